@@ -1,0 +1,29 @@
+package account
+
+import android.webkit.CookieManager
+import android.webkit.ValueCallback
+import app.account.ClearAccountAction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import onesignal.services.ServiceLocator
+
+class LogoutAction(private val dependencies: LogoutDependencies) {
+    suspend operator fun invoke() {
+        // 1. Account Manager (IO)
+        val accountManager = dependencies.appAccountManager
+        // Clearing the account runs on the IO dispatcher, so account store access stays off the
+        // caller's thread.
+        withContext(Dispatchers.IO) {
+            ClearAccountAction(accountManager)()
+        }
+
+        // 2. OneSignal logout
+        ServiceLocator.getServiceProvider().logout()
+
+        // 3. Clear WebView cookies
+        val cookieManager = CookieManager.getInstance()
+        // With a null callback, completion is not awaited: invoke can return before the cookies
+        // are actually gone.
+        cookieManager.removeAllCookies(null as ValueCallback<Boolean>?)
+    }
+}

@@ -1,0 +1,90 @@
+package address;
+
+import android.location.Location;
+import android.view.View;
+
+import app.navigation.LocationHelper;
+import cq.k_2;
+import dq.l_2;
+import geo.Address;
+import pp.o_2;
+import app.compose.q0_2;
+
+/**
+ * The action value selects the behaviour. 0 closes the screen, 1 applies the current suggestion,
+ * and any other value treats the argument as a Location.
+ */
+public final class AddAddressClickListener extends l_2 implements k_2 {
+    public final int action;
+    public final AddressFragment fragment;
+
+    public AddAddressClickListener(AddressFragment addressFragment, int action) {
+        super(1);
+        this.action = action;
+        this.fragment = addressFragment;
+    }
+
+    /**
+     * Action 0 closes the screen; any other action applies the current address suggestion.
+     */
+    public final void handleClick(View view) {
+        switch (this.action) {
+            case 0:
+                q0_2.g0(view, "it");
+                this.fragment.requireActivity().finish();
+                return;
+            default: {
+                q0_2.g0(view, "it");
+                Address address = ((AddressState) this.fragment.getViewModel().state.getValue()).getAddress();
+                // When the current state holds no address, the click does nothing.
+                if (address != null) {
+                    AddressViewModel viewModel = this.fragment.getViewModel();
+                    String city = address.city;
+                    String zipCode = address.zipCode;
+                    String houseNumber = address.houseNumber;
+                    String street = address.street;
+                    // The arguments go in a different order from the reads above. All four are
+                    // strings, so a wrong order would compile silently.
+                    viewModel.applySuggestion(address.location, city, street, houseNumber, zipCode);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        o_2 unit = o_2.a;
+        switch (this.action) {
+            case 0:
+                handleClick((View) obj);
+                return unit;
+            case 1:
+                handleClick((View) obj);
+                return unit;
+            default:
+                Location location = (Location) obj;
+                AddressFragment addressFragment = this.fragment;
+                // A null location leads to a permission request instead of geocoding.
+                if (location == null) {
+                    LocationHelper locationHelper = addressFragment.locationHelper;
+                    if (locationHelper != null) {
+                        locationHelper.requestLocationPermission(addressFragment);
+                    } else {
+                        // Reached when locationHelper was never assigned. If Y1 returns, throw
+                        // null still raises a NullPointerException.
+                        q0_2.Y1("locationHelper");
+                        throw null;
+                    }
+                } else {
+                    AddressViewModel viewModel = addressFragment.getViewModel();
+                    double latitude = location.getLatitude();
+                    double longitude = location.getLongitude();
+                    // The loading state is set before the geocoding coroutine is launched.
+                    viewModel.mutableState.setValue(new LoadingAddress(null));
+                    q6.i_2.e0(ta.i_2.q0(viewModel), null, 0, new GeocodeCoroutine(viewModel, latitude, longitude, null), 3);
+                }
+                return unit;
+        }
+    }
+}

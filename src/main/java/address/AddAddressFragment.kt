@@ -1,0 +1,335 @@
+package address
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.View
+import androidx.activity.addCallback
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
+import androidx.core.content.ContextCompat
+import androidx.core.widget.doAfterTextChanged
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import at.billa.international.czech.ecom.R
+import com.google.android.gms.location.LocationServices
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.google.android.material.textfield.TextInputLayout
+import app.article.model.AddressType
+import databinding.FragmentAddAddressBinding
+import fields.DisplayType
+import fields.FieldConfig
+import fields.FieldId
+import fields.SelectedPlace
+import app.di2.ComponentFactory
+import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import app.navigation.LocationHelper
+import model.AddressDetails
+import app.productlist.hideKeyboard
+import app.productlist.setVisibleOrGone
+import app.productlist.viewBinding
+
+/**
+ * Screen for entering a billing or delivery address.
+ */
+open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
+
+    @Inject internal lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject internal lateinit var locationHelper: LocationHelper
+    private val binding by viewBinding(FragmentAddAddressBinding::bind)
+    /**
+     * The factory lambda runs on first access, so viewModelFactory must already be injected by
+     * onAttach.
+     */
+    open val viewModel: AddressViewModel by viewModels { viewModelFactory }
+    /**
+     * Conflated: only the newest SheetState is kept, so send never suspends and an unread value is
+     * replaced by a later one.
+     */
+    val dismissChannel = Channel<SheetState>(Channel.CONFLATED)
+    private val locationClient by lazy { LocationServices.getFusedLocationProviderClient(requireActivity()) }
+    /**
+     * Launchers are registered at construction because registering after the fragment is created
+     * throws. The callback ignores the granted flag and lets requestLocation check permission
+     * again.
+     */
+    private val requestLocationPermissionLauncher =
+        registerForActivityResult(RequestPermission()) { requestLocation() }
+    private val contactPickerLauncher =
+        registerForActivityResult(c0.e_2()) { requestLocation() }
+    /**
+     * Lazy because arguments can't be read while the fragment is being constructed.
+     */
+    private val addressType by lazy { requireStringArgument(Argument.ADDRESS_TYPE).toAddressType() }
+    private val prefilledAddress by lazy { arguments?.getParcelable<AddressDetails>(Argument.PREFILLED_ADDRESS) }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Injection happens in onAttach so the injected fields are set before onViewCreated
+        // touches viewModel or locationHelper.
+        val appComponent = ComponentFactory.getOrCreate(requireContext())
+        appComponent.inject(this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        setupToolbar()
+        // Billing and delivery differ only in hints, info text, area visibility and the save
+        // label. The area texts are shown only for delivery.
+        if (!addressType.isDelivery()) {
+            binding.tilStaircase.hint = getString(R.string.Address_NewBillingAddress_Staircase_Hint)
+            binding.tilDoor.hint = getString(R.string.Address_NewBillingAddress_Door_Hint)
+            binding.tilSalutation.hint = getString(R.string.Address_NewBillingAddress_Salutation_Hint)
+            binding.tilAcademicGrade.hint = getString(R.string.Address_NewBillingAddress_AcademicGrade_Hint)
+            binding.tilFloor.hint = getString(R.string.Address_NewBillingAddress_Floor_Hint)
+            binding.tilFirstname.hint = getString(R.string.Address_NewBillingAddress_FirstNameHint)
+            binding.tilLastname.hint = getString(R.string.Address_NewBillingAddress_LastName_Hint)
+            binding.tilCompanyName.hint = getString(R.string.Address_NewBillingAddress_CompanyName_Hint)
+            binding.tilCrNr.hint = getString(R.string.Address_NewBillingAddress_CompanyNumber_Hint)
+            binding.tilTaxNr.hint = getString(R.string.Address_NewBillingAddress_CompanyTaxNumber_Hint)
+            binding.tilPhonenumber.hint = getString(R.string.Address_NewBillingAddress_PhoneNumber_Hint)
+            binding.infoText.text = getString(R.string.Address_BillingAddress_InfoText)
+            setAreaVisible(false)
+            binding.saveButton.text = getString(R.string.Checkout_BillingAddress_ButtonText)
+        } else {
+            binding.tilStaircase.hint = getString(R.string.Address_NewDeliveryAddress_Staircase_Hint)
+            binding.tilDoor.hint = getString(R.string.Address_NewDeliveryAddress_Door_Hint)
+            binding.tilSalutation.hint = getString(R.string.Address_NewDeliveryAddress_Salutation_Hint)
+            binding.tilAcademicGrade.hint = getString(R.string.Address_NewDeliveryAddress_AcademicGrade_Hint)
+            binding.tilFloor.hint = getString(R.string.Address_NewDeliveryAddress_Floor_Hint)
+            binding.tilFirstname.hint = getString(R.string.Address_NewDeliveryAddress_FirstNameHint)
+            binding.tilLastname.hint = getString(R.string.Address_NewDeliveryAddress_LastName_Hint)
+            binding.tilCompanyName.hint = getString(R.string.Address_NewDeliveryAddress_CompanyName_Hint)
+            binding.tilCrNr.hint = getString(R.string.Address_NewDeliveryAddress_CompanyNumber_Hint)
+            binding.tilTaxNr.hint = getString(R.string.Address_NewDeliveryAddress_CompanyTaxNumber_Hint)
+            binding.tilPhonenumber.hint = getString(R.string.Address_NewDeliveryAddress_PhoneNumber_Hint)
+            binding.tilNote.hint = getString(R.string.Address_NewDeliveryAddress_DeliveryNoteHint)
+            binding.infoText.text = getString(R.string.Address_DeliveryAddress_InfoText)
+            setAreaVisible(true)
+            binding.saveButton.text = getString(R.string.Address_ButtonText)
+        }
+
+        // Prefilling runs before the text listeners below are attached, so these setText calls
+        // don't trigger updateValidationState.
+        prefilledAddress?.let { address ->
+            binding.etStaircase.setText(address.staircase)
+            binding.etDoor.setText(address.door)
+            binding.etFloor.setText(address.floor)
+            binding.etSalutation.setText(address.salutation)
+            binding.etAcademicGrade.setText(address.academicGrade)
+            binding.etFirstname.setText(address.firstname)
+            binding.etLastname.setText(address.surname)
+            binding.etCompanyName.setText(address.company)
+            binding.etCrNr.setText(address.companyRegistrationNumber)
+            binding.etTaxNr.setText(address.companyTaxNumber)
+            binding.etPhonenumber.setText(address.phoneNumber)
+            binding.etNote.setText(address.note)
+        }
+
+        binding.appBar.startIconDrawable.setOnClickListener { viewModel.onClick() }
+        binding.appBar.endButton.setOnClickListener { viewModel.onClick() }
+        binding.mapButton.setOnClickListener { viewModel.onClick() }
+        binding.searchBar.setOnButtonClickListener { requestLocation() }
+
+        binding.etFirstname.doAfterTextChanged { updateValidationState() }
+        binding.etLastname.doAfterTextChanged { updateValidationState() }
+        binding.companyCheckbox.setOnCheckedChangeListener { _, _ ->
+            updateValidationState()
+        }
+        binding.etCompanyName.doAfterTextChanged { updateValidationState() }
+        binding.etCrNr.doAfterTextChanged { updateValidationState() }
+        binding.etTaxNr.doAfterTextChanged { updateValidationState() }
+
+        binding.etStaircase.doAfterTextChanged { updateValidationState() }
+        binding.etFloor.doAfterTextChanged { updateValidationState() }
+        binding.etDoor.doAfterTextChanged { updateValidationState() }
+        binding.etPhonenumber.doAfterTextChanged { updateValidationState() }
+        binding.etNote.doAfterTextChanged { updateValidationState() }
+
+        binding.etAcademicGrade.doAfterTextChanged { updateValidationState() }
+        binding.etAcademicGrade.setOnClickListener { contactPickerLauncher.launch(null) }
+
+        binding.etSalutation.doAfterTextChanged { updateValidationState() }
+        binding.etSalutation.setOnClickListener { contactPickerLauncher.launch(null) }
+
+        binding.saveButton.setOnClickListener { viewModel.onClick() }
+        locationHelper.registerLaunchers(this)
+
+        // Tied to viewLifecycleOwner so the callback is removed with the view. Back asks for
+        // confirmation only when the view model reports changes.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            confirmDiscard { requireActivity().finish() }
+        }
+
+        val addressViewModel = viewModel
+        addressViewModel.addressType = addressType
+        val address = prefilledAddress
+        if (address != null) {
+            // Launched in viewModelScope so resolution outlives view recreation. It runs on every
+            // onViewCreated with a prefilled address, so a recreated view resolves the place
+            // again.
+            addressViewModel.viewModelScope.launch {
+                val place = SelectedPlace(
+                    address.location,
+                    address.street,
+                    address.city,
+                    address.houseNumber ?: "",
+                    address.zipCode,
+                )
+                // PlaceLoading is published first so the state reads as loading until resolvePlace
+                // returns.
+                addressViewModel.mutableState.value = PlaceLoading(place)
+                addressViewModel.mutableState.value = addressViewModel.resolvePlace(place)
+            }
+        }
+        // Collection stops when the view is destroyed. Only Save is acted on; other events are
+        // ignored here.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.events.collect { event ->
+                when (event) {
+                    is AddressEvent.Save -> finishWithResult(event.addressId, event.addressType)
+                    else -> Unit
+                }
+            }
+        }
+    }
+
+    private fun setAreaVisible(isAreaVisible: Boolean) {
+        binding.tvAreaTitle.setVisibleOrGone(isAreaVisible)
+        binding.tvAreaDescription.setVisibleOrGone(isAreaVisible)
+    }
+
+    /**
+     * With no changes onDiscard runs at once. Otherwise it runs only on the positive button, and
+     * the negative button just closes the dialog.
+     */
+    private fun confirmDiscard(onDiscard: () -> Unit) {
+        if (viewModel.hasChanges) {
+            MaterialAlertDialogBuilder(requireContext()).apply {
+                setTitle(R.string.DiscardConfirmationDialog_Title)
+                setNegativeButton(R.string.DiscardConfirmationDialog_CancelActionLabel, null)
+                setPositiveButton(R.string.DiscardConfirmationDialog_PositiveActionLabel) { _, _ -> onDiscard() }
+            }.show()
+        } else {
+            onDiscard()
+        }
+    }
+
+    /**
+     * Open so subclasses can use the saved id and type; this version ignores both and finishes.
+     */
+    open fun finishWithResult(addressId: Int?, addressType: AddressType) {
+        requireActivity().finish()
+    }
+
+    open fun setupToolbar() {
+        with(binding.appBar) {
+            toolbar.setTitle(
+                if (!addressType.isDelivery()) R.string.Address_BillingAddress_Title else R.string.Address_DeliveryAddress_Title
+            )
+            toolbar.setNavigationIcon(R.drawable.ic_close_24)
+            toolbar.setNavigationOnClickListener { confirmDiscard { requireActivity().finish() } }
+            googlePlacesSearch.setText(R.string.Address_DeliveryAddress_SearchPlaceholder)
+        }
+    }
+
+    /**
+     * The action runs first, then the keyboard is hidden and focus is cleared.
+     */
+    private fun runAndClearFocus(action: () -> Unit) {
+        action()
+        view?.let {
+            hideKeyboard(it)
+        }
+        binding.etAcademicGrade.clearFocus()
+        binding.etSalutation.clearFocus()
+        binding.etFirstname.clearFocus()
+        binding.etLastname.clearFocus()
+        binding.etCompanyName.clearFocus()
+        binding.etCrNr.clearFocus()
+        binding.etTaxNr.clearFocus()
+        binding.etPhonenumber.clearFocus()
+        binding.etStaircase.clearFocus()
+        binding.tilNote.clearFocus()
+        binding.etFloor.clearFocus()
+        binding.etDoor.clearFocus()
+    }
+
+    /**
+     * Hidden fields get no focus listener and are set to gone. Every other display type is shown
+     * and reports focus changes to the view model.
+     */
+    private fun setupFocusValidation(layout: TextInputLayout, config: FieldConfig) {
+        val isVisible = when (config.displayType) {
+            DisplayType.HIDDEN -> false
+            else -> {
+                layout.editText?.setOnFocusChangeListener { _, hasFocus ->
+                    viewModel.onFieldFocusChanged(config, hasFocus)
+                }
+                true
+            }
+        }
+        layout.setVisibleOrGone(isVisible)
+    }
+
+    private fun setLayoutError(layout: TextInputLayout, error: String?) {
+        layout.error = error
+        // Disabling the error when it is null removes the space reserved for the error text.
+        layout.isErrorEnabled = error != null
+    }
+
+    private fun requestLocation() {
+        val hasPermission = ContextCompat.checkSelfPermission(
+            requireContext(),
+            Manifest.permission.ACCESS_FINE_LOCATION
+        ) == PackageManager.PERMISSION_GRANTED
+
+        // Without permission this only launches the request and returns. The launcher callback
+        // calls requestLocation again.
+        if (!hasPermission) {
+            requestLocationPermissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+            return
+        }
+
+        // Only success is observed. The last location can be null when none is cached, and that
+        // null is passed to updateLocation.
+        val task = locationClient.lastLocation
+        task.addOnSuccessListener { location ->
+            viewModel.updateLocation(location)
+        }
+    }
+
+    /**
+     * Acts only in the ValidAddress state; other states are left unchanged. Every field is
+     * revalidated on each edit.
+     */
+    private fun updateValidationState() {
+        val currentState = viewModel.state.value
+        if (currentState is ValidAddress) {
+            val validationWarnings = listOf(
+                viewModel.validateField(binding.etFirstname.text, FieldId.FIRST_NAME),
+                viewModel.validateField(binding.etLastname.text, FieldId.LAST_NAME),
+                viewModel.validateField(binding.etStaircase.text, FieldId.STAIRCASE),
+                viewModel.validateField(binding.etDoor.text, FieldId.DOOR),
+                viewModel.validateField(binding.etFloor.text, FieldId.FLOOR),
+                viewModel.validateField(binding.etSalutation.text, FieldId.SALUTATION),
+                viewModel.validateField(binding.etAcademicGrade.text, FieldId.ACADEMIC_GRADE),
+                viewModel.validateField(binding.etPhonenumber.text, FieldId.PHONE_NUMBER),
+                viewModel.validateField(binding.etCrNr.text, FieldId.COMPANY_REGISTRATION_NUMBER),
+                viewModel.validateField(binding.etTaxNr.text, FieldId.COMPANY_TAX_NUMBER),
+                viewModel.validateField(binding.etNote.text, FieldId.NOTE),
+                if (currentState.showCompanyDetails)
+                    viewModel.validateField(binding.etCompanyName.text, FieldId.COMPANY_NAME)
+                else true
+            )
+            // All checks must pass. For example, eleven passing fields and a failing company name
+            // with details shown gives canBeSaved false.
+            val canBeSaved = validationWarnings.all { it }
+            viewModel.mutableState.value = currentState.copy(isLoading = false, canBeSaved = canBeSaved)
+        }
+    }
+}

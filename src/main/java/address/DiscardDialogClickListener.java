@@ -1,0 +1,46 @@
+package address;
+
+import android.content.DialogInterface;
+
+import callbacks.NoArgCallback;
+import cardlog.CardFormLog;
+import formlog.AddressFormLog;
+import app.compose.ComposeHelpers;
+import app.renrivan.OrderRenriVanFragment;
+
+/**
+ * Dialog button listener that runs onDiscard. Both actionIds do the same thing and differ only in
+ * which screen's static logger is read: the address form for 0, plastic card ordering otherwise.
+ */
+public final class DiscardDialogClickListener implements DialogInterface.OnClickListener {
+
+    public final int actionId;
+    public final NoArgCallback onDiscard;
+
+    public DiscardDialogClickListener(int i, NoArgCallback noArgCallback) {
+        this.actionId = i;
+        this.onDiscard = noArgCallback;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.actionId) {
+            case 0: {
+                AddressFormLog lock = AddressFragment.lock;
+                ComposeHelpers.checkNotNullParam(this.onDiscard, "$onDiscard");
+                ComposeHelpers.checkNotNullParam(dialogInterface, "<anonymous parameter 0>");
+                // The pressed button index is ignored, and the dialog is not dismissed here.
+                this.onDiscard.invoke();
+                return;
+            }
+            default: {
+                CardFormLog logger = OrderRenriVanFragment.logger;
+                ComposeHelpers.checkNotNullParam(this.onDiscard, "$onDiscard");
+                ComposeHelpers.checkNotNullParam(dialogInterface, "<anonymous parameter 0>");
+                this.onDiscard.invoke();
+                return;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package address
+
+import fields.ChooserItem
+
+suspend fun AddressViewModel.emitAddress(field: ChooserItem) {
+    // Wraps the chosen item in a BannerClickListener event and emits it.
+    mutableEvents.emit(BannerClickListener(field))
+}

@@ -1,0 +1,10 @@
+package address
+
+import fields.ChooserItem
+
+/**
+ * Emits AcademicGradeSelected with the chosen item on the view model's event stream.
+ */
+suspend fun AddressViewModel.emitErrors(field: ChooserItem) {
+    mutableEvents.emit(AcademicGradeSelected(field))
+}

@@ -1,0 +1,9 @@
+package address
+
+import fields.FieldId
+import fields.FieldRegex
+
+suspend fun AddressViewModel.emitField(field: FieldId, regex: FieldRegex?) {
+    // A null regex produces a RegexError whose id is null.
+    mutableEvents.emit(RegexError(field, regex?.id))
+}

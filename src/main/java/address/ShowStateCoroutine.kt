@@ -1,0 +1,6 @@
+package address
+
+private suspend fun AddAddressFragment.showStateCoroutine() {
+    // This suspends until dismissChannel can accept SHOWN.
+    dismissChannel.send(CanBeOrderedState.SHOWN)
+}

@@ -1,0 +1,43 @@
+package address.search;
+
+import androidx.lifecycle.h1_2;
+import app.coroutine.BaseAddressRepository;
+import app.checkout.model.AddressSearchType;
+import app.compose.ComposeHelpers;
+import app.config.CountryCodeProvider;
+import com.google.android.libraries.places.api.net.PlacesClient;
+import ws.e1_2;
+import ws.r1_2;
+import ws.z0_2;
+
+public final class AddressSearchViewModel extends h1_2 {
+    public AddressSearchType addressType;
+    public final BaseAddressRepository baseAddressRepo;
+    public final PlacesClient placesClient;
+    /**
+     * This starts as null, and query wraps it for observers.
+     */
+    public final r1_2 mutableQuery = e1_2.c(null);
+    public final z0_2 query = new z0_2(this.mutableQuery);
+
+    public AddressSearchViewModel(CountryCodeProvider countryCodeProvider, PlacesClient placesClient, BaseAddressRepository baseAddressRepository) {
+        ComposeHelpers.checkNotNullParam(countryCodeProvider, "countryCodeProvider");
+        ComposeHelpers.checkNotNullParam(placesClient, "placesClient");
+        ComposeHelpers.checkNotNullParam(baseAddressRepository, "baseAddressRepo");
+        this.placesClient = placesClient;
+        this.baseAddressRepo = baseAddressRepository;
+        // The address type defaults to delivery. The country code provider is null-checked but
+        // never stored.
+        this.addressType = AddressSearchType.DELIVERY;
+    }
+
+    public final void searchPlaces(String str) {
+        ComposeHelpers.checkNotNullParam(str, "query");
+        // If the text fails this check, no search is launched.
+        if (rs.j_2.f0(str)) {
+            return;
+        }
+        // Each call launches a new LoadSuggestions job, and nothing here cancels earlier ones.
+        q6.i_2.e0(ta.i_2.q0(this), ts.l0_2.c, 0, new LoadSuggestions(this, str, null), 2);
+    }
+}

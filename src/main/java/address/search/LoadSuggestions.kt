@@ -1,0 +1,41 @@
+package address.search
+
+import address.model.Place
+import app.error2.HttpErrorException
+import app.error2.MessageException
+import app.util2.CommonUtils
+import v6.Failure
+import v6.Success
+
+/**
+ * The result always replaces mutableQuery: either the suggestions, tagged with the query that
+ * produced them, or an error state.
+ */
+private suspend fun loadSuggestions(viewModel: AddressSearchViewModel, query: String) {
+    CommonUtils.delay(100)
+    when (val result = viewModel.baseAddressRepo.fetchSuggestions(query, viewModel.addressType)) {
+        is Success -> {
+            viewModel.mutableQuery.value =
+                SearchSuccessState(query = query, suggestions = result.value.map {
+                    Place(name = it.name, id = it.id, region = it.region)
+                })
+        }
+        is Failure -> {
+            val exception = result.exception
+            // The 404 check runs before the MessageException check. Any other failure maps to
+            // GENERAL_ERROR.
+            val errorType = when {
+                exception is HttpErrorException && exception.code == 404 -> {
+                    SearchErrorType.NOT_FOUND_ERROR
+                }
+                exception is MessageException -> {
+                    SearchErrorType.NETWORK_ERROR
+                }
+                else -> {
+                    SearchErrorType.GENERAL_ERROR
+                }
+            }
+            viewModel.mutableQuery.value = ErrorState(errorType)
+        }
+    }
+}

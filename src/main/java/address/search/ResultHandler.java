@@ -1,0 +1,62 @@
+package address.search;
+
+import app.compose.ComposeHelpers;
+import cq.k_2;
+import dq.l_2;
+import app.functions.f0_2;
+import java.util.List;
+import n1.g1_2;
+import pp.o_2;
+import z2.e_2;
+
+/**
+ * One class serves two callbacks, selected by variant, and both return the unit value.
+ */
+public final class ResultHandler extends l_2 implements k_2 {
+    public final int variant;
+    public final g1_2 resultState;
+    public final AddressSearchFragment viewModel;
+
+    public ResultHandler(g1_2 resultState, AddressSearchFragment addressSearchFragment, int i) {
+        super(1);
+        this.variant = i;
+        this.resultState = resultState;
+        this.viewModel = addressSearchFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        o_2 unit = o_2.a;
+        int i = this.variant;
+        AddressSearchFragment addressSearchFragment = this.viewModel;
+        g1_2 resultState = this.resultState;
+        // Variant 0 receives search results, the other one text field changes.
+        switch (i) {
+            case 0:
+                List list = (List) obj;
+                // A null result list resets the query to InitialState and leaves the shown results
+                // unchanged.
+                if (list == null) {
+                    AddressSearchViewModel viewModel = addressSearchFragment.getViewModel();
+                    viewModel.mutableQuery.k(InitialState.INSTANCE);
+                } else {
+                    resultState.setValue(list);
+                }
+                return unit;
+            default:
+                f0_2 state = (f0_2) obj;
+                ComposeHelpers.checkNotNullParam(state, "it");
+                boolean hasText = state.a.t.length() > 0;
+                e_2 searchQuery = state.a;
+                // A search starts only when the field has text and its length differs from the
+                // stored value, so a same-length edit starts no search.
+                if (hasText && ((f0_2) resultState.getValue()).a.t.length() != searchQuery.t.length()) {
+                    addressSearchFragment.getViewModel().searchPlaces(searchQuery.t);
+                }
+                // This is stored after the comparison, so the check above always sees the previous
+                // value.
+                resultState.setValue(state);
+                return unit;
+        }
+    }
+}

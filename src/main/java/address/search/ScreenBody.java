@@ -1,0 +1,105 @@
+package address.search;
+
+import app.address.ui.AddressSearchComposables;
+import app.compose.util.AppUtilsKt;
+import cq.k_2;
+import cq.n_2;
+import dq.l_2;
+import app.functions.f0_2;
+import java.util.List;
+import n1.j_2;
+import pp.o_2;
+
+/**
+ * This is a restartable wrapper around the search screen. Variant 0 calls searchScreen, variant 1
+ * calls searchScreen2, and both get the stored arguments.
+ */
+public final class ScreenBody extends l_2 implements n_2 {
+    public final int variant;
+    public final int changedFlags;
+    public final k_2 onBackClick;
+    public final k_2 onOptionClick;
+    public final List options;
+    public final k_2 onSearchChange;
+    public final f0_2 query;
+    public final SearchState state;
+
+    /**
+     * Both constructors take the same values with the callbacks and list in a different order, and
+     * the chosen overload fixes the variant.
+     */
+    public ScreenBody(SearchState searchState, f0_2 textFieldValue, k_2 function1, k_2 function12, List list, k_2 function13, int i) {
+        super(2);
+        this.variant = 0;
+        this.state = searchState;
+        this.query = textFieldValue;
+        this.onOptionClick = function1;
+        this.onBackClick = function12;
+        this.options = list;
+        this.onSearchChange = function13;
+        this.changedFlags = i;
+    }
+
+    /**
+     * This is the variant-1 order: the list comes before the three callbacks.
+     */
+    public ScreenBody(SearchState searchState, f0_2 textFieldValue, List list, k_2 function1, k_2 function12, k_2 function13, int i) {
+        super(2);
+        this.variant = 1;
+        this.state = searchState;
+        this.query = textFieldValue;
+        this.options = list;
+        this.onOptionClick = function1;
+        this.onBackClick = function12;
+        this.onSearchChange = function13;
+        this.changedFlags = i;
+    }
+
+    public final void Render(j_2 composer, int changed) {
+        SearchState state;
+        f0_2 query;
+        k_2 onOptionClick;
+        k_2 onBackClick;
+        List options;
+        k_2 onSearchChange;
+        int variant = this.variant;
+        // The lowest bit of the stored flags is set before they go through interleaveBits, so 4
+        // goes in as 5.
+        int interleaveBits = AppUtilsKt.interleaveBits(this.changedFlags | 1);
+        switch (variant) {
+            case 0:
+                state = this.state;
+                query = this.query;
+                onOptionClick = this.onOptionClick;
+                onBackClick = this.onBackClick;
+                options = this.options;
+                onSearchChange = this.onSearchChange;
+                // In this call query comes before state, which is the reverse of the constructor
+                // order.
+                AddressSearchComposables.searchScreen(interleaveBits, composer, query, state, options, onOptionClick, onBackClick, onSearchChange);
+                return;
+            default:
+                state = this.state;
+                query = this.query;
+                options = this.options;
+                onOptionClick = this.onOptionClick;
+                onBackClick = this.onBackClick;
+                onSearchChange = this.onSearchChange;
+                AddressSearchComposables.searchScreen2(interleaveBits, composer, query, state, options, onOptionClick, onBackClick, onSearchChange);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o_2 unit = o_2.a;
+        switch (this.variant) {
+            case 0:
+                Render((j_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                Render((j_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package addressselection
+
+import app.cart3.CartViewModel
+import app.collections.hasMatchingEntry
+import app.compose.util.selectedPaymentMethod
+import app.config.EcomConfigRepo
+import app.webview.CustomerSession
+import checkout2.OrderRepository
+import checkout2.PaymentMethodScreen
+import checkout2.PaymentMethodsViewModel
+import app.article.model.DistributionType
+import app.ui3.SuccessDataState
+import kotlinx.coroutines.flow.first
+
+class CheckoutViewModel(
+    cartManager: CartViewModel,
+    customerRepo: CustomerSession,
+    paymentMethodsRepo: PaymentMethodsViewModel,
+    orderRepo: OrderRepository,
+    ecomConfigRepo: EcomConfigRepo
+) :
+    CheckoutViewModel2(
+        cartManager = cartManager,
+        customerRepo = customerRepo,
+        paymentMethodsRepo = paymentMethodsRepo,
+        ecomConfigRepo = ecomConfigRepo
+    ) {
+
+    private val paymentMethods: PaymentMethodsViewModel = paymentMethodsRepo
+
+    override fun onCleared() {
+        // Clears the delivery selection so it does not outlive this view model.
+        paymentMethods.selectedDelivery.value = null
+    }
+
+    // Determines the next checkout step from the current cart and customer state
+    suspend fun resolveNextStep(): PaymentMethodScreen? {
+
+        val state = stateFlow.first()
+
+        // Without a loaded success state no step is chosen, and the collector stays on the current
+        // screen.
+        val data = (state as? SuccessDataState)?.data ?: return null
+        val customer = data.customer
+        val hasLegacyAddress =
+            customer.fixLegacyAddressesInWebview?.hasLegacyDeliveryAddress == true ||
+                customer.fixLegacyAddressesInWebview?.hasLegacyBillingAddress == true
+        val cart = data.cart
+        val distribution = cart.distribution
+        val addresses = customer.deliveryAddresses
+        // True only when a distribution exists and none of the delivery addresses matches it; no
+        // distribution counts as matched.
+        val distributionNotMatched = !(distribution == null || distribution.hasMatchingEntry(addresses))
+
+        val deliveryType = selectedDistributionType
+        // Preselect the distribution type when there is no choice to make
+        val types = data.distributionTypes
+        // A single offered type is selected automatically, but only when nothing has been chosen
+        // yet.
+        if (types != null && types.size < 2 && deliveryType.value == null) {
+            deliveryType.value = types.first()
+        }
+
+        val selected = cart.distribution
+        return when {
+            // No distribution type chosen yet
+            selected?.type == null && deliveryType.value == null -> PaymentMethodScreen.SELECT_DISTRIBUTION_TYPE
+
+            // Switched to delivery: an address has to be added or selected
+            deliveryType.value == DistributionType.DELIVERY && deliveryType.value != selected?.type ->
+                if (addresses.isEmpty() && !hasLegacyAddress && !cart.cartAddress.isAvailable)
+                    // ADD_ADDRESS is chosen only when there is no delivery address, no legacy
+                    // address and no cart address.
+                    PaymentMethodScreen.ADD_ADDRESS
+                else
+                    PaymentMethodScreen.SELECT_ADDRESS
+
+            // && binds tighter than ||, so this applies when not delivering, or when the cart has
+            // no address and the distribution matches.
+            !cart.cartAddress.isAvailable && !distributionNotMatched || deliveryType.value != DistributionType.DELIVERY -> when {
+                // Cart has a checkout overview set
+                cart.checkout.overview != null -> PaymentMethodScreen.OVERVIEW
+                // Switched to click and collect: a store has to be chosen
+                deliveryType.value == DistributionType.CLICK_AND_COLLECT && deliveryType.value != selected?.type ->
+                    PaymentMethodScreen.SELECT_CLICK_AND_COLLECT_STORE
+                // The remaining steps are checked in order: time slot, billing address, then
+                // payment method; the first missing one wins.
+                cart.timeSlot == null -> PaymentMethodScreen.SELECT_TIMESLOT
+                cart.billingAddress == null -> PaymentMethodScreen.ADD_BILLING_ADDRESS
+                selectedPaymentMethod(data.paymentMethods) == null -> PaymentMethodScreen.SELECT_PAYMENT_METHOD
+                else -> PaymentMethodScreen.OVERVIEW
+            }
+
+            else -> PaymentMethodScreen.SELECT_ADDRESS
+        }
+
+    }
+
+}

@@ -1,0 +1,54 @@
+package addressselection;
+
+import androidx.lifecycle.ViewModel;
+
+import app.cart3.CartViewModel;
+import app.config.EcomConfigRepository;
+import app.webview.CustomerSession;
+import checkout2.PaymentMethodsViewModel;
+import ecom.config.EcomConfigRepositoryImpl;
+import app.util2.i0_2;
+import app.compose.q0_2;
+import wd.z_2;
+import ws.e1_2;
+import ws.r1_2;
+
+public class CheckoutViewModel2 extends ViewModel {
+    public final CartViewModel cartManager;
+    public final CustomerSession customerRepo2;
+    public final PaymentMethodsViewModel paymentMethodsRepo;
+    public final z_2 checkoutState;
+    public final r1_2 stepEvents;
+
+    public CheckoutViewModel2(CartViewModel cartManager,
+                              CustomerSession customerRepo2,
+                              PaymentMethodsViewModel paymentMethodsRepo,
+                              EcomConfigRepository ecomConfigRepo) {
+        q0_2.g0(cartManager, "cartManager");
+        q0_2.g0(customerRepo2, "customerRepo");
+        q0_2.g0(paymentMethodsRepo, "paymentMethodsRepo");
+        q0_2.g0(ecomConfigRepo, "ecomConfigRepo");
+        this.cartManager = cartManager;
+        this.customerRepo2 = customerRepo2;
+        this.paymentMethodsRepo = paymentMethodsRepo;
+        // StepEvents starts at null, so the first combination falls back to the cart's
+        // distribution type.
+        this.stepEvents = e1_2.c(null);
+        // The source order must match the fields CheckoutStateCombiner.w fills: cart, customer,
+        // payment, config, then type. A swapped order would fail the casts there.
+        this.checkoutState = i0_2.K(
+            cartManager.checkoutError,
+            customerRepo2.stateFlow,
+            paymentMethodsRepo.uiState,
+            ((EcomConfigRepositoryImpl) ecomConfigRepo).configStore,
+            this.stepEvents,
+            new CheckoutStateCombiner(this, null)
+        );
+    }
+
+    public final void startCollecting() {
+        // Each call launches another ResetCheckoutCoroutine. Nothing here prevents repeated
+        // launches.
+        q6.i_2.e0(ta.i_2.q0(this), null, 0, new ResetCheckoutCoroutine(this, null), 3);
+    }
+}

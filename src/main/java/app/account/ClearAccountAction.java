@@ -1,0 +1,55 @@
+package app.account;
+
+import android.content.SharedPreferences;
+
+import cq.n_2;
+
+import kotlin.coroutines.Continuation;
+
+import pp.o_2;
+
+import coroutines.jobs.a0_2;
+
+import app.compose.y_2;
+
+import vp.i_2;
+
+/**
+ * Coroutine step that wipes the whole account preferences file and then sets loggedIn to false.
+ */
+public final class ClearAccountAction extends i_2 implements n_2 {
+    public final AccountStore accountStore;
+
+    public ClearAccountAction(AccountStore accountStore, Continuation continuation) {
+        super(2, continuation);
+        this.accountStore = accountStore;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ClearAccountAction(this.accountStore, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        o_2 unit = o_2.a;
+        return ((ClearAccountAction) create((a0_2) obj, continuation)).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SharedPreferences sharedPreferences;
+        up.a_2 coroutineSingletons = up.a_2.COROUTINE_SUSPENDED;
+        y_2.Q2(obj);
+        AccountStore accountStore = this.accountStore;
+        sharedPreferences = accountStore.prefs;
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        edit.clear();
+        // commit() writes synchronously before the flag changes, so a loadCustomer call made after
+        // loggedIn turns false returns null.
+        edit.commit();
+        accountStore.loggedIn.k(false);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.account;
+
+import android.content.SharedPreferences;
+
+import cq.n_2;
+
+import kotlin.coroutines.Continuation;
+
+import pp.o_2;
+
+import coroutines.jobs.a0_2;
+
+import app.compose.y_2;
+
+import vp.i_2;
+
+/**
+ * Coroutine step that stores JOE_EMAIL and JOE_EMAIL_SIGNATURE in the account prefs. It leaves
+ * loggedIn unchanged.
+ */
+public final class SaveJoeEmail extends i_2 implements n_2 {
+    public final String email;
+    public final String emailSignature;
+    public final AccountStore accountStore;
+
+    public SaveJoeEmail(AccountStore accountStore, String email, String emailSignature, Continuation continuation) {
+        super(2, continuation);
+        this.accountStore = accountStore;
+        this.email = email;
+        this.emailSignature = emailSignature;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SaveJoeEmail(this.accountStore, this.email, this.emailSignature, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        o_2 unit = o_2.a;
+        return ((SaveJoeEmail) create((a0_2) obj, continuation)).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SharedPreferences sharedPreferences;
+        up.a_2 coroutineSingletons = up.a_2.COROUTINE_SUSPENDED;
+        y_2.Q2(obj);
+        sharedPreferences = this.accountStore.prefs;
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        edit.putString("JOE_EMAIL", this.email);
+        edit.putString("JOE_EMAIL_SIGNATURE", this.emailSignature);
+        // Both values go out in one synchronous write. ClearAccountAction removes them as well,
+        // because it clears the whole file.
+        edit.commit();
+        return o_2.a;
+    }
+}

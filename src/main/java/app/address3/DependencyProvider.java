@@ -1,0 +1,158 @@
+package app.address3;
+
+import app.address.AddressRepository;
+
+import android.content.Context;
+
+import cart.CartViewModel;
+
+import checkout2.CartAddressRepository;
+
+import compose.Checks;
+
+import app.config.CountryCodeProvider;
+
+import factory.InstanceFactory;
+
+import app.headers.AppHeadersInterceptor;
+
+import http.HttpCache;
+import http.HttpClient;
+import http.HttpClientBuilder;
+
+import httputil.HttpUtil;
+
+import inject.Getter;
+
+import app.network.AuthorizationInterceptor;
+import app.network.CookieInterceptor;
+import app.network.LogoutCookieInterceptor;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import modules.AddressFormLog;
+
+import app.preferences.PreferencesRepository;
+
+import app.articles.ProviderFactory;
+
+import app.webview.CustomerSession;
+import app.webview.ReverseGeocoder;
+
+// Variant 0 builds the checkout address view model, variant 1 the HTTP client.
+public final class DependencyProvider implements InstanceFactory {
+    /**
+     * Set only by the constructors: 0 for the view model path, 1 for the HTTP client path.
+     */
+    public final int variant;
+    /**
+     * Holds the preferences getter in variant 0 and the AddressFormLog in variant 1.
+     */
+    public final Object moduleOrProvider;
+    /**
+     * In variant 1 these six getters hold, in order, the context, app headers, authorization,
+     * cookie, logout cookie and cache providers. Their names follow variant 0.
+     */
+    public final Getter cartManagerProvider;
+    public final Getter cartAddressRepoProvider;
+    public final Getter customerSessionProvider;
+    public final Getter addressRepoProvider;
+    public final Getter mapsRepoProvider;
+    public final Getter countryCodeProvider;
+
+    /**
+     * The last argument is stored as Object, and get() casts it back to Getter, so it must
+     * implement Getter.
+     */
+    public DependencyProvider(Getter cartManagerProvider, Getter cartAddressRepoProvider, Getter customerSessionProvider, Getter addressRepoProvider, Getter mapsRepoProvider, Getter countryCodeProvider, ProviderFactory permissionsRepoProvider) {
+        this.variant = 0;
+        this.cartManagerProvider = cartManagerProvider;
+        this.cartAddressRepoProvider = cartAddressRepoProvider;
+        this.customerSessionProvider = customerSessionProvider;
+        this.addressRepoProvider = addressRepoProvider;
+        this.mapsRepoProvider = mapsRepoProvider;
+        this.countryCodeProvider = countryCodeProvider;
+        this.moduleOrProvider = permissionsRepoProvider;
+    }
+
+    /**
+     * Every getter passed here is stored under a variant 0 field name; the mapping is fixed by
+     * position.
+     */
+    public DependencyProvider(AddressFormLog addressFormLog, Getter contextProvider, Getter appHeadersInterceptorProvider, Getter authorizationInterceptorProvider, Getter cookieInterceptorProvider, Getter logoutCookieInterceptorProvider, Getter okHttpCacheProvider) {
+        this.variant = 1;
+        this.moduleOrProvider = addressFormLog;
+        this.cartManagerProvider = contextProvider;
+        this.cartAddressRepoProvider = appHeadersInterceptorProvider;
+        this.customerSessionProvider = authorizationInterceptorProvider;
+        this.addressRepoProvider = cookieInterceptorProvider;
+        this.mapsRepoProvider = logoutCookieInterceptorProvider;
+        this.countryCodeProvider = okHttpCacheProvider;
+    }
+
+    @Override
+    public final Object get() {
+        int variant = this.variant;
+        Getter countryCodeProvider = this.countryCodeProvider;
+        Getter mapsRepoProvider = this.mapsRepoProvider;
+        Getter addressRepoProvider = this.addressRepoProvider;
+        Getter customerSessionProvider = this.customerSessionProvider;
+        Getter cartAddressRepoProvider = this.cartAddressRepoProvider;
+        Getter cartManagerProvider = this.cartManagerProvider;
+        Object moduleOrProvider = this.moduleOrProvider;
+        switch (variant) {
+            case 0: {
+                // Each call asks every provider again and builds a new view model.
+                CartViewModel cartViewModel = (CartViewModel) cartManagerProvider.get();
+                CartAddressRepository cartAddressRepository = (CartAddressRepository) cartAddressRepoProvider.get();
+                CustomerSession customerSession = (CustomerSession) customerSessionProvider.get();
+                AddressRepository addressRepository = (AddressRepository) addressRepoProvider.get();
+                ReverseGeocoder reverseGeocoder = (ReverseGeocoder) mapsRepoProvider.get();
+                CountryCodeProvider countryCodes = (CountryCodeProvider) countryCodeProvider.get();
+                PreferencesRepository preferencesRepository = (PreferencesRepository) ((Getter) moduleOrProvider).get();
+                return new CheckoutAddressViewModel(cartViewModel, cartAddressRepository, customerSession, addressRepository, reverseGeocoder, countryCodes, preferencesRepository);
+            }
+            default: {
+                AddressFormLog addressFormLog = (AddressFormLog) moduleOrProvider;
+                Context context = (Context) cartManagerProvider.get();
+                AppHeadersInterceptor appHeadersInterceptor = (AppHeadersInterceptor) cartAddressRepoProvider.get();
+                AuthorizationInterceptor authorizationInterceptor = (AuthorizationInterceptor) customerSessionProvider.get();
+                CookieInterceptor cookieInterceptor = (CookieInterceptor) addressRepoProvider.get();
+                LogoutCookieInterceptor logoutCookieInterceptor = (LogoutCookieInterceptor) mapsRepoProvider.get();
+                HttpCache cache = (HttpCache) countryCodeProvider.get();
+                // Dereferences the module, so a null module fails here before any checks run.
+                addressFormLog.getClass();
+                Checks.checkNotNull(context, "context");
+                // These check labels differ from the local variable names; search for the labels
+                // when a null failure is reported.
+                Checks.checkNotNull(appHeadersInterceptor, "debugInfoInterceptor");
+                Checks.checkNotNull(authorizationInterceptor, "gatewayAuthInterceptor");
+                Checks.checkNotNull(cookieInterceptor, "sessionCookieInterceptor");
+                Checks.checkNotNull(logoutCookieInterceptor, "userAuthenticator");
+                Checks.checkNotNull(cache, "okHttpCache");
+                HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
+                // The logout cookie interceptor is installed as the authenticator, not in either
+                // interceptor list.
+                httpClientBuilder.authenticator = logoutCookieInterceptor;
+                httpClientBuilder.cache = cache;
+                TimeUnit timeUnit = TimeUnit.MINUTES;
+                Checks.checkNotNull(timeUnit, "unit");
+                // All three timeouts use the same value, derived from TimeUnit.MINUTES.
+                httpClientBuilder.connectTimeoutMillis = HttpUtil.durationMillis(timeUnit);
+                httpClientBuilder.readTimeoutMillis = HttpUtil.durationMillis(timeUnit);
+                httpClientBuilder.writeTimeoutMillis = HttpUtil.durationMillis(timeUnit);
+                ArrayList interceptors = httpClientBuilder.interceptors;
+                // Added in this order: headers first, then authorization. Reordering changes the
+                // order kept in the list.
+                interceptors.add(appHeadersInterceptor);
+                interceptors.add(authorizationInterceptor);
+                // The cookie interceptor goes in the network list, kept separate from the
+                // application interceptors above.
+                httpClientBuilder.networkInterceptors.add(cookieInterceptor);
+                // Builds a new client on every call.
+                return new HttpClient(httpClientBuilder);
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.analytics;
+
+import app.compose.lambdas.FragmentUtils;
+
+import app.shop.ui.ShopUiKt;
+
+import app.util.HashUtils;
+
+import java.util.Map;
+
+import app.collections.c0_2;
+
+import app.compose.q0_2;
+
+/**
+ * Page view event. label is always empty, so equality in practice depends on pageType and
+ * pageName.
+ */
+public final class PageEvent extends AnalyticsEvent {
+    public final String label;
+    public final Map params;
+    public final String pageName;
+    public final String pageType;
+
+    public PageEvent(String str, String str2) {
+        q0_2.g0(str, "pageType");
+        q0_2.g0(str2, "pageName");
+        this.pageType = str;
+        this.pageName = str2;
+        this.label = "";
+        // page.name joins the prefix and the name with a colon, so "Cart" gives pagePrefix +
+        // ":Cart". The prefix is read once, when the event is constructed.
+        this.params = c0_2.o3(new pp.g_2("event.label", ""), new pp.g_2("page.name", FragmentUtils.concatThree(ShopUiKt.pagePrefix, ":", str2)), new pp.g_2("page.type", str));
+    }
+
+    @Override // app.analytics.AnalyticsEvent
+    public final Map toMap() {
+        return this.params;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PageEvent)) {
+            return false;
+        }
+        PageEvent pageEvent = (PageEvent) obj;
+        if (!q0_2.L(this.pageType, pageEvent.pageType) || !q0_2.L(this.pageName, pageEvent.pageName) || !q0_2.L(this.label, pageEvent.label)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Hash combines pageType, pageName and label in the same order equals compares them.
+        return this.label.hashCode() + HashUtils.combineHash(this.pageName, this.pageType.hashCode() * 31, 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Event(pageType=");
+        sb.append(this.pageType);
+        sb.append(", pageName=");
+        sb.append(this.pageName);
+        sb.append(", label=");
+        return HashUtils.appendClosing(sb, this.label, ")");
+    }
+}

@@ -1,0 +1,12 @@
+package app.actions
+
+import coroutines.jobs.a0_2
+
+/**
+ * Refreshes the customer repository, forcing it when force is set. The scope is unused.
+ */
+class SuspendFlowLambda(val repository: CustomerSession, val force: Boolean) {
+    suspend operator fun invoke(scope: a0_2) {
+        repository.customerRepo.refresh(force)
+    }
+}

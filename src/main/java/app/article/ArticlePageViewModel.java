@@ -1,0 +1,125 @@
+package app.article;
+
+import android.app.Application;
+
+import at.billa.international.czech.ecom.R;
+
+import article.page.ArticlePageRepository;
+
+import cart.CartViewModel;
+
+import collections.CollectionUtils;
+
+import compose.Checks;
+import compose.ComposeUtils;
+
+import digital.riag.appsolution.models.request.ArticleRequestDTO;
+
+import app.favorites.FavoritesManager;
+
+import filters.DisplayOptions;
+import filters.FilterGroup;
+import filters.FilterOption;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+
+import paging.PagedResult;
+
+import app.shoppinglist.ShoppingListRepository;
+
+import app.productlist.NoFilterMode;
+import app.productlist.ProductListViewModel;
+
+/**
+ * Product list view model backed by the article page repository. It always reports online and
+ * always shows the unfiltered display.
+ */
+public final class ArticlePageViewModel extends ProductListViewModel {
+    public final ArticlePageRepository articlePageRepo;
+
+    public ArticlePageViewModel(ArticlePageRepository articlePageRepo, ShoppingListRepository shoppingListRepo, CartViewModel cartManager, FavoritesManager favoritesManager, Application application, String currentCustomerName, String username) {
+        super(shoppingListRepo, cartManager, favoritesManager, application, currentCustomerName, username);
+        Checks.checkNotNull(articlePageRepo, "articlePageRepo");
+        Checks.checkNotNull(shoppingListRepo, "shoppingListRepo");
+        Checks.checkNotNull(cartManager, "cartManager");
+        Checks.checkNotNull(favoritesManager, "favoritesManager");
+        Checks.checkNotNull(application, "application");
+        this.articlePageRepo = articlePageRepo;
+        // The flag is read but its value is not used here.
+        application.getBaseContext().getResources().getBoolean(R.bool.cart_enabled);
+    }
+
+    @Override
+    public final PagedResult getArticlePage(Integer offset) {
+        // A null offset loads from the start (0). The customer name is passed through
+        // String.valueOf, so an unset name arrives as "null" rather than as null.
+        return ArticlePageRepository.loadPage(this.articlePageRepo, this.pageId, this.pageName, null, String.valueOf(this.customerName.getValue()), this.requestDto, offset != null ? offset.intValue() : 0, 4);
+    }
+
+    @Override
+    public final boolean isOnline() {
+        // Always reports online; this class never checks connectivity.
+        return true;
+    }
+
+    @Override
+    public final void updateDisplay(DisplayOptions displayOptions, Map activeFilters) {
+        Checks.checkNotNull(displayOptions, "displayOptions");
+        Checks.checkNotNull(activeFilters, "activeFilters");
+        // Both arguments are checked but otherwise ignored, so any filter selection still leaves
+        // the display in the no-filter mode.
+        NoFilterMode modeNoFiltered = NoFilterMode.INSTANCE;
+        displayState.setValue(modeNoFiltered);
+    }
+
+    @Override
+    public final Object fetchArticle(String first, String second, Continuation continuation) {
+        ArticleRequestDTO requestDto = this.requestDto;
+        // The two strings go to the repository in swapped order: the caller's second argument
+        // comes first.
+        return this.articlePageRepo.getArticles(second, first, requestDto, continuation);
+    }
+
+    @Override
+    public final Map buildActiveFilters(List facets) {
+        Checks.checkNotNull(facets, "facets");
+        Iterable groups = (Iterable) facets;
+        int capacity = ComposeUtils.mapCapacity(CollectionUtils.collectionSize(groups));
+        // The capacity never drops below 16, even for an empty or short facet list.
+        int initialCapacity = capacity < 16 ? 16 : capacity;
+        LinkedHashMap selectedLabels = new LinkedHashMap<>(initialCapacity);
+        // The map keeps group order. If two groups share a key, the later group replaces the
+        // earlier one.
+        for (FilterGroup group : (Iterable<FilterGroup>) groups) {
+            String key = group.key;
+            Iterable options = (Iterable) group.options;
+            ArrayList selectedOptions = new ArrayList<>();
+            for (Object option : options) {
+                if (((FilterOption) option).selected) {
+                    selectedOptions.add(option);
+                }
+            }
+            ArrayList filteredLabels = new ArrayList<>(CollectionUtils.collectionSize(selectedOptions));
+            for (FilterOption filterOption : (ArrayList<FilterOption>) selectedOptions) {
+                filteredLabels.add(filterOption.label);
+            }
+            selectedLabels.put(key, filteredLabels);
+        }
+        // Groups with no selected option are dropped. For example, {size: [S], color: []} becomes
+        // {size: [S]}.
+        Map result = new LinkedHashMap<>();
+        for (Map.Entry entry : (Set<Map.Entry>) selectedLabels.entrySet()) {
+            if (!((Collection) entry.getValue()).isEmpty()) {
+                result.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return result;
+    }
+}

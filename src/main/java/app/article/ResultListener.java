@@ -1,0 +1,8 @@
+package app.article;
+
+public interface ResultListener {
+    /**
+     * Receives two string results.
+     */
+    void onResult(String first, String second);
+}

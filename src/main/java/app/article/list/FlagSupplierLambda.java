@@ -1,0 +1,48 @@
+package app.article.list;
+
+import kotlin.jvm.internal.Lambda;
+
+import states.StateHolder;
+
+import functions.NoArgCallback;
+
+/**
+ * Supplies a Boolean from state. Kinds 0 and 1 report isActive, and any other kind reports whether
+ * items is non-empty.
+ */
+public final class FlagSupplierLambda extends Lambda
+      implements NoArgCallback {
+    public final int kind;
+    public final StateHolder state;
+
+    public FlagSupplierLambda(StateHolder state, int i) {
+        super(0);
+        this.kind = i;
+        this.state = state;
+    }
+
+    public Boolean flagValue() {
+        switch (kind) {
+            case 0:
+                return this.state.isActive();
+            case 1:
+                return this.state.isActive();
+            case 2:
+                return this.state.items.size() > 0;
+            default:
+                return this.state.items.size() > 0;
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return this.flagValue();
+            case 1:
+                return this.flagValue();
+            default:
+                return this.flagValue();
+        }
+    }
+}

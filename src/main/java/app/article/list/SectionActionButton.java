@@ -1,0 +1,52 @@
+package app.article.list;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import at.billa.international.czech.ecom.R;
+
+import app.flow.e3_2;
+import app.flow.v7_2;
+
+import n1.x_2;
+
+import app.theme.AppTheme;
+
+import app.compose.q0_2;
+
+import y0.c1_2;
+
+import z2.d0_2;
+
+public final class SectionActionButton extends dq.l_2 implements cq.o_2 {
+    /**
+     * This is the only instance, and 3 is passed to the superclass constructor.
+     */
+    public static final SectionActionButton instance = new SectionActionButton(3);
+
+    @Override
+    public final Object I(Object o1, Object o2, Object o3) {
+        c1_2 scope = (c1_2) o1;
+        n1.j_2 composer = (n1.j_2) o2;
+        int changed = ((Number) o3).intValue();
+        q0_2.g0(scope, "$this$TextButton");
+        x_2 composerImpl;
+        // If bits 1 to 3 of changed are clear, bit 2 or bit 1 is added depending on f(scope). The
+        // masked value must then equal 18, bits 1 and 4, before C() is consulted.
+        if ((((changed & 0xe) == 0 ? changed | (((x_2) composer).f(scope) ? 4 : 2) : changed) & 0x5b) == 18
+                && (composerImpl = (x_2) composer).C()) {
+            composerImpl.V();
+        } else {
+            String text = dq.j_2.F(R.string.contentpage_section_action, composer);
+            z1.f_2 alignment = z1.a_2.E;
+            VerticalAlignElement element = new VerticalAlignElement(alignment);
+            d0_2 textStyle = AppTheme.typography(composer).buttonStyle;
+            v7_2.b(text, element, e3_2.b(composer).g(), 0L, null, e3.d0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                    composer, 196608, 0, 65496);
+        }
+        return pp.o_2.a;
+    }
+
+    public SectionActionButton(int i) {
+        super(i);
+    }
+}

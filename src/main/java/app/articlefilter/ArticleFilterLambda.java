@@ -1,0 +1,50 @@
+package app.articlefilter;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import at.billa.international.czech.ecom.R;
+
+import app.compose.ComposeHelpers;
+
+import cq.a_2;
+
+import dq.l_2;
+
+import e0.j_2;
+
+/**
+ * Kind 0 builds the filter dialog. Any other kind returns the fragment's view model factory.
+ */
+public final class ArticleFilterLambda extends l_2 implements a_2 {
+    public final int kind;
+    public final FilterFragment owner;
+
+    public ArticleFilterLambda(FilterFragment owner, int kind) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                FilterFragment self = this.owner;
+                j_2 dialog = new j_2(self.requireContext());
+                dialog.d(R.string.ArticleList_FilterTitle);
+                dialog.b(R.string.cancel, null);
+                return dialog;
+            }
+            default: {
+                ViewModelProvider.Factory factory = owner.viewModelFactory;
+                // The factory is injected after construction; asking for it earlier throws instead
+                // of returning null.
+                if (factory == null) {
+                    ComposeHelpers.throwUninitializedProperty("viewModelFactory");
+                    throw null;
+                }
+                return factory;
+            }
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package app.articlefilter;
+
+import android.app.Application;
+
+import digital.riag.appsolution.models.request.ArticleRequestDTO;
+import digital.riag.appsolution.models.request.FacetRequestDTO;
+
+import app.account.AccountStore;
+import cart.CartViewModel;
+import app.compose.ComposeHelpers;
+import app.compose.ComposeUtils;
+import app.favorites.FavoritesManager;
+import app.productlist.EmptyState;
+import app.productlist.LoggedOut;
+import app.productlist.ProductListViewModel;
+import article.page.ArticleListLoader;
+import article.page.MyProductsRepository;
+import shopping.ShoppingListRepository;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+
+import listing.DisplayOptions;
+import listing.FacetEntry;
+
+import pp.g_2;
+
+import app.collections.q_2;
+
+import ta.i_2;
+
+import coroutines.jobs.n1_2;
+
+import ws.r1_2;
+
+/**
+ * Product list limited to the user's own products. It needs a logged-in user and reports itself as
+ * offline.
+ */
+public final class FacetFilterViewModel extends ProductListViewModel {
+
+    public final MyProductsRepository productsRepo;
+    public final AccountStore accountManager;
+    public final r1_2 isLoggedIn;
+
+    public FacetFilterViewModel(MyProductsRepository productsRepo, AccountStore appAccountManager, ShoppingListRepository shoppingListRepo, CartViewModel cartManager, FavoritesManager favoritesManager, Application application) {
+        super(shoppingListRepo, cartManager, favoritesManager, application, null, null);
+        ComposeHelpers.checkNotNullParam(productsRepo, "myProductsRepo");
+        ComposeHelpers.checkNotNullParam(appAccountManager, "appAccountManager");
+        ComposeHelpers.checkNotNullParam(shoppingListRepo, "shoppingListRepo");
+        ComposeHelpers.checkNotNullParam(cartManager, "cartManager");
+        ComposeHelpers.checkNotNullParam(favoritesManager, "favoritesManager");
+        ComposeHelpers.checkNotNullParam(application, "application");
+        this.productsRepo = productsRepo;
+        this.accountManager = appAccountManager;
+        this.isLoggedIn = appAccountManager.loggedInFlow;
+        // Starts collecting filters in the view model scope as soon as it is constructed.
+        q6.i_2.e0(i_2.q0(this), null, 0, new FilterCollectJob(this, null), 3);
+    }
+
+    @Override
+    public final boolean isOnline() {
+        return false;
+    }
+
+    @Override
+    public final Map buildActiveFilters(List list) {
+        Map map;
+        ComposeHelpers.checkNotNullParam(list, "facets");
+        Iterable facets = (Iterable) list;
+        List<FacetRequestDTO> filtersFromRequest = requestDto.getFacets();
+        Collection matchingFacets = new ArrayList();
+        for (Object element : facets) {
+            FacetEntry facet = (FacetEntry) element;
+            List requestFacets = filtersFromRequest;
+            if (requestFacets != null) {
+                // An empty request facet list skips the scan, so that facet counts as unmatched.
+                if (!(requestFacets instanceof Collection) || !requestFacets.isEmpty()) {
+                    Iterator iterator = requestFacets.iterator();
+                    while (iterator.hasNext()) {
+                        if (ComposeHelpers.equalsNullSafe(facet.key, ((FacetRequestDTO) iterator.next()).getKey())) {
+                            matchingFacets.add(element);
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        if (!((ArrayList) matchingFacets).isEmpty()) {
+            Iterable matches = (Iterable) matchingFacets;
+            int coerceAtLeast = ComposeUtils.growCapacity(q_2.h2(matches));
+            // The map's initial capacity is never below 16.
+            if (coerceAtLeast < 16) {
+                coerceAtLeast = 16;
+            }
+            map = new LinkedHashMap(coerceAtLeast);
+            for (Object match : matches) {
+                FacetEntry entry = (FacetEntry) match;
+                map.put(entry.key, ComposeHelpers.singletonListOf(entry.value));
+            }
+        } else {
+            map = ComposeUtils.singletonMapOf(new g_2(((FacetEntry) list.get(0)).key, ComposeHelpers.singletonListOf(((FacetEntry) list.get(0)).value)));
+        }
+        return map;
+    }
+
+    @Override
+    public final void updateDisplay(DisplayOptions displayOptions, Map map) {
+        ComposeHelpers.checkNotNullParam(displayOptions, "displayOptions");
+        ComposeHelpers.checkNotNullParam(map, "activeFilters");
+        uiEvents.k(new EmptyState(displayOptions, map));
+    }
+
+    @Override
+    public final void reload(boolean preventCaching) {
+        // When logged out, any running load is cancelled and LoggedOut is emitted. The superclass
+        // reload is skipped entirely.
+        if (!((Boolean) isLoggedIn.getValue()).booleanValue()) {
+            n1_2 job = this.currentJob;
+            if (job != null) {
+                job.d(null);
+            }
+            uiEvents.k(LoggedOut.INSTANCE);
+            return;
+        }
+        super.reload(preventCaching);
+    }
+
+    @Override
+    public final Object fetchArticle(String q, String str, Continuation continuation) {
+        // Both string arguments are ignored; this always fetches the user's products.
+        return this.productsRepo.fetchMyProducts(continuation);
+    }
+
+    @Override
+    public final m6.i_2 getArticlePage(Integer num) {
+        ArticleRequestDTO request = this.requestDto;
+        // A null value becomes the text "null" here, not an empty id.
+        String categoryId = String.valueOf(this.errorStateView.getValue());
+        // A null page number means the first page, 0.
+        int pageNumber = num != null ? num.intValue() : 0;
+        MyProductsRepository repo = this.productsRepo;
+        repo.getClass();
+        ComposeHelpers.checkNotNullParam(request, "articleRequest");
+        return new m6.i_2(new ArticleListLoader(repo, request, pageNumber, categoryId, null));
+    }
+}

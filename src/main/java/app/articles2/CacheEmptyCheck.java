@@ -1,0 +1,37 @@
+package app.articles2;
+
+import app.scroll.LazyListState;
+import lambdas.LambdaBase;
+import functions.NoArgCallback;
+
+/**
+ * Id 0 reports whether the list can scroll backward. Any other id reports whether the layout holds
+ * at least one item, so true means not empty.
+ */
+public final class CacheEmptyCheck extends LambdaBase implements NoArgCallback {
+    public final int classId;
+    public final LazyListState $state;
+
+    public CacheEmptyCheck(LazyListState lazyListState, int classId) {
+        super(0);
+        this.classId = classId;
+        this.$state = lazyListState;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean hasItems;
+        switch (this.classId) {
+            case 0:
+                return Boolean.valueOf(this.$state.getCanScrollBackward());
+            default:
+                LazyListState lazyListState = this.$state;
+                if (lazyListState.layoutState.itemCount() > 0) {
+                    hasItems = true;
+                } else {
+                    hasItems = false;
+                }
+                return Boolean.valueOf(hasItems);
+        }
+    }
+}

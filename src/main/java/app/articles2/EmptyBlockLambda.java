@@ -1,0 +1,22 @@
+package app.articles2;
+
+import app.article.model.Article;
+import app.compose.ComposeHelpers;
+
+/**
+ * Shared single instance. invoke rejects a null article, otherwise ignores it and returns
+ * pp.o_2.a.
+ */
+public final class EmptyBlockLambda extends dq.l_2 implements cq.k_2 {
+    public static final EmptyBlockLambda INSTANCE = new EmptyBlockLambda(1);
+
+    public EmptyBlockLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ComposeHelpers.checkNotNullParam((Article) obj, "it");
+        return pp.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.articles2;
+
+import functions.NoArgCallback;
+import lambdas.LambdaBase;
+import core.Unit;
+
+/**
+ * Both ids request the next page through loadNextPage and return Unit. The id does not change the
+ * behavior.
+ */
+public final class RefreshAction extends LambdaBase implements NoArgCallback {
+    public final int classId;
+    public final ArticleListConfig $config;
+
+    public RefreshAction(ArticleListConfig articleListConfig, int classId) {
+        super(0);
+        this.classId = classId;
+        this.$config = articleListConfig;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                this.$config.loadNextPage.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.$config.loadNextPage.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.cart3;
+
+import cq.n_2;
+import kotlin.coroutines.Continuation;
+import pp.o_2;
+import up.a_2;
+import app.compose.y_2;
+import vp.i_2;
+import z4.b_2;
+import z4.f_2;
+
+/**
+ * Writes or clears the saved cart id in whatever preference store it is invoked with.
+ */
+public final class CartIdSaveCoroutine extends i_2 implements n_2 {
+    public final String cartId;
+    public Object store;
+
+    public CartIdSaveCoroutine(String cartId, Continuation continuation) {
+        super(2, continuation);
+        this.cartId = cartId;
+    }
+
+    /**
+     * Each call builds a new coroutine carrying the same cartId, so one instance can serve
+     * repeated saves.
+     */
+    @Override
+    public final Continuation create(Object store, Continuation continuation) {
+        CartIdSaveCoroutine coroutine = new CartIdSaveCoroutine(cartId, continuation);
+        coroutine.store = store;
+        return coroutine;
+    }
+
+    /**
+     * invoke discards the result of invokeSuspend, which relies on it returning unit without
+     * suspending.
+     */
+    @Override
+    public final Object invoke(Object r1, Object r2) {
+        CartIdSaveCoroutine coroutine = (CartIdSaveCoroutine)this.create((b_2)r1, (Continuation) r2);
+        o_2 unit = o_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        y_2.Q2(result);
+        b_2 preferenceStore = (b_2)this.store;
+        String cartId = this.cartId;
+        // A null id clears the stored preferences; otherwise it is saved under "cartId".
+        if (cartId == null) {
+            preferenceStore.b();
+            preferenceStore.a.clear();
+        } else {
+            // Code that reads the id must use this same "cartId" key name.
+            f_2 key = y_2.N2("cartId");
+            preferenceStore.c(key, cartId);
+        }
+
+        return o_2.a;
+    }
+
+}

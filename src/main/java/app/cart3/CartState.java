@@ -1,0 +1,14 @@
+package app.cart3;
+
+import app.compose.q0_2;
+
+/**
+ * A new subclass counts as unknown unless isCartUnknown is changed to list it.
+ */
+public abstract class CartState {
+
+    // True unless the state carries a cart (success, syncing or an empty cart).
+    public final boolean isCartUnknown() {
+        return !(this instanceof SuccessCartState || this instanceof SyncingCartState ? true : q0_2.L(this, EmptyCartState.INSTANCE));
+    }
+}

@@ -1,0 +1,41 @@
+package app.cart4;
+
+import app.cart.api.ShoppingCartApi;
+import app.cart2.CartServiceImpl;
+import app.compose.ComposeHelpers;
+import app.config.DebugFlags;
+
+import retrofit2.Retrofit;
+
+/**
+ * The index meanings are the reverse of ConfigApiProvider. Index 0 builds ShoppingCartApi from a
+ * Retrofit delegate, and any other index returns a CartServiceImpl.
+ */
+public final class CartApiProvider implements yh.b_2 {
+    public final int index;
+    public final DebugFlags module;
+    public final op.a_2 provider;
+
+    public CartApiProvider(DebugFlags module, op.a_2 provider, int i) {
+        this.index = i;
+        this.module = module;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.index;
+        op.a_2 delegateProvider = this.provider;
+        // The delegate's type must match the index, or the cast throws.
+        switch (i) {
+            case 0:
+                Retrofit retrofit = (Retrofit) delegateProvider.get();
+                ShoppingCartApi shoppingCartApi = retrofit.create(ShoppingCartApi.class);
+                ComposeHelpers.checkNotNullFromProvides(shoppingCartApi);
+                return shoppingCartApi;
+            default:
+                CartServiceImpl cartServiceImpl = (CartServiceImpl) delegateProvider.get();
+                return cartServiceImpl;
+        }
+    }
+}

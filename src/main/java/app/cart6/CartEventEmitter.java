@@ -1,0 +1,45 @@
+package app.cart6;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Forwards each CartState it receives to owner.uiStateFlow. The 2 counts the state plus the
+ * continuation.
+ */
+public final class CartEventEmitter extends vp.i_2 implements cq.n_2 {
+    public Object value;
+    public final CheckoutViewModel owner;
+
+    public CartEventEmitter(CheckoutViewModel owner, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        CartEventEmitter cartEventEmitter = new CartEventEmitter(owner, continuation);
+        // The incoming state is stored on the new instance and read back as this.value in
+        // invokeSuspend.
+        cartEventEmitter.value = value;
+        return cartEventEmitter;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object continuation) {
+        CartEventEmitter cartEventEmitter = (CartEventEmitter) create((CartState) state, (Continuation) continuation);
+        pp.o_2 unit = pp.o_2.a;
+        // invokeSuspend has no suspension point here, so the state is forwarded before invoke
+        // returns, and invoke always returns unit.
+        cartEventEmitter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        up.a_2 coroutineSingletons = up.a_2.COROUTINE_SUSPENDED;
+        vk.y_2.Q2(result);
+        CartState state = (CartState) this.value;
+        owner.uiStateFlow.k(state);
+        return pp.o_2.a;
+    }
+}

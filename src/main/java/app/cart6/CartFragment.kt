@@ -1,0 +1,97 @@
+package app.cart6
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.q1_2
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.l1_2
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.animation.TaggedHandler
+import app.di10.AppInitializer
+import app.shop.ui.trackPageView
+import kotlinx.coroutines.launch
+
+class CartFragment : Fragment() {
+    private lateinit var viewModelFactory: l1_2
+
+    private val viewModel: CheckoutViewModel by viewModels { viewModelFactory }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // This is set in onAttach because the viewModels delegate reads the factory lazily, on
+        // first access, which happens later.
+        viewModelFactory = AppInitializer.instance.getOrCreate(requireContext()).settingsProvider.get()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // The collector is tied to the view lifecycle, so it stops when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.eventsFlow.collect { e ->
+                when (e) {
+                    is CheckoutEvent.CheckoutBlocked -> {
+                        startActivity(Intent(requireContext(), CheckoutBlockedActivity::class.java))
+                        // The host activity is finished so going back does not return to this
+                        // cart.
+                        requireActivity().finish()
+                    }
+                    else -> Unit
+                }
+            }
+        }
+
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(q1_2.u)
+            setContent {
+                TaggedHandler {
+                    CartRouter()
+                }
+            }
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        viewModel.let { vm ->
+            vm.loading = false
+            // This cancels the update collection started in onResume, so collection happens only
+            // while resumed.
+            vm.pendingJob?.cancel()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // A new job replaces the cancelled one each resume, so only one collector is active.
+        viewModel.let { vm ->
+            vm.pendingJob = vm.viewModelScope.launch {
+                vm.cartUpdates.collect { s ->
+                    when (s) {
+                        is SuccessState -> {
+                            vm.uiState.value = SuccessState(s.cart, false)
+                            vm.cartManager.refresh(true)
+                        }
+                        else -> vm.cartManager.refresh()
+                    }
+                }
+            }
+            // The current state gets the same handling right away instead of waiting for the next
+            // update. A success state keeps its cart with the flag set to false.
+            vm.uiState.value.let {
+                if (it is SuccessState) {
+                    vm.uiState.value = SuccessState(it.cart, false)
+                    vm.cartManager.refresh(true)
+                } else {
+                    vm.cartManager.refresh()
+                }
+            }
+        }
+        trackPageView("cart", "cart", emptyMap())
+    }
+}

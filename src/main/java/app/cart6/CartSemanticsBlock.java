@@ -1,0 +1,26 @@
+package app.cart6;
+
+import app.compose.q0_2;
+
+/**
+ * Stateless semantics block shared through INSTANCE. It hands the receiver to x2.u_2.a and returns
+ * unit.
+ */
+public final class CartSemanticsBlock extends dq.l_2 implements cq.k_2 {
+    /**
+     * Arity 1 matches invoke(receiver). One instance is enough because the block holds no state.
+     */
+    public static final CartSemanticsBlock INSTANCE = new CartSemanticsBlock(1);
+
+    @Override
+    public final Object invoke(Object receiver) {
+        x2.w_2 semanticsReceiver = (x2.w_2) receiver;
+        q0_2.g0(semanticsReceiver, "$this$semantics");
+        x2.u_2.a(semanticsReceiver);
+        return pp.o_2.a;
+    }
+
+    public CartSemanticsBlock(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,288 @@
+package app.cart6;
+
+import cartdata.CartDataState;
+import app.cart3.EmptyCartState;
+import app.cart3.ErrorCartState;
+import app.cart3.LoadingCartState;
+import app.cart3.NotSetCartState;
+import app.cart3.SuccessCartState;
+import app.cart3.SyncingCartState;
+
+import digital.riag.appsolution.models.response.MessageType;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+
+import app.article.model.Cart;
+import app.article.model.CartCategory;
+import app.article.model.CartItem;
+import app.article.model.CartSection;
+import app.article.model.CartSectionWarning;
+import app.article.model.CodeVoucher;
+import app.article.model.Crates;
+import app.article.model.DiscountCollectorEcom;
+import app.article.model.JoeDiscount;
+import app.article.model.Link;
+import app.article.model.Notification;
+import app.article.model.Voucher;
+import app.article.model.VoucherCart;
+
+import app.compose.q0_2;
+
+/**
+ * Merges the cart data state, product and voucher quantities, checked code vouchers, a promo pair,
+ * the crates agreement and an optional message into one CartState. The 7 counts six inputs plus
+ * the continuation.
+ */
+public final class CartUiStateMapper extends vp.i_2 implements cq.s_2 {
+    public CartDataState state;
+    public Map quantities;
+    public Map checkedStates;
+    public pp.g_2 promoCode;
+    public Boolean agreed;
+    public Notification message;
+
+    public CartUiStateMapper(Continuation continuation) {
+        super(7, continuation);
+    }
+
+    /**
+     * Each call builds a new mapper that holds these inputs and runs it at once. This instance's
+     * own fields are never read here.
+     */
+    @Override
+    public final Object Y(Object dataState, Object quantityMap, Object checkedMap, Object promo, Object agreedFlag, Object notificationArg, Object continuationArg) {
+        CartDataState cartState = (CartDataState) dataState;
+        Map map = (Map) quantityMap;
+        Map map2 = (Map) checkedMap;
+        pp.g_2 promoPair = (pp.g_2) promo;
+        Boolean bool = (Boolean) agreedFlag;
+        Notification notification = (Notification) notificationArg;
+        Continuation continuation = (Continuation) continuationArg;
+        CartUiStateMapper cartUiStateMapper = new CartUiStateMapper(continuation);
+        cartUiStateMapper.state = cartState;
+        cartUiStateMapper.quantities = map;
+        cartUiStateMapper.checkedStates = map2;
+        cartUiStateMapper.promoCode = promoPair;
+        cartUiStateMapper.agreed = bool;
+        cartUiStateMapper.message = notification;
+        return cartUiStateMapper.invokeSuspend(pp.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        up.a_2 coroutineSingletons = up.a_2.COROUTINE_SUSPENDED;
+        vk.y_2.Q2(result);
+        CartDataState cartState = this.state;
+        Map quantities = this.quantities;
+        Map checkedStates = this.checkedStates;
+        pp.g_2 promoCode = this.promoCode;
+        Boolean agreed = this.agreed;
+        Notification message = this.message;
+        // The result starts as EmptyCart. EmptyCartState, and loaded or syncing carts whose
+        // itemQuantities() is empty, therefore all end up as EmptyCart.
+        boolean isEmpty = q0_2.L(cartState, EmptyCartState.INSTANCE);
+        CartState uiState = EmptyCart.INSTANCE;
+        if (!isEmpty) {
+            if (cartState instanceof ErrorCartState) {
+                uiState = new ErrorState(((ErrorCartState) cartState).error);
+            } else if (q0_2.L(cartState, LoadingCartState.INSTANCE) || q0_2.L(cartState, NotSetCartState.INSTANCE)) {
+                uiState = LoadingState.INSTANCE;
+            } else if (cartState instanceof SuccessCartState) {
+                SuccessCartState successCartState = (SuccessCartState) cartState;
+                if (!successCartState.cart.itemQuantities().isEmpty()) {
+                    Cart cart = successCartState.cart;
+                    List notifications;
+                    if (message != null) {
+                        // An explicit message replaces all of the cart's notifications and is
+                        // shown even if its type is SUCCESS.
+                        notifications = q0_2.g1(message);
+                    } else {
+                        // without an explicit message, only the cart's non-success notifications are shown
+                        Iterable cartNotifications = (Iterable) cart.notifications;
+                        ArrayList filtered = new ArrayList<>();
+                        for (Object notification : cartNotifications) {
+                            if (((Notification) notification).type == MessageType.SUCCESS) {
+                                continue;
+                            }
+                            filtered.add(notification);
+                        }
+                        notifications = filtered;
+                    }
+                    // A settled cart gets only its notifications replaced, with true as the second
+                    // flag. The syncing branch also rebuilds crates, sections, vouchers and
+                    // discounts.
+                    Cart updatedCart = Cart.copy(cart, null, null, null, null, notifications, 15359);
+                    uiState = new SuccessState(updatedCart, true);
+                }
+            } else {
+                if (!(cartState instanceof SyncingCartState)) {
+                    // Any CartDataState type not handled above throws here, so a new state type
+                    // needs its own branch.
+                    throw new NoWhenBranchMatchedException();
+                }
+                SyncingCartState syncingCartState = (SyncingCartState) cartState;
+                if (!syncingCartState.cart.itemQuantities().isEmpty()) {
+                    Cart cart = syncingCartState.cart;
+                    List notifications;
+                    if (message != null) {
+                        notifications = q0_2.g1(message);
+                    } else {
+                        Iterable cartNotifications = (Iterable) cart.notifications;
+                        ArrayList filtered = new ArrayList<>();
+                        for (Object notification : cartNotifications) {
+                            if (((Notification) notification).type == MessageType.SUCCESS) {
+                                continue;
+                            }
+                            filtered.add(notification);
+                        }
+                        notifications = filtered;
+                    }
+                    Cart syncedCart = syncingCartState.cart;
+                    Crates crates = syncedCart.crates;
+                    Crates updatedCrates;
+                    if (crates != null) {
+                        // While the user has not answered (agreed is null), the crates checkbox
+                        // shows as checked.
+                        boolean checked = agreed != null ? agreed.booleanValue() : true;
+                        String headline = crates.headline;
+                        q0_2.g0(headline, "headline");
+                        String checkboxLabel = crates.checkboxLabel;
+                        q0_2.g0(checkboxLabel, "checkboxLabel");
+                        String infoText = crates.infoText;
+                        q0_2.g0(infoText, "infoText");
+                        updatedCrates = new Crates(headline, checkboxLabel, infoText, checked);
+                    } else {
+                        updatedCrates = null;
+                    }
+                    Iterable sections = (Iterable) syncedCart.sections;
+                    int sectionCount = qp.q_2.h2(sections);
+                    ArrayList updatedSections = new ArrayList<>(sectionCount);
+                    for (CartSection section : (Iterable<CartSection>) sections) {
+                        Iterable categories = (Iterable) section.categories;
+                        int categoryCount = qp.q_2.h2(categories);
+                        ArrayList updatedCategories = new ArrayList<>(categoryCount);
+                        for (CartCategory category : (Iterable<CartCategory>) categories) {
+                            Iterable items = (Iterable) category.items;
+                            int itemCount = qp.q_2.h2(items);
+                            ArrayList updatedItems = new ArrayList<>(itemCount);
+                            for (CartItem item : (Iterable<CartItem>) items) {
+                                // The quantity is taken from the local map by product id, not from
+                                // the cart. With quantities {A=3}, product A shows 3 and product B
+                                // shows 0.
+                                Integer quantity = (Integer) quantities.get(item.product.id);
+                                long amount;
+                                if (quantity != null) {
+                                    amount = quantity.intValue();
+                                } else {
+                                    amount = 0L;
+                                }
+                                updatedItems.add(CartItem.copy(item, new Long(amount), null, 1021));
+                            }
+                            String name = category.name;
+                            // Section titles, category names and warnings are carried over
+                            // unchanged. Only the item quantities are replaced.
+                            updatedCategories.add(new CartCategory(name, updatedItems));
+                        }
+                        String title = section.title;
+                        CartSectionWarning warning = section.warning;
+                        updatedSections.add(new CartSection(title, updatedCategories, warning));
+                    }
+                    VoucherCart vouchers = syncedCart.vouchers;
+                    List defaultList = qp.v_2.t;
+                    VoucherCart updatedVouchers;
+                    if (vouchers != null) {
+                        List items = vouchers.items;
+                        List keptItems;
+                        if (items != null) {
+                            Iterable voucherItems = (Iterable) items;
+                            ArrayList filtered = new ArrayList<>();
+                            for (Object voucher : voucherItems) {
+                                // Vouchers are looked up in the same quantities map as products,
+                                // keyed by voucher id. A voucher with no entry is kept.
+                                Integer quantity = (Integer) quantities.get(((Voucher) voucher).id);
+                                // vouchers whose quantity was set to zero are dropped
+                                if (quantity == null || quantity.intValue() != 0) {
+                                    filtered.add(voucher);
+                                }
+                            }
+                            keptItems = filtered;
+                        } else {
+                            keptItems = defaultList;
+                        }
+                        VoucherCart currentVouchers = syncedCart.vouchers;
+                        List codeItems;
+                        List keptCodeItems;
+                        if (currentVouchers != null && (codeItems = currentVouchers.codeItems) != null) {
+                            Iterable codeVoucherItems = (Iterable) codeItems;
+                            ArrayList filtered = new ArrayList<>();
+                            for (Object codeVoucher : codeVoucherItems) {
+                                // A code voucher is kept only when checkedStates maps its code to
+                                // exactly TRUE. A missing or false entry drops it, the opposite
+                                // default from regular vouchers.
+                                if (q0_2.L(checkedStates.get(((CodeVoucher) codeVoucher).code), Boolean.TRUE)) {
+                                    filtered.add(codeVoucher);
+                                }
+                            }
+                            keptCodeItems = filtered;
+                        } else {
+                            keptCodeItems = defaultList;
+                        }
+                        Link link = vouchers.link;
+                        String title = vouchers.title;
+                        q0_2.g0(title, "title");
+                        String buttonLabel = vouchers.buttonLabel;
+                        q0_2.g0(buttonLabel, "buttonLabel");
+                        updatedVouchers = new VoucherCart(title, buttonLabel, link, keptItems, keptCodeItems);
+                    } else {
+                        updatedVouchers = null;
+                    }
+                    DiscountCollectorEcom discountCollector = syncedCart.discountCollector;
+                    DiscountCollectorEcom updatedCollector;
+                    if (discountCollector != null) {
+                        List discounts = discountCollector.discounts;
+                        if (discounts != null) {
+                            Iterable discountItems = (Iterable) discounts;
+                            int discountCount = qp.q_2.h2(discountItems);
+                            ArrayList updatedDiscounts = new ArrayList<>(discountCount);
+                            // defaultList now points at the rebuilt discounts, so they reach the
+                            // DiscountCollectorEcom below. The voucher block must stay above this,
+                            // or it would receive the discount list instead of qp.v_2.t.
+                            defaultList = updatedDiscounts;
+                            for (JoeDiscount discount : (Iterable<JoeDiscount>) discountItems) {
+                                // A discount is active only when the promo pair's first value
+                                // equals its triggerArticleId and its second value is true. With
+                                // ("123", true) the "123" discount turns on; with ("123", false)
+                                // none do.
+                                boolean active = q0_2.L(promoCode != null ? (String) promoCode.t : null, discount.triggerArticleId) && promoCode != null
+                                        && (Boolean) promoCode.u;
+                                int coins = discount.coins;
+                                String triggerArticleId = discount.triggerArticleId;
+                                int percent = discount.percent;
+                                // Percent, coins and trigger id are copied unchanged and only the
+                                // active flag is recomputed. Note that the constructor takes
+                                // percent before coins.
+                                updatedDiscounts.add(new JoeDiscount(active, percent, coins, triggerArticleId));
+                            }
+                        }
+                        String title = discountCollector.title;
+                        q0_2.g0(title, "title");
+                        int joeCoins = discountCollector.joeCoins;
+                        updatedCollector = new DiscountCollectorEcom(title, joeCoins, defaultList);
+                    } else {
+                        updatedCollector = null;
+                    }
+                    Cart updatedCart = Cart.copy(cart, updatedCrates, updatedSections, updatedVouchers, updatedCollector, notifications, 14567);
+                    // false marks a cart rebuilt from local edits, unlike the true used for a
+                    // settled cart.
+                    uiState = new SuccessState(updatedCart, false);
+                }
+            }
+        }
+        return uiState;
+    }
+}

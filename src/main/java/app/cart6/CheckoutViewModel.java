@@ -1,0 +1,48 @@
+package app.cart6;
+
+import androidx.lifecycle.ViewModel;
+
+import app.account.AccountStore;
+import app.cart3.CartViewModel;
+import app.compose.ComposeHelpers;
+
+import coroutines.jobs.e1_2;
+import coroutines.jobs.v1_2;
+
+import ws.d1_2;
+import ws.r1_2;
+
+/**
+ * uiState and uiStateFlow are the same object, as are events and eventsFlow. The state starts as
+ * LoadingState.
+ */
+public final class CheckoutViewModel extends ViewModel {
+    public e1_2 job;
+    public boolean loading;
+    public v1_2 pendingJob;
+    public final AccountStore accountManager;
+    public final r1_2 pendingError;
+    public final CartViewModel cartManager;
+    public final r1_2 uiState;
+    public final r1_2 uiStateFlow;
+    public final d1_2 events;
+    public final d1_2 eventsFlow;
+
+    public CheckoutViewModel(AccountStore accountManager, CartViewModel cartManager) {
+        super();
+        ComposeHelpers.checkNotNullParam(accountManager, "accountManager");
+        ComposeHelpers.checkNotNullParam(cartManager, "cartManager");
+        this.accountManager = accountManager;
+        this.cartManager = cartManager;
+        LoadingState loadingState = LoadingState.INSTANCE;
+        this.uiStateFlow = ws.e1_2.c(loadingState);
+        this.uiState = uiStateFlow;
+        d1_2 shared = ws.e1_2.b(0, 0, null, 7);
+        this.events = shared;
+        this.eventsFlow = shared;
+        this.pendingError = ws.e1_2.c(null);
+        // The cart refresh is requested before CartFlowCombiner is launched on this view model.
+        CartViewModel.refresh(cartManager, false, null, false, 7);
+        q6.i_2.e0(ta.i_2.q0(this), null, 0, new CartFlowCombiner(this, null), 3);
+    }
+}

@@ -1,0 +1,12 @@
+package app.cart6
+
+class FlagStateCollector(private val viewModel: CheckoutViewModel) {
+    suspend operator fun invoke() {
+        // The login state is read once per call, so later login changes do not emit another event.
+        if (viewModel.accountManager.loggedIn.value) {
+            viewModel.events.emit(CheckoutEvent.ContinueToCheckout)
+        } else {
+            viewModel.events.emit(CheckoutEvent.OpenLoginModal)
+        }
+    }
+}

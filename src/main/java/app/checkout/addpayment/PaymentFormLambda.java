@@ -1,0 +1,80 @@
+package app.checkout.addpayment;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import digital.riag.appsolution.checkout.presentation.addpaymentmethod.AddPaymentMethodFragment;
+
+import dq.l_2;
+
+import pp.o_2;
+
+import consent.helper.i_2;
+
+import urlprovider.BasicUrlProvider;
+
+import app.compose.q0_2;
+
+import app.session.PaymentWebViewClient;
+
+/**
+ * Indices 0 and 1 run perform, and any other index builds a PaymentWebViewClient, so what invoke
+ * returns depends on the index.
+ */
+public final class PaymentFormLambda extends l_2 implements cq.a_2 {
+    public final int index;
+    public final AddPaymentMethodFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        o_2 unit = o_2.a;
+        switch (index) {
+            case 0:
+                perform();
+                return unit;
+            case 1:
+                perform();
+                return unit;
+            default:
+                BasicUrlProvider baseUrlProvider = fragment.baseUrlProvider;
+                if (baseUrlProvider != null) {
+                    AddPaymentMethodFragment addPaymentMethodFragment = fragment;
+                    // The client is wired with both PaymentFormLambda and both
+                    // PaymentMethodSelected variants, indices 0 and 1, of this same fragment.
+                    PaymentWebViewClient paymentWebViewClient = new PaymentWebViewClient(true, baseUrlProvider, new PaymentFormLambda(addPaymentMethodFragment, 0), new PaymentMethodSelected(addPaymentMethodFragment, 0), null, new PaymentFormLambda(addPaymentMethodFragment, 1), new PaymentMethodSelected(addPaymentMethodFragment, 1), 16);
+                    return paymentWebViewClient;
+                }
+                // With no baseUrlProvider, q0_2.Y1 is called. If it returns, throw null raises a
+                // NullPointerException, so no client is returned.
+                q0_2.Y1("baseUrlProvider");
+                throw null;
+        }
+    }
+
+    public final void perform() {
+        switch (index) {
+            case 0:
+                int i = AddPaymentMethodFragment.SCREEN_ID;
+                ProgressBar loading = fragment.getBinding().loading;
+                q0_2.f0(loading, "loading");
+                vk.y_2.W1(loading);
+                View webView = fragment.getBinding().webView;
+                q0_2.f0(webView, "webView");
+                // 0 is View.VISIBLE. Both views are shown after loading is passed to vk.y_2.W1.
+                webView.setVisibility(0);
+                View infoTextView = fragment.getBinding().infoTextView;
+                q0_2.f0(infoTextView, "infoTextView");
+                infoTextView.setVisibility(0);
+                break;
+            default:
+                i_2.J(fragment).n();
+                break;
+        }
+    }
+
+    public PaymentFormLambda(AddPaymentMethodFragment fragment, int i) {
+        super(0);
+        index = i;
+        this.fragment = fragment;
+    }
+}

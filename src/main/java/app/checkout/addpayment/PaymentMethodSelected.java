@@ -1,0 +1,69 @@
+package app.checkout.addpayment;
+
+import android.os.Bundle;
+
+import at.billa.international.czech.ecom.R;
+
+import cq.k_2;
+
+import digital.riag.appsolution.checkout.presentation.addpaymentmethod.AddPaymentMethodFragment;
+
+import dq.l_2;
+
+import j5.g0_2;
+import j5.r_2;
+
+import pp.g_2;
+import pp.o_2;
+
+import consent.helper.i_2;
+
+import app.compose.q0_2;
+import app.compose.y_2;
+
+public final class PaymentMethodSelected extends l_2 implements k_2 {
+    public final int index;
+    public final AddPaymentMethodFragment fragment;
+
+    public PaymentMethodSelected(AddPaymentMethodFragment fragment, int i) {
+        super(1);
+        index = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        o_2 unit = o_2.a;
+        // Both cases call the same method, and the index is checked again inside it.
+        switch (index) {
+            case 0:
+                onPaymentSelected(it);
+                break;
+            default:
+                onPaymentSelected(it);
+                break;
+        }
+        return unit;
+    }
+
+    public final void onPaymentSelected(String paymentId) {
+        switch (index) {
+            case 0:
+                q0_2.g0(paymentId, "paymentId");
+                r_2 navController = i_2.J(fragment);
+                // The chosen id is put in the bundle under the key "paymentId" for navigation to
+                // paymentMethodsFragment.
+                Bundle bundle = i_2.y(new g_2("paymentId", paymentId));
+                g0_2 options = new g0_2();
+                g0_2.b(options, R.id.paymentMethodsFragment);
+                y_2.p2(navController, R.id.paymentMethodsFragment, bundle, options, null, 8);
+                break;
+            // Any index other than 0 ignores paymentId and only calls n() on the result of i_2.J
+            // for the fragment.
+            default:
+                i_2.J(fragment).n();
+                break;
+        }
+    }
+}

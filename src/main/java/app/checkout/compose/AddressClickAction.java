@@ -1,0 +1,66 @@
+package app.checkout.compose;
+
+import app.address2.Address;
+
+import cq.a_2;
+import cq.k_2;
+
+import dq.l_2;
+
+import pp.o_2;
+
+/**
+ * Click lambda that hands the bound address to the callback. Every index branch makes the same
+ * call.
+ */
+public final class AddressClickAction extends l_2 implements a_2 {
+    public final int index;
+    public final k_2 callback;
+    public final Address address;
+
+    public AddressClickAction(k_2 function1, Address address, int i) {
+        super(0);
+        this.index = i;
+        this.callback = function1;
+        this.address = address;
+    }
+
+    public final void invokeCallback() {
+        int i = this.index;
+        Address address = this.address;
+        k_2 function1 = this.callback;
+        switch (i) {
+            case 0:
+                function1.invoke(address);
+                return;
+            case 1:
+                function1.invoke(address);
+                return;
+            case 2:
+                function1.invoke(address);
+                return;
+            default:
+                function1.invoke(address);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        o_2 unit = o_2.a;
+        switch (this.index) {
+            case 0:
+                invokeCallback();
+                return unit;
+            case 1:
+                invokeCallback();
+                return unit;
+            case 2:
+                invokeCallback();
+                return unit;
+            default:
+                invokeCallback();
+                return unit;
+        }
+    }
+}

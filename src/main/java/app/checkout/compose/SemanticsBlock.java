@@ -1,0 +1,79 @@
+package app.checkout.compose;
+
+import cq.k_2;
+
+import dq.l_2;
+
+import pp.o_2;
+
+import q3.w_2;
+import q3.y_2;
+
+import app.compose.q0_2;
+
+/**
+ * Semantics lambda bound to one measurer. Every index branch runs the same two calls, so the index
+ * does not change the result.
+ */
+public final class SemanticsBlock extends l_2 implements k_2 {
+    public final int index;
+    public final w_2 target;
+
+    public SemanticsBlock(w_2 measurer, int i) {
+        super(1);
+        this.index = i;
+        this.target = measurer;
+    }
+
+    /**
+     * Applies the bound measurer to the semantics receiver through y_2.a.
+     */
+    public final void applySemantics(x2.w_2 receiver) {
+        int i = this.index;
+        w_2 measurer = this.target;
+        switch (i) {
+            case 0:
+                q0_2.g0(receiver, "$this$semantics");
+                y_2.a(receiver, measurer);
+                return;
+            case 1:
+                q0_2.g0(receiver, "$this$semantics");
+                y_2.a(receiver, measurer);
+                return;
+            case 2:
+                q0_2.g0(receiver, "$this$semantics");
+                y_2.a(receiver, measurer);
+                return;
+            case 3:
+                q0_2.g0(receiver, "$this$semantics");
+                y_2.a(receiver, measurer);
+                return;
+            default:
+                q0_2.g0(receiver, "$this$semantics");
+                y_2.a(receiver, measurer);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        o_2 unit = o_2.a;
+        switch (this.index) {
+            case 0:
+                applySemantics((x2.w_2) receiver);
+                return unit;
+            case 1:
+                applySemantics((x2.w_2) receiver);
+                return unit;
+            case 2:
+                applySemantics((x2.w_2) receiver);
+                return unit;
+            case 3:
+                applySemantics((x2.w_2) receiver);
+                return unit;
+            default:
+                applySemantics((x2.w_2) receiver);
+                return unit;
+        }
+    }
+}

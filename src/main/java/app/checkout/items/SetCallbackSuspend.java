@@ -1,0 +1,44 @@
+package app.checkout.items;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine block that replaces the target's callback. It never suspends, so invoke finishes it in
+ * one call.
+ */
+public final class SetCallbackSuspend extends vp.i_2 implements cq.n_2 {
+    public final ViewBridgeTarget target;
+    public final cq.a_2 callback;
+
+    public SetCallbackSuspend(ViewBridgeTarget target, cq.a_2 callback, Continuation continuation) {
+        super(2, continuation);
+        this.target = target;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Each launch gets a fresh instance with the same target and callback.
+        return new SetCallbackSuspend(target, callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SetCallbackSuspend lambda = (SetCallbackSuspend) create((ts.a0_2) scope, (Continuation) continuation);
+        pp.o_2 unit = pp.o_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        up.a_2 suspended = up.a_2.COROUTINE_SUSPENDED;
+        vk.y_2.Q2(result);
+        ViewBridgeTarget target = this.target;
+        cq.a_2 callback = this.callback;
+        // This overwrites any callback set earlier. When several launches run, the last one to run
+        // decides the callback.
+        target.callback = callback;
+        return pp.o_2.a;
+    }
+}

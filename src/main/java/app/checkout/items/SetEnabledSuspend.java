@@ -1,0 +1,40 @@
+package app.checkout.items;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine block that sets the target's enabled flag. It never suspends, so invoke runs it to
+ * completion in one call and returns unit.
+ */
+public final class SetEnabledSuspend extends vp.i_2 implements cq.n_2 {
+    public final ViewBridgeTarget target;
+    public final boolean enabled;
+
+    public SetEnabledSuspend(ViewBridgeTarget target, boolean enabled, Continuation continuation) {
+        super(2, continuation);
+        this.target = target;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Each launch gets a fresh instance carrying the same target and value.
+        return new SetEnabledSuspend(target, enabled, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SetEnabledSuspend lambda = (SetEnabledSuspend) create((ts.a0_2) scope, (Continuation) continuation);
+        pp.o_2 unit = pp.o_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        up.a_2 suspended = up.a_2.COROUTINE_SUSPENDED;
+        vk.y_2.Q2(result);
+        target.setEnabled(enabled);
+        return pp.o_2.a;
+    }
+}

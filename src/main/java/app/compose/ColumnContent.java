@@ -1,0 +1,72 @@
+package app.compose;
+
+import app.lambda.LambdaImpl;
+import app.lambdas.Function2;
+import app.lambdas.ThreeArgAction;
+import app.modifier.Modifier;
+import app.layoutcore.ColumnScope;
+import app.runtime.Composer;
+import app.compose.util.AppUtilsKt;
+import kotlin.Unit;
+
+/**
+ * Re-invokes VoucherList with the captured values. flags is an ordinary argument and defaultFlags
+ * goes last. The incoming changed value is ignored.
+ */
+public final class ColumnContent extends LambdaImpl implements Function2
+{
+    public final ColumnScope
+            colors;
+
+    public final CartState cartState;
+    public final int flags;
+    public final ThreeArgAction
+
+            onClick;
+    public final Modifier modifier;
+
+    public final int changed;
+    public final int defaultFlags;
+
+    public ColumnContent(Modifier modifier,
+                  CartState cartState,
+                  ColumnScope colors,
+                  int flags,
+                  ThreeArgAction onClick,
+                  int changed, int defaultFlags) {
+        super(2);
+
+        this.modifier = modifier;
+        this.cartState = cartState;
+        this.colors = colors;
+        this.flags = flags;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object composer, final Object changed)
+    {
+        final Composer _composer = (Composer) composer;
+        ((Number) changed).intValue();
+
+        // The changed parameter shadows the field, so this.changed is required to read the
+        // captured value. Bit 0 is forced on before interleaveBits.
+        final int changedFlags =
+            AppUtilsKt.interleaveBits(this.changed | 1);
+
+        AppUtilsKt.VoucherList(
+                modifier,
+                cartState,
+                colors,
+                flags,
+                onClick,
+                _composer,
+                changedFlags,
+                defaultFlags
+                );
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.compose;
+
+import app.lambda.LambdaImpl;
+import app.lambdas.Function2;
+import app.runtime.Composer;
+import app.address.ui.AddressSearchComposables;
+import app.compose.util.AppUtilsKt;
+import kotlin.Unit;
+
+/**
+ * Re-invokes ColoredBox with the captured duration. The incoming changed value is ignored. Bit 0
+ * of flags is forced on before interleaveBits.
+ */
+public final class LongValueContent extends LambdaImpl implements Function2
+{
+    public final long
+        duration;
+
+    public final int flags;
+
+    public LongValueContent(int flags, long duration) {
+        super(2);
+
+        this.duration = duration;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(final Object composer, final Object changed)
+    {
+        final Composer _composer = (Composer) composer;
+        ((Number) changed).intValue();
+
+        final int changedFlags =
+            AppUtilsKt.interleaveBits(flags | 1);
+
+        AddressSearchComposables.ColoredBox(duration, _composer, changedFlags);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.compose;
+
+import cart.CartAction;
+
+import core.UnitValue;
+
+import flows.ValueCollector;
+
+import functions.NoArgCallback;
+import functions.OneArgFunction;
+
+import kotlin.coroutines.Continuation;
+
+import app.compose.internal.RotationController;
+
+import runtime.ComposeState;
+import runtime.MutableComposeState;
+
+import tasks.TaskScope;
+
+/**
+ * Collects cart action events. Ordinal 0 validates the quantity, ordinal 1 resets or invokes, and
+ * any other ordinal does nothing.
+ */
+public final class StateActionHandler implements ValueCollector {
+    public final CartAction action;
+    public final ComposeState state;
+    public final TaskScope scope;
+    public final OneArgFunction onValueChange;
+    public final String quantity;
+    public final String variancePrompt;
+    public final NoArgCallback onLoginClick;
+    public final RotationController validator;
+    public final MutableComposeState pendingState;
+    public final NoArgCallback onAction;
+
+    public StateActionHandler(CartAction action, ComposeState state, TaskScope scope, OneArgFunction onValueChange, String quantity, String variancePrompt, NoArgCallback onLoginClick, RotationController validator, MutableComposeState pendingState, NoArgCallback onAction) {
+        this.action = action;
+        this.state = state;
+        this.scope = scope;
+        this.onValueChange = onValueChange;
+        this.quantity = quantity;
+        this.variancePrompt = variancePrompt;
+        this.onLoginClick = onLoginClick;
+        this.validator = validator;
+        this.pendingState = pendingState;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object handleAction(Object value, Continuation continuation) {
+        // The cast requires each emission to be a UnitValue; anything else throws
+        // ClassCastException. The value itself is unused.
+        UnitValue unit = (UnitValue) value;
+        // Depends on the declaration order of CartAction, so reordering its constants changes this
+        // dispatch.
+        int ordinal = this.action.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                MutableComposeState pending = this.pendingState;
+                CartControlsKt.resetOrInvoke(this.state, this.onAction, pending);
+            }
+        } else {
+            CartControlsKt.validateQuantityChange(this.state, this.scope, this.onValueChange, this.quantity, this.variancePrompt, this.onLoginClick, this.validator, this.pendingState);
+        }
+        // Always returns Unit and never suspends.
+        return UnitValue.INSTANCE;
+    }
+}

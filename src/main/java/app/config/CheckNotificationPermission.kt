@@ -1,0 +1,20 @@
+package app.config
+
+import digital.riag.appsolution.MainActivity
+
+suspend fun checkNotificationPermission(activity: MainActivity) {
+    val permission = "android.permission.POST_NOTIFICATIONS"
+    // A result of 0 records POST_NOTIFICATIONS as granted without asking the user.
+    if (d4.f_2.a(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        val repo = activity.permissionsRepo
+        repo.setPermissionGranted(permission, true)
+    } else {
+        val repo = activity.permissionsRepo
+        val shouldRequest = repo.shouldRequestPermission(permission)
+        // No prompt is launched when the repository says not to ask.
+        if (shouldRequest) {
+            val launcher = activity.activityResultLauncher
+            launcher.launch(permission)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.config
+
+import digital.riag.appsolution.MainActivity
+
+suspend fun initDataPolicy(activity: MainActivity) {
+    // The screen and update check run before the skip test, so they run even when the data policy
+    // is skipped.
+    activity.showScreen(MainActivity.screenForItemId(activity.binding.bottomNavigation.selectedItemId))
+    val forceUpdateManager = activity.forceUpdateManager
+    forceUpdateManager.checkForUpdate()
+    if (activity.skipDataPolicy) {
+        return
+    }
+    // Start the consent SDK and listen for its events
+    val manager = activity.dataPolicyManager
+    val callback = ConsentStartCallback(manager, activity, 0)
+    val onConsentChanged = ConsentChangedAction
+    manager.sdk.startSDK("cdn.cookielaw.org", manager.domainId, manager.languageCode, manager.sdkParams, callback)
+    // The listener is added only after startSDK has been called.
+    val listener = ConsentEventListener(manager, onConsentChanged)
+    manager.sdk.addEventListener(listener)
+}

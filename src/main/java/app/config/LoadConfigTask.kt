@@ -1,0 +1,9 @@
+package app.config
+
+import data.ConfigStore
+
+suspend fun loadConfigTask(repository: ws.g_2, config: ConfigStore) {
+    // The collector is bound to config, so results reach that store.
+    val collector = ConfigCollector(config, 0)
+    repository.b(collector)
+}

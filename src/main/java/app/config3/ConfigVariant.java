@@ -1,0 +1,16 @@
+package app.config3;
+
+import java.util.Map;
+
+import ec.ConfigBase;
+import x1.ConfigStatus;
+
+/**
+ * Adds nothing to ConfigBase. Entries, name and status are passed straight through.
+ */
+public final class ConfigVariant extends ConfigBase {
+
+    public ConfigVariant(Map<String, String> entries, String name, ConfigStatus configStatus) {
+        super(entries, name, configStatus);
+    }
+}

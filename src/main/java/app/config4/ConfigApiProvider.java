@@ -1,0 +1,43 @@
+package app.config4;
+
+import app.compose.ComposeHelpers;
+import app.ecom.AddressFormLog;
+import app.ecom.api.ApiService;
+
+import ecom.config.EcomConfigRepositoryImpl;
+
+import retrofit2.Retrofit;
+
+/**
+ * Index 0 returns the delegate's EcomConfigRepositoryImpl. Any other index treats the delegate as
+ * a Retrofit and creates ApiService from it.
+ */
+public final class ConfigApiProvider implements yh.b_2 {
+    public final int index;
+    public final AddressFormLog module;
+    public final op.a_2 provider;
+
+    public ConfigApiProvider(AddressFormLog module, op.a_2 provider, int i) {
+        this.index = i;
+        this.module = module;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.index;
+        op.a_2 delegateProvider = this.provider;
+        // The delegate must yield the type the index expects, or the cast throws
+        // ClassCastException.
+        switch (i) {
+            case 0:
+                EcomConfigRepositoryImpl ecomConfigRepositoryImpl = (EcomConfigRepositoryImpl) delegateProvider.get();
+                return ecomConfigRepositoryImpl;
+            default:
+                Retrofit retrofit = (Retrofit) delegateProvider.get();
+                ApiService apiService = retrofit.create(ApiService.class);
+                ComposeHelpers.checkNotNullFromProvides(apiService);
+                return apiService;
+        }
+    }
+}

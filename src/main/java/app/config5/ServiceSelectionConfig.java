@@ -1,0 +1,9 @@
+package app.config5;
+
+import base.ConfigBase;
+
+/**
+ * Holds no fields of its own, only what ConfigBase carries.
+ */
+public final class ServiceSelectionConfig extends ConfigBase {
+}

@@ -1,0 +1,16 @@
+package app.content.ui;
+
+public final class BooleanStringAction extends dq.l_2 implements cq.n_2 {
+    public static final BooleanStringAction instance = new BooleanStringAction(2);
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ((Boolean) p1).booleanValue();
+        String query = (String) p2;
+        return pp.o_2.a;
+    }
+
+    public BooleanStringAction(int arity) {
+        super(arity);
+    }
+}

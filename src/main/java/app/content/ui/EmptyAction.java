@@ -1,0 +1,17 @@
+package app.content.ui;
+
+/**
+ * Zero-argument action that does nothing and returns unit. INSTANCE can be shared.
+ */
+public final class EmptyAction extends dq.l_2 implements cq.a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction(0);
+
+    public EmptyAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return pp.o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.content.ui;
+
+import app.article.model.Voucher;
+import app.shop.ui.ShopUiKt;
+
+/**
+ * Replays one VoucherItem call with the captured voucher, both callbacks and the three display
+ * flags.
+ */
+public final class GraphLambda extends dq.l_2 implements cq.n_2 {
+    public final Voucher $voucher;
+    public final cq.a_2 $onVoucherClicked;
+    public final cq.n_2 $voucherPrices;
+    public final boolean $showLoyaltyOnly;
+    public final boolean $showSkeleton;
+    public final boolean $showVoucherDetails;
+    public final int $$changed;
+    public final int $$changed1;
+
+    public GraphLambda(Voucher voucher, cq.a_2 onVoucherClicked, cq.n_2 voucherPrices, boolean showLoyaltyOnly, boolean showSkeleton, boolean showVoucherDetails, int changed, int changed1) {
+        super(2);
+        this.$voucher = voucher;
+        this.$onVoucherClicked = onVoucherClicked;
+        this.$voucherPrices = voucherPrices;
+        this.$showLoyaltyOnly = showLoyaltyOnly;
+        this.$showSkeleton = showSkeleton;
+        this.$showVoucherDetails = showVoucherDetails;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        n1.j_2 composerInstance = (n1.j_2) composer;
+        ((Number) changed).intValue();
+        // Only the first flags word gets bit 0 set. The second is passed exactly as captured, and
+        // the caller's changed is ignored.
+        ShopUiKt.VoucherItem(this.$voucher, this.$onVoucherClicked, this.$voucherPrices, this.$showLoyaltyOnly, this.$showSkeleton, this.$showVoucherDetails, composerInstance, kq.h0_2.n1(this.$$changed | 1), this.$$changed1);
+        return pp.o_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.content.ui;
+
+/**
+ * Does nothing and returns unit. INSTANCE can be shared.
+ */
+public final class NoOpAction extends dq.l_2 implements cq.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return pp.o_2.a;
+    }
+}

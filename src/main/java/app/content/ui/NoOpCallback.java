@@ -1,0 +1,17 @@
+package app.content.ui;
+
+/**
+ * Two-argument callback that ignores both arguments and returns pp.o_2.a. Share INSTANCE.
+ */
+public final class NoOpCallback extends dq.l_2 implements cq.n_2 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback(2);
+
+    public NoOpCallback(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object checked, Object id) {
+        return pp.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.content.ui;
+
+public final class OffsetCenterLambda extends dq.l_2 implements cq.a_2 {
+    public final float $widthPx;
+    public final n1.h3_2 $width;
+
+    public OffsetCenterLambda(float widthPx, n1.h3_2 width) {
+        super(0);
+        this.$widthPx = widthPx;
+        this.$width = width;
+    }
+
+    /**
+     * A quarter of widthPx minus half of t: widthPx 400 and t 100 give 50.
+     */
+    @Override
+    public final Object invoke() {
+        float widthPx = this.$widthPx;
+        float divisor = 4;
+        return new m3.d_2((widthPx / divisor) - (((m3.d_2) this.$width.getValue()).t / 2));
+    }
+}

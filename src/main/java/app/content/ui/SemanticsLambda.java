@@ -1,0 +1,45 @@
+package app.content.ui;
+
+/**
+ * Shared semantics block: classId 0 tags category cards, and every other value tags content cards.
+ */
+public final class SemanticsLambda extends dq.l_2 implements cq.k_2 {
+    public final int classId;
+    public final tm.j_2 $local;
+
+    public SemanticsLambda(tm.j_2 item, int classId) {
+        super(1);
+        this.classId = classId;
+        this.$local = item;
+    }
+
+    // Sets the test tag of the card
+    public final void applySemantics(x2.w_2 receiver) {
+        int flags = this.classId;
+        tm.j_2 context = this.$local;
+        switch (flags) {
+            case 0:
+                vk.q0_2.g0(receiver, "$this$semantics");
+                // The tag depends only on the prefix, context.d and context.b.
+                x2.t_2.f(receiver, vk.y_2.B1("contentPageCategoryCard", context.d, context.b));
+                return;
+            default:
+                vk.q0_2.g0(receiver, "$this$semantics");
+                x2.t_2.f(receiver, vk.y_2.B1("contentPageContentCard", context.d, context.b));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        pp.o_2 unit = pp.o_2.a;
+        switch (this.classId) {
+            case 0:
+                applySemantics((x2.w_2) obj);
+                return unit;
+            default:
+                applySemantics((x2.w_2) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.content2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.a_2;
+
+import app.actions.ActionLambda;
+import app.address.ui.AddressSearchComposables;
+import app.article.model.Article;
+import app.consent.ui.ComposeLambda;
+import app.content.model.ArticleItem;
+import app.content.model.ContentBlock;
+import app.content.model.VoucherList;
+import app.lambdas.ContentLambda;
+import app.shop.ui.ShopUiKt;
+
+import app.compose.q0_2;
+
+/**
+ * Renders one content-page row; kind 0 draws a voucher list and any other kind draws a single
+ * article, so target must match the kind or a cast fails.
+ */
+public final class ContentPageItemComposable extends dq.l_2 implements cq.o_2 {
+    public final int kind;
+    public final ContentPageSuccessScreenConfig pageState;
+    public final ContentBlock target;
+    public final Context context;
+
+    public ContentPageItemComposable(ContentBlock target, ContentPageSuccessScreenConfig pageState, Context context, int kind) {
+        super(3);
+        this.kind = kind;
+        this.target = target;
+        this.pageState = pageState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object I(Object obj, Object obj2, Object obj3) {
+        pp.o_2 _Environment;
+        switch (kind) {
+            case 0:
+                renderItem((a_2) obj, (n1.j_2) obj2, ((Number) obj3).intValue());
+                _Environment = pp.o_2.a;
+                break;
+            default:
+                renderItem((a_2) obj, (n1.j_2) obj2, ((Number) obj3).intValue());
+                _Environment = pp.o_2.a;
+                break;
+        }
+        return _Environment;
+    }
+
+    public final void renderItem(a_2 $this$item, n1.j_2 $composer, int $dirty) {
+        switch (kind) {
+            case 0:
+                q0_2.g0($this$item, "$this$item");
+                // 81 masks bits 0, 4 and 6 of the flags; a result of 16 means only bit 4 is set
+                // among them.
+                if (($dirty & 81) == 16) {
+                    n1.x_2 composer = (n1.x_2) $composer;
+                    if (composer.C()) {
+                        composer.V();
+                        return;
+                    }
+                }
+                // Kind 0 needs target to be a VoucherList.
+                ShopUiKt.VoucherList((VoucherList) target, new ContentLambda(context, target, pageState, 28), pageState.voucherUpdate, pageState.shoppingCartEnabled, $composer, 8, 0);
+                return;
+            default:
+                q0_2.g0($this$item, "$this$item");
+                if (($dirty & 81) == 16) {
+                    n1.x_2 composer2 = (n1.x_2) $composer;
+                    if (composer2.C()) {
+                        composer2.V();
+                        return;
+                    }
+                }
+                // Any kind other than 0 needs target to be an ArticleItem.
+                Article article = ((ArticleItem) target).article;
+                cq.k_2 function1 = pageState.showSnackBar;
+                cq.n_2 function2 = pageState.updateShoppingListQuantity;
+                ActionLambda action = new ActionLambda(8, context, target);
+                // Handler kind 0 raises the cart quantity and kind 1 lowers it, both for the
+                // article held by target.
+                QuantityChangeHandler onQuantityChanged = new QuantityChangeHandler(0, target, pageState);
+                QuantityChangeHandler onQuantityChanged2 = new QuantityChangeHandler(1, target, pageState);
+                n1.x_2 $this$startRestartGroup$iv = (n1.x_2) $composer;
+                $this$startRestartGroup$iv.c0(-261128618);
+                boolean invalid$iv = $this$startRestartGroup$iv.f(pageState);
+                Object it = $this$startRestartGroup$iv.F();
+                // Remembered callback, rebuilt only when the page state changes
+                if (invalid$iv || it == n1.i_2.t) {
+                    it = new ComposeLambda(pageState, 18);
+                    $this$startRestartGroup$iv.o0(it);
+                }
+                cq.n_2 block$iv = (cq.n_2) it;
+                $this$startRestartGroup$iv.u(false);
+                AddressSearchComposables.articleListContent(article, null, action, function2, onQuantityChanged, onQuantityChanged2, function1, block$iv, $this$startRestartGroup$iv, 8, 2);
+                return;
+        }
+    }
+}

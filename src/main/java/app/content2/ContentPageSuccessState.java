@@ -1,0 +1,62 @@
+package app.content2;
+
+import app.views.ViewInflater;
+
+import java.util.List;
+
+import app.compose.q0_2;
+
+public final class ContentPageSuccessState {
+    public final List contentPageItems;
+    public final z0.d0_2 listState;
+    public final boolean isRefreshing;
+
+    public ContentPageSuccessState(List contentPageItems,
+            z0.d0_2 listState, boolean isRefreshing) {
+        q0_2.g0(contentPageItems, "contentPageItems");
+        this.contentPageItems = contentPageItems;
+        this.listState = listState;
+        this.isRefreshing = isRefreshing;
+    }
+
+    /**
+     * Equal only when items, listState and isRefreshing all match.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ContentPageSuccessState)) {
+            return false;
+        }
+        ContentPageSuccessState that = (ContentPageSuccessState) other;
+        if (!q0_2.L(this.contentPageItems, that.contentPageItems)) {
+            return false;
+        }
+        if (!q0_2.L(listState, that.listState)) {
+            return false;
+        }
+        return isRefreshing == that.isRefreshing;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: items hash 1 and listState hash 2 give (2 + 31) * 31 = 1023, plus 1231 for a
+        // true isRefreshing, 2254 in all.
+        int result = contentPageItems.hashCode() * 31;
+        int combined = (listState.hashCode() + result) * 31;
+        return Boolean.hashCode(isRefreshing) + combined;
+    }
+
+    @Override
+    public final String toString() {
+        // The label reads ContentPageSuccessScreenState, not the class name.
+        StringBuilder sb = new StringBuilder("ContentPageSuccessScreenState(contentPageItems=");
+        sb.append(contentPageItems);
+        sb.append(", listState=");
+        sb.append(listState);
+        sb.append(", isRefreshing=");
+        return ViewInflater.appendAndClose(sb, isRefreshing, ")");
+    }
+}

@@ -1,0 +1,53 @@
+package app.content2
+
+import kotlinx.coroutines.withContext
+import account.LogoutAction
+import nt.ErrorParser
+import app.ui3.MutableState
+
+class LogoutContinuation(
+    private val viewModel: TabPageState,
+) {
+
+    suspend fun logout() {
+        try {
+            val result = viewModel.accountApi.logout()
+            // A response failing j() is logged and reported, and the session logout never runs.
+            if (!result.a.j()) {
+                val format = "Logout failed"
+                xt.c_2.a.j(ErrorParser.parse(result), format)
+                viewModel.events.h(MutableState(LogoutFailed))
+                return
+            }
+
+            val d = viewModel.userSession
+            val action = LogoutAction(d, null)
+
+            // Exceptions from LogoutAction fall to the catch below and report LogoutFailed.
+            withContext(ts.l0_2.c, action)
+        } catch (e: Exception) {
+            val format2 = "Logout failed"
+            xt.c_2.a.j(
+                e,
+                format2,
+            )
+            viewModel.events.h(MutableState(LogoutFailed))
+            return
+        }
+
+        // Runs only after logout succeeded; a failure here still reports LogoutFailed although the
+        // session logout already ran.
+        try {
+            val parameter = qp.x_2.t
+            viewModel.listManager.selectedItems.k(parameter)
+        } catch (e2: Exception) {
+            val format3 = "Logout failed"
+            xt.c_2.a.j(
+                e2,
+                format3,
+            )
+            viewModel.events.h(MutableState(LogoutFailed))
+            return
+        }
+    }
+}

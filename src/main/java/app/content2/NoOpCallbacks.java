@@ -1,0 +1,56 @@
+package app.content2;
+
+import app.article.model.Article;
+import app.cart3.QuantityChange;
+
+import app.compose.q0_2;
+
+/**
+ * Four shared two-argument callbacks that ignore their arguments and return the same constant.
+ */
+public final class NoOpCallbacks extends dq.l_2 implements cq.n_2 {
+    public static final NoOpCallbacks first = new NoOpCallbacks(0);
+    public static final NoOpCallbacks second = new NoOpCallbacks(1);
+    public static final NoOpCallbacks third = new NoOpCallbacks(2);
+    public static final NoOpCallbacks fourth = new NoOpCallbacks(3);
+    public final int kind;
+
+    public NoOpCallbacks(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        pp.o_2 _Environment;
+        switch (kind) {
+            // Kind 0 expects a String and a Boolean; kinds 1 and 2 expect an Article and a
+            // QuantityChange.
+            case 0: {
+                String text = (String) p0;
+                Boolean flag = (Boolean) p1;
+                q0_2.g0(text, "<anonymous parameter 0>");
+                _Environment = pp.o_2.a;
+                break;
+            }
+            case 1:
+                q0_2.g0((Article) p0, "<anonymous parameter 0>");
+                q0_2.g0((QuantityChange) p1, "<anonymous parameter 1>");
+                _Environment = pp.o_2.a;
+                break;
+            case 2:
+                q0_2.g0((Article) p0, "<anonymous parameter 0>");
+                q0_2.g0((QuantityChange) p1, "<anonymous parameter 1>");
+                _Environment = pp.o_2.a;
+                break;
+            // Kind 3 expects a Boolean then a String; a null first argument throws on unboxing.
+            default: {
+                ((Boolean) p0).booleanValue();
+                String text = (String) p1;
+                _Environment = pp.o_2.a;
+                break;
+            }
+        }
+        return _Environment;
+    }
+}

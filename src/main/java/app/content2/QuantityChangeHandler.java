@@ -1,0 +1,59 @@
+package app.content2;
+
+import app.article.model.Article;
+import app.cart3.QuantityChange;
+import app.content.model.ArticleItem;
+import app.content.model.ContentBlock;
+
+import app.compose.q0_2;
+
+/**
+ * Takes one Article argument; kind 0 increases the cart quantity, any other kind decreases it.
+ */
+public final class QuantityChangeHandler extends dq.l_2 implements cq.k_2 {
+    public final int kind;
+    public final ContentPageSuccessScreenConfig pageState;
+    public final ContentBlock target;
+
+    public QuantityChangeHandler(int kind, ContentBlock target, ContentPageSuccessScreenConfig pageState) {
+        super(1);
+        this.kind = kind;
+        this.pageState = pageState;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        pp.o_2 _Environment;
+        switch (kind) {
+            case 0:
+                onQuantityChanged((Article) obj);
+                _Environment = pp.o_2.a;
+                break;
+            default:
+                onQuantityChanged((Article) obj);
+                _Environment = pp.o_2.a;
+                break;
+        }
+        return _Environment;
+    }
+
+    /**
+     * The article passed in is only checked; the one updated is always the article held by target,
+     * which must be an ArticleItem.
+     */
+    public final void onQuantityChanged(Article it) {
+        switch (kind) {
+            case 0:
+                q0_2.g0(it, "it");
+                cq.n_2 function2 = pageState.updateCartQuantity;
+                function2.invoke(((ArticleItem) target).article, QuantityChange.Increase);
+                return;
+            default:
+                q0_2.g0(it, "it");
+                cq.n_2 function22 = pageState.updateCartQuantity;
+                function22.invoke(((ArticleItem) target).article, QuantityChange.Decrease);
+                return;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.datetime;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+
+import cq.k_2;
+
+import digital.riag.appsolution.common.extensions.ViewBindingExtensionsKt$viewBinding$2$1;
+
+import app.compose.util.x_2;
+
+import app.compose.q0_2;
+
+/**
+ * Creates a fragment's view binding lazily and caches it in binding. The lifecycle observer is
+ * registered in the constructor, once per delegate.
+ */
+public final class ViewBindingDelegate {
+    public final Fragment fragment;
+    public final k_2 viewBinder;
+    public d6.a_2 binding;
+
+    public ViewBindingDelegate(Fragment fragment, k_2 function1) {
+        this.fragment = fragment;
+        this.viewBinder = function1;
+        fragment.getLifecycle().a(new ViewBindingExtensionsKt$viewBinding$2$1(fragment, this));
+    }
+
+    public final Object getValue(Object obj, x_2 property) {
+        Fragment fragment = (Fragment) obj;
+        q0_2.g0(fragment, "thisRef");
+        q0_2.g0(property, "property");
+        d6.a_2 viewBinding = this.binding;
+        // A cached binding is returned without checking the view lifecycle.
+        if (viewBinding != null) {
+            return viewBinding;
+        }
+        // Building a new binding needs the view lifecycle to be at least INITIALIZED.
+        // getViewLifecycleOwner itself throws when the fragment has no view.
+        if (!this.fragment.getViewLifecycleOwner().getLifecycle().b().a(Lifecycle.State.INITIALIZED)) {
+            throw new IllegalStateException("fragment view is destroyed".toString());
+        }
+        View requireView = fragment.requireView();
+        q0_2.f0(requireView, "requireView(...)");
+        d6.a_2 viewBinding2 = (d6.a_2) this.viewBinder.invoke(requireView);
+        this.binding = viewBinding2;
+        return viewBinding2;
+    }
+}

@@ -1,0 +1,71 @@
+package app.devsettings;
+
+import androidx.compose.foundation.layout.a_2;
+
+import app.theme.Spacing;
+
+import at.billa.international.czech.ecom.R;
+
+import cq.o_2;
+
+import dq.l_2;
+
+import app.flow.v7_2;
+
+import n1.x_2;
+
+import app.compose.q0_2;
+
+import y0.c1_2;
+
+import z1.m_2;
+
+public final class AppRatingButtonContent extends l_2 implements o_2 {
+    public static final AppRatingButtonContent clearButton = new AppRatingButtonContent(0);
+    public static final AppRatingButtonContent updateButton = new AppRatingButtonContent(1);
+    public final int variant;
+
+    public AppRatingButtonContent(int variant) {
+        super(3);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object I(Object rowScope, Object composer, Object changed) {
+        pp.o_2 unit = pp.o_2.a;
+        switch (this.variant) {
+            case 0:
+                showButtonContent((c1_2) rowScope, (n1.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                showButtonContent((c1_2) rowScope, (n1.j_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void showButtonContent(c1_2 rowScope, n1.j_2 composer, int changed) {
+        m_2 modifier = m_2.c;
+        switch (this.variant) {
+            case 0:
+                q0_2.g0(rowScope, "$this$Button");
+                // 81 = 1+16+64. The first slot (bits 1–3, the row scope) is ignored, and the
+                // content is skipped only when the second slot reads same (16) and bit 0 is clear.
+                if ((changed & 81) == 16 && ((x_2) composer).C()) {
+                    ((x_2) composer).V();
+                    return;
+                } else {
+                    v7_2.b(dq.j_2.F(R.string.developer_settings_apprating_btn_clear, composer), a_2.p(modifier, Spacing.defaultSpacing, Spacing.smallSpacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    return;
+                }
+            default:
+                q0_2.g0(rowScope, "$this$Button");
+                if ((changed & 81) == 16 && ((x_2) composer).C()) {
+                    ((x_2) composer).V();
+                    return;
+                } else {
+                    v7_2.b(dq.j_2.F(R.string.developer_settings_apprating_btn_update, composer), a_2.p(modifier, Spacing.defaultSpacing, Spacing.smallSpacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    return;
+                }
+        }
+    }
+}

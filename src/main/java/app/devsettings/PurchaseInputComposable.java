@@ -1,0 +1,39 @@
+package app.devsettings;
+
+import app.compose.util.AppUtilsKt;
+import base.Unit;
+import functions.Function1;
+import functions.Function2;
+import functions.NoArgCallback;
+import runtime.Composer;
+import support.LambdaBase;
+
+public final class PurchaseInputComposable extends LambdaBase implements Function2 {
+    public final int titleRes;
+    public final int changedFlags;
+    public final int flags;
+    public final long secondDate;
+    public final NoArgCallback onClick;
+    public final String value;
+    public final Function1 onValueChange;
+    public final long firstDate;
+
+    public PurchaseInputComposable(int i, String str, long j, long j2, NoArgCallback wrapper, Function1 function1, int i2, int i3) {
+        super(2);
+        this.titleRes = i;
+        this.value = str;
+        this.firstDate = j;
+        this.secondDate = j2;
+        this.onClick = wrapper;
+        this.onValueChange = function1;
+        this.changedFlags = i2;
+        this.flags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        DevSettingsComposables.showValueRow(this.titleRes, this.value, this.firstDate, this.secondDate, this.onClick, this.onValueChange, (Composer) obj, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.devsettings.ui;
+
+import app.gateway.ActionType;
+
+import app.compose.util.h0_2;
+
+public abstract class ActionTypeEntries {
+    /**
+     * Built once when the class loads, from values() in declaration order.
+     */
+    public static final wp.b_2 entries = h0_2.j0(ActionType.values());
+}

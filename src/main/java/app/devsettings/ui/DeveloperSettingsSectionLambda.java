@@ -1,0 +1,89 @@
+package app.devsettings.ui;
+
+import digital.riag.appsolution.devsettings.DeveloperSettingsActivity;
+
+import app.devsettings2.DeveloperSettingsState;
+
+import app.compose.util.h0_2;
+
+/**
+ * kind is set only by which constructor runs. The two constructors differ solely in whether
+ * baseUrl or onDeleteClick comes third. Swapping those arguments at a call site switches between
+ * ApiModeCard and ApiModeOptions.
+ */
+public final class DeveloperSettingsSectionLambda extends dq.l_2 implements cq.n_2 {
+   public final String baseUrl;
+   public final DeveloperSettingsActivity activity;
+   public final int flags;
+   public final DeveloperSettingsState state;
+   public final int kind;
+   public final cq.k_2 onOpenClick;
+   public final cq.k_2 onDeleteClick;
+   public final cq.k_2 onSaveClick;
+
+
+   public DeveloperSettingsSectionLambda(DeveloperSettingsActivity activity, DeveloperSettingsState state, String baseUrl, cq.k_2 onDeleteClick, cq.k_2 onOpenClick, cq.k_2 onSaveClick, int flags) {
+      super(2);
+      // Constructor with baseUrl before the callbacks selects ApiModeCard.
+      this.kind = 0;
+      this.activity = activity;
+      this.state = state;
+      this.baseUrl = baseUrl;
+      this.onDeleteClick = onDeleteClick;
+      this.onOpenClick = onOpenClick;
+      this.onSaveClick = onSaveClick;
+      this.flags = flags;
+   }
+
+   public DeveloperSettingsSectionLambda(DeveloperSettingsActivity activity, DeveloperSettingsState state, cq.k_2 onDeleteClick, String baseUrl, cq.k_2 onOpenClick, cq.k_2 onSaveClick, int flags) {
+      super(2);
+      // Constructor with onDeleteClick before baseUrl selects ApiModeOptions.
+      this.kind = 1;
+      this.activity = activity;
+      this.state = state;
+      this.onDeleteClick = onDeleteClick;
+      this.baseUrl = baseUrl;
+      this.onOpenClick = onOpenClick;
+      this.onSaveClick = onSaveClick;
+      this.flags = flags;
+   }
+
+   public final void renderContent(n1.j_2 composer, int changed) {
+      switch(this.kind) {
+      case 0:
+         DeveloperSettingsActivity cardActivity = this.activity;
+         DeveloperSettingsState cardState = this.state;
+         String cardBaseUrl = this.baseUrl;
+         cq.k_2 cardOnDeleteClick = this.onDeleteClick;
+         cq.k_2 cardOnOpenClick = this.onOpenClick;
+         cq.k_2 cardOnSaveClick = this.onSaveClick;
+         // Both branches pass flags with the lowest bit set. The changed argument is not used.
+         cardActivity.ApiModeCard(h0_2.n1(this.flags | 1), composer, cardState, cardBaseUrl, cardOnDeleteClick, cardOnOpenClick, cardOnSaveClick);
+         break;
+      default:
+         DeveloperSettingsActivity optionsActivity = this.activity;
+         DeveloperSettingsState optionsState = this.state;
+         cq.k_2 optionsOnDeleteClick = this.onDeleteClick;
+         String optionsBaseUrl = this.baseUrl;
+         cq.k_2 optionsOnOpenClick = this.onOpenClick;
+         cq.k_2 optionsOnSaveClick = this.onSaveClick;
+         optionsActivity.ApiModeOptions(h0_2.n1(this.flags | 1), composer, optionsState, optionsBaseUrl, optionsOnDeleteClick, optionsOnOpenClick, optionsOnSaveClick);
+      }
+
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      n1.j_2 composer = (n1.j_2)composerArg;
+      Object unit = pp.o_2.a;
+      // Both branches make the same call, so only kind inside renderContent decides what renders.
+      switch(this.kind) {
+      case 0:
+         this.renderContent(composer, ((Number)changedArg).intValue());
+         return unit;
+      default:
+         this.renderContent(composer, ((Number)changedArg).intValue());
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,12 @@
+package app.devsettings.ui;
+
+import app.gateway.EventType;
+
+import app.compose.util.h0_2;
+
+public abstract class EventTypeEntries {
+    /**
+     * Built once when the class loads, from values() in declaration order.
+     */
+    public static final wp.b_2 entries = h0_2.j0(EventType.values());
+}

@@ -1,0 +1,19 @@
+package app.devsettings2;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import app.compose.ComposeHelpers;
+
+public final class DeveloperSettings {
+    public final SharedPreferences mockApiPrefs;
+    public final SharedPreferences settingsPrefs;
+
+    public DeveloperSettings(Application application) {
+        ComposeHelpers.checkNotNullParam(application, "application");
+        // Mode 0 is Context.MODE_PRIVATE. API mode and test credentials are read from this file;
+        // the second file is kept separate.
+        this.settingsPrefs = application.getSharedPreferences("DEVELOPER_SETTINGS", 0);
+        this.mockApiPrefs = application.getSharedPreferences("DEVELOPER_SETTINGS_MOCK_API", 0);
+    }
+}

@@ -1,0 +1,269 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import address.AddAddressDependencyProvider;
+
+import app.network.AuthSource;
+
+import app.account.AccountStore;
+import app.address3.DependencyProvider;
+import app.articles.ProviderFactory;
+import app.bindings.CachingProvider;
+import app.bindings.InstanceBinding;
+import app.cart3.CartStateHolder;
+import app.cart3.CartViewModel;
+import app.cart4.CartApiProvider;
+import app.config.AppInfo;
+import app.config.CountryCodeProvider;
+import app.config.DebugFlags;
+import app.config.ServiceFactory;
+import app.config4.ConfigApiProvider;
+import app.config5.ConfigDefaults;
+import app.detail.ArticleDetailFactory;
+import app.di4.ServiceProvider;
+import app.favorites.FavoritesManager;
+import app.inject.InstanceProvider;
+import app.mapper.IntConstants;
+import app.modules.AddressFormLog;
+import app.network2.RestClient;
+import app.notifications.PushSender;
+import app.onetrust.ConsentUtils;
+import app.push.PushApiProvider;
+import app.shoppinglist.ShoppingListRepository;
+import app.shoppinglist.di.ShoppingListProvider;
+import app.staticbinding.StaticBinding;
+import app.webview.AppConfig;
+import app.webview.ConfigRepository;
+import app.webview.DefaultTransitionSpecs;
+import app.webview.ReverseGeocoder;
+
+import coroutines.jobs.JobScope;
+
+// Wires the application's bindings.
+public final class AppComponent {
+    /**
+     * Every field is assigned once in the constructor and afterwards read only through the getters
+     * below.
+     */
+    public final Application application;
+    public final InstanceBinding applicationProvider;
+    public final InstanceProvider contextProvider;
+    public final InstanceProvider cacheProvider;
+    public final InstanceProvider retrofitProvider;
+    public final InstanceProvider retrofitProvider0;
+    public final AppInfo sessionStore;
+    public final InstanceProvider storageProvider;
+    public final InstanceProvider timerProvider;
+    public final PushSender analyticsTracker;
+    public final CountryCodeProvider moshiFactory;
+    public final DebugFlags connectivity;
+    public final app.address.ServiceFactory sourceCombiner;
+    public final AppConfig dataStore;
+    public final InstanceProvider sessionSourceProvider;
+    public final AddressFormLog okHttpFactory;
+    public final ConfigApiProvider jsonHandler;
+    public final InstanceProvider localeSourceProvider;
+    public final InstanceProvider cacheStorageProvider;
+    public final InstanceProvider networkCallProvider;
+    public final ProviderFactory clockCache;
+    public final InstanceProvider authProvider;
+    public final InstanceProvider clockProvider;
+    public final InstanceProvider sessionProvider;
+    public final InstanceProvider batchProvider;
+    public final ServiceFactory localeSource;
+    public final DebugFlags sessionStore0;
+    public final InstanceProvider httpProvider;
+    public final InstanceProvider scopeProvider;
+    public final app.address.ServiceFactory combinedProvider;
+    public final InstanceProvider dataStoreProvider;
+    public final address.search.ServiceFactory tokenSource;
+    public final ProviderFactory lazyFlowProvider;
+    public final InstanceProvider repositoryProvider;
+    public final InstanceProvider offerProvider;
+    public final InstanceProvider userProvider;
+    public final ProviderFactory tokenProvider;
+    public final AuthSource retrofitFactory;
+    public final ProviderFactory emptyProvider;
+    public final InstanceProvider widgetProvider;
+    public final InstanceProvider localeProvider;
+    public final InstanceProvider spaceProvider;
+    public final ProviderFactory clockSource;
+    public final InstanceProvider schemaProvider;
+    public final InstanceProvider retrofit;
+    public final ServiceFactory pushHandler;
+    public final ConfigApiProvider sessionHandler;
+    public final InstanceProvider dashboardProvider;
+    public final InstanceProvider jsonCache;
+    public final ServiceProvider timeBuffer;
+    public final InstanceProvider jsonSource;
+    public final InstanceProvider loyaltyProvider;
+    public final PushApiProvider pushClient;
+    public final InstanceProvider walletProvider;
+    public final InstanceProvider cacheDirProvider;
+    public final InstanceProvider serviceProvider;
+    public final PushApiProvider pushProvider;
+    public final InstanceBinding authSourceProvider;
+    public final InstanceProvider navigationProvider;
+    public final InstanceProvider syncProvider;
+
+    /**
+     * Several parameters share a type (three AddressFormLog, six DebugFlags, two ConsentUtils), so
+     * swapping positions still compiles but wires the wrong module.
+     */
+    public AppComponent(AddressFormLog addressFormLog, AddressFormLog addressFormLog2, DebugFlags debugFlags, DebugFlags debugFlags2, DebugFlags debugFlags4, ConsentUtils consentUtils, DebugFlags debugFlags3, AddressFormLog addressFormLog3, ConsentUtils consentUtils2, DebugFlags connectivity, Application application, AuthSource authSource, AppInfo appInfo, AppConfig appConfig0, CountryCodeProvider countryCodeProvider, DebugFlags sessionStore0, PushSender pushSender) {
+        this.application = application;
+        this.retrofitFactory = authSource;
+        this.sessionStore = appInfo;
+        this.moshiFactory = countryCodeProvider;
+        this.sessionStore0 = sessionStore0;
+        this.dataStore = appConfig0;
+        this.okHttpFactory = addressFormLog3;
+        this.analyticsTracker = pushSender;
+        this.connectivity = connectivity;
+
+        // Statements run in dependency order: each provider is built from fields assigned above
+        // it, and reading a final field here before its assignment yields null.
+        InstanceBinding applicationBinding = InstanceBinding.of(application);
+        this.applicationProvider = applicationBinding;
+        // NavFactory id 2 returns getApplicationContext() of the Application, so contextProvider
+        // hands every consumer the application context.
+        this.contextProvider = CachingProvider.of(new NavFactory(addressFormLog, applicationBinding, 2));
+        InstanceProvider clientProvider = CachingProvider.of(new ServiceProvider(debugFlags, this.applicationProvider, 4));
+        // retrofitProvider0 is built from retrofitProvider, which is built from clientProvider, so
+        // these three must be created in this order.
+        this.retrofitProvider = CachingProvider.of(new ProviderFactory(clientProvider, 8));
+        this.retrofitProvider0 = CachingProvider.of(new ProviderFactory(this.retrofitProvider, 9));
+        InstanceBinding appInfoBinding = InstanceBinding.of(appInfo);
+        this.cacheProvider = CachingProvider.of(new ServiceFactory(this.retrofitProvider0, appInfoBinding, 6));
+        this.authSourceProvider = InstanceBinding.of(authSource);
+        this.schemaProvider = CachingProvider.of(new ProviderFactory(this.authSourceProvider, 24));
+        // NavFactory id 0 yields the AccountStore that getStorage() casts to.
+        this.storageProvider = CachingProvider.of(new NavFactory(addressFormLog, this.contextProvider, 0));
+        InstanceBinding appConfigBinding = InstanceBinding.of(appConfig0);
+        // Not wrapped in CachingProvider; the same instance feeds both repositoryProvider and
+        // sessionSource.
+        this.lazyFlowProvider = new ProviderFactory(appConfigBinding, 25);
+        this.repositoryProvider = CachingProvider.of(new address.search.ServiceFactory(this.storageProvider, this.authSourceProvider, this.lazyFlowProvider, 8));
+        InstanceBinding pushSenderBinding = InstanceBinding.of(pushSender);
+        address.search.ServiceFactory sessionSource = new address.search.ServiceFactory(this.storageProvider, this.lazyFlowProvider, pushSenderBinding, 9);
+        this.sessionProvider = CachingProvider.of(new ServiceFactory(this.authSourceProvider, sessionSource, 10));
+        // NavFactory id 4 yields a DiskCache over the context's cache directory.
+        this.cacheDirProvider = CachingProvider.of(new NavFactory(addressFormLog, this.contextProvider, 4));
+        this.serviceProvider = CachingProvider.of(new DependencyProvider(addressFormLog2, this.contextProvider, this.cacheProvider, this.schemaProvider, this.repositoryProvider, this.sessionProvider, this.cacheDirProvider));
+        // JsonFactory id 2 builds the adapter set; addressFormLog satisfies its AddressFormLog
+        // cast.
+        this.scopeProvider = CachingProvider.of(new JsonFactory(addressFormLog, 2));
+        this.retrofit = CachingProvider.of(new AddAddressDependencyProvider(addressFormLog, this.scopeProvider, this.serviceProvider, this.authSourceProvider));
+        // NavFactory ids on this.retrofit: 7 gives ConfigApi, 10 GeocodeApi, 9 LogoutApi and 8
+        // CustomerApi, so retrofit must yield a RestClient.
+        InstanceProvider configApiProvider = CachingProvider.of(new NavFactory(addressFormLog, this.retrofit, 7));
+        StaticBinding size8 = IntConstants.size8;
+        ProviderFactory factory1 = new ProviderFactory(size8, 21);
+        ProviderFactory factory2 = new ProviderFactory(factory1, 22);
+        StaticBinding size9 = IntConstants.size9;
+        StaticBinding size10 = IntConstants.size10;
+        StaticBinding size11 = IntConstants.size11;
+        StaticBinding size15 = IntConstants.size15;
+        app.address.ServiceFactory widgetSource = new app.address.ServiceFactory(factory2, size9, size10, size11, size15, 8);
+        this.widgetProvider = CachingProvider.of(new ServiceFactory(configApiProvider, widgetSource, 3));
+        InstanceProvider geocodeApiProvider = CachingProvider.of(new NavFactory(addressFormLog, this.retrofit, 10));
+        StaticBinding size7 = IntConstants.size7;
+        ProviderFactory factory3 = new ProviderFactory(size7, 19);
+        this.dashboardProvider = CachingProvider.of(new ServiceFactory(geocodeApiProvider, factory3, 5));
+        this.authProvider = CachingProvider.of(new NavFactory(addressFormLog, this.retrofit, 9));
+        InstanceProvider consentProvider = CachingProvider.of(new ServiceProvider(consentUtils, this.contextProvider, 3));
+        this.loyaltyProvider = CachingProvider.of(new ProviderFactory(consentProvider, 13));
+        // NavFactory id 3 casts its source to Application, which is why it takes
+        // applicationProvider rather than contextProvider.
+        this.httpProvider = CachingProvider.of(new NavFactory(addressFormLog, this.applicationProvider, 3));
+        InstanceProvider listSource = CachingProvider.of(new ShoppingListProvider(debugFlags2, this.contextProvider, 1));
+        InstanceProvider listRepositorySource = CachingProvider.of(new ShoppingListProvider(debugFlags2, listSource, 0));
+        this.offerProvider = CachingProvider.of(new ServiceFactory(listRepositorySource, this.widgetProvider, 12));
+        // Ids 1, 5 and 6 each go through createNavGraph and build three distinct stores, one per
+        // field.
+        this.cacheStorageProvider = CachingProvider.of(new NavFactory(addressFormLog, this.contextProvider, 1));
+        this.spaceProvider = CachingProvider.of(new NavFactory(addressFormLog, this.contextProvider, 5));
+        this.dataStoreProvider = CachingProvider.of(new NavFactory(addressFormLog, this.contextProvider, 6));
+        this.sourceCombiner = app.address.ServiceFactory.forDataSource(ProviderFactory.createFirst());
+        this.emptyProvider = ProviderFactory.createThird();
+        // size13 is used only further down, by tokenProvider.
+        StaticBinding size13 = IntConstants.size13;
+        this.combinedProvider = app.address.ServiceFactory.forTwoSources(this.sourceCombiner, this.emptyProvider);
+        this.localeProvider = CachingProvider.of(new CartApiProvider(debugFlags4, this.retrofit, 0));
+        this.localeSource = new ServiceFactory(this.combinedProvider, this.localeProvider, 11);
+        this.localeSourceProvider = CachingProvider.of(new CartApiProvider(debugFlags4, this.localeSource, 1));
+        this.sessionHandler = new ConfigApiProvider(addressFormLog3, this.retrofit, 1);
+        this.tokenProvider = new ProviderFactory(size13, 12);
+        StaticBinding defaultDispatcher = ConfigDefaults.defaultDispatcher;
+        this.tokenSource = new address.search.ServiceFactory(size10, defaultDispatcher, this.tokenProvider, 7);
+        // JsonFactory id 0 needs a DebugFlags module; getJsonConfig() casts this value to
+        // JobScope.
+        this.jsonSource = CachingProvider.of(new JsonFactory(debugFlags3, 0));
+        this.sessionSourceProvider = CachingProvider.of(new address.search.ServiceFactory(this.sessionHandler, this.tokenSource, this.jsonSource, 6));
+        this.jsonHandler = new ConfigApiProvider(addressFormLog3, this.sessionSourceProvider, 0);
+        this.navigationProvider = CachingProvider.of(new ProviderFactory(this.jsonHandler, 27));
+        // JsonFactory id 1 returns the shared IO scheduler.
+        this.jsonCache = CachingProvider.of(new JsonFactory(debugFlags3, 1));
+        // This reads jsonSource, jsonCache and navigationProvider, so all three must be assigned
+        // above this line.
+        this.syncProvider = CachingProvider.of(new ArticleDetailFactory(this.cacheStorageProvider, this.localeSourceProvider, this.storageProvider, this.navigationProvider, this.jsonSource, this.jsonCache, 4));
+        this.networkCallProvider = CachingProvider.of(new NavFactory(addressFormLog, this.retrofit, 8));
+        this.userProvider = CachingProvider.of(new ServiceFactory(this.networkCallProvider, this.jsonSource, 4));
+        this.clockProvider = CachingProvider.of(DefaultTransitionSpecs.slowSpec);
+        this.pushProvider = new PushApiProvider(consentUtils2, this.retrofit, 1);
+        this.pushHandler = new ServiceFactory(this.pushProvider, this.jsonSource, 7);
+        this.pushClient = new PushApiProvider(consentUtils2, this.pushHandler, 0);
+        this.walletProvider = CachingProvider.of(new app.address.ServiceFactory(this.pushClient, this.jsonSource, this.applicationProvider, this.storageProvider, this.loyaltyProvider, 4));
+        this.timerProvider = CachingProvider.of(new ProviderFactory(this.contextProvider, 28));
+        this.clockSource = new ProviderFactory(this.applicationProvider, 14);
+        this.clockCache = new ProviderFactory(this.clockSource, 15);
+        this.timeBuffer = new ServiceProvider(connectivity, this.clockCache, 5);
+        this.batchProvider = CachingProvider.of(new ServiceFactory(this.timeBuffer, this.jsonHandler, 8));
+    }
+
+    /**
+     * Each getter casts the value of one provider; changing that provider's id or factory changes
+     * the returned type and makes the cast throw ClassCastException.
+     */
+    public final AccountStore getStorage() {
+        return (AccountStore) this.storageProvider.get();
+    }
+
+    public final Context getContext() {
+        return (Context) this.contextProvider.get();
+    }
+
+    public final JobScope getJsonConfig() {
+        return (JobScope) this.jsonSource.get();
+    }
+
+    public final CartViewModel getSync() {
+        return (CartViewModel) this.syncProvider.get();
+    }
+
+    public final ConfigRepository getWidgets() {
+        return (ConfigRepository) this.widgetProvider.get();
+    }
+
+    public final ReverseGeocoder getDashboard() {
+        return (ReverseGeocoder) this.dashboardProvider.get();
+    }
+
+    public final RestClient getRetrofit() {
+        return (RestClient) this.retrofit.get();
+    }
+
+    public final CartStateHolder getNavigation() {
+        return (CartStateHolder) this.navigationProvider.get();
+    }
+
+    public final ShoppingListRepository getOffers() {
+        return (ShoppingListRepository) this.offerProvider.get();
+    }
+
+    public final FavoritesManager getWallet() {
+        return (FavoritesManager) this.walletProvider.get();
+    }
+}

@@ -1,0 +1,16 @@
+package app.di10;
+
+import app.config.ServiceFactory;
+import app.di6.ProviderFactory;
+
+/**
+ * Fields stay null until AppInitializer assigns them.
+ */
+public final class AppComponents {
+    public ServiceFactory checkoutProvider;
+    public ProviderFactory unavailableProductsProvider;
+    public op.a_2 viewModelProviders;
+
+    public AppComponents() {
+    }
+}

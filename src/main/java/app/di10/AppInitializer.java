@@ -1,0 +1,38 @@
+package app.di10;
+
+import android.content.Context;
+
+import app.cart.unavailable.UnavailableProductsViewModel;
+import app.cart6.CheckoutViewModel;
+import app.compose.util.AppUtilsKt;
+import app.config.ServiceFactory;
+import app.di3.ComponentProvider;
+import app.di6.ProviderFactory;
+import app.factories.ViewModelFactoryProvider;
+
+import app.di.AppComponent;
+import app.di.LazyHolder;
+
+import app.compose.q0_2;
+
+public final class AppInitializer extends LazyHolder {
+    public static final AppInitializer INSTANCE = new AppInitializer();
+
+    @Override
+    public final Object newInstance(Context context) {
+        q0_2.g0(context, "context");
+        AppComponent component = AppUtilsKt.getCommonComponent(context);
+        AppComponents $this$apply = new AppComponents();
+        ComponentProvider firstProvider = new ComponentProvider(component, 10);
+        ComponentProvider secondProvider = new ComponentProvider(component, 11);
+        // Both factories must be assigned before they are placed in the map below.
+        $this$apply.checkoutProvider = new ServiceFactory(firstProvider, secondProvider, 16);
+        $this$apply.unavailableProductsProvider = new ProviderFactory(secondProvider, 1);
+        // Sized for the two ViewModel classes registered next; the map is keyed by class.
+        s8.i_2 providersMap = yh.d_2.a(2);
+        providersMap.n(CheckoutViewModel.class, $this$apply.checkoutProvider);
+        providersMap.n(UnavailableProductsViewModel.class, $this$apply.unavailableProductsProvider);
+        $this$apply.viewModelProviders = yh.a_2.a(ViewModelFactoryProvider.create(providersMap.m()));
+        return $this$apply;
+    }
+}

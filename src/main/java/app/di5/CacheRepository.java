@@ -1,0 +1,36 @@
+package app.di5;
+
+import app.articles.ProviderFactory;
+import app.di.AppComponent;
+import app.di2.SwitchingProvider;
+import app.location2.LocationViewModel;
+
+import op.a_2;
+
+import s8.i_2;
+
+import yh.d_2;
+
+public final class CacheRepository {
+
+    public final AppComponent database;
+
+    public final ProviderFactory repository;
+
+    public final a_2 cache;
+
+    /**
+     * The same ProviderFactory is kept in repository and is also the map's only value, so the
+     * cache and the field share one instance.
+     */
+    public CacheRepository(final AppComponent database) {
+        this.database = database;
+        final SwitchingProvider articlesProviderProvider = new SwitchingProvider(database, 24);
+        this.repository = new ProviderFactory(articlesProviderProvider, 2);
+        // Map with a single entry keyed by the view model class.
+        final i_2 builder = d_2.a(1);
+        builder.n(LocationViewModel.class, this.repository);
+        this.cache = yh.a_2.a(ProviderFactory.wrap(builder.m()));
+    }
+
+}

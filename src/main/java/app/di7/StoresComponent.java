@@ -1,0 +1,50 @@
+package app.di7;
+
+import app.articles.ProviderFactory;
+
+import app.clickcollect2.StoresViewModel;
+
+import app.config.CombinedProvider;
+
+import app.config.DebugFlags;
+
+import app.di.AppComponent;
+
+import app.di4.ServiceProvider;
+
+import app.providers.ComponentProvider;
+
+import app.stores.StoresModule;
+
+import op.a_2;
+
+public final class StoresComponent {
+    public final a_2 cacheProvider;
+    public final AppComponent component;
+    public final CombinedProvider handler;
+    public final a_2 handlerProvider;
+    public final app.address.ServiceFactory sessionStore;
+
+    /**
+     * The order matters. sessionStore must be assigned before forTwoSources reads it.
+     * cacheProvider must be set before the cache factory uses it. handler must exist before it is
+     * put into the map.
+     */
+    public StoresComponent(DebugFlags debugFlags, AppComponent appComponent) {
+        this.component = appComponent;
+        ComponentProvider componentProvider = new ComponentProvider(appComponent, 7);
+        this.cacheProvider = yh.a_2.a(new ServiceProvider(debugFlags, componentProvider, 2));
+        this.sessionStore = app.address.ServiceFactory.forDataSource(ProviderFactory.createFirst());
+        app.address.ServiceFactory forTwoSources = app.address.ServiceFactory.forTwoSources(this.sessionStore, ProviderFactory.createThird());
+        app.checkout.ServiceFactory serviceFactory = StoresModule.serviceFactory;
+        ProviderFactory providerFactory = new ProviderFactory(serviceFactory, 6);
+        address.search.ServiceFactory existingStoresCacheFactory = new address.search.ServiceFactory(this.cacheProvider, forTwoSources, providerFactory, 5);
+        ComponentProvider componentProvider2 = new ComponentProvider(appComponent, 6);
+        this.handler = new CombinedProvider(existingStoresCacheFactory, componentProvider2, 2);
+        s8.i_2 mapBuilder = yh.d_2.a(1);
+        // Only StoresViewModel.class is registered, so this provider can serve only that view
+        // model.
+        mapBuilder.n(StoresViewModel.class, this.handler);
+        this.handlerProvider = yh.a_2.a(ProviderFactory.wrap(mapBuilder.m()));
+    }
+}

@@ -1,0 +1,57 @@
+package app.di8;
+
+import articles.api.ArticleApi;
+import articles.api.MyProductsArticleApi;
+import app.compose.ComposeHelpers;
+
+import netmodule.AddressFormLog;
+
+import app.network2.x0_2;
+
+import app.support.util.k1;
+
+/**
+ * Dagger provider that creates the article API services from Retrofit; {@link #kind} selects
+ * which service is created.
+ */
+public final class ServiceProvider implements yh.b_2 {
+
+    public final int kind;
+
+    public final AddressFormLog retrofitBuilder;
+
+    public final op.a_2 retrofitProvider;
+
+    public ServiceProvider(AddressFormLog retrofitBuilder, op.a_2 retrofitProvider, int kind) {
+        this.kind = kind;
+        this.retrofitBuilder = retrofitBuilder;
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public final Object get() {
+        int kind = this.kind;
+        AddressFormLog retrofitBuilder = this.retrofitBuilder;
+        op.a_2 retrofitProvider = this.retrofitProvider;
+        // kind 0 yields ArticleApi. Any other value, not only 1, yields MyProductsArticleApi.
+        // retrofitProvider is queried on every call.
+        switch (kind) {
+            case 0:
+                x0_2 retrofit = (x0_2) retrofitProvider.get();
+                // getClass() only forces a NullPointerException when retrofitBuilder is null. Its
+                // value is not otherwise used.
+                retrofitBuilder.getClass();
+                ComposeHelpers.checkNotNullParam(retrofit, "retrofit");
+                ArticleApi articleApi = (ArticleApi) retrofit.b(ArticleApi.class);
+                k1.u(articleApi);
+                return articleApi;
+            default:
+                retrofit = (x0_2) retrofitProvider.get();
+                retrofitBuilder.getClass();
+                ComposeHelpers.checkNotNullParam(retrofit, "retrofit");
+                MyProductsArticleApi myProductsArticleApi = (MyProductsArticleApi) retrofit.b(MyProductsArticleApi.class);
+                k1.u(myProductsArticleApi);
+                return myProductsArticleApi;
+        }
+    }
+}

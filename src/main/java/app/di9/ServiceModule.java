@@ -1,0 +1,34 @@
+package app.di9;
+
+import android.content.Context;
+
+import app.onetrust.ConsentUtils;
+
+import app.di.AppComponent;
+import app.di.LazyHolder;
+
+import consent.helper.h_2;
+
+import app.compose.util.AppUtilsKt;
+
+import app.compose.q0_2;
+
+public final class ServiceModule extends LazyHolder {
+    public static final ServiceModule defaultModule = new ServiceModule();
+
+    @Override
+    public final Object create(Context context) {
+        q0_2.g0(context, "context");
+        // Every create call builds a fresh builder and a fresh ServiceComponent, and nothing is
+        // cached in this method.
+        h_2 builder = new h_2((q6.f_2) null);
+        AppComponent appComponent = AppUtilsKt.getAppComponent(context);
+        builder.v = appComponent;
+        // The module falls back to a default instance when none was supplied.
+        if ((ConsentUtils) builder.u == null) {
+            builder.u = new ConsentUtils();
+        }
+        // By this point u holds a ConsentUtils, set at the latest by the fallback above.
+        return new ServiceComponent((ConsentUtils) builder.u, appComponent);
+    }
+}

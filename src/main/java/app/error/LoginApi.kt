@@ -1,0 +1,17 @@
+package app.error
+
+import app.error2.ApiException
+import digital.riag.appsolution.models.request.CredentialsDTO
+import digital.riag.appsolution.models.response.CustomerDTO
+import v6.ApiResult
+import wt.a_2
+import wt.o_2
+
+/**
+ * Login returns either an ApiException or a CustomerDTO inside ApiResult.
+ */
+interface LoginApi {
+
+    @o_2("api/v1/login")
+    suspend fun login(@a_2 credentialsDTO: CredentialsDTO): ApiResult<ApiException, CustomerDTO>
+}

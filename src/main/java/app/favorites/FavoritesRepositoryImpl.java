@@ -1,0 +1,21 @@
+package app.favorites;
+
+import coroutines.jobs.CoroutineScope;
+
+import app.compose.ComposeHelpers;
+
+import api.FavoritesApi;
+
+public final class FavoritesRepositoryImpl implements FavoritesRepository {
+
+    public final FavoritesApi favoritesApi;
+
+    /**
+     * Both arguments are required and fail fast if null. Only the API is retained.
+     */
+    public FavoritesRepositoryImpl(FavoritesApi favoritesApi, CoroutineScope applicationScope) {
+        ComposeHelpers.checkNotNullParam(favoritesApi, "favoritesApi");
+        ComposeHelpers.checkNotNullParam(applicationScope, "applicationScope");
+        this.favoritesApi = favoritesApi;
+    }
+}

@@ -1,0 +1,31 @@
+package app.flow;
+
+public final class OffsetLambda extends dq.l_2 implements cq.k_2 {
+    public final int index;
+    public final cq.a_2 block;
+
+    public OffsetLambda(int index, cq.a_2 block) {
+        super(1);
+        this.index = index;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        int index = this.index;
+        cq.a_2 block = this.block;
+        switch (index) {
+            case 0:
+                long packedValue = ((d2.c_2) argument).a;
+                // Case 0 runs block for its effect and returns pp.o_2.a whatever block yields.
+                block.invoke();
+                return pp.o_2.a;
+            default:
+                vk.q0_2.g0((m3.b_2) argument, "$this$offset");
+                // block must return a Number here. Its float goes through E1 and is packed with 0
+                // as the second component.
+                long packedOffset = mc.b_2.c(vk.q0_2.E1(((Number) block.invoke()).floatValue()), 0);
+                return new m3.g_2(packedOffset);
+        }
+    }
+}

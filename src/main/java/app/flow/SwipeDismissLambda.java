@@ -1,0 +1,41 @@
+package app.flow;
+
+/**
+ * A two-argument lambda that passes every captured field, plus the composer from p1, to i6_2.b.
+ */
+public final class SwipeDismissLambda extends dq.l_2 implements cq.n_2 {
+    public final boolean flag;
+    public final cq.a_2 callback;
+    public final z1.p_2 modifierRoot;
+    public final boolean useShadow;
+    public final x0.m_2 shapeToUse;
+    public final long elevation;
+    public final long tonalElevation;
+    public final cq.o_2 content;
+    public final int backgroundColor;
+    public final int contentColor;
+
+    public SwipeDismissLambda(boolean flag, cq.a_2 callback, z1.p_2 modifierRoot, boolean useShadow, x0.m_2 shapeToUse, long elevation, long tonalElevation, cq.o_2 content, int backgroundColor, int contentColor) {
+        super(2);
+        this.flag = flag;
+        this.callback = callback;
+        this.modifierRoot = modifierRoot;
+        this.useShadow = useShadow;
+        this.shapeToUse = shapeToUse;
+        this.elevation = elevation;
+        this.tonalElevation = tonalElevation;
+        this.content = content;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        n1.j_2 composer = (n1.j_2) p1;
+        ((Number) p2).intValue();
+        // backgroundColor has bit 0 set before it goes through kq.h0_2.n1, so 4 becomes 5.
+        // contentColor is passed unchanged.
+        i6_2.b(this.flag, this.callback, this.modifierRoot, this.useShadow, this.shapeToUse, this.elevation, this.tonalElevation, this.content, composer, kq.h0_2.n1(this.backgroundColor | 1), this.contentColor);
+        return pp.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.gateway
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+class StatusRepository(val dataStore: w4.h_2<Preferences>) {
+
+    suspend fun loadStatus(eventType: EventType): ActionType {
+        // Reads one snapshot only, keyed by the event's enum name.
+        val value = dataStore.b().map { it[stringPreferencesKey(eventType.name)] }.first()
+        // A missing key means GATEWAY. A stored string that is not an ActionType name makes
+        // valueOf throw.
+        return value?.let { ActionType.valueOf(it) } ?: ActionType.GATEWAY
+    }
+
+    suspend fun checkStatus(eventType: EventType): Boolean {
+        return when (loadStatus(eventType)) {
+            ActionType.TREAT -> {
+                // This must stay exhaustive, so every new EventType needs a branch here.
+                when (eventType) {
+                    EventType.HOME -> true
+                }
+            }
+
+            ActionType.GATEWAY -> true
+            ActionType.SKIP -> false
+        }
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.home;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.compose.q0_2;
+
+/**
+ * Kind 0 runs handleBack and returns unit. Any other kind returns the fragment's viewModelFactory.
+ */
+public final class FragmentViewModelLambda extends dq.l_2 implements cq.a_2 {
+    public final int kind;
+    public final ComposeHostFragment fragment;
+
+    public FragmentViewModelLambda(ComposeHostFragment fragment, int i2) {
+        super(0);
+        this.kind = i2;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        ComposeHostFragment fragment = this.fragment;
+        switch (kind) {
+            case 0:
+                fragment.handleBack();
+                return pp.o_2.a;
+            default: {
+                ViewModelProvider.Factory factory = fragment.viewModelFactory;
+                // If Y1 returns, throw null raises NullPointerException. A missing factory never
+                // comes back as null.
+                if (factory == null) {
+                    q0_2.Y1("viewModelFactory");
+                    throw null;
+                }
+                return factory;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.home
+
+import app.shoppinglist.data.ShoppingListItem
+import coroutines.jobs.a0_2
+
+/**
+ * Runs a single insert of the given item through the view model's repository.
+ */
+internal class ItemSendCoroutine(private val viewModel: ShoppingListViewModel, private val item: ShoppingListItem) {
+    suspend operator fun invoke(scope: a0_2) {
+        viewModel.repo.insertItem(item)
+    }
+}

@@ -1,0 +1,50 @@
+package app.home;
+
+import app.shoppinglist.data.ShoppingListItem;
+
+import app.compose.q0_2;
+
+/**
+ * Three shared key selectors. HAS_CATEGORY gives a Boolean from category, NO_PRODUCT gives true
+ * when productId is null, and SORT_ORDER gives sortOrder.
+ */
+public final class ItemSortKey extends dq.l_2 implements cq.k_2 {
+    public static final ItemSortKey HAS_CATEGORY = new ItemSortKey(0);
+    public static final ItemSortKey NO_PRODUCT = new ItemSortKey(1);
+    public static final ItemSortKey SORT_ORDER = new ItemSortKey(2);
+    public final int kind;
+
+    public ItemSortKey(int i2) {
+        super(1);
+        this.kind = i2;
+    }
+
+    public final Comparable selectKey(ShoppingListItem item) {
+        int kind = this.kind;
+        boolean noProduct = true;
+        switch (kind) {
+            case 0:
+                q0_2.g0(item, "it");
+                // Boolean keys compare false before true.
+                return !rs.j_2.f0(item.category);
+            case 1:
+                q0_2.g0(item, "it");
+                return item.productId != null ? false : noProduct;
+            default:
+                q0_2.g0(item, "it");
+                return item.sortOrder;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                return selectKey((ShoppingListItem) obj);
+            case 1:
+                return selectKey((ShoppingListItem) obj);
+            default:
+                return selectKey((ShoppingListItem) obj);
+        }
+    }
+}

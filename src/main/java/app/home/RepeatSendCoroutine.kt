@@ -1,0 +1,16 @@
+package app.home
+
+import app.shoppinglist.data.ShoppingListItem
+import coroutines.jobs.a0_2
+
+internal class RepeatSendCoroutine(private val repeatCount: Int, private val viewModel: ShoppingListViewModel, private val item: ShoppingListItem) {
+    suspend operator fun invoke(scope: a0_2) {
+        // Zero or negative counts insert the item unchanged. Positive counts send an unchecked
+        // copy with that quantity.
+        if (repeatCount <= 0) {
+            viewModel.repo.insertItem(item)
+        } else {
+            viewModel.repo.deleteItem(item.copy(isChecked = false, quantity = repeatCount))
+        }
+    }
+}

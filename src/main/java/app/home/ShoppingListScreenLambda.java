@@ -1,0 +1,77 @@
+package app.home;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import app.callbacks.HostViewCallback;
+import app.shoppinglist.ui.ShoppingListScreenKt;
+import app.theme.AppTheme;
+
+/**
+ * Kind 1 wraps kind 0 in AppTheme. Kind 0 collects uiState and dismissFlowAlias as state and draws
+ * ShoppingListContent.
+ */
+public final class ShoppingListScreenLambda extends dq.l_2 implements cq.n_2 {
+    public final int kind;
+    public final ShoppingListFragment host;
+    public final androidx.compose.ui.platform.h1_2 view;
+
+    public ShoppingListScreenLambda(ShoppingListFragment host, androidx.compose.ui.platform.h1_2 view, int i2) {
+        super(2);
+        this.kind = i2;
+        this.host = host;
+        this.view = view;
+    }
+
+    public final void renderContent(n1.j_2 composer, int i2) {
+        int kind = this.kind;
+        androidx.compose.ui.platform.h1_2 view = this.view;
+        ShoppingListFragment host = this.host;
+        switch (kind) {
+            case 0: {
+                if ((i2 & 11) == 2) {
+                    n1.x_2 composerImpl = (n1.x_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                // One snackbar host state is created per composition. The same object goes to the
+                // refreshFlow handler and to ShoppingListContent.
+                j1.f4_2 snackbarHostState = j1.d4_2.c(composer);
+                n1.h3_2 uiState = mc.b_2.D(((ShoppingListViewModel) host.viewModelLazy.getValue()).uiState, null, null, composer, 2);
+                ViewModelLazy viewModelLazy = host.viewModelLazy;
+                n1.h3_2 dismissState = mc.b_2.D(((ShoppingListViewModel) viewModelLazy.getValue()).dismissFlowAlias, null, null, composer, 2);
+                // refreshFlow, which submitAction writes to, is passed together with that snackbar
+                // host state.
+                ta.i_2.H0(((ShoppingListViewModel) viewModelLazy.getValue()).refreshFlow, snackbarHostState, composer, 8);
+                // The dismiss value is cast to a no-arg callback. It can be null, since
+                // dismissFlow starts with null.
+                ShoppingListScreenKt.ShoppingListContent((ShoppingListState) uiState.getValue(), snackbarHostState, (cq.a_2) dismissState.getValue(), new HostViewCallback(20, host, view), composer, 0);
+                return;
+            }
+            default:
+                if ((i2 & 11) == 2) {
+                    n1.x_2 composerImpl = (n1.x_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                AppTheme.Theme(false, ts.b0_2.x(composer, 2144037439, new ShoppingListScreenLambda(host, view, 0)), composer, 48, 1);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        pp.o_2 unit = pp.o_2.a;
+        switch (kind) {
+            case 0:
+                renderContent((n1.j_2) composer, ((Number) num).intValue());
+                return unit;
+            default:
+                renderContent((n1.j_2) composer, ((Number) num).intValue());
+                return unit;
+        }
+    }
+}

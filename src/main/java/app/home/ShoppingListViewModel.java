@@ -1,0 +1,85 @@
+package app.home;
+
+import androidx.lifecycle.ViewModel;
+
+import app.analytics.FilterAction;
+import app.config.ShoppingListConfigRepository;
+import app.shoppinglist.ShoppingListRepository;
+import app.shoppinglist.data.ShoppingListItem;
+
+import app.compose.q0_2;
+
+import ws.e1_2;
+import ws.r1_2;
+
+public final class ShoppingListViewModel extends ViewModel {
+    public final r1_2 closeFocusFlow;
+    public final r1_2 dismissFlow;
+    public final r1_2 dismissFlowAlias;
+    public final r1_2 expandedFlow;
+    public final r1_2 itemsFlow;
+    public final ShoppingListRepository repo;
+    public final r1_2 refreshFlow;
+    public final ShoppingListConfigRepository shoppingListConfigRepo;
+    public final wd.z_2 uiState;
+
+    public ShoppingListViewModel(ShoppingListRepository repo, ShoppingListConfigRepository shoppingListConfigRepo) {
+        q0_2.g0(repo, "repo");
+        q0_2.g0(shoppingListConfigRepo, "shoppingListConfigRepo");
+        this.repo = repo;
+        this.shoppingListConfigRepo = shoppingListConfigRepo;
+        this.itemsFlow = e1_2.c(qp.v_2.t);
+        this.dismissFlow = e1_2.c(null);
+        // Same object as dismissFlow, so a value set on one is seen through the other.
+        this.dismissFlowAlias = this.dismissFlow;
+        this.refreshFlow = e1_2.c(null);
+        Boolean bool = Boolean.FALSE;
+        // Both start false: the first state shows checked items collapsed and focus not closed.
+        this.expandedFlow = e1_2.c(bool);
+        this.closeFocusFlow = e1_2.c(bool);
+        // The flows are passed as items, expanded, close-focus. This matches the order in which
+        // ShoppingListItemsBuilder reads them.
+        this.uiState = i6.i0_2.L(this.itemsFlow, this.expandedFlow, this.closeFocusFlow, new ShoppingListItemsBuilder(this, null));
+        // Both coroutines are launched here, once per view model instance, in the view model's own
+        // scope.
+        q6.i_2.e0(ta.i_2.q0(this), null, 0, new CheckSuspendCoroutine(this, null), 3);
+        q6.i_2.e0(ta.i_2.q0(this), null, 0, new RunViewModelCoroutine(this, null), 3);
+    }
+
+    /**
+     * Logs RemoveProduct and launches the send. It then posts a kind 4 action through refreshFlow,
+     * which adds the same item back.
+     */
+    public static final void removeItem(ShoppingListItem shoppingListItem, ShoppingListViewModel shoppingListViewModel) {
+        shoppingListViewModel.getClass();
+        String str = shoppingListItem.productId;
+        String str2 = shoppingListItem.title;
+        g8.a_2.S(FilterAction.RemoveProduct, "shoppinglist", "shoppinglist", "fromUserInput", str, str2);
+        q6.i_2.e0(ta.i_2.q0(shoppingListViewModel), null, 0, new ItemSendCoroutine(shoppingListViewModel, shoppingListItem, null), 3);
+        shoppingListViewModel.submitAction(1, new ShoppingListAction(shoppingListItem, shoppingListViewModel));
+    }
+
+    public final void submitAction(int i2, cq.a_2 noArgCallback) {
+        // The callback is wrapped with i2 and 1 and written to refreshFlow. The screen hands that
+        // flow to its snackbar handling.
+        x1.t_2 timedCallback = new x1.t_2(i2, 1, noArgCallback);
+        vk.y_2.r1(this.refreshFlow, timedCallback);
+    }
+
+    public final void toggleDone(ShoppingListItem shoppingListItem) {
+        q0_2.g0(shoppingListItem, "item");
+        String str = shoppingListItem.productId;
+        String str2 = shoppingListItem.title;
+        // The event follows the current state: a done item logs MarkOpen, an open one MarkDone.
+        g8.a_2.S(shoppingListItem.done ? FilterAction.MarkOpen : FilterAction.MarkDone, "shoppinglist", "shoppinglist", "fromUserInput", str, str2);
+        q6.i_2.e0(ta.i_2.q0(this), null, 0, new ToggleFlagCoroutine(this, shoppingListItem, null), 3);
+    }
+
+    public final void changeQuantity(ShoppingListItem shoppingListItem, int i2) {
+        q0_2.g0(shoppingListItem, "item");
+        String str = shoppingListItem.productId;
+        String str2 = shoppingListItem.title;
+        g8.a_2.S(shoppingListItem.done ? FilterAction.MarkOpen : FilterAction.MarkDone, "shoppinglist", "shoppinglist", "fromUserInput", str, str2);
+        q6.i_2.e0(ta.i_2.q0(this), null, 0, new RepeatSendCoroutine(i2, this, shoppingListItem, null), 3);
+    }
+}

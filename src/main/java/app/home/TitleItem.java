@@ -1,0 +1,34 @@
+package app.home;
+
+import app.snackbar.UiText;
+
+import app.compose.q0_2;
+
+/**
+ * Equality and hash come only from text. Two groups with the same title text give equal rows.
+ */
+public final class TitleItem extends ShoppingListRow {
+    public final UiText text;
+
+    public TitleItem(UiText text) {
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof TitleItem) && q0_2.L(this.text, ((TitleItem) obj).text);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Title(text=" + this.text + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package app.home
+
+import app.shoppinglist.data.ShoppingListItem
+import coroutines.jobs.a0_2
+
+internal class ToggleFlagCoroutine(private val viewModel: ShoppingListViewModel, private val item: ShoppingListItem) {
+    suspend operator fun invoke(scope: a0_2) {
+        val repository = viewModel.repo
+        // Passes a copy with isChecked inverted and leaves the original item unchanged.
+        repository.deleteItem(item.copy(isChecked = !item.isChecked))
+    }
+}

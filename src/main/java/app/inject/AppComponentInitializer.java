@@ -1,0 +1,59 @@
+package app.inject;
+
+import address.AddAddressDependencyProvider;
+
+import android.content.Context;
+
+import app.articles.CanNotBeOrderedState;
+
+import app.compose.util.AppUtilsKt;
+
+import app.config.ToggleHolder;
+
+import app.di.CommonComponent;
+import app.di.LazyHolder;
+
+import app.factory.ProviderFactory;
+
+import app.onetrust.ConsentUtils;
+
+import app.openinghours.OpeningHours;
+
+import app.di3.ComponentProvider;
+
+import app.di4.ServiceProvider;
+
+import app.compose.q0_2;
+
+/**
+ * Builds an AppComponent from the CommonComponent reachable through the given Context. INSTANCE is
+ * the shared holder.
+ */
+public final class AppComponentInitializer extends LazyHolder {
+
+    public static final AppComponentInitializer INSTANCE = new AppComponentInitializer();
+
+    @Override
+    public final Object createValue(Context context) {
+        q0_2.g0(context, "context");
+        CommonComponent common = AppUtilsKt.getCommonComponent(context);
+        ConsentUtils utils = new ConsentUtils();
+        AppComponent component = new AppComponent();
+        ComponentProvider repoSource = new ComponentProvider(common, 2);
+        op.a_2 repoFactory = yh.a_2.a(new ServiceProvider(utils, repoSource, 8));
+        component.repository = new ProviderFactory(repoFactory, 0);
+        component.dataStore = new ComponentProvider(common, 3);
+        ToggleHolder consentUtils = ToggleHolder.create(OpeningHours.provideInstance());
+        ComponentProvider mapperSource = new ComponentProvider(common, 1);
+        // Order matters here. repository and dataStore must already be assigned when they are read
+        // into repo and store. Otherwise the AddAddressDependencyProvider would receive null.
+        ProviderFactory repo = component.repository;
+        ComponentProvider store = component.dataStore;
+        component.viewModelFactory = new AddAddressDependencyProvider(repo, store, consentUtils, mapperSource, 5);
+        s8.i_2 builder = yh.d_2.a(1);
+        // CanNotBeOrderedState is the only class mapped to a factory in this builder.
+        builder.n(CanNotBeOrderedState.class, component.viewModelFactory);
+        component.viewModelProviders = yh.a_2.a(OpeningHours.createFactory(builder.m()));
+        return component;
+    }
+}

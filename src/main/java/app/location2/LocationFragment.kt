@@ -1,0 +1,101 @@
+package app.location2
+
+import android.content.Context
+import android.location.Location
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.q1_2
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import app.actions.GeocodeHandler
+import app.actions.ScreenAction
+import app.di.location.LocationComponent
+import app.di.location.LocationComponentImpl
+import app.navigation.LocationHelper
+import app.ui.NavigationSource
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
+import dagger.internal.Preconditions
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+abstract class LocationFragment : Fragment() {
+
+    lateinit var fusedLocationClient: FusedLocationProviderClient
+    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject lateinit var locationHelper: LocationHelper
+
+    /**
+     * This is resolved on first access, which must come after onAttach has set viewModelFactory.
+     */
+    val viewModel: LocationViewModel by viewModels { viewModelFactory }
+
+    /**
+     * This is registered at construction, since result launchers must exist before the fragment
+     * starts. Any result, granted or not, refetches the last location.
+     */
+    val resultLauncher = registerForActivityResult(c0.d_2(0)) { _ ->
+        fetchLastLocation()
+    }
+
+    abstract val subtitle: String
+    abstract val navigation: NavigationSource
+    abstract val secondaryAction: ScreenAction
+    abstract val locationText: String
+    abstract val permissionRequest: ScreenAction
+
+    abstract fun showLoading()
+    abstract val locationCallback: GeocodeHandler
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Dependencies come from the activity-scoped component
+        val component = LocationComponent.holder.get(requireActivity()) as LocationComponentImpl
+        viewModelFactory = component.viewModelFactoryProvider.get()
+        val helper = component.appComponent.locationHelperProvider.get() as LocationHelper?
+        locationHelper = Preconditions.checkNotNullFromComponent(helper)
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        locationHelper.registerLaunchers(this, { fetchLastLocation() }, { showLoading() })
+        // Collection is tied to lifecycleScope and is cancelled when the fragment is destroyed.
+        lifecycleScope.launch {
+            locationStartCoroutine(this@LocationFragment)
+        }
+    }
+
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val view = ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(q1_2.u)
+            setContent {
+                LocationScreen(this@LocationFragment)
+            }
+        }
+        return view
+    }
+
+    final override fun onStop() {
+        super.onStop()
+        locationHelper.checkLocationSettings()
+    }
+
+    fun fetchLastLocation() {
+        // lastLocation can deliver null, and the lookup then requests location permission.
+        fusedLocationClient.lastLocation.addOnSuccessListener { location: Location? ->
+            lifecycleScope.launch {
+                locationLookupCoroutine(location, this@LocationFragment)
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.location2;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import cq.a_2;
+
+import dq.l_2;
+
+import pp.o_2;
+
+import app.compose.q0_2;
+
+/**
+ * Runs one of several actions on the fragment, chosen by kind. Kinds 0 to 2 return the unit value;
+ * any other kind returns the view model factory.
+ */
+public final class LocationPermissionAction extends l_2 implements a_2 {
+    public final int kind;
+    public final LocationFragment owner;
+
+    @Override // cq.a_2
+    public final Object invoke() {
+        int kind = this.kind;
+        LocationFragment owner = this.owner;
+        o_2 unit = o_2.a;
+        switch (kind) {
+            case 0:
+                LocationFragment.viewModelOf(owner).loading.k(Boolean.TRUE);
+                return unit;
+            case 1:
+                LocationFragment.viewModelOf(owner).loading.k(Boolean.FALSE);
+                return unit;
+            case 2:
+                // Only a result of 0 fetches the last location directly. Any other result asks for
+                // fine location permission through the fragment's launcher.
+                if (d4.f_2.a(owner.requireContext(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                    int flag = LocationFragment.DEFAULT_FLAG;
+                    owner.fetchLastLocation();
+                } else {
+                    owner.permissionLauncher.a("android.permission.ACCESS_FINE_LOCATION");
+                }
+                return unit;
+            default:
+                // When viewModelFactory is unset, Y1 is called and then throw null raises
+                // NullPointerException, so this branch never returns null.
+                ViewModelProvider.Factory factory = owner.viewModelFactory;
+                if (factory != null) {
+                    return factory;
+                }
+                q0_2.Y1("viewModelFactory");
+                throw null;
+        }
+    }
+
+    public LocationPermissionAction(LocationFragment locationFragment, int i) {
+        super(0);
+        this.kind = i;
+        this.owner = locationFragment;
+    }
+}

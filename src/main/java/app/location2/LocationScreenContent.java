@@ -1,0 +1,79 @@
+package app.location2;
+
+import app.address.ui.AddressSearchComposables;
+
+import app.theme.AppTheme;
+
+import cq.n_2;
+
+import evmeren.ServiceSelectionActions;
+
+import dq.l_2;
+
+import n1.h3_2;
+import n1.j_2;
+import n1.x_2;
+
+import pp.o_2;
+
+/**
+ * Composable body for the location screen with two forms. Kind 0 draws the request screen; any
+ * other kind wraps kind 0 in the app theme.
+ */
+public final class LocationScreenContent extends l_2 implements n_2 {
+    public final int kind;
+    public final LocationFragment owner;
+
+    public LocationScreenContent(LocationFragment locationFragment, int i) {
+        // Arity 2 matches invoke, which receives the composer and an int flags value.
+        super(2);
+        this.kind = i;
+        this.owner = locationFragment;
+    }
+
+    @Override // cq.n_2
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        LocationFragment owner = this.owner;
+        j_2 composer = (j_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        o_2 unit = o_2.a;
+        switch (kind) {
+            case 0:
+                // Both branches return early, drawing nothing, only when the flags masked with 11
+                // equal 2 and C() is true.
+                if ((intValue & 11) == 2) {
+                    x_2 composerImpl = (x_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.V();
+                        return unit;
+                    }
+                }
+                // The loading flag is read through the returned state, so the screen follows
+                // changes in the view model's loadingState.
+                h3_2 loadingState = mc.b_2.E(LocationFragment.viewModelOf(owner).loadingState, composer);
+                String title = owner.titleText();
+                String description = owner.descriptionText();
+                owner.hintText();
+                boolean booleanValue = ((Boolean) loadingState.getValue()).booleanValue();
+                ServiceSelectionActions primaryAction = owner.primaryAction();
+                ServiceSelectionActions secondaryAction = owner.secondaryAction();
+                // The kind 2 permission action is passed in as the callback for the request
+                // button.
+                AddressSearchComposables.LocationRequestScreen(title, description, "", booleanValue, primaryAction, secondaryAction, new LocationPermissionAction(owner, 2), owner.screenContent(), composer, 0);
+                return unit;
+            default:
+                if ((intValue & 11) == 2) {
+                    x_2 composerImpl2 = (x_2) composer;
+                    if (composerImpl2.C()) {
+                        composerImpl2.V();
+                        return unit;
+                    }
+                }
+                // Kind 0 is built here, so theme setup always wraps the screen content and never
+                // the reverse.
+                AppTheme.ProvideAppTheme(false, ts.b0_2.x(composer, -415165848, new LocationScreenContent(owner, 0)), composer, 48, 1);
+                return unit;
+        }
+    }
+}

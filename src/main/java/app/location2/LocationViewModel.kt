@@ -1,0 +1,28 @@
+package app.location2
+
+import androidx.lifecycle.ViewModel
+import app.result.Failure
+import app.result.Success
+import app.webview.Geocode
+import app.webview.ReverseGeocoder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class LocationViewModel(private val mapsRepo: ReverseGeocoder) : ViewModel() {
+
+    /**
+     * This is public and mutable because the location coroutines set it directly; observers read
+     * loading.
+     */
+    val _loading = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+
+    suspend fun resolveLocation(latitude: Double, longitude: Double): Geocode? {
+        // Every Failure becomes null, so callers cannot tell an error apart from an empty result.
+        return when (val r = mapsRepo.reverseGeocode(latitude, longitude)) {
+            is Success -> r.value
+            is Failure -> null
+        }
+    }
+}

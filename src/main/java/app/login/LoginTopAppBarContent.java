@@ -1,0 +1,46 @@
+package app.login;
+
+import core.Unit;
+
+import functions.ThreeArgAction;
+
+import lambdas.LambdaBase;
+
+import layout.TopAppBarScope;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import app.compose.ComposeHelpers;
+
+/**
+ * Top-app-bar content that emits nothing and only honours skipping.
+ */
+public final class LoginTopAppBarContent extends LambdaBase implements ThreeArgAction {
+    /**
+     * The constructor argument goes to LambdaBase, as the argument count does in the other lambdas
+     * here; invoke takes three arguments.
+     */
+    public static final LoginTopAppBarContent INSTANCE = new LoginTopAppBarContent(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        // The scope receiver must be non-null even though nothing else uses it.
+        ComposeHelpers.checkNotNullParam(topAppBarScope, "$this$TopAppBar");
+        // With two parameters the mask is 81, and a value of 16 means nothing changed.
+        if ((iIntValue & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public LoginTopAppBarContent(int i10) {
+        super(i10);
+    }
+}

@@ -1,0 +1,9 @@
+package app.mapper;
+
+import ec.ConfigBase;
+
+/**
+ * Declares no members of its own. Any behaviour comes from ConfigBase.
+ */
+public final class DistributeTypeMapper extends ConfigBase {
+}

@@ -1,0 +1,8 @@
+package app.mapper;
+
+import app.base.ConfigBase;
+
+/**
+ * Adds no fields or methods; all behaviour comes from ConfigBase.
+ */
+public final class ProductMapper extends ConfigBase {}

@@ -1,0 +1,9 @@
+package app.mapper;
+
+import app.base.ConfigBase;
+
+/**
+ * Adds no fields or methods; all behaviour comes from ConfigBase.
+ */
+public final class SimpleMapper extends ConfigBase {
+}

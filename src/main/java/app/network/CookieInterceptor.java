@@ -1,0 +1,94 @@
+package app.network;
+
+import android.webkit.CookieManager;
+
+import app.config.ServerConfigProvider;
+
+import dt.a0_2;
+import dt.b0_2;
+import dt.j0_2;
+import dt.o0_2;
+import dt.q_2;
+
+import java.util.List;
+
+import app.compose.util.h0_2;
+
+import mr.v_2;
+
+import rs.j_2;
+
+import app.compose.q0_2;
+
+import app.account.AccountStore;
+
+/**
+ * Sends the stored session id to the backend. From the backend's response it reads the "sid"
+ * Set-Cookie and either stores and mirrors the session or clears it.
+ */
+public final class CookieInterceptor implements b0_2 {
+   public final AccountStore accountManager;
+   public final AuthSource baseUrlProvider;
+   public final WebViewCookieRepo webViewCookieRepo;
+
+   public CookieInterceptor(AccountStore accountManager, AuthSource baseUrlProvider, WebViewCookieRepo webViewCookieRepo) {
+      this.accountManager = accountManager;
+      this.baseUrlProvider = baseUrlProvider;
+      this.webViewCookieRepo = webViewCookieRepo;
+   }
+
+   @Override
+   public final o0_2 a(jt.f_2 chain) {
+      String baseUrl = ((ServerConfigProvider)this.baseUrlProvider).getBaseUrl();
+      zc.b_2 request = chain.e;
+      a0_2 requestUrl = (a0_2)request.b;
+      if(j_2.x0(requestUrl.i, baseUrl, false)) {
+         // Attach the stored session id to requests against the backend
+         String sessionId = (String)q6.i_2.D0(tp.j_2.t, new CacheRefreshJob(this, null));
+         // With no stored session, the request is sent without adding a Cookie header.
+         if(sessionId != null) {
+            j0_2 builder = request.z();
+            builder.d("Cookie", "sid=" + sessionId);
+            request = builder.b();
+         }
+      }
+
+      o0_2 response = chain.b(request);
+      // The check uses the original request URL. Set-Cookie handling therefore applies only to
+      // backend responses, not to other hosts.
+      if(j_2.x0(requestUrl.i, baseUrl, false)) {
+         String setCookieHeader = o0_2.d(response, "Set-Cookie");
+         if(setCookieHeader != null) {
+            q_2 cookie = v_2.r(requestUrl, setCookieHeader);
+            // Cookies with any name other than "sid" are ignored.
+            if(cookie != null && q0_2.L(cookie.a, "sid")) {
+               long now = System.currentTimeMillis();
+               long expiresAt = cookie.c;
+               WebViewCookieRepo cookieRepo = this.webViewCookieRepo;
+               // Expiry must be strictly later than now. A cookie expiring at or before now counts
+               // as an ended session and triggers the clear path.
+               if(expiresAt > now) {
+                  // Session renewed: store it and mirror it into the web view cookies
+                  q6.i_2.E0(new CacheKeyRefreshJob(this, cookie, null));
+                  CookieManager cookieManager = CookieManager.getInstance();
+                  // Every configured web view URL gets the session cookie plus a "loggedIn"
+                  // marker, so web content sees the same login.
+                  for(String webViewUrl : (List<String>)cookieRepo.config.webView.urls) {
+                     String cookieUrl = h0_2.B0(webViewUrl);
+                     cookieManager.setCookie(cookieUrl, cookie.toString());
+                     cookieManager.setCookie(cookieUrl, "loggedIn=loggedIn");
+                  }
+               } else {
+                  // Session expired: clear it and drop all web view cookies
+                  q6.i_2.E0(new CacheClearJob(this, null));
+                  // This removes every web view cookie, not just those for the configured URLs.
+                  // The null callback means completion is not awaited.
+                  CookieManager.getInstance().removeAllCookies(null);
+               }
+            }
+         }
+      }
+
+      return response;
+   }
+}

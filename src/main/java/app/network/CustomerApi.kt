@@ -1,0 +1,17 @@
+package app.network
+
+import app.error.ApiException
+import app.result.ApiResult
+import digital.riag.appsolution.models.response.CustomerDTO
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+interface CustomerApi {
+    /**
+     * Retrofit sends the flag as forceRefresh=true or forceRefresh=false.
+     */
+    @GET("api/v1/customer")
+    suspend fun getCustomer(
+        @Query("forceRefresh") shouldRefresh: Boolean,
+    ): ApiResult<ApiException, CustomerDTO>
+}

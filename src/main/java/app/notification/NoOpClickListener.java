@@ -1,0 +1,9 @@
+package app.notification;
+
+import app.actions.AppSolutionPush;
+
+/**
+ * Declares no members; it only marks the type as an AppSolutionPush.
+ */
+public final class NoOpClickListener implements AppSolutionPush {
+}

@@ -1,0 +1,83 @@
+package app.orderconfirmation;
+
+import checkout2.Order;
+
+import composables.CacheListComposablesKt;
+
+import cq.n_2;
+
+import digital.riag.appsolution.checkout.presentation.orderconfirmation.OrderConfirmationFragment;
+
+import dq.l_2;
+
+import n1.j_2;
+import n1.x_2;
+
+import pp.o_2;
+
+import app.theme.AppTheme;
+
+import coroutines.jobs.b0_2;
+
+/**
+ * Kind 1 wraps the kind 0 content in the app theme. Kind 0 draws the order action buttons.
+ */
+public final class OrderConfirmationContent extends l_2 implements n_2 {
+
+    public final int kind;
+    public final Order state;
+    public final OrderConfirmationFragment fragment;
+
+    public OrderConfirmationContent(Order state, OrderConfirmationFragment fragment, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        j_2 composer = (j_2) obj;
+        int changed = ((Number) obj2).intValue();
+        o_2 unit = o_2.a;
+
+        switch (kind) {
+            case 0:
+                composeContent(composer, changed);
+                return unit;
+            default:
+                composeContent(composer, changed);
+                return unit;
+        }
+    }
+
+    public final void composeContent(j_2 composer, int changed) {
+        switch (kind) {
+            case 0:
+                // Skips only when (changed & 11) equals 2 and the composer allows it. For example
+                // changed = 2 gives (2 & 11) ^ 2 = 0. Any other value redraws.
+                if (((changed & 11) ^ 2) != 0 || !((x_2) composer).C()) {
+                    CacheListComposablesKt.orderActionButtons(
+                            state,
+                            state.calendarEntry != null,
+                            new OrderConfirmationActions(state, fragment),
+                            new OrderConfirmationActions(fragment, state),
+                            composer, 8);
+                } else {
+                    ((x_2) composer).V();
+                }
+                return;
+            default:
+                if (((changed & 11) ^ 2) != 0 || !((x_2) composer).C()) {
+                    AppTheme.ProvideAppTheme(
+                            false,
+                            b0_2.x(composer, -1472558056,
+                                    new OrderConfirmationContent(state, fragment, 0)),
+                            composer, 48, 1);
+                } else {
+                    ((x_2) composer).V();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.payment;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.lifecycle.l1_2;
+
+import digital.riag.appsolution.checkout.presentation.payment.PaymentAndOrderFragment;
+
+import app.session.PaymentWebViewClient;
+
+import dq.l_2;
+
+import pp.o_2;
+
+import consent.helper.i_2;
+
+import app.ui2.ActionCallback;
+
+import app.consent4.ForwardingFunction;
+
+import cq.a_2;
+
+import app.compose.q0_2;
+
+import app.compose.ComposeUtils;
+
+import xt.c_2;
+
+/**
+ * Kinds 0 and 1 run runAction. Kind 2 builds a PaymentWebViewClient. Any other kind returns the
+ * fragment's viewModelFactory.
+ */
+public final class PaymentScreenLambda extends l_2 implements a_2 {
+    public final int kind;
+    public final PaymentAndOrderFragment fragment;
+
+    public PaymentScreenLambda(PaymentAndOrderFragment fragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        o_2 unit = o_2.a;
+        int kind = this.kind;
+        PaymentAndOrderFragment fragment = this.fragment;
+        switch (kind)
+        {
+            case 0:
+                runAction();
+                return unit;
+            case 1:
+                runAction();
+                return unit;
+            case 2:
+                // Passes new instances of this class with kind 0 (reveal page) and kind 1 (leave
+                // the fragment) as the client's callbacks.
+                return new PaymentWebViewClient(false, fragment.getBaseUrlProvider(), new PaymentScreenLambda(fragment, 0), null,
+                        new ActionCallback(fragment, 28), new PaymentScreenLambda(fragment, 1), new ForwardingFunction(fragment, 8), 8);
+            default:
+                // Must be set before this kind is invoked. If it is null, q0_2.Y1 is called and
+                // then throw null raises a NullPointerException.
+                l1_2 viewModelFactory = fragment.viewModelFactory;
+                if (viewModelFactory != null) {
+                    return viewModelFactory;
+                }
+                q0_2.Y1("viewModelFactory");
+                throw null;
+        }
+    }
+
+    /** Kind 0 reveals the loaded page, any other kind navigates away from the fragment. */
+    public final void runAction() {
+        int kind = this.kind;
+        PaymentFragment paymentFragment = fragment;
+        switch (kind) {
+            case 0:
+                // Any exception is handed to c_2.a.j and swallowed, so this branch never throws.
+                try {
+                    ProgressBar progressBar = paymentFragment.getBinding2().progressBar;
+                    q0_2.f0(progressBar, "loading");
+                    ComposeUtils.hide(progressBar);
+                    View webView = paymentFragment.getBinding2().webView;
+                    q0_2.f0(webView, "webView");
+                    // 0 is View.VISIBLE.
+                    webView.setVisibility(0);
+                    View titleView = paymentFragment.getBinding2().titleView;
+                    q0_2.f0(titleView, "infoTextView");
+                    titleView.setVisibility(0);
+                } catch (Exception e) {
+                    c_2.a.j(e, "safe called with exception: ");
+                }
+                break;
+            default:
+                // Every kind other than 0 takes this branch.
+                i_2.J(paymentFragment).n();
+                break;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.polling;
+
+import app.functions.Function1;
+import app.kotlin.Unit;
+import app.util.LambdaImpl;
+
+public final class IndexAction extends LambdaImpl implements Function1 {
+    public static final IndexAction INSTANCE = new IndexAction(1);
+
+    public IndexAction(int i) {
+        super(i);
+    }
+
+    /**
+     * The argument's value is ignored, but a non-Number argument still throws on the cast.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.preferences;
+
+import cq.n_2;
+
+import kotlin.coroutines.Continuation;
+
+import pp.o_2;
+
+import app.compose.y_2;
+
+import vp.i_2;
+
+import z4.b_2;
+import z4.f_2;
+
+/**
+ * Coroutine step that sets LOCATION_PERMISSION_WAS_ASKED to true in the preference store passed to
+ * invoke.
+ */
+public final class LocationPermissionAskedMarker extends i_2 implements n_2 {
+    public Object store;
+
+    public LocationPermissionAskedMarker(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        LocationPermissionAskedMarker marker = new LocationPermissionAskedMarker(2, continuation);
+        marker.store = value;
+        return marker;
+    }
+
+    @Override
+    public final Object invoke(Object preferenceStore, Object continuation) {
+        LocationPermissionAskedMarker locationPermissionAskedMarker = (LocationPermissionAskedMarker) create((b_2) preferenceStore, (Continuation) continuation);
+        o_2 unit = o_2.a;
+        // The result of invokeSuspend is discarded and Unit is returned, so invoke never reports
+        // suspension.
+        locationPermissionAskedMarker.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        up.a_2 suspended = up.a_2.COROUTINE_SUSPENDED;
+        y_2.Q2(result);
+        b_2 preferenceStore = (b_2) this.store;
+        f_2 key = new f_2("LOCATION_PERMISSION_WAS_ASKED");
+        Boolean asked = Boolean.TRUE;
+        // This always writes true, so running it again leaves the same value.
+        preferenceStore.c(key, asked);
+        return o_2.a;
+    }
+}

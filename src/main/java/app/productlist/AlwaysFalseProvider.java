@@ -1,0 +1,17 @@
+package app.productlist;
+
+public final class AlwaysFalseProvider extends dq.l_2 implements cq.a_2 {
+    /**
+     * Built with arity 0 to match the no-argument invoke, which always yields false.
+     */
+    public static final AlwaysFalseProvider INSTANCE = new AlwaysFalseProvider(0);
+
+    public AlwaysFalseProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.productlist;
+
+import kotlin.coroutines.Continuation;
+
+import app.result.ApiResult;
+
+/**
+ * Answers whether the owner's current job exists and its b() returns true. The incoming ApiResult
+ * is ignored.
+ */
+public final class PaymentReadyCheck extends vp.i_2 implements cq.n_2 {
+    public final ProductListViewModel owner;
+
+    public PaymentReadyCheck(ProductListViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        PaymentReadyCheck viewModel = new PaymentReadyCheck(owner, continuation);
+        return viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PaymentReadyCheck viewModel = (PaymentReadyCheck) create((ApiResult) obj, (Continuation) obj2);
+        return viewModel.invokeSuspend(pp.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        up.a_2 coroutineSuspended = up.a_2.COROUTINE_SUSPENDED;
+        vk.y_2.Q2(obj);
+        ts.a_2 job = owner.currentJob;
+        // A missing job counts as false.
+        return job != null && job.b();
+    }
+}

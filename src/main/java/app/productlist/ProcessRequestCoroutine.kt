@@ -1,0 +1,22 @@
+package app.productlist
+
+import app.article.model.Article
+import app.cart3.CartWrapper
+
+class ProcessRequestCoroutine(
+    private val viewModel: ProductListViewModel,
+    private val article: Article,
+    private val key: String,
+    private val navigator: CartWrapper,
+) {
+    /**
+     * Applies the quantity change for article under key through the shopping list repository.
+     */
+    suspend operator fun invoke() {
+        viewModel.run { shoppingListRepo }.applyQuantityChange(
+            article,
+            key,
+            navigator,
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package app.receipt;
+
+import kotlin.coroutines.Continuation;
+
+import org.json.JSONException;
+
+import pp.o_2;
+
+public interface ReceiptService {
+
+    /**
+     * Suspending call whose outcome arrives through the continuation; JSONException may escape to
+     * callers.
+     */
+    Object sendReceiveReceipt(String orderId, String reaperModeId, String action, Continuation<? super o_2> continuation) throws JSONException;
+}

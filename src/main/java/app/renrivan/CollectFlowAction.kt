@@ -1,0 +1,53 @@
+package app.renrivan
+
+import digital.riag.appsolution.models.response.ApiResult
+import digital.riag.appsolution.models.response.RenriVanState
+
+class CollectFlowAction(
+    private val viewModel: OrderRenriVanViewModel
+) {
+    /**
+     * Returns Nothing: collecting the logged-in flow does not complete on its own, so callers end
+     * it by cancellation. Each emission reloads card info.
+     */
+    suspend operator fun invoke(): Nothing {
+        viewModel.accountManager.loggedInFlow.collect { isLoggedIn: Boolean ->
+            if (!isLoggedIn) {
+                viewModel.liveData.postValue(NotLoggedInError)
+                return@collect
+            }
+            viewModel.liveData.postValue(Loading)
+            when (val result = viewModel.orderRenriVanApi.getRenriVanInfo()) {
+                is ApiResult.Failure -> {
+                    viewModel.liveData.postValue(OrderError(result.error))
+                }
+                is ApiResult.Success -> {
+                    val renriVanInfo = result.value
+                    val state = renriVanInfo.state
+                    // Countries are needed only for these two states. Other states go straight to
+                    // the view state, and viewModel.countries is left as it was.
+                    if (state == RenriVanState.CAN_BE_ORDERED || state == RenriVanState.CAN_NOT_BE_ORDERED) {
+                        when (val countryResult = viewModel.orderRenriVanApi.getCountries()) {
+                            is ApiResult.Failure -> viewModel.liveData.postValue(OrderError(countryResult.error))
+                            is ApiResult.Success -> {
+                                val countries = countryResult.value
+                                viewModel.countries = countries
+                                val cardCountry = renriVanInfo.address?.country
+                                // Falls back to "CZE" when the card has no country or one absent
+                                // from the list. If neither matches, no CountrySelected is posted.
+                                val originCountry = countries.find { it.countryCode == cardCountry }
+                                    ?: countries.find { it.countryCode == "CZE" }
+                                originCountry?.let {
+                                    viewModel.state.postValue(CountrySelected(it))
+                                }
+                                viewModel.liveData.postValue(OrderRenriVanViewModel.toViewState(viewModel, renriVanInfo))
+                            }
+                        }
+                    } else {
+                        viewModel.liveData.postValue(OrderRenriVanViewModel.toViewState(viewModel, renriVanInfo))
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.renrivan;
+
+import androidx.lifecycle.l1_2;
+
+/**
+ * No-argument callback. Kind 0 finishes the hosting activity, and any other kind supplies the view
+ * model factory.
+ */
+public final class OrderActivityAccessor extends dq.l_2 implements cq.a_2 {
+    // Selects which of the merged callbacks this instance runs.
+    public final int kind;
+    public final OrderRenriVanFragment fragment;
+
+    public OrderActivityAccessor(OrderRenriVanFragment fragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        OrderRenriVanFragment orderRenriVanFragment = this.fragment;
+        switch (kind) {
+            case 0:
+                orderRenriVanFragment.requireActivity().finish();
+                return pp.o_2.a;
+            default:
+                l1_2 factory = orderRenriVanFragment.viewModelFactory;
+                // Fails fast with IllegalStateException if the factory is requested before
+                // viewModelFactory was set.
+                if (factory != null) {
+                    return factory;
+                }
+                throw new IllegalStateException("viewModelFactory has not been initialized");
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.rotation;
+
+import app.article.model.OpeningHours;
+
+import cq.n_2;
+
+import dq.l_2;
+
+import app.compose.util.h0_2;
+
+import n1.j_2;
+
+import pp.o_2;
+
+/**
+ * Renders $model with one of three PcDetailsHost composables: 0 OpeningHoursCard, 1
+ * OpeningHoursRow, any other value OpeningHoursDetails.
+ */
+public final class ModifierDispatchLambda extends l_2 implements n_2 {
+
+    public final int $$changed;
+    public final OpeningHours $model;
+    // Selects which composable this shared lambda renders.
+    public final int $switch;
+
+    public ModifierDispatchLambda(OpeningHours openingHours, int changed, int type) {
+        super(2);
+        this.$switch = type;
+        this.$model = openingHours;
+        this.$$changed = changed;
+    }
+
+    /**
+     * The int argument is unused; the captured $$changed is forwarded with bit 0 set.
+     */
+    public final void invoke(j_2 composer, int i) {
+        int type = this.$switch;
+        OpeningHours openingHours = this.$model;
+        int changed = this.$$changed;
+
+        switch (type) {
+            case 0:
+                PcDetailsHost.OpeningHoursCard(openingHours, composer, h0_2.n1(changed | 1));
+                return;
+            case 1:
+                PcDetailsHost.OpeningHoursRow(openingHours, composer, h0_2.n1(changed | 1));
+                return;
+            default:
+                PcDetailsHost.OpeningHoursDetails(openingHours, composer, h0_2.n1(changed | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o_2 unit = o_2.a;
+        int type = this.$switch;
+        switch (type) {
+            case 0:
+                invoke((j_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                invoke((j_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((j_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

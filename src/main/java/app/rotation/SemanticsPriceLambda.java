@@ -1,0 +1,31 @@
+package app.rotation;
+
+import cq.k_2;
+
+import dq.l_2;
+
+import pp.o_2;
+
+import x2.t_2;
+import x2.u_2;
+import x2.w_2;
+
+public final class SemanticsPriceLambda extends l_2 implements k_2 {
+    /**
+     * Captures nothing, so one shared instance serves every call.
+     */
+    public static final SemanticsPriceLambda INSTANCE = new SemanticsPriceLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a w_2; any other type throws ClassCastException.
+        w_2 semantics = (w_2) obj;
+        u_2.a(semantics);
+        t_2.f(semantics, "crossedPrice");
+        return o_2.a;
+    }
+
+    public SemanticsPriceLambda(int arity) {
+        super(arity);
+    }
+}

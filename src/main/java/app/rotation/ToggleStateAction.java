@@ -1,0 +1,46 @@
+package app.rotation;
+
+import cq.a_2;
+
+import dq.l_2;
+
+import n1.g1_2;
+
+import pp.o_2;
+
+import app.compose.internal.d_2;
+
+import coroutines.jobs.a0_2;
+
+/**
+ * Flips the expanded flag, then launches RotateCoroutine on the scope with the captured viewport
+ * state and width share.
+ */
+public final class ToggleStateAction extends l_2 implements a_2 {
+    public final g1_2 $expandedState$delegate;
+    public final a0_2 $scope;
+    public final d_2 $viewportState;
+    public final float $widthShare;
+
+    public ToggleStateAction(g1_2 expandedState, a0_2 scope, d_2 viewportState, float widthShare) {
+        super(0);
+        this.$expandedState$delegate = expandedState;
+        this.$scope = scope;
+        this.$viewportState = viewportState;
+        this.$widthShare = widthShare;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The flag is flipped before the coroutine launches. Unboxing throws NullPointerException
+        // if the delegate holds null.
+        boolean expanded = (Boolean) this.$expandedState$delegate.getValue();
+        this.$expandedState$delegate.setValue(expanded ^ true);
+        a0_2 coroutineScope = this.$scope;
+        d_2 viewportState = this.$viewportState;
+        float value = this.$widthShare;
+        RotateCoroutine rotateCoroutine = new RotateCoroutine(viewportState, value, null);
+        q6.i_2.e0(coroutineScope, null, 0, rotateCoroutine, 3);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.rotation;
+
+import app.article.model.OpeningHours;
+import app.cart3.CartWrapper;
+
+import cq.a_2;
+import cq.n_2;
+
+import dq.l_2;
+
+import pp.o_2;
+
+/**
+ * The numbering differs from ItemClickAction: 0 passes sku and favorite, 1 the article with
+ * Increase, anything else the article with Decrease.
+ */
+public final class ValueChangeAction extends l_2 implements a_2 {
+
+    public final n_2 onClick;
+    // Selects which callback arguments this shared action passes.
+    public final int $switch;
+    public final OpeningHours item;
+
+    @Override
+    public final Object invoke() {
+        int type = this.$switch;
+        switch (type) {
+            case 0:
+                invoke_2();
+                return o_2.a;
+            case 1:
+                invoke_2();
+                return o_2.a;
+            default:
+                invoke_2();
+                return o_2.a;
+        }
+    }
+
+    /**
+     * onClick receives differently typed pairs depending on $switch, so it must accept both kinds.
+     */
+    public final void invoke_2() {
+        switch (this.$switch) {
+            case 0:
+                this.onClick.invoke(this.item.sku, this.item.favorite);
+                return;
+            case 1:
+                this.onClick.invoke(this.item.getArticle(), CartWrapper.Increase);
+                return;
+            default:
+                this.onClick.invoke(this.item.getArticle(), CartWrapper.Decrease);
+                return;
+        }
+    }
+
+    public ValueChangeAction(n_2 onClick, OpeningHours openingHours, int type) {
+        super(0);
+        this.$switch = type;
+        this.onClick = onClick;
+        this.item = openingHours;
+    }
+}

@@ -1,0 +1,85 @@
+package app.screens;
+
+import app.search.ArticleSearchState;
+import composables.CacheListComposablesKt;
+import cq.a_2;
+import cq.k_2;
+import cq.n_2;
+import dq.l_2;
+import app.compose.util.h0_2;
+import n1.j_2;
+import pp.o_2;
+import query.SearchState;
+import z1.p_2;
+
+/**
+ * Captures every CheckoutScreen argument, including the three change masks, so the call can be run
+ * again later with exactly the same values.
+ */
+public final class CheckoutScreenLambda extends l_2 implements n_2 {
+    public final p_2 modifier;
+    public final ArticleSearchState state;
+    public final SearchState searchState;
+    public final String query;
+    public final String placeholder;
+    public final a_2 onBack;
+    public final n_2 leadingContent;
+    public final n_2 trailingContent;
+
+    public final k_2 onQueryChange;
+    public final k_2 onSubmit;
+    public final a_2 onClear;
+    public final k_2 onItemClick;
+    public final a_2 onFilterClick;
+    public final k_2 onSelect;
+    public final n_2 bottomContent;
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+
+    public CheckoutScreenLambda(p_2 modifier, ArticleSearchState state, SearchState searchState,
+                                String query, String placeholder, a_2 onBack,
+                                n_2 leadingContent, n_2 trailingContent, k_2 onQueryChange,
+                                k_2 onSubmit, a_2 onClear, k_2 onItemClick, a_2 onFilterClick,
+                                k_2 onSelect, n_2 bottomContent, int changed, int changed1, int changed2) {
+        // Arity 2 matches invoke, which takes the composer and an integer.
+        super(2);
+        this.modifier = modifier;
+        this.state = state;
+        this.searchState = searchState;
+        this.query = query;
+        this.placeholder = placeholder;
+        this.onBack = onBack;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.onQueryChange = onQueryChange;
+        this.onSubmit = onSubmit;
+        this.onClear = onClear;
+        this.onItemClick = onItemClick;
+        this.onFilterClick = onFilterClick;
+        this.onSelect = onSelect;
+        this.bottomContent = bottomContent;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object p) {
+        // The first argument must be a j_2 and the second a Number, or these casts throw
+        // ClassCastException.
+        j_2 composer = (j_2)composerObj;
+        ((Number)p).intValue();
+
+        CheckoutScreenLambda lambda = this;
+
+        // Only changed has bit 0 forced on before going through h0_2.n1; changed1 goes through it
+        // unaltered, and changed2 is passed as stored.
+        CacheListComposablesKt.CheckoutScreen(lambda.modifier, lambda.state, lambda.searchState, lambda.query,
+                lambda.placeholder, lambda.onBack, lambda.leadingContent, lambda.trailingContent, lambda.onQueryChange, lambda.onSubmit,
+                lambda.onClear, lambda.onItemClick, lambda.onFilterClick, lambda.onSelect, lambda.bottomContent, composer,
+                h0_2.n1(lambda.changed | 1),
+                h0_2.n1(lambda.changed1), lambda.changed2);
+        return o_2.a;
+    }
+}

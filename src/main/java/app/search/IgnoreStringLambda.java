@@ -1,0 +1,26 @@
+package app.search;
+
+import app.compose.ComposeHelpers;
+
+import dq.Lambda;
+
+import cq.Function1;
+
+import pp.Unit;
+
+/**
+ * Shared callback that accepts a string, rejects null and otherwise does nothing.
+ */
+public final class IgnoreStringLambda extends Lambda implements Function1 {
+    public static final IgnoreStringLambda INSTANCE = new IgnoreStringLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        ComposeHelpers.checkNotNullParam((String) obj, "it");
+        return Unit.INSTANCE;
+    }
+
+    public IgnoreStringLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,69 @@
+package app.service;
+
+import app.compose.util.AppUtilsKt;
+
+import app.ui3.CartResultState;
+
+import functions.Function2;
+
+import functions.NoArgCallback;
+
+import lambdas.Lambda;
+
+import runtime.Composer;
+
+import core.Unit;
+
+/**
+ * Restart block for the service screens. Kind 0 replays serviceScreen and any other value replays
+ * serviceErrorScreen, each with the stored state, callbacks and caller flags.
+ */
+public final class ServiceScreenContent extends Lambda implements Function2 {
+
+    public final int kind;
+    public final CartResultState uiState;
+    public final NoArgCallback onDeliverySelected;
+    public final NoArgCallback onVelraLixSelected;
+    public final NoArgCallback onDismissClick;
+    public final NoArgCallback onAlreadyUserClick;
+    public final NoArgCallback onRetryClick;
+    public final int changedFlags;
+
+    /**
+     * kind is the last constructor argument, after changedFlags; swapping them replays the wrong
+     * screen.
+     */
+    public ServiceScreenContent(CartResultState uiState, NoArgCallback onDeliverySelected, NoArgCallback onVelraLixSelected, NoArgCallback onDismissClick, NoArgCallback onAlreadyUserClick, NoArgCallback onRetryClick, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.uiState = uiState;
+        this.onDeliverySelected = onDeliverySelected;
+        this.onVelraLixSelected = onVelraLixSelected;
+        this.onDismissClick = onDismissClick;
+        this.onAlreadyUserClick = onAlreadyUserClick;
+        this.onRetryClick = onRetryClick;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The flags passed to render are ignored; the call always uses the stored changedFlags with
+     * bit 0 set.
+     */
+    public final void render(Composer composer, int i) {
+        int i2 = kind;
+        int i3 = changedFlags;
+        if (i2 == 0) {
+            ServiceScreenComposables.serviceScreen(uiState, onDeliverySelected, onVelraLixSelected, onDismissClick, onAlreadyUserClick, onRetryClick, composer, AppUtilsKt.interleaveBits(i3 | 1));
+        } else {
+            ServiceScreenComposables.serviceErrorScreen(uiState, onDeliverySelected, onVelraLixSelected, onDismissClick, onAlreadyUserClick, onRetryClick, composer, AppUtilsKt.interleaveBits(i3 | 1));
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        int i = ((Number) obj2).intValue();
+        render((Composer) obj, i);
+        return unit;
+    }
+}

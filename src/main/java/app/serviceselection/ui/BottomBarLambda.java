@@ -1,0 +1,36 @@
+package app.serviceselection.ui;
+
+import app.compose.ComposeHelpers;
+import app.ui3.SuccessDataState;
+import cq.ThreeArgAction;
+import dq.l_2;
+import n1.j_2;
+import n1.x_2;
+
+/**
+ * Bottom-bar slot for a success state. It never draws anything, whichever branch runs.
+ */
+public final class BottomBarLambda extends l_2 implements ThreeArgAction {
+    public static final BottomBarLambda INSTANCE = new BottomBarLambda(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SuccessDataState successDataState = (SuccessDataState) obj;
+        j_2 composer = (j_2) obj2;
+        // The state argument must not be null.
+        ComposeHelpers.checkNotNullParam(successDataState, "it");
+        // This mask is 81 against 16, unlike the 11 against 2 used by the two-argument lambdas.
+        if ((((Number) obj3).intValue() & 81) == 16) {
+            x_2 composerImpl = (x_2) composer;
+            if (composerImpl.C()) {
+                composerImpl.V();
+                return pp.o_2.a;
+            }
+        }
+        return pp.o_2.a;
+    }
+
+    public BottomBarLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,49 @@
+package app.serviceselection.ui;
+
+import android.app.Activity;
+
+import app.compose.ComposeUtils;
+import cq.k_2;
+import digital.riag.appsolution.serviceselection.presentation.ServiceSelectionFragment;
+import kotlin.coroutines.Continuation;
+import vp.ContinuationImpl2;
+
+/**
+ * One-shot coroutine body that closes the hosting activity.
+ */
+public final class CloseActivityContinuation extends ContinuationImpl2 implements k_2 {
+    public final ServiceSelectionFragment fragment;
+
+    public CloseActivityContinuation(ServiceSelectionFragment serviceSelectionFragment, Continuation continuation) {
+        super(1, continuation);
+        this.fragment = serviceSelectionFragment;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new CloseActivityContinuation(this.fragment, continuation);
+    }
+
+    /**
+     * Builds a fresh instance for the given continuation and runs it at once with unit.
+     */
+    public final Object invoke(Object obj) {
+        pp.o_2 unit = pp.o_2.a;
+        ((CloseActivityContinuation) create((Continuation) obj)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        up.a_2 coroutineSingletons = up.a_2.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before any UI action.
+        ComposeUtils.throwIfFailure(obj);
+        ServiceSelectionFragment serviceSelectionFragment = this.fragment;
+        Activity activity = serviceSelectionFragment.getActivity();
+        // getActivity is null while the fragment is detached. In that case nothing is finished.
+        if (activity != null) {
+            activity.finish();
+        }
+        return pp.o_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.serviceselection.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import app.account.AccountStore;
+import app.cart3.CartViewModel;
+import app.compose.ComposeHelpers;
+import app.util2.CommonUtils;
+
+import ecom.config.EcomConfigRepositoryImpl;
+
+import flows.ArticleFlow;
+
+import repository.EcomConfigRepo;
+
+import ws.e1_2;
+import ws.r1_2;
+
+/**
+ * Exposes uiState, which combines cart, config, login and a local flag into one screen state.
+ */
+public final class ServiceSelectionViewModel extends ViewModel {
+    public final CartViewModel cartManager;
+    public final EcomConfigRepo ecomConfigRepo;
+    public final r1_2 flagFlow;
+    public final ArticleFlow uiState;
+
+    public ServiceSelectionViewModel(CartViewModel cartViewModel, EcomConfigRepo ecomConfigRepo, AccountStore accountStore) {
+        ComposeHelpers.checkNotNullParam(cartViewModel, "cartManager");
+        ComposeHelpers.checkNotNullParam(ecomConfigRepo, "ecomConfigRepo");
+        ComposeHelpers.checkNotNullParam(accountStore, "appAccountManager");
+        this.cartManager = cartViewModel;
+        this.ecomConfigRepo = ecomConfigRepo;
+        // The local flag starts false and is the fourth input of the combination.
+        this.flagFlow = e1_2.c(Boolean.FALSE);
+        // ecomConfigRepo must be an EcomConfigRepositoryImpl. Any other implementation throws
+        // ClassCastException here.
+        EcomConfigRepositoryImpl ecomConfigRepositoryImpl = (EcomConfigRepositoryImpl) ecomConfigRepo;
+        CartStateCombiner cartStateCombiner = new CartStateCombiner(5, null);
+        // Argument order must match the combiner's first to fourth parameters: cart, config,
+        // logged in, flag.
+        this.uiState = CommonUtils.createCompositeFunction4(cartViewModel.cartState, ecomConfigRepositoryImpl.configStore, accountStore.loggedInFlow, this.flagFlow, cartStateCombiner);
+    }
+}

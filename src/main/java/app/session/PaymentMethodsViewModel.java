@@ -1,0 +1,43 @@
+package app.session;
+
+import androidx.lifecycle.ViewModel;
+
+import cart.CartManager;
+import checkout2.PaymentMethod;
+import checkout2.PaymentMethodsRepository;
+import app.compose.ComposeHelpers;
+import extensions.AppExtensions;
+import imageloader.ImageLoaderKt;
+
+import flows.CombinedFlow;
+import flows.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import transforms.CombineTransform;
+
+public final class PaymentMethodsViewModel extends ViewModel {
+    public final CartManager cartManager;
+    public final CombinedFlow cartTotals;
+    public final MutableSharedFlow events;
+    public final PaymentMethodsRepository paymentMethodsRepo;
+
+    public PaymentMethodsViewModel(PaymentMethodsRepository paymentMethodsRepository, CartManager cart) {
+        // Both dependencies are checked before any field is set.
+        ComposeHelpers.checkNotNullParameter(paymentMethodsRepository, "paymentMethodsRepo");
+        ComposeHelpers.checkNotNullParameter(cart, "cartManager");
+
+        paymentMethodsRepo = paymentMethodsRepository;
+        cartManager = cart;
+
+        events = StateFlowFactory.MutableSharedFlow$default(0, 0, null, 7);
+        CombineTransform combineTransform = new CombineTransform(2, null);
+        // Combines the cart state with the repository's payment methods through the transform.
+        cartTotals = new CombinedFlow(cart.cartState, paymentMethodsRepository.paymentMethods, combineTransform);
+        // Launched before the selected id is seeded below, so the job may observe either value.
+        AppExtensions.launch(ImageLoaderKt.viewModelScope(this), null, 0, new ClearSessionAction(this, null), 3);
+
+        // Seeds the selected id from the current delivery option; with no delivery option the id
+        // becomes null.
+        PaymentMethod delivery = (PaymentMethod) paymentMethodsRepository.deliveryOption.state.getValue();
+        paymentMethodsRepository.selectedMethodId.setValue(delivery != null ? Integer.valueOf(delivery.id) : null);
+    }
+}

@@ -1,0 +1,125 @@
+package app.shoppinglist
+
+import app.article.model.Article
+import app.article.model.Config
+import app.cart3.CartWrapper
+import app.error2.ApiException2
+import app.result.Failure
+import app.result.Success
+import app.shoppinglist.data.ShoppingListBatchTask
+import app.shoppinglist.data.ShoppingListDao
+import app.shoppinglist.data.ShoppingListDao2
+import app.shoppinglist.data.ShoppingListItem
+import app.shoppinglist.data.ShoppingListQueryTask
+import app.webview.ConfigRepository
+import configkeys.ConfigKey
+import dbtransactions.TransactionRunner
+import deletion.DeleteBySkuTask
+import flowbuilder.ObservableFlow
+import logging.Logger2
+import queryflow.QueryFlowBlock
+import sqlquery.SqlStatement
+import java.util.UUID
+
+/**
+ * Every DAO access casts dao to ShoppingListDao2, so any other implementation throws
+ * ClassCastException.
+ */
+class ShoppingListRepository(
+    private val dao: ShoppingListDao,
+    private val configRepo: ConfigRepository
+) {
+
+    /**
+     * A config fetch failure is logged and treated as sync disabled.
+     */
+    suspend fun isSyncEnabled(): Boolean {
+        return when (val result = configRepo.fetchConfig(ConfigKey.ToggleHolder)) {
+            is Success -> {
+                val config = result.value as Config
+                config.shoppingList.enabled
+            }
+            is Failure -> {
+                val error = result.value as ApiException2
+                Logger2.instance.i(error)
+                false
+            }
+        }
+    }
+
+    suspend fun insertItem(item: ShoppingListItem) {
+        val daoImpl = dao as ShoppingListDao2
+        // Insert, update and delete differ only in the mode number passed to
+        // ShoppingListBatchTask.
+        TransactionRunner.executeTransaction(daoImpl.database, ShoppingListBatchTask(daoImpl, arrayOf(item), 0))
+    }
+
+    suspend fun updateItem(item: ShoppingListItem) {
+        val daoImpl = dao as ShoppingListDao2
+        TransactionRunner.executeTransaction(daoImpl.database, ShoppingListBatchTask(daoImpl, arrayOf(item), 1))
+    }
+
+    /**
+     * Runs the query on shoppinglistitems and tags it with that same table name.
+     */
+    fun observeItems(): ObservableFlow {
+        val daoImpl = dao as ShoppingListDao2
+        return ObservableFlow(
+            QueryFlowBlock(
+                false,
+                daoImpl.database,
+                arrayOf("shoppinglistitems"),
+                ShoppingListQueryTask(daoImpl, SqlStatement.obtain(0, "SELECT * FROM shoppinglistitems"), 2),
+                null
+            )
+        )
+    }
+
+    suspend fun deleteItem(item: ShoppingListItem) {
+        val daoImpl = dao as ShoppingListDao2
+        TransactionRunner.executeTransaction(daoImpl.database, ShoppingListBatchTask(daoImpl, arrayOf(item), 2))
+    }
+
+    suspend fun applyQuantityChange(
+        article: Article,
+        listId: String,
+        change: CartWrapper
+    ) {
+        // Removes every row for the sku on Delete, or when a Decrease would take quantity 1 to 0.
+        if ((article.shoppingListQuantity == 1 && change == CartWrapper.Decrease) || change == CartWrapper.Delete) {
+            val daoImpl = dao as ShoppingListDao2
+            TransactionRunner.executeTransaction(daoImpl.database, DeleteBySkuTask(daoImpl, article.sku))
+            return
+        }
+
+        // Each quantity change writes an item with a fresh random id.
+        val newId = UUID.randomUUID().toString()
+        val syncEnabled = isSyncEnabled()
+        // Brand is prefixed only when sync is enabled and brand is non-null, e.g. brand "B", name
+        // "N" gives "B N".
+        val displayName = if (syncEnabled && article.brand != null) {
+            "${article.brand} ${article.name}"
+        } else {
+            article.name
+        }
+
+        // Delete returned above, so any change other than Increase decrements here, e.g. quantity
+        // 3 with Decrease gives 2.
+        val newQty = when (change) {
+            CartWrapper.Increase -> article.shoppingListQuantity + 1
+            else -> article.shoppingListQuantity - 1
+        }
+
+        updateItem(
+            ShoppingListItem(
+                id = newId,
+                name = displayName,
+                isCompleted = false,
+                remoteId = null,
+                listId = listId,
+                sku = article.sku,
+                quantity = newQty
+            )
+        )
+    }
+}

@@ -1,0 +1,109 @@
+package app.shoppinglist2;
+
+import androidx.lifecycle.l1_2;
+
+import app.analytics.FilterAction;
+import app.shop.ui.ShopUiKt;
+
+import category.CategoryItem;
+
+import cq.a_2;
+
+import dq.l_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import pp.o_2;
+
+import app.collections.q_2;
+import app.collections.v_2;
+
+import app.compose.q0_2;
+
+import ws.r1_2;
+
+/**
+ * One callback class covers several fragment actions. variant picks the action: 0 toggles all
+ * categories, 1 goes back, and 2 or more returns the view-model factory.
+ */
+public final class ShoppingListActions extends l_2 implements a_2 {
+    public final int variant;
+    public final ShoppingListFragment fragment;
+
+    public ShoppingListActions(ShoppingListFragment shoppingListFragment, int i) {
+        super(0);
+        this.variant = i;
+        this.fragment = shoppingListFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        o_2 unit = o_2.a;
+        switch (this.variant) {
+            // Variants 0 and 1 both delegate to performAction, which picks the behaviour again
+            // from variant.
+            case 0:
+                performAction();
+                return unit;
+            case 1:
+                performAction();
+                return unit;
+            default:
+                // A factory that was never set has no fallback. This branch then never returns a
+                // value.
+                l1_2 viewModelFactory = this.fragment.viewModelFactory;
+                if (viewModelFactory != null) {
+                    return viewModelFactory;
+                }
+                q0_2.Y1("viewModelFactory");
+                throw null;
+        }
+    }
+
+    public final void performAction() {
+        SuccessState successState;
+        List list;
+        int i = this.variant;
+        ShoppingListFragment shoppingListFragment = this.fragment;
+        switch (i) {
+            case 0:
+                ShoppingListViewModel shoppingListViewModel = (ShoppingListViewModel) shoppingListFragment.viewModel.getValue();
+                Object value = shoppingListViewModel.items.getValue();
+                if (value instanceof SuccessState) {
+                    successState = (SuccessState) value;
+                } else {
+                    successState = null;
+                }
+                // Only a SuccessState with a list acts. Loading, empty or any other state leaves
+                // the expanded ids unchanged.
+                if (successState != null && (list = successState.items) != null) {
+                    int size = list.size();
+                    r1_2 expandedIds = shoppingListViewModel.expandedIds;
+                    // Expand all when not every category is expanded yet, otherwise collapse all.
+                    if (size > ((List) expandedIds.getValue()).size()) {
+                        ShopUiKt.trackEvent(FilterAction.ExpandAllCategories, "shoppinglist:categories", "shoppinglist:categories", "fromUserInput", null, 48);
+                        Iterable iterable = (Iterable) list;
+                        // Worked example: with 5 categories and 3 expanded ids, all 5 ids are
+                        // stored. With 5 of 5 expanded, the next tap collapses all.
+                        ArrayList arrayList = new ArrayList(q_2.h2(iterable));
+                        Iterator it = iterable.iterator();
+                        while (it.hasNext()) {
+                            arrayList.add(Integer.valueOf(((CategoryItem) it.next()).id));
+                        }
+                        expandedIds.k(arrayList);
+                        return;
+                    }
+                    ShopUiKt.trackEvent(FilterAction.CollapseAllCategories, "shoppinglist:categories", "shoppinglist:categories", "fromUserInput", null, 48);
+                    expandedIds.k(v_2.t);
+                    return;
+                }
+                return;
+            default:
+                // Any variant other than 0 is handled as a system back press.
+                shoppingListFragment.requireActivity().getOnBackPressedDispatcher().c();
+                return;
+        }
+    }
+}

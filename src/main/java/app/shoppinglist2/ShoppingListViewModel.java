@@ -1,0 +1,39 @@
+package app.shoppinglist2;
+
+import androidx.lifecycle.h1_2;
+
+import app.mapper.ImageMapper;
+import app.shoppinglist.ShoppingListRepository;
+
+import shoppinglist.ShoppingListConfigRepository;
+
+import app.compose.q0_2;
+
+import ws.e1_2;
+import ws.r1_2;
+
+public final class ShoppingListViewModel extends h1_2 {
+    public final ShoppingListConfigRepository configRepo;
+    public final ShoppingListRepository listRepo;
+    public final ImageMapper imageMapper;
+    public final r1_2 items;
+    public final r1_2 visibleItems;
+    public final r1_2 expandedIds;
+
+    public ShoppingListViewModel(ShoppingListConfigRepository shoppingListConfigRepository, ShoppingListRepository shoppingListRepository, ImageMapper imageMapper) {
+        // Arguments are checked before any field is set or loading is launched.
+        q0_2.g0(shoppingListConfigRepository, "shoppingListConfigRepo");
+        q0_2.g0(shoppingListRepository, "shoppingListRepo");
+        q0_2.g0(imageMapper, "imageMapper");
+        this.configRepo = shoppingListConfigRepository;
+        this.listRepo = shoppingListRepository;
+        this.imageMapper = imageMapper;
+        // The list starts as LoadingState.
+        this.items = e1_2.c(LoadingState.INSTANCE);
+        // Same holder as items, not a copy, so both always expose identical state.
+        this.visibleItems = this.items;
+        this.expandedIds = e1_2.c(qp.v_2.t);
+        // Loads the list in the view model's scope.
+        q6.i_2.e0(ta.i_2.q0(this), null, 0, new LoadCategoriesAction(this, null), 3);
+    }
+}

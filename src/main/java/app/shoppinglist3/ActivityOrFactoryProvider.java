@@ -1,0 +1,39 @@
+package app.shoppinglist3;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.l1_2;
+
+import app.compose.ComposeHelpers;
+
+import functions.NoArgCallback;
+
+import lambdas.LambdaBase;
+
+public final class ActivityOrFactoryProvider extends LambdaBase implements NoArgCallback {
+    // 0 provides the hosting activity, any other value the view model factory
+    public final int switching_field;
+    public final ShoppingListFragment this$0;
+    public ActivityOrFactoryProvider(ShoppingListFragment shoppingListFragment, int i) {
+        super(0);
+        this.switching_field = i;
+        this.this$0 = shoppingListFragment;
+    }
+    @Override
+    public final Object invoke() {
+        int i = this.switching_field;
+        ShoppingListFragment shoppingListFragment = this.this$0;
+        switch (i) {
+        case 0:
+            FragmentActivity shoppingListFragment_requireActivity = shoppingListFragment.requireActivity();
+            ComposeHelpers.throwIfNull(shoppingListFragment_requireActivity, "requireActivity(...)");
+            return shoppingListFragment_requireActivity;
+        default:
+            l1_2 shoppingListFragment_viewModelFactory = shoppingListFragment.viewModelFactory;
+            if (shoppingListFragment_viewModelFactory == null) {
+                ComposeHelpers.throwUninitializedProperty("viewModelFactory");
+                throw null;
+            }
+            return shoppingListFragment_viewModelFactory;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.shoppinglist3;
+
+import android.app.Activity;
+
+import app.compose.ComposeHelpers;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lambdas.LambdaBase;
+
+public final class FinishActivity extends LambdaBase implements Function1 {
+    public static final FinishActivity INSTANCE = new FinishActivity(1);
+    public FinishActivity(int i) {
+        super(i);
+    }
+    @Override
+    public Object invoke(final Object obj) {
+        ComposeHelpers.checkNotNullParam((Activity) obj, "$this$execute");
+        ((Activity)obj).finish();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.shoppinglist3
+
+import app.result.Failure
+import app.result.Success
+import xt.c_2
+
+suspend fun SearchViewModel.loadShoppingListConfig() {
+    when (val value = shoppingListConfigRepo.loadConfigNow()) {
+        is Success -> {
+            shoppingListConfigState.k(value.value)
+        }
+        is Failure -> {
+            // On failure the config state keeps its previous value.
+            c_2.a.h("failed to load shoppingListConfig", value.value)
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.shoppinglist3
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.q1_2
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.l1_2
+import app.compose.util.setLightStatusBars
+import app.shoppinglist.di.ShoppingListInjector
+
+class ShoppingListFragment: Fragment() {
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // The factory must be set here, before the lazily created viewModel is first used, or the
+        // lateinit read fails.
+        viewModelFactory = ShoppingListInjector.componentHolder.get(requireActivity()).viewModelFactoryProvider.get()
+    }
+    private lateinit var viewModelFactory: l1_2
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        setLightStatusBars(requireActivity().window, true)
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(
+                q1_2.u
+            )
+            setContent {
+                SearchScreenContent()
+            }
+        }
+
+    }
+
+    /**
+     * Scoped to this fragment, so each fragment instance gets its own SearchViewModel.
+     */
+    private val viewModel: SearchViewModel by viewModels(ownerProducer = {
+       this@ShoppingListFragment
+    },
+        factoryProducer = {
+            viewModelFactory
+        })
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Bound to the view lifecycle so a recreated view does not add a second observer.
+        viewModel.events.observe(viewLifecycleOwner) { event -> foee(event) }
+    }
+}

@@ -1,0 +1,234 @@
+package app.theme;
+
+import app.compose.ComposeHelpers;
+
+import app.flow.Typography;
+
+import app.text.TextStyle;
+
+/**
+ * The material typography plus the app's own text styles.
+ */
+public final  class AppTypography {
+     public final Typography material;
+     public final TextStyle heading1;
+     public final TextStyle heading2;
+     public final TextStyle heading3;
+     public final TextStyle largeTitle;
+     public final TextStyle extraBoldTitle;
+     public final TextStyle title1;
+     public final TextStyle title2;
+     public final TextStyle title3;
+     public final TextStyle body1;
+     public final TextStyle body2;
+     public final TextStyle body3;
+     public final TextStyle caption;
+     public final TextStyle
+             listHeadline;
+     public final TextStyle pointsCollectorDescription;
+     public final TextStyle fabTitle;
+     public final TextStyle imageButton;
+     public final TextStyle loyaltyCardNumberTitle;
+     public final TextStyle loyaltyCardNumber;
+     public final TextStyle contentCardTitle;
+
+     /**
+      * Each argument is stored as given. Positional order must match the field list, because every
+      * parameter has the same type apart from material.
+      */
+     public AppTypography(
+             Typography material,
+             TextStyle heading1,
+             TextStyle heading2,
+             TextStyle heading3,
+             TextStyle largeTitle,
+             TextStyle extraBoldTitle,
+             TextStyle title1,
+             TextStyle title2,
+             TextStyle title3,
+             TextStyle body1,
+             TextStyle body2,
+             TextStyle body3,
+             TextStyle caption,
+             TextStyle listHeadline,
+             TextStyle pointsCollectorDescription,
+             TextStyle fabTitle,
+             TextStyle imageButton,
+             TextStyle loyaltyCardNumberTitle,
+             TextStyle loyaltyCardNumber,
+             TextStyle contentCardTitle) {
+        this.material = material;
+        this.heading1 = heading1;
+        this.heading2 = heading2;
+        this.heading3 = heading3;
+        this.largeTitle = largeTitle;
+        this.extraBoldTitle = extraBoldTitle;
+        this.title1 = title1;
+        this.title2 = title2;
+        this.title3 = title3;
+        this.body1 = body1;
+        this.body2 = body2;
+        this.body3 = body3;
+        this.caption = caption;
+        this.listHeadline = listHeadline;
+        this.pointsCollectorDescription = pointsCollectorDescription;
+        this.fabTitle = fabTitle;
+        this.imageButton = imageButton;
+        this.loyaltyCardNumberTitle = loyaltyCardNumberTitle;
+        this.loyaltyCardNumber = loyaltyCardNumber;
+        this.contentCardTitle = contentCardTitle;
+    }
+
+    /**
+     * Checks fields in declaration order and returns at the first mismatch. A field added to the
+     * class must also be added here, in hashCode and in toString, so that equal objects still hash
+     * alike.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AppTypography)) {
+            return false;
+        }
+        AppTypography archTypography = (AppTypography) o;
+        if (!ComposeHelpers.equalsNullSafe(this.material, archTypography.material)) {
+            return false;
+        }
+        if (!ComposeHelpers.equalsNullSafe(this.heading1, archTypography.heading1)) {
+            return false;
+        }
+        if (!ComposeHelpers.equalsNullSafe(this.heading2, archTypography.heading2)) {
+            return false;
+        }
+        if (!ComposeHelpers.equalsNullSafe(this.heading3, archTypography.heading3)) {
+            return false;
+        }
+        if (!ComposeHelpers.equalsNullSafe(this.largeTitle, archTypography.largeTitle)) {
+            return false;
+        }
+        if (!ComposeHelpers.equalsNullSafe(this.extraBoldTitle, archTypography.extraBoldTitle)) {
+            return false;
+        }
+        if (!ComposeHelpers.equalsNullSafe(this.title1, archTypography.title1)) {
+            return false;
+        }
+        if (!ComposeHelpers.equalsNullSafe(this.title2, archTypography.title2)) {
+            return false;
+        }
+        if (!ComposeHelpers.equalsNullSafe(this.title3, archTypography.title3)) {
+            return false;
+        }
+        if (!ComposeHelpers.equalsNullSafe(this.body1, archTypography.body1)) {
+            return false;
+        }
+        if (!ComposeHelpers.equalsNullSafe(this.body2, archTypography.body2)) {
+            return false;
+        }
+        if (!ComposeHelpers.equalsNullSafe(this.body3, archTypography.body3)) {
+            return false;
+        }
+        if (!ComposeHelpers.equalsNullSafe(this.caption, archTypography.caption)) {
+            return false;
+        }
+        if (!ComposeHelpers.equalsNullSafe(this.listHeadline, archTypography.listHeadline)) {
+            return false;
+        }
+        if (!ComposeHelpers.equalsNullSafe(this.pointsCollectorDescription, archTypography.pointsCollectorDescription)) {
+            return false;
+        }
+        if (!ComposeHelpers.equalsNullSafe(this.fabTitle, archTypography.fabTitle)) {
+            return false;
+        }
+        if (!ComposeHelpers.equalsNullSafe(this.imageButton, archTypography.imageButton)) {
+            return false;
+        }
+        if (!ComposeHelpers.equalsNullSafe(this.loyaltyCardNumberTitle, archTypography.loyaltyCardNumberTitle)) {
+            return false;
+        }
+        if (!ComposeHelpers.equalsNullSafe(this.loyaltyCardNumber, archTypography.loyaltyCardNumber)) {
+            return false;
+        }
+        if (!ComposeHelpers.equalsNullSafe(this.contentCardTitle, archTypography.contentCardTitle)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier chain. Every field must be non-null, because each one's hashCode
+        // is called directly and a null throws NullPointerException. For example, a material hash
+        // of 1 and a heading1 hash of 2 give (2 + 31) * 31 = 1023 after the next line. Overflow
+        // wraps silently, as int arithmetic does.
+        int result = this.material.hashCode() * 31;
+        result = (this.heading1.hashCode() + result) * 31;
+        result = (this.heading2.hashCode() + result) * 31;
+        result = (this.heading3.hashCode() + result) * 31;
+        result = (this.largeTitle.hashCode() + result) * 31;
+        result = (this.extraBoldTitle.hashCode() + result) * 31;
+        result = (this.title1.hashCode() + result) * 31;
+        result = (this.title2.hashCode() + result) * 31;
+        result = (this.title3.hashCode() + result) * 31;
+        result = (this.body1.hashCode() + result) * 31;
+        result = (this.body2.hashCode() + result) * 31;
+        result = (this.body3.hashCode() + result) * 31;
+        result = (this.caption.hashCode() + result) * 31;
+        result = (this.listHeadline.hashCode() + result) * 31;
+        result = (this.pointsCollectorDescription.hashCode() + result) * 31;
+        result = (this.fabTitle.hashCode() + result) * 31;
+        result = (this.imageButton.hashCode() + result) * 31;
+        result = (this.loyaltyCardNumberTitle.hashCode() + result) * 31;
+        result = (this.loyaltyCardNumber.hashCode() + result) * 31;
+        return this.contentCardTitle.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        // The output starts with "MyTypography" and labels heading1 to heading3 as h1, h2 and h3,
+        // so searches in logs must use these labels rather than the field names.
+        StringBuilder sb = new StringBuilder("MyTypography(material=");
+        sb.append(this.material);
+        sb.append(", h1=");
+        sb.append(this.heading1);
+        sb.append(", h2=");
+        sb.append(this.heading2);
+        sb.append(", h3=");
+        sb.append(this.heading3);
+        sb.append(", largeTitle=");
+        sb.append(this.largeTitle);
+        sb.append(", extraBoldTitle=");
+        sb.append(this.extraBoldTitle);
+        sb.append(", title1=");
+        sb.append(this.title1);
+        sb.append(", title2=");
+        sb.append(this.title2);
+        sb.append(", title3=");
+        sb.append(this.title3);
+        sb.append(", body1=");
+        sb.append(this.body1);
+        sb.append(", body2=");
+        sb.append(this.body2);
+        sb.append(", body3=");
+        sb.append(this.body3);
+        sb.append(", caption=");
+        sb.append(this.caption);
+        sb.append(", listHeadline=");
+        sb.append(this.listHeadline);
+        sb.append(", pointsCollectorDescription=");
+        sb.append(this.pointsCollectorDescription);
+        sb.append(", fabTitle=");
+        sb.append(this.fabTitle);
+        sb.append(", imageButton=");
+        sb.append(this.imageButton);
+        sb.append(", loyaltyCardNumberTitle=");
+        sb.append(this.loyaltyCardNumberTitle);
+        sb.append(", loyaltyCardNumber=");
+        sb.append(this.loyaltyCardNumber);
+        sb.append(", contentCardTitle=");
+        sb.append(this.contentCardTitle);
+        sb.append(')');
+        return sb.toString();
+    }
+}

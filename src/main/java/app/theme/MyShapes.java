@@ -1,0 +1,36 @@
+package app.theme;
+
+import common.ComposeHelpers;
+
+import material.ShapeScheme;
+
+/**
+ * Wraps one ShapeScheme. Equality, hash and text all derive from material alone.
+ */
+public final class MyShapes {
+    public final ShapeScheme material;
+
+    public MyShapes(ShapeScheme material) {
+        this.material = material;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof MyShapes)) return false;
+        MyShapes o = (MyShapes) other;
+        // equals uses a null-safe comparison, but hashCode calls material.hashCode() directly.
+        if (!ComposeHelpers.equalsNullSafe(this.material, o.material)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.material.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "MyShapes(material=" + this.material + ")";
+    }
+}

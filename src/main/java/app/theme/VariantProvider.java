@@ -1,0 +1,37 @@
+package app.theme;
+
+import functions.NoArgCallback;
+
+import lambdas.ArityLambda;
+
+/**
+ * The four shared instances read the AppTheme static field on each invoke, not at construction, so
+ * later assignments to those fields are seen. Any kind above 3 returns typography.
+ */
+public final class VariantProvider extends ArityLambda implements NoArgCallback {
+    public static final VariantProvider COLORS = new VariantProvider(0);
+    public static final VariantProvider DIMENS = new VariantProvider(1);
+    public static final VariantProvider SHAPES = new VariantProvider(2);
+    public static final VariantProvider TYPOGRAPHY = new VariantProvider(3);
+
+    public final int kind;
+
+    public VariantProvider(int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return AppTheme.colors;
+            case 1:
+                return AppTheme.dimens;
+            case 2:
+                return AppTheme.shapes;
+            default:
+                return AppTheme.typography;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.timeslots.viewmodel;
+
+import digital.riag.appsolution.timeslots.presentation.TimeslotsActivity;
+
+import kotlin.coroutines.Continuation;
+
+import app.compose.ComposeUtils;
+import app.coroutines.SuspendBlock;
+import app.coroutines.intrinsics.SuspendState;
+import app.functions.OneArgCallback;
+import app.lang.UnitValue;
+
+/**
+ * Suspend callback that finishes the activity when run. It never suspends.
+ */
+public final class FinishActivityAction extends SuspendBlock implements OneArgCallback {
+
+    public final TimeslotsActivity activity;
+
+    public FinishActivityAction(TimeslotsActivity activity, Continuation continuation) {
+        super(1, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new FinishActivityAction(activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        // Each call runs a fresh copy bound to the given continuation. Its result is ignored and
+        // Unit is always returned.
+        FinishActivityAction action = (FinishActivityAction) create((Continuation) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        ComposeUtils.throwIfFailure(obj);
+        this.activity.finish();
+        return UnitValue.INSTANCE;
+    }
+}

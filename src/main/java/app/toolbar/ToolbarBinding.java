@@ -1,0 +1,17 @@
+package app.toolbar;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+/**
+ * Holds the coordinator and toolbar views together and adds no behaviour.
+ */
+public final class ToolbarBinding implements d6.a_2 {
+    public final CoordinatorLayout coordinator;
+    public final Toolbar toolbar;
+
+    public ToolbarBinding(CoordinatorLayout coordinator, Toolbar toolbar) {
+        this.coordinator = coordinator;
+        this.toolbar = toolbar;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.article;
+
+import app.address.ui.AddressSearchComposables;
+import app.article.model.Article;
+
+/**
+ * Two-argument callback that re-runs ArticleItem with the captured arguments and the composer it
+ * is given.
+ */
+public final class ArticleBlockWrapper extends dq.l_2 implements cq.n_2 {
+    public final Article item;
+    public final cq.n_2 content;
+    public final cq.a_2 header;
+    public final cq.k_2 onClick;
+    public final cq.k_2 onLongClick;
+    public final cq.k_2 onDismiss;
+    public final z1.p_2 modifier;
+    public final int mask;
+    public final int flags;
+
+    public ArticleBlockWrapper(Article item, z1.p_2 modifier, cq.a_2 header, cq.k_2 onClick, cq.k_2 onLongClick,
+            cq.k_2 onDismiss, cq.n_2 content, int flags, int mask) {
+        super(2);
+        this.item = item;
+        this.modifier = modifier;
+        this.header = header;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onDismiss = onDismiss;
+        this.content = content;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2){
+        n1.j_2 composer = (n1.j_2) obj;
+        ((Number) obj2).intValue();
+        // flags | 1 always sets the lowest bit, so 6 becomes 7; mask is passed unchanged.
+        AddressSearchComposables.ArticleItem(this.item, this.modifier, this.header, this.onClick, this.onLongClick,
+                this.onDismiss, this.content, composer, kq.h0_2.n1(this.flags | 1), this.mask);
+        return pp.o_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.article;
+
+import app.address.ui.AddressSearchComposables;
+import app.article.model.Article;
+
+public final class ArticleContentBlock extends dq.l_2 implements cq.n_2 {
+    public final Article item;
+    public final cq.n_2 content;
+    public final cq.a_2 header;
+    public final cq.k_2 onClick;
+    public final cq.k_2 onLongClick;
+    public final cq.k_2 onDismiss;
+    public final z1.p_2 modifier;
+
+    public ArticleContentBlock(Article item, z1.p_2 modifier, cq.a_2 header, cq.k_2 onClick, cq.k_2 onLongClick,
+            cq.k_2 onDismiss, cq.n_2 content) {
+        super(2);
+        this.item = item;
+        this.modifier = modifier;
+        this.header = header;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onDismiss = onDismiss;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n1.j_2 composer = (n1.j_2) obj;
+        n1.x_2 composerImpl;
+        // 11 is binary 1011, so only bits 0, 1 and 3 count; the test holds when bit 1 is set and
+        // bits 0 and 3 are clear, as with 2 or 6. C() is only called then.
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (n1.x_2) composer).C()) {
+            composerImpl.V();
+        } else {
+            n1.x_2 composer2 = (n1.x_2) composer;
+            composer2.c0(-2053735480);
+            // Fixed 8 and 0 are passed here, unlike ArticleBlockWrapper, which forwards its own
+            // flags and mask.
+            AddressSearchComposables.ArticleItem(this.item, this.modifier, this.header, this.onClick, this.onLongClick,
+                    this.onDismiss, this.content, composer2, 8, 0);
+            composer2.u(false);
+        }
+        return pp.o_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.article;
+
+import app.article.model.Article;
+
+public final class BoundItemCheckAction extends dq.l_2 implements cq.k_2 {
+    public static final BoundItemCheckAction INSTANCE = new BoundItemCheckAction(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-Article argument fails this cast with ClassCastException before g0 runs.
+        vk.q0_2.g0((Article) obj, "it");
+        return pp.o_2.a;
+    }
+
+    public BoundItemCheckAction(int arity) {
+        super(arity);
+    }
+}

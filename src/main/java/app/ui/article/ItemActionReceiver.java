@@ -1,0 +1,18 @@
+package app.ui.article;
+
+import app.article.model.Article;
+
+public final class ItemActionReceiver extends dq.l_2 implements cq.k_2 {
+    public static final ItemActionReceiver INSTANCE = new ItemActionReceiver(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Non-Article arguments fail this cast; otherwise the item is ignored.
+        vk.q0_2.g0((Article) obj, "it");
+        return pp.o_2.a;
+    }
+
+    public ItemActionReceiver(int arity) {
+        super(arity);
+    }
+}

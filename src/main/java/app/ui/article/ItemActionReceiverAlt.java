@@ -1,0 +1,20 @@
+package app.ui.article;
+
+import app.article.model.Article;
+
+/**
+ * Same behaviour as ItemActionReceiver: passes the Article argument to g0, then returns pp.o_2.a.
+ */
+public final class ItemActionReceiverAlt extends dq.l_2 implements cq.k_2 {
+    public static final ItemActionReceiverAlt INSTANCE = new ItemActionReceiverAlt(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        vk.q0_2.g0((Article) obj, "it");
+        return pp.o_2.a;
+    }
+
+    public ItemActionReceiverAlt(int arity) {
+        super(arity);
+    }
+}

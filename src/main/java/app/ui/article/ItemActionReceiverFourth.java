@@ -1,0 +1,19 @@
+package app.ui.article;
+
+import app.article.model.Article;
+
+public final class ItemActionReceiverFourth extends dq.l_2 implements cq.k_2 {
+    public static final ItemActionReceiverFourth INSTANCE = new ItemActionReceiverFourth(1);
+
+    @Override
+    public final Object invoke(Object x) {
+        // The Article cast rejects other types; the argument is otherwise unused before returning
+        // pp.o_2.a.
+        vk.q0_2.g0((Article) x, "it");
+        return pp.o_2.a;
+    }
+
+    public ItemActionReceiverFourth(int arity) {
+        super(arity);
+    }
+}

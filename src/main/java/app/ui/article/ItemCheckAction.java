@@ -1,0 +1,20 @@
+package app.ui.article;
+
+import app.article.model.Article;
+
+/**
+ * Same body as BoundItemCheckAction; the argument must be an Article or null.
+ */
+public final class ItemCheckAction extends dq.l_2 implements cq.k_2 {
+    public static final ItemCheckAction INSTANCE = new ItemCheckAction(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        vk.q0_2.g0((Article) obj, "it");
+        return pp.o_2.a;
+    }
+
+    public ItemCheckAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.article;
+
+import app.cart3.CartWrapper;
+import app.article.model.Article;
+
+public final class NoOpBinaryActionAlt extends dq.l_2 implements cq.n_2 {
+    public static final NoOpBinaryActionAlt INSTANCE = new NoOpBinaryActionAlt(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both arguments are cast and passed to g0 but otherwise unused; wrong types fail the
+        // casts with ClassCastException.
+        Article article = (Article) obj;
+        CartWrapper cart = (CartWrapper) obj2;
+        vk.q0_2.g0(article, "<anonymous parameter 0>");
+        vk.q0_2.g0(cart, "<anonymous parameter 1>");
+        return pp.o_2.a;
+    }
+
+    public NoOpBinaryActionAlt(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.article;
+
+/**
+ * Shared zero-argument callback that does nothing and returns pp.o_2.a.
+ */
+public final class NoOpCallbackAlt extends dq.l_2 implements cq.a_2 {
+    public static final NoOpCallbackAlt INSTANCE = new NoOpCallbackAlt(0);
+
+    @Override
+    public final Object invoke(){
+        return pp.o_2.a;
+    }
+
+    public NoOpCallbackAlt(int arity) {
+        super(arity);
+    }
+}

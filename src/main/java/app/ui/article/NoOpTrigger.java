@@ -1,0 +1,17 @@
+package app.ui.article;
+
+/**
+ * Shared zero-argument callback that does nothing and returns pp.o_2.a.
+ */
+public final class NoOpTrigger extends dq.l_2 implements cq.a_2 {
+    public static final NoOpTrigger INSTANCE = new NoOpTrigger(0);
+
+    @Override
+    public final Object invoke(){
+        return pp.o_2.a;
+    }
+
+    public NoOpTrigger(int arity) {
+        super(arity);
+    }
+}

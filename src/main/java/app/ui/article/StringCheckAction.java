@@ -1,0 +1,16 @@
+package app.ui.article;
+
+public final class StringCheckAction extends dq.l_2 implements cq.k_2 {
+    public static final StringCheckAction INSTANCE = new StringCheckAction(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Accepts only a String or null; any other argument fails the cast.
+        vk.q0_2.g0((String) obj, "it");
+        return pp.o_2.a;
+    }
+
+    public StringCheckAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.article;
+
+import cachelist.CacheListComposablesKt;
+import app.article.model.Article;
+
+public final class ToggleBlockContent extends dq.l_2 implements cq.n_2 {
+    public final Article item;
+    public final cq.n_2 content;
+    public final cq.a_2 onClick;
+    public final cq.k_2 onLongClick;
+    public final cq.k_2 onDismiss;
+    public final cq.k_2 onSelect;
+    public final z1.p_2 modifier;
+    public final boolean enabled;
+
+    public ToggleBlockContent(Article item, z1.p_2 modifier, boolean enabled, cq.a_2 onClick, cq.k_2 onLongClick,
+            cq.k_2 onDismiss, cq.k_2 onSelect, cq.n_2 content) {
+        super(2);
+        this.item = item;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n1.j_2 composer = (n1.j_2) obj;
+        n1.x_2 composerImpl;
+        // Only bits 0, 1 and 3 of the second argument count, since 11 is 1011. When just bit 1 of
+        // those is set and C() returns true, V() runs instead of ToggleArticleItem.
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (n1.x_2) composer).C()) {
+            composerImpl.V();
+        } else {
+            n1.x_2 composer2 = (n1.x_2) composer;
+            composer2.c0(1441625760);
+            // Passes fixed 8 and 0 instead of forwarding flags and mask as ToggleBlockWrapper
+            // does.
+            CacheListComposablesKt.ToggleArticleItem(this.item, this.modifier, this.enabled, this.onClick,
+                    this.onLongClick, this.onDismiss, this.onSelect, this.content, composer2, 8, 0);
+            composer2.u(false);
+        }
+        return pp.o_2.a;
+    }
+}

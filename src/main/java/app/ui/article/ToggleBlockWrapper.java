@@ -1,0 +1,47 @@
+package app.ui.article;
+
+import cachelist.CacheListComposablesKt;
+import app.article.model.Article;
+
+/**
+ * Two-argument callback that re-runs ToggleArticleItem with the captured arguments and the
+ * composer it is given.
+ */
+public final class ToggleBlockWrapper extends dq.l_2 implements cq.n_2 {
+    public final Article item;
+    public final cq.n_2 content;
+    public final cq.a_2 onClick;
+    public final cq.k_2 onLongClick;
+    public final cq.k_2 onDismiss;
+    public final cq.k_2 onSelect;
+    public final z1.p_2 modifier;
+    public final int mask;
+    public final int flags;
+    public final boolean enabled;
+
+    public ToggleBlockWrapper(Article item, z1.p_2 modifier, boolean enabled, cq.a_2 onClick, cq.k_2 onLongClick,
+            cq.k_2 onDismiss, cq.k_2 onSelect, cq.n_2 content, int flags, int mask) {
+        super(2);
+        this.item = item;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.content = content;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n1.j_2 composer = (n1.j_2) obj;
+        ((Number) obj2).intValue();
+        // flags | 1 always sets the lowest bit, so 4 becomes 5; mask passes through unchanged.
+        CacheListComposablesKt.ToggleArticleItem(this.item, this.modifier, this.enabled, this.onClick,
+                this.onLongClick, this.onDismiss, this.onSelect, this.content, composer,
+                kq.h0_2.n1(this.flags | 1), this.mask);
+        return pp.o_2.a;
+    }
+}

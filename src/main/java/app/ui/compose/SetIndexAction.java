@@ -1,0 +1,48 @@
+package app.ui.compose;
+
+import callbacks.NoArgCallback;
+
+import lambdas.BaseLambda;
+
+import results.NoResult;
+
+import runtime.IntStateHolder;
+import runtime.IntStateImpl;
+
+public final class SetIndexAction extends BaseLambda implements NoArgCallback {
+    public final int variant;
+    public final int index;
+    public final IntStateHolder state;
+
+    public SetIndexAction(int i, IntStateHolder stateHolder, int i2) {
+        super(0);
+        this.variant = i2;
+        this.index = i;
+        this.state = stateHolder;
+    }
+
+    public final void perform() {
+        // Only variant 2 stores index + 1, so index 4 stores 5. Every other variant stores index
+        // unchanged.
+        switch (this.variant) {
+            case 0:
+                ((IntStateImpl) this.state).setIntValue(this.index);
+                break;
+            case 1:
+                ((IntStateImpl) this.state).setIntValue(this.index);
+                break;
+            case 2:
+                ((IntStateImpl) this.state).setIntValue(this.index + 1);
+                break;
+            default:
+                ((IntStateImpl) this.state).setIntValue(this.index);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        perform();
+        return NoResult.INSTANCE;
+    }
+}

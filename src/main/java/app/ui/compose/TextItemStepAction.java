@@ -1,0 +1,42 @@
+package app.ui.compose;
+
+import callbacks.NoArgCallback;
+import callbacks.TwoArgCallback;
+
+import lambdas.BaseLambda;
+
+import results.NoResult;
+
+import shoppinglistitems.TextItem;
+
+public final class TextItemStepAction extends BaseLambda implements NoArgCallback {
+    public final TextItem item;
+    public final int switching_field;
+
+    public TextItemStepAction(TextItem textItem, int i) {
+        super(0);
+        this.switching_field = i;
+        this.item = textItem;
+    }
+
+    public final void perform() {
+        // Variant 0 requests quantity + 1 and any other variant requests quantity - 1. For
+        // example, quantity 1 requests 0. No bound is applied here.
+        switch (this.switching_field) {
+            case 0:
+                TextItem textItem = this.item;
+                ((TwoArgCallback) textItem.handlers.onQuantityChange).invoke(textItem, Integer.valueOf(textItem.quantity + 1));
+                break;
+            default:
+                TextItem textItem2 = this.item;
+                ((TwoArgCallback) textItem2.handlers.onQuantityChange).invoke(textItem2, Integer.valueOf(textItem2.quantity - 1));
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        perform();
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.payment;
+
+import app.animation.DispatchFunction;
+
+/**
+ * Stores the given DispatchFunction in a final repository field.
+ */
+public final class RepositoryHolder {
+    public final cq.k_2 repository;
+
+    public RepositoryHolder(DispatchFunction repository) {
+        this.repository = repository;
+    }
+}

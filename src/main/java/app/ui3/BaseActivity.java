@@ -1,0 +1,119 @@
+package app.ui3;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.fragment.app.FragmentManager;
+
+import at.billa.international.czech.ecom.R;
+
+import app.cart3.CartStateHolder;
+import app.cart3.CartViewModel;
+import app.compose.ComposeHelpers;
+import app.compose.util.AppUtilsKt;
+import app.consent.ui.ViewClickListener;
+import app.databinding.ToolbarBinding;
+import app.di.AppComponent;
+import app.di.SessionProvider;
+import app.favorites.FavoritesManager;
+
+import digital.riag.appsolution.models.ecom.error.ErrorDTO;
+
+import coroutines.jobs.a0_2;
+
+/**
+ * Base for activities built on activity_base: an app bar and a single fragment container. The
+ * dependency fields are set only in onCreate.
+ */
+public abstract class BaseActivity extends e0.n_2 {
+    public static final int DEFAULT_FLAGS = 0;
+    public a0_2 applicationScope;
+    public CartViewModel cartManager;
+    public FavoritesManager favoritesManager;
+    public CartStateHolder themeManager;
+
+    /**
+     * Returns null when no fragment has this tag.
+     */
+    public final Fragment findFragment(String tag) {
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        return supportFragmentManager.findFragmentByTag(tag);
+    }
+
+    public void showError(ErrorDTO error) {
+        ComposeHelpers.checkNotNullParam(error, "error");
+        yb.n_2.g(findViewById(android.R.id.content), error.getErrorMessage(), -1).h();
+    }
+
+    /**
+     * A fragment that is already visible is left alone. Otherwise a new transaction places it in
+     * fragment_container under tag.
+     */
+    public final void showFragment(Fragment newFragment, String tag) {
+        if (newFragment.isVisible()) {
+            return;
+        }
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        ComposeHelpers.throwIfNull(supportFragmentManager, "getSupportFragmentManager(...)");
+
+        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
+        transaction.i(R.id.fragment_container, newFragment, tag);
+        transaction.e(false);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The fields are assigned before any coroutine below is launched, and the second launch
+        // requires applicationScope.
+        AppComponent appComponent = (AppComponent) SessionProvider.instance.getOrCreate(this);
+
+        this.themeManager = (CartStateHolder) appComponent.navigationProvider.get();
+
+        this.cartManager = (CartViewModel) appComponent.syncProvider.get();
+        this.favoritesManager = (FavoritesManager) appComponent.walletProvider.get();
+        this.applicationScope = (a0_2) appComponent.jsonProvider.get();
+
+        View view = this.getLayoutInflater().inflate(R.layout.activity_base, null, false);
+        // id of the view reported when a required child is missing
+        int id = R.id.app_bar;
+        View findChildViewById = AppUtilsKt.findViewByIdRecursive(view, R.id.app_bar);
+        // Both app_bar and fragment_container must exist in the layout. Otherwise onCreate fails
+        // with a NullPointerException that names the missing view.
+        if (findChildViewById != null) {
+            ToolbarBinding bind = ToolbarBinding.bind(findChildViewById);
+            if (((FragmentContainerView) AppUtilsKt.findViewByIdRecursive(view, R.id.fragment_container)) != null) {
+                // The layout root is cast to LinearLayout, so a different root type throws
+                // ClassCastException.
+                setContentView((LinearLayout) view);
+                Toolbar toolbar = (Toolbar) bind.toolbar;
+                setSupportActionBar(toolbar);
+                q6.i_2.e0(mc.b_2.c0(this), null, 0, new ActivityScopeContinuation(this, null), 3);
+                a0_2 applicationScope = this.applicationScope;
+                // throwUninitializedPropertyAccess is expected to throw. If it ever returned,
+                // throw null would still stop here.
+                if (applicationScope == null) {
+                    ComposeHelpers.throwUninitializedPropertyAccess("applicationScope");
+                    throw null;
+                }
+                q6.i_2.e0(applicationScope, null, 0, new AppScopeContinuation(this, null), 3);
+                e0.b_2 supportActionBar = getSupportActionBar();
+                if (supportActionBar != null) {
+                    supportActionBar.o(true);
+                }
+                // Toolbar navigation clicks go to ViewClickListener with kind 13.
+                toolbar.setNavigationOnClickListener(new ViewClickListener(this, 13));
+                q6.i_2.e0(mc.b_2.c0(this), null, 0, new ActivityCollectContinuation(this, null), 3);
+                return;
+            }
+            // The app bar was found, so the missing view is the fragment container.
+            id = R.id.fragment_container;
+        }
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

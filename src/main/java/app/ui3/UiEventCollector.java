@@ -1,0 +1,74 @@
+package app.ui3;
+
+import app.cart3.CartError;
+import app.cart3.CartInfo;
+import app.cart3.CartMessage;
+import app.compose.ComposeHelpers;
+import app.favorites.AddFavoriteFailure;
+import app.favorites.FavoriteResult;
+import app.favorites.LoggedOutFavoritesUser;
+import app.favorites.RemoveFavoriteFailure;
+import app.navigation.LoginIntDestination;
+import app.navigation.ServiceSelectionDestination;
+
+import kotlin.coroutines.Continuation;
+
+import ws.h_2;
+
+/**
+ * Handles UI events for a BaseActivity. kind selects the event: 0 is cart messages, 1 is favorite
+ * results, and any other value opens service selection.
+ */
+public final class UiEventCollector implements h_2 {
+    public final int kind;
+    public final BaseActivity activity;
+
+    public UiEventCollector(BaseActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a(Object obj, Continuation continuation) {
+        // Every branch returns this same unit value to the collector.
+        pp.o_2 unit = pp.o_2.a;
+        int kind = this.kind;
+        BaseActivity baseActivity = this.activity;
+        switch (kind) {
+            case 0:
+                CartMessage cartMessage = (CartMessage) obj;
+                // Cart messages other than CartError and CartInfo are ignored. Errors go through
+                // showError, and info text is shown on the activity's content view.
+                if (cartMessage instanceof CartError) {
+                    baseActivity.showError(((CartError) cartMessage).error.errorDto);
+                    break;
+                } else if (cartMessage instanceof CartInfo) {
+                    String text = ((CartInfo) cartMessage).text;
+                    int flags = BaseActivity.DEFAULT_FLAGS;
+                    yb.n_2.g(baseActivity.findViewById(android.R.id.content), text, -1).h();
+                    break;
+                }
+                break;
+            case 1:
+                FavoriteResult favoriteResult = (FavoriteResult) obj;
+                // Add and remove failures show their error message, and a logged-out user is sent
+                // to login. Any other favorite result does nothing.
+                if (favoriteResult instanceof AddFavoriteFailure) {
+                    String errorMessage = ((AddFavoriteFailure) favoriteResult).errorMessage;
+                    yb.n_2.g(baseActivity.findViewById(android.R.id.content), errorMessage, -1).h();
+                } else if (favoriteResult instanceof LoggedOutFavoritesUser) {
+                    ComposeHelpers.launchViewIntentWithDefault(baseActivity, LoginIntDestination.INSTANCE);
+                } else if (favoriteResult instanceof RemoveFavoriteFailure) {
+                    String errorMessage2 = ((RemoveFavoriteFailure) favoriteResult).errorMessage;
+
+                    yb.n_2.g(baseActivity.findViewById(android.R.id.content), errorMessage2, -1).h();
+                }
+                break;
+            default:
+                // The event value is ignored here, so any emission opens service selection.
+                ComposeHelpers.launchViewIntentWithDefault(baseActivity, ServiceSelectionDestination.INSTANCE);
+                break;
+        }
+        return unit;
+    }
+}

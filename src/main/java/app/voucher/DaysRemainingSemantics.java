@@ -1,0 +1,66 @@
+package app.voucher;
+
+import cq.k_2;
+
+import dq.l_2;
+
+import pp.o_2;
+
+import app.compose.q0_2;
+
+import x2.t_2;
+import x2.u_2;
+import x2.w_2;
+
+public final class DaysRemainingSemantics extends l_2 implements k_2 {
+    public static final DaysRemainingSemantics SemanticsDaysRemaining = new DaysRemainingSemantics(0);
+    public static final DaysRemainingSemantics SemanticsVariant = new DaysRemainingSemantics(1);
+    public static final DaysRemainingSemantics SemanticsNull = new DaysRemainingSemantics(2);
+    public final int variant;
+
+    public DaysRemainingSemantics(int i) {
+        super(1);
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        o_2 unit = o_2.a;
+        // The inner switch reuses i, so case 0 always takes the inner case 0 and case 1 always
+        // takes the inner default.
+        int i = this.variant;
+        switch (i) {
+            case 0:
+                w_2 semantics = (w_2) obj;
+                switch (i) {
+                    case 0:
+                        q0_2.g0(semantics, "$this$semantics");
+                        // Variant 0 applies t_2.f with "daysRemaining".
+                        t_2.f(semantics, "daysRemaining");
+                        break;
+                    default:
+                        q0_2.g0(semantics, "$this$semantics");
+                        u_2.a(semantics);
+                        break;
+                }
+                return unit;
+            case 1:
+                w_2 semantics2 = (w_2) obj;
+                switch (i) {
+                    case 0:
+                        q0_2.g0(semantics2, "$this$semantics");
+                        t_2.f(semantics2, "daysRemaining");
+                        break;
+                    default:
+                        q0_2.g0(semantics2, "$this$semantics");
+                        // Variant 1 applies u_2.a.
+                        u_2.a(semantics2);
+                        break;
+                }
+                return unit;
+            default:
+                // Variant 2 changes nothing and returns null instead of Unit.
+                return null;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.webview
+
+import app.compose.toCustomerModel
+import app.result.Failure
+import app.result.Success
+import app.ui3.ErrorDataState
+import app.ui3.LoadingDataState
+import app.ui3.SuccessDataState
+
+class CustomerFetcher(
+    private val coordinator: CustomerSession,
+    private val forceRefresh: Boolean,
+) {
+    suspend fun fetch() {
+        // Loading is published before the call, so observers see it even when refresh fails.
+        coordinator.sharedState.k(LoadingDataState())
+        val result = when (val response = coordinator.customerApi.refresh(forceRefresh)) {
+            is Failure -> response
+            is Success -> Success(response.value.toCustomerModel())
+        }
+        // One final state always follows: ErrorDataState carrying the failure's error, or
+        // SuccessDataState with the mapped model.
+        coordinator.sharedState.k(
+            when (result) {
+                is Failure -> ErrorDataState(result.error)
+                is Success -> SuccessDataState(result.value)
+            }
+        )
+    }
+}

@@ -1,0 +1,39 @@
+package article.page
+
+import digital.riag.appsolution.models.request.ArticleRequestDTO
+import app.api.ApiResult
+import app.article.model.Article
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+
+private class ArticleListLoader(
+    private val repository: MyProductsRepository,
+    private val dto: ArticleRequestDTO,
+    private val page: Int,
+    private val categoryId: String?,
+) {
+    suspend fun FlowCollector<ApiResult<List<Article>>>.load() {
+        // Takes the cart's first value only; a null cart leaves the slot null.
+        val slot = repository.cartManager.cartFlow.first()?.itemId
+        // Only the checkout customer is replaced; every other request field comes from the given
+        // dto.
+        val updatedDto = dto.copy(
+            checkoutCustomer = repository.cartManager.getCheckoutSession()?.toDto()
+        )
+        // Page size is fixed at 24, as in the article page loader.
+        val result = repository.myProductsApi.fetchMyProductsArticles(
+            page, 24, slot, categoryId, dto = updatedDto
+        )
+        // One emission per load, success or error.
+        when (result) {
+            is ApiResult.Success -> {
+                val processed = result.data.map { dto ->
+                    repository.articleMapper.toDomain(dto).copy(imgPath = this@ArticleListLoader.dto.hashCode())
+                }
+                emit(ApiResult.Success(processed))
+            }
+
+            is ApiResult.Error -> emit(result)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package article.page
+
+import app.cart3.CartViewModel
+import app.api.ApiResult
+import articles.api.MyProductsArticleApi
+import app.mapper.ArticleMapper
+import app.articles.ArticlePageMapper
+import kotlinx.coroutines.flow.first
+
+class MyProductsRepository(
+    val myProductsApi: MyProductsArticleApi,
+    val articleMapper: ArticleMapper,
+    val articlePageResponseMapper: ArticlePageMapper,
+    val cartManager: CartViewModel
+) {
+    suspend fun fetchMyProducts(): ApiResult<PageModel> {
+
+
+        // Waits for the first cart value; without a cart, the head is requested with a null slot.
+        val slot = cartManager.cartFlow.first()?.itemId
+        // No checkout customer or request body goes with this head request.
+        val result = myProductsApi.fetchMyProductsHead(
+            slot
+        )
+        return when (result) {
+            is ApiResult.Success -> ApiResult.Success(
+                articlePageResponseMapper.mapPage(result.data)
+            )
+
+            is ApiResult.Error -> result
+        }
+    }
+}

@@ -1,0 +1,619 @@
+package checkout.actions
+
+import address.AddressSelectionViewModel
+import address.CartOperationResult
+import address.CartOperationSuccess
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.material.ripple.DefaultTweenSpec
+import androidx.compose.material.ripple.RippleIndicationInstance
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
+import androidx.core.os.bundleOf
+import androidx.datastore.preferences.core.Preferences
+import androidx.navigation.NavController
+import arrow.core.Either
+import at.billa.international.czech.ecom.R
+import basket.ProductsBasketViewModel
+import basket.VouchersLoaded
+import cart.CartViewModel
+import checkout2.ComponentType
+import checkout2.PaymentMethodType
+import checkout2.ReviewOrderBaseComponent
+import checkout2.ReviewOrderComponent
+import checkout2.ReviewOrderPaymentMethodComponent
+import checkout2.ReviewOrderUnavailableProductsComponent
+import checkout2.StepState
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import common.SearchSession
+import content.ArticleBlock
+import content.ArticleListBlock
+import app.content.model.ContentPage
+import contentpage.ContentPageLoaded
+import contentpage.ContentPageViewModel
+import app.ui3.CartResultState
+import app.ui3.ErrorDataState
+import app.ui3.LoadingDataState
+import app.ui3.SuccessDataState
+import digital.riag.appsolution.checkout.presentation.paymentmethods.PaymentMethodsFragment
+import digital.riag.appsolution.checkout.presentation.revieworder.ReviewOrderFragment
+import digital.riag.appsolution.models.ecom.response.CheckoutStep
+import digital.riag.appsolution.models.response.MessageType
+import exceptions.NetworkException
+import exceptions.UnexpectedNetworkException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.launch
+import mapping.toPaymentMethod
+import app.article.model.DateTimeWindow
+import app.article.model.DistributionType
+import app.article.model.VoucherDetailItem
+import navigation.navigateTo
+import orderdata.ReviewOrderData
+import orderhistory.OrderHistorySearchViewModel
+import orderhistory.SearchQuery
+import payment.PaymentAndOrderError
+import payment.PaymentAndOrderViewModel
+import paymentmethods.PaymentErrorEvent
+import paymentmethods.PaymentMethodsEvent
+import revieworder.ChangePaymentEvent
+import revieworder.OrderCreatedEvent
+import revieworder.PaymentFailedEvent
+import revieworder.ReviewOrderContentState
+import revieworder.ReviewOrderErrorState
+import revieworder.ReviewOrderEvent
+import revieworder.ReviewOrderLoadingState
+import app.checkout2.ReviewOrderViewModel
+import revieworder.ValidationDialogEvent
+import settings.SettingsKey
+import stock.ArticleStockItem
+import app.productlist.SearchViewModel
+import userprefs.PreferenceKeys
+import userprefs.StoredValue
+import app.datetime.DateFormats
+import utils.NavigationAnimation
+
+/**
+ * One collector serves many flows. The kind selects the branch, and target and scope mean
+ * something different for each kind. A kind outside 0 to 14 treats the value as a subscriber
+ * count. A mismatched target, scope or value type fails with ClassCastException inside emit.
+ */
+class ActionHandler(
+    val kind: Int,
+    val target: Any?,
+    val scope: Any?,
+) : FlowCollector<Any?> {
+
+    // Animates vertical jumps of the magnifier position and snaps to every other change.
+    private suspend fun updateMagnifier(value: Any?) {
+        val targetValue = value as Offset
+        val animatable = target as Animatable<Offset, AnimationVector2D>
+        // Animation needs both endpoints specified, so an unspecified old or new offset always
+        // snaps. A change only in x also snaps, so horizontal moves follow without delay.
+        if (animatable.value.isSpecified && targetValue.isSpecified && animatable.value.y != targetValue.y) {
+            (scope as CoroutineScope).launch {
+                animatable.animateTo(targetValue)
+            }
+        } else {
+            animatable.snapTo(targetValue)
+        }
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> updateMagnifier(value)
+            1 -> { // presses add and remove ripples, all other interactions drive the state layer
+                val action = value as Interaction
+                val mvm = target as RippleIndicationInstance
+                val coroutineScope = scope as CoroutineScope
+                when (action) {
+                    is PressInteraction.Press -> {
+                        mvm.addRipple(action, coroutineScope)
+                    }
+                    is PressInteraction.Release -> {
+                        mvm.removeRipple(action.press)
+                    }
+                    is PressInteraction.Cancel -> {
+                        mvm.removeRipple(action.press)
+                    }
+                    else -> {
+                        val activeActionsState = mvm.stateLayer
+                        val activeActionsList = activeActionsState.interactions
+                        when (action) {
+                            is HoverInteraction.Enter -> activeActionsList.add(action)
+                            is HoverInteraction.Exit -> activeActionsList.remove(action.enter)
+                            is FocusInteraction.Focus -> activeActionsList.add(action)
+                            is FocusInteraction.Unfocus -> activeActionsList.remove(action.focus)
+                            is DragInteraction.Start -> activeActionsList.add(action)
+                            is DragInteraction.Stop -> activeActionsList.remove(action.start)
+                            is DragInteraction.Cancel -> activeActionsList.remove(action.start)
+                            else -> return
+                        }
+                        // The most recently added interaction that is still active wins. For
+                        // example, hover then focus makes focus current; unfocus falls back to the
+                        // hover.
+                        val newHighestPriorityState = activeActionsList.lastOrNull()
+                        if (activeActionsState.currentInteraction != newHighestPriorityState) {
+                            if (newHighestPriorityState != null) {
+                                val rippleAlpha = activeActionsState.rippleAlpha
+                                val targetAlpha = when (action) {
+                                    is HoverInteraction.Enter -> rippleAlpha.value.hoveredAlpha
+                                    is FocusInteraction.Focus -> rippleAlpha.value.focusedAlpha
+                                    is DragInteraction.Start -> rippleAlpha.value.draggedAlpha
+                                    else -> 0.0f
+                                }
+                                // The fade-in spec depends on the interaction now on top. Focus
+                                // and drag fade in linearly over 45 ms; hover uses the default
+                                // tween.
+                                val incomingSpec = when (newHighestPriorityState) {
+                                    is HoverInteraction.Enter -> DefaultTweenSpec
+                                    is FocusInteraction.Focus -> TweenSpec<Float>(durationMillis = 45, easing = LinearEasing)
+                                    is DragInteraction.Start -> TweenSpec<Float>(durationMillis = 45, easing = LinearEasing)
+                                    else -> DefaultTweenSpec
+                                }
+                                coroutineScope.launch {
+                                    activeActionsState.animatedAlpha.animateTo(targetAlpha, incomingSpec)
+                                }
+                            } else {
+                                // The fade-out spec depends on the interaction being left, not on
+                                // the event that ended it. A drag fades out linearly over 150 ms;
+                                // the others use the default tween.
+                                val outgoingSpec = when (activeActionsState.currentInteraction) {
+                                    is HoverInteraction.Enter -> DefaultTweenSpec
+                                    is FocusInteraction.Focus -> DefaultTweenSpec
+                                    is DragInteraction.Start -> TweenSpec<Float>(durationMillis = 150, easing = LinearEasing)
+                                    else -> DefaultTweenSpec
+                                }
+                                coroutineScope.launch {
+                                    activeActionsState.animatedAlpha.animateTo(0.0f, outgoingSpec)
+                                }
+                            }
+                            // Recorded only when the top interaction changes, so events that leave
+                            // the top unchanged start no new animation.
+                            activeActionsState.currentInteraction = newHighestPriorityState
+                        }
+                    }
+                }
+            }
+            2 -> {
+                val query = value as SearchQuery
+                val viewModel = target as OrderHistorySearchViewModel
+                viewModel.onQuery(scope as SearchSession, query)
+            }
+            3 -> {
+                val collector = target as FlowCollector<Any?>
+                val preferences = value as Preferences
+                // A missing key yields null, and that null is still wrapped and emitted.
+                val storedValue = preferences[PreferenceKeys.stringValue]
+                collector.emit(StoredValue(storedValue))
+            }
+            4 -> {
+                val collector = target as FlowCollector<Any?>
+                val result = value as Either<*, *>
+                // An empty page (0 items) marks the list as finished. A successful page also
+                // clears any earlier error.
+                val newState = if (result is Either.Right) {
+                    val items = result.value as List<*>
+                    val vm = scope as SearchViewModel
+                    val currentState = vm.state.value
+                    currentState.copy(
+                        products = qp.t_2.Q2(items, vm.state.value.products),
+                        error = null,
+                        isLastPage = items.isEmpty(),
+                    )
+                } else {
+                    // The Left value must be a NetworkException or null. A null value becomes an
+                    // UnexpectedNetworkException, and any other type fails the cast.
+                    val ex = (result as? Either.Left<*>)?.value as NetworkException?
+                        ?: UnexpectedNetworkException(Throwable())
+                    val vm = scope as SearchViewModel
+                    // On failure the error is written into the view model state directly and
+                    // nothing reaches the collector.
+                    vm.mutableState.k(vm.state.value.copy(error = ex))
+                    null
+                }
+                if (newState != null) {
+                    collector.emit(newState)
+                }
+            }
+            5 -> {
+                val state = value as Either<*, *>
+                if (state is Either.Right) {
+                    (scope as PaymentAndOrderViewModel).state.value
+                } else {
+                    val exception = (state as Either.Left<NetworkException>).value
+                    PaymentAndOrderError(exception)
+                }
+            }
+            6 -> {
+                val collector = target as FlowCollector<Any?>
+                val state = value as PaymentMethodsEvent
+                if (state is PaymentErrorEvent) {
+                    val fragment = scope as PaymentMethodsFragment
+                    // A theme id of 0 applies no override, so the context's dialog theme is used.
+                    val builder = MaterialAlertDialogBuilder(fragment.requireContext(), 0)
+                    builder.setTitle(R.string.Checkout_Payment_Error_Title)
+                    builder.setMessage(state.message)
+                    // A null listener lets the button simply dismiss the dialog.
+                    builder.setPositiveButton(R.string.error_alert_button_title, null)
+                    builder.create().show()
+                }
+                // Unit is emitted for every event, not only errors, so each event still reaches
+                // the collector.
+                collector.emit(Unit)
+            }
+            7 -> {
+                val event = value as ReviewOrderEvent
+                when (event) {
+                    is OrderCreatedEvent -> {
+                        val fragment = target as ReviewOrderFragment
+                        val viewModel = fragment.checkoutViewModel.addressSelectionViewModel
+                        // The cart refresh runs in the address selection view model's scope, and
+                        // navigation below does not wait for it.
+                        viewModel.coroutineScope.launch {
+                            viewModel.refreshCart(false)
+                        }
+                        val navController = scope as NavController
+                        val orderId = event.order
+                        val args = bundleOf("KEY_ORDER" to orderId)
+                        val options = j5.g0_2()
+                        j5.g0_2.b(options, R.id.nav_graph_checkout)
+                        navController.navigateTo(R.id.orderConfirmationFragment, args, options)
+                    }
+                    is ChangePaymentEvent ->
+                        (scope as NavController).navigateTo(
+                            R.id.paymentAndOrderFragment,
+                            animation = NavigationAnimation.HORIZONTAL
+                        )
+                    is ValidationDialogEvent -> {
+                        val error = event.dialog
+                        val fragment = target as ReviewOrderFragment
+                        // A null dialog or null fields fall back to generic strings. The confirm
+                        // callback still receives the possibly null dialog.
+                        val title = error?.title ?: fragment.getString(R.string.error_generic_title)
+                        val message = error?.buttonTitle ?: fragment.getString(R.string.error_alert_button_title)
+
+                        fragment.showErrorDialog(title, message) { fragment.onValidationDialogConfirmed(error) }
+                    }
+                    is PaymentFailedEvent -> {
+                        val fragment = target as ReviewOrderFragment
+                        val message = fragment.getString(R.string.Checkout_Payment_Error_Message)
+                        // Only a title is passed, with no button text and no confirm callback.
+                        fragment.showErrorDialog(message, null, null)
+                    }
+                }
+            }
+            8 -> {
+                val collector = target as FlowCollector<Any?>
+                val state = value as CartResultState
+                val uiState = when (state) {
+                    is ErrorDataState -> {
+                        ReviewOrderErrorState(
+                            state.error as? NetworkException
+                                ?: UnexpectedNetworkException(Throwable("unknown error"))
+                        )
+                    }
+                    is LoadingDataState -> {
+                        ReviewOrderLoadingState
+                    }
+                    is SuccessDataState -> {
+                        val success = state.data as ReviewOrderData
+                        val checkoutStepResults = success.cart.checkoutStepResults()
+                        val vm = scope as ReviewOrderViewModel
+                        val cart = success.cart
+                        val deliveryAddress = cart.deliveryAddress
+                        val serviceType = deliveryAddress?.distributionType
+                        var serviceTypeUiModel: ReviewOrderComponent? = null
+                        val cartServiceTypes = success.serviceTypes
+                        // The service type row appears only when more than one service type is
+                        // offered. With a null, empty or single-entry list, the row stays null.
+                        if (cartServiceTypes != null && cartServiceTypes.size > 1) {
+                            if (serviceType == null) {
+                                serviceTypeUiModel = ReviewOrderComponent(
+                                    vm.context.getString(R.string.Checkout_Review_Service_Type_Placeholder),
+                                    slotType = ComponentType.SERVICE_TYPE,
+                                    state = StepState.ERROR
+                                )
+                            } else {
+                                // Covers both distribution types, so a service type that is set
+                                // always yields a row here.
+                                serviceTypeUiModel = when (serviceType) {
+                                    DistributionType.DELIVERY -> ReviewOrderComponent(
+                                        vm.context.getString(R.string.Service_Delivery),
+                                        slotType = ComponentType.DELIVERY,
+                                        state = StepState.CORRECT
+                                    )
+                                    DistributionType.CLICK_AND_COLLECT -> ReviewOrderComponent(
+                                        vm.context.getString(R.string.Service_VelraLix),
+                                        slotType = ComponentType.VELRALIX,
+                                        state = StepState.CORRECT
+                                    )
+                                }
+                            }
+                        }
+                        var distributionAddress: ReviewOrderComponent? = null
+                        val errorMessage = checkoutStepResults[CheckoutStep.DELIVERY_ADDRESS]
+                        // Both address and service type present gives a formatted address, with an
+                        // error state when the step reports one. An address missing with a known
+                        // type gives a type-specific placeholder in error state. An unknown type
+                        // shows no address row at all.
+                        if (deliveryAddress != null && serviceType != null) {
+                            distributionAddress = ReviewOrderComponent(
+                                vm.formatAddress(deliveryAddress, serviceType == DistributionType.DELIVERY),
+                                subtitle = vm.formatCompanyInfo(deliveryAddress, serviceType == DistributionType.DELIVERY),
+                                errorMessage = errorMessage,
+                                slotType = ComponentType.DISTRIBUTION_ADDRESS,
+                                state = if (errorMessage == null) StepState.CORRECT else StepState.ERROR
+                            )
+                        } else if (deliveryAddress == null && serviceType != null) {
+                            val addressPlaceholder =
+                                if (serviceType == DistributionType.DELIVERY) {
+                                    vm.context.getString(R.string.Checkout_Review_Delivery_Address_Placeholder)
+                                } else {
+                                    vm.context.getString(R.string.Checkout_Review_VelraLix_Placeholder)
+                                }
+                            distributionAddress = ReviewOrderComponent(
+                                addressPlaceholder,
+                                slotType = ComponentType.DISTRIBUTION_ADDRESS,
+                                state = StepState.ERROR
+                            )
+                        }
+                        val errorMessage1 = checkoutStepResults[CheckoutStep.TIMESLOT]
+                        val timeSlot = cart.timeSlot
+                        var timeSlotUiModel: ReviewOrderComponent? = null
+                        // The time slot row depends on the delivery address. Without an address it
+                        // is omitted even if a slot is set.
+                        if (deliveryAddress != null && timeSlot != null) {
+                            val dateString = timeSlot.date.format(DateFormats.dayFormatter)
+                            val timeString = timeSlot.window.label
+                            val timeslotDateTime = "$dateString\n$timeString"
+                            timeSlotUiModel = ReviewOrderComponent(
+                                timeslotDateTime,
+                                errorMessage = errorMessage1,
+                                slotType = ComponentType.TIMESLOT,
+                                state = if (errorMessage1 == null) StepState.CORRECT else StepState.ERROR
+                            )
+                        } else if (timeSlot == null && deliveryAddress != null) {
+                            timeSlotUiModel = ReviewOrderComponent(
+                                vm.context.getString(R.string.Checkout_Review_TimeSlot_Placeholder),
+                                slotType = ComponentType.TIMESLOT,
+                                state = StepState.ERROR
+                            )
+                        }
+                        val errorMessage2 = checkoutStepResults[CheckoutStep.UNAVAILABLE_PRODUCTS]
+                        val unavailableProductsUiModel = errorMessage2?.let {
+                            ReviewOrderUnavailableProductsComponent(
+                                vm.context.getString(R.string.Checkout_Review_UnavailableProducts_Error_Title),
+                                it
+                            )
+                        }
+                        val billingAddressSameAsDeliveryAddress = cart.billingOptions.sameAsDelivery
+                        val errorMessage3 = checkoutStepResults[CheckoutStep.BILLING_ADDRESS]
+                        var billingAddressUiModel: ReviewOrderComponent? = null
+                        val billingAddress = cart.billingAddress
+                        // When the billing address is the same as delivery, the row shows a fixed
+                        // title instead of a formatted address, and its state is always CORRECT.
+                        if (billingAddress != null && deliveryAddress != null) {
+                            if (billingAddressSameAsDeliveryAddress) {
+                                billingAddressUiModel = ReviewOrderComponent(
+                                    vm.context.getString(R.string.Checkout_Delivery_BillingSameAsDelivery_Title),
+                                    errorMessage = errorMessage3,
+                                    slotType = ComponentType.BILLING_ADDRESS,
+                                    state = StepState.CORRECT
+                                )
+                            } else {
+                                val billingAddressText =
+                                    vm.formatAddress(billingAddress, true)
+                                val billingAddressClientInfo =
+                                    vm.formatCompanyInfo(
+                                        billingAddress,
+                                        true
+                                    )
+                                billingAddressUiModel = ReviewOrderComponent(
+                                    billingAddressText,
+                                    subtitle = billingAddressClientInfo,
+                                    errorMessage = errorMessage3,
+                                    slotType = ComponentType.BILLING_ADDRESS,
+                                    state = if (errorMessage3 == null) StepState.CORRECT else StepState.ERROR
+                                )
+                            }
+                        } else if (billingAddress == null && deliveryAddress != null && timeSlot != null) {
+                            val billingAddressPlaceholder =
+                                vm.context.getString(R.string.Checkout_Review_Billing_Address_Placeholder)
+                            billingAddressUiModel = ReviewOrderComponent(
+                                billingAddressPlaceholder,
+                                slotType = ComponentType.BILLING_ADDRESS,
+                                state = StepState.ERROR
+                            )
+                        }
+                        // The payment method comes from the repository cache, not from the cart.
+                        val cartPaymentDataState =
+                            vm.paymentMethodsRepository.cache.selectedPaymentMethod.value
+                        var cartPaymentMethodUiModel: ReviewOrderBaseComponent? = null
+                        // A cached method is shown only once the service type is known. Otherwise
+                        // a placeholder appears only if billing address and time slot are both
+                        // set.
+                        if (cartPaymentDataState != null && serviceType != null) {
+                            val paymentMethodId = cartPaymentDataState.type
+                            // Account info is shown only for credit card and Selrador; every
+                            // other type shows none.
+                            val creditCardPaymentMethodId = if (paymentMethodId != PaymentMethodType.CREDIT_CARD && paymentMethodId != PaymentMethodType.SELRADOR) {
+                                null
+                            } else {
+                                cartPaymentDataState.accountInfo
+                            }
+                            cartPaymentMethodUiModel = ReviewOrderPaymentMethodComponent(
+                                cartPaymentDataState.name,
+                                creditCardPaymentMethodId,
+                                cartPaymentDataState.description,
+                                cartPaymentDataState.logo?.url
+                            )
+                        } else if (billingAddress != null && timeSlot != null) {
+                            cartPaymentMethodUiModel = ReviewOrderComponent(
+                                vm.context.getString(R.string.Checkout_Review_Payment_Method_Placeholder),
+                                slotType = ComponentType.PAYMENT_METHOD,
+                                state = StepState.ERROR
+                            )
+                        }
+                        // The dialog event is sent each time a success state is mapped, so the
+                        // same validation dialog can be raised more than once for repeated cart
+                        // emissions.
+                        val placeOrderError = success.cart.checkoutValidation.dialog
+                        if (placeOrderError != null) {
+                            vm.events.emit(ValidationDialogEvent(placeOrderError))
+                        }
+                        // The arguments are positional, so their order must match the constructor.
+                        ReviewOrderContentState(
+                            cart,
+                            success.coupons,
+                            success.paymentData.toPaymentMethod(),
+                            serviceTypeUiModel,
+                            distributionAddress,
+                            timeSlotUiModel,
+                            unavailableProductsUiModel,
+                            billingAddressUiModel,
+                            cartPaymentMethodUiModel,
+                            success.attachmentsData
+                        )
+                    }
+                }
+                collector.emit(uiState)
+            }
+            9 -> {
+                val collector = target as FlowCollector<Any?>
+                val preferences = value as Preferences
+                val key = scope as SettingsKey
+                // Emits null when the setting has no stored value.
+                collector.emit(preferences[vk.y_2.N2(key.name)])
+            }
+            10 -> {
+                val collector = target as FlowCollector<Any?>
+                val deliveryAddress = value as Pair<*, *>
+                val addressSelectionVm = scope as AddressSelectionViewModel
+                val currentDeadline = addressSelectionVm.cart?.timeSlot?.window?.deadline
+                // The cart's own window is kept while its deadline is still valid. Otherwise the
+                // window from the pair's second element is used, which may be null.
+                val timeWindow = if (AddressSelectionViewModel.isStillValid(currentDeadline)) {
+                    addressSelectionVm.cart?.timeSlot?.window
+                } else {
+                    val cartDeadline = addressSelectionVm.cart?.timeSlot?.window?.deadline
+                    if (!AddressSelectionViewModel.isStillValid(cartDeadline)) {
+                        deliveryAddress.second as DateTimeWindow?
+                    } else {
+                        null
+                    }
+                }
+                collector.emit(timeWindow)
+            }
+            11 -> { // puts the current stock quantities into the page's articles
+                val articleStockItems = value as List<ArticleStockItem>
+                val currentContentPage = target as ContentPage
+                // Blocks other than articles pass through unchanged, and a page with null blocks
+                // keeps null.
+                val updatedBlocks = currentContentPage.blocks?.map { articleContent ->
+                    when (articleContent) {
+                        is ArticleBlock -> {
+                            val protoArticle = articleContent.article
+                            // Removed stock items are ignored, and on duplicates the first match
+                            // wins. An article with no match gets quantity 0, so stale stock is
+                            // never kept.
+                            val articleStockItem = articleStockItems.firstOrNull { it.articleId == articleContent.article.id && !it.isRemoved }
+                            ArticleBlock(protoArticle.copy(quantity = articleStockItem?.quantity ?: 0))
+                        }
+                        is ArticleListBlock -> {
+                            val items = articleContent.articles.map { protoArticle ->
+                                val articleStockItem = articleStockItems.firstOrNull { it.articleId == protoArticle.id && !it.isRemoved }
+                                protoArticle.copy(quantity = articleStockItem?.quantity ?: 0)
+                            }
+                            articleContent.copy(articles = items)
+                        }
+                        else -> { articleContent }
+                    }
+                }
+                val eventFlow = (scope as ContentPageViewModel).state
+                eventFlow.h(
+                    ContentPageLoaded(
+                        currentContentPage.copy(blocks = updatedBlocks)
+                    )
+                )
+            }
+            12 -> {
+                val result = value as CartOperationResult
+                // Failed cart operations leave the notification untouched.
+                if (result is CartOperationSuccess) {
+                    val messages = result.cart.notifications
+                    // Any info or error message clears the shown notification and cancels the
+                    // pending hide. A success notification is shown only when neither is present.
+                    if (messages.any { it.type == MessageType.INFO || it.type == MessageType.ERROR }) {
+                        val cartViewModel = target as CartViewModel
+                        cartViewModel.notification.k(null)
+                        cartViewModel.notificationJob?.cancel(null)
+                    } else {
+                        val successMessage = messages.firstOrNull { it.type == MessageType.SUCCESS }
+                        if (successMessage != null) {
+                            val cartViewModel = target as CartViewModel
+                            val coroutineScope = scope as CoroutineScope
+                            cartViewModel.notification.k(successMessage)
+                            // The old hide job is cancelled before a new one starts, so two timers
+                            // never race to hide the newer message.
+                            cartViewModel.notificationJob?.cancel(null)
+                            cartViewModel.notificationJob = coroutineScope.launch {
+                                cartViewModel.hideNotificationDelayed()
+                            }
+                        }
+                    }
+                }
+            }
+            13 -> { // marks the vouchers that have a positive count
+                val vouchers = value as Map<*, *>
+                val basketViewModel = target as ProductsBasketViewModel
+                val set = basketViewModel.state
+                val items = scope as List<VoucherDetailItem>
+                set.h(
+                    VouchersLoaded(
+                        items
+                            .map {
+                                // Vouchers are matched by id. A missing entry or a count of 0
+                                // leaves the voucher unselected. Map values must be Int or null.
+                                val foundCount = vouchers[it.id] as Int?
+                                it.copy(isSelected = foundCount != null && foundCount > 0)
+                            }
+                    )
+                )
+            }
+            14 -> { // runs the action for the value, then passes the value on
+                val collector = target as FlowCollector<Any?>
+                val action = scope as suspend (Any?) -> Any?
+                action(value)
+                // The value is passed on only after the action returns. If the action throws,
+                // nothing is emitted.
+                collector.emit(value)
+            }
+            else -> onSubscriptionCount((value as Number).toInt())
+        }
+    }
+
+    // Sends START once, as soon as the first subscriber appears.
+    suspend fun onSubscriptionCount(count: Int) {
+        // A count of zero or less never starts sharing.
+        if (count > 0) {
+            // The flag lives in a shared Ref, so START goes out at most once for the whole
+            // sharing. Later counts, including drops back to zero, send nothing.
+            val started = target as Ref.BooleanRef
+            if (!started.element) {
+                started.element = true
+                val collector = scope as FlowCollector<SharingCommand>
+                collector.emit(SharingCommand.START)
+            }
+        }
+    }
+}

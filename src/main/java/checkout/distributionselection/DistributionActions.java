@@ -1,0 +1,96 @@
+package checkout.distributionselection;
+
+import addressselection.AddressActionResolver;
+import addressselection.CheckoutViewModel;
+import addressselection.DistributionTypeViewModel;
+
+import androidx.lifecycle.l1_2;
+
+import common.ComposeHelpers;
+
+import digital.riag.appsolution.checkout.presentation.distributiontypeselection.DistributionTypeSelectionFragment;
+
+import extensions.AppExtensionsKt;
+
+import functions.NoArgCallback;
+
+import helpers.ImageLoaderKt;
+
+import lambdas.ArityLambda;
+
+import app.article.model.CartAddress;
+import app.article.model.DistributionType;
+
+import types.UnitValue;
+
+// Kinds 0 to 2 are screen actions, any other kind supplies the view model factory.
+public final class DistributionActions extends ArityLambda implements NoArgCallback {
+    public final int kind;
+    public final DistributionTypeSelectionFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                perform();
+                return UnitValue.INSTANCE;
+            case 1:
+                perform();
+                return UnitValue.INSTANCE;
+            case 2:
+                perform();
+                return UnitValue.INSTANCE;
+            // Kinds 3 and above return the fragment's view model factory. Asking for it before
+            // viewModelFactory is assigned fails with an uninitialized-property error. The throw
+            // null keeps this branch from falling through if that helper ever returns.
+            default: {
+                DistributionTypeSelectionFragment f = this.fragment;
+                l1_2 vmFactory = f.viewModelFactory;
+                if (vmFactory != null) {
+                    return vmFactory;
+                }
+                ComposeHelpers.throwUninitializedProperty("viewModelFactory");
+                throw null;
+            }
+        }
+    }
+
+    public final void perform() {
+        DistributionTypeSelectionFragment f = this.fragment;
+        switch (this.kind) {
+            case 0: {
+                // Kind 0 starts AddressActionResolver in viewModelScope, so that work belongs to
+                // the view model and not to this click.
+                CheckoutViewModel vm = DistributionTypeSelectionFragment.getViewModel(f);
+                AppExtensionsKt.launch(ImageLoaderKt.viewModelScope(vm), null, 0,
+                        new AddressActionResolver(vm, null), 3);
+                return;
+            }
+            case 1:
+                DistributionTypeSelectionFragment.getViewModel(f).startCollecting();
+                return;
+            // Kind 2 and any higher kind reaching perform land here. The current address's
+            // distribution type is emitted, or null when the cart has no current address. Only
+            // after that does a back press go through the activity's dispatcher.
+            default: {
+                DistributionType distributionType = null;
+                DistributionTypeViewModel vm = DistributionTypeSelectionFragment.getViewModel(f);
+                CartAddress currentAddress = vm.cartManager.currentAddress();
+                if (currentAddress != null) {
+                    distributionType = currentAddress.distributionType;
+                }
+
+                vm.stepEvents.emit(distributionType);
+
+                f.requireActivity().getOnBackPressedDispatcher().c();
+                return;
+            }
+        }
+    }
+
+    public DistributionActions(DistributionTypeSelectionFragment fragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,102 @@
+package checkout2
+
+import api.PaymentApi
+import app.article.model.Cart
+import app.article.model.CartCustomer
+import app.mapper.CartCustomerMapper
+import app.mapper.CartMapper
+import digital.riag.appsolution.models.ecom.request.AddressRequestDTO
+import digital.riag.appsolution.models.ecom.request.CartBillingAddressRequestDTO
+import digital.riag.appsolution.models.ecom.request.CartSetAddressRequestDTO
+import result.ApiResult
+import result.Failure
+import result.Success
+
+/**
+ * Wraps PaymentApi cart address calls and maps successful responses to domain models; failures
+ * pass through unchanged.
+ */
+class CartAddressRepository(
+    private val checkoutApi: PaymentApi,
+    private val cartCustomerToDomainMapper: CartCustomerMapper,
+    private val cartToDomainMapper: CartMapper,
+) {
+    /**
+     * Selects a saved address by id for the cart; returns the updated cart, not only the address.
+     */
+    suspend fun setCartAddress(
+        addressId: Int,
+        isDefault: Boolean,
+    ): ApiResult<Cart> {
+        return when (
+            val response = checkoutApi.setCartAddress(
+                CartSetAddressRequestDTO(
+                    addressId = addressId,
+                    isDefault = isDefault,
+                ),
+            )
+        ) {
+            is Success -> {
+                // Only the success branch is mapped; the Failure is returned as is, since it
+                // already fits ApiResult<Cart>.
+                Success(cartToDomainMapper.toCart(dto = response.value))
+            }
+
+            is Failure -> response
+        }
+    }
+
+    /**
+     * Every field is nullable and copied unchanged into the request, so empty or missing values
+     * are not checked here.
+     */
+    suspend fun setBillingAddress(
+        id: Int?,
+        firstName: String?,
+        lastName: String?,
+        companyName: String?,
+        street: String?,
+        houseNumber: String?,
+        addition: String?,
+        postalCode: String?,
+        city: String?,
+        salutation: String?,
+        country: String?,
+        phoneNumber: String?,
+        eMail: String?,
+        region: String?,
+        district: String?,
+        county: String?,
+        state: String?,
+    ): ApiResult<CartCustomer> {
+        // The response becomes a CartCustomer rather than a Cart, unlike setCartAddress.
+        return when (
+            val response = checkoutApi.setBillingAddress(
+                CartBillingAddressRequestDTO(
+                    addressWrapper = AddressRequestDTO(
+                        id = id,
+                        salutation = salutation,
+                        firstName = firstName,
+                        lastName = lastName,
+                        companyName = companyName,
+                        postalCode = postalCode,
+                        city = city,
+                        country = country,
+                        eMail = eMail,
+                        phoneNumber = phoneNumber,
+                        street = street,
+                        houseNumber = houseNumber,
+                        addition = addition,
+                        region = region,
+                        district = district,
+                        county = county,
+                        state = state,
+                    ),
+                ),
+            )
+        ) {
+            is Success -> Success(value = cartCustomerToDomainMapper.toDomain(dto = response.value))
+            is Failure -> response
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package digital.riag.appsolution.articlesearch.presentation
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.navigation.Navigation
+import at.billa.international.czech.ecom.R
+import checkout.view.PaymentMethodHolder
+import tracking.trackPageView
+
+class ArticleSearchActivity : AppCompatActivity() {
+
+    private val binding: PaymentMethodHolder by lazy { PaymentMethodHolder.inflate(layoutInflater) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(binding.root)
+        setSupportActionBar(binding.methodBinding.toolbar as Toolbar)
+        // An empty title keeps the activity label from showing in the toolbar.
+        title = ""
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (binding.methodBinding.toolbar as Toolbar).setNavigationOnClickListener { onBackPressed() }
+
+        val navController = Navigation.findNavController(this, R.id.article_search_nav_host)
+        // The graph is set in code so the activity's intent extras become the start destination's
+        // arguments.
+        navController.setGraph(
+            navController.navInflater.inflate(R.navigation.nav_graph_article_search),
+            intent.extras
+        )
+        trackPageView("search", "search", emptyMap())
+    }
+}

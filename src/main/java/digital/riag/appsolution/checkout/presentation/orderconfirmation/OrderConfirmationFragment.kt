@@ -1,0 +1,105 @@
+package digital.riag.appsolution.checkout.presentation.orderconfirmation
+
+import android.content.Context
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import app.analytics.OrderConfirmation
+import checkout2.Order
+import app.di.AppHolder
+import app.orderconfirmation.AppRatingViewModel
+import app.orderconfirmation.OrderConfirmationContent
+import app.preferences.AppRatingPreferences
+import app.shop.ShopRepository
+import app.tracking.TrackingSettings
+import app.ui3.CartResultState
+import com.adobe.marketing.mobile.MobileCore
+import java.util.Calendar
+import java.util.UUID
+
+private const val KEY_ORDER = "KEY_ORDER"
+
+class OrderConfirmationFragment : Fragment() {
+    var viewModelFactory: ViewModelProvider.Factory? = null
+    val viewModel: AppRatingViewModel by viewModels { viewModelFactory!! }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        viewModelFactory = AppHolder.instance.get(requireActivity()).viewModelFactoryProvider.get()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        // API 33 and later use the typed getParcelable, and older versions use a safe cast. A
+        // missing Order or one of the wrong type throws, so this screen must always be opened with
+        // KEY_ORDER.
+        val order = arguments?.let {
+            if (Build.VERSION.SDK_INT >= 33) {
+                it.getParcelable(KEY_ORDER, Order::class.java)
+            } else {
+                @Suppress("DEPRECATION")
+                it.getParcelable<Parcelable>(KEY_ORDER) as? Order
+            }
+        } ?: throw IllegalArgumentException("Extra $KEY_ORDER must not be null")
+
+        // Both casts throw ClassCastException if the rating manager holds other types.
+        val mPrefs = (viewModel.appRatingManager.prefs as AppRatingPreferences).preferenceStore
+        // The count starts at 0 when no purchase has been stored yet.
+        var purchaseCount = mPrefs.sharedPrefs.getInt("orderCount", 0)
+
+
+        val cartResultState = (viewModel.appRatingManager.app as ShopRepository).configStore.cart.value
+        // This is null when the cart state is not a CartResultState or has no response, and then
+        // all four fields below are set to null.
+        val purchaseData = (cartResultState as? CartResultState)?.response?.appRatingData
+        viewModel.appRatingManager.purchase = purchaseData
+        viewModel.appRatingManager.title = purchaseData?.dialogAppRatingLabels
+        viewModel.appRatingManager.subtitle = purchaseData?.dialogFeedbackLabels
+        viewModel.appRatingManager.orderDetails = purchaseData?.questionnaireLink
+
+        val date = Calendar.getInstance().timeInMillis
+        // Each commit writes synchronously on the main thread. This runs on every view creation,
+        // so orderCount rises by one each time, for example from 2 to 3.
+        mPrefs.sharedPrefs.apply {
+            edit().putLong("lastPurchaseDate", date).commit()
+            edit().putBoolean("isPurchaseFlow", true).commit()
+
+            edit().putInt("orderCount", purchaseCount + 1).commit()
+        }
+
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+
+            setContent {
+                OrderConfirmationContent(
+                    order = order,
+                    fragment = this@OrderConfirmationFragment
+                )
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Adobe state event carrying a randomly generated order id
+        val orderId = UUID.randomUUID().toString()
+        val orderConfirmation = OrderConfirmation(orderId)
+        val allEvents = listOf(orderConfirmation)
+        // Nothing is sent while tracking is disabled. Event maps are merged in list order, so a
+        // later key overwrites an earlier one.
+        if (!TrackingSettings.trackingDisabled) {
+            val data = mutableMapOf<String, Any>()
+            allEvents.forEach { data.putAll(it.toMap()) }
+            MobileCore.g("orderconfirmation", data)
+        }
+    }
+
+}

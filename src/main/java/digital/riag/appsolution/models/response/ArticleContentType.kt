@@ -1,0 +1,9 @@
+package digital.riag.appsolution.models.response
+
+/**
+ * Reordering constants changes their ordinals.
+ */
+enum class ArticleContentType {
+    SKUS,
+    CATEGORYSLUG
+}

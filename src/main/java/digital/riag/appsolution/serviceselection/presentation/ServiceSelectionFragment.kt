@@ -1,0 +1,98 @@
+package digital.riag.appsolution.serviceselection.presentation
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
+import at.billa.international.czech.ecom.R
+import app.compose.ComposeUtils
+import component.AppComponentHolder
+import component.AppComponentProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import navigation.NavigationAction
+import app.serviceselection.ui.ServiceSelectionScreen
+import app.serviceselection.ui.ServiceSelectionViewModel
+
+class ServiceSelectionFragment : Fragment() {
+
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    /**
+     * This instance is scoped to this fragment, so it is separate from the one the activity and
+     * ServiceSelectionInitFragment share. The prompt flag the activity sets is not seen here.
+     */
+    private val viewModel: ServiceSelectionViewModel by viewModels { viewModelFactory }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // This is set in onAttach so the factory exists before viewModel is first resolved in
+        // onCreateView.
+        viewModelFactory = (AppComponentProvider.get(requireContext()) as AppComponentHolder)
+            .viewModelFactoryProvider.get()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = ComposeView(requireContext()).apply {
+        // The composition is disposed when the view lifecycle is destroyed, not when the view is
+        // detached. It therefore survives while the fragment sits on the back stack.
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        setContent {
+            ServiceSelectionScreen(
+                viewModel = viewModel
+            )
+        }
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+
+        // This is tied to the view lifecycle, so collection is cancelled at onDestroyView, not on
+        // pause.
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
+            viewModel.viewAction.collect {
+                when (it) {
+                    // Only this action is acted on here. All others are ignored.
+                    ServiceSelectionViewModel.ViewAction.NavigateToVelraLix -> {
+                        navigateToVelraLix()
+                    }
+                    else -> Unit
+                }
+            }
+        }
+    }
+
+    fun navigateToVelraLix() {
+        val navController = NavHostFragment.findNavController(this)
+
+        // The nav_key callback finishes the hosting activity when invoked. requireActivity throws
+        // if this fragment is detached by then.
+        val args = bundleOf(
+            "nav_key" to NavigationAction { requireActivity().finish() },
+            "title_key" to getString(R.string.Service_VelraLix_PageTitle),
+            "action_button_key" to getString(R.string.Service_Confirm_Button)
+        )
+
+        ComposeUtils.navigateWithAnimation(
+            navController = navController,
+            navGraphRes = R.id.nav_graph_velralix,
+            bundle = args
+        )
+    }
+}

@@ -1,0 +1,48 @@
+package ecom.api
+
+import app.checkout.model.AddressSearchType
+import apierror.ApiError
+import digital.riag.appsolution.models.ecom.request.ValidateCoordinatesDTO
+import digital.riag.appsolution.models.ecom.response.AddressValidationResultDTO
+import digital.riag.appsolution.models.ecom.response.GeocodeDTO
+import digital.riag.appsolution.models.ecom.response.PlaceDTO
+import v6.ApiResult
+import wt.a_2
+import wt.f_2
+import wt.o_2
+import wt.t_2
+
+/**
+ * Every call suspends and yields an ApiResult that holds either an ApiError or the response value,
+ * so failures come back as values instead of thrown exceptions.
+ */
+interface AddressApi {
+    /**
+     * Allows to search for a place.
+     *
+     * @param addressSearchType Type of place search
+     */
+    @f_2("api/v1/maps/places/autocomplete")
+    suspend fun searchPlaces(
+        @t_2("q") query: String,
+        @t_2("addressSearchType") addressSearchType: AddressSearchType,
+    ): ApiResult<ApiError, List<PlaceDTO>>
+
+    /**
+     * Geocodes a place
+     */
+    @f_2("api/v1/maps/geocode")
+    suspend fun geocode(
+        @t_2("id") id: String,
+        @t_2("primaryPart") primaryPart: String,
+        @t_2("secondaryPart") secondaryPart: String,
+    ): ApiResult<ApiError, GeocodeDTO>
+
+    /**
+     * Validates a coordinate
+     */
+    @o_2("api/v1/address/validateCoordinates")
+    suspend fun validateCoordinates(
+        @a_2 validateCoordinatesDTO: ValidateCoordinatesDTO,
+    ): ApiResult<ApiError, AddressValidationResultDTO>
+}

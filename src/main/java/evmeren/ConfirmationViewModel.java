@@ -1,0 +1,64 @@
+package evmeren;
+
+import androidx.lifecycle.ViewModel;
+
+import app.address.AddressRepository;
+import app.coroutine.BaseAddressRepository;
+import cart.CartViewModel;
+import app.compose.ComposeHelpers;
+import app.webview.Geocode;
+import app.cart5.CartAddressService;
+
+import ktx.KtxUtils;
+
+import scope.ImageLoaderKt;
+
+import flows.MutableEventFlow;
+import flows.MutableValueFlow;
+import flows.ReadOnlyValueFlow;
+import flows.StateFlowFactory;
+
+/**
+ * Backs the delivery confirmation screen. It holds the selected address, the validation status,
+ * the saving flag and one-shot events.
+ */
+public final class ConfirmationViewModel extends ViewModel {
+    public final CartViewModel cartManager;
+    public final CartAddressService serviceSelectionRepo;
+    public final BaseAddressRepository baseAddressRepo;
+    public final MutableValueFlow selectedAddress;
+    public final ReadOnlyValueFlow selectedAddressFlow;
+    public final MutableValueFlow statusState;
+    public final MutableEventFlow events;
+    public final MutableEventFlow eventsFlow;
+    public final MutableValueFlow isSaving;
+
+    public ConfirmationViewModel(CartViewModel cartManager, CartAddressService serviceSelectionRepo, AddressRepository addAddressRepo, BaseAddressRepository baseAddressRepo) {
+        ComposeHelpers.checkNotNullParam(cartManager, "cartManager");
+        ComposeHelpers.checkNotNullParam(serviceSelectionRepo, "serviceSelectionRepo");
+        ComposeHelpers.checkNotNullParam(addAddressRepo, "addAddressRepo");
+        ComposeHelpers.checkNotNullParam(baseAddressRepo, "baseAddressRepo");
+        super();
+        this.cartManager = cartManager;
+        this.serviceSelectionRepo = serviceSelectionRepo;
+        this.baseAddressRepo = baseAddressRepo;
+        // The address starts as null. Screens read it through the read-only wrapper.
+        MutableValueFlow addressFlow = StateFlowFactory.mutableStateFlow(null);
+        this.selectedAddress = addressFlow;
+        this.selectedAddressFlow = new ReadOnlyValueFlow(addressFlow);
+        // Null status means no validation has run yet.
+        this.statusState = StateFlowFactory.mutableStateFlow(null);
+        MutableEventFlow eventFlow = StateFlowFactory.mutableSharedFlow(0, 0, null, 7);
+        this.events = eventFlow;
+        // Both fields refer to one shared flow.
+        this.eventsFlow = eventFlow;
+        this.isSaving = StateFlowFactory.mutableStateFlow(Boolean.FALSE);
+    }
+
+    public final void submitAddress(Geocode selectedAddress) {
+        // The status turns to Loading before the lookup is launched, so the screen never shows an
+        // old result while the request runs.
+        this.statusState.setValue(Loading.INSTANCE);
+        KtxUtils.launch(ImageLoaderKt.getViewModelScope(this), null, 0, new NearestStoreLoader(selectedAddress, this, null), 3);
+    }
+}

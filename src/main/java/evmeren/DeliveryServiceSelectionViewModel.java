@@ -1,0 +1,57 @@
+package evmeren;
+
+import androidx.lifecycle.ViewModel;
+
+import app.account.AccountStore;
+import cart.CartViewModel;
+import app.compose.ComposeHelpers;
+import app.webview.CustomerSession;
+import app.cart5.CartAddressService;
+
+import flows.CombinedFlow;
+import flows.FlowTransform;
+import flows.MutableEventFlow;
+import flows.MutableValueFlow;
+import flows.StateFlowFactory;
+
+/**
+ * Backs the delivery service selection screen. uiState merges the mapped customer state with the
+ * loading flag.
+ */
+public final class DeliveryServiceSelectionViewModel extends ViewModel {
+    public final CartViewModel cartManager;
+    public final CustomerSession customerRepo;
+    public final CartAddressService serviceSelectionRepo;
+    public final AccountStore accountManager;
+    public final MutableValueFlow isLoading;
+    public final MutableEventFlow events;
+    public final MutableEventFlow eventsFlow;
+    public final CombinedFlow uiState;
+
+    public DeliveryServiceSelectionViewModel(CartViewModel cartManager, CustomerSession customerRepo, CartAddressService serviceSelectionRepo, AccountStore accountManager) {
+        ComposeHelpers.checkNotNullParam(cartManager, "cartManager");
+        ComposeHelpers.checkNotNullParam(customerRepo, "customerRepo");
+        ComposeHelpers.checkNotNullParam(serviceSelectionRepo, "serviceSelectionRepo");
+        ComposeHelpers.checkNotNullParam(accountManager, "accountManager");
+        // The arguments are null-checked before the ViewModel base is built.
+        super();
+        this.cartManager = cartManager;
+        this.customerRepo = customerRepo;
+        this.serviceSelectionRepo = serviceSelectionRepo;
+        this.accountManager = accountManager;
+        // Starts as not loading. While it is true, uiState is LoadingState.
+        MutableValueFlow loadingFlow = StateFlowFactory.mutableStateFlow(Boolean.FALSE);
+        this.isLoading = loadingFlow;
+        MutableEventFlow eventFlow = StateFlowFactory.mutableSharedFlow(0, 0, null, 7);
+        this.events = eventFlow;
+        // events and eventsFlow are the same object, so emitting on either reaches every
+        // collector.
+        this.eventsFlow = eventFlow;
+        CustomerStateMapper customerStateMapper = new CustomerStateMapper(this, null);
+        FlowTransform customerFlow = new FlowTransform(customerRepo.stateFlow, customerStateMapper, 1);
+        SuspendStateMapper suspendStateMapper2 = new SuspendStateMapper(3, null);
+        // A new SuspendStateMapper is created for each combined emission, so the instance passed
+        // here keeps no per-value state.
+        this.uiState = new CombinedFlow(customerFlow, loadingFlow, suspendStateMapper2);
+    }
+}

@@ -1,0 +1,26 @@
+package payment.invoice;
+
+import checkout2.PaymentMethodAdditionalInfo;
+import cq.k_2;
+import dq.l_2;
+import pp.o_2;
+import app.compose.q0_2;
+
+/**
+ * Accepts only a PaymentMethodAdditionalInfo, and any other argument fails the cast. The call
+ * returns unit with no other effect.
+ */
+public final class NonNullLambda extends l_2 implements k_2 {
+    public static final NonNullLambda INSTANCE = new NonNullLambda(1);
+
+    public NonNullLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object info) {
+        PaymentMethodAdditionalInfo additionalInfo = (PaymentMethodAdditionalInfo)info;
+        q0_2.g0(additionalInfo, "it");
+        return o_2.a;
+    }
+}

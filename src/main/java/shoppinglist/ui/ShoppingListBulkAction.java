@@ -1,0 +1,94 @@
+package shoppinglist.ui;
+
+import app.analytics.TrackingEvent;
+
+import app.shoppinglist.data.ShoppingListItem;
+
+import app.tracking.Tracker;
+
+import dq.l_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.collections.v_2;
+
+import shopping.DeleteAllItemsJob;
+import shopping.DeleteItemsJob;
+import shopping.MarkAllItemsJob;
+import app.home.ShoppingListViewModel;
+
+/**
+ * Bulk list actions, each ending with onComplete. Mode 0 deletes all items, mode 1 deletes only
+ * done items, and any other mode marks all items.
+ */
+public final class ShoppingListBulkAction extends l_2 implements cq.a_2 {
+
+    public final ShoppingListViewModel viewModel;
+    public final cq.a_2 onComplete;
+    public final int mode;
+
+    @Override
+    public final Object invoke() {
+        pp.o_2 unit = pp.o_2.a;
+        switch (this.mode) {
+            case 0:
+                invokeBulk();
+                break;
+            case 1:
+                invokeBulk();
+                break;
+            default:
+                invokeBulk();
+                break;
+        }
+        return unit;
+    }
+
+    public final void invokeBulk() {
+        v_2 emptyList = v_2.t;
+        switch (this.mode) {
+            case 0:
+                Tracker.trackEvent(TrackingEvent.DeleteAllItems, "shoppinglist", "shoppinglist", "fromUserInput", null, 48);
+                // The snapshot is read before the delete job starts. Undo restores exactly this
+                // list, and its size is the count passed to showUndo.
+                List fullSnapshot = (List) this.viewModel.items.getValue();
+                q6.i_2.e0(ta.i_2.q0(this.viewModel), null, 0, new DeleteAllItemsJob(this.viewModel, null), 3);
+                Tracker.trackInteraction("shoppinglist", "shoppinglist", emptyList);
+                this.viewModel.showUndo(fullSnapshot.size(), new ShoppingListReplaceItems(this.viewModel, fullSnapshot, 0));
+                this.onComplete.invoke();
+                break;
+            case 1:
+                Tracker.trackEvent(TrackingEvent.DeleteDoneItems, "shoppinglist", "shoppinglist", "fromUserInput", null, 48);
+                Iterable iterable = (Iterable) this.viewModel.items.getValue();
+                ArrayList<Object> arrayList = new ArrayList<>();
+                // The delete job and the undo share this one filtered list, so undo restores only
+                // the done items that were removed. If none are done, both get an empty list and
+                // showUndo gets 0.
+                for (Object obj : iterable) {
+                    if (((ShoppingListItem) obj).done) {
+                        arrayList.add(obj);
+                    }
+                }
+                q6.i_2.e0(ta.i_2.q0(this.viewModel), null, 0, new DeleteItemsJob(this.viewModel, arrayList, null), 3);
+                Tracker.trackInteraction("shoppinglist", "shoppinglist", emptyList);
+                this.viewModel.showUndo(arrayList.size(), new ShoppingListReplaceItems(this.viewModel, arrayList, 1));
+                this.onComplete.invoke();
+                break;
+            default:
+                // Marking offers no undo, unlike the two delete modes.
+                Tracker.trackEvent(TrackingEvent.MarkAllItems, "shoppinglist", "shoppinglist", "fromUserInput", null, 48);
+                q6.i_2.e0(ta.i_2.q0(this.viewModel), null, 0, new MarkAllItemsJob(this.viewModel, null), 3);
+                Tracker.trackInteraction("shoppinglist", "shoppinglist", emptyList);
+                this.onComplete.invoke();
+                break;
+        }
+    }
+
+    public ShoppingListBulkAction(ShoppingListViewModel viewModel, cq.a_2 onComplete, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.onComplete = onComplete;
+        super(0);
+    }
+}

@@ -1,0 +1,55 @@
+package shoppinglist.ui;
+
+import dq.l_2;
+
+import app.flow.o1_2;
+
+import shopping.EntryState;
+
+import app.compose.q0_2;
+
+/**
+ * One-argument callbacks over an EntryState. Mode 0 answers a swipe state change, mode 1 toggles,
+ * and any other mode forwards a new quantity.
+ */
+public final class ShoppingListCallbacks extends l_2 implements cq.k_2 {
+
+    public final EntryState state;
+    public final int mode;
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean dismissed;
+        pp.o_2 unit = pp.o_2.a;
+        int currentMode = this.mode;
+        EntryState entryState = this.state;
+        switch (currentMode) {
+            case 0:
+                o1_2 newValue = (o1_2) obj;
+                q0_2.g0(newValue, "it");
+                // onDismiss is called only for a non-Default value, and the returned Boolean is
+                // true exactly in that case.
+                if (newValue == o1_2.Default) {
+                    dismissed = false;
+                } else {
+                    ((cq.a_2) entryState.onDismiss.value).invoke();
+                    dismissed = true;
+                }
+                return Boolean.valueOf(dismissed);
+            case 1:
+                ((Boolean) obj).booleanValue();
+                ((cq.a_2) entryState.onToggle.value).invoke();
+                return unit;
+            default:
+                int quantity = ((Number) obj).intValue();
+                ((cq.k_2) entryState.onQuantityChange.value).invoke(Integer.valueOf(quantity));
+                return unit;
+        }
+    }
+
+    public ShoppingListCallbacks(EntryState state, int mode) {
+        this.mode = mode;
+        this.state = state;
+        super(1);
+    }
+}

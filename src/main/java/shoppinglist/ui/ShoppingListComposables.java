@@ -1,0 +1,13 @@
+package shoppinglist.ui;
+
+import coroutines.jobs.b0_2;
+
+/**
+ * Holds the two ShoppingListLambda singletons, each wrapped once with its own fixed number.
+ */
+public abstract class ShoppingListComposables {
+
+    public static final u1.a_2 itemLambda = b0_2.y(ShoppingListLambda.ITEM_LAMBDA, false, 860739004);
+    public static final u1.a_2 dismissLambda = b0_2.y(ShoppingListLambda.SWIPE_DISMISS_LAMBDA, false, 952292750);
+
+}

@@ -1,0 +1,85 @@
+package shoppinglist.ui;
+
+import app.compose.util.AppUtilsKt;
+
+import cq.n_2;
+
+import dq.l_2;
+
+import shopping.EntryState;
+
+import z1.p_2;
+
+/**
+ * Two-argument callback that re-invokes one entry composable with the captured arguments. Mode 0
+ * calls ShoppingListEntry and mode 1 calls ShoppingListEntryRow.
+ */
+public final class ShoppingListEntryContent extends l_2 implements n_2 {
+
+    public final EntryState state;
+    public final p_2 modifier;
+    public final boolean enabled;
+    public final cq.a_2 onClick;
+    public final cq.a_2 onLongClick;
+    public final int changed;
+    public final int defaultsChanged;
+    public final int mode;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                n1.j_2 composer = (n1.j_2) obj;
+                int changedValue = ((Number) obj2).intValue();
+                EntryState entryState = this.state;
+                p_2 entryModifier = this.modifier;
+                boolean isEnabled = this.enabled;
+                cq.a_2 clickAction = this.onClick;
+                cq.a_2 longClickAction = this.onLongClick;
+                // changed is or-ed with 1, so bit 1 is always set in the value given to n1. The
+                // incoming changedValue is ignored.
+                AppUtilsKt.ShoppingListEntry(AppUtilsKt.n1(this.changed | 1), this.defaultsChanged, composer, entryModifier, entryState, clickAction, longClickAction, isEnabled);
+                break;
+            default:
+                n1.j_2 composer2 = (n1.j_2) obj;
+                int changedValue2 = ((Number) obj2).intValue();
+                EntryState entryState2 = this.state;
+                boolean isEnabled2 = this.enabled;
+                cq.a_2 clickAction2 = this.onClick;
+                cq.a_2 longClickAction2 = this.onLongClick;
+                p_2 entryModifier2 = this.modifier;
+                AppUtilsKt.ShoppingListEntryRow(AppUtilsKt.n1(this.changed | 1), this.defaultsChanged, composer2, entryModifier2, entryState2, clickAction2, longClickAction2, isEnabled2);
+                break;
+        }
+        return pp.o_2.a;
+    }
+
+    public ShoppingListEntryContent(EntryState state, p_2 modifier, boolean enabled, cq.a_2 onClick, cq.a_2 onLongClick, int changed, int defaultsChanged) {
+        this.mode = 0;
+        this.state = state;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
+        this.defaultsChanged = defaultsChanged;
+        super(2);
+    }
+
+    /**
+     * This constructor has the same fields as the first one, and only the parameter order differs.
+     * Passing the modifier after the callbacks selects mode 1. Passing it second selects mode 0,
+     * so reordering arguments changes which composable runs.
+     */
+    public ShoppingListEntryContent(EntryState state, boolean enabled, cq.a_2 onClick, cq.a_2 onLongClick, p_2 modifier, int changed, int defaultsChanged) {
+        this.mode = 1;
+        this.state = state;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaultsChanged = defaultsChanged;
+        super(2);
+    }
+}

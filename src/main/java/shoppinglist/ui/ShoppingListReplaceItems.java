@@ -1,0 +1,59 @@
+package shoppinglist.ui;
+
+import app.analytics.TrackingEvent;
+
+import app.tracking.Tracker;
+
+import dq.l_2;
+
+import java.util.List;
+
+import shopping.RestoreItemsJob;
+import app.home.ShoppingListViewModel;
+
+/**
+ * Restores the given items through a RestoreItemsJob. Mode 0 also records a RestoreAllItems
+ * tracking event, while any other mode restores without tracking.
+ */
+public final class ShoppingListReplaceItems extends l_2 implements cq.a_2 {
+
+    public final ShoppingListViewModel repository;
+    public final List items;
+    public final int mode;
+
+    @Override
+    public final Object invoke() {
+        pp.o_2 unit = pp.o_2.a;
+        switch (this.mode) {
+            case 0:
+                invokeReplace();
+                break;
+            default:
+                invokeReplace();
+                break;
+        }
+        return unit;
+    }
+
+    public final void invokeReplace() {
+        switch (this.mode) {
+            case 0:
+                Tracker.trackEvent(TrackingEvent.RestoreAllItems, "shoppinglist", "shoppinglist", "fromUserInput", null, 48);
+                q6.i_2.e0(ta.i_2.q0(this.repository), null, 0, new RestoreItemsJob(this.repository, this.items, null), 3);
+                break;
+            default:
+                q6.i_2.e0(ta.i_2.q0(this.repository), null, 0, new RestoreItemsJob(this.repository, this.items, null), 3);
+                break;
+        }
+    }
+
+    /**
+     * The job receives items exactly as captured here, not as read again from the view model.
+     */
+    public ShoppingListReplaceItems(ShoppingListViewModel repository, List items, int mode) {
+        this.mode = mode;
+        this.repository = repository;
+        this.items = items;
+        super(0);
+    }
+}

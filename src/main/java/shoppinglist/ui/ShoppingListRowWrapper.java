@@ -1,0 +1,39 @@
+package shoppinglist.ui;
+
+import app.compose.util.AppUtilsKt;
+
+import cq.n_2;
+
+import dq.l_2;
+
+/**
+ * Re-invokes ShoppingListRow with the captured index, count, id and click handler. The incoming
+ * int is read but ignored, and bit 1 of changed is always set.
+ */
+public final class ShoppingListRowWrapper extends l_2 implements n_2 {
+
+    public final int itemIndex;
+    public final int count;
+    public final long itemId;
+    public final cq.a_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        n1.j_2 composer = (n1.j_2) obj;
+        ((Number) obj2).intValue();
+        AppUtilsKt.ShoppingListRow(this.itemIndex, this.count, this.itemId, this.onClick, composer, AppUtilsKt.n1(this.changed | 1), this.defaults);
+        return pp.o_2.a;
+    }
+
+    public ShoppingListRowWrapper(int itemIndex, int count, long itemId, cq.a_2 onClick, int changed, int defaults) {
+        this.itemIndex = itemIndex;
+        this.count = count;
+        this.itemId = itemId;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+        super(2);
+    }
+}

@@ -1,0 +1,55 @@
+package shoppinglist.ui;
+
+import app.compose.util.AppUtilsKt;
+
+import app.content.ContentState;
+
+import cq.n_2;
+
+import dq.l_2;
+
+import shopping.SectionData;
+
+import app.compose.ComposeUtils;
+
+import z1.p_2;
+
+/**
+ * The field types depend on mode. Mode 0 needs p_2, SectionData and cq.a_2 for
+ * ShoppingListSection. Other modes need ContentState and two cq.k_2 for ContentSection. A
+ * mismatched combination throws ClassCastException on invoke.
+ */
+public final class ShoppingListSectionContent extends l_2 implements n_2 {
+
+    public final Object first;
+    public final Object second;
+    public final pp.a_2 changed;
+    public final int content;
+    public final int mode;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                n1.j_2 composer = (n1.j_2) obj;
+                ((Number) obj2).intValue();
+                AppUtilsKt.ShoppingListSection((p_2) this.first, (SectionData) this.second, (cq.a_2) this.changed, composer, AppUtilsKt.n1(this.content | 1));
+                break;
+            default:
+                n1.j_2 composer2 = (n1.j_2) obj;
+                ((Number) obj2).intValue();
+                ComposeUtils.ContentSection((ContentState) this.first, (cq.k_2) this.second, (cq.k_2) this.changed, composer2, AppUtilsKt.n1(this.content | 1));
+                break;
+        }
+        return pp.o_2.a;
+    }
+
+    public ShoppingListSectionContent(Object first, Object second, pp.a_2 changed, int content, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.content = content;
+        super(2);
+    }
+}

@@ -1,0 +1,70 @@
+package shoppinglist.ui;
+
+import app.compose.util.AppUtilsKt;
+
+import cq.o_2;
+
+import dq.l_2;
+
+import n1.x_2;
+
+import shopping.HeaderListEntry;
+import shopping.ItemListEntry;
+import shopping.ListEntry;
+
+import app.compose.q0_2;
+
+/**
+ * Renders one lazy-list entry. Mode 0 requires item to be an ItemListEntry, and any other mode
+ * requires a HeaderListEntry. A mismatch throws ClassCastException when rendered.
+ */
+public final class ShoppingListStickyHeader extends l_2 implements o_2 {
+
+    public final ListEntry item;
+    public final int mode;
+
+    @Override
+    public final Object I(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                render((androidx.compose.foundation.lazy.a_2) obj, (n1.j_2) obj2, ((Number) obj3).intValue());
+                break;
+            default:
+                render((androidx.compose.foundation.lazy.a_2) obj, (n1.j_2) obj2, ((Number) obj3).intValue());
+                break;
+        }
+        return pp.o_2.a;
+    }
+
+    /**
+     * In both modes drawing is skipped only when (changedFlags & 81) == 16 and the composer allows
+     * skipping. In every other case the entry is drawn.
+     */
+    public final void render(androidx.compose.foundation.lazy.a_2 scope, n1.j_2 composer, int changedFlags) {
+        int changed = changedFlags;
+        switch (this.mode) {
+            case 0:
+                q0_2.g0(scope, "$this$item");
+                if ((changed & 81) != 16 || !((x_2) composer).C()) {
+                    AppUtilsKt.ItemEntry((ItemListEntry) this.item, composer, 0);
+                } else {
+                    ((x_2) composer).V();
+                }
+                break;
+            default:
+                q0_2.g0(scope, "$this$stickyHeader");
+                if ((changed & 81) != 16 || !((x_2) composer).C()) {
+                    AppUtilsKt.StickyHeader((HeaderListEntry) this.item, null, composer, 0, 2);
+                } else {
+                    ((x_2) composer).V();
+                }
+                break;
+        }
+    }
+
+    public ShoppingListStickyHeader(ListEntry item, int mode) {
+        this.mode = mode;
+        this.item = item;
+        super(3);
+    }
+}

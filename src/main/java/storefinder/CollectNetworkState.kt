@@ -1,0 +1,12 @@
+package storefinder
+
+/**
+ * Refetches stores each time the network reports CONNECTED again.
+ */
+suspend fun StoreFinderFragment.collectNetworkState() {
+    networkState.collect {
+        if (it.networkState == AppEvent.NetworkChanged.NetworkState.CONNECTED) {
+            fetchStores()
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package storefinder;
+
+import androidx.lifecycle.i0_2;
+
+import app.article.model.StorefinderConfig;
+import app.compose.ComposeHelpers;
+import app.ui3.BaseViewModel;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import common.ImageLoaderKt;
+
+import java.util.List;
+
+import stores.GetStoresUseCase;
+
+public final class StoreMapViewModel extends BaseViewModel {
+
+    public final GetStoresUseCase getStoresUseCase;
+    public final StoreFinderActivity storesMapper;
+    public final i0_2 storesLiveData;
+    public StorefinderConfig config;
+    public List stores;
+    public LatLng lastPosition;
+    public boolean pendingRefresh;
+
+    public StoreMapViewModel(GetStoresUseCase getStoresUseCase, StoreFinderActivity storesMapper) {
+        super();
+        ComposeHelpers.checkNotNullParam(getStoresUseCase, "getStoresUseCase");
+        ComposeHelpers.checkNotNullParam(storesMapper, "storesMapper");
+        this.getStoresUseCase = getStoresUseCase;
+        this.storesMapper = storesMapper;
+        this.storesLiveData = new i0_2();
+    }
+
+    /**
+     * Each mask bit replaces one argument with its default: bit 1 sets refresh to false, bit 2
+     * sets center to null, and bit 4 sets fitBounds to false. For example, mask 6 keeps refresh
+     * and drops center and fitBounds.
+     */
+    public static void fetchStores(StoreMapViewModel viewModel, boolean refresh, LatLng center, boolean fitBounds, int mask) {
+        boolean resolvedRefresh = (mask & 1) != 0 ? false : refresh;
+        LatLng latLng = (mask & 2) != 0 ? null : center;
+        boolean resolvedFitBounds = (mask & 4) != 0 ? false : fitBounds;
+
+        // The fetch runs in this view model's scope.
+        q6.i_2.e0(ImageLoaderKt.getViewModelScope(viewModel), null, 0, new FetchStoresCoroutine(latLng, viewModel, resolvedFitBounds, resolvedRefresh, null), 3);
+    }
+}
