@@ -11,7 +11,7 @@ import app.util2.CommonUtils
 
 import java.lang.reflect.Constructor
 
-import jsonutil.AdapterUtils
+import com.squareup.moshi.internal.Util as AdapterUtils
 
 class ArticleRequestDTOJsonAdapter (moshi: Moshi) : JsonAdapter<ArticleRequestDTO>() {
     private val options: JsonReader.Options = JsonReader.Options.of("facets", "distributionAddress")

@@ -10,9 +10,9 @@ import digital.riag.appsolution.models.response.Gender
 import java.lang.reflect.Constructor
 import java.time.LocalDate
 
-import vh.Util
-import vh.Util.missingProperty
-import vh.Util.unexpectedNull
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 class CreateJoeCustomerDTOJsonAdapter(moshi: Moshi) : JsonAdapter<CreateJoeCustomerDTO>() {
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import digital.riag.appsolution.models.response.AddressDTO
-import jsonhelpers.KClassRef
+import com.squareup.moshi.internal.Util as KClassRef
 
 class RenriVanRequestDTOJsonAdapter(
     moshi: Moshi,

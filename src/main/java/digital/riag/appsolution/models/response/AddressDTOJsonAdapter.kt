@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import dc.ViewInflater
 import java.lang.reflect.Constructor
-import vh.JsonUtils
+import com.squareup.moshi.internal.Util as JsonUtils
 
 class AddressDTOJsonAdapter(
   moshi: Moshi

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import common.ViewInflater
 
-import json.JsonUtil
+import com.squareup.moshi.internal.Util as JsonUtil
 
 /**
  * Generated JsonAdapter for [AvailabilityInfo] class.

@@ -11,7 +11,7 @@ import app.util2.CommonUtils
 
 import java.lang.reflect.Constructor
 
-import json.JsonUtil
+import com.squareup.moshi.internal.Util as JsonUtil
 
 /**
  * Generated JsonAdapter for [BadgesDTO] class.

@@ -9,7 +9,7 @@ import common.ViewInflater
 
 import app.util2.CommonUtils
 
-import json.JsonUtil
+import com.squareup.moshi.internal.Util as JsonUtil
 
 /**
  * Generated JsonAdapter for [BoosterSliderDTO] class.

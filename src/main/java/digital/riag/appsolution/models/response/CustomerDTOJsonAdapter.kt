@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import app.util2.CommonUtils
 
-import json.Util
+import com.squareup.moshi.internal.Util
 
 import java.time.LocalDate
 

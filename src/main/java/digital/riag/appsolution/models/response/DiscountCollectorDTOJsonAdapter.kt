@@ -9,7 +9,7 @@ import common.ViewInflater
 
 import app.util2.CommonUtils
 
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util as JsonErrors
 
 class DiscountCollectorDTOJsonAdapter(moshi: Moshi) : JsonAdapter<DiscountCollectorDTO>() {
 

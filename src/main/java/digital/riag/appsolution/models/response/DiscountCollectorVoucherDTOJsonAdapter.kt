@@ -9,7 +9,7 @@ import common.ViewInflater
 
 import java.time.LocalDateTime
 
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util as JsonErrors
 
 class DiscountCollectorVoucherDTOJsonAdapter(moshi: Moshi) : JsonAdapter<DiscountCollectorVoucherDTO>() {
 

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import common.ViewInflater
 
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util as JsonErrors
 
 class DiscountDTOJsonAdapter(moshi: Moshi) : JsonAdapter<DiscountDTO>() {
 

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import java.lang.reflect.Constructor
 
-import support.AdapterSupport
+import com.squareup.moshi.internal.Util as AdapterSupport
 
 class ImageDTOJsonAdapter(
   moshi: Moshi

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import support.AdapterSupport
+import com.squareup.moshi.internal.Util as AdapterSupport
 
 import app.util2.CommonUtils
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import common.ViewInflater
-import json.KClassRef
+import com.squareup.moshi.internal.Util as KClassRef
 
 /**
  * Both keys must be present with non-null strings, and unknown keys are skipped.

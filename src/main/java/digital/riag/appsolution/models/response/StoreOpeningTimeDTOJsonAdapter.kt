@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import dc.ViewInflater
 
-import vh.KClassRef
+import com.squareup.moshi.internal.Util as KClassRef
 
 /**
  * Reads and writes StoreOpeningTimeDTO as a flat JSON object. All three string keys are required

@@ -9,7 +9,7 @@ import dc.ViewInflater
 
 import app.util2.CommonUtils
 
-import vh.KClassRef
+import com.squareup.moshi.internal.Util as KClassRef
 
 /**
  * Maps StorefinderConfigDTO to a JSON object with six required keys. Nested values go through the

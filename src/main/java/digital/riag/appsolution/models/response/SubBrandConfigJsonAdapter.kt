@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import dc.ViewInflater
 
-import vh.KClassRef
+import com.squareup.moshi.internal.Util as KClassRef
 
 /**
  * Converts SubBrandConfig to and from a JSON object with required "key" and "logo". logo goes

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import vh.JsonUtil
+import com.squareup.moshi.internal.Util as JsonUtil
 
 class AddPaymentMethodRequestDTOJsonAdapter(
     moshi: Moshi

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import digital.riag.appsolution.models.response.CartAddressDTO
-import json.KClassRef
+import com.squareup.moshi.internal.Util as KClassRef
 
 /**
  * Maps EarliestTimeSlotRequestDTO to a JSON object with one required, non-null key,

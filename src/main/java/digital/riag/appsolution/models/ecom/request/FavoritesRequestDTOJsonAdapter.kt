@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.KClassRef
+import com.squareup.moshi.internal.Util as KClassRef
 
 /**
  * Maps FavoritesRequestDTO to {"reference": ...}. The key is required on read and always written.

@@ -11,7 +11,7 @@ import app.util2.Types
 
 import java.lang.reflect.Constructor
 
-import vh.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Maps AppCartDTO to and from a JSON object with the sixteen keys listed in options.

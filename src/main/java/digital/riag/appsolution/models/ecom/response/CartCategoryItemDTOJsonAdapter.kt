@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import app.util2.CommonUtils
 
-import jsonutil.KClassRef
+import com.squareup.moshi.internal.Util as KClassRef
 
 class CartCategoryItemDTOJsonAdapter(
     moshi: Moshi

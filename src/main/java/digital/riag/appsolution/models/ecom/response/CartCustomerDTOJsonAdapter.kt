@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import digital.riag.appsolution.models.response.CustomerDTO
 
-import jsonutil.KClassRef
+import com.squareup.moshi.internal.Util as KClassRef
 
 class CartCustomerDTOJsonAdapter(
     moshi: Moshi

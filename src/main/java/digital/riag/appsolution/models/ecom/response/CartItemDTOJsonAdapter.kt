@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import digital.riag.appsolution.models.response.ArticleDTO
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
-import vh.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Properties that are non-null in CartItemDTO are rejected when the JSON value is null or missing.

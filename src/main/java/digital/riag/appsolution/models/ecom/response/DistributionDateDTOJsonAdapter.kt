@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import app.util2.CommonUtils
 
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util as JsonErrors
 
 import java.time.LocalDate
 

@@ -11,7 +11,7 @@ import app.util2.CommonUtils
 
 import viewmodels.CartViewModel
 
-import jsonutils.JsonErrors
+import com.squareup.moshi.internal.Util as JsonErrors
 
 class PriceInfoDisplayDTOJsonAdapter(moshi: Moshi) : JsonAdapter<PriceInfoDisplayDTO>() {
     /**

@@ -9,7 +9,7 @@ import textutils.ViewInflater
 
 import viewmodels.CartViewModel
 
-import jsonutils.JsonErrors
+import com.squareup.moshi.internal.Util as JsonErrors
 
 class PriceSummaryArticleDTOJsonAdapter(moshi: Moshi) : JsonAdapter<PriceSummaryArticleDTO>() {
     /**

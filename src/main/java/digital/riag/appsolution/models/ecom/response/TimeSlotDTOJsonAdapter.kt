@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import vh.JsonAdapterUtil
+import com.squareup.moshi.internal.Util as JsonAdapterUtil
 import java.time.Instant
 
 class TimeSlotDTOJsonAdapter(moshi: Moshi) : JsonAdapter<TimeSlotDTO>() {

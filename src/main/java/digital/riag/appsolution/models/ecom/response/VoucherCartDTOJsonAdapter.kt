@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import digital.riag.appsolution.models.response.LinkDTO
 import digital.riag.appsolution.models.response.VoucherDTO
 import app.util2.CommonUtils
-import vh.JsonAdapterUtil
+import com.squareup.moshi.internal.Util as JsonAdapterUtil
 import java.lang.reflect.Constructor
 
 class VoucherCartDTOJsonAdapter(moshi: Moshi) : JsonAdapter<VoucherCartDTO>() {

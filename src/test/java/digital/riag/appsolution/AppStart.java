@@ -1,0 +1,43 @@
+package digital.riag.appsolution;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The README's start command: Robolectric creates the application from the manifest, launches
+ * MainActivity and prints what the screen shows. Not part of the test run (excluded in pom.xml).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void start() throws Exception {
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("digital.riag.appsolution.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("MainActivity is not in the build yet (see README, Build)");
+        }
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        ShadowLooper.idleMainLooper();
+        System.out.println("Screen of " + activity.getClass().getSimpleName() + ":");
+        print(activity.getWindow().getDecorView(), "");
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(indent + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + "  ");
+        }
+    }
+}
