@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import binding.AddAddressBinding;
-import cq.k_2;
+import kotlin.jvm.functions.Function1;
 import dq.i_2;
 import gallery.view.ToolbarLayoutBinding;
 import app.compose.util.h0_2;
@@ -32,7 +32,7 @@ import digital.riag.appsolution.common.view.StatusView;
 /**
  * Binds the add-address layout; a missing view fails with the resource name of its ID.
  */
-public final class AddAddressBindFunction extends i_2 implements k_2 {
+public final class AddAddressBindFunction extends i_2 implements Function1 {
 
     /**
      * Shared instance of this bind function. It is built with 1 as the arity argument, which

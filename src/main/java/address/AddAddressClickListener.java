@@ -4,8 +4,8 @@ import android.location.Location;
 import android.view.View;
 
 import app.navigation.LocationHelper;
-import cq.k_2;
-import dq.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import geo.Address;
 import pp.o_2;
 import app.compose.q0_2;
@@ -14,7 +14,7 @@ import app.compose.q0_2;
  * The action value selects the behaviour. 0 closes the screen, 1 applies the current suggestion,
  * and any other value treats the argument as a Location.
  */
-public final class AddAddressClickListener extends l_2 implements k_2 {
+public final class AddAddressClickListener extends Lambda implements Function1 {
     public final int action;
     public final AddressFragment fragment;
 
@@ -54,7 +54,7 @@ public final class AddAddressClickListener extends l_2 implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.action) {
             case 0:
                 handleClick((View) obj);

@@ -11,14 +11,14 @@ import api.ApiClientSettings;
 import api.ApiDescriptor;
 import api.DefaultApiOptions;
 import at.billa.international.czech.ecom.R;
-import callbacks.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import dialogs.DialogBuilder;
 import form.ChooserItem;
 import formlog.AddressFormLog;
 import app.compose.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.List;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.location3.LocationServiceClient;
 import locationapi.LocationApis;
 import app.article.model.AddressType;
@@ -28,7 +28,7 @@ import app.article.model.AddressType;
  * the activity, 2 and 3 are the grade and salutation choosers, 4 is the location client, 5 is the
  * previous address, and anything else is the view model factory.
  */
-public final class AddressLazyValue extends BaseLambda implements NoArgCallback {
+public final class AddressLazyValue extends Lambda implements Function0 {
 
     public final int kind;
     public final AddressFragment owner;

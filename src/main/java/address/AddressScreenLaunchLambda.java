@@ -3,9 +3,9 @@ package address;
 import consent.helper.BuildersKt;
 import app.compose.ComposeUtils;
 import continuation.ContinuationImpl2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.jobs.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;

@@ -18,8 +18,8 @@ import digital.riag.appsolution.common.view.StatusView;
 
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.error2.MessageException;
 import flow.FlowCollector;
 import form.Address;

@@ -2,7 +2,7 @@ package address;
 
 import android.content.DialogInterface;
 
-import callbacks.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import cardlog.CardFormLog;
 import formlog.AddressFormLog;
 import app.compose.ComposeHelpers;
@@ -15,9 +15,9 @@ import app.renrivan.OrderRenriVanFragment;
 public final class DiscardDialogClickListener implements DialogInterface.OnClickListener {
 
     public final int actionId;
-    public final NoArgCallback onDiscard;
+    public final Function0 onDiscard;
 
-    public DiscardDialogClickListener(int i, NoArgCallback noArgCallback) {
+    public DiscardDialogClickListener(int i, Function0 noArgCallback) {
         this.actionId = i;
         this.onDiscard = noArgCallback;
     }

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
  * Supplies the activity's default view model creation extras on demand. The variant never changes
  * the result.
  */
-public final class CreationExtrasProvider extends dq.l_2 implements cq.a_2 {
+public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ComponentActivity activity;
 

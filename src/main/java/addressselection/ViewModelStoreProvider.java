@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore;
  * Supplies the activity's ViewModelStore on demand. The variant never changes which store is
  * returned.
  */
-public final class ViewModelStoreProvider extends dq.l_2 implements cq.a_2 {
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ComponentActivity activity;
 

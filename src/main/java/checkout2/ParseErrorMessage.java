@@ -4,7 +4,7 @@ import digital.riag.appsolution.models.ecom.error.ErrorDTO;
 
 import app.compose.ComposeUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.jobs.CoroutineScope;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import intrinsics.CoroutineSingletons;
 

@@ -19,20 +19,20 @@ import digital.riag.appsolution.serviceselection.presentation.addressselection.d
 
 import scope.ImageLoaderKt;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeState;
 import runtime.MutableComposeState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument click callback over the current address state. The index picks the action: 0 opens
  * address search, 1 validates the address and any other index saves it.
  */
-public final class ConfirmationClickHandler extends LambdaBase implements NoArgCallback {
+public final class ConfirmationClickHandler extends Lambda implements Function0 {
     public final int index;
     public final DeliveryServiceConfirmationFragment fragment;
     public final ComposeState selectedAddress;

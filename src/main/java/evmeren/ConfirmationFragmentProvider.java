@@ -14,19 +14,19 @@ import app.webview.Geocode;
 
 import digital.riag.appsolution.serviceselection.presentation.addressselection.delivery.DeliveryServiceConfirmationFragment;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import ktx.KtxUtils;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose index picks the action. 0 and 1 pop the back stack, 2 returns the
  * selected address, and any other index returns the view model factory.
  */
-public final class ConfirmationFragmentProvider extends LambdaBase implements NoArgCallback {
+public final class ConfirmationFragmentProvider extends Lambda implements Function0 {
     public final int index;
     public final DeliveryServiceConfirmationFragment fragment;
 

@@ -19,17 +19,17 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableComposeState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body selected by index. 0 renders the confirmation screen, and any other index wraps
  * that same content in the app theme.
  */
-public final class ConfirmationScreenContent extends LambdaBase implements Function2 {
+public final class ConfirmationScreenContent extends Lambda implements Function2 {
     public final int index;
     public final DeliveryServiceConfirmationFragment fragment;
 

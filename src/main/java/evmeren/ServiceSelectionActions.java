@@ -17,17 +17,17 @@ import scope.ImageLoaderKt;
 import digital.riag.appsolution.addaddress.presentation.search.AddressSearchActivity;
 import digital.riag.appsolution.serviceselection.presentation.addressselection.delivery.DeliveryServiceSelectionFragment;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback selected by index. 0 runs the loading toggler with false, 1 dispatches
  * back, 2 opens address search, and any other index returns the view model factory.
  */
-public final class ServiceSelectionActions extends LambdaBase implements NoArgCallback {
+public final class ServiceSelectionActions extends Lambda implements Function0 {
     public final int index;
     public final DeliveryServiceSelectionFragment fragment;
 

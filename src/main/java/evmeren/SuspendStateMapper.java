@@ -4,13 +4,13 @@ import app.compose.ComposeUtils;
 
 import coroutine.ContinuationImpl2;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui3.CartResultState;
 import app.ui3.ErrorDataState;
@@ -20,7 +20,7 @@ import app.ui3.LoadingState;
 import app.ui3.SuccessDataState;
 import app.ui3.SuccessState;
 
-public final class SuspendStateMapper extends ContinuationImpl2 implements ThreeArgAction {
+public final class SuspendStateMapper extends ContinuationImpl2 implements Function3 {
     public CartResultState state;
     public boolean flag;
 

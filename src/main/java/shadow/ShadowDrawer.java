@@ -6,7 +6,7 @@ import app.compose.ComposeHelpers;
 
 import drawing.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeUtils;
 
@@ -14,15 +14,15 @@ import graphics.Canvas2;
 import graphics.ColorValue;
 import graphics.ComposePaint;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draw-behind block that paints a rounded-rectangle shadow over the whole draw area. Blur, offsets
  * and corner radius are converted with toPx on every draw.
  */
-public final class ShadowDrawer extends LambdaBase implements Function1 {
+public final class ShadowDrawer extends Lambda implements Function1 {
     public final long color;
     public final float alpha;
     public final float blurRadius;

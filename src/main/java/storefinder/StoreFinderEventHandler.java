@@ -17,9 +17,9 @@ import app.article.model.Coordinate;
 
 import errors.ConnectivityException;
 
-import function.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import logging.LogTree;
 import logging.Logger;
@@ -47,7 +47,7 @@ import java.util.concurrent.locks.ReadWriteLock;
  * kind selects the action: 0 and unknown kinds load stores without location, 1 renders a
  * DataState, 2 moves the camera, 3 shows store details and 4 fetches stores near a LatLng.
  */
-public final class StoreFinderEventHandler extends LambdaBase implements SingleArgFunction {
+public final class StoreFinderEventHandler extends Lambda implements Function1 {
     public final StoreFinderFragment fragment;
 
     public final int kind;

@@ -26,8 +26,8 @@ import app.address2.CustomerData;
 
 import digital.riag.appsolution.webview.presentation.UserInfo;
 
-import functions.Function1;
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ import stringutil.Concat;
 
 public final class WebAppInterface {
     public final Activity activity;
-    public final NoArgCallback onClose;
+    public final Function0 onClose;
     public final Function1 onVibrate;
     public final JsonAdapter userInfoAdapter;
     public final AccountStore userInfoStore;

@@ -13,7 +13,7 @@ import databinding.FragmentWebviewBinding;
 
 import digital.riag.appsolution.common.view.StatusView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.BindingFragmentBase;
 

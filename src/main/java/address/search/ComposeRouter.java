@@ -4,8 +4,8 @@ import app.address.ui.AddressSearchComposables;
 import app.compose.ComposeHelpers;
 import app.compose.util.AppUtilsKt;
 import app.service.ServiceScreenComposables;
-import cq.n_2;
-import dq.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import n1.j_2;
 import n1.x_2;
 import pp.o_2;
@@ -13,7 +13,7 @@ import pp.o_2;
 /**
  * One class renders five small composables, and variant picks which one.
  */
-public final class ComposeRouter extends l_2 implements n_2 {
+public final class ComposeRouter extends Lambda implements Function2 {
     public final int variant;
     // Changed flags, or the string resource id for variant 2.
     public final int value;
@@ -61,7 +61,7 @@ public final class ComposeRouter extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.variant) {
             case 0:
                 Render((j_2) obj, ((Number) obj2).intValue());

@@ -2,14 +2,14 @@ package address.search;
 
 import app.compose.ComposeHelpers;
 import app.functions.ShoppingListState;
-import callbacks.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import results.NoValue;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Feedback callback that ignores its input.
  */
-public final class ErrorFeedbackLambda extends ArityLambda implements OneArgFunction {
+public final class ErrorFeedbackLambda extends Lambda implements Function1 {
 
     public static final ErrorFeedbackLambda instance = new ErrorFeedbackLambda(1);
 

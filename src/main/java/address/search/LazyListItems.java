@@ -11,9 +11,9 @@ import app.compose.lambdas.FragmentUtils;
 import app.theme.AppTheme;
 import app.theme.Spacing;
 import app.ui4.DispatchingLambda;
-import cq.k_2;
-import cq.p_2;
-import dq.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import n1.j_2;
 import n1.x_2;
@@ -23,12 +23,12 @@ import pp.o_2;
  * Item renderer whose variant picks the content: 0 for places, 1 for pager images, 2 for search
  * terms, and any other value for addresses.
  */
-public final class LazyListItems extends l_2 implements p_2 {
-    public final k_2 onItemClick;
+public final class LazyListItems extends Lambda implements Function4 {
+    public final Function1 onItemClick;
     public final List places;
     public final int variant;
 
-    public LazyListItems(List list, k_2 function1, int i) {
+    public LazyListItems(List list, Function1 function1, int i) {
         super(4);
         this.variant = i;
         this.places = list;
@@ -36,7 +36,7 @@ public final class LazyListItems extends l_2 implements p_2 {
     }
 
     public final void RenderItem(androidx.compose.foundation.lazy.a_2 itemScope, int index, j_2 composer, int changed) {
-        k_2 function1 = this.onItemClick;
+        Function1 function1 = this.onItemClick;
         List list = this.places;
         int indexFlag = 16;
         switch (this.variant) {
@@ -87,7 +87,7 @@ public final class LazyListItems extends l_2 implements p_2 {
                     composerImpl3.o0(remembered);
                 }
                 composerImpl3.u(false);
-                z1.p_2 clickableModifier = androidx.compose.foundation.a_2.j(paddedModifier, (cq.a_2) remembered, 7);
+                z1.p_2 clickableModifier = androidx.compose.foundation.a_2.j(paddedModifier, (kotlin.jvm.functions.Function0) remembered, 7);
                 // The tag passed to showText is built from the term.
                 String appendPair = FragmentUtils.appendPair("commonSearchTerms.", str);
                 ComposeUtils.showText(str, clickableModifier, AppTheme.currentColors(composer).text, null, 0, 0, 0, null, 0L, appendPair, composer, scopeFlags >> 3 & 14, 504);
@@ -118,7 +118,7 @@ public final class LazyListItems extends l_2 implements p_2 {
 
     @Override
     public final Object o0(Object obj, Object obj2, Object obj3, Object obj4) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         int i = this.variant;
         switch (i) {
             case 0:
@@ -135,7 +135,7 @@ public final class LazyListItems extends l_2 implements p_2 {
                 Image image = (Image) this.places.get(page);
                 x_2 composerImpl = (x_2) composer;
                 composerImpl.c0(1753352458);
-                k_2 function1 = this.onItemClick;
+                Function1 function1 = this.onItemClick;
                 // The click lambda is rebuilt only when the callback instance changes.
                 boolean callbackChanged = composerImpl.h(function1);
                 Object remembered = composerImpl.F();
@@ -144,7 +144,7 @@ public final class LazyListItems extends l_2 implements p_2 {
                     composerImpl.o0(remembered);
                 }
                 composerImpl.u(false);
-                ComposeHelpers.ClickableImage(image, (k_2) remembered, composerImpl, 0);
+                ComposeHelpers.ClickableImage(image, (Function1) remembered, composerImpl, 0);
                 return unit;
             case 2:
                 RenderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (j_2) obj3, ((Number) obj4).intValue());

@@ -1,8 +1,8 @@
 package address.search;
 
 import app.compose.ComposeHelpers;
-import cq.k_2;
-import dq.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.functions.f0_2;
 import java.util.List;
 import n1.g1_2;
@@ -12,7 +12,7 @@ import z2.e_2;
 /**
  * One class serves two callbacks, selected by variant, and both return the unit value.
  */
-public final class ResultHandler extends l_2 implements k_2 {
+public final class ResultHandler extends Lambda implements Function1 {
     public final int variant;
     public final g1_2 resultState;
     public final AddressSearchFragment viewModel;
@@ -26,7 +26,7 @@ public final class ResultHandler extends l_2 implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         int i = this.variant;
         AddressSearchFragment addressSearchFragment = this.viewModel;
         g1_2 resultState = this.resultState;

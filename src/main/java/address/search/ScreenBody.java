@@ -2,9 +2,9 @@ package address.search;
 
 import app.address.ui.AddressSearchComposables;
 import app.compose.util.AppUtilsKt;
-import cq.k_2;
-import cq.n_2;
-import dq.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.functions.f0_2;
 import java.util.List;
 import n1.j_2;
@@ -14,13 +14,13 @@ import pp.o_2;
  * This is a restartable wrapper around the search screen. Variant 0 calls searchScreen, variant 1
  * calls searchScreen2, and both get the stored arguments.
  */
-public final class ScreenBody extends l_2 implements n_2 {
+public final class ScreenBody extends Lambda implements Function2 {
     public final int variant;
     public final int changedFlags;
-    public final k_2 onBackClick;
-    public final k_2 onOptionClick;
+    public final Function1 onBackClick;
+    public final Function1 onOptionClick;
     public final List options;
-    public final k_2 onSearchChange;
+    public final Function1 onSearchChange;
     public final f0_2 query;
     public final SearchState state;
 
@@ -28,7 +28,7 @@ public final class ScreenBody extends l_2 implements n_2 {
      * Both constructors take the same values with the callbacks and list in a different order, and
      * the chosen overload fixes the variant.
      */
-    public ScreenBody(SearchState searchState, f0_2 textFieldValue, k_2 function1, k_2 function12, List list, k_2 function13, int i) {
+    public ScreenBody(SearchState searchState, f0_2 textFieldValue, Function1 function1, Function1 function12, List list, Function1 function13, int i) {
         super(2);
         this.variant = 0;
         this.state = searchState;
@@ -43,7 +43,7 @@ public final class ScreenBody extends l_2 implements n_2 {
     /**
      * This is the variant-1 order: the list comes before the three callbacks.
      */
-    public ScreenBody(SearchState searchState, f0_2 textFieldValue, List list, k_2 function1, k_2 function12, k_2 function13, int i) {
+    public ScreenBody(SearchState searchState, f0_2 textFieldValue, List list, Function1 function1, Function1 function12, Function1 function13, int i) {
         super(2);
         this.variant = 1;
         this.state = searchState;
@@ -58,10 +58,10 @@ public final class ScreenBody extends l_2 implements n_2 {
     public final void Render(j_2 composer, int changed) {
         SearchState state;
         f0_2 query;
-        k_2 onOptionClick;
-        k_2 onBackClick;
+        Function1 onOptionClick;
+        Function1 onBackClick;
         List options;
-        k_2 onSearchChange;
+        Function1 onSearchChange;
         int variant = this.variant;
         // The lowest bit of the stored flags is set before they go through interleaveBits, so 4
         // goes in as 5.
@@ -92,7 +92,7 @@ public final class ScreenBody extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.variant) {
             case 0:
                 Render((j_2) obj, ((Number) obj2).intValue());

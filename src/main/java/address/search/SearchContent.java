@@ -4,8 +4,8 @@ import app.address.ui.AddressSearchComposables;
 import app.compose.groups.GroupHelpers;
 import app.theme.AppTheme;
 import app.ui2.ActionCallback;
-import cq.n_2;
-import dq.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.functions.f0_2;
 import java.util.List;
 import n1.g1_2;
@@ -18,7 +18,7 @@ import pp.o_2;
  * Variant 0 draws the search screen, and any other variant wraps a new variant-0 instance in the
  * app theme.
  */
-public final class SearchContent extends l_2 implements n_2 {
+public final class SearchContent extends Lambda implements Function2 {
     public final int variant;
     public final AddressSearchFragment fragment;
     public final String query;
@@ -86,7 +86,7 @@ public final class SearchContent extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.variant) {
             case 0:
                 Render((j_2) obj, ((Number) obj2).intValue());

@@ -5,18 +5,18 @@ import app.compose.ComposeUtils;
 import app.flow.ScaffoldHelpers;
 import app.functions.ShoppingListState;
 import at.billa.international.czech.ecom.R;
-import callbacks.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import composition.UiComposer;
 import composition.UiComposerImpl;
 import results.NoValue;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import support.SizeUtils;
 
 /**
  * One class serves two composable bodies. The field named arity selects between them: 0 renders
  * the search placeholder text, and any other value renders the not-found error.
  */
-public final class SearchPlaceholderLambda extends ArityLambda implements TwoArgFunction {
+public final class SearchPlaceholderLambda extends Lambda implements Function2 {
 
     public final int arity;
 

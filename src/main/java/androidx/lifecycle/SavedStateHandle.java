@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import pp.Pair;
+import kotlin.Pair;
 
 import consent.helper.AndroidUtils;
 

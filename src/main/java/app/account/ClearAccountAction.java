@@ -2,7 +2,7 @@ package app.account;
 
 import android.content.SharedPreferences;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +17,7 @@ import vp.i_2;
 /**
  * Coroutine step that wipes the whole account preferences file and then sets loggedIn to false.
  */
-public final class ClearAccountAction extends i_2 implements n_2 {
+public final class ClearAccountAction extends i_2 implements Function2 {
     public final AccountStore accountStore;
 
     public ClearAccountAction(AccountStore accountStore, Continuation continuation) {
@@ -33,7 +33,7 @@ public final class ClearAccountAction extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         return ((ClearAccountAction) create((a0_2) obj, continuation)).invokeSuspend(unit);
     }
 

@@ -1,6 +1,6 @@
 package app.account;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,7 +15,7 @@ import vp.i_2;
 /**
  * Coroutine step whose result is the stored COOKIE string, or null when no cookie is stored.
  */
-public final class ReadCookie extends i_2 implements n_2 {
+public final class ReadCookie extends i_2 implements Function2 {
     public final AccountStore accountStore;
 
     public ReadCookie(AccountStore accountStore, Continuation continuation) {

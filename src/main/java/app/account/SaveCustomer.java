@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.address2.CustomerData;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 
@@ -21,7 +21,7 @@ import vp.i_2;
 /**
  * Coroutine step that writes a CustomerData into the account prefs and then sets loggedIn to true.
  */
-public final class SaveCustomer extends i_2 implements n_2 {
+public final class SaveCustomer extends i_2 implements Function2 {
     public final CustomerData customerData;
     public final AccountStore accountStore;
 
@@ -39,7 +39,7 @@ public final class SaveCustomer extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         return ((SaveCustomer) create((a0_2) obj, continuation)).invokeSuspend(unit);
     }
 

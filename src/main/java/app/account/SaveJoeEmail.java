@@ -2,7 +2,7 @@ package app.account;
 
 import android.content.SharedPreferences;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -18,7 +18,7 @@ import vp.i_2;
  * Coroutine step that stores JOE_EMAIL and JOE_EMAIL_SIGNATURE in the account prefs. It leaves
  * loggedIn unchanged.
  */
-public final class SaveJoeEmail extends i_2 implements n_2 {
+public final class SaveJoeEmail extends i_2 implements Function2 {
     public final String email;
     public final String emailSignature;
     public final AccountStore accountStore;
@@ -38,7 +38,7 @@ public final class SaveJoeEmail extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         return ((SaveJoeEmail) create((a0_2) obj, continuation)).invokeSuspend(unit);
     }
 

@@ -10,10 +10,10 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.ui.Modifier2;
 import app.compose.ui.ModifierCompanion;
-import app.functions.ThreeArgAction;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.theme.Spacing;
-import app.util.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.util.TextResources;
 
 /**
@@ -21,7 +21,7 @@ import app.util.TextResources;
  * delivery title, 1 the from-service label, 2 the saved-addresses label, 3 the billing title, and
  * any other value a spacer.
  */
-public final class AddressSectionItem extends LambdaImpl implements ThreeArgAction {
+public final class AddressSectionItem extends Lambda implements Function3 {
     public static final AddressSectionItem deliveryTitleItem = new AddressSectionItem(0);
     public static final AddressSectionItem fromServiceItem = new AddressSectionItem(1);
     public static final AddressSectionItem savedAddressesItem = new AddressSectionItem(2);

@@ -6,11 +6,11 @@ import androidx.lifecycle.l1_2;
 
 import app.article.model.AddressType;
 import app.compose.ComposeHelpers;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.coroutines.CoroutineLauncher;
-import app.functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import app.lifecycle.ImageLoaderKt;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import digital.riag.appsolution.checkout.presentation.addressselection.AddressSelectionFragment;
 
@@ -18,7 +18,7 @@ import digital.riag.appsolution.checkout.presentation.addressselection.AddressSe
  * One callback type serving four actions chosen by index at construction. Indexes 0 to 3 run
  * invokeAction. Any higher index makes invoke return the fragment's viewModelFactory instead.
  */
-public final class AddressSelectionAction extends LambdaBase implements NoArgCallback {
+public final class AddressSelectionAction extends Lambda implements Function0 {
     public final int index;
     public final AddressSelectionFragment fragment;
 

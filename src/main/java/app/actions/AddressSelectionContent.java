@@ -5,10 +5,10 @@ import androidx.compose.ui.platform.h1_2;
 import app.addressui.AddressSelectionComposables;
 import app.callbacks.IndexedCallback;
 import app.compose.ComposeHelpers;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.SizeUtils;
 import app.dispatch.DispatchLambda;
-import app.functions.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import coroutines.jobs.ComposableLambdas;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -18,7 +18,7 @@ import app.theme.AppTheme;
 import app.ui3.CartResult;
 import app.ui3.LoadingState;
 import app.ui3.SuccessState;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import at.billa.international.czech.ecom.R;
 
@@ -28,7 +28,7 @@ import digital.riag.appsolution.checkout.presentation.addressselection.AddressSe
  * Index 0 draws the address selection screen. Any other index wraps a new index-0 instance in
  * ProvideAppTheme, so callers build the non-zero one and let it nest the screen.
  */
-public final class AddressSelectionContent extends LambdaBase implements TwoArgCallback {
+public final class AddressSelectionContent extends Lambda implements Function2 {
     public final int index;
     public final AddressSelectionFragment fragment;
     public final h1_2 hostState;

@@ -3,9 +3,9 @@ package app.actions;
 import app.address2.Address;
 import app.article.model.AddressType;
 import app.compose.ComposeHelpers;
-import app.core.LambdaBase;
-import app.functions.OneArgCallback;
-import app.unit.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import digital.riag.appsolution.checkout.presentation.addressselection.AddressSelectionFragment;
 
@@ -13,7 +13,7 @@ import digital.riag.appsolution.checkout.presentation.addressselection.AddressSe
  * Per-address callback chosen by index. 0 selects an address, 1 takes a Boolean for
  * selectedBilling, and 2 and 3 open the edit flow for a delivery or billing address.
  */
-public final class AddressSelectionItemAction extends LambdaBase implements OneArgCallback {
+public final class AddressSelectionItemAction extends Lambda implements Function1 {
     public final int index;
     public final AddressSelectionFragment fragment;
 

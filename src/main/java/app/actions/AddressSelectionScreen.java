@@ -16,7 +16,7 @@ import app.collections.ListUtils;
 import app.compose.ButtonState;
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
-import app.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.deliveryeffects.ShowSavingFailedEffect;
 import app.deliveryeffects.ShowSuccessSnackbarEffect;
 import app.evmeren.EvmeRenEvent;
@@ -35,10 +35,10 @@ import app.foundation.ColumnLayout;
 import app.foundation.ColumnScopeImpl;
 import app.foundation.ContentPadding;
 import app.foundation.SizeModifiers;
-import app.functions.NoArgCallback;
-import app.functions.OneArgCallback;
-import app.functions.ThreeArgAction;
-import app.functions.TwoArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import app.graphics.PaddingDefaults;
 import app.graphics.ShapeSpec;
 import coroutines.jobs.ComposableLambdas;
@@ -69,7 +69,7 @@ import app.ui3.CartResult;
 import app.ui3.ErrorState;
 import app.ui3.LoadingState;
 import app.ui3.SuccessState;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.updater.Updater;
 import app.visuals.VisualComposables;
 import app.webview.Geocode;
@@ -86,13 +86,13 @@ import digital.riag.appsolution.models.ecom.response.CheckoutStep;
  * shared fields hold different things per kind, so read each one through the constructor that set
  * it.
  */
-public final class AddressSelectionScreen extends LambdaBase implements ThreeArgAction {
+public final class AddressSelectionScreen extends Lambda implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object handler;
     public final Object source;
-    public final NoArgCallback onAction;
-    public final NoArgCallback onSecondaryAction;
+    public final Function0 onAction;
+    public final Function0 onSecondaryAction;
     public final Object context;
     public final Object composeState;
     public final Object state;
@@ -101,8 +101,8 @@ public final class AddressSelectionScreen extends LambdaBase implements ThreeArg
      * Kind 0: payload is the list title. The five OneArgCallbacks and two NoArgCallbacks go to
      * AddressSelectionList in the same order they are taken here.
      */
-    public AddressSelectionScreen(String title, OneArgCallback handler, OneArgCallback source, NoArgCallback onAction,
-            NoArgCallback onSecondaryAction, OneArgCallback context, OneArgCallback composeState, OneArgCallback state) {
+    public AddressSelectionScreen(String title, Function1 handler, Function1 source, Function0 onAction,
+            Function0 onSecondaryAction, Function1 context, Function1 composeState, Function1 state) {
         super(3);
         this.kind = 0;
         this.payload = title;
@@ -120,8 +120,8 @@ public final class AddressSelectionScreen extends LambdaBase implements ThreeArg
      * context is the header text and composeState draws the body. source decides whether the
      * button is enabled, state is the button text, and onSecondaryAction runs on continue.
      */
-    public AddressSelectionScreen(CartResult result, NoArgCallback onAction, OneArgCallback handler, UiText context,
-            ThreeArgAction composeState, OneArgCallback source, UiText state, NoArgCallback onSecondaryAction) {
+    public AddressSelectionScreen(CartResult result, Function0 onAction, Function1 handler, UiText context,
+            Function3 composeState, Function1 source, UiText state, Function0 onSecondaryAction) {
         super(3);
         this.kind = 1;
         this.payload = result;
@@ -138,8 +138,8 @@ public final class AddressSelectionScreen extends LambdaBase implements ThreeArg
      * Kind 2: handler holds the Geocode and source the latest event. composeState is the DataStore
      * given to both snackbar effects, and state is the ComposeState the content writes to.
      */
-    public AddressSelectionScreen(EvmeRenState screenState, Geocode geocode, NoArgCallback onAction,
-            NoArgCallback onSecondaryAction, EvmeRenEvent event, Context context, DataStore dataStore,
+    public AddressSelectionScreen(EvmeRenState screenState, Geocode geocode, Function0 onAction,
+            Function0 onSecondaryAction, EvmeRenEvent event, Context context, DataStore dataStore,
             ComposeState mutableState) {
         super(3);
         this.kind = 2;
@@ -177,10 +177,10 @@ public final class AddressSelectionScreen extends LambdaBase implements ThreeArg
                     AddressSelectionComposables.AddressSelectionList(title,
                             ListUtils.mapAll(new h0_2(distributionAddress, 4), deliveryAddresses), billingAddress,
                             isBilling, selectedAddressId, customer.fixLegacyAddressesInWebviewFeature,
-                            (OneArgCallback) handler, (OneArgCallback) source, onAction, onSecondaryAction,
-                            (OneArgCallback) this.context, (OneArgCallback) composeState, addressState.halfAddress,
+                            (Function1) handler, (Function1) source, onAction, onSecondaryAction,
+                            (Function1) this.context, (Function1) composeState, addressState.halfAddress,
                             (String) cart.toLinkedMap().get(CheckoutStep.DELIVERY_ADDRESS), addressState.notSavedAddress,
-                            (OneArgCallback) state, composer, 262720, 33280);
+                            (Function1) state, composer, 262720, 33280);
                     return unit;
                 }
             case 1:
@@ -234,7 +234,7 @@ public final class AddressSelectionScreen extends LambdaBase implements ThreeArg
                         // A MessageException shows the offline state, and any other error shows
                         // the generic one. Both retry through onAction.
                         boolean isOffline = ((ErrorState) result).error instanceof MessageException;
-                        NoArgCallback retry = onAction;
+                        Function0 retry = onAction;
                         if (isOffline) {
                             composerImpl.startReplaceableGroup(-1533451527);
                             composerImpl.startReplaceableGroup(-1533451470);
@@ -242,7 +242,7 @@ public final class AddressSelectionScreen extends LambdaBase implements ThreeArg
                             Object remembered = composerImpl.rememberedValue();
                             // The wrapper is rebuilt when the retry instance changes or nothing is
                             // remembered yet. Otherwise the remembered one is reused.
-                            NoArgCallback callback = (NoArgCallback) (retryChanged || remembered == empty
+                            Function0 callback = (Function0) (retryChanged || remembered == empty
                                     ? BooleanHash.rememberCallback(20, retry, composerImpl)
                                     : remembered);
                             composerImpl.end(false);
@@ -253,7 +253,7 @@ public final class AddressSelectionScreen extends LambdaBase implements ThreeArg
                             composerImpl.startReplaceableGroup(-1533451375);
                             boolean retryChanged = composerImpl.changedInstance(retry);
                             Object remembered = composerImpl.rememberedValue();
-                            NoArgCallback callback = (NoArgCallback) (retryChanged || remembered == empty
+                            Function0 callback = (Function0) (retryChanged || remembered == empty
                                     ? BooleanHash.rememberCallback(21, retry, composerImpl)
                                     : remembered);
                             composerImpl.end(false);
@@ -274,14 +274,14 @@ public final class AddressSelectionScreen extends LambdaBase implements ThreeArg
                         ShapeSpec shape = PaddingDefaults.INSTANCE;
                         Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.a_2.d(modifier, background, shape), padding);
-                        OneArgCallback isHeaderHidden = (OneArgCallback) handler;
+                        Function1 isHeaderHidden = (Function1) handler;
                         UiText headerText = (UiText) context;
-                        ThreeArgAction content = (ThreeArgAction) composeState;
-                        OneArgCallback isButtonEnabled = (OneArgCallback) source;
+                        Function3 content = (Function3) composeState;
+                        Function1 isButtonEnabled = (Function1) source;
                         UiText buttonText = (UiText) state;
                         // For kind 1 the button runs onSecondaryAction. onAction is only the error
                         // retry.
-                        NoArgCallback onContinue = this.onSecondaryAction;
+                        Function0 onContinue = this.onSecondaryAction;
 
                         // column holding the header, the content box and the button box
                         composerImpl.startReplaceableGroup(-483455358);
@@ -433,13 +433,13 @@ public final class AddressSelectionScreen extends LambdaBase implements ThreeArg
                     Object remembered = composerImpl.rememberedValue();
                     // Built only while nothing is remembered. Later recompositions reuse it
                     // without comparing mutableState.
-                    OneArgCallback onValueChange = (OneArgCallback) (remembered == empty
+                    Function1 onValueChange = (Function1) (remembered == empty
                             ? ComposeOutlines.rememberSetter(mutableState, 22, composerImpl)
                             : remembered);
                     composerImpl.end(false);
                     Geocode geocode = (Geocode) handler;
-                    NoArgCallback onBack = onAction;
-                    NoArgCallback onRetry = this.onSecondaryAction;
+                    Function0 onBack = onAction;
+                    Function0 onRetry = this.onSecondaryAction;
                     Parcelable.Creator<Geocode> creator = Geocode.CREATOR;
                     ComposeUtils.ContentState(screenState, onValueChange, padding, geocode, onBack, onRetry, composerImpl,
                             changed << 6 & 0x380 | 0x30);
@@ -479,7 +479,7 @@ public final class AddressSelectionScreen extends LambdaBase implements ThreeArg
                                 effect = new ShowSuccessSnackbarEffect(snackbarHost, event, null);
                                 composerImpl.updateRememberedValue(effect);
                             }
-                            TwoArgCallback block = (TwoArgCallback) effect;
+                            Function2 block = (Function2) effect;
                             composerImpl.end(false);
                             Effects.launchedEffect(unit, block, composerImpl);
                         }

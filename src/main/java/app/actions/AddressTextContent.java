@@ -4,16 +4,16 @@ import app.addressform.AddressForms;
 import app.compose.ComposeHelpers;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.preview.PreviewData;
-import app.util.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the address form with fixed preview data and no-op handlers, so it shows no real
  * customer input.
  */
-public final class AddressTextContent extends LambdaImpl implements Function2 {
+public final class AddressTextContent extends Lambda implements Function2 {
     public static final AddressTextContent INSTANCE = new AddressTextContent(2);
 
     public AddressTextContent(int i) {

@@ -3,10 +3,10 @@ package app.actions;
 import app.address2.Address;
 import app.collections.ListUtils;
 import app.compose.ComposeHelpers;
-import app.core.LambdaBase;
-import app.functions.OneArgCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.ui3.SuccessState;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import digital.riag.appsolution.models.response.LinkDTO;
 
@@ -15,7 +15,7 @@ import digital.riag.appsolution.models.response.LinkDTO;
  * return a Boolean from test, and 4 returns null. Index 6 only unboxes its Boolean, and 9 and up
  * only null-check a LinkDTO. The rest only null-check an Address.
  */
-public final class CheckoutStepPredicate extends LambdaBase implements OneArgCallback {
+public final class CheckoutStepPredicate extends Lambda implements Function1 {
     public static final CheckoutStepPredicate canContinueCheck = new CheckoutStepPredicate(0);
     public static final CheckoutStepPredicate canSkipCheck = new CheckoutStepPredicate(1);
     public static final CheckoutStepPredicate addressClickHandler = new CheckoutStepPredicate(2);

@@ -8,15 +8,15 @@ import compose.Checks;
 
 import digital.riag.appsolution.checkout.presentation.addaddress.CheckoutAddAddressFragment;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that serves two roles depending on the variant. Variant 0 reads the billing-is-delivery
  * flag; any other variant returns the fragment's view model factory.
  */
-public final class AddAddressArgumentProvider extends ArityLambda implements NoArgCallback {
+public final class AddAddressArgumentProvider extends Lambda implements Function0 {
     public final int variant;
     public final CheckoutAddAddressFragment fragment;
 

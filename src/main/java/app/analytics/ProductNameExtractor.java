@@ -1,19 +1,19 @@
 package app.analytics;
 
-import cq.k_2;
+import kotlin.jvm.functions.Function1;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.q0_2;
 
-public final class ProductNameExtractor extends l_2 implements k_2 {
+public final class ProductNameExtractor extends Lambda implements Function1 {
     public static final ProductNameExtractor instance = new ProductNameExtractor(1);
 
     public ProductNameExtractor(int i) {
         super(i);
     }
 
-    @Override // cq.k_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Product product = (Product) obj;
         q0_2.g0(product, "it");

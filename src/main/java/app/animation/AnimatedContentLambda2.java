@@ -22,15 +22,15 @@ import app.compose.internal.TransitionAnimationState;
 import app.compose.internal.TwoWayConverter;
 import app.compose.util.AppUtilsKt;
 import app.composables.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.forms.InputState;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.NoArgCallback;
-import app.functions.ThreeArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.home.ShoppingListState;
 import app.images.ImageLoaderKt;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.BoxLayout;
 import app.measure.MeasurePolicy;
 import app.navigation.Navigator;
@@ -87,7 +87,7 @@ public final class AnimatedContentLambda2 extends Lambda implements Function2 {
      * Kind 0 draws one child of a cross-fade. The slots hold the transition, the animation spec,
      * the state this child stands for, and the content to draw for it.
      */
-    public AnimatedContentLambda2(Transition transition, int flags, AnimationSpec animationSpec, Object targetState, ThreeArgAction content) {
+    public AnimatedContentLambda2(Transition transition, int flags, AnimationSpec animationSpec, Object targetState, Function3 content) {
         super(2);
         this.kind = 0;
         this.first = transition;
@@ -174,7 +174,7 @@ public final class AnimatedContentLambda2 extends Lambda implements Function2 {
                     }
                     composerImpl.end(false);
                     Modifier2 modifier = androidx.compose.ui.graphics.a_2.k(modifierCompanion, (Function1) layerBlock);
-                    ThreeArgAction content = (ThreeArgAction) fourth;
+                    Function3 content = (Function3) fourth;
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.TOP_START, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -226,37 +226,37 @@ public final class AnimatedContentLambda2 extends Lambda implements Function2 {
             case 2:
                 // Kinds 2 to 12 and default each rerun one screen composable with the stored
                 // arguments. The casts must match what the creating site put into each slot.
-                CheckoutItemsKt.EditableTextRow((String) first, (Function1) second, (NoArgCallback) third, (NoArgCallback) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
+                CheckoutItemsKt.EditableTextRow((String) first, (Function1) second, (Function0) third, (Function0) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
                 return;
             case 3:
-                ComposeUtils.StateMapScreen((Map) first, (ComposeState) second, (Navigator) third, (NoArgCallback) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
+                ComposeUtils.StateMapScreen((Map) first, (ComposeState) second, (Navigator) third, (Function0) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
                 return;
             case 4:
-                CacheListComposablesKt.PaymentMethodSectionContent((PaymentMethodSection) first, (Function1) second, (NoArgCallback) third, (Function1) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
+                CacheListComposablesKt.PaymentMethodSectionContent((PaymentMethodSection) first, (Function1) second, (Function0) third, (Function1) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
                 return;
             case 5:
-                CartResultComposables.CartResultStateContent((CartResultState) first, (Function1) second, (NoArgCallback) third, (NoArgCallback) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
+                CartResultComposables.CartResultStateContent((CartResultState) first, (Function1) second, (Function0) third, (Function0) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
                 return;
             case 6:
                 AppUtilsKt.SelectableList((List) first, (String) second, (Function1) third, (Function1) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
                 return;
             case 7:
-                ShopUiKt.SearchField((String) first, (String) second, (Function1) third, (NoArgCallback) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
+                ShopUiKt.SearchField((String) first, (String) second, (Function1) third, (Function0) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
                 return;
             case 8:
-                ImageLoaderKt.LabeledInput((String) first, (InputState) second, (NoArgCallback) third, (Function1) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
+                ImageLoaderKt.LabeledInput((String) first, (InputState) second, (Function0) third, (Function1) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
                 return;
             case 9:
-                ComposeUtils.AddressWindowSummary((CartAddress) first, (DateTimeWindow) second, (NoArgCallback) third, (NoArgCallback) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
+                ComposeUtils.AddressWindowSummary((CartAddress) first, (DateTimeWindow) second, (Function0) third, (Function0) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
                 return;
             case 10:
-                ComposeUtils.CartResultContent((CartResult) first, (NoArgCallback) second, (Function1) third, (Function1) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
+                ComposeUtils.CartResultContent((CartResult) first, (Function0) second, (Function1) third, (Function1) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
                 return;
             case 11:
-                CartItemComposablesKt.ArticleHeader((CartItem) first, (NoArgCallback) second, (Modifier2) third, (ShoppingCartProductConfig) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
+                CartItemComposablesKt.ArticleHeader((CartItem) first, (Function0) second, (Modifier2) third, (ShoppingCartProductConfig) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
                 return;
             case 12:
-                AppUtilsKt.CategoriesScaffold((ShoppingListState) first, (DataStore) second, (NoArgCallback) third, (NoArgCallback) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
+                AppUtilsKt.CategoriesScaffold((ShoppingListState) first, (DataStore) second, (Function0) third, (Function0) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
                 return;
             default:
                 // Every kind above 12 lands here, so a new kind needs its own case ahead of

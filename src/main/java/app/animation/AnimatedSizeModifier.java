@@ -17,7 +17,7 @@ public final class AnimatedSizeModifier extends IntrinsicMeasurePolicy {
     public final t0.l_2 animSpec;
     public final ts.a0_2 scope;
     public final n1.m1_2 sizeState;  // used to track animation state
-    public cq.n_2 onMeasured;
+    public kotlin.jvm.functions.Function2 onMeasured;
 
     public AnimatedSizeModifier(t0.a0_2 animSpec, ts.a0_2 scope) {
         super();

@@ -15,11 +15,11 @@ import app.functions.ShoppingListState;
  * for a kind fails with ClassCastException. Kinds with no case of their own fall to the default
  * branch, which expects a Throwable.
  */
-public final class DispatchFunction extends dq.l_2 implements cq.k_2 {
+public final class DispatchFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final cq.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public DispatchFunction(int kind, cq.k_2 callback) {
+    public DispatchFunction(int kind, kotlin.jvm.functions.Function1 callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;

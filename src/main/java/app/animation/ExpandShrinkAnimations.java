@@ -18,7 +18,7 @@ public abstract class ExpandShrinkAnimations {
      * Only the third TransitionData slot, the size change, is set. The fade, slide and scale slots
      * stay null.
      */
-    public static final EnterAnimation expandInWith(t0.a0_2 animationSpec, z1.d_2 expandFrom, cq.k_2 initialSize, boolean flag) {
+    public static final EnterAnimation expandInWith(t0.a0_2 animationSpec, z1.d_2 expandFrom, kotlin.jvm.functions.Function1 initialSize, boolean flag) {
         vk.q0_2.g0(animationSpec, "animationSpec");
         vk.q0_2.g0(expandFrom, "expandFrom");
         vk.q0_2.g0(initialSize, "initialSize");
@@ -61,7 +61,7 @@ public abstract class ExpandShrinkAnimations {
         return new ExitAnimation(new TransitionData(new AddressViewModel(0.0f, spec), null, null, null, 14));
     }
 
-    public static final ExitAnimation shrinkOutWith(t0.a0_2 animationSpec, z1.d_2 shrinkTowards, cq.k_2 targetSize, boolean flag) {
+    public static final ExitAnimation shrinkOutWith(t0.a0_2 animationSpec, z1.d_2 shrinkTowards, kotlin.jvm.functions.Function1 targetSize, boolean flag) {
         vk.q0_2.g0(animationSpec, "animationSpec");
         vk.q0_2.g0(shrinkTowards, "shrinkTowards");
         vk.q0_2.g0(targetSize, "targetSize");

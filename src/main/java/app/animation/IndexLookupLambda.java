@@ -2,8 +2,8 @@ package app.animation;
 
 import app.compose.ComposeHelpers;
 import app.database.Database;
-import app.functions.Function1;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.measure.IntrinsicMeasurable;
 import app.scroll.ScrollItem;
 

@@ -3,10 +3,10 @@ package app.animation;
 import java.util.HashMap;
 
 import app.compose.ComposeHelpers;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.images.ImageLoaderKt;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lazy.Interval;
 import app.lazy.IntervalContent;
 import app.lazy.KeyIndexMap;

@@ -4,9 +4,9 @@ import java.util.Map;
 
 import app.compose.ComposeUtils;
 import app.compose.internal.VisibilityThresholds;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.images.ImageLoaderKt;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.units.IntSize;
 
 public final class SpringAnimationLambda extends Lambda implements Function2 {

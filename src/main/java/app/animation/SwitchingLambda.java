@@ -51,7 +51,7 @@ import n1.k3_2;
  * Holds a kind and a payload. Every method switches on kind, and the payload must have the type
  * that kind casts it to, or the cast throws ClassCastException.
  */
-public final class SwitchingLambda extends dq.l_2 implements cq.o_2 {
+public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object payload;
 
@@ -68,7 +68,7 @@ public final class SwitchingLambda extends dq.l_2 implements cq.o_2 {
      */
     @Override
     public final Object I(Object first, Object second, Object third) {
-        final pp.o_2 unit = pp.o_2.a;
+        final kotlin.Unit unit = pp.o_2.a;
         final int kind = this.kind;
         final Object payload = this.payload;
         switch (kind) {
@@ -169,7 +169,7 @@ public final class SwitchingLambda extends dq.l_2 implements cq.o_2 {
             default:
                 {
                     ContentSource source = (ContentSource) first;
-                    dq.l_2 lambda;
+                    kotlin.jvm.internal.Lambda lambda;
                     // Only kind 17 builds a ContentListLambda from the cache. Any other kind
                     // reaching here builds a ProcessLambda and needs a ProcessorHolder payload.
                     switch (kind) {
@@ -314,7 +314,7 @@ public final class SwitchingLambda extends dq.l_2 implements cq.o_2 {
                         composerImpl2.o0(platformMagnifier);
                     }
                     composerImpl2.u(false);
-                    cq.k_2 callback = (cq.k_2) platformMagnifier;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) platformMagnifier;
                     t0.o_2 defaultMagnifier = i1.r_2.a;
                     ComposeHelpers.checkNotNullParam(callback, "platformMagnifier");
                     i1.n_2 magnifierModifier = new i1.n_2(sizeReader, callback);
@@ -374,7 +374,7 @@ public final class SwitchingLambda extends dq.l_2 implements cq.o_2 {
                     n1.x_2 composerImpl = (n1.x_2) composer;
                     composerImpl.c0(905156179);
                     Object fn = composerImpl.F();
-                    cq.k_2 toggleCallback = (cq.k_2) (fn == n1.i_2.t ? RememberHelpers.rememberDerived(composeState, 7, composerImpl) : fn);
+                    kotlin.jvm.functions.Function1 toggleCallback = (kotlin.jvm.functions.Function1) (fn == n1.i_2.t ? RememberHelpers.rememberDerived(composeState, 7, composerImpl) : fn);
                     composerImpl.u(false);
                     CommonUtils.showMoreButton(negatedState, toggleCallback, composerImpl, 48);
                     ComposeHelpers.HorizontalSpacer(0.0F, composerImpl, 0, 1);
@@ -497,7 +497,7 @@ public final class SwitchingLambda extends dq.l_2 implements cq.o_2 {
                             clickHandlerObj = new ValueIndexSetter(selectedIndexState, 1);
                             composerImpl.o0(clickHandlerObj);
                         }
-                        cq.a_2 clickHandler = (cq.a_2) clickHandlerObj;
+                        kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) clickHandlerObj;
                         composerImpl.u(false);
                         ts.b0_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.i(baseModifier,
                                 interactionSource, null, false, null, null, clickHandler, 28), $this$Button), null, null, false,

@@ -271,7 +271,7 @@ public final class TaggedHandler implements ws.h_2 {
                 boolean continueToCheckout = ComposeHelpers.equalsNullSafe(event, ContinueToCheckout.INSTANCE);
                 // Both launch intents get the same extras through IntentExtrasAction.DEFAULT
                 // before they start.
-                cq.k_2 configureIntent = IntentExtrasAction.DEFAULT;
+                kotlin.jvm.functions.Function1 configureIntent = IntentExtrasAction.DEFAULT;
                 if (continueToCheckout) {
                     Context context = ((CartFragment) target).requireContext();
                     // The activity is named by a string inside this package, so renaming or moving

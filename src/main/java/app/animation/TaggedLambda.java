@@ -7,7 +7,7 @@ import app.compose.internal.r1_2;
  * One function type covers many conversions: `kind` picks the branch in invoke. variant0 to
  * variant13 hold one shared instance per kind.
  */
-public final class TaggedLambda extends dq.l_2 implements cq.k_2 {
+public final class TaggedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public static final TaggedLambda variant0 = new TaggedLambda(0);
     public static final TaggedLambda variant1 = new TaggedLambda(1);

@@ -3,9 +3,9 @@ package app.animation;
 import app.compose.ComposeHelpers;
 import app.compose.internal.AnimationSpec;
 import app.compose.internal.TransitionSegment;
-import app.functions.Function2;
-import app.functions.ThreeArgAction;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.markers.EmptyMarker;
 import app.nodes.ComposerSupport;
 import app.runtime.Composer;
@@ -21,7 +21,7 @@ import coroutines.jobs.CoroutineScope;
  * as the ExitTransition. Any other kind builds an animated size modifier from first (the measured
  * callback) and second (the spec).
  */
-public final class TransitionAnimation extends Lambda implements ThreeArgAction {
+public final class TransitionAnimation extends Lambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,7 +2,7 @@ package app.animation;
 
 import app.compose.ComposeHelpers;
 
-public final class ValueLambda extends dq.l_2 implements cq.k_2 {
+public final class ValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object payload;
 

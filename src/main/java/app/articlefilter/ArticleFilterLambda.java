@@ -6,16 +6,16 @@ import at.billa.international.czech.ecom.R;
 
 import app.compose.ComposeHelpers;
 
-import cq.a_2;
+import kotlin.jvm.functions.Function0;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import e0.j_2;
 
 /**
  * Kind 0 builds the filter dialog. Any other kind returns the fragment's view model factory.
  */
-public final class ArticleFilterLambda extends l_2 implements a_2 {
+public final class ArticleFilterLambda extends Lambda implements Function0 {
     public final int kind;
     public final FilterFragment owner;
 

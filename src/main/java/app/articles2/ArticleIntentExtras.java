@@ -4,15 +4,15 @@ import android.content.Intent;
 
 import app.article.model.Article;
 import app.compose.ComposeHelpers;
-import base.LambdaBase;
-import core.Unit;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambda for a startActivity block. Every caseIndex stores the article, converted
  * with toCartArticle, under the "ARTICLE" extra.
  */
-public final class ArticleIntentExtras extends LambdaBase implements Function1 {
+public final class ArticleIntentExtras extends Lambda implements Function1 {
 
     public final int caseIndex;
     public final Article article;

@@ -29,17 +29,17 @@ import app.ui2.NodeConstructor;
 import app.ui2.NodeSetter;
 import app.ui4.ClickCallback;
 import app.ui4.LayoutCallback;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import base.SizeUtils;
 import callbacks.SelectCallback;
 import composition.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import errors.ComposeErrors;
 import functions.FontResolver;
-import functions.Function1;
-import functions.Function2;
-import functions.NoArgCallback;
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import groups.GroupHelpers;
 import layouts.Arrangements;
@@ -70,7 +70,7 @@ import updates.NodeUpdates;
  * type, and items, state and extra are cast to different types per case, so the creator must pass
  * values matching that case's casts.
  */
-public final class ArticleItemsRenderer extends LambdaBase implements FontResolver {
+public final class ArticleItemsRenderer extends Lambda implements FontResolver {
     public final int caseIndex;
     public final Object items;
     public final Object state;
@@ -175,7 +175,7 @@ public final class ArticleItemsRenderer extends LambdaBase implements FontResolv
                         callback = new SelectCallback(1, onSelect, distributionType);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    NoArgCallback onClick = (NoArgCallback) callback;
+                    Function0 onClick = (Function0) callback;
                     composerImpl.endGroup(false);
                     AddressSearchComposables.DistributionTypeItem(distributionType, selected, onClick, composer,
                             scopeFlags >> 3 & 0xe);
@@ -224,7 +224,7 @@ public final class ArticleItemsRenderer extends LambdaBase implements FontResolv
                         layoutValue = new LayoutCallback(6, itemHeight, sharedState);
                         composerImpl.updateRememberedValue(layoutValue);
                     }
-                    ThreeArgAction layoutBlock = (ThreeArgAction) layoutValue;
+                    Function3 layoutBlock = (Function3) layoutValue;
                     composerImpl.endGroup(false);
                     // The layout callback is applied first and the size observer wraps it, so the
                     // observer sees the result of that layout step.
@@ -238,7 +238,7 @@ public final class ArticleItemsRenderer extends LambdaBase implements FontResolv
                     Function1 sizeObserver = (Function1) observerValue;
                     composerImpl.endGroup(false);
                     Modifier2 observedModifier = androidx.compose.ui.layout.a_2.o(layoutModifier, sizeObserver);
-                    ThreeArgAction content = (ThreeArgAction) state;
+                    Function3 content = (Function3) state;
                     ItemContentScope contentScope = (ItemContentScope) extra;
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(Alignment.topStart, false, composerImpl);
@@ -314,7 +314,7 @@ public final class ArticleItemsRenderer extends LambdaBase implements FontResolv
                         callback = new SelectCallback(22, onSelect, timeslot);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    NoArgCallback onClick = (NoArgCallback) callback;
+                    Function0 onClick = (Function0) callback;
                     composerImpl.endGroup(false);
                     // As in case 1, the last argument always evaluates to 0.
                     ComposeHelpers.TimeslotItem(timeslot, selected, onClick, composer, scopeFlags >> 3 & 0xe);

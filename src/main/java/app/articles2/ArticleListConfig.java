@@ -9,18 +9,18 @@ import app.displayoptions.DisplayOptions;
  * included.
  */
 public final class ArticleListConfig {
-    public final cq.n_2 onFavoriteClicked;
-    public final cq.k_2 canScrollUp;
-    public final cq.n_2 updateShoppingListQuantity;
-    public final cq.k_2 showSnackBar;
+    public final kotlin.jvm.functions.Function2 onFavoriteClicked;
+    public final kotlin.jvm.functions.Function1 canScrollUp;
+    public final kotlin.jvm.functions.Function2 updateShoppingListQuantity;
+    public final kotlin.jvm.functions.Function1 showSnackBar;
     public final Link viewAllLink;
-    public final cq.a_2 loadNextPage;
-    public final cq.n_2 updateCartQuantity;
+    public final kotlin.jvm.functions.Function0 loadNextPage;
+    public final kotlin.jvm.functions.Function2 updateCartQuantity;
     public final DisplayOptions options;
     public final int nbOfColumns;
-    public final cq.k_2 openSubcategoryDTO;
+    public final kotlin.jvm.functions.Function1 openSubcategoryDTO;
 
-    public ArticleListConfig(int i, DisplayOptions displayOptions, Link link, cq.n_2 function2, cq.n_2 function22, cq.k_2 function1, cq.k_2 function12, cq.a_2 noArgCallback, cq.k_2 function13, cq.n_2 function23, int i2) {
+    public ArticleListConfig(int i, DisplayOptions displayOptions, Link link, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 noArgCallback, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function2 function23, int i2) {
         // Defaults mask: bit 0 (1) gives nbOfColumns 2, bit 2 (4) gives a null viewAllLink, and
         // bit 8 (256) gives SemanticsLambda.GRID_LAYOUT for canScrollUp. Other bits are ignored.
         // Example: mask 261 applies all three; mask 0 keeps every passed value.
@@ -31,7 +31,7 @@ public final class ArticleListConfig {
      * Only viewAllLink may be null; every other object argument is checked here and fails fast.
      * nbOfColumns has no range check, so zero or negative values are stored as given.
      */
-    public ArticleListConfig(int i, DisplayOptions displayOptions, Link link, cq.n_2 function2, cq.n_2 function22, cq.k_2 function1, cq.k_2 function12, cq.a_2 noArgCallback, cq.k_2 function13, cq.n_2 function23) {
+    public ArticleListConfig(int i, DisplayOptions displayOptions, Link link, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 noArgCallback, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function2 function23) {
         ComposeHelpers.checkNotNullParam(displayOptions, "options");
         ComposeHelpers.checkNotNullParam(function2, "updateShoppingListQuantity");
         ComposeHelpers.checkNotNullParam(function22, "updateCartQuantity");
@@ -114,13 +114,13 @@ public final class ArticleListConfig {
         int i = this.nbOfColumns;
         DisplayOptions displayOptions = this.options;
         Link link = this.viewAllLink;
-        cq.n_2 function2 = this.updateShoppingListQuantity;
-        cq.n_2 function22 = this.updateCartQuantity;
-        cq.k_2 function1 = this.openSubcategoryDTO;
-        cq.k_2 function12 = this.showSnackBar;
-        cq.a_2 noArgCallback = this.loadNextPage;
-        cq.k_2 function13 = this.canScrollUp;
-        cq.n_2 function23 = this.onFavoriteClicked;
+        kotlin.jvm.functions.Function2 function2 = this.updateShoppingListQuantity;
+        kotlin.jvm.functions.Function2 function22 = this.updateCartQuantity;
+        kotlin.jvm.functions.Function1 function1 = this.openSubcategoryDTO;
+        kotlin.jvm.functions.Function1 function12 = this.showSnackBar;
+        kotlin.jvm.functions.Function0 noArgCallback = this.loadNextPage;
+        kotlin.jvm.functions.Function1 function13 = this.canScrollUp;
+        kotlin.jvm.functions.Function2 function23 = this.onFavoriteClicked;
         StringBuilder sb = new StringBuilder("ArticleListConfig(nbOfColumns=");
         sb.append(i);
         sb.append(", options=");

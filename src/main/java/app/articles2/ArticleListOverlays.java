@@ -5,10 +5,10 @@ import at.billa.international.czech.ecom.R;
 import app.compose.ComposeHelpers;
 import app.header.HeaderComposables;
 import app.theme.Spacing;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import base.SizeUtils;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import painters.Painters;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -18,7 +18,7 @@ import app.productlist.ModifierCompanion;
  * Three stateless overlay renderers share this class. caseIndex selects the list header, the
  * scroll-to-top icon or the loading footer, and each is exposed as a singleton.
  */
-public final class ArticleListOverlays extends LambdaBase implements Function2 {
+public final class ArticleListOverlays extends Lambda implements Function2 {
 
     public static final ArticleListOverlays listHeader = new ArticleListOverlays(0);
     public static final ArticleListOverlays scrollToTopButton = new ArticleListOverlays(1);

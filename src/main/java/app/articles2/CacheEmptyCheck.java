@@ -1,14 +1,14 @@
 package app.articles2;
 
 import app.scroll.LazyListState;
-import lambdas.LambdaBase;
-import functions.NoArgCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Id 0 reports whether the list can scroll backward. Any other id reports whether the layout holds
  * at least one item, so true means not empty.
  */
-public final class CacheEmptyCheck extends LambdaBase implements NoArgCallback {
+public final class CacheEmptyCheck extends Lambda implements Function0 {
     public final int classId;
     public final LazyListState $state;
 

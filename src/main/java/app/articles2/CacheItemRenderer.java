@@ -13,14 +13,14 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import app.productlist.ModifierCompanion;
 import functions.FontResolver;
-import lambdas.LambdaBase;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Renders one article cell. Id 0 serves a grid scope and pads the cell with Spacing.DEFAULT. Any
  * other id serves a list scope with no modifier.
  */
-public final class CacheItemRenderer extends LambdaBase implements FontResolver {
+public final class CacheItemRenderer extends Lambda implements FontResolver {
     public final int classId;
     public final Context $context;
     public final ArticleListConfig $owner;

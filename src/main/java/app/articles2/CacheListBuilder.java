@@ -7,9 +7,9 @@ import app.scroll.LazyGridScopeImpl;
 import app.scroll.LazyLayoutContent;
 import app.scroll.LazyLayoutLambda;
 import coroutines.jobs.ComposableLambdas;
-import functions.Function1;
-import lambdas.LambdaBase;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import factories.ItemFactory;
 import lists.LazyListScope;
 import lists.LazyListScopeImpl;
@@ -20,7 +20,7 @@ import java.util.List;
  * Builds the lazy content for the article screen. Id 0 fills a vertical grid, id 1 a horizontal
  * row, and any other id a vertical column.
  */
-public final class CacheListBuilder extends LambdaBase implements Function1 {
+public final class CacheListBuilder extends Lambda implements Function1 {
     public final int classId;
     public final Context $context;
     public final ArticleListConfig $owner;

@@ -4,15 +4,15 @@ import screens.CacheListComposablesKt;
 import app.compose.util.AppUtilsKt;
 import runtime.Composer;
 import app.productlist.Modifier2;
-import functions.Function2;
-import lambdas.LambdaBase;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of four screen renderers with the captured arguments. Id 0 calls renderFull, 1
  * renderCompact, 2 renderGrid, and any other id renderList.
  */
-public final class CacheScreenContent extends LambdaBase implements Function2 {
+public final class CacheScreenContent extends Lambda implements Function2 {
     public final int classId;
     public final Modifier2 $modifier;
     public final int $r$stable;

@@ -22,11 +22,11 @@ import app.flow.u2_2;
  * Top-bar contents keyed by switchId 0 to 10; any larger value takes the default branch. Every
  * branch wires onBack as its back or navigation action.
  */
-public final class CheckoutComposables extends dq.l_2 implements cq.n_2 {
+public final class CheckoutComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchId;
-    public final cq.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public CheckoutComposables(int i, cq.a_2 noArgCallback) {
+    public CheckoutComposables(int i, kotlin.jvm.functions.Function0 noArgCallback) {
         super(2);
         this.switchId = i;
         this.onBack = noArgCallback;
@@ -36,9 +36,9 @@ public final class CheckoutComposables extends dq.l_2 implements cq.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         n1.j_2 composer = (n1.j_2) obj;
         int intValue = ((Number) obj2).intValue();
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         wb.e_2 empty = n1.i_2.t;
-        final cq.a_2 noArgCallback = this.onBack;
+        final kotlin.jvm.functions.Function0 noArgCallback = this.onBack;
         switch (this.switchId) {
             case 0:
                 // Each branch draws unless (intValue & 11) == 2 and C() is true, in which case V()
@@ -60,7 +60,7 @@ public final class CheckoutComposables extends dq.l_2 implements cq.n_2 {
                         composerImpl.o0(remembered);
                     }
                     composerImpl.u(false);
-                    u2_2.a((cq.a_2) remembered, null, false, null, AddressFragment.iconContent, composerImpl, 24576, 14);
+                    u2_2.a((kotlin.jvm.functions.Function0) remembered, null, false, null, AddressFragment.iconContent, composerImpl, 24576, 14);
                     return unit;
                 }
                 ((n1.x_2) composer).V();
@@ -76,7 +76,7 @@ public final class CheckoutComposables extends dq.l_2 implements cq.n_2 {
                         composerImpl1.o0(remembered1);
                     }
                     composerImpl1.u(false);
-                    u2_2.a((cq.a_2) remembered1, null, false, null, NavigationIconLambdas.iconContent, composerImpl1, 24576, 14);
+                    u2_2.a((kotlin.jvm.functions.Function0) remembered1, null, false, null, NavigationIconLambdas.iconContent, composerImpl1, 24576, 14);
                     return unit;
                 }
                 ((n1.x_2) composer).V();
@@ -125,7 +125,7 @@ public final class CheckoutComposables extends dq.l_2 implements cq.n_2 {
                     // On a change or the sentinel, the callback comes from
                     // ComposeUtils.rememberCallback with tag 12. Otherwise the value from F is
                     // used as is.
-                    cq.a_2 callback2 = (cq.a_2) (changed2 || remembered2 == empty ? ComposeUtils.rememberCallback(12, noArgCallback, composerImpl2) : remembered2);
+                    kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) (changed2 || remembered2 == empty ? ComposeUtils.rememberCallback(12, noArgCallback, composerImpl2) : remembered2);
                     composerImpl2.u(false);
                     u2_2.a(callback2, null, false, null, ActionIconLambdas.iconContent, composerImpl2, 24576, 14);
                     return unit;
@@ -161,7 +161,7 @@ public final class CheckoutComposables extends dq.l_2 implements cq.n_2 {
                         composerImpl3.o0(remembered3);
                     }
                     composerImpl3.u(false);
-                    u2_2.a((cq.a_2) remembered3, null, false, null, ToolbarLambdas.iconContent, composerImpl3, 24576, 14);
+                    u2_2.a((kotlin.jvm.functions.Function0) remembered3, null, false, null, ToolbarLambdas.iconContent, composerImpl3, 24576, 14);
                     return unit;
                 }
                 ((n1.x_2) composer).V();
@@ -183,7 +183,7 @@ public final class CheckoutComposables extends dq.l_2 implements cq.n_2 {
                         composerImpl4.o0(remembered4);
                     }
                     composerImpl4.u(false);
-                    s2_2.a(titleContent, (cq.a_2) remembered4, null, ts.b0_2.x(composer, 840620804, new TextRenderer(title, 8)), null, null, themeColor, appColor, null, composer, 3078, 308);
+                    s2_2.a(titleContent, (kotlin.jvm.functions.Function0) remembered4, null, ts.b0_2.x(composer, 840620804, new TextRenderer(title, 8)), null, null, themeColor, appColor, null, composer, 3078, 308);
                     return unit;
                 }
                 ((n1.x_2) composer).V();

@@ -12,7 +12,7 @@ import n1.x1_2;
  * One class serves four call sites, chosen by switchId. captured must have the type the chosen
  * branch casts it to, or invoke throws ClassCastException.
  */
-public final class ComposeSwitchLambda extends dq.l_2 implements cq.n_2 {
+public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     public final Object captured;
     public final int changedFlags;

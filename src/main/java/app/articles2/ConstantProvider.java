@@ -1,10 +1,10 @@
 package app.articles2;
 
-import functions.NoArgCallback;
-import lambdas.LambdaBase;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ConstantProvider extends LambdaBase implements NoArgCallback {
+public final class ConstantProvider extends Lambda implements Function0 {
     /**
      * Id 0 returns Boolean.FALSE. Every other id, including NOOP_INSTANCE with id 2, returns Unit,
      * so UNIT_INSTANCE and NOOP_INSTANCE behave alike.

@@ -7,7 +7,7 @@ import app.compose.ComposeHelpers;
  * Shared single instance. invoke rejects a null article, otherwise ignores it and returns
  * pp.o_2.a.
  */
-public final class EmptyBlockLambda extends dq.l_2 implements cq.k_2 {
+public final class EmptyBlockLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptyBlockLambda INSTANCE = new EmptyBlockLambda(1);
 
     public EmptyBlockLambda(int i) {

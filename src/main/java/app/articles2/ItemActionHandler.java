@@ -4,16 +4,16 @@ import android.content.Context;
 import app.article.model.Article;
 import app.navigation.ArticleDetailDestination;
 import app.compose.ComposeHelpers;
-import functions.NoArgCallback;
-import lambdas.LambdaBase;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Every id opens ArticleDetailDestination for the captured article with the same
  * ArticleIntentExtras(article, 0). The id only selects a branch, so ids 0, 1 and any other id
  * behave alike, and each call launches again.
  */
-public final class ItemActionHandler extends LambdaBase implements NoArgCallback {
+public final class ItemActionHandler extends Lambda implements Function0 {
     public final int classId;
     public final Context $context;
     public final Article $item;

@@ -3,15 +3,15 @@ package app.articles2;
 import app.article.model.Article;
 import app.cart3.QuantityChange;
 import app.compose.ComposeHelpers;
-import functions.Function1;
-import lambdas.LambdaBase;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks, chosen by id. Ids 0, 3 and 6 send Increase and ids 1, 4 and
  * 7 send Decrease through updateCartQuantity. Ids 2, 5 and 8 pass text to showSnackBar.
  */
-public final class ItemEventHandler extends LambdaBase implements Function1 {
+public final class ItemEventHandler extends Lambda implements Function1 {
     public final int classId;
     public final ArticleListConfig $config;
 

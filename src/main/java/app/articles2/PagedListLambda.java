@@ -18,7 +18,7 @@ import app.ui3.CartResult;
  * different types per constructor, so each constructor's slot layout must match the casts in its
  * invoke branch.
  */
-public final class PagedListLambda extends dq.l_2 implements cq.n_2 {
+public final class PagedListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     public final Object captured0;
     public final Object captured1;
@@ -32,7 +32,7 @@ public final class PagedListLambda extends dq.l_2 implements cq.n_2 {
     public final int changedFlags;
     public final int defaultMask;
 
-    public PagedListLambda(Article article, z1.p_2 modifier2, cq.a_2 noArgCallback, cq.n_2 function2, cq.k_2 function1, cq.k_2 function12, cq.k_2 function13, DisplayOptions displayOptions, cq.n_2 function22, int i, int i2) {
+    public PagedListLambda(Article article, z1.p_2 modifier2, kotlin.jvm.functions.Function0 noArgCallback, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, DisplayOptions displayOptions, kotlin.jvm.functions.Function2 function22, int i, int i2) {
         super(2);
         this.switchId = 0;
         this.captured0 = article;
@@ -50,7 +50,7 @@ public final class PagedListLambda extends dq.l_2 implements cq.n_2 {
         this.defaultMask = i2;
     }
 
-    public PagedListLambda(z1.p_2 modifier2, ListDisplayState listDisplayState, SearchState searchState, cq.n_2 function2, cq.n_2 function22, cq.k_2 function1, cq.k_2 function12, cq.a_2 noArgCallback, cq.n_2 function23, int i, int i2) {
+    public PagedListLambda(z1.p_2 modifier2, ListDisplayState listDisplayState, SearchState searchState, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 noArgCallback, kotlin.jvm.functions.Function2 function23, int i, int i2) {
         super(2);
         this.switchId = 1;
         this.captured1 = modifier2;
@@ -73,7 +73,7 @@ public final class PagedListLambda extends dq.l_2 implements cq.n_2 {
      * holds noArgCallback2 and captured5 holds noArgCallback3, and invoke passes them in that
      * order. Swapping these slots reorders same-typed callbacks with no cast error.
      */
-    public PagedListLambda(CartItem cartItem, z1.p_2 modifier2, ShoppingCartProductConfig shoppingCartProductConfig, cq.k_2 function1, cq.a_2 noArgCallback, cq.a_2 noArgCallback2, cq.a_2 noArgCallback3, cq.k_2 function12, String str, int i, int i2) {
+    public PagedListLambda(CartItem cartItem, z1.p_2 modifier2, ShoppingCartProductConfig shoppingCartProductConfig, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 noArgCallback, kotlin.jvm.functions.Function0 noArgCallback2, kotlin.jvm.functions.Function0 noArgCallback3, kotlin.jvm.functions.Function1 function12, String str, int i, int i2) {
         super(2);
         this.switchId = 3;
         this.captured0 = cartItem;
@@ -92,7 +92,7 @@ public final class PagedListLambda extends dq.l_2 implements cq.n_2 {
     /**
      * Slots follow argument order here, captured0 through captured8.
      */
-    public PagedListLambda(CartResult cartResult, cq.n_2 function2, ComposableLambdaWrapper composableLambdaWrapper, ComposableLambdaWrapper composableLambdaWrapper2, cq.k_2 function1, cq.k_2 function12, cq.a_2 noArgCallback, cq.a_2 noArgCallback2, cq.o_2 threeArgAction, int i, int i2) {
+    public PagedListLambda(CartResult cartResult, kotlin.jvm.functions.Function2 function2, ComposableLambdaWrapper composableLambdaWrapper, ComposableLambdaWrapper composableLambdaWrapper2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 noArgCallback, kotlin.jvm.functions.Function0 noArgCallback2, kotlin.jvm.functions.Function3 threeArgAction, int i, int i2) {
         super(2);
         this.switchId = 2;
         this.captured0 = cartResult;
@@ -116,16 +116,16 @@ public final class PagedListLambda extends dq.l_2 implements cq.n_2 {
         // defaultMask unchanged.
         switch (this.switchId) {
             case 0:
-                AddressSearchComposables.articleDisplay((Article) this.captured0, (z1.p_2) this.captured1, (cq.a_2) this.captured6, (cq.n_2) this.captured2, (cq.k_2) this.captured3, (cq.k_2) this.captured4, (cq.k_2) this.captured5, (DisplayOptions) this.captured7, (cq.n_2) this.captured8, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
+                AddressSearchComposables.articleDisplay((Article) this.captured0, (z1.p_2) this.captured1, (kotlin.jvm.functions.Function0) this.captured6, (kotlin.jvm.functions.Function2) this.captured2, (kotlin.jvm.functions.Function1) this.captured3, (kotlin.jvm.functions.Function1) this.captured4, (kotlin.jvm.functions.Function1) this.captured5, (DisplayOptions) this.captured7, (kotlin.jvm.functions.Function2) this.captured8, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
                 return pp.o_2.a;
             case 1:
-                CacheListComposablesKt.PagedList((z1.p_2) this.captured1, (ListDisplayState) this.captured0, (SearchState) this.captured5, (cq.n_2) this.captured2, (cq.n_2) this.captured3, (cq.k_2) this.captured4, (cq.k_2) this.captured6, (cq.a_2) this.captured7, (cq.n_2) this.captured8, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
+                CacheListComposablesKt.PagedList((z1.p_2) this.captured1, (ListDisplayState) this.captured0, (SearchState) this.captured5, (kotlin.jvm.functions.Function2) this.captured2, (kotlin.jvm.functions.Function2) this.captured3, (kotlin.jvm.functions.Function1) this.captured4, (kotlin.jvm.functions.Function1) this.captured6, (kotlin.jvm.functions.Function0) this.captured7, (kotlin.jvm.functions.Function2) this.captured8, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
                 return pp.o_2.a;
             case 2:
-                CacheListComposablesKt.CartResultContent((CartResult) this.captured0, (cq.n_2) this.captured1, (ComposableLambdaWrapper) this.captured2, (ComposableLambdaWrapper) this.captured3, (cq.k_2) this.captured4, (cq.k_2) this.captured5, (cq.a_2) this.captured6, (cq.a_2) this.captured7, (cq.o_2) this.captured8, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
+                CacheListComposablesKt.CartResultContent((CartResult) this.captured0, (kotlin.jvm.functions.Function2) this.captured1, (ComposableLambdaWrapper) this.captured2, (ComposableLambdaWrapper) this.captured3, (kotlin.jvm.functions.Function1) this.captured4, (kotlin.jvm.functions.Function1) this.captured5, (kotlin.jvm.functions.Function0) this.captured6, (kotlin.jvm.functions.Function0) this.captured7, (kotlin.jvm.functions.Function3) this.captured8, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
                 return pp.o_2.a;
             default:
-                CartItemComposablesKt.CartItemRow((CartItem) this.captured0, (z1.p_2) this.captured1, (ShoppingCartProductConfig) this.captured2, (cq.k_2) this.captured3, (cq.a_2) this.captured6, (cq.a_2) this.captured4, (cq.a_2) this.captured5, (cq.k_2) this.captured7, (String) this.captured8, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
+                CartItemComposablesKt.CartItemRow((CartItem) this.captured0, (z1.p_2) this.captured1, (ShoppingCartProductConfig) this.captured2, (kotlin.jvm.functions.Function1) this.captured3, (kotlin.jvm.functions.Function0) this.captured6, (kotlin.jvm.functions.Function0) this.captured4, (kotlin.jvm.functions.Function0) this.captured5, (kotlin.jvm.functions.Function1) this.captured7, (String) this.captured8, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
                 return pp.o_2.a;
         }
     }

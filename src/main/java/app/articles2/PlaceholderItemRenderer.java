@@ -6,15 +6,15 @@ import screens.CacheListComposablesKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import app.compose.ComposeHelpers;
-import functions.ThreeArgAction;
-import lambdas.LambdaBase;
-import core.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Renders the trailing loading placeholder. Id 0 expects a grid ItemScope and any other id a
  * LazyItemScope. Both branches behave the same.
  */
-public final class PlaceholderItemRenderer extends LambdaBase implements ThreeArgAction {
+public final class PlaceholderItemRenderer extends Lambda implements Function3 {
     public final int classId;
     public final ArticleListState $state;
 

@@ -1,14 +1,14 @@
 package app.articles2;
 
-import functions.NoArgCallback;
-import lambdas.LambdaBase;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Both ids request the next page through loadNextPage and return Unit. The id does not change the
  * behavior.
  */
-public final class RefreshAction extends LambdaBase implements NoArgCallback {
+public final class RefreshAction extends Lambda implements Function0 {
     public final int classId;
     public final ArticleListConfig $config;
 

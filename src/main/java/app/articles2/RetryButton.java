@@ -5,15 +5,15 @@ import at.billa.international.czech.ecom.R;
 import app.compose.ComposeHelpers;
 import app.flow.ScaffoldHelpers;
 import app.theme.AppTheme;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import base.SizeUtils;
-import core.Unit;
-import functions.ThreeArgAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import layouts.ButtonContentScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-public final class RetryButton extends LambdaBase implements ThreeArgAction {
+public final class RetryButton extends Lambda implements Function3 {
     /**
      * Stateless, so one shared instance serves every retry button. The value 3 is the arity of
      * invoke.

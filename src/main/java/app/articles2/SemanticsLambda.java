@@ -5,7 +5,7 @@ import app.compose.ComposeHelpers;
 /**
  * Seven shared instances, one per switchId from 0 to 6.
  */
-public final class SemanticsLambda extends dq.l_2 implements cq.k_2 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SemanticsLambda GRID_LAYOUT;
     public static final SemanticsLambda LIST_LAYOUT;
     public static final SemanticsLambda STAGGERED_LAYOUT;
@@ -51,10 +51,10 @@ public final class SemanticsLambda extends dq.l_2 implements cq.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         switch (this.switchId) {
             case 0:
-                ComposeHelpers.checkNotNullParam((cq.a_2) obj, "it");
+                ComposeHelpers.checkNotNullParam((kotlin.jvm.functions.Function0) obj, "it");
                 return unit;
             case 1:
                 // Cases 1 to 3 all wrap the same getItemSize result.

@@ -10,7 +10,7 @@ import app.content.model.ContentCardList;
  * The type of captured depends on switchId. 0 needs cq.a_2, 1 needs String, 2 needs cq.k_2, 3
  * needs ContentCardList, and any other value needs AchievementProgressbarVisualization.
  */
-public final class ToolbarLambda extends dq.l_2 implements cq.n_2 {
+public final class ToolbarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     public final Object captured;
     public final z1.p_2 modifier;
@@ -61,13 +61,13 @@ public final class ToolbarLambda extends dq.l_2 implements cq.n_2 {
         int intValue = ((Number) obj2).intValue();
         switch (this.switchId) {
             case 0:
-                ComposeHelpers.ActionButton(this.modifier, this.flag, (cq.a_2) this.captured, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
+                ComposeHelpers.ActionButton(this.modifier, this.flag, (kotlin.jvm.functions.Function0) this.captured, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
                 return pp.o_2.a;
             case 1:
                 CacheListComposablesKt.SectionTitle((String) this.captured, this.modifier, this.flag, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
                 return pp.o_2.a;
             case 2:
-                AppUtilsKt.ToggleCheckbox(this.modifier, this.flag, (cq.k_2) this.captured, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
+                AppUtilsKt.ToggleCheckbox(this.modifier, this.flag, (kotlin.jvm.functions.Function1) this.captured, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
                 return pp.o_2.a;
             case 3:
                 ComposeHelpers.ContentCardList(this.modifier, (ContentCardList) this.captured, this.flag, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);

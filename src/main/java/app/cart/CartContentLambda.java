@@ -24,11 +24,11 @@ import app.productlist.ModifierCompanion;
 
 import app.theme.AppTheme;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDateTime;
 
@@ -36,7 +36,7 @@ import java.time.LocalDateTime;
  * One Function2 class for three composable bodies; kind picks which one render draws, and the
  * shared instances below cover kinds 0, 1 and 2.
  */
-public final class CartContentLambda extends LambdaBase implements Function2 {
+public final class CartContentLambda extends Lambda implements Function2 {
 
     public final int kind;
     public static final CartContentLambda closeIconLambda = new CartContentLambda(0);

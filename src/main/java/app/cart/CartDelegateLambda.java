@@ -8,17 +8,17 @@ import runtime.Composer;
 
 import app.article.model.DiscountCollectorEcom;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes a discount-collector composable with its captured arguments. Kind 0 draws
  * DiscountCollectorContent, and any other kind draws DiscountCollectorCard.
  */
-public final class CartDelegateLambda extends LambdaBase implements Function2 {
+public final class CartDelegateLambda extends Lambda implements Function2 {
     public final DiscountCollectorEcom content;
     public final Function2 block;
     public final int changed;

@@ -2,18 +2,18 @@ package app.cart;
 
 import actions.CartWrapper;
 
-import function.Function2;
-import function.NoArgCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Sends one cart action for a list item: kind 0 sends Increase, kind 1 sends Decrease, and any
  * other kind sends Delete.
  */
-public final class CartItemActionLambda extends LambdaBase implements NoArgCallback {
+public final class CartItemActionLambda extends Lambda implements Function0 {
 
     public final int kind;
 

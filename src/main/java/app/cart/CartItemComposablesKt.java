@@ -30,8 +30,8 @@ import app.compose.decor.ColorIndicators;
 
 import app.compose.drawables.PainterResources;
 
-import app.compose.functions.Function1;
-import app.compose.functions.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.compose.groups.GroupHelpers;
 
@@ -120,7 +120,7 @@ import java.util.List;
 
 public abstract class CartItemComposablesKt {
     public static final void ItemQuantityControls(CartItem cartItem, Modifier modifier, long priceColor, Function1 showSnackbar,
-            NoArgCallback onIncrease, NoArgCallback onDecrease, Composer composer, int changed) {
+            Function0 onIncrease, Function0 onDecrease, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(98653141);
         int dirty;
@@ -224,7 +224,7 @@ public abstract class CartItemComposablesKt {
                 remembered = new ConditionalInvoker(disabled, onDecrease, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            NoArgCallback decreaseClick = (NoArgCallback) remembered;
+            Function0 decreaseClick = (Function0) remembered;
             composerImpl.end(false);
             QuantityButton(removeIcon, disabled, minusDescription, "shoppingCartDecrementButton", decreaseClick, composerImpl, 3080);
             Long currentQuantity = cartItem.quantity;
@@ -474,7 +474,7 @@ public abstract class CartItemComposablesKt {
      * Lays out the product image with its texts in a weighted column and an optional remove button
      * at the end. The availability hint appears above only for shopping-cart entries.
      */
-    public static final void CartItemDetails(CartItem cartItem, NoArgCallback onRemove, Modifier modifier, ShoppingCartProductConfig config,
+    public static final void CartItemDetails(CartItem cartItem, Function0 onRemove, Modifier modifier, ShoppingCartProductConfig config,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1568854917);
@@ -761,7 +761,7 @@ public abstract class CartItemComposablesKt {
      * Shows a bordered square button with a 24 by 24 icon. When disabled it has a transparent
      * background and an outline-coloured tint, but onClick is still attached to the modifier.
      */
-    public static final void QuantityButton(Painter icon, boolean disabled, String contentDescription, String testTag, NoArgCallback onClick,
+    public static final void QuantityButton(Painter icon, boolean disabled, String contentDescription, String testTag, Function0 onClick,
             Composer composer, int changed) {
         // There is no skip check here, so the body runs in full every time this scope recomposes.
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -846,7 +846,7 @@ public abstract class CartItemComposablesKt {
      * Optional extras are a colour indicator and an overlay for items with a quantity of zero.
      */
     public static final void ShoppingCartProductItem(CartItem cartItem, Modifier modifier, ShoppingCartProductConfig shoppingCartProductConfig,
-            Function1 onClick, NoArgCallback onIncrease, NoArgCallback onDecrease, NoArgCallback onRemove, Function1 showSnackbar,
+            Function1 onClick, Function0 onIncrease, Function0 onDecrease, Function0 onRemove, Function1 showSnackbar,
             String indicatorColor, Composer composer, int changed, int defaults) {
         // The non-null checks run before any group is opened, so a null argument fails before
         // anything is composed.

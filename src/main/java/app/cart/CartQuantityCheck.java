@@ -5,12 +5,12 @@ import app.article.model.CartItem;
 
 import app.compose.ComposeHelpers;
 
-import function.Function1;
-import function.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -18,16 +18,16 @@ import java.util.Arrays;
  * Validates a requested cart quantity. At most one message goes to onValidationMessage, and
  * onValidationSuccess runs only when the quantity is within limits and skipWarning is false.
  */
-public final class CartQuantityCheck extends LambdaBase implements NoArgCallback {
+public final class CartQuantityCheck extends Lambda implements Function0 {
     public final CartItem $cartItem;
     public final int $quantity;
     public final Function1 $onValidationMessage;
     public final String $quantityOverStockMessage;
     public final String $quantityOverMaxMessage;
     public final boolean $skipWarning;
-    public final NoArgCallback $onValidationSuccess;
+    public final Function0 $onValidationSuccess;
 
-    public CartQuantityCheck(CartItem cartItem, int i, Function1 function1, String str, String str2, boolean z, NoArgCallback noArgCallback) {
+    public CartQuantityCheck(CartItem cartItem, int i, Function1 function1, String str, String str2, boolean z, Function0 noArgCallback) {
         super(0);
         this.$cartItem = cartItem;
         this.$quantity = i;

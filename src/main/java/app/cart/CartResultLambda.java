@@ -11,21 +11,21 @@ import app.collections.EmptyList;
 
 import results.Wrapper;
 
-import function.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a no-arg callback, and kind decides what happens to its result. It is dropped for Unit,
  * cast to p1_2, unwrapped, copied to a list, or cast to List.
  */
-public final class CartResultLambda extends LambdaBase implements NoArgCallback {
+public final class CartResultLambda extends Lambda implements Function0 {
     public final int kind;
-    public final NoArgCallback block;
+    public final Function0 block;
 
-    public CartResultLambda(int i, NoArgCallback noArgCallback) {
+    public CartResultLambda(int i, Function0 noArgCallback) {
         super(0);
         this.kind = i;
         this.block = noArgCallback;
@@ -104,7 +104,7 @@ public final class CartResultLambda extends LambdaBase implements NoArgCallback 
      */
     public final void invokeVoid() {
         int kind = this.kind;
-        NoArgCallback onAddViewModel = this.block;
+        Function0 onAddViewModel = this.block;
         switch (kind) {
             case 0:
                 onAddViewModel.invoke();
@@ -132,7 +132,7 @@ public final class CartResultLambda extends LambdaBase implements NoArgCallback 
 
     public final p1_2 invokeTyped() {
         int kind = this.kind;
-        NoArgCallback onAddViewModel = this.block;
+        Function0 onAddViewModel = this.block;
         switch (kind) {
             case 4:
                 return (p1_2)onAddViewModel.invoke();

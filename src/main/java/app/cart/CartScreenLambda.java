@@ -8,27 +8,27 @@ import runtime.Composer;
 
 import app.productlist.Modifier2;
 
-import function.Function1;
-import function.Function2;
-import function.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes ItemQuantityControls with the arguments captured at construction.
  */
-public final class CartScreenLambda extends LambdaBase implements Function2 {
+public final class CartScreenLambda extends Lambda implements Function2 {
     public final CartItem $cartItem;
     public final Modifier2 $modifier;
     public final long $color;
     public final Function1 $onQuantityChange;
-    public final NoArgCallback $onShowVoucher;
-    public final NoArgCallback $onDelete;
+    public final Function0 $onShowVoucher;
+    public final Function0 $onDelete;
     public final int $$changed;
 
-    public CartScreenLambda(CartItem cartItem, Modifier2 modifier, long color, Function1 function1, NoArgCallback noArgCallback, NoArgCallback noArgCallback2, int i) {
+    public CartScreenLambda(CartItem cartItem, Modifier2 modifier, long color, Function1 function1, Function0 noArgCallback, Function0 noArgCallback2, int i) {
         super(2);
         this.$cartItem = cartItem;
         this.$modifier = modifier;

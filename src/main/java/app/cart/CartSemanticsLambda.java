@@ -5,11 +5,11 @@ import app.compose.ComposeHelpers;
 import semantics.LoadCountriesAction;
 import semantics.SemanticsUtils;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.article.model.Article;
 
@@ -17,7 +17,7 @@ import app.article.model.Article;
  * kind selects the action. Kinds 1–4, 9 and 10 set a test tag, 6 and 7 only null-check their
  * argument, and 0, 5 and 8 return null.
  */
-public final class CartSemanticsLambda extends LambdaBase implements Function1 {
+public final class CartSemanticsLambda extends Lambda implements Function1 {
 
     public final int kind;
     public static final CartSemanticsLambda instance0 = new CartSemanticsLambda(0);

@@ -6,16 +6,16 @@ import runtime.Composer;
 
 import texts.TextComposables;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes SizedText with the text and size captured at construction.
  */
-public final class CartTextLambda extends LambdaBase implements Function2 {
+public final class CartTextLambda extends Lambda implements Function2 {
     public final String $text;
     public final float $size;
     public final int $$changed;

@@ -1,15 +1,15 @@
 package app.cart;
 
-import function.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * No-op callback. invoke always returns Unit, so all seven shared instances behave the same.
  */
-public final class CartUnitLambda extends LambdaBase implements NoArgCallback {
+public final class CartUnitLambda extends Lambda implements Function0 {
 
     public static final CartUnitLambda zeroInstance = new CartUnitLambda(0);
     public static final CartUnitLambda oneInstance = new CartUnitLambda(1);

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import pp.o_2;
 import up.a_2;
@@ -12,7 +12,7 @@ import z4.f_2;
 /**
  * Writes or clears the saved cart id in whatever preference store it is invoked with.
  */
-public final class CartIdSaveCoroutine extends i_2 implements n_2 {
+public final class CartIdSaveCoroutine extends i_2 implements Function2 {
     public final String cartId;
     public Object store;
 
@@ -39,7 +39,7 @@ public final class CartIdSaveCoroutine extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object r1, Object r2) {
         CartIdSaveCoroutine coroutine = (CartIdSaveCoroutine)this.create((b_2)r1, (Continuation) r2);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

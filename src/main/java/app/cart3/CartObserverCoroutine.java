@@ -1,6 +1,6 @@
 package app.cart3;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import pp.o_2;
 import coroutines.jobs.a0_2;
@@ -11,7 +11,7 @@ import vp.i_2;
 /**
  * Starts the cart reload and the event collection in whatever scope it is invoked with.
  */
-public final class CartObserverCoroutine extends i_2 implements n_2 {
+public final class CartObserverCoroutine extends i_2 implements Function2 {
     public final CartViewModel viewModel;
     public Object scope;
 
@@ -34,7 +34,7 @@ public final class CartObserverCoroutine extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object scopeObj, Object p) {
         CartObserverCoroutine coroutine = (CartObserverCoroutine)this.create((a0_2)scopeObj, (Continuation) p);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -68,7 +68,7 @@ public final class CartRefreshCoroutine extends vp.i_2 implements cq.q_2 {
 
     @Override
     public final Object Q(Object o1, Object o2, Object o3, Object o4, Object o5) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         Object owner = this.this$0;
         switch (kind) {
             case 0: {

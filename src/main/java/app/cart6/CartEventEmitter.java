@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Forwards each CartState it receives to owner.uiStateFlow. The 2 counts the state plus the
  * continuation.
  */
-public final class CartEventEmitter extends vp.i_2 implements cq.n_2 {
+public final class CartEventEmitter extends vp.i_2 implements kotlin.jvm.functions.Function2 {
     public Object value;
     public final CheckoutViewModel owner;
 
@@ -27,7 +27,7 @@ public final class CartEventEmitter extends vp.i_2 implements cq.n_2 {
     @Override
     public final Object invoke(Object state, Object continuation) {
         CartEventEmitter cartEventEmitter = (CartEventEmitter) create((CartState) state, (Continuation) continuation);
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         // invokeSuspend has no suspension point here, so the state is forwarded before invoke
         // returns, and invoke always returns unit.
         cartEventEmitter.invokeSuspend(unit);

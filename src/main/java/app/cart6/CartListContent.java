@@ -32,22 +32,22 @@ import app.compose.q0_2;
  * Fills the LazyColumn for a loaded cart: a header item, then every section flattened into rows,
  * then five trailing items in fixed order.
  */
-public final class CartListContent extends dq.l_2 implements cq.k_2 {
+public final class CartListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Cart cartData;
-    public final cq.k_2 onArticleClicked;
-    public final cq.n_2 updateQuantityInCart;
-    public final cq.k_2 showSnackbar;
+    public final kotlin.jvm.functions.Function1 onArticleClicked;
+    public final kotlin.jvm.functions.Function2 updateQuantityInCart;
+    public final kotlin.jvm.functions.Function1 showSnackbar;
     public final SuccessState actionHandler;
-    public final cq.k_2 onRemoveItem;
-    public final cq.k_2 onApplyCoupon;
-    public final cq.k_2 onCheckout;
-    public final cq.k_2 onRetry;
-    public final cq.k_2 onQuantityChanged;
-    public final cq.n_2 onContinueShopping;
-    public final cq.k_2 onSecondaryButtonClick;
-    public final cq.a_2 onPrimaryButtonClick;
+    public final kotlin.jvm.functions.Function1 onRemoveItem;
+    public final kotlin.jvm.functions.Function1 onApplyCoupon;
+    public final kotlin.jvm.functions.Function1 onCheckout;
+    public final kotlin.jvm.functions.Function1 onRetry;
+    public final kotlin.jvm.functions.Function1 onQuantityChanged;
+    public final kotlin.jvm.functions.Function2 onContinueShopping;
+    public final kotlin.jvm.functions.Function1 onSecondaryButtonClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryButtonClick;
 
-    public CartListContent(Cart cartData, cq.k_2 onArticleClicked, cq.n_2 updateQuantityInCart, cq.k_2 showSnackbar, SuccessState actionHandler, cq.k_2 onRemoveItem, cq.k_2 onApplyCoupon, cq.k_2 onCheckout, cq.k_2 onRetry, cq.k_2 onQuantityChanged, cq.n_2 onContinueShopping, cq.k_2 onSecondaryButtonClick, cq.a_2 onPrimaryButtonClick) {
+    public CartListContent(Cart cartData, kotlin.jvm.functions.Function1 onArticleClicked, kotlin.jvm.functions.Function2 updateQuantityInCart, kotlin.jvm.functions.Function1 showSnackbar, SuccessState actionHandler, kotlin.jvm.functions.Function1 onRemoveItem, kotlin.jvm.functions.Function1 onApplyCoupon, kotlin.jvm.functions.Function1 onCheckout, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onQuantityChanged, kotlin.jvm.functions.Function2 onContinueShopping, kotlin.jvm.functions.Function1 onSecondaryButtonClick, kotlin.jvm.functions.Function0 onPrimaryButtonClick) {
         super(1);
         this.cartData = cartData;
         this.onArticleClicked = onArticleClicked;
@@ -75,11 +75,11 @@ public final class CartListContent extends dq.l_2 implements cq.k_2 {
         z0.x_2.d(lazyListScope, ts.b0_2.y(new ComposableLambdaWrapper(11, successState = this.actionHandler, cart = this.cartData), true, -416967893));
         List sections = cart.sections;
         q0_2.g0(sections, "sections");
-        cq.k_2 onArticleClicked = this.onArticleClicked;
+        kotlin.jvm.functions.Function1 onArticleClicked = this.onArticleClicked;
         q0_2.g0(onArticleClicked, "onArticleClicked");
-        cq.n_2 updateQuantityInCart = this.updateQuantityInCart;
+        kotlin.jvm.functions.Function2 updateQuantityInCart = this.updateQuantityInCart;
         q0_2.g0(updateQuantityInCart, "updateQuantityInCart");
-        cq.k_2 showSnackbar = this.showSnackbar;
+        kotlin.jvm.functions.Function1 showSnackbar = this.showSnackbar;
         q0_2.g0(showSnackbar, "showSnackbar");
         // flatten sections into list rows: section header, warning, category headers and products
         rp.a_2 listItems = new rp.a_2();

@@ -33,22 +33,22 @@ import y0.u0_2;
  * Content lambda for the cart overview. It lays out one box and renders exactly one view for the
  * current CartState, and nothing for a state it does not recognise.
  */
-public final class CartOverviewContent extends dq.l_2 implements cq.o_2 {
+public final class CartOverviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final CartState state;
-    public final cq.k_2 onArticleClicked;
-    public final cq.n_2 updateQuantityInCart;
-    public final cq.k_2 showSnackbar;
-    public final cq.k_2 onCheckout;
-    public final cq.k_2 onApplyCoupon;
-    public final cq.k_2 onRemoveCoupon;
-    public final cq.k_2 onRetry;
-    public final cq.n_2 onQuantityChanged;
-    public final cq.k_2 onRemoveItem;
-    public final cq.a_2 onPrimaryButtonClick;
-    public final cq.k_2 onContinueShopping;
-    public final cq.a_2 onSecondaryButtonClick;
+    public final kotlin.jvm.functions.Function1 onArticleClicked;
+    public final kotlin.jvm.functions.Function2 updateQuantityInCart;
+    public final kotlin.jvm.functions.Function1 showSnackbar;
+    public final kotlin.jvm.functions.Function1 onCheckout;
+    public final kotlin.jvm.functions.Function1 onApplyCoupon;
+    public final kotlin.jvm.functions.Function1 onRemoveCoupon;
+    public final kotlin.jvm.functions.Function1 onRetry;
+    public final kotlin.jvm.functions.Function2 onQuantityChanged;
+    public final kotlin.jvm.functions.Function1 onRemoveItem;
+    public final kotlin.jvm.functions.Function0 onPrimaryButtonClick;
+    public final kotlin.jvm.functions.Function1 onContinueShopping;
+    public final kotlin.jvm.functions.Function0 onSecondaryButtonClick;
 
-    public CartOverviewContent(CartState state, cq.k_2 onArticleClicked, cq.n_2 updateQuantityInCart, cq.k_2 showSnackbar, cq.k_2 onCheckout, cq.k_2 onApplyCoupon, cq.k_2 onRemoveCoupon, cq.k_2 onRetry, cq.n_2 onQuantityChanged, cq.k_2 onRemoveItem, cq.a_2 onPrimaryButtonClick, cq.k_2 onContinueShopping, cq.a_2 onSecondaryButtonClick) {
+    public CartOverviewContent(CartState state, kotlin.jvm.functions.Function1 onArticleClicked, kotlin.jvm.functions.Function2 updateQuantityInCart, kotlin.jvm.functions.Function1 showSnackbar, kotlin.jvm.functions.Function1 onCheckout, kotlin.jvm.functions.Function1 onApplyCoupon, kotlin.jvm.functions.Function1 onRemoveCoupon, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function2 onQuantityChanged, kotlin.jvm.functions.Function1 onRemoveItem, kotlin.jvm.functions.Function0 onPrimaryButtonClick, kotlin.jvm.functions.Function1 onContinueShopping, kotlin.jvm.functions.Function0 onSecondaryButtonClick) {
         super(3);
         this.state = state;
         this.onArticleClicked = onArticleClicked;
@@ -82,17 +82,17 @@ public final class CartOverviewContent extends dq.l_2 implements cq.o_2 {
             }
         }
         z1.p_2 modifier = androidx.compose.foundation.layout.a_2.n(z1.m_2.c, columnScope);
-        cq.k_2 onArticleClicked = this.onArticleClicked;
-        cq.n_2 updateQuantityInCart = this.updateQuantityInCart;
-        cq.k_2 showSnackbar = this.showSnackbar;
-        cq.k_2 onCheckout = this.onCheckout;
-        cq.k_2 onApplyCoupon = this.onApplyCoupon;
-        cq.k_2 onRemoveCoupon = this.onRemoveCoupon;
-        cq.k_2 onRetry = this.onRetry;
-        cq.n_2 onQuantityChanged = this.onQuantityChanged;
-        cq.k_2 onRemoveItem = this.onRemoveItem;
-        cq.a_2 onPrimaryButtonClick = this.onPrimaryButtonClick;
-        cq.k_2 onContinueShopping = this.onContinueShopping;
+        kotlin.jvm.functions.Function1 onArticleClicked = this.onArticleClicked;
+        kotlin.jvm.functions.Function2 updateQuantityInCart = this.updateQuantityInCart;
+        kotlin.jvm.functions.Function1 showSnackbar = this.showSnackbar;
+        kotlin.jvm.functions.Function1 onCheckout = this.onCheckout;
+        kotlin.jvm.functions.Function1 onApplyCoupon = this.onApplyCoupon;
+        kotlin.jvm.functions.Function1 onRemoveCoupon = this.onRemoveCoupon;
+        kotlin.jvm.functions.Function1 onRetry = this.onRetry;
+        kotlin.jvm.functions.Function2 onQuantityChanged = this.onQuantityChanged;
+        kotlin.jvm.functions.Function1 onRemoveItem = this.onRemoveItem;
+        kotlin.jvm.functions.Function0 onPrimaryButtonClick = this.onPrimaryButtonClick;
+        kotlin.jvm.functions.Function1 onContinueShopping = this.onContinueShopping;
         n1.x_2 composerImpl = (n1.x_2) composer;
         composerImpl.c0(733328855);
         l0_2 measurePolicy = y0.u_2.c(z1.a_2.t, false, composerImpl);
@@ -148,7 +148,7 @@ public final class CartOverviewContent extends dq.l_2 implements cq.o_2 {
             // shows the cart error with a button, and any other error shows the generic state.
             boolean isMessageError = error instanceof MessageException;
             wb.e_2 emptyValue = n1.i_2.t;
-            cq.a_2 onSecondaryButtonClick = this.onSecondaryButtonClick;
+            kotlin.jvm.functions.Function0 onSecondaryButtonClick = this.onSecondaryButtonClick;
             if (isMessageError) {
                 composerImpl.c0(-462805343);
                 composerImpl.c0(-462805278);
@@ -162,7 +162,7 @@ public final class CartOverviewContent extends dq.l_2 implements cq.o_2 {
                     rememberedValue = n5.c_2.p(24, onSecondaryButtonClick, composerImpl);
                 }
                 composerImpl.u(false);
-                ShopUiKt.ShoppingStatusMessage(ConsentUtils.offlineErrorState((cq.a_2) rememberedValue), composerImpl, 0);
+                ShopUiKt.ShoppingStatusMessage(ConsentUtils.offlineErrorState((kotlin.jvm.functions.Function0) rememberedValue), composerImpl, 0);
                 composerImpl.u(false);
             } else if (error instanceof HttpErrorException) {
                 composerImpl.c0(-462805179);
@@ -173,11 +173,11 @@ public final class CartOverviewContent extends dq.l_2 implements cq.o_2 {
                     rememberedValue = n5.c_2.p(25, onSecondaryButtonClick, composerImpl);
                 }
                 composerImpl.u(false);
-                q0_2.g0((cq.a_2) rememberedValue, "primaryButtonAction");
+                q0_2.g0((kotlin.jvm.functions.Function0) rememberedValue, "primaryButtonAction");
                 Object[] titleArgs = Arrays.copyOf(new Object[0], 0);
                 // The button reuses the remembered action built from onSecondaryButtonClick, so
                 // tapping it runs that callback.
-                ShopUiKt.ShoppingStatusMessage(new Status2(new StaticText(R.string.error_cart_title, titleArgs), new StaticText(R.string.error_cart_subtitle, Arrays.copyOf(new Object[0], 0)), Integer.valueOf(R.drawable.ic_error_generic), new StaticText(R.string.error_cart_button_label, Arrays.copyOf(new Object[0], 0)), (cq.a_2) rememberedValue, null, 208), composerImpl, 0);
+                ShopUiKt.ShoppingStatusMessage(new Status2(new StaticText(R.string.error_cart_title, titleArgs), new StaticText(R.string.error_cart_subtitle, Arrays.copyOf(new Object[0], 0)), Integer.valueOf(R.drawable.ic_error_generic), new StaticText(R.string.error_cart_button_label, Arrays.copyOf(new Object[0], 0)), (kotlin.jvm.functions.Function0) rememberedValue, null, 208), composerImpl, 0);
                 composerImpl.u(false);
             } else {
                 composerImpl.c0(-462805042);
@@ -188,7 +188,7 @@ public final class CartOverviewContent extends dq.l_2 implements cq.o_2 {
                     rememberedValue = n5.c_2.p(26, onSecondaryButtonClick, composerImpl);
                 }
                 composerImpl.u(false);
-                ShopUiKt.ShoppingStatusMessage(ConsentUtils.genericErrorState((cq.a_2) rememberedValue), composerImpl, 0);
+                ShopUiKt.ShoppingStatusMessage(ConsentUtils.genericErrorState((kotlin.jvm.functions.Function0) rememberedValue), composerImpl, 0);
                 composerImpl.u(false);
             }
             // Closes the ErrorState group opened at the start of this branch, after whichever

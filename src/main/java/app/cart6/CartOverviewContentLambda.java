@@ -8,20 +8,20 @@ import app.shop.ui.ShopUiKt;
  * Calls ShopUiKt.CartScreen again with exactly the arguments it captured, including the flags. The
  * 2 matches invoke(composer, changed).
  */
-public final class CartOverviewContentLambda extends dq.l_2 implements cq.n_2 {
+public final class CartOverviewContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CartState state;
-    public final cq.n_2 updateQuantityInCart;
-    public final cq.k_2 onArticleClicked;
-    public final cq.k_2 showSnackbar;
-    public final cq.k_2 onCheckout;
-    public final cq.k_2 onApplyCoupon;
-    public final cq.k_2 onRemoveCoupon;
-    public final cq.k_2 onRetry;
-    public final cq.n_2 onQuantityChanged;
-    public final cq.k_2 onRemoveItem;
-    public final cq.a_2 onPrimaryButtonClick;
-    public final cq.k_2 onContinueShopping;
-    public final cq.a_2 onSecondaryButtonClick;
+    public final kotlin.jvm.functions.Function2 updateQuantityInCart;
+    public final kotlin.jvm.functions.Function1 onArticleClicked;
+    public final kotlin.jvm.functions.Function1 showSnackbar;
+    public final kotlin.jvm.functions.Function1 onCheckout;
+    public final kotlin.jvm.functions.Function1 onApplyCoupon;
+    public final kotlin.jvm.functions.Function1 onRemoveCoupon;
+    public final kotlin.jvm.functions.Function1 onRetry;
+    public final kotlin.jvm.functions.Function2 onQuantityChanged;
+    public final kotlin.jvm.functions.Function1 onRemoveItem;
+    public final kotlin.jvm.functions.Function0 onPrimaryButtonClick;
+    public final kotlin.jvm.functions.Function1 onContinueShopping;
+    public final kotlin.jvm.functions.Function0 onSecondaryButtonClick;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -30,11 +30,11 @@ public final class CartOverviewContentLambda extends dq.l_2 implements cq.n_2 {
      * order. Several callbacks share cq.k_2, so a swap among them still compiles; keep this order
      * in step with CartScreen.
      */
-    public CartOverviewContentLambda(CartState state, cq.n_2 updateQuantityInCart, cq.k_2 onArticleClicked,
-                                     cq.k_2 showSnackbar, cq.k_2 onCheckout, cq.k_2 onApplyCoupon,
-                                     cq.k_2 onRemoveCoupon, cq.k_2 onRetry, cq.n_2 onQuantityChanged,
-                                     cq.k_2 onRemoveItem, cq.a_2 onPrimaryButtonClick,
-                                     cq.k_2 onContinueShopping, cq.a_2 onSecondaryButtonClick,
+    public CartOverviewContentLambda(CartState state, kotlin.jvm.functions.Function2 updateQuantityInCart, kotlin.jvm.functions.Function1 onArticleClicked,
+                                     kotlin.jvm.functions.Function1 showSnackbar, kotlin.jvm.functions.Function1 onCheckout, kotlin.jvm.functions.Function1 onApplyCoupon,
+                                     kotlin.jvm.functions.Function1 onRemoveCoupon, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function2 onQuantityChanged,
+                                     kotlin.jvm.functions.Function1 onRemoveItem, kotlin.jvm.functions.Function0 onPrimaryButtonClick,
+                                     kotlin.jvm.functions.Function1 onContinueShopping, kotlin.jvm.functions.Function0 onSecondaryButtonClick,
                                      int changedFlags, int defaultFlags) {
         super(2);
         this.state = state;

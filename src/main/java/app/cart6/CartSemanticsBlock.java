@@ -6,7 +6,7 @@ import app.compose.q0_2;
  * Stateless semantics block shared through INSTANCE. It hands the receiver to x2.u_2.a and returns
  * unit.
  */
-public final class CartSemanticsBlock extends dq.l_2 implements cq.k_2 {
+public final class CartSemanticsBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Arity 1 matches invoke(receiver). One instance is enough because the block holds no state.
      */

@@ -10,7 +10,7 @@ import app.compose.ComposeUtils;
  * Kind 0 forwards a quantity change. Every other kind stores a (triggerId, applied) pair in
  * triggerState.
  */
-public final class CartUpdateHandler extends dq.l_2 implements cq.n_2 {
+public final class CartUpdateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CartFragment owner;
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class CartUpdateHandler extends dq.l_2 implements cq.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        pp.o_2 result = pp.o_2.a;
+        kotlin.Unit result = pp.o_2.a;
         int kind = this.kind;
         CartFragment owner = this.owner;
         switch (kind) {

@@ -9,13 +9,13 @@ import app.compose.ComposeHelpers;
  * Kinds 0 and 1 run perform and return result. Any higher kind returns owner.viewModelFactory
  * instead.
  */
-public final class CheckoutActionLambda extends dq.l_2 implements cq.a_2 {
+public final class CheckoutActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CartFragment owner;
     public final int kind;
 
     @Override
     public final Object invoke() {
-        pp.o_2 result = pp.o_2.a;
+        kotlin.Unit result = pp.o_2.a;
         switch (kind) {
             case 0:
                 perform();

@@ -20,7 +20,7 @@ import ws.r1_2;
  * One class serves several cart callbacks, chosen by kind. CheckoutScreenContent hands kinds 0 to
  * 6 to CartScreen.
  */
-public final class CheckoutEventHandler extends dq.l_2 implements cq.k_2 {
+public final class CheckoutEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CartFragment owner;
     public final int kind;
 
@@ -67,7 +67,7 @@ public final class CheckoutEventHandler extends dq.l_2 implements cq.k_2 {
     @Override
     public final Object invoke(Object p1) {
         VoucherDetailDestination destination = VoucherDetailDestination.INSTANCE;
-        pp.o_2 result = pp.o_2.a;
+        kotlin.Unit result = pp.o_2.a;
         int kind = this.kind;
         CartFragment owner = this.owner;
         switch (kind) {

@@ -6,7 +6,7 @@ import app.detail.NavigationLambda;
 import app.shop.ui.ShopUiKt;
 import app.theme.AppTheme;
 
-public final class CheckoutScreenContent extends dq.l_2 implements cq.n_2 {
+public final class CheckoutScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final h1_2 view;
     public final CartFragment owner;
     public final int kind;
@@ -57,7 +57,7 @@ public final class CheckoutScreenContent extends dq.l_2 implements cq.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        pp.o_2 result = pp.o_2.a;
+        kotlin.Unit result = pp.o_2.a;
         render((n1.j_2) composer, ((Number) changed).intValue());
         return result;
     }

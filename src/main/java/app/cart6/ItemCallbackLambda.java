@@ -6,12 +6,12 @@ import app.article.model.Voucher;
  * No-argument action bound to one Voucher. Mode 0 passes the whole voucher to the callback, and
  * any other mode passes only voucher.id.
  */
-public final class ItemCallbackLambda extends dq.l_2 implements cq.a_2 {
+public final class ItemCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final cq.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Voucher item;
 
-    public ItemCallbackLambda(cq.k_2 callback, Voucher item, int mode) {
+    public ItemCallbackLambda(kotlin.jvm.functions.Function1 callback, Voucher item, int mode) {
         super(0);
         this.mode = mode;
         this.callback = callback;
@@ -20,9 +20,9 @@ public final class ItemCallbackLambda extends dq.l_2 implements cq.a_2 {
 
     @Override
     public final Object invoke() {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         Voucher voucher = this.item;
-        cq.k_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         int mode = this.mode;
         // The outer and inner switches both test mode, so the outer branch never changes the
         // outcome. Only the inner switch decides whether the voucher or its id is sent.

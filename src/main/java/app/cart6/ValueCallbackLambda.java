@@ -6,12 +6,12 @@ import app.article.model.CodeVoucher;
  * No-argument action bound to one CodeVoucher. Mode 0 passes the whole code voucher to the
  * callback, and any other mode passes only its code string.
  */
-public final class ValueCallbackLambda extends dq.l_2 implements cq.a_2 {
+public final class ValueCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final cq.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final CodeVoucher value;
 
-    public ValueCallbackLambda(cq.k_2 callback, CodeVoucher value, int mode) {
+    public ValueCallbackLambda(kotlin.jvm.functions.Function1 callback, CodeVoucher value, int mode) {
         super(0);
         this.mode = mode;
         this.callback = callback;
@@ -20,9 +20,9 @@ public final class ValueCallbackLambda extends dq.l_2 implements cq.a_2 {
 
     @Override
     public final Object invoke() {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         CodeVoucher codeVoucher = this.value;
-        cq.k_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         int mode = this.mode;
         // Both switch levels test the same mode, so the outer one has no effect. The inner switch
         // alone picks the object or the code.

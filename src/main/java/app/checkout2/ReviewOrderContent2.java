@@ -3,9 +3,9 @@ package app.checkout2;
 import android.os.Parcelable;
 
 import app.ui4.ActionLambda;
-import callbacks.Function1;
-import callbacks.NoArgCallback;
-import callbacks.ThreeArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import captures.CaptureLambda;
 import app.article.model.Cart;
 import app.article.model.CartAddress;
@@ -25,12 +25,12 @@ import composeutil.ComposeUtils;
 import containers.BoxPolicies;
 import containers.ColumnScope;
 import content.ModifierMaterializer;
-import core.Unit;
+import kotlin.Unit;
 import app.error2.MessageException;
 import coroutines.jobs.ComposableLambdas;
 import app.compose.ComposeHelpers;
 import java.util.List;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import markers.ConsentButtonHelper;
 import measure.MeasurePolicy;
 import app.onetrust.ConsentUtils;
@@ -49,34 +49,34 @@ import app.util2.CommonUtils;
  * Body of the review-order column: draws one of success, loading or error content inside a single
  * box node, choosing by the runtime type of state.
  */
-public final class ReviewOrderContent2 extends LambdaBase implements ThreeArgAction {
+public final class ReviewOrderContent2 extends Lambda implements Function3 {
 
     public final CartViewModel state;
     public final boolean enabled;
-    public final NoArgCallback onDistributionAction;
-    public final NoArgCallback onComponentAction;
+    public final Function0 onDistributionAction;
+    public final Function0 onComponentAction;
     public final Function1 onEvent;
-    public final NoArgCallback onPaymentClick;
-    public final NoArgCallback onDateTimeClick;
-    public final NoArgCallback onBillingClick;
-    public final NoArgCallback onUnavailableClick;
-    public final NoArgCallback onPrivacyClick;
-    public final NoArgCallback onSubmitClick;
-    public final NoArgCallback onErrorAction;
+    public final Function0 onPaymentClick;
+    public final Function0 onDateTimeClick;
+    public final Function0 onBillingClick;
+    public final Function0 onUnavailableClick;
+    public final Function0 onPrivacyClick;
+    public final Function0 onSubmitClick;
+    public final Function0 onErrorAction;
 
     public ReviewOrderContent2(
         CartViewModel state,
         boolean enabled,
-        NoArgCallback onDistributionAction,
-        NoArgCallback onComponentAction,
+        Function0 onDistributionAction,
+        Function0 onComponentAction,
         Function1 onEvent,
-        NoArgCallback onPaymentClick,
-        NoArgCallback onDateTimeClick,
-        NoArgCallback onBillingClick,
-        NoArgCallback onUnavailableClick,
-        NoArgCallback onPrivacyClick,
-        NoArgCallback onSubmitClick,
-        NoArgCallback onErrorAction) {
+        Function0 onPaymentClick,
+        Function0 onDateTimeClick,
+        Function0 onBillingClick,
+        Function0 onUnavailableClick,
+        Function0 onPrivacyClick,
+        Function0 onSubmitClick,
+        Function0 onErrorAction) {
         super(3);
         this.state = state;
         this.enabled = enabled;
@@ -116,14 +116,14 @@ public final class ReviewOrderContent2 extends LambdaBase implements ThreeArgAct
         Modifier2 modifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.DEFAULT, columnScope);
         CartViewModel cartViewModel = this.state;
         boolean enabled = this.enabled;
-        NoArgCallback componentAction = this.onComponentAction;
+        Function0 componentAction = this.onComponentAction;
         Function1 eventHandler = this.onEvent;
-        NoArgCallback paymentClick = this.onPaymentClick;
-        NoArgCallback dateTimeClick = this.onDateTimeClick;
-        NoArgCallback billingClick = this.onBillingClick;
-        NoArgCallback unavailableClick = this.onUnavailableClick;
-        NoArgCallback privacyClick = this.onPrivacyClick;
-        NoArgCallback submitClick = this.onSubmitClick;
+        Function0 paymentClick = this.onPaymentClick;
+        Function0 dateTimeClick = this.onDateTimeClick;
+        Function0 billingClick = this.onBillingClick;
+        Function0 unavailableClick = this.onUnavailableClick;
+        Function0 privacyClick = this.onPrivacyClick;
+        Function0 submitClick = this.onSubmitClick;
         ComposerImpl nodeComposer = (ComposerImpl) composer;
         // Every startGroup below must be closed by a matching end in the same branch. Otherwise
         // the group structure differs between compositions.
@@ -208,7 +208,7 @@ public final class ReviewOrderContent2 extends LambdaBase implements ThreeArgAct
                 remembered = new ActionLambda(distributionType, this.onDistributionAction, componentAction, 13);
                 nodeComposer.updateRememberedValue(remembered);
             }
-            NoArgCallback distributionAction = (NoArgCallback) remembered;
+            Function0 distributionAction = (Function0) remembered;
 
             nodeComposer.end(false);
             nodeComposer.startGroup(1454287422);
@@ -222,7 +222,7 @@ public final class ReviewOrderContent2 extends LambdaBase implements ThreeArgAct
                 rememberedItem = new CaptureLambda(distributionType, cartViewModel, eventHandler, componentAction, 4);
                 nodeComposer.updateRememberedValue(rememberedItem);
             }
-            NoArgCallback itemAction = (NoArgCallback) rememberedItem;
+            Function0 itemAction = (Function0) rememberedItem;
 
             nodeComposer.end(false);
             Parcelable.Creator<Image> creator = Image.CREATOR;
@@ -248,14 +248,14 @@ public final class ReviewOrderContent2 extends LambdaBase implements ThreeArgAct
                 nodeComposer.startGroup(1454288428);
                 boolean changedAction = nodeComposer.changedInstance(this.onErrorAction);
                 Object memoized = nodeComposer.rememberedValue();
-                NoArgCallback action;
+                Function0 action;
                 // The error action is recreated only when onErrorAction is a different instance or
                 // the slot is empty.
                 if (changedAction || memoized == empty) {
                     memoized = BooleanHash.createAction(15, (Object) this.onErrorAction, nodeComposer);
-                    action = (NoArgCallback) memoized;
+                    action = (Function0) memoized;
                 } else {
-                    action = (NoArgCallback) memoized;
+                    action = (Function0) memoized;
                 }
 
                 nodeComposer.end(false);
@@ -268,12 +268,12 @@ public final class ReviewOrderContent2 extends LambdaBase implements ThreeArgAct
                 nodeComposer.startGroup(1454288531);
                 boolean changedAction = nodeComposer.changedInstance(this.onErrorAction);
                 Object memoized = nodeComposer.rememberedValue();
-                NoArgCallback action;
+                Function0 action;
                 if (changedAction || memoized == empty) {
                     memoized = BooleanHash.createAction(16, (Object) this.onErrorAction, nodeComposer);
-                    action = (NoArgCallback) memoized;
+                    action = (Function0) memoized;
                 } else {
-                    action = (NoArgCallback) memoized;
+                    action = (Function0) memoized;
                 }
 
                 nodeComposer.end(false);

@@ -1,30 +1,30 @@
 package app.checkout2;
 
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import composer.Composer;
-import core.Unit;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import screens.CacheListComposablesKt;
 import app.compose.util.AppUtilsKt;
 
 /**
  * Re-runs ReviewOrderScreen with the arguments and change flags captured from the earlier call.
  */
-public final class ReviewOrderFallbackContent extends LambdaBase implements Function2 {
+public final class ReviewOrderFallbackContent extends Lambda implements Function2 {
     public final CartViewModel state;
-    public final NoArgCallback onBackClick;
-    public final NoArgCallback onDistributionAction;
-    public final NoArgCallback onComponentAction;
-    public final NoArgCallback onPaymentClick;
-    public final NoArgCallback onDateTimeClick;
-    public final NoArgCallback onBillingClick;
-    public final NoArgCallback onUnavailableClick;
+    public final Function0 onBackClick;
+    public final Function0 onDistributionAction;
+    public final Function0 onComponentAction;
+    public final Function0 onPaymentClick;
+    public final Function0 onDateTimeClick;
+    public final Function0 onBillingClick;
+    public final Function0 onUnavailableClick;
     public final Function1 onEvent;
-    public final NoArgCallback onPrivacyClick;
-    public final NoArgCallback onSubmitClick;
-    public final NoArgCallback onErrorAction;
+    public final Function0 onPrivacyClick;
+    public final Function0 onSubmitClick;
+    public final Function0 onErrorAction;
     public final boolean enabled;
     /**
      * changed and changedHigh are the caller's flag words, kept so the replayed call passes the
@@ -35,17 +35,17 @@ public final class ReviewOrderFallbackContent extends LambdaBase implements Func
 
     public ReviewOrderFallbackContent(
         CartViewModel state,
-        NoArgCallback onBackClick,
-        NoArgCallback onDistributionAction,
-        NoArgCallback onComponentAction,
-        NoArgCallback onPaymentClick,
-        NoArgCallback onDateTimeClick,
-        NoArgCallback onBillingClick,
-        NoArgCallback onUnavailableClick,
+        Function0 onBackClick,
+        Function0 onDistributionAction,
+        Function0 onComponentAction,
+        Function0 onPaymentClick,
+        Function0 onDateTimeClick,
+        Function0 onBillingClick,
+        Function0 onUnavailableClick,
         Function1 onEvent,
-        NoArgCallback onPrivacyClick,
-        NoArgCallback onSubmitClick,
-        NoArgCallback onErrorAction,
+        Function0 onPrivacyClick,
+        Function0 onSubmitClick,
+        Function0 onErrorAction,
         boolean enabled,
         int changed,
         int changedHigh) {

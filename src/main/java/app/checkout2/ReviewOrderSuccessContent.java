@@ -1,16 +1,16 @@
 package app.checkout2;
 
-import callbacks.Function2;
-import callbacks.NoArgCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.article.model.DistributionType;
 import checkout2.PaymentMethod;
 import checkout2.ReviewOrderBaseComponent;
 import checkout2.ReviewOrderComponent;
 import checkout2.ReviewOrderUnavailableProductsComponent;
 import composer.Composer;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import screens.CacheListComposablesKt;
 import app.compose.util.AppUtilsKt;
 
@@ -18,28 +18,28 @@ import app.compose.util.AppUtilsKt;
  * Replays a ReviewOrderDetails call with every argument it was given, including the two remembered
  * actions. It does not rebuild them from state.
  */
-public final class ReviewOrderSuccessContent extends LambdaBase implements Function2 {
+public final class ReviewOrderSuccessContent extends Lambda implements Function2 {
 
-    public final NoArgCallback onBillingClick;
-    public final NoArgCallback onUnavailableClick;
+    public final Function0 onBillingClick;
+    public final Function0 onUnavailableClick;
     public final String privacyNotice;
     public final boolean enabled;
     public final PaymentMethod selectedPaymentMethod;
-    public final NoArgCallback distributionAction;
+    public final Function0 distributionAction;
     public final DistributionType distributionType;
     public final ReviewOrderComponent distributionTypeComponent;
     public final ReviewOrderComponent billingAddressComponent;
     public final boolean validationFlag;
-    public final NoArgCallback onPrivacyClick;
+    public final Function0 onPrivacyClick;
     public final ReviewOrderComponent distributionAddress;
-    public final NoArgCallback onSubmitClick;
+    public final Function0 onSubmitClick;
     public final ReviewOrderUnavailableProductsComponent unavailableProductsComponent;
-    public final NoArgCallback onPaymentClick;
-    public final NoArgCallback onDateTimeClick;
+    public final Function0 onPaymentClick;
+    public final Function0 onDateTimeClick;
     public final ReviewOrderBaseComponent paymentMethodComponent;
     public final ReviewOrderComponent dateTimeSlotComponent;
     public final String email;
-    public final NoArgCallback itemAction;
+    public final Function0 itemAction;
     /**
      * Three flag words, because ReviewOrderDetails takes more parameters than one word covers.
      */
@@ -61,14 +61,14 @@ public final class ReviewOrderSuccessContent extends LambdaBase implements Funct
         ReviewOrderComponent billingAddressComponent,
         ReviewOrderBaseComponent paymentMethodComponent,
         boolean validationFlag,
-        NoArgCallback distributionAction,
-        NoArgCallback itemAction,
-        NoArgCallback onPaymentClick,
-        NoArgCallback onDateTimeClick,
-        NoArgCallback onBillingClick,
-        NoArgCallback onUnavailableClick,
-        NoArgCallback onPrivacyClick,
-        NoArgCallback onSubmitClick,
+        Function0 distributionAction,
+        Function0 itemAction,
+        Function0 onPaymentClick,
+        Function0 onDateTimeClick,
+        Function0 onBillingClick,
+        Function0 onUnavailableClick,
+        Function0 onPrivacyClick,
+        Function0 onSubmitClick,
         String privacyNotice,
         int changed,
         int changedHigh,

@@ -1,11 +1,11 @@
 package app.checkout3;
 
-import cq.Function0;
-import dq.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import mc.StateHolderFactory;
 import n1.k3_2;
 
-public final class CheckoutDefaultState extends l_2 implements Function0 {
+public final class CheckoutDefaultState extends Lambda implements Function0 {
 
     public static final CheckoutDefaultState INSTANCE;
 

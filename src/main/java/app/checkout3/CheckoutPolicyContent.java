@@ -2,15 +2,15 @@ package app.checkout3;
 
 import app.compose.ComposeHelpers;
 import app.compose.util.AppUtilsKt;
-import cq.Function0;
-import cq.Function1;
-import cq.Function2;
-import dq.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.address.ui.AddressSearchComposables;
 import n1.Composer;
-import pp.Unit;
+import kotlin.Unit;
 
-public final class CheckoutPolicyContent extends l_2 implements Function2 {
+public final class CheckoutPolicyContent extends Lambda implements Function2 {
 
     public final int classId;
 

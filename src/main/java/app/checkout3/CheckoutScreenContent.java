@@ -1,13 +1,13 @@
 package app.checkout3;
 
 import app.compose.util.AppUtilsKt;
-import cq.Function2;
-import dq.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ha.CacheListComposablesKt;
 import n1.Composer;
-import pp.Unit;
+import kotlin.Unit;
 
-public final class CheckoutScreenContent extends l_2 implements Function2 {
+public final class CheckoutScreenContent extends Lambda implements Function2 {
 
     public final int classId;
 

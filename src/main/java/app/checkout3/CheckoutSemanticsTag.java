@@ -1,9 +1,9 @@
 package app.checkout3;
 
 import app.compose.ComposeHelpers;
-import cq.Function1;
-import dq.l_2;
-import pp.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import x2.t_2;
 import x2.w_2;
 
@@ -11,7 +11,7 @@ import x2.w_2;
  * privacyNotice and termsOfService are shared instances. Apart from these, only classId 0 behaves
  * differently from all other ids.
  */
-public final class CheckoutSemanticsTag extends l_2 implements Function1 {
+public final class CheckoutSemanticsTag extends Lambda implements Function1 {
 
     public static final CheckoutSemanticsTag privacyNotice;
     public static final CheckoutSemanticsTag termsOfService;

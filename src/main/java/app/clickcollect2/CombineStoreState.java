@@ -15,7 +15,7 @@ import app.ui3.SuccessState;
 import continuations.ContinuationImpl2;
 
 import core.CartResult;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction;
 

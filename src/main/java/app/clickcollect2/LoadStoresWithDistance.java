@@ -10,13 +10,13 @@ import app.ui3.SuccessDataState;
 
 import continuations.ContinuationImpl2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.jobs.CoroutineScope;
 
 import flows.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

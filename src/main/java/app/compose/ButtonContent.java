@@ -1,7 +1,7 @@
 package app.compose;
 
-import app.lambda.LambdaImpl;
-import app.lambdas.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.content.model.CardLayout;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * from the ContentCard/CardLayout constructor and calls ContentCardLayout. label and onClick are
  * held as Object and cast back, so they must match the constructor that set variant.
  */
-public final class ButtonContent extends LambdaImpl implements Function2
+public final class ButtonContent extends Lambda implements Function2
 {
     public final float size;
     public final boolean enabled;

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.snackbar.ComposableLambdaWrapper;
 import app.ui2.BooleanHash;
-import cq.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable button model; equals, hashCode and toString cover all five fields, so states with

@@ -1,7 +1,7 @@
 package app.compose;
 
-import app.lambda.LambdaImpl;
-import app.lambdas.ThreeArgAction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import app.layoutcore.ButtonScope;
 import app.material.TextStyle;
 import app.runtime.Composer;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Content for four button styles, all drawing StateImage for the shared state. The variant chooses
  * which receiver is checked and which theme colour or font is passed.
  */
-public final class ButtonVariants extends LambdaImpl implements ThreeArgAction
+public final class ButtonVariants extends Lambda implements Function3
 {
     public final int variant;
     public final ButtonState

@@ -40,9 +40,9 @@ import app.drawable.Painter;
 import app.layout.ClickHandler;
 import app.ui4.BrushWrapper;
 import app.util2.CommonUtils;
-import app.lambda.LambdaImpl;
-import app.lambdas.Function2;
-import app.lambdas.NoArgCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import consent.helper.BuildersKt;
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ import kotlin.Unit;
  * primary-coloured border and tint. Otherwise it shows the add icon on the theme's surface and
  * onSurface colours.
  */
-public final class CartButtonContent extends LambdaImpl implements Function2
+public final class CartButtonContent extends Lambda implements Function2
 {
             public final Function2
     onClick;
@@ -170,7 +170,7 @@ public final class CartButtonContent extends LambdaImpl implements Function2
 
                 _composer.updateRememberedValue(rememberedValue);
             }
-            NoArgCallback clickHandler = (NoArgCallback) rememberedValue;
+            Function0 clickHandler = (Function0) rememberedValue;
             _composer.endGroup(false);
 
             // Each step wraps the result of the previous one. Reordering the chain changes which

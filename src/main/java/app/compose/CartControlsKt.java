@@ -27,7 +27,7 @@ public abstract class CartControlsKt {
      * otherwise the add-to-cart button. Defaults bit 1 selects the empty modifier, 0x20 sets width
      * to 150 and 0x40 sets fillWidth to false.
      */
-    public static final void ArticleQuantityControl(z1.p_2 modifier, cq.a_2 onIncrease, cq.a_2 onDecrease, cq.k_2 showSnackBar,
+    public static final void ArticleQuantityControl(z1.p_2 modifier, kotlin.jvm.functions.Function0 onIncrease, kotlin.jvm.functions.Function0 onDecrease, kotlin.jvm.functions.Function1 showSnackBar,
             app.article.model.Article article, int width, boolean fillWidth, n1.j_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onIncrease, "onIncrease");
         Intrinsics.checkNotNullParameter(onDecrease, "onDecrease");
@@ -98,7 +98,7 @@ public abstract class CartControlsKt {
                 stopHolder = new g1.k_2(jobState, 7);
                 composerImpl.o0(stopHolder);
             }
-            cq.a_2 onRepeatStop = (cq.a_2) stopHolder;
+            kotlin.jvm.functions.Function0 onRepeatStop = (kotlin.jvm.functions.Function0) stopHolder;
             composerImpl.u(false);
             composerImpl.c0(948220095);
             // Rebuilt when articleState is reported changed, or when onDecrease's slot (0x380)
@@ -111,7 +111,7 @@ public abstract class CartControlsKt {
                 decreaseHolder = new t1_2((h3_2) articleState, (Object) onDecrease, (Object) jobState, 15);
                 composerImpl.o0(decreaseHolder);
             }
-            cq.a_2 decreaseAction = (cq.a_2) decreaseHolder;
+            kotlin.jvm.functions.Function0 decreaseAction = (kotlin.jvm.functions.Function0) decreaseHolder;
             composerImpl.u(false);
             // 1572864 is 0x180000, which lies in onRepeatStop's slot (0x380000). Every other slot
             // is 0, so QuantityRow checks those arguments itself.
@@ -136,7 +136,7 @@ public abstract class CartControlsKt {
         }
     }
 
-    public static final void AddToCartButton(boolean enabled, z1.p_2 modifier, cq.a_2 onClick, n1.j_2 composer, int changed) {
+    public static final void AddToCartButton(boolean enabled, z1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, n1.j_2 composer, int changed) {
         n1.x_2 composerImpl = (n1.x_2) composer;
         composerImpl.d0(1919789922);
         int dirty;
@@ -197,7 +197,7 @@ public abstract class CartControlsKt {
                 clickHolder = new ConditionalInvoker(enabled, onClick, 0);
                 composerImpl.o0(clickHolder);
             }
-            cq.a_2 guardedClick = (cq.a_2) clickHolder;
+            kotlin.jvm.functions.Function0 guardedClick = (kotlin.jvm.functions.Function0) clickHolder;
             composerImpl.u(false);
             z1.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.i(modifier,
                     interactionSource, indication, false, addDescription, null, guardedClick, 20), 48), background, e2.k0_2.a), 42, 0.0F, 2);
@@ -205,7 +205,7 @@ public abstract class CartControlsKt {
             boolean descriptionChanged = composerImpl.f(addDescription);
             Object semanticsHolder = composerImpl.F();
             // Rebuilt only when the localized add description changes.
-            cq.k_2 semantics = (cq.k_2) (descriptionChanged || semanticsHolder == empty ? t2.g0_2.i(addDescription, 14, composerImpl) : semanticsHolder);
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) (descriptionChanged || semanticsHolder == empty ? t2.g0_2.i(addDescription, 14, composerImpl) : semanticsHolder);
             composerImpl.u(false);
             z1.p_2 taggedModifier = x2.l_2.a(buttonModifier, false, semantics);
             composerImpl.c0(693286680);
@@ -250,7 +250,7 @@ public abstract class CartControlsKt {
     }
 
     public static final void QuantityRow(z1.p_2 modifier, String quantityText, boolean maxQuantityReached, boolean stockReached,
-            cq.a_2 onIncrease, cq.k_2 onRepeat, cq.a_2 onRepeatStop, cq.a_2 onDecrease, n1.j_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onIncrease, kotlin.jvm.functions.Function1 onRepeat, kotlin.jvm.functions.Function0 onRepeatStop, kotlin.jvm.functions.Function0 onDecrease, n1.j_2 composer, int changed) {
         n1.x_2 composerImpl = (n1.x_2) composer;
         composerImpl.d0(1537594235);
         int dirty;
@@ -365,7 +365,7 @@ public abstract class CartControlsKt {
                 decreaseRepeatHolder = new t2.c1_2(2, onRepeat);
                 composerImpl.o0(decreaseRepeatHolder);
             }
-            cq.a_2 onDecreaseRepeat = (cq.a_2) decreaseRepeatHolder;
+            kotlin.jvm.functions.Function0 onDecreaseRepeat = (kotlin.jvm.functions.Function0) decreaseRepeatHolder;
             composerImpl.u(false);
             // Here the decrease button itself carries the click and repeat handling.
             QuantityButton(CartUi.quantityClickable(decreaseModifier, onDecrease, onDecreaseRepeat, onRepeatStop,
@@ -380,7 +380,7 @@ public abstract class CartControlsKt {
                 increaseRepeatHolder = new t2.c1_2(3, onRepeat);
                 composerImpl.o0(increaseRepeatHolder);
             }
-            cq.a_2 onIncreaseRepeat = (cq.a_2) increaseRepeatHolder;
+            kotlin.jvm.functions.Function0 onIncreaseRepeat = (kotlin.jvm.functions.Function0) increaseRepeatHolder;
             composerImpl.u(false);
             // The increase click and repeat handling sits on the whole inner row, so a tap on the
             // quantity text also counts. The add button inside has no handler of its own.
@@ -488,7 +488,7 @@ public abstract class CartControlsKt {
         // is undetermined and the check on testTag returns true.
         int tagChanged = (0xe000 & changed ^ 0x6000) > 16384 && composerImpl.f(testTag) || (changed & 0x6000) == 16384 ? 1 : 0;
         Object semanticsHolder = composerImpl.F();
-        cq.k_2 semantics = (cq.k_2) (tagChanged != 0 || semanticsHolder == n1.i_2.t ? t2.g0_2.i(testTag, 15, composerImpl) : semanticsHolder);
+        kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) (tagChanged != 0 || semanticsHolder == n1.i_2.t ? t2.g0_2.i(testTag, 15, composerImpl) : semanticsHolder);
         composerImpl.u(false);
         // dirty >> 6 & 0x70 shifts contentDescription's bits from 0x1c00 into 0x70, the slot of
         // the image's second argument. The cleared tint slot falls outside that mask.
@@ -501,7 +501,7 @@ public abstract class CartControlsKt {
     }
 
     // Stops the running repeat job once the quantity is zero; otherwise decreases
-    public static final void resetOrInvoke(h3_2 articleState, cq.a_2 onDecrease, n1.g1_2 jobState) {
+    public static final void resetOrInvoke(h3_2 articleState, kotlin.jvm.functions.Function0 onDecrease, n1.g1_2 jobState) {
         if (((app.article.model.Article) articleState.getValue()).quantity <= 0) {
             ts.e1_2 job = (ts.e1_2) jobState.getValue();
             if (job != null) {
@@ -519,8 +519,8 @@ public abstract class CartControlsKt {
      * before the max cap. The stock message is formatted with stockQuantity and name, the limit
      * message with name only. Each warning shows a snackbar and launches a shake on scope.
      */
-    public static final void validateQuantityChange(h3_2 articleState, ts.a0_2 scope, cq.k_2 showSnackBar, String stockMessage,
-            String limitMessage, cq.a_2 onIncrease, t0.d_2 shakeOffset, n1.g1_2 jobState) {
+    public static final void validateQuantityChange(h3_2 articleState, ts.a0_2 scope, kotlin.jvm.functions.Function1 showSnackBar, String stockMessage,
+            String limitMessage, kotlin.jvm.functions.Function0 onIncrease, t0.d_2 shakeOffset, n1.g1_2 jobState) {
         if (((app.article.model.Article) articleState.getValue()).exceedsStock(((app.article.model.Article) articleState.getValue()).quantity
                 + ((app.article.model.Article) articleState.getValue()).quantityStep)) {
             ta.i_2.P(scope.getCoroutineContext());

@@ -8,7 +8,7 @@ import app.continuation.ContinuationImpl2;
 import app.cart.CartHolder;
 import app.cart.CartSnapshot;
 import app.repository.CartRepository;
-import app.lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 import coroutines.jobs.CoroutineScope;
 
 /**

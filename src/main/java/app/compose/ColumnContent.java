@@ -1,8 +1,8 @@
 package app.compose;
 
-import app.lambda.LambdaImpl;
-import app.lambdas.Function2;
-import app.lambdas.ThreeArgAction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.modifier.Modifier;
 import app.layoutcore.ColumnScope;
 import app.runtime.Composer;
@@ -13,14 +13,14 @@ import kotlin.Unit;
  * Re-invokes VoucherList with the captured values. flags is an ordinary argument and defaultFlags
  * goes last. The incoming changed value is ignored.
  */
-public final class ColumnContent extends LambdaImpl implements Function2
+public final class ColumnContent extends Lambda implements Function2
 {
     public final ColumnScope
             colors;
 
     public final CartState cartState;
     public final int flags;
-    public final ThreeArgAction
+    public final Function3
 
             onClick;
     public final Modifier modifier;
@@ -32,7 +32,7 @@ public final class ColumnContent extends LambdaImpl implements Function2
                   CartState cartState,
                   ColumnScope colors,
                   int flags,
-                  ThreeArgAction onClick,
+                  Function3 onClick,
                   int changed, int defaultFlags) {
         super(2);
 

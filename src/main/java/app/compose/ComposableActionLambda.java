@@ -3,14 +3,14 @@ package app.compose;
 import at.billa.international.czech.ecom.R;
 
 import app.shop.ui.ShopUiKt;
-import cq.Function2;
+import kotlin.jvm.functions.Function2;
 import n1.Composer;
 
 /**
  * One class backs four composable bodies chosen by index; index 3 and above take the default
  * branch.
  */
-public final class ComposableActionLambda extends dq.Lambda implements Function2 {
+public final class ComposableActionLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final ComposableActionLambda ZeroIndex = new ComposableActionLambda(0);
     public static final ComposableActionLambda OneIndex = new ComposableActionLambda(1);
     public static final ComposableActionLambda TwoIndex = new ComposableActionLambda(2);

@@ -10,6 +10,96 @@ public final class ComposeUtils {
     }
 
     // ---- Kotlin, collections, Parcel and cursor helpers (served libraries) ----
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static boolean equalsNullSafe(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** MapsKt.mapCapacity: a hash map capacity that holds the given count without rehashing. */
+    public static int growCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < 1073741824) {
+            return (int) ((expectedSize / 0.75F) + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    public static <K, V> java.util.Map<K, V> singletonMapOf(kotlin.Pair<? extends K, ? extends V> pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
+
+    /** CollectionsKt.plus(Collection, Iterable) as an ArrayList. */
+    public static <T> java.util.ArrayList<T> concat(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>(first);
+        for (T element : second) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    // SafeParcelWriter: a field header is (size << 16 | id), or 0xFFFF << 16 | id followed by the size.
+    public static void writePackedInts(android.os.Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    /** Begins a field of variable size; returns the position where its data starts. */
+    public static int writeParcelHeader(android.os.Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Ends the field begun at start by writing its size in front of it. */
+    public static void writeSizePrefix(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void writeString(android.os.Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = writeParcelHeader(parcel, id);
+        parcel.writeString(value);
+        writeSizePrefix(parcel, start);
+    }
+
+    public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = writeParcelHeader(parcel, id);
+        value.writeToParcel(parcel, flags);
+        writeSizePrefix(parcel, start);
+    }
+
+    public static void writeBinderWithHeader(android.os.Parcel parcel, int id, android.os.IBinder value) {
+        if (value == null) {
+            return;
+        }
+        int start = writeParcelHeader(parcel, id);
+        parcel.writeStrongBinder(value);
+        writeSizePrefix(parcel, start);
+    }
 
     // ---- Compose stand-in helpers ----
 

@@ -1,7 +1,7 @@
 package app.compose;
 
-import functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the action or not, depending on flag and kind.

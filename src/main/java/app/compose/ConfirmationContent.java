@@ -47,10 +47,10 @@ import app.ui3.ErrorState;
 import app.ui3.LoadingState;
 import app.ui3.SuccessState;
 import app.updater.NodeUpdater;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for the confirmation screen. It takes the content padding, the composer and the

@@ -2,11 +2,11 @@ package app.compose;
 
 import app.compose.util.AppUtilsKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier2;
 
@@ -18,7 +18,7 @@ import textstyle.TextAttribute;
  * The variant selects the text style. 0 is headline, 1 is label, 2 is DisplayText, 3 is
  * DisplayTextAlt, 4 is DisplayTextAlt2, 5 is caption, and any other value is footnote.
  */
-public final class ContentDispatchLambda extends ArityLambda implements TwoArgFunction {
+public final class ContentDispatchLambda extends Lambda implements Function2 {
     public final int variant;
     public final String text;
     public final Modifier2 modifier;
@@ -84,7 +84,7 @@ public final class ContentDispatchLambda extends ArityLambda implements TwoArgFu
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch is identical, so a new style only needs a case in content.
         switch (this.variant) {
             case 0:

@@ -2,14 +2,14 @@ package app.compose;
 
 import callbacks.LambdaFactory;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.NoArgCallback;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import imageloader.ImageLoaderKt;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -21,12 +21,12 @@ import app.snackbar.ComposableLambdaWrapper;
  * Shows a labeled action. Variant 0 passes the click callback directly, while other variants pass
  * a remembered wrapper.
  */
-public final class ContentLambda extends ArityLambda implements TwoArgFunction {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final ComposableLambdaWrapper localizedText;
-    public final NoArgCallback onClick;
+    public final Function0 onClick;
 
-    public ContentLambda(ComposableLambdaWrapper localizedText, NoArgCallback onClick, int variant) {
+    public ContentLambda(ComposableLambdaWrapper localizedText, Function0 onClick, int variant) {
         super(2);
         this.variant = variant;
         this.localizedText = localizedText;
@@ -35,7 +35,7 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
 
     public final void content(ComposeContext composer, int changed) {
         int variant = this.variant;
-        NoArgCallback onClickAction = this.onClick;
+        Function0 onClickAction = this.onClick;
         ComposableLambdaWrapper label = this.localizedText;
         switch (variant) {
             case 0:
@@ -68,7 +68,7 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
                 Object value = composerImpl.rememberedValue();
                 // The wrapper is rebuilt only when the callback changed or nothing is stored yet;
                 // otherwise it is reused across recompositions.
-                NoArgCallback rememberedAction = (NoArgCallback) (invalid || value == ComposerEmpty.EMPTY ? LambdaFactory.rememberLambda(28, onClickAction, composerImpl) : value);
+                Function0 rememberedAction = (Function0) (invalid || value == ComposerEmpty.EMPTY ? LambdaFactory.rememberLambda(28, onClickAction, composerImpl) : value);
                 // Must pair with startReplaceGroup above, with no early return in between.
                 composerImpl.endReplaceGroup(false);
                 ImageLoaderKt.showLabeledAction(text, rememberedAction, composerImpl, 0);
@@ -79,7 +79,7 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches delegate to content, which branches on the variant itself.
         switch (variant) {
             case 0:

@@ -1,6 +1,6 @@
 package app.compose;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.login.LoginActionHandler;
 
@@ -11,7 +11,7 @@ import app.snackbar.ComposableLambdaWrapper;
  */
 public final class ErrorState {
     public final ComposableLambdaWrapper value;
-    public final NoArgCallback onProcesses;
+    public final Function0 onProcesses;
 
     /**
      * The handler is stored under the broader NoArgCallback type.

@@ -1,13 +1,13 @@
 package app.compose;
 
-import cq.Function2;
+import kotlin.jvm.functions.Function2;
 import n1.Composer;
 
 /**
  * Captures the arguments of ta.i_2.o so the call can be replayed with whichever composer invokes
  * it.
  */
-public final class FieldContentLambda extends dq.Lambda implements Function2 {
+public final class FieldContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String label;
     public final String hint;
     public final z1.Modifier leadingStyle;

@@ -2,8 +2,8 @@ package app.compose;
 
 import app.compose.util.AppUtilsKt;
 import app.runtime.Composer;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class FloatContentLambda extends Lambda implements Function2 {
     public final float textSize;

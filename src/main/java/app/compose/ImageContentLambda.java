@@ -4,8 +4,8 @@ import app.compose.util.AppUtilsKt;
 import app.modifier.Modifier2;
 import app.runtime.Composer;
 import app.shop.ui.ShopUiKt;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays a ShopUiKt.HtmlText call with the captured html, modifier, font size, line limit and

@@ -1,8 +1,8 @@
 package app.compose;
 
-import cq.Function1;
+import kotlin.jvm.functions.Function1;
 
-public final class IntCastLambda extends dq.Lambda implements Function1 {
+public final class IntCastLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final IntCastLambda instance = new IntCastLambda(1);
 
     public IntCastLambda(int arity) {

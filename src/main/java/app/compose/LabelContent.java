@@ -1,7 +1,7 @@
 package app.compose;
 
-import app.lambda.LambdaImpl;
-import app.lambdas.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.compose.util.AppUtilsKt;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Re-invokes labelWidget with labelRes. The incoming changed value is ignored; the captured value,
  * with bit 0 forced on, goes through interleaveBits.
  */
-public final class LabelContent extends LambdaImpl implements Function2
+public final class LabelContent extends Lambda implements Function2
 {
     public final int labelRes;
     public final int changed;

@@ -1,7 +1,7 @@
 package app.compose;
 
-import app.lambda.LambdaImpl;
-import app.lambdas.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.address.ui.AddressSearchComposables;
 import app.compose.util.AppUtilsKt;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Re-invokes ColoredBox with the captured duration. The incoming changed value is ignored. Bit 0
  * of flags is forced on before interleaveBits.
  */
-public final class LongValueContent extends LambdaImpl implements Function2
+public final class LongValueContent extends Lambda implements Function2
 {
     public final long
         duration;

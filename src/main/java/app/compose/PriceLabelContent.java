@@ -1,8 +1,8 @@
 package app.compose;
 
-import app.lambda.LambdaImpl;
-import app.lambdas.Function2;
-import app.lambdas.NoArgCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.runtime.Composer;
 import app.shop.ui.ShopUiKt;
 import app.compose.util.AppUtilsKt;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Re-invokes SearchTopBar with the captured arguments. The incoming changed value is unboxed but
  * not used.
  */
-public final class PriceLabelContent extends LambdaImpl implements Function2
+public final class PriceLabelContent extends Lambda implements Function2
 {
     public final String
             title;
@@ -25,9 +25,9 @@ public final class PriceLabelContent extends LambdaImpl implements Function2
     public final long
 
             priceCents;
-    public final NoArgCallback
+    public final Function0
             onLongClick;
-    public final NoArgCallback
+    public final Function0
 
             tint;
     public final int showBadge;
@@ -40,8 +40,8 @@ public final class PriceLabelContent extends LambdaImpl implements Function2
         final String price,
         final Function2 onClick,
         final long priceCents,
-        final NoArgCallback onLongClick,
-        final NoArgCallback tint,
+        final Function0 onLongClick,
+        final Function0 tint,
         final int showBadge,
         final int flags)
     {

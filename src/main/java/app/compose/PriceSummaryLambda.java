@@ -1,14 +1,14 @@
 package app.compose;
 
-import cq.Function1;
-import cq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import n1.Composer;
 
 /**
  * Captures the arguments of ComposeUtils.ToggleChip so the call can be replayed later with
  * whichever composer invokes it.
  */
-public final class PriceSummaryLambda extends dq.Lambda implements Function2 {
+public final class PriceSummaryLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final z1.Modifier style;
     public final boolean enabled;
     public final String text;

@@ -6,9 +6,9 @@ import coroutines.jobs.CoroutineScope;
 import app.launch.JobLauncher;
 import app.runtime.ComposeState;
 import app.runtime.ValueState;
-import functions.Function0;
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts a quantity update for one item as a coroutine in the given scope.

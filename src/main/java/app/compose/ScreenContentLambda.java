@@ -1,11 +1,11 @@
 package app.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.NoArgCallback;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.internal.RotationController;
 
@@ -17,20 +17,20 @@ import tasks.TaskScope;
 /**
  * No-argument callback that runs the quantity change validation with the captured state.
  */
-public final class ScreenContentLambda extends ArityLambda implements NoArgCallback {
+public final class ScreenContentLambda extends Lambda implements Function0 {
     public final int variant;
     public final ComposeState state;
     public final TaskScope scope;
-    public final OneArgFunction onValueChange;
+    public final Function1 onValueChange;
     public final String quantity;
     public final String variancePrompt;
-    public final NoArgCallback onLoginClick;
+    public final Function0 onLoginClick;
     public final RotationController validator;
     public final MutableComposeState pendingState;
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every variant does the same work, and the result is always Unit.
         switch (variant) {
             case 0:
@@ -60,7 +60,7 @@ public final class ScreenContentLambda extends ArityLambda implements NoArgCallb
      * The state parameter is a MutableComposeState but is stored under the ComposeState type.
      * Arity 0 matches invoke().
      */
-    public ScreenContentLambda(MutableComposeState state, TaskScope scope, OneArgFunction onValueChange, String quantity, String variancePrompt, NoArgCallback onLoginClick, RotationController validator, MutableComposeState pendingState, int variant) {
+    public ScreenContentLambda(MutableComposeState state, TaskScope scope, Function1 onValueChange, String quantity, String variancePrompt, Function0 onLoginClick, RotationController validator, MutableComposeState pendingState, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;

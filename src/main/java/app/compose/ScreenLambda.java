@@ -1,10 +1,10 @@
 package app.compose;
 
 import app.shop.ui.ShopUiKt;
-import cq.Function2;
+import kotlin.jvm.functions.Function2;
 import n1.Composer;
 
-public final class ScreenLambda extends dq.Lambda implements Function2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final boolean visible;
     public final int flags;
 

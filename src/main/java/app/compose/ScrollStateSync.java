@@ -1,7 +1,7 @@
 package app.compose;
 
-import app.lambda.LambdaImpl;
-import app.lambdas.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.runtime.ScrollState;
 import app.runtime.ScrollStateHolder;
 import app.measure.LayoutCoordinates;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * offset 0; any other mode ignores its Integer argument and always scrolls. source and target must
  * be ScrollState instances.
  */
-public final class ScrollStateSync extends LambdaImpl implements Function1
+public final class ScrollStateSync extends Lambda implements Function1
 {
     public final int mode;
     public final ScrollStateHolder

@@ -2,13 +2,13 @@ package app.compose;
 
 import android.content.Context;
 import android.widget.TextView;
-import cq.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Thirteen single-argument bodies chosen by index: 0 checks a String, 1 draws behind, 3 builds a
  * TextView, 2 and 4 to 10 set semantics, 11 and above set constraints.
  */
-public final class SemanticsLambda extends dq.Lambda implements Function1 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final SemanticsLambda ZeroIndex = new SemanticsLambda(0);
     public static final SemanticsLambda OneIndex = new SemanticsLambda(1);
     public static final SemanticsLambda TwoIndex = new SemanticsLambda(2);

@@ -2,12 +2,12 @@ package app.compose;
 
 import cart.CartAction;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import flows.ValueCollector;
 
-import functions.NoArgCallback;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,15 +26,15 @@ public final class StateActionHandler implements ValueCollector {
     public final CartAction action;
     public final ComposeState state;
     public final TaskScope scope;
-    public final OneArgFunction onValueChange;
+    public final Function1 onValueChange;
     public final String quantity;
     public final String variancePrompt;
-    public final NoArgCallback onLoginClick;
+    public final Function0 onLoginClick;
     public final RotationController validator;
     public final MutableComposeState pendingState;
-    public final NoArgCallback onAction;
+    public final Function0 onAction;
 
-    public StateActionHandler(CartAction action, ComposeState state, TaskScope scope, OneArgFunction onValueChange, String quantity, String variancePrompt, NoArgCallback onLoginClick, RotationController validator, MutableComposeState pendingState, NoArgCallback onAction) {
+    public StateActionHandler(CartAction action, ComposeState state, TaskScope scope, Function1 onValueChange, String quantity, String variancePrompt, Function0 onLoginClick, RotationController validator, MutableComposeState pendingState, Function0 onAction) {
         this.action = action;
         this.state = state;
         this.scope = scope;
@@ -51,7 +51,7 @@ public final class StateActionHandler implements ValueCollector {
     public final Object handleAction(Object value, Continuation continuation) {
         // The cast requires each emission to be a UnitValue; anything else throws
         // ClassCastException. The value itself is unused.
-        UnitValue unit = (UnitValue) value;
+        Unit unit = (Unit) value;
         // Depends on the declaration order of CartAction, so reordering its constants changes this
         // dispatch.
         int ordinal = this.action.ordinal();
@@ -64,6 +64,6 @@ public final class StateActionHandler implements ValueCollector {
             CartControlsKt.validateQuantityChange(this.state, this.scope, this.onValueChange, this.quantity, this.variancePrompt, this.onLoginClick, this.validator, this.pendingState);
         }
         // Always returns Unit and never suspends.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.compose;
 
-import cq.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class StateFlagLambda extends dq.Lambda implements Function0 {
+public final class StateFlagLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final StateFlagLambda ZeroIndex = new StateFlagLambda(0);
     public static final StateFlagLambda OneIndex = new StateFlagLambda(1);
     public static final StateFlagLambda TwoIndex = new StateFlagLambda(2);

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.snackbar.ComposableLambdaWrapper;
 import app.snackbar.TextWrapper;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Value holder for a status message. equals, hashCode and toString cover all eight fields.

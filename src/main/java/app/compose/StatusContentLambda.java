@@ -4,11 +4,11 @@ import app.compose.util.AppUtilsKt;
 import app.runtime.Composer;
 import app.snackbar.ComposableLambdaWrapper;
 import app.ui3.CartResult;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays a ScreenScaffold call with the captured state, content, buttons, callbacks and title.

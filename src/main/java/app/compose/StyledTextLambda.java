@@ -1,14 +1,14 @@
 package app.compose;
 
-import cq.Function1;
-import cq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import n1.Composer;
 
 /**
  * Captures every argument of ComposeUtils.showPagerItems so the same call can be replayed later
  * with whichever composer invokes it.
  */
-public final class StyledTextLambda extends dq.Lambda implements Function2 {
+public final class StyledTextLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final c1.h0_2 modifier;
     public final z1.Modifier textStyle;
     public final int textIndex;

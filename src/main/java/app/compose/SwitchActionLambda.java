@@ -4,10 +4,10 @@ import app.article.model.Article;
 import app.compose.util.AppUtilsKt;
 import app.modifier.Modifier2;
 import app.runtime.Composer;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda with two forms, chosen by kind. Kind 0 draws an article quantity control; kind 1

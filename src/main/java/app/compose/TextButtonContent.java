@@ -1,7 +1,7 @@
 package app.compose;
 
-import app.lambda.LambdaImpl;
-import app.lambdas.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.address.ui.AddressSearchComposables;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * One class serves four entries chosen by variant. 0 is InfoCard, 1 is renderActionButton, 2 is
  * CheckoutSubmitButton, and any other value is ActionButton.
  */
-public final class TextButtonContent extends LambdaImpl implements Function2
+public final class TextButtonContent extends Lambda implements Function2
 {
     public final ButtonState
         text;

@@ -1,7 +1,7 @@
 package app.compose;
 
-import app.lambda.LambdaImpl;
-import app.lambdas.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.material.TextStyle;
 import app.runtime.Composer;
 import app.address.ui.AddressSearchComposables;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * value, with bit 0 forced on before interleaveBits; it is never forwarded as a style argument.
  * flags is passed last.
  */
-public final class TextContent extends LambdaImpl implements Function2
+public final class TextContent extends Lambda implements Function2
 {
     public final ButtonState
         style;

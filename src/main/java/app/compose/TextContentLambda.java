@@ -4,8 +4,8 @@ import app.compose.util.AppUtilsKt;
 import app.modifier.Modifier2;
 import app.runtime.Composer;
 import app.textstyle.TextAlignment;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays a StyledText call with the captured arguments. The int passed with the composer is read

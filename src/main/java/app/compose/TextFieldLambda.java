@@ -2,11 +2,11 @@ package app.compose;
 
 import app.compose.util.AppUtilsKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier2;
 
@@ -19,7 +19,7 @@ import textstyle.TextVariant;
  * Captures the arguments of showText so they can be re-run later with only the composer and change
  * flags.
  */
-public final class TextFieldLambda extends ArityLambda implements TwoArgFunction {
+public final class TextFieldLambda extends Lambda implements Function2 {
     public final String text;
     public final Modifier2 modifier;
     public final long color;
@@ -57,6 +57,6 @@ public final class TextFieldLambda extends ArityLambda implements TwoArgFunction
         // The incoming flags are ignored. The stored flags are used instead, with bit 0 forced on;
         // for example, 6 becomes 7.
         ComposeUtils.showText(this.text, this.modifier, this.color, this.textAlign, this.maxLines, this.minLines, this.overflow, this.textStyle, this.background, this.testTag, context, AppUtilsKt.interleaveBits(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.snackbar.ComposableLambdaWrapper;
-import app.lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable state of a text field. Only input is checked non-null at construction; label, error

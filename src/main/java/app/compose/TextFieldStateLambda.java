@@ -1,13 +1,13 @@
 package app.compose;
 
-import app.lambda.LambdaImpl;
-import app.lambdas.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /*
  * No-op (Boolean, String) callback.
  */
-public final class TextFieldStateLambda extends LambdaImpl implements Function2
+public final class TextFieldStateLambda extends Lambda implements Function2
 {
     /**
      * Shared instance; the arity 2 matches the two arguments of invoke.

@@ -2,11 +2,11 @@ package app.compose;
 
 import app.compose.util.AppUtilsKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier2;
 
@@ -17,7 +17,7 @@ import textstyle.TextAttribute;
 /**
  * Captures the arguments of LabeledTextField so they can be re-run with a composer.
  */
-public final class TextLambda extends ArityLambda implements TwoArgFunction {
+public final class TextLambda extends Lambda implements Function2 {
     public final String text;
     public final Modifier2 modifier;
     public final long color;
@@ -54,6 +54,6 @@ public final class TextLambda extends ArityLambda implements TwoArgFunction {
         // The incoming flags are ignored. Bit 0 of the stored flags is forced on; for example, 4
         // becomes 5.
         ComposeUtils.LabeledTextField(this.text, this.modifier, this.color, this.textAlign, this.maxLines, this.minLines, this.overflow, this.tag, context, AppUtilsKt.interleaveBits(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import app.html.HtmlParser;
 import app.navigation.DeepLinkMovementMethod;
 import app.navigation.ListTagHandler;
 import app.onetrust.ConsentUtils;
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies size, typeface, colour, link handling and parsed HTML text to a TextView.

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.TextView;
 
 import app.fonts.FontLoader;
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a TextView with the captured colour, font weight and size for the given context.

@@ -1,13 +1,13 @@
 package app.compose;
 
-import cq.Function3;
+import kotlin.jvm.functions.Function3;
 import n1.Composer;
 
 /**
  * Three toolbar slot bodies that check the receiver and emit nothing; the indices differ only in
  * the parameter name they report.
  */
-public final class ToolbarLambda extends dq.Lambda implements Function3 {
+public final class ToolbarLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final ToolbarLambda ZeroIndex = new ToolbarLambda(0);
     public static final ToolbarLambda OneIndex = new ToolbarLambda(1);
     public static final ToolbarLambda TwoIndex = new ToolbarLambda(2);

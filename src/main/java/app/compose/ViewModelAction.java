@@ -2,19 +2,19 @@ package app.compose;
 
 import androidx.lifecycle.p1_2;
 
-import app.lambda.LambdaImpl;
-import app.lambdas.NoArgCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * One class backs many callbacks, selected by kind. Every kind calls the wrapped action exactly
  * once; kinds differ only in what invoke returns.
  */
-public final class ViewModelAction extends LambdaImpl implements NoArgCallback {
+public final class ViewModelAction extends Lambda implements Function0 {
     public final int kind;
-    public final NoArgCallback action;
+    public final Function0 action;
 
-    public ViewModelAction(int kind, NoArgCallback noArgCallback) {
+    public ViewModelAction(int kind, Function0 noArgCallback) {
         super(0);
         this.kind = kind;
         this.action = noArgCallback;

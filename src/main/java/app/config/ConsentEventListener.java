@@ -4,7 +4,7 @@ import com.onetrust.otpublishers.headless.Public.OTEventListener;
 import com.onetrust.otpublishers.headless.Public.OTUIDisplayReason.OTUIDisplayReason;
 
 import app.compose.ComposeHelpers;
-import callback.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps OneTrust consent events onto push and analytics consent; the empty callbacks need no
@@ -17,7 +17,7 @@ public final class ConsentEventListener extends OTEventListener {
     /**
      * The callback argument is not kept.
      */
-    public ConsentEventListener(ConsentManager consentManager, NoArgCallback initial) {
+    public ConsentEventListener(ConsentManager consentManager, Function0 initial) {
         this.consentManager = consentManager;
     }
 

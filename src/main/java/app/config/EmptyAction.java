@@ -1,8 +1,8 @@
 package app.config;
 
-import callback.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyAction extends dq.l_2 implements NoArgCallback {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final EmptyAction initial = new EmptyAction(0);
     public static final EmptyAction secondary = new EmptyAction(1);
 

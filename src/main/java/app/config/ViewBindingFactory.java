@@ -29,7 +29,7 @@ import app.compose.util.AppUtilsKt;
 import app.databinding.ToolbarBinding;
 import app.views.holders.LinearLayoutHolder;
 import article.ArticlePageBinding;
-import callback.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import checkout.view.PaymentMethodHolder;
 import contentpage.ContentPageBinding;
 import gallery.view.PhotoViewBinding;
@@ -41,7 +41,7 @@ import tabscreen.TabPageBinding;
 /**
  * Inflates the view binding of one of the activity layouts, chosen by {@link #viewType}.
  */
-public final class ViewBindingFactory extends dq.l_2 implements NoArgCallback {
+public final class ViewBindingFactory extends kotlin.jvm.internal.Lambda implements Function0 {
     /**
      * Layouts are inflated on each createBinding call, not in the constructor, so every call
      * builds a new view tree from this activity's inflater.

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 
-import cq.k_2;
+import kotlin.jvm.functions.Function1;
 
 import digital.riag.appsolution.checkout.presentation.payment.PaymentAndOrderFragment;
 import digital.riag.appsolution.loginint.presentation.LoginIntActivity;
@@ -68,7 +68,7 @@ import z2.TextLayoutInfo;
  * invoke casts both the receiver and the argument to the types that kind expects. A kind that does
  * not match its receiver fails with ClassCastException on the first call.
  */
-public final class ForwardingFunction extends BindingFragmentBase implements k_2 {
+public final class ForwardingFunction extends BindingFragmentBase implements Function1 {
     // Function reference metadata per kind: owner class, name, JVM signature, flags.
     private static Object[] reference(int i) {
         switch (i) {
@@ -126,7 +126,7 @@ public final class ForwardingFunction extends BindingFragmentBase implements k_2
      */
     @Override
     public final Object invoke(Object obj) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         int result = 0;
         int i = kind;
         Object target = receiver;
@@ -410,7 +410,7 @@ public final class ForwardingFunction extends BindingFragmentBase implements k_2
                 int flag = AbstractPageFragment.defaultFlag;
                 Context requireActivity = abstractPageFragment.requireActivity();
                 ComposeHelpers.throwIfNull(requireActivity, "requireActivity(...)");
-                k_2 configurer = new IntentConfigurer(str, 9);
+                Function1 configurer = new IntentConfigurer(str, 9);
                 // Explicit component inside the app's own package. The configurer is applied
                 // before startActivity so that its changes reach the started activity.
                 Intent className = new Intent("android.intent.action.VIEW")

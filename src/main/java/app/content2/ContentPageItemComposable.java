@@ -20,7 +20,7 @@ import app.compose.q0_2;
  * Renders one content-page row; kind 0 draws a voucher list and any other kind draws a single
  * article, so target must match the kind or a cast fails.
  */
-public final class ContentPageItemComposable extends dq.l_2 implements cq.o_2 {
+public final class ContentPageItemComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ContentPageSuccessScreenConfig pageState;
     public final ContentBlock target;
@@ -36,7 +36,7 @@ public final class ContentPageItemComposable extends dq.l_2 implements cq.o_2 {
 
     @Override
     public final Object I(Object obj, Object obj2, Object obj3) {
-        pp.o_2 _Environment;
+        kotlin.Unit _Environment;
         switch (kind) {
             case 0:
                 renderItem((a_2) obj, (n1.j_2) obj2, ((Number) obj3).intValue());
@@ -77,8 +77,8 @@ public final class ContentPageItemComposable extends dq.l_2 implements cq.o_2 {
                 }
                 // Any kind other than 0 needs target to be an ArticleItem.
                 Article article = ((ArticleItem) target).article;
-                cq.k_2 function1 = pageState.showSnackBar;
-                cq.n_2 function2 = pageState.updateShoppingListQuantity;
+                kotlin.jvm.functions.Function1 function1 = pageState.showSnackBar;
+                kotlin.jvm.functions.Function2 function2 = pageState.updateShoppingListQuantity;
                 ActionLambda action = new ActionLambda(8, context, target);
                 // Handler kind 0 raises the cart quantity and kind 1 lowers it, both for the
                 // article held by target.
@@ -93,7 +93,7 @@ public final class ContentPageItemComposable extends dq.l_2 implements cq.o_2 {
                     it = new ComposeLambda(pageState, 18);
                     $this$startRestartGroup$iv.o0(it);
                 }
-                cq.n_2 block$iv = (cq.n_2) it;
+                kotlin.jvm.functions.Function2 block$iv = (kotlin.jvm.functions.Function2) it;
                 $this$startRestartGroup$iv.u(false);
                 AddressSearchComposables.articleListContent(article, null, action, function2, onQuantityChanged, onQuantityChanged2, function1, block$iv, $this$startRestartGroup$iv, 8, 2);
                 return;

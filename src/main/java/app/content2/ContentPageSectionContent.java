@@ -22,7 +22,7 @@ import app.theme.Spacing;
  * as follows: 0 MenuItem2, 1 CodeVoucherInput, 2 ServiceBanner, 3 ContentCardList, and any other
  * value HorizontalArticleList.
  */
-public final class ContentPageSectionContent extends dq.l_2 implements cq.o_2 {
+public final class ContentPageSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ContentPageSuccessScreenConfig config;
     public final ContentBlock item;
@@ -71,7 +71,7 @@ public final class ContentPageSectionContent extends dq.l_2 implements cq.o_2 {
                 ComposeHelpers.checkNotNullParam(scope, "$this$item");
                 if ((changed & 81) != 16 || !((n1.x_2) composer).C()) {
                     MenuItem2 menuItem = (MenuItem2) item;
-                    cq.a_2 onLogout = contentPageSuccessScreenConfig.onLogout;
+                    kotlin.jvm.functions.Function0 onLogout = contentPageSuccessScreenConfig.onLogout;
                     Parcelable.Creator<Image> imageCreator = Image.CREATOR;
                     Parcelable.Creator<Link> linkCreator = Link.CREATOR;
                     ComposeUtils.LogoutMenuItemView(menuItem, onLogout, composer, 0);

@@ -10,19 +10,19 @@ public final class ContentPageSuccessScreenConfig {
     public final boolean isCategory;
     public final boolean shoppingCartEnabled;
     public final boolean hideMenu;
-    public final cq.a_2 onLogout;
-    public final cq.n_2 updateShoppingListQuantity;
-    public final cq.n_2 updateCartQuantity;
-    public final cq.n_2 voucherUpdate;
-    public final cq.k_2 showSnackBar;
-    public final cq.a_2 onServiceBannerServiceClicked;
-    public final cq.a_2 onServiceBannerTimeslotClicked;
-    public final cq.a_2 resetCodeVoucherState;
-    public final cq.k_2 onAddCodeVoucherClicked;
-    public final cq.a_2 onPullRefresh;
-    public final cq.n_2 onFavoriteClicked;
+    public final kotlin.jvm.functions.Function0 onLogout;
+    public final kotlin.jvm.functions.Function2 updateShoppingListQuantity;
+    public final kotlin.jvm.functions.Function2 updateCartQuantity;
+    public final kotlin.jvm.functions.Function2 voucherUpdate;
+    public final kotlin.jvm.functions.Function1 showSnackBar;
+    public final kotlin.jvm.functions.Function0 onServiceBannerServiceClicked;
+    public final kotlin.jvm.functions.Function0 onServiceBannerTimeslotClicked;
+    public final kotlin.jvm.functions.Function0 resetCodeVoucherState;
+    public final kotlin.jvm.functions.Function1 onAddCodeVoucherClicked;
+    public final kotlin.jvm.functions.Function0 onPullRefresh;
+    public final kotlin.jvm.functions.Function2 onFavoriteClicked;
 
-    public ContentPageSuccessScreenConfig(boolean isCategory, boolean shoppingCartEnabled, boolean hideMenu, cq.a_2 onLogout, cq.n_2 updateShoppingListQuantity, cq.n_2 updateCartQuantity, cq.n_2 voucherUpdate, cq.k_2 showSnackBar, cq.a_2 onServiceBannerServiceClicked, cq.a_2 onServiceBannerTimeslotClicked, cq.a_2 resetCodeVoucherState, cq.k_2 onAddCodeVoucherClicked, cq.a_2 onPullRefresh, cq.n_2 onFavoriteClicked) {
+    public ContentPageSuccessScreenConfig(boolean isCategory, boolean shoppingCartEnabled, boolean hideMenu, kotlin.jvm.functions.Function0 onLogout, kotlin.jvm.functions.Function2 updateShoppingListQuantity, kotlin.jvm.functions.Function2 updateCartQuantity, kotlin.jvm.functions.Function2 voucherUpdate, kotlin.jvm.functions.Function1 showSnackBar, kotlin.jvm.functions.Function0 onServiceBannerServiceClicked, kotlin.jvm.functions.Function0 onServiceBannerTimeslotClicked, kotlin.jvm.functions.Function0 resetCodeVoucherState, kotlin.jvm.functions.Function1 onAddCodeVoucherClicked, kotlin.jvm.functions.Function0 onPullRefresh, kotlin.jvm.functions.Function2 onFavoriteClicked) {
         // Every callback is checked before any field is assigned, so a failed check leaves no
         // partly built instance. The three booleans need no check.
         ComposeHelpers.checkNotNullParam(onLogout, "onLogout");

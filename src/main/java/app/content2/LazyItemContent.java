@@ -37,7 +37,7 @@ import n1.r1_2;
  * One class serves every block type: kind picks the branch and item must be the type that branch
  * casts to. A mismatch throws ClassCastException only when the item is first rendered.
  */
-public final class LazyItemContent extends dq.l_2 implements cq.o_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ContentBlock item;
 

@@ -8,7 +8,7 @@ import app.compose.q0_2;
 /**
  * Four shared two-argument callbacks that ignore their arguments and return the same constant.
  */
-public final class NoOpCallbacks extends dq.l_2 implements cq.n_2 {
+public final class NoOpCallbacks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NoOpCallbacks first = new NoOpCallbacks(0);
     public static final NoOpCallbacks second = new NoOpCallbacks(1);
     public static final NoOpCallbacks third = new NoOpCallbacks(2);
@@ -22,7 +22,7 @@ public final class NoOpCallbacks extends dq.l_2 implements cq.n_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        pp.o_2 _Environment;
+        kotlin.Unit _Environment;
         switch (kind) {
             // Kind 0 expects a String and a Boolean; kinds 1 and 2 expect an Article and a
             // QuantityChange.

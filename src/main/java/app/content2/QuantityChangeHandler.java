@@ -10,7 +10,7 @@ import app.compose.q0_2;
 /**
  * Takes one Article argument; kind 0 increases the cart quantity, any other kind decreases it.
  */
-public final class QuantityChangeHandler extends dq.l_2 implements cq.k_2 {
+public final class QuantityChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ContentPageSuccessScreenConfig pageState;
     public final ContentBlock target;
@@ -24,7 +24,7 @@ public final class QuantityChangeHandler extends dq.l_2 implements cq.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        pp.o_2 _Environment;
+        kotlin.Unit _Environment;
         switch (kind) {
             case 0:
                 onQuantityChanged((Article) obj);
@@ -46,12 +46,12 @@ public final class QuantityChangeHandler extends dq.l_2 implements cq.k_2 {
         switch (kind) {
             case 0:
                 q0_2.g0(it, "it");
-                cq.n_2 function2 = pageState.updateCartQuantity;
+                kotlin.jvm.functions.Function2 function2 = pageState.updateCartQuantity;
                 function2.invoke(((ArticleItem) target).article, QuantityChange.Increase);
                 return;
             default:
                 q0_2.g0(it, "it");
-                cq.n_2 function22 = pageState.updateCartQuantity;
+                kotlin.jvm.functions.Function2 function22 = pageState.updateCartQuantity;
                 function22.invoke(((ArticleItem) target).article, QuantityChange.Decrease);
                 return;
         }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that writes the $enabled flag into the view model's store under $key.
  */
-public final class StoreStringAction extends vp.i_2 implements cq.n_2 {
+public final class StoreStringAction extends vp.i_2 implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final String $key;
     public final ArticleViewModel $settings;

@@ -4,7 +4,7 @@ package app.content2;
  * Takes no arguments and returns the same constant; the kind passed in is not stored, so all five
  * instances behave alike.
  */
-public final class UnitLambda extends dq.l_2 implements cq.a_2 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitLambda first = new UnitLambda(0);
     public static final UnitLambda second = new UnitLambda(1);
     public static final UnitLambda third = new UnitLambda(2);

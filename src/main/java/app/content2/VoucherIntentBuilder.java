@@ -16,7 +16,7 @@ import app.compose.q0_2;
  * Fills the Intent that opens a voucher: the optional HIDE_MENU flag plus every voucher and the
  * selected id.
  */
-public final class VoucherIntentBuilder extends dq.l_2 implements cq.k_2 {
+public final class VoucherIntentBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean hideMenu;
     public final List<Voucher> vouchers;
     public final int voucherId;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 
-import cq.k_2;
+import kotlin.jvm.functions.Function1;
 
 import digital.riag.appsolution.common.extensions.ViewBindingExtensionsKt$viewBinding$2$1;
 
@@ -19,10 +19,10 @@ import app.compose.q0_2;
  */
 public final class ViewBindingDelegate {
     public final Fragment fragment;
-    public final k_2 viewBinder;
+    public final Function1 viewBinder;
     public d6.a_2 binding;
 
-    public ViewBindingDelegate(Fragment fragment, k_2 function1) {
+    public ViewBindingDelegate(Fragment fragment, Function1 function1) {
         this.fragment = fragment;
         this.viewBinder = function1;
         fragment.getLifecycle().a(new ViewBindingExtensionsKt$viewBinding$2$1(fragment, this));

@@ -9,15 +9,15 @@ import app.ui2.ActionCallback;
 
 import at.billa.international.czech.ecom.R;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import consent.helper.BuildersKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import imageloader.ImageLoaderKt;
 
-import jvmlambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands for three callbacks of the article detail screen, chosen by classId. 0 adds to

@@ -5,13 +5,13 @@ import androidx.compose.ui.platform.h1_2;
 import app.theme.AppTheme;
 import app.util2.CommonUtils;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import coroutines.jobs.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvmlambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -21,8 +21,8 @@ import app.ui2.NodeCompanion;
 import app.ui2.NodeSetter;
 import app.util2.CommonUtils;
 
-import basics.Function;
-import basics.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import composenodes.ComposeUtils;
 
@@ -34,16 +34,16 @@ import content.ContentLambda;
 
 import coroutines.jobs.ComposableLambdas;
 
-import functions.Function1;
-import functions.Function2;
-import functions.NoArgCallback;
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorFilterHolder;
 
 import imageload.StateHolderFactory;
 
-import jvmlambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layoutscope.BoxKt;
 import layoutscope.BoxWithConstraintsScope;
@@ -77,7 +77,7 @@ import units.Density;
  * colour provider and $onClose a colour filter. So each cast in invoke must match the constructor
  * that set classId.
  */
-public final class ArticleDetailComposable extends Lambda implements ThreeArgAction {
+public final class ArticleDetailComposable extends Lambda implements Function3 {
     public final int classId;
     public final Object $state;
     public final Object $onNavigate;
@@ -131,7 +131,7 @@ public final class ArticleDetailComposable extends Lambda implements ThreeArgAct
                     Function1 onRetry = this.$onRetry;
                     boolean showBackButton = this.$showBackButton;
                     Function2 onAction = (Function2) this.$onAction;
-                    NoArgCallback onClose = (NoArgCallback) this.$onClose;
+                    Function0 onClose = (Function0) this.$onClose;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each group started here is closed further down. The keys must stay fixed or
                     // recomposition no longer lines up with the stored slots.
@@ -197,7 +197,7 @@ public final class ArticleDetailComposable extends Lambda implements ThreeArgAct
                                 remembered = new PreferencesStoreFactory(17, onClose);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            NoArgCallback retryCallback = (NoArgCallback) remembered;
+                            Function0 retryCallback = (Function0) remembered;
                             composerImpl.end(false);
                             ShopUiKt.ShoppingStatusMessage(ConsentUtils.offlineErrorState(retryCallback), composerImpl, 0);
                             composerImpl.end(false);
@@ -210,7 +210,7 @@ public final class ArticleDetailComposable extends Lambda implements ThreeArgAct
                                 remembered = new PreferencesStoreFactory(18, onClose);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            NoArgCallback retryCallback = (NoArgCallback) remembered;
+                            Function0 retryCallback = (Function0) remembered;
                             composerImpl.end(false);
                             ShopUiKt.ShoppingStatusMessage(ConsentUtils.genericErrorState(retryCallback), composerImpl, 0);
                             composerImpl.end(false);
@@ -282,7 +282,7 @@ public final class ArticleDetailComposable extends Lambda implements ThreeArgAct
     /**
      * Constructor for the article screen body (classId 0).
      */
-    public ArticleDetailComposable(ArticleState articleState, DataStore dataStore, Function2 onSelect, Function2 onBack, Function1 onRetry, boolean showBackButton, Function2 onAction, NoArgCallback onClose) {
+    public ArticleDetailComposable(ArticleState articleState, DataStore dataStore, Function2 onSelect, Function2 onBack, Function1 onRetry, boolean showBackButton, Function2 onAction, Function0 onClose) {
         this.classId = 0;
         this.$state = articleState;
         this.$onNavigate = dataStore;

@@ -4,13 +4,13 @@ import app.compose.util.AppUtilsKt;
 import app.flow.DataStore;
 import app.util2.CommonUtils;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import jvmlambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -50,7 +50,7 @@ public final class ArticleDetailScreenLambda extends Lambda implements Function2
      * For classId 0, $onClose holds the NoArgCallback. Note that the order of parameters differs
      * from the other constructor.
      */
-    public ArticleDetailScreenLambda(ArticleState articleState, Function2 onSelect, Function2 onNavigate, Function1 onRetry, Function2 onBack, boolean showBackButton, NoArgCallback onClose, int dirty) {
+    public ArticleDetailScreenLambda(ArticleState articleState, Function2 onSelect, Function2 onNavigate, Function1 onRetry, Function2 onBack, boolean showBackButton, Function0 onClose, int dirty) {
         this.classId = 0;
         this.$state = articleState;
         this.$onSelect = onSelect;
@@ -71,7 +71,7 @@ public final class ArticleDetailScreenLambda extends Lambda implements Function2
             case 0:
                 // Bit 0 is set on the saved dirty flags before they are passed back, marking this
                 // as a forced re-entry rather than a fresh call.
-                CommonUtils.ProductListScreen(this.$state, this.$onSelect, this.$onNavigate, this.$onRetry, this.$onBack, this.$showBackButton, (NoArgCallback) onClose, composer, AppUtilsKt.interleaveBits(dirty | 1));
+                CommonUtils.ProductListScreen(this.$state, this.$onSelect, this.$onNavigate, this.$onRetry, this.$onBack, this.$showBackButton, (Function0) onClose, composer, AppUtilsKt.interleaveBits(dirty | 1));
                 return;
             default:
                 // This cast holds only because the classId 1 constructor accepts nothing but a

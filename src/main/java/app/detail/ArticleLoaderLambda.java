@@ -5,21 +5,21 @@ import androidx.lifecycle.l1_2;
 import app.article.model.ArticleData;
 import app.compose.ComposeHelpers;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import consent.helper.BuildersKt;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import imageloader.ImageLoaderKt;
 
-import jvmlambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * classId 0 (re)loads the article in the view model, and any other value supplies the view model
  * factory.
  */
-public final class ArticleLoaderLambda extends Lambda implements NoArgCallback {
+public final class ArticleLoaderLambda extends Lambda implements Function0 {
     public final int classId;
     public final ArticleDetailFragment this$0;
 

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 
 import app.compose.ComposeUtils;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import coroutine.ContinuationImpl2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 

@@ -9,7 +9,7 @@ import app.cart3.SyncingCartState;
 import app.compose.ComposeUtils;
 import app.error2.ApiErrorException;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import coroutine.ContinuationImpl2;
 

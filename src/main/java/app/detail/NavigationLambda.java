@@ -17,13 +17,13 @@ import app.compose.ComposeUtils;
 import app.ui4.StringArgLambda;
 
 import basics.CartResult;
-import basics.Unit;
+import kotlin.Unit;
 
 import consent.helper.BuildersKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvmlambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavController;
 

@@ -2,11 +2,11 @@ package app.detail;
 
 import app.compose.ComposeHelpers;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvmlambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsReceiver;
 import semantics.SemanticsUtils;

@@ -6,9 +6,9 @@ import app.theme.Spacing;
 
 import at.billa.international.czech.ecom.R;
 
-import cq.o_2;
+import kotlin.jvm.functions.Function3;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.flow.v7_2;
 
@@ -20,7 +20,7 @@ import y0.c1_2;
 
 import z1.m_2;
 
-public final class AppRatingButtonContent extends l_2 implements o_2 {
+public final class AppRatingButtonContent extends Lambda implements Function3 {
     public static final AppRatingButtonContent clearButton = new AppRatingButtonContent(0);
     public static final AppRatingButtonContent updateButton = new AppRatingButtonContent(1);
     public final int variant;
@@ -32,7 +32,7 @@ public final class AppRatingButtonContent extends l_2 implements o_2 {
 
     @Override
     public final Object I(Object rowScope, Object composer, Object changed) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         switch (this.variant) {
             case 0:
                 showButtonContent((c1_2) rowScope, (n1.j_2) composer, ((Number) changed).intValue());

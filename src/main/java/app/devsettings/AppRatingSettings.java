@@ -13,13 +13,13 @@ import app.ui2.NodeCompanion;
 import app.ui2.NodeSetter;
 import app.util2.CommonUtils;
 import at.billa.international.czech.ecom.R;
-import base.Unit;
+import kotlin.Unit;
 import composables.Materializer;
 import consent.ConsentButtonHelper;
 import coroutines.jobs.ComposableLambdas;
-import functions.Function1;
-import functions.Function2;
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import java.text.SimpleDateFormat;
 import layout.ColumnLayoutPolicy;
 import layout.ContentPadding;
@@ -35,7 +35,7 @@ import runtime.ComposerCore;
 import runtime.ComposerEmpty;
 import runtime.ContentEmitter;
 import runtime.LocalsMap;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.SizeUtils;
 import app.productlist.Alignment2;
 import app.productlist.Alignments;
@@ -43,14 +43,14 @@ import app.productlist.HorizontalAlignment;
 import app.productlist.Modifier2;
 import app.productlist.ModifierCompanion;
 
-public final class AppRatingSettings extends LambdaBase implements Function2 {
+public final class AppRatingSettings extends Lambda implements Function2 {
     public final String lastAction;
-    public final NoArgCallback onAddPurchase;
+    public final Function0 onAddPurchase;
     public final Function1 onUpdateDate;
     public final long purchaseTime;
     public final long dialogTime;
 
-    public AppRatingSettings(String str, long j, long j2, NoArgCallback wrapper, Function1 function1) {
+    public AppRatingSettings(String str, long j, long j2, Function0 wrapper, Function1 function1) {
         super(2);
         this.lastAction = str;
         this.purchaseTime = j;
@@ -180,14 +180,14 @@ public final class AppRatingSettings extends LambdaBase implements Function2 {
             float inset = Spacing.inset;
             ContentPadding contentPadding = new ContentPadding(inset, inset, inset, inset);
             composerImpl.startReplaceGroup(1076622921);
-            NoArgCallback noArgCallback = this.onAddPurchase;
+            Function0 noArgCallback = this.onAddPurchase;
             boolean changed = composerImpl.changed((Object) noArgCallback);
             Object rememberedValue = composerImpl.rememberedValue();
             ConsentButtonHelper empty = ComposerEmpty.Empty;
             if (changed || rememberedValue == empty) {
                 rememberedValue = NodeUtils.rememberWrapper(5, noArgCallback, composerImpl);
             }
-            NoArgCallback noArgCallback2 = (NoArgCallback) rememberedValue;
+            Function0 noArgCallback2 = (Function0) rememberedValue;
             composerImpl.endReplaceGroup(false);
             ScreenHelpers.ScreenButton(noArgCallback2, weight, false, null, null, null, null, null, contentPadding, DetailsAdapter.roundedShape, composerImpl, 805306368, 252);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(modifierCompanion, padding), composerImpl, 0);
@@ -201,7 +201,7 @@ public final class AppRatingSettings extends LambdaBase implements Function2 {
                 rememberedValue2 = new LambdaWrapper(4, function1);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            NoArgCallback noArgCallback4 = (NoArgCallback) rememberedValue2;
+            Function0 noArgCallback4 = (Function0) rememberedValue2;
             composerImpl.endReplaceGroup(false);
             ScreenHelpers.ScreenButton(noArgCallback4, weight2, false, null, null, null, null, null, contentPadding2, DetailsAdapter.pillShape, composerImpl, 805306368, 252);
             NodeUtils.endNode(composerImpl, false, true, false, false);

@@ -53,7 +53,7 @@ public abstract class DevSettingsComposables {
      * parameter order. value uses bits 1–3 (mask 14), title bits 4–6 (112), and so on up to
      * onValueChange at bits 16–18 (458752). Bit 0 of defaults belongs to value.
      */
-    public static final void showValueRow(int value, String title, long firstValue, long secondValue, cq.a_2 onAction, cq.k_2 onValueChange, n1.j_2 composer, int changed, int defaults) {
+    public static final void showValueRow(int value, String title, long firstValue, long secondValue, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onValueChange, n1.j_2 composer, int changed, int defaults) {
         int dirty;
         x_2 composerImpl = (x_2) composer;
         composerImpl.d0(1596229732);
@@ -199,7 +199,7 @@ public abstract class DevSettingsComposables {
      * 1+10+80+640+5120 and 1170 = 2+16+128+1024, so skipping needs all four slots to read same or
      * defaulted.
      */
-    public static final void showEditableField(int labelRes, int hintRes, String value, cq.k_2 onValueChange, n1.j_2 composer, int changed, int defaults) {
+    public static final void showEditableField(int labelRes, int hintRes, String value, kotlin.jvm.functions.Function1 onValueChange, n1.j_2 composer, int changed, int defaults) {
         int dirty;
         q0_2.g0(value, "value");
         x_2 composerImpl = (x_2) composer;
@@ -277,7 +277,7 @@ public abstract class DevSettingsComposables {
                 boolean callbackChanged = (dirty & 7168) == 2048;
                 Object remembered = composerImpl.F();
                 Object empty = n1.i_2.t;
-                cq.k_2 callback = onValueChange;
+                kotlin.jvm.functions.Function1 callback = onValueChange;
                 // A defaulted callback leaves 3072 in its slot, never 2048, so after the first
                 // pass the wrapper is kept. The wrapper is also built when the slot still holds
                 // n1.i_2.t.
@@ -285,7 +285,7 @@ public abstract class DevSettingsComposables {
                     remembered = new DispatchFunction(21, callback);
                     composerImpl.o0(remembered);
                 }
-                cq.k_2 onFieldValueChange = (cq.k_2) remembered;
+                kotlin.jvm.functions.Function1 onFieldValueChange = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.u(false);
                 // (dirty >> 6) & 14 moves value's slot (bits 7–9) into the first slot of this
                 // call. For example, same 128 >> 6 = 2.

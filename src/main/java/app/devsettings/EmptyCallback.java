@@ -1,10 +1,10 @@
 package app.devsettings;
 
-import base.Unit;
-import functions.NoArgCallback;
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyCallback extends LambdaBase implements NoArgCallback {
+public final class EmptyCallback extends Lambda implements Function0 {
     public static final EmptyCallback instance = new EmptyCallback(0);
 
     public EmptyCallback(int i) {

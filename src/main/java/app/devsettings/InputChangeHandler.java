@@ -1,11 +1,11 @@
 package app.devsettings;
 
 import app.compose.Intrinsics;
-import base.Unit;
-import functions.Function1;
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class InputChangeHandler extends LambdaBase implements Function1 {
+public final class InputChangeHandler extends Lambda implements Function1 {
     public static final InputChangeHandler amountHandler = new InputChangeHandler(0);
     public static final InputChangeHandler daysHandler = new InputChangeHandler(1);
     public final int i;

@@ -2,7 +2,7 @@ package app.devsettings;
 
 import app.shop.ui.ShopUiKt;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
@@ -12,12 +12,12 @@ import pp.o_2;
  * variant picks the override key: 0 is order history, 1–4 are the digital wallet mocks, and any
  * other value, negatives included, is the high-amount mock.
  */
-public final class MockApiLambda extends l_2 implements cq.k_2 {
+public final class MockApiLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Map currentOverrides;
-    public final cq.k_2 onComplete;
+    public final kotlin.jvm.functions.Function1 onComplete;
 
-    public MockApiLambda(cq.k_2 onComplete, Map currentOverrides, int variant) {
+    public MockApiLambda(kotlin.jvm.functions.Function1 onComplete, Map currentOverrides, int variant) {
         super(1);
         this.variant = variant;
         this.onComplete = onComplete;
@@ -30,7 +30,7 @@ public final class MockApiLambda extends l_2 implements cq.k_2 {
      */
     public final void invokeMock(boolean enabled) {
         int variant = this.variant;
-        cq.k_2 onComplete = this.onComplete;
+        kotlin.jvm.functions.Function1 onComplete = this.onComplete;
         Map overrides = this.currentOverrides;
         switch (variant) {
             case 0:
@@ -59,7 +59,7 @@ public final class MockApiLambda extends l_2 implements cq.k_2 {
         // Every branch calls invokeMock, so the switch does not change behaviour. A null argument
         // throws NullPointerException on unboxing, and a non-Boolean throws ClassCastException.
         Boolean flag = (Boolean) enabled;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.variant) {
             case 0:
                 invokeMock(flag.booleanValue());

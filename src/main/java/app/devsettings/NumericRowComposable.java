@@ -1,13 +1,13 @@
 package app.devsettings;
 
 import app.compose.util.AppUtilsKt;
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class NumericRowComposable extends LambdaBase implements Function2 {
+public final class NumericRowComposable extends Lambda implements Function2 {
     public final int changedFlags;
     public final int firstRes;
     public final int flags;

@@ -1,24 +1,24 @@
 package app.devsettings;
 
 import app.compose.util.AppUtilsKt;
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.NoArgCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class PurchaseInputComposable extends LambdaBase implements Function2 {
+public final class PurchaseInputComposable extends Lambda implements Function2 {
     public final int titleRes;
     public final int changedFlags;
     public final int flags;
     public final long secondDate;
-    public final NoArgCallback onClick;
+    public final Function0 onClick;
     public final String value;
     public final Function1 onValueChange;
     public final long firstDate;
 
-    public PurchaseInputComposable(int i, String str, long j, long j2, NoArgCallback wrapper, Function1 function1, int i2, int i3) {
+    public PurchaseInputComposable(int i, String str, long j, long j2, Function0 wrapper, Function1 function1, int i2, int i3) {
         super(2);
         this.titleRes = i;
         this.value = str;

@@ -1,11 +1,11 @@
 package app.devsettings;
 
 import app.compose.Intrinsics;
-import base.Unit;
-import functions.Function1;
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class StringIgnoringCallback extends LambdaBase implements Function1 {
+public final class StringIgnoringCallback extends Lambda implements Function1 {
     public static final StringIgnoringCallback instance = new StringIgnoringCallback(1);
 
     public StringIgnoringCallback(int i) {

@@ -2,11 +2,11 @@ package app.devsettings;
 
 import app.compose.Intrinsics;
 import base.CartResult;
-import base.Unit;
-import functions.Function1;
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueIgnoringCallback extends LambdaBase implements Function1 {
+public final class ValueIgnoringCallback extends Lambda implements Function1 {
     public static final ValueIgnoringCallback instance = new ValueIgnoringCallback(1);
 
     public ValueIgnoringCallback(int i) {

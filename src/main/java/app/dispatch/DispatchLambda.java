@@ -31,7 +31,7 @@ import app.articles2.ArticleListConfig;
 import app.articles2.ArticleListState;
 import app.ui.compose2.ErrorBannerLambda;
 import app.snackbar.ComposableLambdaWrapper;
-import basics.UnitValue;
+import kotlin.Unit;
 import binaryclasses.BinaryClassFactory;
 import binaryfinder.ClassFinder;
 import binaryfinder.ClassFinderResult;
@@ -65,9 +65,9 @@ import deserialization.ModuleData;
 import effects.ConsentSwitchHost;
 import flows.MutableSharedChannel;
 import flows.StateFlowValue;
-import functions.BinaryFunction;
-import functions.NoArgCallback;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.compose.ItemsBlock;
 import grouprows.ItemKeyProvider;
 import app.animation.SwitchingLambda;
@@ -86,7 +86,7 @@ import javaresolve.NotFoundResult;
 import javaresolve.SkippedResult;
 import keyboard.KeyboardActionContext;
 import keys.ItemKeyFunction;
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import launching.CoroutineLauncher;
 import lazycontext.LazyResolveContext;
 import lazylist.LazyListContent;
@@ -172,7 +172,7 @@ import org.json.JSONArray;
 /**
  * Single-argument lambda whose behaviour is selected by {@code kind}.
  */
-public final class DispatchLambda extends KotlinLambda implements UnaryFunction {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * The type and meaning of arg1 and arg2 depend on kind. Each branch casts them to its own
      * types, so a mismatched pair fails with ClassCastException when invoked, not when
@@ -238,7 +238,7 @@ public final class DispatchLambda extends KotlinLambda implements UnaryFunction 
                 return new CleanupRunnable(onBackPressedCallback, 10);
             default:
                 ComposeHelpers.checkNotNullParam(effectScope, "$this$DisposableEffect");
-                BinaryFunction onLifecycleEvent = (BinaryFunction) second;
+                Function2 onLifecycleEvent = (Function2) second;
                 // The observer wraps the event handler. The returned handle keeps both the owner
                 // and the observer, so disposal can reach the same lifecycle the observer was
                 // added to.
@@ -272,7 +272,7 @@ public final class DispatchLambda extends KotlinLambda implements UnaryFunction 
                 return;
             default:
                 ComposeHelpers.checkNotNullParam(text, "it");
-                ((NoArgCallback) this.arg1).invoke();
+                ((Function0) this.arg1).invoke();
                 ((ComposeState) this.arg2).setValue(text.toUpperCase(Locale.ROOT));
                 return;
         }
@@ -284,7 +284,7 @@ public final class DispatchLambda extends KotlinLambda implements UnaryFunction 
      */
     @Override
     public final Object invoke(Object argument) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int currentKind = this.kind;
         Object result = null;
         Object second = this.arg2;
@@ -306,7 +306,7 @@ public final class DispatchLambda extends KotlinLambda implements UnaryFunction 
                 return unit;
             case 3:
                 int intValue = ((Number) argument).intValue();
-                UnaryFunction mapper = (UnaryFunction) second;
+                Function1 mapper = (Function1) second;
                 Object element;
                 try {
                     // JSONArray.get throws a checked JSONException. rethrow passes it on unchanged
@@ -358,7 +358,7 @@ public final class DispatchLambda extends KotlinLambda implements UnaryFunction 
                 onKeyboardAction((KeyboardActionContext) argument);
                 return unit;
             case 12:
-                ((UnaryFunction) first).invoke(argument);
+                ((Function1) first).invoke(argument);
                 ((StateFlowValue) ((MutableSharedChannel) second)).update(null);
                 return unit;
             case 13:
@@ -424,7 +424,7 @@ public final class DispatchLambda extends KotlinLambda implements UnaryFunction 
                 return unit;
             case 23:
                 int intValue2 = ((Number) argument).intValue();
-                ((BinaryFunction) first).invoke((ProductSuggestion) second, Integer.valueOf(intValue2));
+                ((Function2) first).invoke((ProductSuggestion) second, Integer.valueOf(intValue2));
                 return unit;
             case 24:
                 Location location = (Location) argument;
@@ -436,7 +436,7 @@ public final class DispatchLambda extends KotlinLambda implements UnaryFunction 
                     StoreFinderFragment storeFinderFragment = (StoreFinderFragment) first;
                     storeFinderFragment.getViewModel().lastKnownPosition = new LatLng(location.getLatitude(), location.getLongitude());
                 }
-                ((UnaryFunction) second).invoke(latLng);
+                ((Function1) second).invoke(latLng);
                 return unit;
             case 25:
                 SimpleName name = (SimpleName) argument;
@@ -726,7 +726,7 @@ public final class DispatchLambda extends KotlinLambda implements UnaryFunction 
                 return;
             default:
                 ComposeHelpers.checkNotNullParam(keyboardActionContext, "$this$KeyboardActions");
-                ((UnaryFunction) first).invoke((String) ((ComposeState) second).getValue());
+                ((Function1) first).invoke((String) ((ComposeState) second).getValue());
                 return;
         }
     }
@@ -747,7 +747,7 @@ public final class DispatchLambda extends KotlinLambda implements UnaryFunction 
                 // by the UrlIntentAction before launch.
                 Intent intentClassName = new Intent("android.intent.action.VIEW").setClassName(context.getPackageName(), "digital.riag.appsolution.webview.WebViewActivity");
                 ComposeHelpers.throwIfNull(intentClassName, "setClassName(...)");
-                ((UnaryFunction) urlIntentAction).invoke(intentClassName);
+                ((Function1) urlIntentAction).invoke(intentClassName);
                 ((AddressSelectionFragment) this.arg2).secondResultLauncher.a(intentClassName);
                 return;
             default:
@@ -760,7 +760,7 @@ public final class DispatchLambda extends KotlinLambda implements UnaryFunction 
                 UrlIntentAction urlIntentAction2 = new UrlIntentAction(url2, 1, webViewTitle2);
                 Intent intentClassName2 = new Intent("android.intent.action.VIEW").setClassName(context2.getPackageName(), "digital.riag.appsolution.webview.WebViewActivity");
                 ComposeHelpers.throwIfNull(intentClassName2, "setClassName(...)");
-                ((UnaryFunction) urlIntentAction2).invoke(intentClassName2);
+                ((Function1) urlIntentAction2).invoke(intentClassName2);
                 ((DeliveryServiceSelectionFragment) this.arg2).webViewLauncher.a(intentClassName2);
                 return;
         }
@@ -790,7 +790,7 @@ public final class DispatchLambda extends KotlinLambda implements UnaryFunction 
             case 9:
                 ComposeHelpers.checkNotNullParam(lazyListScopeDsl, "$this$LazyColumn");
                 List list2 = ((ArticleSearch) first).suggestions;
-                UnaryFunction onSuggestion = (UnaryFunction) second;
+                Function1 onSuggestion = (Function1) second;
                 NullResultFunction nullResultFunction = NullResultFunction.INSTANCE;
                 int size2 = list2.size();
                 ItemKeyFunction itemKeyFunction2 = new ItemKeyFunction(nullResultFunction, list2, 13);

@@ -3,7 +3,7 @@ package app.flow;
 /**
  * index is fixed by the constructor used: 1 for the first and 0 for the second.
  */
-public final class ActionButtonLambda extends dq.l_2 implements cq.n_2 {
+public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final int seed;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class ActionButtonLambda extends dq.l_2 implements cq.n_2 {
     public final int flags;
     public final int extraFlags;
 
-    public ActionButtonLambda(int seed, boolean enabled, z1.p_2 modifier, cq.a_2 first, cq.a_2 third, cq.a_2 fourth, cq.a_2 fifth, cq.a_2 sixth, int flags, int extraFlags) {
+    public ActionButtonLambda(int seed, boolean enabled, z1.p_2 modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function0 sixth, int flags, int extraFlags) {
         super(2);
         this.index = 1;
         this.seed = seed;
@@ -35,7 +35,7 @@ public final class ActionButtonLambda extends dq.l_2 implements cq.n_2 {
      * modifier is stored as a cq.n_2 here rather than a z1.p_2. Case 0 and the default branch
      * therefore cast the same field to different types.
      */
-    public ActionButtonLambda(boolean enabled, int seed, cq.n_2 modifier, cq.o_2 fourth, cq.n_2 first, cq.n_2 third, int flags, int extraFlags, cq.o_2 fifth, f4_2 sixth) {
+    public ActionButtonLambda(boolean enabled, int seed, kotlin.jvm.functions.Function2 modifier, kotlin.jvm.functions.Function3 fourth, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 third, int flags, int extraFlags, kotlin.jvm.functions.Function3 fifth, f4_2 sixth) {
         super(2);
         this.index = 0;
         this.enabled = enabled;
@@ -72,22 +72,22 @@ public final class ActionButtonLambda extends dq.l_2 implements cq.n_2 {
                 // Bits of flags and extraFlags are regrouped into one value, and 24576 is always
                 // set. For flags = 1 << 22 and extraFlags = 0 the result is 2 | 24576 = 24578. The
                 // left shift by 9 drops the top nine bits of flags.
-                d4_2.b(this.enabled, this.seed, (cq.n_2) modifier, (cq.o_2) fourth,
-                        ts.b0_2.x(composer, 533782017, new u0.y_2((cq.o_2) fifth, (f4_2) sixth, flags, 9)),
-                        (cq.n_2) first, (cq.n_2) third, composer,
+                d4_2.b(this.enabled, this.seed, (kotlin.jvm.functions.Function2) modifier, (kotlin.jvm.functions.Function3) fourth,
+                        ts.b0_2.x(composer, 533782017, new u0.y_2((kotlin.jvm.functions.Function3) fifth, (f4_2) sixth, flags, 9)),
+                        (kotlin.jvm.functions.Function2) first, (kotlin.jvm.functions.Function2) third, composer,
                         ((flags >> 21) & 0xe) | 24576 | ((flags >> 15) & 112) | (flags & 896) | ((this.extraFlags >> 12) & 7168) | (458752 & flags) | (3670016 & (flags << 9)));
                 return;
             default:
                 // The default branch passes flags with bit 0 forced before n1 and passes
                 // extraFlags unchanged, unlike case 0, which folds both into one value.
-                vk.y_2.c(this.seed, this.enabled, (z1.p_2) modifier, (cq.a_2) first, (cq.a_2) third, (cq.a_2) fourth, (cq.a_2) fifth, (cq.a_2) sixth, composer, kq.h0_2.n1(flags | 1), this.extraFlags);
+                vk.y_2.c(this.seed, this.enabled, (z1.p_2) modifier, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function0) fifth, (kotlin.jvm.functions.Function0) sixth, composer, kq.h0_2.n1(flags | 1), this.extraFlags);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         switch (this.index) {
             case 0:
                 this.renderContent((n1.j_2) composer, ((Number) changed).intValue());

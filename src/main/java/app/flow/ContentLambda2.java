@@ -6,7 +6,7 @@ import java.util.Map;
  * One class serves seven call shapes. index picks the branch in renderContent, and each
  * constructor fills the fields that its branch casts.
  */
-public final class ContentLambda2 extends dq.l_2 implements cq.n_2 {
+public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -77,7 +77,7 @@ public final class ContentLambda2 extends dq.l_2 implements cq.n_2 {
                 // Bit groups of changed are moved by shifting both right by 6 and left by 3, and
                 // 48 is always set. For changed = 8192, shifted is 128, giving 128 | 48 = 176.
                 int shifted = changed >> 6;
-                f3_2.a((t0.q0_2) first, (n1.g1_2) second, (u0.v2_2) third, (z1.p_2) fourth, (cq.o_2) fifth, composer, (shifted & 896) | 48 | ((changed << 3) & 7168) | (shifted & 57344), 0);
+                f3_2.a((t0.q0_2) first, (n1.g1_2) second, (u0.v2_2) third, (z1.p_2) fourth, (kotlin.jvm.functions.Function3) fifth, composer, (shifted & 896) | 48 | ((changed << 3) & 7168) | (shifted & 57344), 0);
                 return;
             case 1:
                 // Here 1 is ORed into the result of n1. The other branches OR it into changed
@@ -92,10 +92,10 @@ public final class ContentLambda2 extends dq.l_2 implements cq.n_2 {
                 h8.q_2.c((j5.e0_2) first, (Map) third, (Map) fourth, (Map) fifth, (n1.g1_2) second, composer, kq.h0_2.n1(changed | 1));
                 return;
             case 4:
-                xc.k1.f((tk.u_2) first, (cq.a_2) second, (cq.a_2) third, (cq.a_2) fourth, (cq.k_2) fifth, composer, kq.h0_2.n1(changed | 1));
+                xc.k1.f((tk.u_2) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function1) fifth, composer, kq.h0_2.n1(changed | 1));
                 return;
             case 5:
-                vk.q0_2.j((tm.z_2) first, (cq.n_2) second, (cq.n_2) third, (cq.k_2) fourth, (cq.n_2) fifth, composer, kq.h0_2.n1(changed | 1));
+                vk.q0_2.j((tm.z_2) first, (kotlin.jvm.functions.Function2) second, (kotlin.jvm.functions.Function2) third, (kotlin.jvm.functions.Function1) fourth, (kotlin.jvm.functions.Function2) fifth, composer, kq.h0_2.n1(changed | 1));
                 return;
             default:
                 // Any index outside 0 to 5 lands here, so an unexpected index still renders
@@ -110,7 +110,7 @@ public final class ContentLambda2 extends dq.l_2 implements cq.n_2 {
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         switch (this.index) {
             case 0:
                 this.renderContent((n1.j_2) composer, ((Number) flags).intValue());

@@ -1,10 +1,10 @@
 package app.flow;
 
-public final class OffsetLambda extends dq.l_2 implements cq.k_2 {
+public final class OffsetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
-    public final cq.a_2 block;
+    public final kotlin.jvm.functions.Function0 block;
 
-    public OffsetLambda(int index, cq.a_2 block) {
+    public OffsetLambda(int index, kotlin.jvm.functions.Function0 block) {
         super(1);
         this.index = index;
         this.block = block;
@@ -13,7 +13,7 @@ public final class OffsetLambda extends dq.l_2 implements cq.k_2 {
     @Override
     public final Object invoke(Object argument) {
         int index = this.index;
-        cq.a_2 block = this.block;
+        kotlin.jvm.functions.Function0 block = this.block;
         switch (index) {
             case 0:
                 long packedValue = ((d2.c_2) argument).a;

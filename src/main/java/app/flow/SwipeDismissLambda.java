@@ -3,19 +3,19 @@ package app.flow;
 /**
  * A two-argument lambda that passes every captured field, plus the composer from p1, to i6_2.b.
  */
-public final class SwipeDismissLambda extends dq.l_2 implements cq.n_2 {
+public final class SwipeDismissLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean flag;
-    public final cq.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final z1.p_2 modifierRoot;
     public final boolean useShadow;
     public final x0.m_2 shapeToUse;
     public final long elevation;
     public final long tonalElevation;
-    public final cq.o_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int backgroundColor;
     public final int contentColor;
 
-    public SwipeDismissLambda(boolean flag, cq.a_2 callback, z1.p_2 modifierRoot, boolean useShadow, x0.m_2 shapeToUse, long elevation, long tonalElevation, cq.o_2 content, int backgroundColor, int contentColor) {
+    public SwipeDismissLambda(boolean flag, kotlin.jvm.functions.Function0 callback, z1.p_2 modifierRoot, boolean useShadow, x0.m_2 shapeToUse, long elevation, long tonalElevation, kotlin.jvm.functions.Function3 content, int backgroundColor, int contentColor) {
         super(2);
         this.flag = flag;
         this.callback = callback;

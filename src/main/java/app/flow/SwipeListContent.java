@@ -20,7 +20,7 @@ import java.util.Set;
 /**
  * Several composable lambda bodies grouped into one class; {@code kind} selects the one that runs.
  */
-public final class SwipeListContent extends dq.l_2 implements cq.o_2 {
+public final class SwipeListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     /**
      * The five Object fields change meaning with kind. For 0 they are the direction Set, threshold
@@ -67,7 +67,7 @@ public final class SwipeListContent extends dq.l_2 implements cq.o_2 {
 
     @Override
     public final Object I(Object receiver, Object composer, Object changed) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         switch (this.kind) {
             case 0:
                 renderSwipeContent((y0.x_2) receiver, (n1.j_2) composer, ((Number) changed).intValue());
@@ -197,7 +197,7 @@ public final class SwipeListContent extends dq.l_2 implements cq.o_2 {
                 if (directions.contains(endToStart)) {
                     anchors.put(-width, o1_2.DismissedToStart);
                 }
-                cq.k_2 thresholdProvider = (cq.k_2) second;
+                kotlin.jvm.functions.Function1 thresholdProvider = (kotlin.jvm.functions.Function1) second;
                 composerImpl.c0(1157296644);
                 boolean providerChanged = composerImpl.f(thresholdProvider);
                 Object thresholdValue = composerImpl.F();
@@ -208,7 +208,7 @@ public final class SwipeListContent extends dq.l_2 implements cq.o_2 {
                     composerImpl.o0(thresholdValue);
                 }
                 composerImpl.u(false);
-                cq.n_2 thresholds = (cq.n_2) thresholdValue;
+                kotlin.jvm.functions.Function2 thresholds = (kotlin.jvm.functions.Function2) thresholdValue;
                 // A side that can be dismissed gets factor 10, and a blocked side gets 20. With
                 // only StartToEnd allowed, factorAtMin is 20 and factorAtMax is 10.
                 float factorAtMin = directions.contains(endToStart) ? 10.0F : 20.0F;
@@ -221,8 +221,8 @@ public final class SwipeListContent extends dq.l_2 implements cq.o_2 {
                 vk.q0_2.g0(thresholds, "thresholds");
                 z1.p_2 swipeModifier = ec.b_2.c(companion, androidx.compose.ui.platform.r_2.L,
                         new k5_2(velocityThreshold, null, resistance, state, anchors, thresholds, enabled, isRtl));
-                cq.o_2 background = (cq.o_2) fourth;
-                cq.o_2 dismissContent = (cq.o_2) fifth;
+                kotlin.jvm.functions.Function3 background = (kotlin.jvm.functions.Function3) fourth;
+                kotlin.jvm.functions.Function3 dismissContent = (kotlin.jvm.functions.Function3) fifth;
                 composerImpl.c0(733328855);
                 r2.l0_2 boxPolicy = y0.u_2.c(z1.a_2.t, false, composer);
                 composerImpl.c0(-1323940314);
@@ -298,7 +298,7 @@ public final class SwipeListContent extends dq.l_2 implements cq.o_2 {
                 composerImpl.u(false);
                 // Only the content row gets this offset modifier. The background row uses
                 // fillModifier alone.
-                z1.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.l(companion, (cq.k_2) offsetValue);
+                z1.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.l(companion, (kotlin.jvm.functions.Function1) offsetValue);
                 // Flags bits 16-18 go to bits 10-12, then to bits 4-6 for dismissContent. For
                 // example, flags 0x10000 gives 0x400, then 0x16.
                 int contentFlags = flags >> 6 & 0x1c00;
@@ -525,7 +525,7 @@ public final class SwipeListContent extends dq.l_2 implements cq.o_2 {
                         kq.g_2 position = (kq.g_2) positionValue;
                         composerImpl5.u(false);
                         // 12582912 is 0xC00000, with bits 22 and 23 set.
-                        MilestoneViews.MilestoneCard(firstStyle, secondStyle, preconditionText, rewardText, widthModifier, leftAchieved, height, (cq.k_2) position, composer, 12582912, 0);
+                        MilestoneViews.MilestoneCard(firstStyle, secondStyle, preconditionText, rewardText, widthModifier, leftAchieved, height, (kotlin.jvm.functions.Function1) position, composer, 12582912, 0);
                         androidx.compose.foundation.layout.a_2.d(y0.c1_2.a(rowScope, companion, 1.0F), composer, 0);
                     }
                     composerImpl5.u(false);
@@ -545,7 +545,7 @@ public final class SwipeListContent extends dq.l_2 implements cq.o_2 {
                         }
                         kq.g_2 position = (kq.g_2) positionValue;
                         composerImpl5.u(false);
-                        MilestoneViews.MilestoneCard(firstStyle, secondStyle, preconditionText, rewardText, widthModifier, rightAchieved, height, (cq.k_2) position, composer, 12582912, 0);
+                        MilestoneViews.MilestoneCard(firstStyle, secondStyle, preconditionText, rewardText, widthModifier, rightAchieved, height, (kotlin.jvm.functions.Function1) position, composer, 12582912, 0);
                     }
                     composerImpl5.u(false);
                     composerImpl5.c0(1542104279);
@@ -563,7 +563,7 @@ public final class SwipeListContent extends dq.l_2 implements cq.o_2 {
                         }
                         kq.g_2 position = (kq.g_2) positionValue;
                         composerImpl5.u(false);
-                        MilestoneViews.MilestoneCard(firstStyle, secondStyle, preconditionText, rewardText, widthModifier, leftAchieved, height, (cq.k_2) position, composer, 12582912, 0);
+                        MilestoneViews.MilestoneCard(firstStyle, secondStyle, preconditionText, rewardText, widthModifier, leftAchieved, height, (kotlin.jvm.functions.Function1) position, composer, 12582912, 0);
                     }
                     n5.c_2.v(composerImpl5, false, false, true, false);
                     composerImpl5.u(false);

@@ -4,7 +4,7 @@ package app.flow;
  * Two call shapes share this class. The constructor chosen fixes index: 0 for the h1_2.g form and
  * 1 for the zi.z_2.b form.
  */
-public final class TextFieldLambda extends dq.l_2 implements cq.n_2 {
+public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -34,7 +34,7 @@ public final class TextFieldLambda extends dq.l_2 implements cq.n_2 {
      * Here first, second and third hold a cq.a_2, a z1.p_2 and a u0.v2_2 rather than strings. The
      * casts in each branch must match the constructor that set index.
      */
-    public TextFieldLambda(boolean enabled, cq.a_2 first, z1.p_2 second, long duration, u0.v2_2 third, o3.t_2 fourth, cq.o_2 fifth, int flags, int extraFlags) {
+    public TextFieldLambda(boolean enabled, kotlin.jvm.functions.Function0 first, z1.p_2 second, long duration, u0.v2_2 third, o3.t_2 fourth, kotlin.jvm.functions.Function3 fifth, int flags, int extraFlags) {
         super(2);
         this.index = 0;
         this.enabled = enabled;
@@ -60,7 +60,7 @@ public final class TextFieldLambda extends dq.l_2 implements cq.n_2 {
             case 0:
                 // Neither branch checks whether it can skip, so every call renders. Both branches
                 // force bit 0 of flags before n1 and pass extraFlags unchanged.
-                h1_2.g(this.enabled, (cq.a_2) first, (z1.p_2) second, this.duration, (u0.v2_2) third, (o3.t_2) fourth, (cq.o_2) fifth, composer, kq.h0_2.n1(flags | 1), this.extraFlags);
+                h1_2.g(this.enabled, (kotlin.jvm.functions.Function0) first, (z1.p_2) second, this.duration, (u0.v2_2) third, (o3.t_2) fourth, (kotlin.jvm.functions.Function3) fifth, composer, kq.h0_2.n1(flags | 1), this.extraFlags);
                 return;
             default:
                 zi.z_2.b((String) first, (String) second, (String) third, this.duration, (String) fourth, (z1.b_2) fifth,
@@ -71,7 +71,7 @@ public final class TextFieldLambda extends dq.l_2 implements cq.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         switch (this.index) {
             case 0:
                 this.renderContent((n1.j_2) composer, ((Number) changed).intValue());

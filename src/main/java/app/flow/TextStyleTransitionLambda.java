@@ -4,15 +4,15 @@ package app.flow;
  * Combines two text styles, taken from the value provided for StyleDefaults.localTextStyle, using
  * fraction. It then renders content with the result. Each property is handled on its own.
  */
-public final class TextStyleTransitionLambda extends dq.l_2 implements cq.n_2 {
+public final class TextStyleTransitionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean animated;
     public final int flags;
     public final long startTime;
-    public final cq.n_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final float fraction;
     public final long duration;
 
-    public TextStyleTransitionLambda(float fraction, long duration, cq.n_2 content, int flags, boolean animated, long startTime) {
+    public TextStyleTransitionLambda(float fraction, long duration, kotlin.jvm.functions.Function2 content, int flags, boolean animated, long startTime) {
         super(2);
         this.fraction = fraction;
         this.duration = duration;

@@ -65,7 +65,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Runs the body of one of several no-argument lambdas, chosen by {@code selector}.
  */
-public final class LambdaDispatcher extends dq.l_2 implements cq.a_2 {
+public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int selector;
     public final Object target;
@@ -95,7 +95,7 @@ public final class LambdaDispatcher extends dq.l_2 implements cq.a_2 {
                 n3.g_2 layoutNode = (n3.g_2) target;
                 // When w is false the update is skipped entirely.
                 if (layoutNode.w) {
-                    cq.a_2 nextUpdate = layoutNode.getUpdate();
+                    kotlin.jvm.functions.Function0 nextUpdate = layoutNode.getUpdate();
                     layoutNode.F.c(layoutNode, layoutNode.G, nextUpdate);
                     return;
                 }

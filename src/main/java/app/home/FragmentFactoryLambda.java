@@ -1,6 +1,6 @@
 package app.home;
 
-public final class FragmentFactoryLambda extends dq.l_2 implements cq.a_2 {
+public final class FragmentFactoryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance; every invoke returns a new ComposeHostFragment.
      */

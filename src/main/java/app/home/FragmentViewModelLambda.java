@@ -7,7 +7,7 @@ import app.compose.q0_2;
 /**
  * Kind 0 runs handleBack and returns unit. Any other kind returns the fragment's viewModelFactory.
  */
-public final class FragmentViewModelLambda extends dq.l_2 implements cq.a_2 {
+public final class FragmentViewModelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ComposeHostFragment fragment;
 

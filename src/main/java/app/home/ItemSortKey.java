@@ -8,7 +8,7 @@ import app.compose.q0_2;
  * Three shared key selectors. HAS_CATEGORY gives a Boolean from category, NO_PRODUCT gives true
  * when productId is null, and SORT_ORDER gives sortOrder.
  */
-public final class ItemSortKey extends dq.l_2 implements cq.k_2 {
+public final class ItemSortKey extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ItemSortKey HAS_CATEGORY = new ItemSortKey(0);
     public static final ItemSortKey NO_PRODUCT = new ItemSortKey(1);
     public static final ItemSortKey SORT_ORDER = new ItemSortKey(2);

@@ -6,7 +6,7 @@ import app.shoppinglist.data.ShoppingListItem;
  * Every kind passes the number to changeQuantity for its item. Kind 0 is built for open rows, kind
  * 1 for checked rows.
  */
-public final class QuantityChangeLambda extends dq.l_2 implements cq.k_2 {
+public final class QuantityChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ShoppingListViewModel viewModel;
     public final ShoppingListItem item;
@@ -20,7 +20,7 @@ public final class QuantityChangeLambda extends dq.l_2 implements cq.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         ShoppingListViewModel viewModel = this.viewModel;
         ShoppingListItem item = this.item;
         int kind = this.kind;

@@ -7,7 +7,7 @@ import app.theme.AppTheme;
  * Kind 1 wraps kind 0 in AppTheme. Kind 0 draws ShoppingListScreen with a kind 0
  * FragmentViewModelLambda as back callback, which runs handleBack.
  */
-public final class ScreenContentLambda extends dq.l_2 implements cq.n_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ComposeHostFragment fragment;
 
@@ -48,7 +48,7 @@ public final class ScreenContentLambda extends dq.l_2 implements cq.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         // Every kind forwards to renderContent, which does the real switch on kind.
         switch (kind) {
             case 0:

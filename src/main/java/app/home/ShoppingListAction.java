@@ -7,7 +7,7 @@ import app.shoppinglist.data.ShoppingListItem;
  * Kinds 0 and 2 remove the item, 1 and 3 toggle done, and 4 adds it back. Kinds 0 and 1 come from
  * open rows, 2 and 3 from checked rows.
  */
-public final class ShoppingListAction extends dq.l_2 implements cq.a_2 {
+public final class ShoppingListAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ShoppingListViewModel viewModel;
     public final ShoppingListItem item;
@@ -60,7 +60,7 @@ public final class ShoppingListAction extends dq.l_2 implements cq.a_2 {
 
     @Override
     public final Object invoke() {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         switch (kind) {
             case 0:
                 execute();

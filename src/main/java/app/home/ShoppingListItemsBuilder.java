@@ -19,7 +19,7 @@ import app.snackbar.UiText;
  * Turns items, expanded and closeFocusOnQuantity into one ShoppingListState. o0 builds a fresh
  * instance per call, so nothing carries over between emissions.
  */
-public final class ShoppingListItemsBuilder extends vp.i_2 implements cq.p_2 {
+public final class ShoppingListItemsBuilder extends vp.i_2 implements kotlin.jvm.functions.Function4 {
     public final ShoppingListViewModel viewModel;
     public boolean closeFocusOnQuantity;
     public boolean expanded;

@@ -10,7 +10,7 @@ import app.theme.AppTheme;
  * Kind 1 wraps kind 0 in AppTheme. Kind 0 collects uiState and dismissFlowAlias as state and draws
  * ShoppingListContent.
  */
-public final class ShoppingListScreenLambda extends dq.l_2 implements cq.n_2 {
+public final class ShoppingListScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ShoppingListFragment host;
     public final androidx.compose.ui.platform.h1_2 view;
@@ -46,7 +46,7 @@ public final class ShoppingListScreenLambda extends dq.l_2 implements cq.n_2 {
                 ta.i_2.H0(((ShoppingListViewModel) viewModelLazy.getValue()).refreshFlow, snackbarHostState, composer, 8);
                 // The dismiss value is cast to a no-arg callback. It can be null, since
                 // dismissFlow starts with null.
-                ShoppingListScreenKt.ShoppingListContent((ShoppingListState) uiState.getValue(), snackbarHostState, (cq.a_2) dismissState.getValue(), new HostViewCallback(20, host, view), composer, 0);
+                ShoppingListScreenKt.ShoppingListContent((ShoppingListState) uiState.getValue(), snackbarHostState, (kotlin.jvm.functions.Function0) dismissState.getValue(), new HostViewCallback(20, host, view), composer, 0);
                 return;
             }
             default:
@@ -64,7 +64,7 @@ public final class ShoppingListScreenLambda extends dq.l_2 implements cq.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         switch (kind) {
             case 0:
                 renderContent((n1.j_2) composer, ((Number) num).intValue());

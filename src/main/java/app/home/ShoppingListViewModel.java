@@ -59,7 +59,7 @@ public final class ShoppingListViewModel extends ViewModel {
         shoppingListViewModel.submitAction(1, new ShoppingListAction(shoppingListItem, shoppingListViewModel));
     }
 
-    public final void submitAction(int i2, cq.a_2 noArgCallback) {
+    public final void submitAction(int i2, kotlin.jvm.functions.Function0 noArgCallback) {
         // The callback is wrapped with i2 and 1 and written to refreshFlow. The screen hands that
         // flow to its snackbar handling.
         x1.t_2 timedCallback = new x1.t_2(i2, 1, noArgCallback);

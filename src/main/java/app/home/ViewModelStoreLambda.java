@@ -9,7 +9,7 @@ import app.compose.q0_2;
  * Kinds 0 and 1 both return the hosting activity's ViewModelStore, so view models resolved through
  * them are shared with the activity. Any other kind returns the fragment itself.
  */
-public final class ViewModelStoreLambda extends dq.l_2 implements cq.a_2 {
+public final class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Fragment fragment;
 

@@ -1,10 +1,10 @@
 package app.identity;
 
-import dq.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import cq.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class IdentityStoreFactory extends FunctionBase implements NoArgCallback {
+public final class IdentityStoreFactory extends Lambda implements Function0 {
     /**
      * The class holds no state, so one shared INSTANCE serves every caller. Each invoke returns a
      * new IdentityModel.

@@ -48,7 +48,7 @@ import app.ui2.RememberHelpers;
 import app.ui3.CartResultState;
 import app.ui3.SuccessDataState;
 import app.util2.CommonUtils;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import base.SizeUtils;
 import callbacks.AddressCallback;
 import cartresult.CartResultScaffold;
@@ -56,17 +56,17 @@ import checks.Preconditions;
 import clicks.ActionTypeClick;
 import composable.ComposableLambda;
 import coroutines.jobs.ComposableLambdas;
-import functions.Function1;
-import functions.Function2;
-import functions.NoArgCallback;
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Brush;
 import graphics.ColorValue;
 import graphics.Shape;
 import graphics.ShapeDefaults;
 import graphics.SolidBrush;
 import groups.ComposeGroups;
-import lang.Unit;
+import kotlin.Unit;
 import layoutpolicy.BoxLayoutPolicy;
 import layoutpolicy.ColumnItemScope;
 import layoutpolicy.ColumnLayoutPolicy;
@@ -108,7 +108,7 @@ import java.util.List;
  * first to fourth hold, so the casts below only hold for the matching id. super(3) marks the class
  * as taking three arguments.
  */
-public final class ServiceSelectionContent extends LambdaBase implements ThreeArgAction {
+public final class ServiceSelectionContent extends Lambda implements Function3 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -331,12 +331,12 @@ public final class ServiceSelectionContent extends LambdaBase implements ThreeAr
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startGroup(2044141185);
                         composerImpl.startGroup(2044141229);
-                        NoArgCallback onAddAddress = (NoArgCallback) second;
+                        Function0 onAddAddress = (Function0) second;
                         boolean callbackChanged = composerImpl.changedInstance(onAddAddress);
                         Object remembered = composerImpl.rememberedValue();
                         // The add-address action is rebuilt only when the callback instance
                         // changes. Otherwise the remembered one is reused.
-                        NoArgCallback addAddressAction = (NoArgCallback) (callbackChanged || remembered == empty ? RememberHelpers.remember(3, onAddAddress, composerImpl) : remembered);
+                        Function0 addAddressAction = (Function0) (callbackChanged || remembered == empty ? RememberHelpers.remember(3, onAddAddress, composerImpl) : remembered);
                         composerImpl.endGroup(false);
                         AddressSearchComposables.AddAddressButton(addAddressAction, composerImpl, 0);
                         composerImpl.endGroup(false);
@@ -439,10 +439,10 @@ public final class ServiceSelectionContent extends LambdaBase implements ThreeAr
                             return;
                         }
                     }
-                    NoArgCallback onLogin = (NoArgCallback) first;
-                    NoArgCallback onSkip = (NoArgCallback) second;
-                    NoArgCallback onDelivery = (NoArgCallback) third;
-                    NoArgCallback onVelraLix = (NoArgCallback) fourth;
+                    Function0 onLogin = (Function0) first;
+                    Function0 onSkip = (Function0) second;
+                    Function0 onDelivery = (Function0) third;
+                    Function0 onVelraLix = (Function0) fourth;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-483455358);
                     VerticalArrangement top = LayoutAlignments.TOP;
@@ -537,7 +537,7 @@ public final class ServiceSelectionContent extends LambdaBase implements ThreeAr
                                     // otherwise the remembered action is reused.
                                     remembered = ComposeGroups.rememberCallback(21, onVelraLix, composerImpl);
                                 }
-                                NoArgCallback onClick = (NoArgCallback) remembered;
+                                Function0 onClick = (Function0) remembered;
                                 composerImpl.endGroup(false);
                                 ComposeHelpers.ServiceSelector(R.drawable.ic_service_selection_pickup, title, subtitle, selectedIcon, selectedText,
                                         "serviceSelectionVelraLixOption", onClick, composerImpl, 196608, 0);
@@ -555,7 +555,7 @@ public final class ServiceSelectionContent extends LambdaBase implements ThreeAr
                             boolean callbackChanged = composerImpl.changedInstance(onDelivery);
                             Object remembered = composerImpl.rememberedValue();
                             // Same reuse rule for the delivery action.
-                            NoArgCallback onClick = (NoArgCallback) (!callbackChanged && remembered != empty ? remembered : ComposeGroups.rememberCallback(20, onDelivery, composerImpl));
+                            Function0 onClick = (Function0) (!callbackChanged && remembered != empty ? remembered : ComposeGroups.rememberCallback(20, onDelivery, composerImpl));
                             composerImpl.endGroup(false);
                             ComposeHelpers.ServiceSelector(R.drawable.ic_service_selection_delivery, title, subtitle, selectedIcon, selectedText,
                                     "serviceSelectionDeliveryOption", onClick, composerImpl, 196608, 0);
@@ -580,7 +580,7 @@ public final class ServiceSelectionContent extends LambdaBase implements ThreeAr
                         boolean callbackChanged = composerImpl.changedInstance(onLogin);
                         Object remembered = composerImpl.rememberedValue();
                         // Same reuse rule for the login action.
-                        NoArgCallback onClick = (NoArgCallback) (callbackChanged || remembered == empty ? ComposeGroups.rememberCallback(22, onLogin, composerImpl) : remembered);
+                        Function0 onClick = (Function0) (callbackChanged || remembered == empty ? ComposeGroups.rememberCallback(22, onLogin, composerImpl) : remembered);
                         composerImpl.endGroup(false);
                         ComposeHelpers.ServiceSelector(R.drawable.icons_ic_profile, title, subtitle, null, null,
                                 "serviceSelectionAlreadyACustomerOption", onClick, composerImpl, 224256, 0);
@@ -598,7 +598,7 @@ public final class ServiceSelectionContent extends LambdaBase implements ThreeAr
                         boolean callbackChanged = composerImpl.changedInstance(onSkip);
                         Object remembered = composerImpl.rememberedValue();
                         // Same reuse rule for the skip action.
-                        NoArgCallback onClick = (NoArgCallback) (callbackChanged || remembered == empty ? ComposeGroups.rememberCallback(23, onSkip, composerImpl) : remembered);
+                        Function0 onClick = (Function0) (callbackChanged || remembered == empty ? ComposeGroups.rememberCallback(23, onSkip, composerImpl) : remembered);
                         composerImpl.endGroup(false);
                         AddressSearchComposables.ActionButton(392, 2, composerImpl, null, new ButtonState(skipText, onClick, true, false, null, 24), "askAgainLaterButton");
                     }
@@ -615,7 +615,7 @@ public final class ServiceSelectionContent extends LambdaBase implements ThreeAr
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, (ColumnScope) first);
                     UiText headerText = (UiText) second;
                     UiText buttonText = (UiText) third;
-                    NoArgCallback onButtonClick = (NoArgCallback) fourth;
+                    Function0 onButtonClick = (Function0) fourth;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnLayoutPolicy.measurePolicy(LayoutAlignments.TOP, start, composerImpl);
@@ -717,7 +717,7 @@ public final class ServiceSelectionContent extends LambdaBase implements ThreeAr
                         remembered = new CartResultLambda(0, onButtonClick);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    NoArgCallback onClick = (NoArgCallback) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.endGroup(false);
                     AddressSearchComposables.SecondaryActionButton(8, 6, composerImpl, null, new ButtonState(buttonText, onClick, enabled, loading, null, 16), null);
                     ComposeGroups.endGroups(composerImpl, false, true, false, false);
@@ -803,11 +803,11 @@ public final class ServiceSelectionContent extends LambdaBase implements ThreeAr
                     CartResultState cartResultState = (CartResultState) first;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(539540598);
-                    NoArgCallback onButtonClick = (NoArgCallback) second;
+                    Function0 onButtonClick = (Function0) second;
                     boolean callbackChanged = composerImpl.changedInstance(onButtonClick);
                     Object remembered = composerImpl.rememberedValue();
                     // The button action is rebuilt only when onButtonClick changes instance.
-                    NoArgCallback buttonAction = (NoArgCallback) (callbackChanged || remembered == ComposerDefaults.EMPTY ? ComposeGroups.rememberCallback(29, onButtonClick, composerImpl) : remembered);
+                    Function0 buttonAction = (Function0) (callbackChanged || remembered == ComposerDefaults.EMPTY ? ComposeGroups.rememberCallback(29, onButtonClick, composerImpl) : remembered);
                     composerImpl.endGroup(false);
                     CartResultScaffold.show(cartResultState, buttonAction, ComposableLambdas.composableLambda(composerImpl, -1319099937,
                             new ServiceSelectionContent(padding, (UiText) third, (UiText) fourth, onButtonClick, 7)), composerImpl, 384);

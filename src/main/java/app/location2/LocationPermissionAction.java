@@ -2,9 +2,9 @@ package app.location2;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import cq.a_2;
+import kotlin.jvm.functions.Function0;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import pp.o_2;
 
@@ -14,15 +14,15 @@ import app.compose.q0_2;
  * Runs one of several actions on the fragment, chosen by kind. Kinds 0 to 2 return the unit value;
  * any other kind returns the view model factory.
  */
-public final class LocationPermissionAction extends l_2 implements a_2 {
+public final class LocationPermissionAction extends Lambda implements Function0 {
     public final int kind;
     public final LocationFragment owner;
 
-    @Override // cq.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
         LocationFragment owner = this.owner;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (kind) {
             case 0:
                 LocationFragment.viewModelOf(owner).loading.k(Boolean.TRUE);

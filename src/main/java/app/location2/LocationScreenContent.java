@@ -4,11 +4,11 @@ import app.address.ui.AddressSearchComposables;
 
 import app.theme.AppTheme;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 
 import evmeren.ServiceSelectionActions;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import n1.h3_2;
 import n1.j_2;
@@ -20,7 +20,7 @@ import pp.o_2;
  * Composable body for the location screen with two forms. Kind 0 draws the request screen; any
  * other kind wraps kind 0 in the app theme.
  */
-public final class LocationScreenContent extends l_2 implements n_2 {
+public final class LocationScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final LocationFragment owner;
 
@@ -31,13 +31,13 @@ public final class LocationScreenContent extends l_2 implements n_2 {
         this.owner = locationFragment;
     }
 
-    @Override // cq.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         LocationFragment owner = this.owner;
         j_2 composer = (j_2) obj;
         int intValue = ((Number) obj2).intValue();
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (kind) {
             case 0:
                 // Both branches return early, drawing nothing, only when the flags masked with 11

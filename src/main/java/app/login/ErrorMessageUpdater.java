@@ -1,10 +1,10 @@
 package app.login;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.ComposeHelpers;
 
@@ -12,7 +12,7 @@ import app.compose.ComposeHelpers;
  * Takes a string, turns the loading flag off and stores the string. Mode 0 stores it into
  * emailValue; any other mode stores it into passwordValue.
  */
-public final class ErrorMessageUpdater extends LambdaBase implements Function1 {
+public final class ErrorMessageUpdater extends Lambda implements Function1 {
     public final int mode;
     public final LoginViewModel viewModel;
 

@@ -1,10 +1,10 @@
 package app.login;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.ComposeUtils;
 
@@ -12,7 +12,7 @@ import app.compose.ComposeUtils;
  * No-argument actions chosen by mode. Mode 0 runs the forgot-password action against emailState,
  * mode 1 runs the register action, and any other mode clears the error message.
  */
-public final class LoginActionHandler extends LambdaBase implements NoArgCallback {
+public final class LoginActionHandler extends Lambda implements Function0 {
     public final int mode;
     public final LoginViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.login;
 
 import app.navigation.ObservableStateFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flows.Flow;
 import flows.FlowCollector;

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import at.billa.international.czech.ecom.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.HeadingSemantics;
 import semantics.SemanticsReceiver;
@@ -22,7 +22,7 @@ import app.compose.ComposeUtils;
  * for tests, mode 2 calls the given function with true, mode 3 opens the forgot-password page, and
  * any other mode opens the registration page.
  */
-public final class LoginIntActions extends LambdaBase implements Function1 {
+public final class LoginIntActions extends Lambda implements Function1 {
     public static final LoginIntActions HEADING_SEMANTICS = new LoginIntActions(0);
     public static final LoginIntActions CANCEL_SEMANTICS = new LoginIntActions(1);
     public static final LoginIntActions SUBMIT_ACTION = new LoginIntActions(2);

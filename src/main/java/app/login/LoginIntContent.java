@@ -17,12 +17,12 @@ import app.ui3.CartResultState;
 
 import coroutines.jobs.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.ComposeHelpers;
 import app.compose.ScreenStateContainer;
@@ -50,7 +50,7 @@ import query.SearchQueries;
  * callbacks hold a different type in each mode and every branch casts them, so a mismatched pair
  * fails with ClassCastException.
  */
-public final class LoginIntContent extends LambdaBase implements Function2 {
+public final class LoginIntContent extends Lambda implements Function2 {
     public final int mode;
     public final Object state;
     public final Object callbacks;
@@ -146,7 +146,7 @@ public final class LoginIntContent extends LambdaBase implements Function2 {
                 // This group must be closed by end before the icon button is emitted, or the group
                 // structure no longer matches.
                 composerImpl4.startReplaceableGroup(132021248);
-                NoArgCallback callback = (NoArgCallback) this.state;
+                Function0 callback = (Function0) this.state;
                 boolean zH = composerImpl4.changed(callback);
                 Object objF = composerImpl4.rememberedValue();
                 // the click handler is remembered and only recreated when the callback changes
@@ -154,7 +154,7 @@ public final class LoginIntContent extends LambdaBase implements Function2 {
                     objF = new CartResultLambda(6, callback);
                     composerImpl4.updateRememberedValue(objF);
                 }
-                NoArgCallback rememberedCallback = (NoArgCallback) objF;
+                Function0 rememberedCallback = (Function0) objF;
                 composerImpl4.end(false);
                 IconButtons.iconButton(rememberedCallback, null, false, null, ComposableLambdas.composableBlock(composerImpl4, 2083664649, new ComposeLambda((SuccessState) this.callbacks, 29)), composerImpl4, 24576, 14);
                 return;
@@ -179,7 +179,7 @@ public final class LoginIntContent extends LambdaBase implements Function2 {
                     objF2 = new LayoutLambda(composeState, 14);
                     composerImpl6.updateRememberedValue(objF2);
                 }
-                NoArgCallback clickCallback = (NoArgCallback) objF2;
+                Function0 clickCallback = (Function0) objF2;
                 composerImpl6.end(false);
                 ScaffoldHelpers.SearchField(searchQueryD, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.j(modifierCompanion, clickCallback, 7), Spacing.padding), AppTheme.currentColors(composerImpl6).textColor, ComposeUtils.packInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, AppTheme.currentTypography(composerImpl6).bodyStyle, composerImpl6, 3072, 0, 131056);
                 return;

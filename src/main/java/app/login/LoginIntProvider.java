@@ -6,9 +6,9 @@ import app.consent4.ForwardingFunction;
 
 import digital.riag.appsolution.loginint.presentation.LoginIntActivity;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.ComposeHelpers;
 
@@ -16,7 +16,7 @@ import app.compose.ComposeHelpers;
  * Supplies one value on demand, chosen by mode. Mode 0 gives the activity itself, mode 1 a
  * ForwardingFunction over it, and any other mode the activity's view-model factory.
  */
-public final class LoginIntProvider extends LambdaBase implements NoArgCallback {
+public final class LoginIntProvider extends Lambda implements Function0 {
     public final int mode;
     public final LoginIntActivity activity;
 

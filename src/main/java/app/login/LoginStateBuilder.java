@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 
 import app.ui4.ActionLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.SevenArgFunction;
+import kotlin.jvm.functions.Function7;
 
 import app.compose.ErrorState;
 import app.compose.TextFieldState;
@@ -30,7 +30,7 @@ import continuations.ContinuationImpl2;
  * combineFlows: email, password, the combined flag, the mapped error, showError, isLoading. Each
  * is stored in the field at that position.
  */
-public final class LoginStateBuilder extends ContinuationImpl2 implements SevenArgFunction {
+public final class LoginStateBuilder extends ContinuationImpl2 implements Function7 {
     public ComposableLambdaWrapper error;
     public TextFieldState email;
     public boolean emailValid;

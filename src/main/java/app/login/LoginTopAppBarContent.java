@@ -1,10 +1,10 @@
 package app.login;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.TopAppBarScope;
 
@@ -16,7 +16,7 @@ import app.compose.ComposeHelpers;
 /**
  * Top-app-bar content that emits nothing and only honours skipping.
  */
-public final class LoginTopAppBarContent extends LambdaBase implements ThreeArgAction {
+public final class LoginTopAppBarContent extends Lambda implements Function3 {
     /**
      * The constructor argument goes to LambdaBase, as the argument count does in the other lambdas
      * here; invoke takes three arguments.

@@ -4,13 +4,13 @@ import at.billa.international.czech.ecom.R;
 
 import base.ConfigBase;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ImageVector;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.SizeUtils;
 
 import app.flow.ColorScheme;
@@ -25,7 +25,7 @@ import runtime.ProvidableLocal;
  * Two stateless contents chosen by mode. Mode 0 draws nothing; any other mode draws the close
  * icon. Only the two shared instances below are created here.
  */
-public final class LoginTopBarContent extends LambdaBase implements Function2 {
+public final class LoginTopBarContent extends Lambda implements Function2 {
     public static final LoginTopBarContent EMPTY_CONTENT = new LoginTopBarContent(0);
     public static final LoginTopBarContent CLOSE_BUTTON_CONTENT = new LoginTopBarContent(1);
     public final int mode;

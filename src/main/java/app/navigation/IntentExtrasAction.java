@@ -4,15 +4,15 @@ import android.content.Intent;
 
 import app.article.model.AddressType;
 import app.compose.ComposeHelpers;
-import app.core.Unit;
-import app.function.Function1;
-import app.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each variant fills a target Intent with fixed extras; the shared constants below are its only
  * configured instances.
  */
-public final class IntentExtrasAction extends LambdaBase implements Function1 {
+public final class IntentExtrasAction extends Lambda implements Function1 {
     /**
      * Variants 0 and 1 only check the Intent for null and add no extras.
      */

@@ -30,7 +30,7 @@ import flows.MutableSharedFlow;
 import flows.SharedFlowView;
 import flows.StateFlowFactory;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import gmsapi.ApiDescriptor;
 import gmsapi.ApiOptionsHolder;
@@ -54,7 +54,7 @@ import gmstasks.TaskSource;
 
 import holders.TripleHolder;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import registration.LocationRegistration;
 
@@ -93,8 +93,8 @@ public final class LocationHelper {
      * it throws.
      */
     public static void registerLaunchers$default(LocationHelper locationHelper, Fragment fragment, LocationPermissionAction locationPermissionAction, LocationPermissionAction locationPermissionAction2, int i) {
-        LambdaBase onLocationSettingRejected = locationPermissionAction2;
-        LambdaBase onLocationSettingAccepted = locationPermissionAction;
+        Lambda onLocationSettingRejected = locationPermissionAction2;
+        Lambda onLocationSettingAccepted = locationPermissionAction;
         if ((i & 2) != 0) {
             onLocationSettingAccepted = UnitProviderFunction.EMPTY_UNIT_ACTION;
         }
@@ -141,7 +141,7 @@ public final class LocationHelper {
             }
 
             // Mode does not affect LocationUpdateAction; every mode starts updates.
-            NoArgCallback onSettingsSatisfied = new LocationUpdateAction(this, 1);
+            Function0 onSettingsSatisfied = new LocationUpdateAction(this, 1);
             ShopUiKt.checkLocationSettings2(fragment, this.locationRequest, serviceLauncher, onSettingsSatisfied);
         } else {
             ActivityResultLauncher permissionLauncher = this.requestPermissionLauncher;

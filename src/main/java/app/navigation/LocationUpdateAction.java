@@ -1,15 +1,15 @@
 package app.navigation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred start of location updates, run once location settings are satisfied.
  */
-public final class LocationUpdateAction extends LambdaBase implements NoArgCallback {
+public final class LocationUpdateAction extends Lambda implements Function0 {
     public final int mode;
     public final LocationHelper locationHelper;
 

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;

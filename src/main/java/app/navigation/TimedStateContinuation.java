@@ -2,7 +2,7 @@ package app.navigation;
 
 import continuations.ContinuationImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
 

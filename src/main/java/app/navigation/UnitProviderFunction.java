@@ -1,10 +1,10 @@
 package app.navigation;
 
-import app.core.Unit;
-import app.function.NoArgCallback;
-import app.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitProviderFunction extends LambdaBase implements NoArgCallback {
+public final class UnitProviderFunction extends Lambda implements Function0 {
     public static final UnitProviderFunction EMPTY_UNIT_ACTION = new UnitProviderFunction(0);
     public static final UnitProviderFunction EMPTY_UNIT_ACTION_ALT = new UnitProviderFunction(1);
 

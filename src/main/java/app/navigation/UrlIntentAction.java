@@ -4,16 +4,16 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.compose.ComposeHelpers;
-import app.core.Unit;
-import app.function.Function1;
-import app.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.shop.ui.ShopUiKt;
 import app.signature.FunctionSignatureBuilder;
 import app.signature.TypeQualifierPresets;
 import app.signature.TypeQualifiers;
 
 // The variant selects whether intent extras or signature entries are applied.
-public final class UrlIntentAction extends LambdaBase implements Function1 {
+public final class UrlIntentAction extends Lambda implements Function1 {
     public final String firstValue;
     public final String secondValue;
     public final int variant;

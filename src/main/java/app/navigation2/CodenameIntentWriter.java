@@ -4,11 +4,11 @@ import android.content.Intent;
 
 import app.compose.ComposeHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Adds the page codename to an Intent as the extra "CODENAME". The variant says which page class
@@ -49,7 +49,7 @@ public final class CodenameIntentWriter extends Lambda implements Function1 {
         }
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Every branch does the same thing: the argument must be an Intent, and Unit is always
         // returned.

@@ -1,12 +1,12 @@
 package app.network2;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 import pp.o_2;
 
 /**
  * Cancels the held call when invoked and returns o_2.a for every kind.
  */
-public final class CallCancelHandler extends l_2 implements cq.k_2 {
+public final class CallCancelHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final h_2 call;
 
@@ -18,7 +18,7 @@ public final class CallCancelHandler extends l_2 implements cq.k_2 {
 
     @Override
     public final Object invoke(Object throwable) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         Throwable cause = (Throwable) throwable;
         // Every kind cancels the call, whatever the cause.
         switch (this.kind) {

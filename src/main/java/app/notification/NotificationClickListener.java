@@ -3,7 +3,7 @@ package app.notification;
 import com.onesignal.notifications.internal.e_2;
 import com.onesignal.notifications.internal.f_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.banner.BannerEvent;
 import app.banner.BannerClickListener;

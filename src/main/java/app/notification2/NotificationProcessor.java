@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public interface NotificationProcessor {
 

@@ -2,9 +2,9 @@ package app.orderconfirmation;
 
 import app.compose.ComposeHelpers;
 
-import cq.k_2;
+import kotlin.jvm.functions.Function1;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import pp.o_2;
 
@@ -17,7 +17,7 @@ import q3.j_2;
  * (constraintScope.c) with the shared state references. Kinds 0 to 2 have their own branch; every
  * other kind uses the last one.
  */
-public final class ConstraintBlock extends l_2 implements k_2 {
+public final class ConstraintBlock extends Lambda implements Function1 {
 
     public final int kind;
     public final g_2 state;
@@ -30,7 +30,7 @@ public final class ConstraintBlock extends l_2 implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
 
         // Every kind delegates to constrainLayout; the branching happens there.
         switch (kind) {

@@ -11,12 +11,12 @@ import checkout2.Order;
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 
-import cq.a_2;
-import cq.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import digital.riag.appsolution.checkout.presentation.orderconfirmation.OrderConfirmationFragment;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import pp.o_2;
 
@@ -25,7 +25,7 @@ import rs.j_2;
 /**
  * Kind 0 adds the order to the calendar. Kind 1 opens the confirmation button's link.
  */
-public final class OrderConfirmationActions extends l_2 implements a_2 {
+public final class OrderConfirmationActions extends Lambda implements Function0 {
 
     public final int kind;
     public final Order state;
@@ -54,7 +54,7 @@ public final class OrderConfirmationActions extends l_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.kind) {
             case 0:
                 invokeAction();
@@ -107,7 +107,7 @@ public final class OrderConfirmationActions extends l_2 implements a_2 {
                     Context context2 = self2.getContext();
                     Intent intent2 = null;
                     if (context2 != null) {
-                        k_2 function1 = OrderConfirmationConfigurator.categoriesIntentConfig;
+                        Function1 function1 = OrderConfirmationConfigurator.categoriesIntentConfig;
                         // Explicit class name in the app's own package, so the intent never leaves
                         // the app.
                         Intent viewIntent = new Intent("android.intent.action.VIEW").setClassName(context2.getPackageName(), "digital.riag.appsolution.contentpage.presentation.ContentPageActivity");

@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import app.compose.ComposeHelpers;
 
-import cq.k_2;
+import kotlin.jvm.functions.Function1;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import pp.o_2;
 
@@ -20,7 +20,7 @@ import q3.v_2;
  * Kind 0 tags an intent with CODENAME "articleCategories". Other kinds apply layout constraints to
  * a constraint scope.
  */
-public final class OrderConfirmationConfigurator extends l_2 implements k_2 {
+public final class OrderConfirmationConfigurator extends Lambda implements Function1 {
 
     /**
      * Used by OrderConfirmationActions when the confirmation has no link to open.
@@ -37,7 +37,7 @@ public final class OrderConfirmationConfigurator extends l_2 implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.kind) {
             case 0:
                 Intent intent = (Intent) obj;

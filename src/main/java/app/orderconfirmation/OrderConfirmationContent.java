@@ -4,11 +4,11 @@ import checkout2.Order;
 
 import composables.CacheListComposablesKt;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 
 import digital.riag.appsolution.checkout.presentation.orderconfirmation.OrderConfirmationFragment;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import n1.j_2;
 import n1.x_2;
@@ -22,7 +22,7 @@ import coroutines.jobs.b0_2;
 /**
  * Kind 1 wraps the kind 0 content in the app theme. Kind 0 draws the order action buttons.
  */
-public final class OrderConfirmationContent extends l_2 implements n_2 {
+public final class OrderConfirmationContent extends Lambda implements Function2 {
 
     public final int kind;
     public final Order state;
@@ -39,7 +39,7 @@ public final class OrderConfirmationContent extends l_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         j_2 composer = (j_2) obj;
         int changed = ((Number) obj2).intValue();
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
 
         switch (kind) {
             case 0:

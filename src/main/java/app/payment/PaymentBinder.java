@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import at.billa.international.czech.ecom.R;
 
-import cq.k_2;
+import kotlin.jvm.functions.Function1;
 
 import dq.i_2;
 
@@ -21,7 +21,7 @@ import app.views.holders.WebPageViewHolder;
 
 import app.compose.q0_2;
 
-public final class PaymentBinder extends i_2 implements k_2 {
+public final class PaymentBinder extends i_2 implements Function1 {
     /**
      * Shared instance, arity 1, that binds a payment page view.
      */

@@ -9,7 +9,7 @@ import digital.riag.appsolution.checkout.presentation.payment.PaymentAndOrderFra
 
 import app.session.PaymentWebViewClient;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import pp.o_2;
 
@@ -19,7 +19,7 @@ import app.ui2.ActionCallback;
 
 import app.consent4.ForwardingFunction;
 
-import cq.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.compose.q0_2;
 
@@ -31,7 +31,7 @@ import xt.c_2;
  * Kinds 0 and 1 run runAction. Kind 2 builds a PaymentWebViewClient. Any other kind returns the
  * fragment's viewModelFactory.
  */
-public final class PaymentScreenLambda extends l_2 implements a_2 {
+public final class PaymentScreenLambda extends Lambda implements Function0 {
     public final int kind;
     public final PaymentAndOrderFragment fragment;
 
@@ -43,7 +43,7 @@ public final class PaymentScreenLambda extends l_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         int kind = this.kind;
         PaymentAndOrderFragment fragment = this.fragment;
         switch (kind)

@@ -1,13 +1,13 @@
 package app.polling;
 
-import app.functions.NoArgCallback;
-import app.kotlin.Unit;
-import app.util.LambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance that does nothing when invoked and returns Unit.
  */
-public final class ConfirmAction extends LambdaImpl implements NoArgCallback {
+public final class ConfirmAction extends Lambda implements Function0 {
     public static final ConfirmAction INSTANCE = new ConfirmAction(0);
 
     public ConfirmAction(int i) {

@@ -1,13 +1,13 @@
 package app.polling;
 
-import app.functions.NoArgCallback;
-import app.kotlin.Unit;
-import app.util.LambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance that does nothing when invoked and returns Unit.
  */
-public final class DismissAction extends LambdaImpl implements NoArgCallback {
+public final class DismissAction extends Lambda implements Function0 {
     public static final DismissAction INSTANCE = new DismissAction(0);
 
     public DismissAction(int i) {

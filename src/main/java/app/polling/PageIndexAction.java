@@ -1,10 +1,10 @@
 package app.polling;
 
-import app.functions.Function1;
-import app.kotlin.Unit;
-import app.util.LambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageIndexAction extends LambdaImpl implements Function1 {
+public final class PageIndexAction extends Lambda implements Function1 {
     public static final PageIndexAction INSTANCE = new PageIndexAction(1);
 
     public PageIndexAction(int i) {

@@ -9,22 +9,22 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.ui.Modifier2;
 import app.compose.util.AppUtilsKt;
-import app.functions.Function2;
-import app.functions.NoArgCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.icons.IconStyle;
 import app.image.ImageLoaderKt;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.ranges.NumberIterator;
 import app.ranges.NumberProgression;
 import app.ranges.NumberRange;
 import app.snackbar.ComposableLambdaWrapper;
-import app.util.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three renderers share one class. The constructor sets kind and with it the meaning of first,
  * second, spacing and columns.
  */
-public final class RepeatedItems extends LambdaImpl implements Function2 {
+public final class RepeatedItems extends Lambda implements Function2 {
     public final int spacing;
     public final int columns;
     public final int kind;
@@ -36,7 +36,7 @@ public final class RepeatedItems extends LambdaImpl implements Function2 {
      * Kinds 0 and 2 do not use spacing as a distance. It is ORed with 1 and passed through
      * interleaveBits as the change argument, and columns is passed last.
      */
-    public RepeatedItems(int i, int i2, int i3, Modifier2 modifier2, NoArgCallback noArgCallback) {
+    public RepeatedItems(int i, int i2, int i3, Modifier2 modifier2, Function0 noArgCallback) {
         super(2);
         this.kind = 0;
         this.count = i;
@@ -77,7 +77,7 @@ public final class RepeatedItems extends LambdaImpl implements Function2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                ComposeHelpers.FocusedText(this.count, (NoArgCallback) first, (Modifier2) second, composer, AppUtilsKt.interleaveBits(spacing | 1), this.columns);
+                ComposeHelpers.FocusedText(this.count, (Function0) first, (Modifier2) second, composer, AppUtilsKt.interleaveBits(spacing | 1), this.columns);
                 break;
             }
             case 1: {

@@ -4,30 +4,30 @@ import app.compose.ComposeHelpers;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier2;
 import app.compose.util.AppUtilsKt;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.NoArgCallback;
-import app.kotlin.Unit;
-import app.util.LambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of a FocusableTextField call so the composer can repeat the call later
  * with the same values.
  */
-public final class ScreenContent extends LambdaImpl implements Function2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final boolean visible;
-    public final NoArgCallback onPrimaryClick;
-    public final NoArgCallback onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
     public final Modifier2 modifier;
-    public final NoArgCallback onLeadingClick;
-    public final NoArgCallback onTrailingClick;
+    public final Function0 onLeadingClick;
+    public final Function0 onTrailingClick;
     public final Function1 content;
     public final int changedFlags;
     public final int defaultMask;
 
-    public ScreenContent(int variant, boolean enabled, boolean visible, NoArgCallback onPrimaryClick, NoArgCallback onSecondaryClick, Modifier2 modifier, NoArgCallback onLeadingClick, NoArgCallback onTrailingClick, Function1 content, int changedFlags, int defaultMask) {
+    public ScreenContent(int variant, boolean enabled, boolean visible, Function0 onPrimaryClick, Function0 onSecondaryClick, Modifier2 modifier, Function0 onLeadingClick, Function0 onTrailingClick, Function1 content, int changedFlags, int defaultMask) {
         // Arity 2 matches invoke: the composer and an int.
         super(2);
         this.variant = variant;

@@ -16,16 +16,16 @@ import app.content.model.Available;
 import app.content.model.Discounts;
 import app.content2.ContentPageSuccessScreenConfig;
 import app.content2.VoucherIntentBuilder;
-import app.functions.Function1;
-import app.functions.NoArgCallback;
-import app.kotlin.Unit;
-import app.util.LambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for three callbacks. The constructor used fixes kind, and kind decides how dispatch
  * casts payload, secondPayload and state, so a mismatch throws ClassCastException.
  */
-public final class VoucherActionRunner extends LambdaImpl implements NoArgCallback {
+public final class VoucherActionRunner extends Lambda implements Function0 {
 
     public final int kind;
     public final int index;
@@ -38,7 +38,7 @@ public final class VoucherActionRunner extends LambdaImpl implements NoArgCallba
      * Kind 0: payload runs first and secondPayload runs only when index is 1. The parameter order
      * is the reverse of the field order.
      */
-    public VoucherActionRunner(int index, NoArgCallback second, NoArgCallback firstCallback, ComposeState state){
+    public VoucherActionRunner(int index, Function0 second, Function0 firstCallback, ComposeState state){
         super(0);
         this.kind = 0;
         this.index = index;
@@ -101,11 +101,11 @@ public final class VoucherActionRunner extends LambdaImpl implements NoArgCallba
             case 0: {
                 // A positive index runs the first action and sets the state; an index of one also runs the second action.
                 if(index > 0){
-                    ((NoArgCallback) payload).invoke();
+                    ((Function0) payload).invoke();
                     ((ComposeState) state).setValue(Boolean.TRUE);
 
                     if(index == 1){
-                        ((NoArgCallback) secondPayload).invoke();
+                        ((Function0) secondPayload).invoke();
                     }
                 }
                 break;

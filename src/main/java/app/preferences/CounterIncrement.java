@@ -1,6 +1,6 @@
 package app.preferences;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +17,7 @@ import z4.f_2;
  * Coroutine step that writes an integer counter under storeKey into the preference store passed to
  * invoke.
  */
-public final class CounterIncrement extends i_2 implements n_2 {
+public final class CounterIncrement extends i_2 implements Function2 {
     public Object l$preferenceStore;
     public final boolean l$reset;
     public final String l$storeKey;

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +17,7 @@ import z4.f_2;
  * Coroutine step that sets LOCATION_PERMISSION_WAS_ASKED to true in the preference store passed to
  * invoke.
  */
-public final class LocationPermissionAskedMarker extends i_2 implements n_2 {
+public final class LocationPermissionAskedMarker extends i_2 implements Function2 {
     public Object store;
 
     public LocationPermissionAskedMarker(int i, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class LocationPermissionAskedMarker extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object preferenceStore, Object continuation) {
         LocationPermissionAskedMarker locationPermissionAskedMarker = (LocationPermissionAskedMarker) create((b_2) preferenceStore, (Continuation) continuation);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         // The result of invokeSuspend is discarded and Unit is returned, so invoke never reports
         // suspension.
         locationPermissionAskedMarker.invokeSuspend(unit);

@@ -1,6 +1,6 @@
 package app.productlist;
 
-public final class AlwaysFalseProvider extends dq.l_2 implements cq.a_2 {
+public final class AlwaysFalseProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Built with arity 0 to match the no-argument invoke, which always yields false.
      */

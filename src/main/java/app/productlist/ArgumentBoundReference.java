@@ -37,7 +37,7 @@ import vouchers.VoucherViewModel;
  * receiver type. ownerOf, nameOf and signatureOf must stay aligned with the dispatch in invoke for
  * every kind.
  */
-public final class ArgumentBoundReference extends dq.i_2 implements cq.n_2 {
+public final class ArgumentBoundReference extends dq.i_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ArgumentBoundReference(Object receiver, int kind) {
@@ -139,7 +139,7 @@ public final class ArgumentBoundReference extends dq.i_2 implements cq.n_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         int kind = this.kind;
         // The receiver is cast per kind, so a receiver of another type fails with
         // ClassCastException.

@@ -1,15 +1,15 @@
 package app.productlist;
 
 import app.core.VoidResult;
-import app.functions.OneArgFunction;
-import app.lambdas.BaseLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.search.SearchState;
 
 /**
  * Index 0 marks the search loading and fetches the given page. Any other index stores the number
  * in the search state with the flag false and loads nothing.
  */
-public final class FilterChangeHandler extends BaseLambda implements OneArgFunction {
+public final class FilterChangeHandler extends Lambda implements Function1 {
     public final int index;
     public final ProductListViewModel viewModel;
 

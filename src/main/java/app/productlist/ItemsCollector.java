@@ -14,7 +14,7 @@ import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 import app.continuation.ContinuationImpl2;
 import app.core.VoidResult;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.shoppinglist.data.ShoppingListItem;
 import app.suspension.SuspendState;
 
@@ -22,7 +22,7 @@ import app.suspension.SuspendState;
  * Rebuilds every subcategory with each article's shopping-list quantity, then publishes the items
  * and a Success state.
  */
-public final class ItemsCollector extends ContinuationImpl2 implements TwoArgFunction {
+public final class ItemsCollector extends ContinuationImpl2 implements Function2 {
     public Object items;
     public final ProductListViewModel viewModel;
 

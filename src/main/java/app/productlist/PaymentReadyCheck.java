@@ -8,7 +8,7 @@ import app.result.ApiResult;
  * Answers whether the owner's current job exists and its b() returns true. The incoming ApiResult
  * is ignored.
  */
-public final class PaymentReadyCheck extends vp.i_2 implements cq.n_2 {
+public final class PaymentReadyCheck extends vp.i_2 implements kotlin.jvm.functions.Function2 {
     public final ProductListViewModel owner;
 
     public PaymentReadyCheck(ProductListViewModel viewModel, Continuation continuation) {

@@ -15,7 +15,7 @@ import app.theme.AppTheme;
  * One class serves three callbacks, picked by kind: 0 toggles a favorite, 1 draws the article
  * list, and any other kind wraps kind 1 in the app theme.
  */
-public final class RenderContentLambda extends dq.l_2 implements cq.n_2 {
+public final class RenderContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AbstractPageFragment viewModel;
 
@@ -27,7 +27,7 @@ public final class RenderContentLambda extends dq.l_2 implements cq.n_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         switch (kind) {
             case 0:
                 // Kind 0 expects the article id first and the favorite flag second.

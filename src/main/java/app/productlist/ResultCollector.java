@@ -20,14 +20,14 @@ import app.core.VoidResult;
 import app.error2.ApiErrorException;
 import app.error2.ApiException2;
 import app.error2.CauseException;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.suspension.SuspendState;
 
 /**
  * Coroutine body run once per emitted CartResult (cart state plus item list). It pushes the list
  * and a matching loading state into the view model.
  */
-public final class ResultCollector extends ContinuationImpl2 implements TwoArgFunction {
+public final class ResultCollector extends ContinuationImpl2 implements Function2 {
     public Object value;
     public final ProductListViewModel viewModel;
 

@@ -29,7 +29,7 @@ public final class ResultCollector2 implements ws.h_2 {
     public final Object a(Object obj, Continuation continuation) {
         int i = this.variant;
         ProductListViewModel viewModel = this.owner;
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         switch (i) {
             case 0:
                 ApiResult result = (ApiResult) obj;

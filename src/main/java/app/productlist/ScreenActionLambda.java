@@ -14,7 +14,7 @@ import app.shop.ui.ShopUiKt;
  * Zero-argument action chosen by kind. Kinds 0 to 5 run a side effect and return unit, while kinds
  * 6 and above return a value instead.
  */
-public final class ScreenActionLambda extends dq.l_2 implements cq.a_2 {
+public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AbstractPageFragment fragment;
 
@@ -26,7 +26,7 @@ public final class ScreenActionLambda extends dq.l_2 implements cq.a_2 {
 
     @Override
     public final Object invoke() {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         int kind = this.kind;
         AbstractPageFragment fragment = this.fragment;
         switch (kind) {
@@ -72,7 +72,7 @@ public final class ScreenActionLambda extends dq.l_2 implements cq.a_2 {
                 // only opens from an attached fragment.
                 Context context = fragment.requireActivity();
                 ComposeHelpers.throwIfNull(context, "requireActivity(...)");
-                cq.k_2 action = IntentExtrasAction.EMPTY_INTENT_ACTION_ALT;
+                kotlin.jvm.functions.Function1 action = IntentExtrasAction.EMPTY_INTENT_ACTION_ALT;
                 Intent intent = new Intent("android.intent.action.VIEW").setClassName(context.getPackageName(), "digital.riag.appsolution.loginint.presentation.LoginIntActivity");
                 ComposeHelpers.throwIfNull(intent, "setClassName(...)");
                 // The intent passes through the action before startActivity, so anything the

@@ -6,7 +6,7 @@ import app.compose.ComposeHelpers;
  * Kind 0 stores the given callback on the fragment, replacing any previous one. Any other kind
  * shows the given text as a snackbar.
  */
-public final class ViewModelCallback extends dq.l_2 implements cq.k_2 {
+public final class ViewModelCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final AbstractPageFragment viewModel;
 
@@ -18,11 +18,11 @@ public final class ViewModelCallback extends dq.l_2 implements cq.k_2 {
 
     @Override
     public final Object invoke(Object o1) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         AbstractPageFragment viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                cq.a_2 callback = (cq.a_2) o1;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) o1;
                 ComposeHelpers.checkNotNullParam(callback, "it");
                 viewModel.getClass();
                 viewModel.callback = callback;

@@ -1,8 +1,8 @@
 package app.query;
 
-import cq.a_2;
-import cq.k_2;
-import cq.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.functions.LambdaDispatcher;
 
@@ -16,10 +16,10 @@ import ws.g_2;
 
 public final class PagedFetcher {
     public final int start;
-    public final k_2 loadingSetter;
-    public final n_2 requester;
-    public final a_2 offsetSupplier;
-    public final k_2 offsetSetter;
+    public final Function1 loadingSetter;
+    public final Function2 requester;
+    public final Function0 offsetSupplier;
+    public final Function1 offsetSetter;
     /**
      * Starts at start and is replaced after each fetch by offsetSupplier's value, not incremented
      * here.
@@ -40,7 +40,7 @@ public final class PagedFetcher {
     public final g_2 fetch(String query) {
         q0_2.g0(query, "query");
         Boolean bool = Boolean.TRUE;
-        k_2 setLoading = this.loadingSetter;
+        Function1 setLoading = this.loadingSetter;
         // Loading is set true before the request and false only after the offset update. If
         // anything in between throws, it stays true.
         setLoading.invoke(bool);

@@ -12,5 +12,5 @@ public interface ReceiptService {
      * Suspending call whose outcome arrives through the continuation; JSONException may escape to
      * callers.
      */
-    Object sendReceiveReceipt(String orderId, String reaperModeId, String action, Continuation<? super o_2> continuation) throws JSONException;
+    Object sendReceiveReceipt(String orderId, String reaperModeId, String action, Continuation<? super kotlin.Unit> continuation) throws JSONException;
 }

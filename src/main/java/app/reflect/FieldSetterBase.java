@@ -7,7 +7,7 @@ import app.collections.HexUtils;
 
 import app.compose.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Base for field writers: the call returns Unit, reports void as its type and takes the field's

@@ -5,9 +5,9 @@ import java.util.Map;
 
 import app.compose.ComposeHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Formats a map entry as key=value, printing array values element by element, e.g. an int[] {1, 2}

@@ -6,7 +6,7 @@ import app.collections.HexUtils;
 
 import app.compose.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.reflect.d_2;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.l1_2;
  * No-argument callback. Kind 0 finishes the hosting activity, and any other kind supplies the view
  * model factory.
  */
-public final class OrderActivityAccessor extends dq.l_2 implements cq.a_2 {
+public final class OrderActivityAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which of the merged callbacks this instance runs.
     public final int kind;
     public final OrderRenriVanFragment fragment;

@@ -24,7 +24,7 @@ import app.compose.ComposeHelpers;
 import app.ui.row.FragmentOrderRenriVanBinding;
 import app.ui.row.TitleValueBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import functions.reference.FunctionReferenceImpl;
 

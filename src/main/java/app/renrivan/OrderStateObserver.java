@@ -26,7 +26,7 @@ import java.util.Objects;
  * renders an OrderState, and any other kind handles an OrderEffect. Every path returns the same
  * unit value.
  */
-public final class OrderStateObserver extends dq.l_2 implements cq.k_2 {
+public final class OrderStateObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged callbacks this instance runs.
     public final int kind;
     public final OrderRenriVanFragment fragment;
@@ -39,7 +39,7 @@ public final class OrderStateObserver extends dq.l_2 implements cq.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         String buttonText = null;
         int kind = this.kind;
         OrderRenriVanFragment orderRenriVanFragment = this.fragment;

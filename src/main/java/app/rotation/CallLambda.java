@@ -4,11 +4,11 @@ import app.article.model.Badges;
 import app.article.model.Image;
 import app.compose.ComposeHelpers;
 
-import cq.a_2;
-import cq.k_2;
-import cq.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -22,13 +22,13 @@ import pp.o_2;
  * Field names do not match their contents: $modifier holds an Image and $style holds Badges. They
  * reach ImageGalleryScreen by position only.
  */
-public final class CallLambda extends l_2 implements n_2 {
+public final class CallLambda extends Lambda implements Function2 {
 
     public final c1.h0_2 $colors;
     public final boolean $enabled;
     public final String name;
-    public final k_2 $onCheckedChange;
-    public final a_2 $onClick;
+    public final Function1 $onCheckedChange;
+    public final Function0 $onClick;
     public final Boolean $qualityValue;
     public final boolean $sticky;
     public final List $images;
@@ -36,7 +36,7 @@ public final class CallLambda extends l_2 implements n_2 {
     public final Badges $style;
     public final int $$changed;
 
-    public CallLambda(String name, Badges badges, List images, Image image, boolean enabled, c1.h0_2 colors, k_2 onCheckedChange, Boolean qualityValue, boolean sticky, a_2 onClick, int changed) {
+    public CallLambda(String name, Badges badges, List images, Image image, boolean enabled, c1.h0_2 colors, Function1 onCheckedChange, Boolean qualityValue, boolean sticky, Function0 onClick, int changed) {
         super(2);
         this.name = name;
         this.$style = badges;
@@ -62,10 +62,10 @@ public final class CallLambda extends l_2 implements n_2 {
         Image image = this.$modifier;
         boolean enabled = this.$enabled;
         c1.h0_2 colors = this.$colors;
-        k_2 onCheckedChange = this.$onCheckedChange;
+        Function1 onCheckedChange = this.$onCheckedChange;
         Boolean qualityValue = this.$qualityValue;
         boolean sticky = this.$sticky;
-        a_2 onClick = this.$onClick;
+        Function0 onClick = this.$onClick;
         int changed = this.$$changed;
         ComposeHelpers.ImageGalleryScreen(name, style, list, image, enabled, colors, onCheckedChange, qualityValue, sticky, onClick, composer, h0_2.n1(changed | 1));
         return o_2.a;

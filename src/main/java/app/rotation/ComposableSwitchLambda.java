@@ -5,9 +5,9 @@ import app.shop.ui.ShopUiKt;
 
 import cachelist.CacheListComposablesKt;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import imageloader.ImageLoaderKt;
 
@@ -23,7 +23,7 @@ import pp.o_2;
  * One class serves five list composables over $images: 0 ListSection, 1 OpeningTimes, 2
  * SavingsPanel, 3 ContentCarousel, any other value ImageList.
  */
-public final class ComposableSwitchLambda extends l_2 implements n_2 {
+public final class ComposableSwitchLambda extends Lambda implements Function2 {
 
     public final int $$changed;
     public final List $images;
@@ -67,7 +67,7 @@ public final class ComposableSwitchLambda extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         int type = this.$switch;
         switch (type) {
             case 0:

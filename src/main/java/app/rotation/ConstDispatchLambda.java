@@ -2,9 +2,9 @@ package app.rotation;
 
 import app.compose.CartControlsKt;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.util.h0_2;
 
@@ -17,7 +17,7 @@ import z1.p_2;
 /**
  * Each constructor fixes $switch, so every instance records which field types it stored.
  */
-public final class ConstDispatchLambda extends l_2 implements n_2 {
+public final class ConstDispatchLambda extends Lambda implements Function2 {
 
     // 0 renders the price text, any other value the cart price tag.
     public final int $switch;
@@ -83,7 +83,7 @@ public final class ConstDispatchLambda extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         int type = this.$switch;
         switch (type) {
             case 0:

@@ -3,10 +3,10 @@ package app.rotation;
 import app.article.model.Article;
 import app.cart3.CartWrapper;
 
-import cq.a_2;
-import cq.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import pp.o_2;
 
@@ -14,14 +14,14 @@ import pp.o_2;
  * Calls onClick with the item: 0 passes Increase, 1 Decrease, any other value the item's sku and
  * favorite flag.
  */
-public final class ItemClickAction extends l_2 implements a_2 {
+public final class ItemClickAction extends Lambda implements Function0 {
 
-    public final n_2 onClick;
+    public final Function2 onClick;
     // Selects which callback arguments this shared action passes.
     public final int $switch;
     public final Article item;
 
-    public ItemClickAction(n_2 onClick, Article article, int type) {
+    public ItemClickAction(Function2 onClick, Article article, int type) {
         super(0);
         this.$switch = type;
         this.onClick = onClick;

@@ -2,9 +2,9 @@ package app.rotation;
 
 import app.article.model.OpeningHours;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.util.h0_2;
 
@@ -16,7 +16,7 @@ import pp.o_2;
  * Renders $model with one of three PcDetailsHost composables: 0 OpeningHoursCard, 1
  * OpeningHoursRow, any other value OpeningHoursDetails.
  */
-public final class ModifierDispatchLambda extends l_2 implements n_2 {
+public final class ModifierDispatchLambda extends Lambda implements Function2 {
 
     public final int $$changed;
     public final OpeningHours $model;
@@ -53,7 +53,7 @@ public final class ModifierDispatchLambda extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         int type = this.$switch;
         switch (type) {
             case 0:

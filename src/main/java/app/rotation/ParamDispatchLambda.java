@@ -5,9 +5,9 @@ import app.support.util.ComposeHelpers;
 
 import cachelist.CacheListComposablesKt;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.util.h0_2;
 
@@ -20,7 +20,7 @@ import z1.p_2;
 /**
  * Renders $data with $modifier: $switch 0 uses ImageSection, any other value ArticleImage.
  */
-public final class ParamDispatchLambda extends l_2 implements n_2 {
+public final class ParamDispatchLambda extends Lambda implements Function2 {
 
     public final int $$changed;
     public final int $$dirty;
@@ -60,7 +60,7 @@ public final class ParamDispatchLambda extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         int type = this.$switch;
         switch (type) {
             case 0:

@@ -1,8 +1,8 @@
 package app.rotation;
 
-import cq.k_2;
+import kotlin.jvm.functions.Function1;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import pp.o_2;
 
@@ -10,7 +10,7 @@ import x2.t_2;
 import x2.u_2;
 import x2.w_2;
 
-public final class SemanticsPriceLambda extends l_2 implements k_2 {
+public final class SemanticsPriceLambda extends Lambda implements Function1 {
     /**
      * Captures nothing, so one shared instance serves every call.
      */

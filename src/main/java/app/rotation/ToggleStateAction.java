@@ -1,8 +1,8 @@
 package app.rotation;
 
-import cq.a_2;
+import kotlin.jvm.functions.Function0;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import n1.g1_2;
 
@@ -16,7 +16,7 @@ import coroutines.jobs.a0_2;
  * Flips the expanded flag, then launches RotateCoroutine on the scope with the captured viewport
  * state and width share.
  */
-public final class ToggleStateAction extends l_2 implements a_2 {
+public final class ToggleStateAction extends Lambda implements Function0 {
     public final g1_2 $expandedState$delegate;
     public final a0_2 $scope;
     public final d_2 $viewportState;

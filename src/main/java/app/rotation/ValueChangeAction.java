@@ -3,10 +3,10 @@ package app.rotation;
 import app.article.model.OpeningHours;
 import app.cart3.CartWrapper;
 
-import cq.a_2;
-import cq.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import pp.o_2;
 
@@ -14,9 +14,9 @@ import pp.o_2;
  * The numbering differs from ItemClickAction: 0 passes sku and favorite, 1 the article with
  * Increase, anything else the article with Decrease.
  */
-public final class ValueChangeAction extends l_2 implements a_2 {
+public final class ValueChangeAction extends Lambda implements Function0 {
 
-    public final n_2 onClick;
+    public final Function2 onClick;
     // Selects which callback arguments this shared action passes.
     public final int $switch;
     public final OpeningHours item;
@@ -54,7 +54,7 @@ public final class ValueChangeAction extends l_2 implements a_2 {
         }
     }
 
-    public ValueChangeAction(n_2 onClick, OpeningHours openingHours, int type) {
+    public ValueChangeAction(Function2 onClick, OpeningHours openingHours, int type) {
         super(0);
         this.$switch = type;
         this.onClick = onClick;

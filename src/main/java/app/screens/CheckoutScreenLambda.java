@@ -2,10 +2,10 @@ package app.screens;
 
 import app.search.ArticleSearchState;
 import composables.CacheListComposablesKt;
-import cq.a_2;
-import cq.k_2;
-import cq.n_2;
-import dq.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.compose.util.h0_2;
 import n1.j_2;
 import pp.o_2;
@@ -16,32 +16,32 @@ import z1.p_2;
  * Captures every CheckoutScreen argument, including the three change masks, so the call can be run
  * again later with exactly the same values.
  */
-public final class CheckoutScreenLambda extends l_2 implements n_2 {
+public final class CheckoutScreenLambda extends Lambda implements Function2 {
     public final p_2 modifier;
     public final ArticleSearchState state;
     public final SearchState searchState;
     public final String query;
     public final String placeholder;
-    public final a_2 onBack;
-    public final n_2 leadingContent;
-    public final n_2 trailingContent;
+    public final Function0 onBack;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
 
-    public final k_2 onQueryChange;
-    public final k_2 onSubmit;
-    public final a_2 onClear;
-    public final k_2 onItemClick;
-    public final a_2 onFilterClick;
-    public final k_2 onSelect;
-    public final n_2 bottomContent;
+    public final Function1 onQueryChange;
+    public final Function1 onSubmit;
+    public final Function0 onClear;
+    public final Function1 onItemClick;
+    public final Function0 onFilterClick;
+    public final Function1 onSelect;
+    public final Function2 bottomContent;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
     public CheckoutScreenLambda(p_2 modifier, ArticleSearchState state, SearchState searchState,
-                                String query, String placeholder, a_2 onBack,
-                                n_2 leadingContent, n_2 trailingContent, k_2 onQueryChange,
-                                k_2 onSubmit, a_2 onClear, k_2 onItemClick, a_2 onFilterClick,
-                                k_2 onSelect, n_2 bottomContent, int changed, int changed1, int changed2) {
+                                String query, String placeholder, Function0 onBack,
+                                Function2 leadingContent, Function2 trailingContent, Function1 onQueryChange,
+                                Function1 onSubmit, Function0 onClear, Function1 onItemClick, Function0 onFilterClick,
+                                Function1 onSelect, Function2 bottomContent, int changed, int changed1, int changed2) {
         // Arity 2 matches invoke, which takes the composer and an integer.
         super(2);
         this.modifier = modifier;

@@ -4,8 +4,8 @@ import app.clickcollect.Coordinate;
 import app.shop.ui.ShopUiKt;
 import app.snackbar.ComposableLambdaWrapper;
 import composables.CacheListComposablesKt;
-import cq.n_2;
-import dq.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.compose.util.h0_2;
 import n1.j_2;
 import pp.g_2;
@@ -16,7 +16,7 @@ import z1.p_2;
  * Serves two calls chosen by kind: 0 renders DualSection, and any other kind renders StaticMap.
  * The shared fields hold whichever arguments that call needs.
  */
-public final class DualSectionLambda extends l_2 implements n_2 {
+public final class DualSectionLambda extends Lambda implements Function2 {
     public final Object first;
     public final int changed;
     public final Object second;

@@ -1,12 +1,12 @@
 package app.screens;
 
-import cq.k_2;
-import dq.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function that ignores its input and always returns null.
  */
-public final class NullResultFunction extends l_2 implements k_2 {
+public final class NullResultFunction extends Lambda implements Function1 {
     public static final NullResultFunction INSTANCE = new NullResultFunction(1);
 
     public NullResultFunction(int arity) {

@@ -25,11 +25,11 @@ import app.content.model.AccountWidget;
 import app.content.model.PrimaryButton;
 import app.content.model.SecondaryButton;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.datetime.DateFormats;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import e2.k0_2;
 import e2.s_2;
@@ -85,7 +85,7 @@ import z1.p_2;
  * typed per case, so each constructor must fill the slots its case casts from. Any switchIndex
  * outside 0–5 turns invoke(Object, Object) into a zip extra-field reader instead.
  */
-public final class ScreenContentLambda extends l_2 implements n_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int switchIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda extends l_2 implements n_2 {
      * callback, and the fourth goes to thirdCapture and is wrapped as leading content, so swapping
      * them at a call site swaps those roles.
      */
-    public ScreenContentLambda(String firstParam, String secondParam, cq.a_2 fourthParam, cq.a_2 thirdParam) {
+    public ScreenContentLambda(String firstParam, String secondParam, kotlin.jvm.functions.Function0 fourthParam, kotlin.jvm.functions.Function0 thirdParam) {
         this.switchIndex = 1;
         super(2);
         this.firstCapture = firstParam;
@@ -125,7 +125,7 @@ public final class ScreenContentLambda extends l_2 implements n_2 {
      * (service click) to fourthCapture, the window to secondCapture and the last callback (time
      * slot click) to thirdCapture. Both the address and the window may be null.
      */
-    public ScreenContentLambda(CartAddress firstParam, cq.a_2 fourthParam, DateTimeWindow secondParam, cq.a_2 thirdParam) {
+    public ScreenContentLambda(CartAddress firstParam, kotlin.jvm.functions.Function0 fourthParam, DateTimeWindow secondParam, kotlin.jvm.functions.Function0 thirdParam) {
         this.switchIndex = 5;
         super(2);
         this.firstCapture = firstParam;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda extends l_2 implements n_2 {
                         return;
                     }
                 }
-                ShopUiKt.SearchField((String) firstCapture, (String) secondCapture, (cq.k_2) thirdCapture, (cq.a_2) fourthCapture, composer, 0);
+                ShopUiKt.SearchField((String) firstCapture, (String) secondCapture, (kotlin.jvm.functions.Function1) thirdCapture, (kotlin.jvm.functions.Function0) fourthCapture, composer, 0);
                 return;
             case 1:
                 {
@@ -170,10 +170,10 @@ public final class ScreenContentLambda extends l_2 implements n_2 {
                     String title = (String) firstCapture;
                     String query = (String) secondCapture;
                     String placeholder = dq.j_2.F(R.string.Address_DeliveryAddress_SearchPlaceholder, composer);
-                    u1.a_2 leadingContent = b0_2.x(composer, -1471380337, new CheckoutComposables(1, (cq.a_2) thirdCapture));
+                    u1.a_2 leadingContent = b0_2.x(composer, -1471380337, new CheckoutComposables(1, (kotlin.jvm.functions.Function0) thirdCapture));
                     x_2 composerImpl = (x_2) composer;
                     composerImpl.c0(417531018);
-                    cq.a_2 onClick = (cq.a_2) fourthCapture;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) fourthCapture;
                     boolean callbackChanged = composerImpl.h(onClick);
                     Object remembered = composerImpl.F();
                     // A new PreferencesStoreFactory wrapper is built and stored only when
@@ -183,7 +183,7 @@ public final class ScreenContentLambda extends l_2 implements n_2 {
                         remembered = new PreferencesStoreFactory(29, onClick);
                         composerImpl.o0(remembered);
                     }
-                    cq.a_2 rememberedCallback = (cq.a_2) remembered;
+                    kotlin.jvm.functions.Function0 rememberedCallback = (kotlin.jvm.functions.Function0) remembered;
                     // Closes the group opened by c0(417531018). Each c0 here is paired with one
                     // u(false) on every path.
                     composerImpl.u(false);
@@ -351,9 +351,9 @@ public final class ScreenContentLambda extends l_2 implements n_2 {
                     // Case 5, the service banner: one row with a service button and, once an
                     // address exists, a time slot button.
                     CartAddress cartAddress = (CartAddress) firstCapture;
-                    cq.a_2 onServiceClick = (cq.a_2) fourthCapture;
+                    kotlin.jvm.functions.Function0 onServiceClick = (kotlin.jvm.functions.Function0) fourthCapture;
                     DateTimeWindow dateTimeWindow = (DateTimeWindow) secondCapture;
-                    cq.a_2 onTimeSlotClick = (cq.a_2) thirdCapture;
+                    kotlin.jvm.functions.Function0 onTimeSlotClick = (kotlin.jvm.functions.Function0) thirdCapture;
                     x_2 composerImpl = (x_2) composer;
                     composerImpl.c0(693286680);
                     l0_2 rowPolicy = b1_2.a(y0.l_2.a, z1.a_2.C, composerImpl);
@@ -530,7 +530,7 @@ public final class ScreenContentLambda extends l_2 implements n_2 {
         // Any Throwable, including the IOException from the zip branch, is rethrown unchanged
         // through sneakyThrow rather than wrapped.
         try {
-            pp.o_2 unit = pp.o_2.a;
+            kotlin.Unit unit = pp.o_2.a;
             switch (switchIndex) {
                 case 0:
                     invoke((j_2) first, ((Number) second).intValue());

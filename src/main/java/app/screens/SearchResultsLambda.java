@@ -4,11 +4,11 @@ import at.billa.international.czech.ecom.R;
 
 import com.squareup.moshi.JsonAdapter;
 
-import cq.k_2;
-import cq.n_2;
-import cq.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.error2.ApiException2;
 
@@ -55,25 +55,25 @@ import z1.p_2;
  * with one view chosen by the runtime type of $uiState.
  */
 public final class SearchResultsLambda
-        extends l_2
-        implements o_2 {
-    public final cq.a_2 $onClose;
-    public final k_2 $onItemClick;
-    public final k_2 $onLinkClick;
-    public final n_2 $onSubmit;
-    public final k_2 $onAction;
-    public final cq.a_2 $onDismiss;
+        extends Lambda
+        implements Function3 {
+    public final kotlin.jvm.functions.Function0 $onClose;
+    public final Function1 $onItemClick;
+    public final Function1 $onLinkClick;
+    public final Function2 $onSubmit;
+    public final Function1 $onAction;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final p_2 $modifier;
-    public final n_2 $leadingContent;
+    public final Function2 $leadingContent;
     public final SearchState $theme;
-    public final n_2 $trailingContent;
+    public final Function2 $trailingContent;
     public final String $searchQuery;
     public final ArticleSearchState $uiState;
 
     /**
      * Argument order differs from field order, and the SearchState argument is stored in $theme.
      */
-    public SearchResultsLambda(p_2 modifier, ArticleSearchState articleSearchState, String string, k_2 onAction, SearchState theme, n_2 leadingContent, n_2 trailingContent, k_2 onItemClick, k_2 onLinkClick, cq.a_2 onDismiss, n_2 onSubmit, cq.a_2 onClose) {
+    public SearchResultsLambda(p_2 modifier, ArticleSearchState articleSearchState, String string, Function1 onAction, SearchState theme, Function2 leadingContent, Function2 trailingContent, Function1 onItemClick, Function1 onLinkClick, kotlin.jvm.functions.Function0 onDismiss, Function2 onSubmit, kotlin.jvm.functions.Function0 onClose) {
         this.$modifier = modifier;
         this.$uiState = articleSearchState;
         this.$searchQuery = string;
@@ -106,13 +106,13 @@ public final class SearchResultsLambda
         } else {
             p_2 contentModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(this.$modifier), paddingValues);
             SearchState theme = this.$theme;
-            n_2 leadingContent = this.$leadingContent;
-            n_2 trailingContent = this.$trailingContent;
-            k_2 onItemClick = this.$onItemClick;
-            k_2 onLinkClick = this.$onLinkClick;
-            cq.a_2 onDismiss = this.$onDismiss;
-            n_2 onSubmit = this.$onSubmit;
-            cq.a_2 onClose = this.$onClose;
+            Function2 leadingContent = this.$leadingContent;
+            Function2 trailingContent = this.$trailingContent;
+            Function1 onItemClick = this.$onItemClick;
+            Function1 onLinkClick = this.$onLinkClick;
+            kotlin.jvm.functions.Function0 onDismiss = this.$onDismiss;
+            Function2 onSubmit = this.$onSubmit;
+            kotlin.jvm.functions.Function0 onClose = this.$onClose;
             x_2 boxComposer = (x_2) composer;
             boxComposer.c0(733328855);
             l0_2 boxPolicy = u_2.c(z1.a_2.t, false, boxComposer);
@@ -154,7 +154,7 @@ public final class SearchResultsLambda
                 // empty. A query of spaces still goes to ArticleResults with successState.head.
                 if (successState.articleSearch != null && searchQuery.length() == 0) {
                     boxComposer.c0(627025541);
-                    k_2 onAction = this.$onAction;
+                    Function1 onAction = this.$onAction;
                     CacheListComposablesKt.ArticleSearchContent(successState.articleSearch, onAction, boxComposer, 8);
                     boxComposer.u(false);
                 } else {

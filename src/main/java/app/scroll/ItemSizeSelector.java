@@ -2,8 +2,8 @@ package app.scroll;
 
 import java.util.List;
 
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the visible item's lane when reverse is true and its span otherwise; -1 when place()

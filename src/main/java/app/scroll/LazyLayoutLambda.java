@@ -2,9 +2,9 @@ package app.scroll;
 
 import java.util.List;
 
-import functions.Function1;
-import lambdas.Lambda;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.collections.EmptyList;
 import app.compose.ComposeHelpers;
 import layout.LazyItemScope;

@@ -1,14 +1,14 @@
 package app.scroll;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.util.AppUtilsKt;
 import app.scroll2.PaddingValues;
 import app.util2.CommonUtils;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import scrolling.ColumnScope;
 import scrolling.FlingBehavior;
 import scrolling.SnapPosition;

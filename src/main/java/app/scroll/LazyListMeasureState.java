@@ -13,7 +13,7 @@ import unit.Density;
 import layout.LayoutRequester;
 import foundation.MutatePriority;
 import intrinsics.CoroutineSingletons;
-import core.Unit;
+import kotlin.Unit;
 import lazy.LayoutScrollState;
 
 public final class LazyListMeasureState implements ListMeasureAccessor {

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import unit.Constraints;
 import unit.Density;
 

@@ -40,9 +40,9 @@ import app.devsettings.ui.DeveloperSettingsContent;
 
 import filters.FilterOption;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 import graphics.RectangleShapes;
@@ -52,7 +52,7 @@ import icons.ClearIcon;
 
 import images.ImageComposables;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import internal.StringResources;
 
 import actions.StateContentLambda;
@@ -151,7 +151,7 @@ import java.util.Map;
  * value; every other kind renders composable content and returns NoValue.INSTANCE. Any kind not
  * handled explicitly, including 2, renders the app bar in the default branch.
  */
-public final class ScreenLambda extends BaseLambda implements Function2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -18,7 +18,7 @@ import runtime.ReadableState
 import runtime.StructuralPolicy
 
 /** Composable content and callbacks of several screens, picked by [kind]. */
-class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.LambdaBase(2), functions.Callback2 {
+class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : kotlin.jvm.internal.Lambda(2), functions.Callback2 {
 
     /**
      * Composes one item of a lazy layout from its cached entry. When items have moved, the item's
@@ -1642,7 +1642,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
      * with p1 as the composer and p2 as the changed flags.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val done = core.UnitValue.instance
+        val done = kotlin.Unit.INSTANCE
         when (kind) {
             0 -> {
                 val change = p1 as input.PointerChange

@@ -2,7 +2,7 @@ package app.scroll2;
 
 import kotlin.coroutines.Continuation;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.scroll.core.ScrollingState;
 import coroutines.internal.ContinuationImpl;
 

@@ -3,7 +3,7 @@ package app.scroll2;
 import java.util.concurrent.CancellationException;
 
 import app.collections.RequestVector;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.ranges.IntProgression;
 import coroutines.jobs.CancellableContinuation;
 
@@ -30,7 +30,7 @@ public final class ScrollMutexHolder {
          int i=0;
 
          while(true) {
-            ((ScrollRequest)this.mutex.items[i]).continuation.resumeWith(UnitValue.INSTANCE);
+            ((ScrollRequest)this.mutex.items[i]).continuation.resumeWith(Unit.INSTANCE);
             if(i==lastIndex) {
                break;
             }

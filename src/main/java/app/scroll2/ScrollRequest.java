@@ -3,7 +3,7 @@ package app.scroll2;
 import kotlin.coroutines.Continuation;
 
 import app.compose.ComposeHelpers;
-import app.functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import app.text.RadixUtils;
 import app.ui.bounds.BoundsCallback;
 import app.util.ContextUtils;
@@ -17,7 +17,7 @@ import coroutines.jobs.JobKey;
  */
 public final class ScrollRequest {
    public final CancellableContinuation continuation;
-   public final NoArgCallback boundsProvider;
+   public final Function0 boundsProvider;
 
    @Override
    public final String toString() {

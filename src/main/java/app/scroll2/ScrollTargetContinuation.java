@@ -2,7 +2,7 @@ package app.scroll2;
 
 import kotlin.coroutines.Continuation;
 
-import app.functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import app.lang.FunctionType;
 import coroutines.internal.ContinuationImpl;
 
@@ -14,7 +14,7 @@ public final class ScrollTargetContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ScrollTarget owner;
-   public NoArgCallback callback;
+   public Function0 callback;
    public ScrollTarget target;
    public FunctionType session;
    public float value;

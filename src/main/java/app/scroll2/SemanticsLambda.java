@@ -7,16 +7,16 @@ import app.channels.EffectChannel;
 import app.channels.SendChannel;
 import app.compose.ComposeHelpers;
 import app.compose.util.PropertyReference;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.geometry.OffsetMath;
 import app.interaction.InteractionHelper;
 import app.keys.ItemKeyProvider;
-import app.kotlin.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.SizeUtils;
 import app.lang.FunctionType;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.lazy.LazyListBuilder;
 import app.lazy.LazyListScope;
 import app.pointer.PointerInputState;
@@ -39,7 +39,7 @@ import coroutines.jobs.CoroutineScope;
  * One class for several one-argument lambdas. kind selects the behaviour, and first, second and
  * third mean different things for each kind.
  */
-public final class SemanticsLambda extends LambdaBase implements Function1 {
+public final class SemanticsLambda extends Lambda implements Function1 {
    public final boolean second;
    public final Object first;
    public final Object third;
@@ -87,7 +87,7 @@ public final class SemanticsLambda extends LambdaBase implements Function1 {
          default:
             ComposeHelpers.checkNotNullParam(semantics, "$this$semantics");
             // Here first is the action label and third the callback.
-            SemanticsHelpers.setAction(semantics, (String)toggleState, new ActionCallback(26, (NoArgCallback)coroutineScope));
+            SemanticsHelpers.setAction(semantics, (String)toggleState, new ActionCallback(26, (Function0)coroutineScope));
             // clearAction runs after setAction, so when second is false it follows the action just
             // set.
             if(!isChecked) {
@@ -100,7 +100,7 @@ public final class SemanticsLambda extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object argument) {
-      UnitValue unit=UnitValue.INSTANCE;
+      Unit unit=Unit.INSTANCE;
       int i=kind;
       boolean z=second;
       Object onClick=third;

@@ -25,7 +25,7 @@ import app.collections.CollectionsKt;
 
 import up.CoroutineSingletons;
 
-import pp.Unit;
+import kotlin.Unit;
 
 /**
  * Merges local data into a successful article list. Variant 0 takes a map keyed by reference; the

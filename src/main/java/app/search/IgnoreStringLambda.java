@@ -2,11 +2,11 @@ package app.search;
 
 import app.compose.ComposeHelpers;
 
-import dq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import cq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import pp.Unit;
+import kotlin.Unit;
 
 /**
  * Shared callback that accepts a string, rejects null and otherwise does nothing.

@@ -2,15 +2,15 @@ package app.search;
 
 import digital.riag.appsolution.articlesearch.presentation.ArticleSearchFragment;
 
-import dq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n1.ComposeState;
 
-import pp.Unit;
+import kotlin.Unit;
 
 import app.compose.ComposeHelpers;
 
-import cq.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import consent.helper.BuildersKt;
 
@@ -20,7 +20,7 @@ import ta.ImageLoaderKt;
  * Zero-argument actions bound to the query state. Variant 0 searches, variant 1 launches a term
  * job, and variant 2 clears.
  */
-public final class SearchActionLambda extends Lambda implements NoArgCallback {
+public final class SearchActionLambda extends Lambda implements Function0 {
     public final int variant;
     public final ArticleSearchFragment fragment;
     public final ComposeState query;

@@ -6,7 +6,7 @@ import at.billa.international.czech.ecom.R;
 
 import digital.riag.appsolution.articlesearch.presentation.ArticleSearchFragment;
 
-import dq.Lambda;
+import kotlin.jvm.internal.Lambda;
 import dq.SizeUtils;
 
 import mc.StateHolderFactory;
@@ -20,7 +20,7 @@ import n1.MutableState;
 
 import pi.ArticleHead;
 
-import pp.Unit;
+import kotlin.Unit;
 
 import app.ui2.ActionCallback;
 
@@ -30,7 +30,7 @@ import app.productlist.ArgumentBoundReference;
 
 import app.compose.ComposeHelpers;
 
-import cq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c2.Density;
 

@@ -33,7 +33,7 @@ import app.shoppinglist2.ShoppingListViewModel;
 
 import vp.ContinuationImpl2;
 
-import cq.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
 import v6.ApiResult;
 import v6.Failure;
@@ -51,7 +51,7 @@ import app.shoppinglist.data.ShoppingListItem;
 
 import pi.ArticleHead;
 
-import pp.Unit;
+import kotlin.Unit;
 
 import app.collections.CollectionsKt;
 
@@ -68,7 +68,7 @@ import x1.IndexedAction;
  * ArticleSearchState and updates the view model's search state. The other variant builds category
  * UI state from categories and shopping list items.
  */
-public final class StateUpdateSuspendLambda extends ContinuationImpl2 implements ThreeArgAction {
+public final class StateUpdateSuspendLambda extends ContinuationImpl2 implements Function3 {
     public Object firstValue;
     public Object secondValue;
     public final int variant;

@@ -1,10 +1,10 @@
 package app.search;
 
-import dq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import cq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import pp.Unit;
+import kotlin.Unit;
 
 import ri.SearchState;
 

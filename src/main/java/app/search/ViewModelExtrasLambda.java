@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import app.compose.ComposeHelpers;
 
-import dq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import cq.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import g5.CreationExtras;
 
@@ -14,7 +14,7 @@ import g5.CreationExtras;
  * Supplies the host activity's default creation extras. Every variant returns the same value, so
  * the number never changes the result.
  */
-public final class ViewModelExtrasLambda extends Lambda implements NoArgCallback {
+public final class ViewModelExtrasLambda extends Lambda implements Function0 {
     public final int variant;
     public final Fragment fragment;
 

@@ -2,11 +2,11 @@ package app.service;
 
 import app.compose.ComposeHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import semantics.SemanticsMarkers;
 import semantics.SemanticsReceiver;

@@ -10,13 +10,13 @@ import app.theme.Spacing;
 
 import consent.helper.BuildersKt;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.productlist.ModifierCompanion;
 
@@ -24,7 +24,7 @@ import app.productlist.ModifierCompanion;
  * Composable body for the checked service icon, shared through the single instance below; it takes
  * a visibility scope, a composer and flags.
  */
-public final class CheckedIconContent extends Lambda implements ThreeArgAction {
+public final class CheckedIconContent extends Lambda implements Function3 {
 
     public static final CheckedIconContent instance = new CheckedIconContent(3);
 

@@ -4,15 +4,15 @@ import app.compose.ComposeHelpers;
 
 import app.compose.util.AppUtilsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for ComposeHelpers.ServiceSelector that holds every argument of one call so the
@@ -26,11 +26,11 @@ public final class ServiceItemContent extends Lambda implements Function2 {
     public final Integer count;
     public final String actionLabel;
     public final String hint;
-    public final NoArgCallback onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ServiceItemContent(int type, String label, String description, Integer count, String actionLabel, String hint, NoArgCallback onClick, int changedFlags, int defaultFlags) {
+    public ServiceItemContent(int type, String label, String description, Integer count, String actionLabel, String hint, Function0 onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.type = type;
         this.label = label;

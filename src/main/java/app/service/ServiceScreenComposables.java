@@ -68,7 +68,7 @@ import layout.MeasurePolicy;
 
 import composables.ComposableLambda;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.productlist.Alignment;
 
@@ -81,14 +81,14 @@ import app.productlist.ModifierCompanion;
  */
 public abstract class ServiceScreenComposables {
 
-    public static final void serviceScreen(CartResultState uiState, NoArgCallback onDeliveryServiceSelected, NoArgCallback onVelraLixServiceSelected, NoArgCallback onDismissScreenClick, NoArgCallback onAlreadyUserClicked, final NoArgCallback onRetry, Composer composer, int i) {
+    public static final void serviceScreen(CartResultState uiState, Function0 onDeliveryServiceSelected, Function0 onVelraLixServiceSelected, Function0 onDismissScreenClick, Function0 onAlreadyUserClicked, final Function0 onRetry, Composer composer, int i) {
         int i2;
         CartResultState uiState2 = uiState;
-        NoArgCallback onDeliveryServiceSelected2 = onDeliveryServiceSelected;
-        NoArgCallback onVelraLixServiceSelected2 = onVelraLixServiceSelected;
-        NoArgCallback onDismissScreenClick2 = onDismissScreenClick;
-        NoArgCallback onAlreadyUserClicked2 = onAlreadyUserClicked;
-        NoArgCallback onRetry2 = onRetry;
+        Function0 onDeliveryServiceSelected2 = onDeliveryServiceSelected;
+        Function0 onVelraLixServiceSelected2 = onVelraLixServiceSelected;
+        Function0 onDismissScreenClick2 = onDismissScreenClick;
+        Function0 onAlreadyUserClicked2 = onAlreadyUserClicked;
+        Function0 onRetry2 = onRetry;
         // Each argument is checked by name before the composer group starts.
         ComposeHelpers.checkNotNullParam(uiState2, "uiState");
         ComposeHelpers.checkNotNullParam(onDeliveryServiceSelected2, "onDeliveryServiceSelected");
@@ -215,17 +215,17 @@ public abstract class ServiceScreenComposables {
      * Error-state variant that shows uiState through ResultStateContent with a retry callback and
      * the selection content as its body.
      */
-    public static final void serviceErrorScreen(CartResultState uiState, NoArgCallback onDeliveryServiceSelected, NoArgCallback onVelraLixServiceSelected, NoArgCallback onDismissScreenClick, NoArgCallback onAlreadyUserClicked, NoArgCallback onRetry, Composer composer, int i) {
-        NoArgCallback noArgCallback;
+    public static final void serviceErrorScreen(CartResultState uiState, Function0 onDeliveryServiceSelected, Function0 onVelraLixServiceSelected, Function0 onDismissScreenClick, Function0 onAlreadyUserClicked, Function0 onRetry, Composer composer, int i) {
+        Function0 noArgCallback;
         int i2;
         CartResultState cartResultState = uiState;
-        NoArgCallback onDeliveryServiceSelected2 = onDeliveryServiceSelected;
-        NoArgCallback onDismissScreenClick2 = onDismissScreenClick;
-        NoArgCallback onAlreadyUserClicked2 = onAlreadyUserClicked;
-        NoArgCallback onRetry2 = onRetry;
+        Function0 onDeliveryServiceSelected2 = onDeliveryServiceSelected;
+        Function0 onDismissScreenClick2 = onDismissScreenClick;
+        Function0 onAlreadyUserClicked2 = onAlreadyUserClicked;
+        Function0 onRetry2 = onRetry;
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(1976872986);
-        NoArgCallback onVelraLixServiceSelected3 = onVelraLixServiceSelected;
+        Function0 onVelraLixServiceSelected3 = onVelraLixServiceSelected;
         // The flag slots are computed exactly as in serviceScreen, so the skip test below means
         // the same.
         if ((i & 14) == 0) {
@@ -266,9 +266,9 @@ public abstract class ServiceScreenComposables {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // ComposerEmpty marks the first composition, when nothing has been remembered yet.
             if (retryChanged || rememberedValue == ComposerEmpty.INSTANCE) {
-                noArgCallback = (NoArgCallback) nodes.ComposeUtils.rememberLambda(19, onRetry, startRestartGroup);
+                noArgCallback = (Function0) nodes.ComposeUtils.rememberLambda(19, onRetry, startRestartGroup);
             } else {
-                noArgCallback = (NoArgCallback) rememberedValue;
+                noArgCallback = (Function0) rememberedValue;
             }
             // Closes the group opened for the retry callback before ResultStateContent emits
             // anything.

@@ -4,15 +4,15 @@ import app.compose.util.AppUtilsKt;
 
 import app.ui3.CartResultState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for the service screens. Kind 0 replays serviceScreen and any other value replays
@@ -22,18 +22,18 @@ public final class ServiceScreenContent extends Lambda implements Function2 {
 
     public final int kind;
     public final CartResultState uiState;
-    public final NoArgCallback onDeliverySelected;
-    public final NoArgCallback onVelraLixSelected;
-    public final NoArgCallback onDismissClick;
-    public final NoArgCallback onAlreadyUserClick;
-    public final NoArgCallback onRetryClick;
+    public final Function0 onDeliverySelected;
+    public final Function0 onVelraLixSelected;
+    public final Function0 onDismissClick;
+    public final Function0 onAlreadyUserClick;
+    public final Function0 onRetryClick;
     public final int changedFlags;
 
     /**
      * kind is the last constructor argument, after changedFlags; swapping them replays the wrong
      * screen.
      */
-    public ServiceScreenContent(CartResultState uiState, NoArgCallback onDeliverySelected, NoArgCallback onVelraLixSelected, NoArgCallback onDismissClick, NoArgCallback onAlreadyUserClick, NoArgCallback onRetryClick, int changedFlags, int kind) {
+    public ServiceScreenContent(CartResultState uiState, Function0 onDeliverySelected, Function0 onVelraLixSelected, Function0 onDismissClick, Function0 onAlreadyUserClick, Function0 onRetryClick, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.uiState = uiState;

@@ -8,9 +8,9 @@ import app.flow.IconHelpers;
 
 import app.theme.AppTheme;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.SizeUtils;
 
@@ -18,7 +18,7 @@ import runtime.Composer;
 
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import icons.ImageLoaderKt;
 

@@ -22,10 +22,10 @@ import app.article.model.LinkOpeningOption;
 import checkout2.CalendarEntry;
 import checkout2.DateTime;
 import checkout2.Order;
-import cq.Function1;
-import cq.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import pp.CartResult;
-import pp.Unit;
+import kotlin.Unit;
 import app.collections.CollectionsKt;
 import app.collections.EmptyList;
 import rs.StringUtils;
@@ -40,13 +40,13 @@ public final class PaymentWebViewClient extends WebViewClient {
 
     public final boolean isEmbedded;
     public final AuthSource authProvider;
-    public final NoArgCallback onCheckoutComplete;
+    public final Function0 onCheckoutComplete;
     public final Function1 onPaymentSuccess;
     public final Function1 onOrderDetails;
-    public final NoArgCallback onCancel;
+    public final Function0 onCancel;
     public final Function1 onError;
 
-    public PaymentWebViewClient(boolean isEmbedded, AuthSource authProvider, NoArgCallback onCheckoutComplete, Function1 onPaymentSuccess, Function1 onOrderDetails, NoArgCallback onCancel, Function1 onError, int defaultsMask) {
+    public PaymentWebViewClient(boolean isEmbedded, AuthSource authProvider, Function0 onCheckoutComplete, Function1 onPaymentSuccess, Function1 onOrderDetails, Function0 onCancel, Function1 onError, int defaultsMask) {
         // Bits 8 and 16 mark the optional success callbacks as omitted
         Function1 paymentSuccess = (defaultsMask & 8) != 0 ? null : onPaymentSuccess;
         Function1 orderDetails = (defaultsMask & 16) != 0 ? null : onOrderDetails;

@@ -7,9 +7,9 @@ import app.shop.ui.ShopUiKt;
 
 import category.CategoryItem;
 
-import cq.a_2;
+import kotlin.jvm.functions.Function0;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ import ws.r1_2;
  * One callback class covers several fragment actions. variant picks the action: 0 toggles all
  * categories, 1 goes back, and 2 or more returns the view-model factory.
  */
-public final class ShoppingListActions extends l_2 implements a_2 {
+public final class ShoppingListActions extends Lambda implements Function0 {
     public final int variant;
     public final ShoppingListFragment fragment;
 
@@ -40,7 +40,7 @@ public final class ShoppingListActions extends l_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.variant) {
             // Variants 0 and 1 both delegate to performAction, which picks the behaviour again
             // from variant.

@@ -3,9 +3,9 @@ package app.shoppinglist2;
 import app.compose.ComposeUtils;
 import app.theme.AppTheme;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import n1.j_2;
 import n1.x_2;
@@ -14,7 +14,7 @@ import pp.o_2;
 
 import coroutines.jobs.b0_2;
 
-public final class ShoppingListContent extends l_2 implements n_2 {
+public final class ShoppingListContent extends Lambda implements Function2 {
     public final int variant;
     public final ShoppingListFragment fragment;
 
@@ -26,7 +26,7 @@ public final class ShoppingListContent extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         j_2 composer = (j_2) obj;
         // Passed as the variant, so the second callback does the back action.
         int i = 1;

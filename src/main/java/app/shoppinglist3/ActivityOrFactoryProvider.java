@@ -5,11 +5,11 @@ import androidx.lifecycle.l1_2;
 
 import app.compose.ComposeHelpers;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityOrFactoryProvider extends LambdaBase implements NoArgCallback {
+public final class ActivityOrFactoryProvider extends Lambda implements Function0 {
     // 0 provides the hosting activity, any other value the view model factory
     public final int switching_field;
     public final ShoppingListFragment this$0;

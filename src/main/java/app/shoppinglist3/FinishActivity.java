@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import app.compose.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class FinishActivity extends LambdaBase implements Function1 {
+public final class FinishActivity extends Lambda implements Function1 {
     public static final FinishActivity INSTANCE = new FinishActivity(1);
     public FinishActivity(int i) {
         super(i);

@@ -4,13 +4,13 @@ import androidx.compose.ui.platform.h1_2;
 
 import app.compose.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.jobs.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import listeners.MultiClickListener;
 
@@ -22,7 +22,7 @@ import state.StateHolderFactory;
 
 import app.theme.AppTheme;
 
-public final class SearchScreenContent extends LambdaBase implements Function2 {
+public final class SearchScreenContent extends Lambda implements Function2 {
     // 0 renders the screen body, any other value wraps it in the app theme
     public final int switching_field;
     public final h1_2 $composeView;

@@ -6,9 +6,9 @@ import callbacks.QuantityUpdateLambda;
 
 import app.compose.ComposeHelpers;
 
-import functions.Function1;
-import functions.Function2;
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import handlers.SearchCallback;
 
@@ -20,7 +20,7 @@ import text.TextInputValue;
 
 public final class SearchUiState {
     public final List items;
-    public final NoArgCallback onBackPressed;
+    public final Function0 onBackPressed;
     public final Function2 onQuantityUpdate;
     public final Function1 onSearch;
     public final Function1 onSuggestionClicked;

@@ -4,7 +4,7 @@ import app.cart.CartResultLambda;
 
 import app.compose.ComposeHelpers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionState {
 

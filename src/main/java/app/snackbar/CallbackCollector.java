@@ -6,13 +6,13 @@ import app.compose.ComposeUtils;
 
 import coroutines.SuspendLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.State;
 
@@ -35,7 +35,7 @@ public final class CallbackCollector extends SuspendLambda implements Function2 
         return new CallbackCollector(this.$callback, this.$stateHolder, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((CallbackCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;

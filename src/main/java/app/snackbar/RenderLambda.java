@@ -22,17 +22,17 @@ import app.gateway.EventType;
 
 import flow.ObservableSource;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import images.ImageLoaderKt;
 
 import java.util.Map;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ContentScope;
 import layout.LoginStateHolder;
@@ -184,7 +184,7 @@ public final class RenderLambda extends Lambda implements Function2 {
      * All branches behave the same. The second argument must be a Number, its int value is not
      * used by render, and Unit is always returned.
      */
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -14,7 +14,7 @@ import app.compose.ComposeHelpers;
 import app.compose.util.AppUtilsKt;
 import app.toolbar.FragmentTabpageBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import digital.riag.appsolution.common.view.StatusView;
 

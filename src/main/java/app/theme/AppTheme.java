@@ -11,7 +11,7 @@ import app.flow.CornerShapes;
 import app.flow.MaterialTheme;
 import app.flow.ThemeLocalsUpdate;
 import app.flow.Typography;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.layout.StoreFinderConfig;
 import app.resources.ResourceValues;

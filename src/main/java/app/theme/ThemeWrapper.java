@@ -4,11 +4,11 @@ import common.CallableUtils;
 
 import composer.UiComposer;
 
-import functions.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import types.UnitValue;
+import kotlin.Unit;
 
 import app.productlist.UiModifier;
 
@@ -19,7 +19,7 @@ import app.compose.util.AppUtilsKt;
  * gives kind 0, handled by ProvideAppTheme. The UiModifier overload gives kind 1, handled by
  * showMilestoneIcon. render casts content according to kind.
  */
-public final class ThemeWrapper extends ArityLambda implements TwoArgCallback {
+public final class ThemeWrapper extends Lambda implements Function2 {
 
     public final int kind;
     public final Object content;
@@ -36,7 +36,7 @@ public final class ThemeWrapper extends ArityLambda implements TwoArgCallback {
         this.defaultBits = defaultBits;
     }
 
-    public ThemeWrapper(boolean enabled, TwoArgCallback content, int changed, int defaultBits) {
+    public ThemeWrapper(boolean enabled, Function2 content, int changed, int defaultBits) {
         super(2);
         this.kind = 0;
         this.enabled = enabled;
@@ -50,7 +50,7 @@ public final class ThemeWrapper extends ArityLambda implements TwoArgCallback {
         switch (this.kind) {
             case 0: {
                 int rawChanged = this.changed;
-                TwoArgCallback content = (TwoArgCallback) this.content;
+                Function2 content = (Function2) this.content;
                 // The flags passed to render are ignored, and the stored changed value is used
                 // instead. Bit 0 is forced on before interleaving, so 0 becomes 1 and 6 becomes 7,
                 // while 3 stays 3.
@@ -76,10 +76,10 @@ public final class ThemeWrapper extends ArityLambda implements TwoArgCallback {
         switch (this.kind) {
             case 0:
                 render((UiComposer) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((UiComposer) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.theme;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The four shared instances read the AppTheme static field on each invoke, not at construction, so
  * later assignments to those fields are seen. Any kind above 3 returns typography.
  */
-public final class VariantProvider extends ArityLambda implements NoArgCallback {
+public final class VariantProvider extends Lambda implements Function0 {
     public static final VariantProvider COLORS = new VariantProvider(0);
     public static final VariantProvider DIMENS = new VariantProvider(1);
     public static final VariantProvider SHAPES = new VariantProvider(2);

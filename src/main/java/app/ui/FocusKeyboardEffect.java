@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.j1_2;
 
 import focus.FocusRequester;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import textinput.InputCommand;
 import textinput.InputSession;
@@ -12,7 +12,7 @@ import textinput.PlatformInput;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.jobs.CoroutineScope;
 

@@ -2,9 +2,9 @@ package app.ui;
 
 import at.billa.international.czech.ecom.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.SizeUtils;
 
 import graphics.ColorValue;
@@ -25,7 +25,7 @@ import app.article.model.VoucherDetailItem;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.context.Element;
 import coroutines.context.Key;

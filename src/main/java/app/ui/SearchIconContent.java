@@ -1,8 +1,8 @@
 package app.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.ColorValue;
 import graphics.SolidBrush;
@@ -26,7 +26,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.TypeTable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import images.ImageLoaderKt;
 

@@ -1,8 +1,8 @@
 package app.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.util.AppUtilsKt;
 
@@ -12,7 +12,7 @@ import app.shoppinglist3.SearchUiState;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs a search composable with the saved state and flags: mode 0 renders the results, any

@@ -1,13 +1,13 @@
 package app.ui;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.shopping.ProductSuggestion;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Steps a product's quantity: mode 0 passes quantity + 1 to the callback, any other mode passes

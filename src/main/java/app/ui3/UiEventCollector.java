@@ -31,7 +31,7 @@ public final class UiEventCollector implements h_2 {
     @Override
     public final Object a(Object obj, Continuation continuation) {
         // Every branch returns this same unit value to the collector.
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         int kind = this.kind;
         BaseActivity baseActivity = this.activity;
         switch (kind) {

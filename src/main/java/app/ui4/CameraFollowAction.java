@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.functions.Function1;
-import app.functions.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.geometry.Offset;
 import app.image.ImageLoaderKt;
 import app.state.ComposeState;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref.LongRef;
  * Callback run to keep the camera in step with the position, offset and scale states while
  * following is enabled. It reports a new center only when the center has actually moved.
  */
-public final class CameraFollowAction extends Lambda implements NoArgCallback {
+public final class CameraFollowAction extends Lambda implements Function0 {
     public final CameraController controller;
     public final Density density;
     public final MutableState isEnabledState;

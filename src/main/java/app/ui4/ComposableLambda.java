@@ -9,11 +9,11 @@ import app.ui.animation.ValueHolder;
 import be.ImageScale;
 import app.orderconfirmation.ConstraintBlock;
 import app.orderconfirmation.OrderConfirmationConfigurator;
-import cq.Function1;
-import cq.Function2;
-import cq.NoArgCallback;
-import cq.ThreeArgAction;
-import dq.BaseLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import g.LayoutReferences;
 import app.layout.FallbackContent;
 import app.layout.LocalProviders;
@@ -39,7 +39,7 @@ import n1.ComposerEmpty;
 import n1.ComposerImpl;
 import n1.ProvidedValue;
 import pi.CartGroup;
-import pp.Unit;
+import kotlin.Unit;
 import q3.LayoutReference;
 import q3.MeasurementScope;
 import consent.helper.i_2;
@@ -74,7 +74,7 @@ import java.util.Collection;
 import java.util.List;
 
 // A two-argument lambda whose behaviour is selected by kind.
-public final class ComposableLambda extends BaseLambda implements Function2 {
+public final class ComposableLambda extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int changedFlags;
@@ -108,7 +108,7 @@ public final class ComposableLambda extends BaseLambda implements Function2 {
     /**
      * Used only for kind 27, which reads first as the MeasurementScope. The flags are fixed at 6.
      */
-    public ComposableLambda(MeasurementScope scope, NoArgCallback callback) {
+    public ComposableLambda(MeasurementScope scope, Function0 callback) {
         super(2);
         this.kind = 27;
         this.first = scope;
@@ -136,13 +136,13 @@ public final class ComposableLambda extends BaseLambda implements Function2 {
                         return;
                     }
                 }
-                ((ThreeArgAction) this.first).invoke((BoxWithConstraintsScopeImpl) this.second, composer, this.changedFlags >> 6 & 112);
+                ((Function3) this.first).invoke((BoxWithConstraintsScopeImpl) this.second, composer, this.changedFlags >> 6 & 112);
                 return;
             case 3:
-                StateHolderFactory.CallbackContent((NoArgCallback) this.first, (ContentModel) this.second, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1));
+                StateHolderFactory.CallbackContent((Function0) this.first, (ContentModel) this.second, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1));
                 return;
             case 4:
-                ComposeSupport.ActionContent((NoArgCallback) this.first, (o0_2) this.second, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1));
+                ComposeSupport.ActionContent((Function0) this.first, (o0_2) this.second, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1));
                 return;
             case 5: {
                 // Same skip test as kind 1, repeated in every branch that can be skipped.
@@ -156,7 +156,7 @@ public final class ComposableLambda extends BaseLambda implements Function2 {
                 ValueHolder holder = (ValueHolder) this.first;
                 ComposedValue value = ComposeSupport.currentValue(composer);
                 holder.current.setValue(value);
-                ((ThreeArgAction) this.second).invoke(holder, composer, (this.changedFlags << 3 & 112) | 8);
+                ((Function3) this.second).invoke(holder, composer, (this.changedFlags << 3 & 112) | 8);
                 return;
             }
             case 6: {
@@ -208,7 +208,7 @@ public final class ComposableLambda extends BaseLambda implements Function2 {
                         return;
                     }
                 }
-                ((ThreeArgAction) this.first).invoke(((DataStore) this.second).value, composer, this.changedFlags >> 9 & 112);
+                ((Function3) this.first).invoke(((DataStore) this.second).value, composer, this.changedFlags >> 9 & 112);
                 return;
             case 10:
                 if ((changed & 11) == 2) {
@@ -229,7 +229,7 @@ public final class ComposableLambda extends BaseLambda implements Function2 {
                         return;
                     }
                 }
-                ThreeArgAction threeArgAction = (ThreeArgAction) this.first;
+                Function3 threeArgAction = (Function3) this.first;
                 SlotScope slotScope = (SlotScope) this.second;
                 // The slot scope must be non-null before the action receives it.
                 ComposeHelpers.assertNotNull(slotScope);
@@ -244,7 +244,7 @@ public final class ComposableLambda extends BaseLambda implements Function2 {
                         return;
                     }
                 }
-                ((ThreeArgAction) this.first).invoke((List) this.second, composer, (this.changedFlags >> 9 & 112) | 8);
+                ((Function3) this.first).invoke((List) this.second, composer, (this.changedFlags >> 9 & 112) | 8);
                 return;
             case 13:
                 ScaffoldHelpers.provide((d0_2) this.first, (Function2) this.second, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1));
@@ -338,7 +338,7 @@ public final class ComposableLambda extends BaseLambda implements Function2 {
                 ImageLoaderKt.ImageList((List) this.first, (ImageListOptions) this.second, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1));
                 return;
             default:
-                ComposeUtils.ActionArea((Modifier2) this.first, (NoArgCallback) this.second, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1));
+                ComposeUtils.ActionArea((Modifier2) this.first, (Function0) this.second, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1));
                 return;
         }
     }
@@ -354,7 +354,7 @@ public final class ComposableLambda extends BaseLambda implements Function2 {
                 BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = new BoxWithConstraintsScopeImpl(SubcomposeLayout, constraints.value);
                 // The content is subcomposed under the Unit slot as a kind-1 lambda. That lambda
                 // calls the ThreeArgAction in second with this box scope.
-                List measurables = SubcomposeLayout.subcompose(unit, ComposableLambdas.composableLambdaInstance(new ComposableLambda((ThreeArgAction) this.second, boxWithConstraintsScopeImpl, this.changedFlags, 1), true, -1945019079));
+                List measurables = SubcomposeLayout.subcompose(unit, ComposableLambdas.composableLambdaInstance(new ComposableLambda((Function3) this.second, boxWithConstraintsScopeImpl, this.changedFlags, 1), true, -1945019079));
                 // Measuring is delegated to the LayoutPolicy in first, using the same constraints
                 // value as the box scope.
                 return ((LayoutPolicy) this.first).measure(SubcomposeLayout, measurables, constraints.value);

@@ -54,7 +54,7 @@ import n1.k3_2;
  * and type of firstCapture and secondCapture depend entirely on that id. A wrong cast at the use
  * site throws ClassCastException.
  */
-public final class ComposableLambdaWrapper extends dq.l_2 implements cq.o_2 {
+public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final int $id$;
    public final Object firstCapture;
    public final Object secondCapture;
@@ -78,7 +78,7 @@ public final class ComposableLambdaWrapper extends dq.l_2 implements cq.o_2 {
       // Only one case runs per call, so it is still 0 wherever it is read.
       int index = 0;
       Integer zero = 0;
-      pp.o_2 unit = pp.o_2.a;
+      kotlin.Unit unit = pp.o_2.a;
       int id = this.$id$;
       Object second = this.secondCapture;
       Object first = this.firstCapture;
@@ -104,7 +104,7 @@ public final class ComposableLambdaWrapper extends dq.l_2 implements cq.o_2 {
                int end = ((Number) arg3).intValue();
                vk.q0_2.g0(spanStyle, "spanStyle");
                Spannable spannable = (Spannable) first;
-               cq.p_2 resolveTypeface = (cq.p_2) second;
+               kotlin.jvm.functions.Function4 resolveTypeface = (kotlin.jvm.functions.Function4) second;
                e3.d0_2 fontWeightOrNull = spanStyle.c;
                e3.d0_2 fontWeight = fontWeightOrNull == null ? e3.d0_2.z : fontWeightOrNull;
                e3.z_2 fontStyleOrNull = spanStyle.d;
@@ -136,7 +136,7 @@ public final class ComposableLambdaWrapper extends dq.l_2 implements cq.o_2 {
                vk.q0_2.g0(successState, "successState");
                VelraLixStoresModel model = (VelraLixStoresModel) successState.data;
                String selectedStoreId = model.selectedStoreId;
-               AppUtilsKt.VelraLixStores(model.stores, selectedStoreId, (cq.k_2) first, (cq.k_2) second, composer, 8);
+               AppUtilsKt.VelraLixStores(model.stores, selectedStoreId, (kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second, composer, 8);
                return unit;
             }
          case 6:
@@ -469,7 +469,7 @@ public final class ComposableLambdaWrapper extends dq.l_2 implements cq.o_2 {
                   actionState = null;
                }
                if (actionState != null) {
-                  cq.a_2 onAction = (cq.a_2) second;
+                  kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) second;
                   g1.h1_2.e(new n1.v1_2[]{j1.u0_2.a.b(1.0F)}, ts.b0_2.x(composer, -493426395, new in.f_2(2, onAction, actionState)),
                         composer, 56);
                }
@@ -536,7 +536,7 @@ public final class ComposableLambdaWrapper extends dq.l_2 implements cq.o_2 {
                }
                impl.u(false);
                n1.g1_2 interactionState = (n1.g1_2) cachedState;
-               n1.g1_2 updatedCallback = mc.b_2.h1((cq.k_2) first, impl);
+               n1.g1_2 updatedCallback = mc.b_2.h1((kotlin.jvm.functions.Function1) first, impl);
                x0.m_2 interactionSource = (x0.m_2) second;
                impl.c0(511388516);
                // The effect is rebuilt if either the state or the interaction source changes. Both
@@ -548,7 +548,7 @@ public final class ComposableLambdaWrapper extends dq.l_2 implements cq.o_2 {
                   impl.o0(cachedEffect);
                }
                impl.u(false);
-               n1.y_2.a(interactionSource, (cq.k_2) cachedEffect, impl);
+               n1.y_2.a(interactionSource, (kotlin.jvm.functions.Function1) cachedEffect, impl);
                z1.p_2 pointerModifier = o2.k0_2.a(z1.m_2.c, interactionSource, new g1.w1_2(coroutineScope, interactionState, interactionSource, updatedCallback, null));
                impl.u(false);
                return pointerModifier;
@@ -594,7 +594,7 @@ public final class ComposableLambdaWrapper extends dq.l_2 implements cq.o_2 {
                   cached = new s.w_2(selection, 17);
                   impl.o0(cached);
                }
-               cq.n_2 onItemChange = (cq.n_2) cached;
+               kotlin.jvm.functions.Function2 onItemChange = (kotlin.jvm.functions.Function2) cached;
                impl.u(false);
                AppUtilsKt.VoucherItems(items, selection, onItemChange, impl, 440);
                return;
@@ -636,7 +636,7 @@ public final class ComposableLambdaWrapper extends dq.l_2 implements cq.o_2 {
                // Without a discount collector this item emits nothing, not even its section
                // header.
                if (discountCollector != null) {
-                  cq.n_2 onClick = (cq.n_2) second;
+                  kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) second;
                   AddressSearchComposables.SectionHeader(0, 2, composer, null, discountCollector.title);
                   vk.y_2.Y(discountCollector, onClick, composer, 8);
                }
@@ -656,7 +656,7 @@ public final class ComposableLambdaWrapper extends dq.l_2 implements cq.o_2 {
                // Without crates this item emits nothing. When present, the click wrapper is
                // rebuilt only when onCrateClick changes or the slot is empty.
                if (crates != null) {
-                  cq.k_2 onCrateClick = (cq.k_2) second;
+                  kotlin.jvm.functions.Function1 onCrateClick = (kotlin.jvm.functions.Function1) second;
                   AddressSearchComposables.SectionHeader(0, 2, composer, null, crates.title);
                   n1.x_2 impl = (n1.x_2) composer;
                   impl.c0(-762566749);
@@ -666,7 +666,7 @@ public final class ComposableLambdaWrapper extends dq.l_2 implements cq.o_2 {
                      cached = new s0.n0_2(22, onCrateClick);
                      impl.o0(cached);
                   }
-                  cq.k_2 callback = (cq.k_2) cached;
+                  kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cached;
                   impl.u(false);
                   vk.q0_2.B(crates, callback, impl, 0);
                }
@@ -688,7 +688,7 @@ public final class ComposableLambdaWrapper extends dq.l_2 implements cq.o_2 {
          case 3:
             vk.q0_2.g0(scope, "$this$AnimatedVisibility");
             vk.q0_2.w(androidx.compose.foundation.layout.a_2.s((z1.p_2) first, Spacing.medium, 0.0F, 0.0F, 0.0F, 14),
-                  (cq.a_2) second, composer, 0, 0);
+                  (kotlin.jvm.functions.Function0) second, composer, 0, 0);
             return;
          default:
             {
@@ -799,7 +799,7 @@ public final class ComposableLambdaWrapper extends dq.l_2 implements cq.o_2 {
                }
                z1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding);
                UiState state = (UiState) first;
-               cq.a_2 onRetry = (cq.a_2) second;
+               kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) second;
                n1.x_2 impl = (n1.x_2) composer;
                impl.c0(733328855);
                r2.l0_2 boxPolicy = y0.u_2.c(topStart, false, impl);
@@ -849,7 +849,7 @@ public final class ComposableLambdaWrapper extends dq.l_2 implements cq.o_2 {
                      // the same wrapper.
                      boolean callbackChanged = impl.h(onRetry);
                      Object cached = impl.F();
-                     cq.a_2 retry = (cq.a_2) (callbackChanged || cached == empty ? t2.g0_2.h(5, onRetry, impl) : cached);
+                     kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) (callbackChanged || cached == empty ? t2.g0_2.h(5, onRetry, impl) : cached);
                      impl.u(false);
                      StateViewsKt.ErrorView(FailureModels.noConnection(retry), impl, 0);
                      impl.u(false);
@@ -858,7 +858,7 @@ public final class ComposableLambdaWrapper extends dq.l_2 implements cq.o_2 {
                      impl.c0(-802519216);
                      boolean callbackChanged = impl.h(onRetry);
                      Object cached = impl.F();
-                     cq.a_2 retry = (cq.a_2) (callbackChanged || cached == empty ? t2.g0_2.h(6, onRetry, impl) : cached);
+                     kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) (callbackChanged || cached == empty ? t2.g0_2.h(6, onRetry, impl) : cached);
                      impl.u(false);
                      StateViewsKt.ErrorView(FailureModels.generic(retry), impl, 0);
                      impl.u(false);
@@ -928,7 +928,7 @@ public final class ComposableLambdaWrapper extends dq.l_2 implements cq.o_2 {
                   return;
                }
             }
-            AppUtilsKt.ScreenContent(androidx.compose.foundation.layout.a_2.n(modifier, padding), (ContentState) first, (cq.a_2) second, composer, 0);
+            AppUtilsKt.ScreenContent(androidx.compose.foundation.layout.a_2.n(modifier, padding), (ContentState) first, (kotlin.jvm.functions.Function0) second, composer, 0);
             return;
       }
    }

@@ -108,9 +108,9 @@ public final class ComposeViewNode extends t2.p_2 implements c2.c_2, t2.a0_2, t2
         // only if they exist and C() holds. Losing focus always reports null.
         if (focused != focusedBounds.G) {
             if (!focused) {
-                cq.k_2 observer = null;
+                kotlin.jvm.functions.Function1 observer = null;
                 if (focusedBounds.F) {
-                    observer = (cq.k_2) focusedBounds.h(androidx.compose.foundation.c_2.a);
+                    observer = (kotlin.jvm.functions.Function1) focusedBounds.h(androidx.compose.foundation.c_2.a);
                 }
                 if (observer != null) {
                     observer.invoke(null);
@@ -118,9 +118,9 @@ public final class ComposeViewNode extends t2.p_2 implements c2.c_2, t2.a0_2, t2
             } else {
                 r2.v_2 coordinates = focusedBounds.H;
                 if (coordinates != null && coordinates.C()) {
-                    cq.k_2 observer = null;
+                    kotlin.jvm.functions.Function1 observer = null;
                     if (focusedBounds.F) {
-                        observer = (cq.k_2) focusedBounds.h(androidx.compose.foundation.c_2.a);
+                        observer = (kotlin.jvm.functions.Function1) focusedBounds.h(androidx.compose.foundation.c_2.a);
                     }
                     if (observer != null) {
                         observer.invoke(focusedBounds.H);

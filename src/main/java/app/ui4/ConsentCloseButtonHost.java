@@ -8,9 +8,9 @@ import app.actions.CheckoutStepPredicate;
 import app.actions.ForwardClickLambda;
 import app.address.ui.AddressSearchComposables;
 import app.address2.Address;
-import app.base.Function;
-import app.base.Pair;
-import app.base.Unit;
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.checkout.compose.SemanticsBlock;
 import coroutines.jobs.ComposableLambdas;
 import app.compose.ButtonState;
@@ -23,15 +23,15 @@ import app.constraint.Measurer;
 import app.details.DetailTexts;
 import app.flow.Dividers;
 import app.flow.ProgressIndicator;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.NoArgCallback;
-import app.functions.ThreeArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
 import app.graphics.Shapes;
 import app.home.ShoppingListEntry;
 import app.interaction.MutableInteractionSource;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayoutPolicy;
 import app.layout.LayoutAlignments;
@@ -79,7 +79,7 @@ import java.util.Locale;
  * a ShoppingListEntry in content. invoke and renderWithPadding cast on that pairing, so a field
  * mixed up in a constructor surfaces only as a ClassCastException at composition.
  */
-public final class ConsentCloseButtonHost extends Lambda implements ThreeArgAction {
+public final class ConsentCloseButtonHost extends Lambda implements Function3 {
     // Selects which composable body this lambda renders.
     public final int kind;
     public final Object first;
@@ -96,7 +96,7 @@ public final class ConsentCloseButtonHost extends Lambda implements ThreeArgActi
         this.action = function1;
     }
 
-    public ConsentCloseButtonHost(ShoppingListEntry entry, boolean z, NoArgCallback onDismiss, NoArgCallback onClick) {
+    public ConsentCloseButtonHost(ShoppingListEntry entry, boolean z, Function0 onDismiss, Function0 onClick) {
         super(3);
         this.kind = 4;
         this.content = entry;
@@ -105,7 +105,7 @@ public final class ConsentCloseButtonHost extends Lambda implements ThreeArgActi
         this.first = onClick;
     }
 
-    public ConsentCloseButtonHost(Order order, NoArgCallback onButtonClick, boolean z, NoArgCallback onAddToCalendar) {
+    public ConsentCloseButtonHost(Order order, Function0 onButtonClick, boolean z, Function0 onAddToCalendar) {
         super(3);
         this.kind = 3;
         this.content = order;
@@ -114,7 +114,7 @@ public final class ConsentCloseButtonHost extends Lambda implements ThreeArgActi
         this.first = onAddToCalendar;
     }
 
-    public ConsentCloseButtonHost(boolean z, String str, NoArgCallback onLocationClick, Function2 extraContent) {
+    public ConsentCloseButtonHost(boolean z, String str, Function0 onLocationClick, Function2 extraContent) {
         super(3);
         this.kind = 1;
         this.enabled = z;
@@ -123,7 +123,7 @@ public final class ConsentCloseButtonHost extends Lambda implements ThreeArgActi
         this.first = extraContent;
     }
 
-    public ConsentCloseButtonHost(boolean z, String str, Role role, NoArgCallback onClick) {
+    public ConsentCloseButtonHost(boolean z, String str, Role role, Function0 onClick) {
         super(3);
         this.kind = 0;
         this.enabled = z;
@@ -157,7 +157,7 @@ public final class ConsentCloseButtonHost extends Lambda implements ThreeArgActi
                             : rememberedValue;
                     composerImpl.endGroup(false);
                     Modifier clickable = androidx.compose.foundation.a_2.h(companion, (MutableInteractionSource) interactionSource,
-                            indicationNodeFactory, this.enabled, (String) this.content, (Role) this.first, (NoArgCallback) this.action);
+                            indicationNodeFactory, this.enabled, (String) this.content, (Role) this.first, (Function0) this.action);
                     composerImpl.endGroup(false);
                     return clickable;
                 }
@@ -212,7 +212,7 @@ public final class ConsentCloseButtonHost extends Lambda implements ThreeArgActi
                     boolean enabled = this.enabled;
                     // action holds onDismiss and first holds onClick, the reverse of the names
                     // used in the constructor parameter order.
-                    AppUtilsKt.ShoppingListEntry(8, 16, composer, null, entry, (NoArgCallback) this.action, (NoArgCallback) this.first, enabled);
+                    AppUtilsKt.ShoppingListEntry(8, 16, composer, null, entry, (Function0) this.action, (Function0) this.first, enabled);
                     return unit;
                 }
         }
@@ -248,7 +248,7 @@ public final class ConsentCloseButtonHost extends Lambda implements ThreeArgActi
                     }
                     Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(companion);
                     String title = (String) this.content;
-                    NoArgCallback onLocationClick = (NoArgCallback) this.action;
+                    Function0 onLocationClick = (Function0) this.action;
                     Function2 extraContent = (Function2) this.first;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
@@ -353,8 +353,8 @@ public final class ConsentCloseButtonHost extends Lambda implements ThreeArgActi
                     }
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, paddingValues);
                     Order order = (Order) this.content;
-                    NoArgCallback onButtonClick = (NoArgCallback) this.action;
-                    NoArgCallback onAddToCalendar = (NoArgCallback) this.first;
+                    Function0 onButtonClick = (Function0) this.action;
+                    Function0 onAddToCalendar = (Function0) this.first;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     VerticalArrangement top = LayoutAlignments.Top;
@@ -447,7 +447,7 @@ public final class ConsentCloseButtonHost extends Lambda implements ThreeArgActi
                     // measurer remembered above.
                     Pair policyPair = ComposeUtils.rememberConstraintLayoutMeasurePolicy(constraintScope, (MutableState) stateValue, measurer, composerImpl);
                     MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.first;
-                    NoArgCallback onHelpersChanged = (NoArgCallback) policyPair.second;
+                    Function0 onHelpersChanged = (Function0) policyPair.second;
                     androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(fullWidth, false, new SemanticsBlock(measurer, 1)),
                             ComposableLambdas.composableLambda(composerImpl, -819894182, new ConstraintLayoutContent(constraintScope, onHelpersChanged)),
                             constraintPolicy, composerImpl, 48, 0);

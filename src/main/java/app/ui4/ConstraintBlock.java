@@ -5,7 +5,7 @@ import app.constraint.ConstrainScope;
 import app.constraint.ConstraintReference;
 import app.constraint.HorizontalAnchor;
 import app.constraint.VerticalAnchor;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.inspect.InspectorHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
         this.reference = obj;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         boolean z = this.isTop;

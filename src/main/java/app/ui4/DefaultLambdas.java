@@ -3,7 +3,7 @@ package app.ui4;
 import app.compose.ComposeHelpers;
 import app.draw.DrawScope;
 import app.focus.FocusProperties;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import app.semantics.Role;
 import app.semantics.SemanticsProperties;
@@ -33,7 +33,7 @@ public final class DefaultLambdas extends Lambda implements Function1 {
         this.kind = i;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

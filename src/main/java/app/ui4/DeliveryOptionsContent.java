@@ -25,7 +25,7 @@ import app.content.model.AchievementProgressbarVisualization;
  * start a scroll. Kinds 2, 3 and any other value take a composer and its change flags and emit UI.
  * The meaning of owner, payload and flag depends on kind.
  */
-public final class DeliveryOptionsContent extends dq.l_2 implements cq.n_2 {
+public final class DeliveryOptionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object owner;
@@ -88,7 +88,7 @@ public final class DeliveryOptionsContent extends dq.l_2 implements cq.n_2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
 
         switch (kind) {
             case 0:
@@ -330,7 +330,7 @@ public final class DeliveryOptionsContent extends dq.l_2 implements cq.n_2 {
                     composerImpl.o0(cachedFactory);
                 }
 
-                cq.a_2 valueFactory = (cq.a_2) cachedFactory;
+                kotlin.jvm.functions.Function0 valueFactory = (kotlin.jvm.functions.Function0) cachedFactory;
                 composerImpl.u(false);
 
                 n1.e1_2 scrollStateHolder2 = (n1.e1_2) ec.b_2.o(noInputs, null, null, valueFactory, composer, 6);
@@ -357,7 +357,7 @@ public final class DeliveryOptionsContent extends dq.l_2 implements cq.n_2 {
                     composerImpl.o0(cachedListener);
                 }
 
-                cq.k_2 finishedListener = (cq.k_2) cachedListener;
+                kotlin.jvm.functions.Function1 finishedListener = (kotlin.jvm.functions.Function1) cachedListener;
                 composerImpl.u(false);
 
                 t0.x0_2 defaultAnimationSpec = t0.h_2.a;
@@ -387,7 +387,7 @@ public final class DeliveryOptionsContent extends dq.l_2 implements cq.n_2 {
                     float horizontalPadding = al.g_2.f;
                     z1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(emptyModifier, horizontalPadding, 0.0F, horizontalPadding, al.g_2.d, 2);
                     boolean loading = flag;
-                    cq.a_2 onSubmit = (cq.a_2) payload;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) payload;
                     n1.x_2 composerImpl = (n1.x_2) composer;
                     composerImpl.c0(733328855);
                     r2.l0_2 boxMeasurePolicy = y0.u_2.c(z1.a_2.t, false, composerImpl);
@@ -423,7 +423,7 @@ public final class DeliveryOptionsContent extends dq.l_2 implements cq.n_2 {
                     // slot is still empty.
                     boolean callbackChanged = composerImpl.h(onSubmit);
                     Object cachedCallback = composerImpl.F();
-                    cq.a_2 rememberedSubmit = (cq.a_2) (callbackChanged || cachedCallback == empty ? n5.c_2.p(14, onSubmit, composerImpl) : cachedCallback);
+                    kotlin.jvm.functions.Function0 rememberedSubmit = (kotlin.jvm.functions.Function0) (callbackChanged || cachedCallback == empty ? n5.c_2.p(14, onSubmit, composerImpl) : cachedCallback);
                     composerImpl.u(false);
                     h6.b0_2.x(8, 6, composerImpl, null, new vk.p_2(label, rememberedSubmit, enabled, loading, null, 16), null);
                     // Closes the box's groups, opened before its measure policy was built.

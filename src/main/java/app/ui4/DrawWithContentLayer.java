@@ -4,7 +4,7 @@ package app.ui4;
  * Draw callback that first draws the layout's own content and then draws painter over it, from
  * startOffset to endOffset, using brush.
  */
-public final class DrawWithContentLayer extends dq.l_2 implements cq.k_2 {
+public final class DrawWithContentLayer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final e2.o_2 painter;
     public final long startOffset;

@@ -4,7 +4,7 @@ package app.ui4;
  * Kind 0 returns state.a as a float, and kind 1 returns state.d. Kind 2 reports whether state.a is
  * above zero. Any other kind reports whether state.a is below state.d.
  */
-public final class ItemCountLambda extends dq.l_2 implements cq.a_2 {
+public final class ItemCountLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final v2_2 state;

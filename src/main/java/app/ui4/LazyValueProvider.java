@@ -3,8 +3,8 @@ package app.ui4;
 import app.checkout.actions.ActionsHolder;
 import app.compose.ComposeHelpers;
 import app.compose.internal.InternalLocal;
-import app.functions.Function1;
-import app.functions.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.geometry.Offset;
 import app.navigation.NodeInfo;
 import app.scroll.ScrollState;
@@ -22,7 +22,7 @@ import java.util.List;
  * Derives a value from the state on each call, chosen by kind. Because the state is read at call
  * time, callers always get the current value.
  */
-public final class LazyValueProvider extends Lambda implements NoArgCallback {
+public final class LazyValueProvider extends Lambda implements Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -44,7 +44,7 @@ public final class LazyValueProvider extends Lambda implements NoArgCallback {
             case 4:
                 return new ScrollState((Function1) state.getValue());
             case 5:
-                return (ItemProvider) ((NoArgCallback) state.getValue()).invoke();
+                return (ItemProvider) ((Function0) state.getValue()).invoke();
             case 6:
                 return invokeBoolean();
             case 7:

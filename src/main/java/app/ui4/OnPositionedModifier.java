@@ -1,8 +1,8 @@
 package app.ui4;
 
-import cq.Function1;
+import kotlin.jvm.functions.Function1;
 import mc.StateHolderFactory;
-import pp.Unit;
+import kotlin.Unit;
 import r2.Coordinates;
 import s2.LocalKey;
 import s2.LocalModifierNode;

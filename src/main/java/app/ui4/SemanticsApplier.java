@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.compose.ComposeHelpers;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.semantics.AccessibilityAction;
 import app.semantics.MutableSemanticsPropertyReceiver;
 import app.semantics.SemanticsActions;

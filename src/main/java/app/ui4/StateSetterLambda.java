@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
  * each kind must be routed to the helper that handles it. 0 and 15 go to onLayoutChanged. 3, 8–11,
  * 16 and 19–21 go to updateText. 6, 7, 12, 17 and 22 or above go to onFlagChanged.
  */
-public final class StateSetterLambda extends Lambda implements app.functions.Function1 {
+public final class StateSetterLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ComposeState state;
 
@@ -41,7 +41,7 @@ public final class StateSetterLambda extends Lambda implements app.functions.Fun
         this.state = state;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;

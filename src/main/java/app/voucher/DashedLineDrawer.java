@@ -2,15 +2,15 @@ package app.voucher;
 
 import android.graphics.DashPathEffect;
 
-import cq.k_2;
+import kotlin.jvm.functions.Function1;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import pp.o_2;
 
 import app.compose.q0_2;
 
-public final class DashedLineDrawer extends l_2 implements k_2 {
+public final class DashedLineDrawer extends Lambda implements Function1 {
     public final float onLength;
     public final float offLength;
     public final long color;

@@ -1,8 +1,8 @@
 package app.voucher;
 
-import cq.k_2;
+import kotlin.jvm.functions.Function1;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import pp.o_2;
 
@@ -12,7 +12,7 @@ import x2.t_2;
 import x2.u_2;
 import x2.w_2;
 
-public final class DaysRemainingSemantics extends l_2 implements k_2 {
+public final class DaysRemainingSemantics extends Lambda implements Function1 {
     public static final DaysRemainingSemantics SemanticsDaysRemaining = new DaysRemainingSemantics(0);
     public static final DaysRemainingSemantics SemanticsVariant = new DaysRemainingSemantics(1);
     public static final DaysRemainingSemantics SemanticsNull = new DaysRemainingSemantics(2);
@@ -25,7 +25,7 @@ public final class DaysRemainingSemantics extends l_2 implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         // The inner switch reuses i, so case 0 always takes the inner case 0 and case 1 always
         // takes the inner default.
         int i = this.variant;

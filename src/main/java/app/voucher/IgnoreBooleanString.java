@@ -1,12 +1,12 @@
 package app.voucher;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import pp.o_2;
 
-public final class IgnoreBooleanString extends l_2 implements n_2 {
+public final class IgnoreBooleanString extends Lambda implements Function2 {
     public static final IgnoreBooleanString Instance = new IgnoreBooleanString(2);
 
     @Override

@@ -1,10 +1,10 @@
 package app.voucher;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that ignores its arguments and returns Unit.

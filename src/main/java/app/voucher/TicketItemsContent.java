@@ -4,17 +4,17 @@ import android.os.Parcelable;
 
 import app.compose.ComposeHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.FontResolver;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import tickets.ImageLoaderKt;
 

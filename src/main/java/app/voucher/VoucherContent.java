@@ -4,9 +4,9 @@ import at.billa.international.czech.ecom.R;
 
 import app.theme.AppTheme;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.flow.v7_2;
 
@@ -26,7 +26,7 @@ import java.time.LocalDateTime;
  * Backs seven voucher previews, and variant selects the sample. Each instance is a two-argument
  * composable taking the composer and change flags.
  */
-public final class VoucherContent extends l_2 implements n_2 {
+public final class VoucherContent extends Lambda implements Function2 {
     public static final VoucherContent VoucherPreviewDefault = new VoucherContent(0);
     public static final VoucherContent VoucherPreviewNoImage = new VoucherContent(1);
     public static final VoucherContent VoucherPreviewTwoImages = new VoucherContent(2);
@@ -43,7 +43,7 @@ public final class VoucherContent extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         j_2 composer = (j_2) obj;
         switch (this.variant) {
             case 0:

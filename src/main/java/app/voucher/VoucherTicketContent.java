@@ -12,15 +12,15 @@ import cart.CartButton;
 
 import coroutines.jobs.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.datetime.DateFormats;
 
 import dialog.ConfirmButtonContent;
 
-import functions.Function1;
-import functions.Function2;
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Painter;
 
@@ -29,7 +29,7 @@ import groups.ComposeGroups;
 import app.compose.ComposeHelpers;
 import helpers.ComposeUtils;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.SizeUtils;
 
 import java.time.LocalDateTime;
@@ -410,7 +410,7 @@ public final class VoucherTicketContent extends Lambda implements Function2 {
                     rememberedOpen = new ToggleStateCallback(legalTextVisible, 12);
                     composerImpl.updateRememberedValue(rememberedOpen);
                 }
-                NoArgCallback openLegalText = (NoArgCallback) rememberedOpen;
+                Function0 openLegalText = (Function0) rememberedOpen;
                 composerImpl.endReplaceableGroup(false);
                 // The click handler goes on the background modifier, so the whole rounded row, not
                 // only the icon or text, responds.
@@ -456,7 +456,7 @@ public final class VoucherTicketContent extends Lambda implements Function2 {
                         rememberedClose = new ToggleStateCallback(legalTextVisible, 13);
                         composerImpl.updateRememberedValue(rememberedClose);
                     }
-                    NoArgCallback closeLegalText = (NoArgCallback) rememberedClose;
+                    Function0 closeLegalText = (Function0) rememberedClose;
                     composerImpl.endReplaceableGroup(false);
                     ScreenHelpers.alertDialog(closeLegalText, ComposableLambdas.rememberComposableLambda(composerImpl, -1258379980, new ConfirmButtonContent(3, understoodLabel, legalTextVisible)), null, null, VoucherTicketComposables.legalDialogTitle,
                             ComposableLambdas.rememberComposableLambda(composerImpl, 1533253432, new FinePrintContent(ticket, 2)), null, 0L, 0L, null, composerImpl, 221238, 972);

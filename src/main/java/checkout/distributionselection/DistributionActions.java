@@ -12,19 +12,19 @@ import digital.riag.appsolution.checkout.presentation.distributiontypeselection.
 
 import extensions.AppExtensionsKt;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ImageLoaderKt;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.article.model.CartAddress;
 import app.article.model.DistributionType;
 
-import types.UnitValue;
+import kotlin.Unit;
 
 // Kinds 0 to 2 are screen actions, any other kind supplies the view model factory.
-public final class DistributionActions extends ArityLambda implements NoArgCallback {
+public final class DistributionActions extends Lambda implements Function0 {
     public final int kind;
     public final DistributionTypeSelectionFragment fragment;
 
@@ -33,13 +33,13 @@ public final class DistributionActions extends ArityLambda implements NoArgCallb
         switch (this.kind) {
             case 0:
                 perform();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 perform();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 perform();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 3 and above return the fragment's view model factory. Asking for it before
             // viewModelFactory is assigned fails with an uninitialized-property error. The throw
             // null keeps this branch from falling through if that helper ever returns.

@@ -17,11 +17,11 @@ import digital.riag.appsolution.checkout.presentation.distributiontypeselection.
 
 import extensions.AppExtensionsKt;
 
-import functions.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ImageLoaderKt;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import checkout2.PaymentMethodScreen;
 
@@ -33,7 +33,7 @@ import support.FragmentCallback;
 
 import app.theme.AppTheme;
 
-import types.UnitValue;
+import kotlin.Unit;
 
 import app.ui3.CartResultState;
 import app.ui3.LoadingDataState;
@@ -43,7 +43,7 @@ import app.ui3.LoadingDataState;
  * Bundle as a result listener. Every other kind is composable content that takes a composer and
  * change flags.
  */
-public final class DistributionContentLambda extends ArityLambda implements TwoArgCallback {
+public final class DistributionContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final DistributionTypeSelectionFragment fragment;
 
@@ -75,16 +75,16 @@ public final class DistributionContentLambda extends ArityLambda implements TwoA
                             new ClearSessionCoroutine(2, null),
                             3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 renderContent((UiComposer) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 1 and every other kind take the same path here, and renderContent then branches
             // on kind again.
             default:
                 renderContent((UiComposer) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

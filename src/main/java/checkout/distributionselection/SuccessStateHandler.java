@@ -6,12 +6,12 @@ import common.ComposeHelpers;
 
 import composer.UiComposer;
 
-import functions.OneArgCallback;
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ImageLoaderKt;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.article.model.Cart;
 import app.article.model.CartAddress;
@@ -23,7 +23,7 @@ import screens.CheckoutScreens;
 
 import app.timeslots.viewmodel.TimeSlotsState;
 
-import types.UnitValue;
+import kotlin.Unit;
 
 import app.ui3.SuccessState;
 
@@ -31,11 +31,11 @@ import app.ui3.SuccessState;
  * onAction is passed unchanged to whichever screen kind renders. The flags argument is unboxed, so
  * a non-Number argument fails, but its value plays no part in rendering.
  */
-public final class SuccessStateHandler extends ArityLambda implements ThreeArgAction {
+public final class SuccessStateHandler extends Lambda implements Function3 {
     public final int kind;
-    public final OneArgCallback onAction;
+    public final Function1 onAction;
 
-    public SuccessStateHandler(int kind, OneArgCallback onAction) {
+    public SuccessStateHandler(int kind, Function1 onAction) {
         super(3);
         this.kind = kind;
         this.onAction = onAction;
@@ -49,14 +49,14 @@ public final class SuccessStateHandler extends ArityLambda implements ThreeArgAc
                 UiComposer cmp = (UiComposer) composer;
                 ((Number) flags).intValue();
                 renderSuccess(successState, cmp);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SuccessState successState = (SuccessState) successStateParam;
                 UiComposer cmp = (UiComposer) composer;
                 ((Number) flags).intValue();
                 renderSuccess(successState, cmp);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

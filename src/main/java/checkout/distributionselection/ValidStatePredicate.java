@@ -4,9 +4,9 @@ import addressselection.CheckoutUiState;
 
 import common.ComposeHelpers;
 
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.article.model.DistributionType;
 
@@ -16,7 +16,7 @@ import app.ui3.SuccessState;
  * HAS_SELECTION (kind 0) is true only when a distribution type is temporarily selected.
  * NULL_RESULT and every other kind return null for any input, null included.
  */
-public final class ValidStatePredicate extends ArityLambda implements OneArgCallback {
+public final class ValidStatePredicate extends Lambda implements Function1 {
     public static final ValidStatePredicate HAS_SELECTION = new ValidStatePredicate(0);
     public static final ValidStatePredicate NULL_RESULT = new ValidStatePredicate(1);
     public final int kind;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import digital.riag.appsolution.velralix.presentation.storeselection.VelraLixStoreSelectionFragment;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.compose.ComposeHelpers;
 
@@ -15,15 +15,15 @@ import consent.helper.BuildersKt;
 
 import state.StateHolderFactory;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several fragment callbacks, and classId fixes which one. performAction handles
  * the action ids, in practice 0 to 3.
  */
-public final class FragmentCallbacks extends Lambda implements NoArgCallback {
+public final class FragmentCallbacks extends Lambda implements Function0 {
     public final int classId;
     public final VelraLixStoreSelectionFragment fragment;
 

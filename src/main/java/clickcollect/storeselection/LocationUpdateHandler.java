@@ -10,11 +10,11 @@ import app.compose.ComposeUtils;
 
 import coroutines.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import continuations.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run for each received location; it asks the view model for stores near that

@@ -6,15 +6,15 @@ import digital.riag.appsolution.velralix.presentation.storeselection.VelraLixSto
 
 import navigation.NavController;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.compose.ComposeHelpers;
 
 import consent.helper.BuildersKt;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Store id callback for the fragment. classId 0 selects the store, and any other id opens the

@@ -1,20 +1,20 @@
 package clickcollect.storeselection;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.clickcollect.VelraLixStore;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one store. Every index takes the same path, so index never changes the
  * outcome.
  */
-public final class StoreSelectionClickAction extends Lambda implements NoArgCallback {
+public final class StoreSelectionClickAction extends Lambda implements Function0 {
 
     public final VelraLixStore store;
     public final Function1 callback;

@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import runtime.ComposerImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui3.CartResult;
 
@@ -26,9 +26,9 @@ import state.StateHolderFactory;
 
 import app.compose.ComposeHelpers;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content for the fragment. Id 0 draws the search scaffold from view model state, and any

@@ -1,6 +1,6 @@
 package clickcollect.storeselection;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.compose.ComposeHelpers;
 
@@ -8,9 +8,9 @@ import app.ui3.SuccessState;
 
 import app.clickcollect.VelraLixStoresModel;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless lambdas selected by index. Each static instance fixes its index once.

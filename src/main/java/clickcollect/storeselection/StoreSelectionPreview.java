@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import runtime.ComposerImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.collections.EmptyList;
 
@@ -16,9 +16,9 @@ import app.clickcollect.Coordinate;
 
 import app.compose.ComposeHelpers;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview content: two sample stores with callbacks that do nothing.

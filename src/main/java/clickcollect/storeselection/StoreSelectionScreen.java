@@ -4,19 +4,19 @@ import app.compose.util.AppUtilsKt;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui3.CartResult;
 
 import app.snackbar.ComposableLambdaWrapper;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs SearchScaffold with the arguments and flags captured at construction.
@@ -27,11 +27,11 @@ public final class StoreSelectionScreen extends Lambda implements Function2 {
     public final ComposableLambdaWrapper titleText;
     public final ComposableLambdaWrapper actionButtonText;
     public final ComposableLambdaWrapper subtext;
-    public final NoArgCallback onClearClick;
-    public final NoArgCallback onLocationRequest;
-    public final NoArgCallback onRetry;
-    public final NoArgCallback onBackPressed;
-    public final NoArgCallback onStoreClick;
+    public final Function0 onClearClick;
+    public final Function0 onLocationRequest;
+    public final Function0 onRetry;
+    public final Function0 onBackPressed;
+    public final Function0 onStoreClick;
     public final Function1 onStoreIdSelected;
 
     public final Function1 onInfoSelected;
@@ -42,7 +42,7 @@ public final class StoreSelectionScreen extends Lambda implements Function2 {
      * Argument order must match SearchScaffold's: state, three texts, five callbacks, then two
      * store id callbacks.
      */
-    public StoreSelectionScreen(CartResult state, ComposableLambdaWrapper titleText, ComposableLambdaWrapper actionButtonText, ComposableLambdaWrapper subtext, NoArgCallback onClearClick, NoArgCallback onLocationRequest, NoArgCallback onRetry, NoArgCallback onBackPressed, NoArgCallback onStoreClick, Function1 onStoreIdSelected, Function1 onInfoSelected, int changedFlags, int defaultFlags) {
+    public StoreSelectionScreen(CartResult state, ComposableLambdaWrapper titleText, ComposableLambdaWrapper actionButtonText, ComposableLambdaWrapper subtext, Function0 onClearClick, Function0 onLocationRequest, Function0 onRetry, Function0 onBackPressed, Function0 onStoreClick, Function1 onStoreIdSelected, Function1 onInfoSelected, int changedFlags, int defaultFlags) {
         super(2);
         this.state = state;
         this.titleText = titleText;

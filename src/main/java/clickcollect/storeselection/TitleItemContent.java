@@ -2,7 +2,7 @@ package clickcollect.storeselection;
 
 import at.billa.international.czech.ecom.R;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -16,14 +16,14 @@ import app.compose.ComposeUtils;
 
 import support.SizeUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item that shows the store selection title in upper case.
  */
-public final class TitleItemContent extends Lambda implements ThreeArgAction {
+public final class TitleItemContent extends Lambda implements Function3 {
 
     /**
      * The arity 3 matches the item scope, composer and flags arguments.

@@ -1,8 +1,8 @@
 package payment.invoice;
 
 import checkout2.PaymentMethodAdditionalInfo;
-import cq.k_2;
-import dq.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pp.o_2;
 import app.compose.q0_2;
 
@@ -10,7 +10,7 @@ import app.compose.q0_2;
  * Accepts only a PaymentMethodAdditionalInfo, and any other argument fails the cast. The call
  * returns unit with no other effect.
  */
-public final class NonNullLambda extends l_2 implements k_2 {
+public final class NonNullLambda extends Lambda implements Function1 {
     public static final NonNullLambda INSTANCE = new NonNullLambda(1);
 
     public NonNullLambda(int arity) {

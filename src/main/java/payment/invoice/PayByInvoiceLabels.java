@@ -5,8 +5,8 @@ import app.jalrilio.CustomerType;
 import app.jalrilio.SelradorUiState;
 import app.preview.PreviewData;
 import at.billa.international.czech.ecom.R;
-import cq.n_2;
-import dq.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.flow.v7_2;
 import n1.j_2;
 import n1.x_2;
@@ -16,7 +16,7 @@ import pp.o_2;
  * Three shared two-argument renderers picked by kind: 0 is the company name label, 1 the company
  * UID label, and any other value the B2B details form.
  */
-public final class PayByInvoiceLabels extends l_2 implements n_2 {
+public final class PayByInvoiceLabels extends Lambda implements Function2 {
     public static final PayByInvoiceLabels COMPANY_NAME_LABEL = new PayByInvoiceLabels(0);
     public static final PayByInvoiceLabels COMPANY_UID_LABEL = new PayByInvoiceLabels(1);
     public static final PayByInvoiceLabels B2B_DETAILS = new PayByInvoiceLabels(2);

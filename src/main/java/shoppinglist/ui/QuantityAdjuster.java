@@ -1,6 +1,6 @@
 package shoppinglist.ui;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import shopping.EntryState;
 
@@ -8,22 +8,22 @@ import shopping.EntryState;
  * Mode 0 requests quantity + 1 and any other mode requests quantity - 1. No bound is applied here,
  * so a quantity of 0 decremented passes -1 to onQuantityChange.
  */
-public final class QuantityAdjuster extends l_2 implements cq.a_2 {
+public final class QuantityAdjuster extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public final EntryState state;
     public final int mode;
 
     @Override
     public final Object invoke() {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         int currentMode = this.mode;
         EntryState entryState = this.state;
         switch (currentMode) {
             case 0:
-                ((cq.k_2) entryState.onQuantityChange.value).invoke(Integer.valueOf(entryState.item.quantity + 1));
+                ((kotlin.jvm.functions.Function1) entryState.onQuantityChange.value).invoke(Integer.valueOf(entryState.item.quantity + 1));
                 break;
             default:
-                ((cq.k_2) entryState.onQuantityChange.value).invoke(Integer.valueOf(entryState.item.quantity - 1));
+                ((kotlin.jvm.functions.Function1) entryState.onQuantityChange.value).invoke(Integer.valueOf(entryState.item.quantity - 1));
                 break;
         }
         return unit;

@@ -6,7 +6,7 @@ import app.shoppinglist.data.ShoppingListItem;
 
 import app.tracking.Tracker;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,15 +22,15 @@ import app.home.ShoppingListViewModel;
  * Bulk list actions, each ending with onComplete. Mode 0 deletes all items, mode 1 deletes only
  * done items, and any other mode marks all items.
  */
-public final class ShoppingListBulkAction extends l_2 implements cq.a_2 {
+public final class ShoppingListBulkAction extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public final ShoppingListViewModel viewModel;
-    public final cq.a_2 onComplete;
+    public final kotlin.jvm.functions.Function0 onComplete;
     public final int mode;
 
     @Override
     public final Object invoke() {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         switch (this.mode) {
             case 0:
                 invokeBulk();
@@ -85,7 +85,7 @@ public final class ShoppingListBulkAction extends l_2 implements cq.a_2 {
         }
     }
 
-    public ShoppingListBulkAction(ShoppingListViewModel viewModel, cq.a_2 onComplete, int mode) {
+    public ShoppingListBulkAction(ShoppingListViewModel viewModel, kotlin.jvm.functions.Function0 onComplete, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.onComplete = onComplete;

@@ -1,6 +1,6 @@
 package shoppinglist.ui;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.flow.o1_2;
 
@@ -12,7 +12,7 @@ import app.compose.q0_2;
  * One-argument callbacks over an EntryState. Mode 0 answers a swipe state change, mode 1 toggles,
  * and any other mode forwards a new quantity.
  */
-public final class ShoppingListCallbacks extends l_2 implements cq.k_2 {
+public final class ShoppingListCallbacks extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public final EntryState state;
     public final int mode;
@@ -20,7 +20,7 @@ public final class ShoppingListCallbacks extends l_2 implements cq.k_2 {
     @Override
     public final Object invoke(Object obj) {
         boolean dismissed;
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         int currentMode = this.mode;
         EntryState entryState = this.state;
         switch (currentMode) {
@@ -32,17 +32,17 @@ public final class ShoppingListCallbacks extends l_2 implements cq.k_2 {
                 if (newValue == o1_2.Default) {
                     dismissed = false;
                 } else {
-                    ((cq.a_2) entryState.onDismiss.value).invoke();
+                    ((kotlin.jvm.functions.Function0) entryState.onDismiss.value).invoke();
                     dismissed = true;
                 }
                 return Boolean.valueOf(dismissed);
             case 1:
                 ((Boolean) obj).booleanValue();
-                ((cq.a_2) entryState.onToggle.value).invoke();
+                ((kotlin.jvm.functions.Function0) entryState.onToggle.value).invoke();
                 return unit;
             default:
                 int quantity = ((Number) obj).intValue();
-                ((cq.k_2) entryState.onQuantityChange.value).invoke(Integer.valueOf(quantity));
+                ((kotlin.jvm.functions.Function1) entryState.onQuantityChange.value).invoke(Integer.valueOf(quantity));
                 return unit;
         }
     }

@@ -2,9 +2,9 @@ package shoppinglist.ui;
 
 import app.compose.util.AppUtilsKt;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import shopping.EntryState;
 
@@ -14,13 +14,13 @@ import z1.p_2;
  * Two-argument callback that re-invokes one entry composable with the captured arguments. Mode 0
  * calls ShoppingListEntry and mode 1 calls ShoppingListEntryRow.
  */
-public final class ShoppingListEntryContent extends l_2 implements n_2 {
+public final class ShoppingListEntryContent extends Lambda implements Function2 {
 
     public final EntryState state;
     public final p_2 modifier;
     public final boolean enabled;
-    public final cq.a_2 onClick;
-    public final cq.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int changed;
     public final int defaultsChanged;
     public final int mode;
@@ -34,8 +34,8 @@ public final class ShoppingListEntryContent extends l_2 implements n_2 {
                 EntryState entryState = this.state;
                 p_2 entryModifier = this.modifier;
                 boolean isEnabled = this.enabled;
-                cq.a_2 clickAction = this.onClick;
-                cq.a_2 longClickAction = this.onLongClick;
+                kotlin.jvm.functions.Function0 clickAction = this.onClick;
+                kotlin.jvm.functions.Function0 longClickAction = this.onLongClick;
                 // changed is or-ed with 1, so bit 1 is always set in the value given to n1. The
                 // incoming changedValue is ignored.
                 AppUtilsKt.ShoppingListEntry(AppUtilsKt.n1(this.changed | 1), this.defaultsChanged, composer, entryModifier, entryState, clickAction, longClickAction, isEnabled);
@@ -45,8 +45,8 @@ public final class ShoppingListEntryContent extends l_2 implements n_2 {
                 int changedValue2 = ((Number) obj2).intValue();
                 EntryState entryState2 = this.state;
                 boolean isEnabled2 = this.enabled;
-                cq.a_2 clickAction2 = this.onClick;
-                cq.a_2 longClickAction2 = this.onLongClick;
+                kotlin.jvm.functions.Function0 clickAction2 = this.onClick;
+                kotlin.jvm.functions.Function0 longClickAction2 = this.onLongClick;
                 p_2 entryModifier2 = this.modifier;
                 AppUtilsKt.ShoppingListEntryRow(AppUtilsKt.n1(this.changed | 1), this.defaultsChanged, composer2, entryModifier2, entryState2, clickAction2, longClickAction2, isEnabled2);
                 break;
@@ -54,7 +54,7 @@ public final class ShoppingListEntryContent extends l_2 implements n_2 {
         return pp.o_2.a;
     }
 
-    public ShoppingListEntryContent(EntryState state, p_2 modifier, boolean enabled, cq.a_2 onClick, cq.a_2 onLongClick, int changed, int defaultsChanged) {
+    public ShoppingListEntryContent(EntryState state, p_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed, int defaultsChanged) {
         this.mode = 0;
         this.state = state;
         this.modifier = modifier;
@@ -71,7 +71,7 @@ public final class ShoppingListEntryContent extends l_2 implements n_2 {
      * Passing the modifier after the callbacks selects mode 1. Passing it second selects mode 0,
      * so reordering arguments changes which composable runs.
      */
-    public ShoppingListEntryContent(EntryState state, boolean enabled, cq.a_2 onClick, cq.a_2 onLongClick, p_2 modifier, int changed, int defaultsChanged) {
+    public ShoppingListEntryContent(EntryState state, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, p_2 modifier, int changed, int defaultsChanged) {
         this.mode = 1;
         this.state = state;
         this.enabled = enabled;

@@ -6,9 +6,9 @@ import app.theme.AppTheme;
 
 import at.billa.international.czech.ecom.R;
 
-import cq.o_2;
+import kotlin.jvm.functions.Function3;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import e2.k0_2;
 import e2.s_2;
@@ -38,7 +38,7 @@ import z1.p_2;
  * list item. Any other mode emits the swipe-to-dismiss background with the trash icon and delete
  * label.
  */
-public final class ShoppingListLambda extends l_2 implements o_2 {
+public final class ShoppingListLambda extends Lambda implements Function3 {
     public static final ShoppingListLambda ITEM_LAMBDA = new ShoppingListLambda(0);
     public static final ShoppingListLambda SWIPE_DISMISS_LAMBDA = new ShoppingListLambda(1);
     public final int mode;

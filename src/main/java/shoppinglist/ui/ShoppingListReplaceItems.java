@@ -4,7 +4,7 @@ import app.analytics.TrackingEvent;
 
 import app.tracking.Tracker;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import app.home.ShoppingListViewModel;
  * Restores the given items through a RestoreItemsJob. Mode 0 also records a RestoreAllItems
  * tracking event, while any other mode restores without tracking.
  */
-public final class ShoppingListReplaceItems extends l_2 implements cq.a_2 {
+public final class ShoppingListReplaceItems extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public final ShoppingListViewModel repository;
     public final List items;
@@ -23,7 +23,7 @@ public final class ShoppingListReplaceItems extends l_2 implements cq.a_2 {
 
     @Override
     public final Object invoke() {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         switch (this.mode) {
             case 0:
                 invokeReplace();

@@ -2,20 +2,20 @@ package shoppinglist.ui;
 
 import app.compose.util.AppUtilsKt;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes ShoppingListRow with the captured index, count, id and click handler. The incoming
  * int is read but ignored, and bit 1 of changed is always set.
  */
-public final class ShoppingListRowWrapper extends l_2 implements n_2 {
+public final class ShoppingListRowWrapper extends Lambda implements Function2 {
 
     public final int itemIndex;
     public final int count;
     public final long itemId;
-    public final cq.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
@@ -27,7 +27,7 @@ public final class ShoppingListRowWrapper extends l_2 implements n_2 {
         return pp.o_2.a;
     }
 
-    public ShoppingListRowWrapper(int itemIndex, int count, long itemId, cq.a_2 onClick, int changed, int defaults) {
+    public ShoppingListRowWrapper(int itemIndex, int count, long itemId, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.itemIndex = itemIndex;
         this.count = count;
         this.itemId = itemId;

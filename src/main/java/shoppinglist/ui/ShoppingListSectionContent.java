@@ -4,9 +4,9 @@ import app.compose.util.AppUtilsKt;
 
 import app.content.ContentState;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import shopping.SectionData;
 
@@ -19,7 +19,7 @@ import z1.p_2;
  * ShoppingListSection. Other modes need ContentState and two cq.k_2 for ContentSection. A
  * mismatched combination throws ClassCastException on invoke.
  */
-public final class ShoppingListSectionContent extends l_2 implements n_2 {
+public final class ShoppingListSectionContent extends Lambda implements Function2 {
 
     public final Object first;
     public final Object second;
@@ -33,12 +33,12 @@ public final class ShoppingListSectionContent extends l_2 implements n_2 {
             case 0:
                 n1.j_2 composer = (n1.j_2) obj;
                 ((Number) obj2).intValue();
-                AppUtilsKt.ShoppingListSection((p_2) this.first, (SectionData) this.second, (cq.a_2) this.changed, composer, AppUtilsKt.n1(this.content | 1));
+                AppUtilsKt.ShoppingListSection((p_2) this.first, (SectionData) this.second, (kotlin.jvm.functions.Function0) this.changed, composer, AppUtilsKt.n1(this.content | 1));
                 break;
             default:
                 n1.j_2 composer2 = (n1.j_2) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils.ContentSection((ContentState) this.first, (cq.k_2) this.second, (cq.k_2) this.changed, composer2, AppUtilsKt.n1(this.content | 1));
+                ComposeUtils.ContentSection((ContentState) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.changed, composer2, AppUtilsKt.n1(this.content | 1));
                 break;
         }
         return pp.o_2.a;

@@ -2,9 +2,9 @@ package shoppinglist.ui;
 
 import app.compose.util.AppUtilsKt;
 
-import cq.o_2;
+import kotlin.jvm.functions.Function3;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import n1.x_2;
 
@@ -18,7 +18,7 @@ import app.compose.q0_2;
  * Renders one lazy-list entry. Mode 0 requires item to be an ItemListEntry, and any other mode
  * requires a HeaderListEntry. A mismatch throws ClassCastException when rendered.
  */
-public final class ShoppingListStickyHeader extends l_2 implements o_2 {
+public final class ShoppingListStickyHeader extends Lambda implements Function3 {
 
     public final ListEntry item;
     public final int mode;

@@ -1,14 +1,14 @@
 package androidx.navigation.compose;
 
-import cq.FourArgAction;
+import kotlin.jvm.functions.Function4;
 
-import dq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j5.NavBackStackEntry;
 
 import n1.Composer;
 
-import pp.Unit;
+import kotlin.Unit;
 
 import app.animation.ContentScope;
 
@@ -16,7 +16,7 @@ import app.animation.ContentScope;
  * Four-argument composable body that ignores its scope, entry, composer and flags and returns
  * Unit, so it renders nothing. c_2 wraps the shared instance t.
  */
-public final class b_2 extends Lambda implements FourArgAction {
+public final class b_2 extends Lambda implements Function4 {
     public static final b_2 t = new b_2(4);
 
     public b_2(int i) {

@@ -1,20 +1,20 @@
 package androidx.navigation.compose;
 
-import cq.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
-import dq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j5.NavBackStackEntry;
 
 import n1.Composer;
 
-import pp.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument counterpart of b_2. It takes an entry, a composer and changed flags, and draws
  * nothing.
  */
-public final class d_2 extends Lambda implements ThreeArgAction {
+public final class d_2 extends Lambda implements Function3 {
     public static final d_2 t = new d_2(3);
 
     public d_2(int i) {

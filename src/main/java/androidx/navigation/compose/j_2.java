@@ -11,11 +11,11 @@ import at.billa.international.czech.ecom.R;
 
 import c2.FocusHandler;
 
-import cq.Function1;
-import cq.Function2;
-import cq.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import dq.Lambda;
+import kotlin.jvm.internal.Lambda;
 import dq.StringResources;
 
 import e2.ColorValue;
@@ -60,7 +60,7 @@ import app.dispatch.DispatchLambda;
 import pi.DisplayMode;
 import pi.DisplayOptions;
 
-import pp.Unit;
+import kotlin.Unit;
 
 import app.collections.EmptyList;
 
@@ -197,11 +197,11 @@ public final class j_2 extends Lambda implements Function2 {
                 String message = ComposeUtils.getLocalizedText((UiText) first, composer);
                 String s = (String) second;
                 String stringResource = StringResources.stringResource(R.string.Checkout_StoreSelection_Placeholder, composer);
-                ComposableLambda composableLambda = ComposableLambdas.composableLambda(composer, 1861479603, new CallbackContent(5, (NoArgCallback) fifth));
+                ComposableLambda composableLambda = ComposableLambdas.composableLambda(composer, 1861479603, new CallbackContent(5, (Function0) fifth));
                 CompositionLocal colorsLocal = MaterialTheme.localColors;
                 // The secondary color is read from the local colors on every composition, so theme
                 // changes reach the field.
-                ShopUiKt.SelectionField(message, s, stringResource, composableLambda, ((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).secondaryColor(), (NoArgCallback) third, (NoArgCallback) fourth, composer, 3072, 0);
+                ShopUiKt.SelectionField(message, s, stringResource, composableLambda, ((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).secondaryColor(), (Function0) third, (Function0) fourth, composer, 3072, 0);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -217,7 +217,7 @@ public final class j_2 extends Lambda implements Function2 {
                 ContentState contentState = (ContentState) second;
                 Function1 onRedeem = (Function1) third;
                 State codeState = (MutableState) fourth;
-                NoArgCallback onCodeChanged = (NoArgCallback) fifth;
+                Function0 onCodeChanged = (Function0) fifth;
                 ComposerImpl impl = (ComposerImpl) composer;
                 // Column layout: measure policy, node creation and content
                 impl.startReplaceableGroup(-483455358);

@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import cq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import j5.NavBackStackEntry;
 import j5.Navigator;
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import n1.State;
 
-import pp.Unit;
+import kotlin.Unit;
 
 import coroutines.jobs.CoroutineScope;
 

@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import cq.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
 import j5.Destination;
 import j5.NavigatorDialogMarker;
@@ -14,7 +14,7 @@ import u1.ComposableLambda;
  */
 public final class m_2 extends Destination implements NavigatorDialogMarker {
     public final DialogState D;
-    public final ThreeArgAction E;
+    public final Function3 E;
 
     public m_2(n_2 navigator, ComposableLambda composableLambda) {
         super(navigator);

@@ -1,15 +1,15 @@
 package androidx.navigation.compose;
 
-import cq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.util.AppUtilsKt;
 
 import n1.Composer;
 import n1.ComposerImpl;
 
-import pp.Unit;
+import kotlin.Unit;
 
 import w1.SaveableStateHolder;
 

@@ -3,9 +3,9 @@ package androidx.navigation.compose;
 import android.app.Activity;
 import android.content.Context;
 
-import cq.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
-import dq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 
@@ -13,7 +13,7 @@ import app.compose.util.AppUtilsKt;
 
 import l7.FileUtils;
 
-import pp.Unit;
+import kotlin.Unit;
 
 import consent.helper.AndroidUtils;
 
@@ -23,7 +23,7 @@ import app.compose.ComposeUtils;
  * Zero-argument factory chosen by t. 0 creates a nav controller, 1 and 2 return the no-backup
  * directory, 3 finishes the enclosing activity, and 4 to 6 or any other value return a named file.
  */
-public final class p_2 extends Lambda implements NoArgCallback {
+public final class p_2 extends Lambda implements Function0 {
     public final int t;
     public final Context u;
 

@@ -1,20 +1,20 @@
 package androidx.navigation.compose;
 
-import cq.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
-import dq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.checkout.items.NavigationActions;
 
 import j5.NavController;
 
-import pp.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation callback. t 0 pops the back stack, 1 and 2 navigate with 7 and 2, and any other value
  * navigates with 9. The result is always Unit.
  */
-public final class q_2 extends Lambda implements NoArgCallback{
+public final class q_2 extends Lambda implements Function0{
     public final int t;
     public final NavController u;
 

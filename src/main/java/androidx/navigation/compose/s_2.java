@@ -1,8 +1,8 @@
 package androidx.navigation.compose;
 
-import cq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j5.NavBackStackEntry;
 

@@ -55,7 +55,7 @@ import app.firebase.FirebaseAppHandle;
 import app.firebase.analytics.AnalyticsConnector;
 import app.firebase.messaging.NotificationParams;
 import app.firebase.util.Components;
-import app.functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.ValueCallback;
 import app.graphics.ColorFilterFactory;
 import app.graphics.ColorFilterHolder;
@@ -327,7 +327,7 @@ public abstract class AddressSearchComposables {
         return booleanValue;
     }
 
-    public static final void AddBillingAddressRow(NoArgCallback onClick, Composer composer, int changed) {
+    public static final void AddBillingAddressRow(Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-307498061);
         // Bits 1–3 of changed describe onClick: 4 means changed, 2 means same, 0 means unknown,
@@ -547,7 +547,7 @@ public abstract class AddressSearchComposables {
                     onRetry = new BoundLambda(22, onSearchQuaryChanged, searchQuery);
                     composerImpl.updateRememberedValue(onRetry);
                 }
-                NoArgCallback retryCallback = (NoArgCallback) onRetry;
+                Function0 retryCallback = (Function0) onRetry;
                 composerImpl.endGroup(false);
                 ActionButton(8, 6, composerImpl, null,
                         new ButtonState(retryLabel, retryCallback, true, false, null, 24), null);

@@ -39,9 +39,9 @@ import app.ui2.Checks;
 import app.ui2.UiFunctions;
 import app.util2.CommonUtils;
 
-import callbacks.Callback0;
-import callbacks.Callback1;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import composables.ComposableContent;
 
@@ -135,7 +135,7 @@ import textstyle.TextAlignment;
 import trailing.TrailingIconLambda;
 
 import tuples.CartResult;
-import tuples.UnitValue;
+import kotlin.Unit;
 
 import vector.VectorImage;
 
@@ -155,8 +155,8 @@ public abstract class AddressSearchComposables {
      * row invokes onClick with the address. The layout is measured by a remembered
      * ConstraintMeasurer.
      */
-    public static final void addressItem(Address address, Boolean primaryAddress, String countryCode, Callback1 onClick,
-            Callback1 onEditClick, String subTitle, boolean shouldCheckFence, Composer composer, int changed,
+    public static final void addressItem(Address address, Boolean primaryAddress, String countryCode, Function1 onClick,
+            Function1 onEditClick, String subTitle, boolean shouldCheckFence, Composer composer, int changed,
             int defaults) {
         Checks.checkNotNullParameter(address, "address");
         Checks.checkNotNullParameter(countryCode, "countryCode");
@@ -211,7 +211,7 @@ public abstract class AddressSearchComposables {
         CartResult policyAndCallback = UiFunctions.rememberConstraintMeasurePolicy(scope, (ComposeState) stateValue,
                 measurer, composerImpl);
         MeasurePolicy measurePolicy = (MeasurePolicy) policyAndCallback.first;
-        Callback0 onHelpersChanged = (Callback0) policyAndCallback.second;
+        Function0 onHelpersChanged = (Function0) policyAndCallback.second;
         androidx.compose.ui.layout.a_2.a(Semantics.semantics(paddedModifier, false, new MeasurerSemanticsLambda(measurer, 0)),
                 ComposeSupport.composableLambda(composerImpl, -819894182,
                 new AddressItemContent(scope, onHelpersChanged, primaryAddress, changed, address, countryCode, changed,
@@ -388,8 +388,8 @@ public abstract class AddressSearchComposables {
      * searchState. The field gets focus, and the keyboard is shown by an effect.
      */
     public static final void addressSearch(int changed, Composer composer, ShoppingListState searchQuery,
-            SearchState searchState, List searchResult, Callback1 onSearchQuaryChanged,
-            Callback1 onSearchResultChanged, Callback1 onAddressSearchSelected) {
+            SearchState searchState, List searchResult, Function1 onSearchQuaryChanged,
+            Function1 onSearchResultChanged, Function1 onAddressSearchSelected) {
         Checks.checkNotNullParameter(searchQuery, "searchQuery");
         Checks.checkNotNullParameter(onSearchQuaryChanged, "onSearchQuaryChanged");
         Checks.checkNotNullParameter(onSearchResultChanged, "onSearchResultChanged");
@@ -489,7 +489,7 @@ public abstract class AddressSearchComposables {
             doneValue = new SwitchLambda(keyboardController, 22);
             composerImpl.updateRememberedValue(doneValue);
         }
-        Callback1 onDone = (Callback1) doneValue;
+        Function1 onDone = (Function1) doneValue;
         composerImpl.end(false);
         FieldConfig fieldConfig = new FieldConfig(null, onDone, 47);
         composerImpl.startReplaceableGroup(-1200630460);
@@ -507,7 +507,7 @@ public abstract class AddressSearchComposables {
             queryValue = new DispatchFunction(10, onSearchQuaryChanged);
             composerImpl.updateRememberedValue(queryValue);
         }
-        Callback1 onQueryChanged = (Callback1) queryValue;
+        Function1 onQueryChanged = (Function1) queryValue;
         composerImpl.end(false);
         TextFieldHelpers.textField(searchQuery, onQueryChanged, fieldModifier, false, false, null, null,
                 SearchPlaceholders.placeholder, null,
@@ -515,7 +515,7 @@ public abstract class AddressSearchComposables {
                         new TrailingIconLambda(searchQuery, onSearchResultChanged, onSearchQuaryChanged, 3)),
                 false, null, keyboardConfig, fieldConfig, false, 0, 0, null, null, colors, composerImpl,
                 changed >> 3 & 0xe | 0x30c00000, 384, 511352);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         composerImpl.startReplaceableGroup(-1200629108);
         boolean controllerChangedForEffect = composerImpl.changed(keyboardController);
         Object effectValue = composerImpl.rememberedValue();
@@ -523,7 +523,7 @@ public abstract class AddressSearchComposables {
             effectValue = new ShowKeyboardAfterDelay(focusHandle, keyboardController, null);
             composerImpl.updateRememberedValue(effectValue);
         }
-        Callback2 showKeyboard = (Callback2) effectValue;
+        Function2 showKeyboard = (Function2) effectValue;
         composerImpl.end(false);
         // Keyed on the constant UnitValue.INSTANCE. A new ShowKeyboardAfterDelay built after a
         // controller change does not change that key.
@@ -651,7 +651,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void searchResults(List searchResult, Callback1 onAddressSearchSelected, Composer composer,
+    public static final void searchResults(List searchResult, Function1 onAddressSearchSelected, Composer composer,
             int changed) {
         Checks.checkNotNullParameter(searchResult, "searchResult");
         Checks.checkNotNullParameter(onAddressSearchSelected, "onAddressSearchSelected");

@@ -50,7 +50,7 @@ public abstract class AddressSearchComposables {
     public static volatile boolean lookupEnabled = true;
     public static SharedState sharedState;
 
-    public static final void addressSearchItem(Place2 item, cq.k_2 onAddressSearchSelected, n1.j_2 composer, int i) {
+    public static final void addressSearchItem(Place2 item, kotlin.jvm.functions.Function1 onAddressSearchSelected, n1.j_2 composer, int i) {
         q0_2.g0(item, "item");
         q0_2.g0(onAddressSearchSelected, "onAddressSearchSelected");
         n1.x_2 r = (n1.x_2) composer;
@@ -152,7 +152,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void searchScreen2(int $dirty, n1.j_2 $restartable0, f3.f0_2 searchQuery, SearchState searchState, List searchResult, cq.k_2 onSearchResultChanged, cq.k_2 onSearchQueryChanged, cq.k_2 onAddressSearchSelected) {
+    public static final void searchScreen2(int $dirty, n1.j_2 $restartable0, f3.f0_2 searchQuery, SearchState searchState, List searchResult, kotlin.jvm.functions.Function1 onSearchResultChanged, kotlin.jvm.functions.Function1 onSearchQueryChanged, kotlin.jvm.functions.Function1 onAddressSearchSelected) {
         q0_2.g0(searchQuery, "searchQuery");
         q0_2.g0(searchResult, "searchResult");
         q0_2.g0(onSearchResultChanged, "onSearchResultChanged");
@@ -221,7 +221,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void searchTopBar(String title, String infoText, String searchQuery, boolean isLoading, cq.a_2 onNavigationIconClicked, cq.a_2 onSeachClicked, cq.a_2 onAccessLocationClicked, cq.n_2 content, n1.j_2 composer, int i) {
+    public static final void searchTopBar(String title, String infoText, String searchQuery, boolean isLoading, kotlin.jvm.functions.Function0 onNavigationIconClicked, kotlin.jvm.functions.Function0 onSeachClicked, kotlin.jvm.functions.Function0 onAccessLocationClicked, kotlin.jvm.functions.Function2 content, n1.j_2 composer, int i) {
         q0_2.g0(title, "title");
         q0_2.g0(infoText, "infoText");
         q0_2.g0(searchQuery, "searchQuery");
@@ -298,7 +298,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void articleDisplay(Article article, z1.p_2 modifier2, cq.a_2 onCheckListClicked, cq.n_2 onItemCountClicked, cq.k_2 onActionAdd, cq.k_2 onPurchasedItemsClicked, cq.k_2 showSnackBar, DisplayOptions displayOptions, cq.n_2 onFavoriteClicked, n1.j_2 composer, int i, int i2) {
+    public static final void articleDisplay(Article article, z1.p_2 modifier2, kotlin.jvm.functions.Function0 onCheckListClicked, kotlin.jvm.functions.Function2 onItemCountClicked, kotlin.jvm.functions.Function1 onActionAdd, kotlin.jvm.functions.Function1 onPurchasedItemsClicked, kotlin.jvm.functions.Function1 showSnackBar, DisplayOptions displayOptions, kotlin.jvm.functions.Function2 onFavoriteClicked, n1.j_2 composer, int i, int i2) {
         q0_2.g0(article, "article");
         q0_2.g0(showSnackBar, "showSnackBar");
         q0_2.g0(displayOptions, "displayOptions");
@@ -308,10 +308,10 @@ public abstract class AddressSearchComposables {
         // In i2, bit 2 marks the modifier as omitted, and bits 4 through 32 mark the four
         // callbacks that follow.
         z1.p_2 modifier = (i2 & 2) != 0 ? z1.m_2.c : modifier2;
-        cq.a_2 onCheckListClick = (i2 & 4) != 0 ? DefaultCheckListClick.INSTANCE : onCheckListClicked;
-        cq.n_2 onItemCount = (i2 & 8) != 0 ? DefaultItemCountClick.INSTANCE : onItemCountClicked;
-        cq.k_2 actionReceiver = (i2 & 16) != 0 ? EmptyBlockLambda.INSTANCE : onActionAdd;
-        cq.k_2 actionReceiverAlt = (i2 & 32) != 0 ? DefaultPurchasedItemsClick.INSTANCE : onPurchasedItemsClicked;
+        kotlin.jvm.functions.Function0 onCheckListClick = (i2 & 4) != 0 ? DefaultCheckListClick.INSTANCE : onCheckListClicked;
+        kotlin.jvm.functions.Function2 onItemCount = (i2 & 8) != 0 ? DefaultItemCountClick.INSTANCE : onItemCountClicked;
+        kotlin.jvm.functions.Function1 actionReceiver = (i2 & 16) != 0 ? EmptyBlockLambda.INSTANCE : onActionAdd;
+        kotlin.jvm.functions.Function1 actionReceiverAlt = (i2 & 32) != 0 ? DefaultPurchasedItemsClick.INSTANCE : onPurchasedItemsClicked;
         // LIST goes to the list layout. Every other mode uses ArticleActions, with SLIDER given as
         // a boolean.
         DisplayMode displayMode = displayOptions.displayMode;
@@ -338,9 +338,9 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void articleListContent(Article article, z1.p_2 modifier, cq.a_2 onCheckListClicked, cq.n_2 onItemCountClicked, cq.k_2 onActionAdd, cq.k_2 onPurchasedItemsClicked, cq.k_2 showSnackBar, cq.n_2 onFavoriteClicked, n1.j_2 composer, int i, int i2) {
+    public static final void articleListContent(Article article, z1.p_2 modifier, kotlin.jvm.functions.Function0 onCheckListClicked, kotlin.jvm.functions.Function2 onItemCountClicked, kotlin.jvm.functions.Function1 onActionAdd, kotlin.jvm.functions.Function1 onPurchasedItemsClicked, kotlin.jvm.functions.Function1 showSnackBar, kotlin.jvm.functions.Function2 onFavoriteClicked, n1.j_2 composer, int i, int i2) {
         z1.p_2 mod;
-        cq.k_2 actionReceiverAlt;
+        kotlin.jvm.functions.Function1 actionReceiverAlt;
         q0_2.g0(article, "article");
         q0_2.g0(showSnackBar, "showSnackBar");
         q0_2.g0(onFavoriteClicked, "onFavoriteClicked");
@@ -364,21 +364,21 @@ public abstract class AddressSearchComposables {
             i3 |= r.f(modifier) ? 32 : 16;
         }
         int checkListDefault = i2 & 4;
-        cq.a_2 onCheckListClick = onCheckListClicked;
+        kotlin.jvm.functions.Function0 onCheckListClick = onCheckListClicked;
         if (checkListDefault != 0) {
             i3 |= 384;
         } else if ((i & 896) == 0) {
             i3 |= r.h(onCheckListClicked) ? 256 : 128;
         }
         int itemCountDefault = i2 & 8;
-        cq.n_2 onItemCount = onItemCountClicked;
+        kotlin.jvm.functions.Function2 onItemCount = onItemCountClicked;
         if (itemCountDefault != 0) {
             i3 |= 3072;
         } else if ((i & 7168) == 0) {
             i3 |= r.h(onItemCountClicked) ? 2048 : 1024;
         }
         int actionAddDefault = i2 & 16;
-        cq.k_2 actionReceiver = onActionAdd;
+        kotlin.jvm.functions.Function1 actionReceiver = onActionAdd;
         if (actionAddDefault != 0) {
             i3 |= 24576;
         } else if ((57344 & i) == 0) {

@@ -42,9 +42,9 @@ import coroutines.jobs.ComposableLambdas;
 import at.billa.international.czech.ecom.R;
 
 import availability.AvailabilityViews;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import composable.ComposableLambda;
 import favorites.FavoriteKt;
 import graphics.PaddingDefaults;
@@ -91,7 +91,7 @@ public abstract class AddressSearchComposables {
      * marks an argument the caller left out: 2 modifier, 4 onClick, 8 onAdd, 0x10 onRemove, 0x20
      * onCart. changed carries the caller's knowledge of which arguments are unchanged.
      */
-    public static final void ArticleItem(Article article, Modifier2 modifier, NoArgCallback onClick,
+    public static final void ArticleItem(Article article, Modifier2 modifier, Function0 onClick,
             Function1 onAddClicked, Function1 onRemoveClicked, Function1 onCartChanged, Function2 onFavoriteClicked,
             Composer composer, int changed, int defaults) {
         ComposeHelpers.checkNotNullParameter(article, "article");
@@ -123,7 +123,7 @@ public abstract class AddressSearchComposables {
             modifierArg = modifier;
         }
         int onClickDefault = defaults & 4;
-        NoArgCallback onClickArg;
+        Function0 onClickArg;
         if (onClickDefault != 0) {
             dirty |= 0x180;
             onClickArg = onClick;
@@ -251,7 +251,7 @@ public abstract class AddressSearchComposables {
                 remembered = new PreferencesStoreFactory(22, onClickArg);
                 composerImpl.updateRememberedValue(remembered);
             }
-            NoArgCallback clickHandler = (NoArgCallback) remembered;
+            Function0 clickHandler = (Function0) remembered;
             composerImpl.end(false);
             // The click target is the image-and-details row only. The divider added after it is
             // outside the clickable area.

@@ -28,8 +28,8 @@ import app.flow.ProgressIndicator;
 import app.flow.RadioButtons;
 import app.flow.ScaffoldHelpers;
 import app.flow.ThemeLocals;
-import app.functions.Function1;
-import app.functions.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.graphics.BlendModeStore;
 import app.graphics.ColorFilterHolder;
 import app.graphics.ColorValue;
@@ -228,7 +228,7 @@ public abstract class AddressSearchComposables {
     public static final void DistributionOption(
             DistributionType distributionType,
             boolean selected,
-            NoArgCallback onClick,
+            Function0 onClick,
             Composer composer, int changed) {
         int dirty;
         Checks.checkNotNullParameter(distributionType, "distributionType");
@@ -428,7 +428,7 @@ public abstract class AddressSearchComposables {
                 remembered = new ToggleClick(onClick, collapsed, 2);
                 composerImpl.updateRememberedValue(remembered);
             }
-            NoArgCallback toggleClick = (NoArgCallback) remembered;
+            Function0 toggleClick = (Function0) remembered;
             composerImpl.end(false);
             Modifier2 modifierA = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.platform.m1_2.G(
                     androidx.compose.foundation.a_2.j(modifierE, toggleClick, 7), "showMoreOrLess"), Spacing.MEDIUM);
@@ -657,7 +657,7 @@ public abstract class AddressSearchComposables {
             composerImpl.end(false);
             Modifier2 wrappedClickModifier = Semantics.semantics(sizedModifier, false, semanticsBlock);
 
-            NoArgCallback onClick = labelRes.onClick;
+            Function0 onClick = labelRes.onClick;
             float zero = 0;
             ButtonElevation elevation = ButtonDefaults.elevation(zero, 2, zero, zero, zero, composerImpl, 0);
             CornerShape shape = AppTheme.shapes(composerImpl).button.shape;

@@ -119,11 +119,11 @@ public abstract class AddressSearchComposables {
             int tagChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composerImpl.F();
             // The semantics block is only rebuilt when the tag changes
-            cq.k_2 semanticsBlock = (cq.k_2) (tagChanged != 0 || remembered == n1.i_2.t
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) (tagChanged != 0 || remembered == n1.i_2.t
                     ? g0_2.i(currentTag, 17, composerImpl) : remembered);
             composerImpl.u(false);
             z1.p_2 semanticsModifier = x2.l_2.a(sizedModifier, false, semanticsBlock);
-            cq.a_2 onClick = state.onClick;
+            kotlin.jvm.functions.Function0 onClick = state.onClick;
             boolean enabled = state.enabled;
             f1.a_2 shape = AppTheme.currentShapes(composerImpl).corners.medium;
             u0_2 contentPadding = j1.f0_2.a;
@@ -142,7 +142,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void PaymentMethodItem(PaymentMethod paymentMethod, cq.a_2 onClick, cq.a_2 onEditClicked,
+    public static final void PaymentMethodItem(PaymentMethod paymentMethod, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onEditClicked,
             n1.j_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -291,7 +291,7 @@ public abstract class AddressSearchComposables {
                 // is stored yet.
                 int editChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object remembered = composerImpl.F();
-                cq.a_2 onEdit = (cq.a_2) (editChanged != 0 || remembered == n1.i_2.t
+                kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) (editChanged != 0 || remembered == n1.i_2.t
                         ? g0_2.h(13, onEditClicked, composerImpl) : remembered);
                 composerImpl.u(false);
                 z1.p_2 editModifier = androidx.compose.foundation.a_2.j(editPadding, onEdit, 7);
@@ -318,7 +318,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void InvoiceDetailsForm(SelradorUiState uiState, cq.k_2 onSaveClicked, n1.j_2 composer,
+    public static final void InvoiceDetailsForm(SelradorUiState uiState, kotlin.jvm.functions.Function1 onSaveClicked, n1.j_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onSaveClicked, "onSaveClicked");
         n1.x_2 composerImpl = (n1.x_2) composer;
@@ -455,7 +455,7 @@ public abstract class AddressSearchComposables {
         if (companyNameChange == empty) {
             companyNameChange = n5.c_2.o(companyNameState, 8, composerImpl);
         }
-        cq.k_2 onCompanyNameChange = (cq.k_2) companyNameChange;
+        kotlin.jvm.functions.Function1 onCompanyNameChange = (kotlin.jvm.functions.Function1) companyNameChange;
         composerImpl.u(false);
         u1.a_2 companyNameLabel = PayByInvoiceStyles.companyNameStyle;
         h3_2 companyNameReader = companyNameState;
@@ -490,7 +490,7 @@ public abstract class AddressSearchComposables {
         if (companyUidChange == empty) {
             companyUidChange = n5.c_2.o(companyUidState, 9, composerImpl);
         }
-        cq.k_2 onCompanyUidChange = (cq.k_2) companyUidChange;
+        kotlin.jvm.functions.Function1 onCompanyUidChange = (kotlin.jvm.functions.Function1) companyUidChange;
         composerImpl.u(false);
         m3_2.a(companyUidText, onCompanyUidChange, companyUidModifier, false, false, null,
                 PayByInvoiceStyles.companyUidStyle, null, null, null, false, null, null, null, false, 0, 0, null,
@@ -520,7 +520,7 @@ public abstract class AddressSearchComposables {
             saveAction = new t1_2(onSaveClicked, nameReader = companyNameReader, companyUidState, 11);
             composerImpl.o0(saveAction);
         }
-        cq.a_2 onSave = (cq.a_2) saveAction;
+        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveAction;
         composerImpl.u(false);
         // Saving is only possible once a company name has been entered
         String currentName = (String) nameReader.getValue();

@@ -226,10 +226,10 @@ public abstract class AddressSearchComposables {
             // reused.
             boolean tagChanged = (dirty & 896) == 256;
             Object remembered = impl.F();
-            cq.k_2 semantics = (cq.k_2) (tagChanged || remembered == n1.i_2.t ? BooleanHash.stringLambda(tag, 18, impl) : remembered);
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) (tagChanged || remembered == n1.i_2.t ? BooleanHash.stringLambda(tag, 18, impl) : remembered);
             impl.u(false);
             z1.p_2 taggedModifier = x2.l_2.a(sizedModifier, false, semantics);
-            cq.a_2 onClick = state.onClick;
+            kotlin.jvm.functions.Function0 onClick = state.onClick;
             float zero = 0;
             j1.b1_2 elevation = j1.f0_2.b(zero, 2, zero, zero, zero, impl, 0);
             f1.a_2 shape = AppTheme.shapes(impl).buttons.medium;
@@ -246,7 +246,7 @@ public abstract class AddressSearchComposables {
      * Shows the terms consent row, an optional privacy notice and the submit button. The whole
      * column is drawn at half opacity until earlyAcceptTerms is true.
      */
-    public static final void CheckoutReviewContent(boolean earlyAcceptTerms, boolean isSubmitting, String privacyPolicyUrl, cq.a_2 submitOrderClicked, n1.j_2 composer, int changed) {
+    public static final void CheckoutReviewContent(boolean earlyAcceptTerms, boolean isSubmitting, String privacyPolicyUrl, kotlin.jvm.functions.Function0 submitOrderClicked, n1.j_2 composer, int changed) {
         q0_2.g0(submitOrderClicked, "submitOrderClicked");
         n1.x_2 impl = (n1.x_2) composer;
         impl.d0(1348025738);
@@ -314,7 +314,7 @@ public abstract class AddressSearchComposables {
             Object remembered = impl.F();
             // The callback is rebuilt only when f reports the state object itself differs, or on
             // first composition.
-            cq.k_2 onCheckedChange = (cq.k_2) (stateChanged || remembered == n1.i_2.t ? ComposeUtils.stateLambda(acceptedMandatory, 12, impl) : remembered);
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) (stateChanged || remembered == n1.i_2.t ? ComposeUtils.stateLambda(acceptedMandatory, 12, impl) : remembered);
             impl.u(false);
             // dirty & 14 forwards just earlyAcceptTerms's slot as the first argument's state.
             GtcConsentRow(earlyAcceptTerms, accepted, onCheckedChange, impl, dirty & 14);
@@ -347,7 +347,7 @@ public abstract class AddressSearchComposables {
      * icon. A missing contentDescription becomes "". Bits 1, 2, 4 and 8 of defaults mark title,
      * subTitle, contentDescription and onClick as omitted.
      */
-    public static final void ReviewInfoCard(String title, String subTitle, String contentDescription, cq.a_2 onClick, n1.j_2 composer, int changed, int defaults) {
+    public static final void ReviewInfoCard(String title, String subTitle, String contentDescription, kotlin.jvm.functions.Function0 onClick, n1.j_2 composer, int changed, int defaults) {
         q0_2.g0(title, "title");
         q0_2.g0(subTitle, "subTitle");
         q0_2.g0(onClick, "onClick");
@@ -397,7 +397,7 @@ public abstract class AddressSearchComposables {
             boolean descriptionChanged = (dirty & 896) == 256;
             Object remembered = impl.F();
             wb.e_2 empty = n1.i_2.t;
-            cq.k_2 semantics = (cq.k_2) (descriptionChanged || remembered == empty ? BooleanHash.stringLambda(description, 13, impl) : remembered);
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) (descriptionChanged || remembered == empty ? BooleanHash.stringLambda(description, 13, impl) : remembered);
             impl.u(false);
             z1.p_2 container = x2.l_2.a(background, false, semantics);
             impl.c0(693286680);
@@ -435,7 +435,7 @@ public abstract class AddressSearchComposables {
             // remembered wrapper is reused, so its identity stays stable across recompositions.
             boolean onClickChanged = (dirty & 7168) == 2048;
             Object rememberedClick = impl.F();
-            cq.a_2 clickAction = (cq.a_2) (onClickChanged || rememberedClick == empty ? BooleanHash.callbackLambda(19, onClick, impl) : rememberedClick);
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) (onClickChanged || rememberedClick == empty ? BooleanHash.callbackLambda(19, onClick, impl) : rememberedClick);
             impl.u(false);
             z1.p_2 modifier4 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.j(modifier,
                     clickAction, 7)), 1.0F), Spacing.large);

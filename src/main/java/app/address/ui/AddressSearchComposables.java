@@ -122,7 +122,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void CurrentLocationButton(final cq.a_2 onAccessLocationClicked, n1.j_2 composer, int changed) {
+    public static final void CurrentLocationButton(final kotlin.jvm.functions.Function0 onAccessLocationClicked, n1.j_2 composer, int changed) {
         q0_2.g0(onAccessLocationClicked, "onAccessLocationClicked");
         n1.x_2 composerImpl = (n1.x_2) composer;
         composerImpl.d0(1258797395);
@@ -143,7 +143,7 @@ public abstract class AddressSearchComposables {
                 remembered = g0_2.h(0, onAccessLocationClicked, composerImpl);
             }
             composerImpl.u(false);
-            z1.p_2 clickable = androidx.compose.foundation.a_2.j(background, (cq.a_2) remembered, 7);
+            z1.p_2 clickable = androidx.compose.foundation.a_2.j(background, (kotlin.jvm.functions.Function0) remembered, 7);
             z1.p_2 semantics = x2.l_2.a(clickable, false, LocationSemanticsTag.INSTANCE);
             z1.f_2 verticalAlignment = z1.a_2.D;
             y0.g_2 horizontalArrangement = y0.l_2.e;
@@ -187,7 +187,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void GtcConsentRow(final boolean isEnabled, final boolean isChecked, final cq.k_2 onChanged, n1.j_2 composer, int changed) {
+    public static final void GtcConsentRow(final boolean isEnabled, final boolean isChecked, final kotlin.jvm.functions.Function1 onChanged, n1.j_2 composer, int changed) {
         int dirty;
         n1.x_2 composerImpl = (n1.x_2) composer;
         composerImpl.d0(-656357035);
@@ -354,8 +354,8 @@ public abstract class AddressSearchComposables {
                 remembered = g0_2.i(tag2, 19, composerImpl);
             }
             composerImpl.u(false);
-            z1.p_2 tagged = x2.l_2.a(sized, false, (cq.k_2) remembered);
-            cq.a_2 onClick = state.onClick;
+            z1.p_2 tagged = x2.l_2.a(sized, false, (kotlin.jvm.functions.Function1) remembered);
+            kotlin.jvm.functions.Function0 onClick = state.onClick;
             boolean isEnabled = state.enabled;
             f1.a_2 shape = AppTheme.shapes(composerImpl).material.c;
             u0_2 defaultContentPadding = j1.f0_2.a;

@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Lambda;
 import app.article.model.Link;
 import app.compose.ComposeUtils;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument callback that opens the captured link. The two constructors differ only in parameter
  * order.
  */
-public final class ActionLambda extends Lambda implements NoArgCallback {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
     public final Link item;

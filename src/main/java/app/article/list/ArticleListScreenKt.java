@@ -109,7 +109,7 @@ public abstract class ArticleListScreenKt {
      * login prompt or an empty-favourites column. Bit 0 of $default means the caller omitted the
      * modifier.
      */
-    public static final void ArticleListScreen(p_2 modifier, ArticleListScreenState screenState, ArticleListState articleListState, String selectedSorting, cq.a_2 onFilterClick, cq.a_2 onSortingClick, cq.a_2 onErrorRetryButtonClick, cq.a_2 onEmptyRetryButtonClick, cq.n_2 updateShoppingListQuantity, cq.n_2 updateCartQuantity, cq.k_2 openSubcategoryDTO, cq.k_2 showSnackBar, cq.a_2 loadNextArticlePage, cq.n_2 onFavoriteClicked, cq.k_2 canScrollUp, boolean hasMore, cq.a_2 onLoginButtonClicked, n1.j_2 composer, int $changed, int $changed1, int $default) {
+    public static final void ArticleListScreen(p_2 modifier, ArticleListScreenState screenState, ArticleListState articleListState, String selectedSorting, kotlin.jvm.functions.Function0 onFilterClick, kotlin.jvm.functions.Function0 onSortingClick, kotlin.jvm.functions.Function0 onErrorRetryButtonClick, kotlin.jvm.functions.Function0 onEmptyRetryButtonClick, kotlin.jvm.functions.Function2 updateShoppingListQuantity, kotlin.jvm.functions.Function2 updateCartQuantity, kotlin.jvm.functions.Function1 openSubcategoryDTO, kotlin.jvm.functions.Function1 showSnackBar, kotlin.jvm.functions.Function0 loadNextArticlePage, kotlin.jvm.functions.Function2 onFavoriteClicked, kotlin.jvm.functions.Function1 canScrollUp, boolean hasMore, kotlin.jvm.functions.Function0 onLoginButtonClicked, n1.j_2 composer, int $changed, int $changed1, int $default) {
         q0_2.g0(screenState, "screenState");
         q0_2.g0(articleListState, "articleListState");
         q0_2.g0(selectedSorting, "selectedSorting");
@@ -320,7 +320,7 @@ public abstract class ArticleListScreenKt {
      * Lays out an optional filter/sorting header above either a horizontal slider or a vertical
      * article list. The choice depends on displayOptions.displayMode.
      */
-    public static final void ArticleListContent(p_2 modifier, ArticleListState articleListState, DisplayOptions displayOptions, int amountAllArticles, String activeFilters, String selectedSorting, cq.a_2 onFilterClick, cq.a_2 onSortingClick, cq.n_2 updateShoppingListQuantity, cq.n_2 updateCartQuantity, cq.k_2 openSubcategoryDTO, cq.k_2 showSnackBar, cq.a_2 loadNextArticlePage, cq.k_2 canScrollUp, boolean hasMore, cq.n_2 onFavoriteClicked, n1.j_2 composer, int $changed, int $changed1, int $default) {
+    public static final void ArticleListContent(p_2 modifier, ArticleListState articleListState, DisplayOptions displayOptions, int amountAllArticles, String activeFilters, String selectedSorting, kotlin.jvm.functions.Function0 onFilterClick, kotlin.jvm.functions.Function0 onSortingClick, kotlin.jvm.functions.Function2 updateShoppingListQuantity, kotlin.jvm.functions.Function2 updateCartQuantity, kotlin.jvm.functions.Function1 openSubcategoryDTO, kotlin.jvm.functions.Function1 showSnackBar, kotlin.jvm.functions.Function0 loadNextArticlePage, kotlin.jvm.functions.Function1 canScrollUp, boolean hasMore, kotlin.jvm.functions.Function2 onFavoriteClicked, n1.j_2 composer, int $changed, int $changed1, int $default) {
         q0_2.g0(articleListState, "articleListState");
         q0_2.g0(displayOptions, "displayOptions");
         q0_2.g0(activeFilters, "activeFilters");
@@ -492,19 +492,19 @@ public abstract class ArticleListScreenKt {
         int maxArticles = config.maxArticles;
         DisplayOptions options = config.options;
         q0_2.g0(options, "options");
-        cq.n_2 updateShoppingListQuantity = config.updateShoppingListQuantity;
+        kotlin.jvm.functions.Function2 updateShoppingListQuantity = config.updateShoppingListQuantity;
         q0_2.g0(updateShoppingListQuantity, "updateShoppingListQuantity");
-        cq.n_2 updateCartQuantity = config.updateCartQuantity;
+        kotlin.jvm.functions.Function2 updateCartQuantity = config.updateCartQuantity;
         q0_2.g0(updateCartQuantity, "updateCartQuantity");
-        cq.k_2 openSubcategoryPage = config.openSubcategoryDTO;
+        kotlin.jvm.functions.Function1 openSubcategoryPage = config.openSubcategoryDTO;
         q0_2.g0(openSubcategoryPage, "openSubcategoryDTO");
-        cq.k_2 showSnackBar = config.showSnackBar;
+        kotlin.jvm.functions.Function1 showSnackBar = config.showSnackBar;
         q0_2.g0(showSnackBar, "showSnackBar");
-        cq.a_2 loadNextPage = config.loadNextPage;
+        kotlin.jvm.functions.Function0 loadNextPage = config.loadNextPage;
         q0_2.g0(loadNextPage, "loadNextPage");
-        cq.k_2 canScrollUp = config.canScrollUp;
+        kotlin.jvm.functions.Function1 canScrollUp = config.canScrollUp;
         q0_2.g0(canScrollUp, "canScrollUp");
-        cq.n_2 onFavoriteClicked = config.onFavoriteClicked;
+        kotlin.jvm.functions.Function2 onFavoriteClicked = config.onFavoriteClicked;
         q0_2.g0(onFavoriteClicked, "onFavoriteClicked");
         ArticleListKt.ArticleList(null, state, new ArticleListConfig(maxArticles, options, subcategoryLink, updateShoppingListQuantity, updateCartQuantity, openSubcategoryPage, showSnackBar, loadNextPage, canScrollUp, onFavoriteClicked), $composer4, 576, 1);
         x1_2 endRestartGroup = dc.a_2.p($composer4, false, true, false, false);
@@ -518,7 +518,7 @@ public abstract class ArticleListScreenKt {
      * of $default stand for an omitted modifier, button text and click handler. These resolve to
      * the empty modifier, null and a no-op.
      */
-    public static final void InfoMessage(p_2 modifier, UiText title, UiText message, Integer buttonTextId, int drawableRes, cq.a_2 onClick, n1.j_2 composer, int $changed, int $default) {
+    public static final void InfoMessage(p_2 modifier, UiText title, UiText message, Integer buttonTextId, int drawableRes, kotlin.jvm.functions.Function0 onClick, n1.j_2 composer, int $changed, int $default) {
         q0_2.g0(title, "title");
         q0_2.g0(message, "message");
         n1.x_2 $composer4 = (n1.x_2) composer;
@@ -566,7 +566,7 @@ public abstract class ArticleListScreenKt {
             $dirty |= $composer4.d(drawableRes) ? 16384 : 8192;
         }
         int onClickDefault = $default & 32;
-        cq.a_2 onClick2;
+        kotlin.jvm.functions.Function0 onClick2;
         if (onClickDefault != 0) {
             $dirty |= 196608;
             onClick2 = onClick;
@@ -608,7 +608,7 @@ public abstract class ArticleListScreenKt {
      * Shows a status view for the given throwable, with a retry-style button wired to
      * onButtonClick. An omitted modifier is replaced before it reaches the restart lambda.
      */
-    public static final void ErrorMessage(p_2 modifier, Throwable throwable, cq.a_2 onButtonClick, n1.j_2 composer, int $changed, int $default) {
+    public static final void ErrorMessage(p_2 modifier, Throwable throwable, kotlin.jvm.functions.Function0 onButtonClick, n1.j_2 composer, int $changed, int $default) {
         q0_2.g0(throwable, "throwable");
         q0_2.g0(onButtonClick, "onButtonClick");
         n1.x_2 $composer2 = (n1.x_2) composer;
@@ -642,7 +642,7 @@ public abstract class ArticleListScreenKt {
             it = new FlagSupplierLambda(lazyListState, 0);
             $composer2.o0(it);
         }
-        cq.a_2 scrollUpAction = (cq.a_2) it;
+        kotlin.jvm.functions.Function0 scrollUpAction = (kotlin.jvm.functions.Function0) it;
         $composer2.u(false);
         // The callback is handed over on every composition, not only when it is recreated.
         config.canScrollUp.invoke(scrollUpAction);

@@ -2,16 +2,16 @@ package app.article.list;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-argument callbacks chosen by kind. Kinds 0 to 4 return Boolean false, and every other
  * kind returns Unit.
  */
 public final class BooleanLambda extends Lambda
-      implements NoArgCallback {
+      implements Function0 {
     public static final BooleanLambda FLAG_0 = new BooleanLambda(0);
     public static final BooleanLambda FLAG_1 = new BooleanLambda(1);
     public static final BooleanLambda FLAG_2 = new BooleanLambda(2);

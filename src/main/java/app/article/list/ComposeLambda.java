@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.util.AppUtilsKt;
 import app.snackbar.ComposableLambdaWrapper;
 
-import functions.Function2;
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 
@@ -23,11 +23,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
     public final ComposableLambdaWrapper secondary;
     public final Integer count;
     public final int index;
-    public final NoArgCallback action;
+    public final Function0 action;
     public final int changed;
     public final int changed2;
 
-    public ComposeLambda(Modifier2 theme, ComposableLambdaWrapper primary, ComposableLambdaWrapper secondary, Integer count, int index, NoArgCallback action, int changed, int changed2) {
+    public ComposeLambda(Modifier2 theme, ComposableLambdaWrapper primary, ComposableLambdaWrapper secondary, Integer count, int index, Function0 action, int changed, int changed2) {
         super(2);
         this.theme = theme;
         this.primary = primary;

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Lambda;
 
 import app.util2.CommonUtils;
 
-import functions.Function2;
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Content taking a Composer and a changed-flags int, drawing a filter/sort bar from the captured
@@ -20,14 +20,14 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int id;
     public final String title;
     public final String subtitle;
-    public final NoArgCallback leadingAction;
-    public final NoArgCallback trailingAction;
+    public final Function0 leadingAction;
+    public final Function0 trailingAction;
     public final boolean enabled;
     public final boolean visible;
     public final boolean selected;
 
-    public ContentLambda(int id, String title, String subtitle, NoArgCallback leadingAction,
-                         NoArgCallback trailingAction, boolean enabled, boolean visible, boolean selected) {
+    public ContentLambda(int id, String title, String subtitle, Function0 leadingAction,
+                         Function0 trailingAction, boolean enabled, boolean visible, boolean selected) {
         super(2);
         this.id = id;
         this.title = title;

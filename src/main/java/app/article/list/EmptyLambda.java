@@ -2,14 +2,14 @@ package app.article.list;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Does nothing and returns Unit. The shared INSTANCE uses arity 0.
  */
-public final class EmptyLambda extends Lambda implements NoArgCallback {
+public final class EmptyLambda extends Lambda implements Function0 {
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
 
     public EmptyLambda(int arity) {

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.util.AppUtilsKt;
 import cache.CacheListComposablesKt;
 
-import functions.Function2;
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 
@@ -21,13 +21,13 @@ public final class ErrorLambda extends Lambda implements Function2 {
 
     public final Modifier2 theme;
     public final Throwable error;
-    public final NoArgCallback retry;
+    public final Function0 retry;
 
     public final int changed;
     public final int changed2;
     public final int kind;
 
-    public ErrorLambda(Modifier2 theme, Throwable error, NoArgCallback retry, int changed, int changed2, int i) {
+    public ErrorLambda(Modifier2 theme, Throwable error, Function0 retry, int changed, int changed2, int i) {
         super(2);
         this.kind = i;
         this.theme = theme;

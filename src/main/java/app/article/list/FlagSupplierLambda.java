@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Lambda;
 
 import states.StateHolder;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a Boolean from state. Kinds 0 and 1 report isActive, and any other kind reports whether
  * items is non-empty.
  */
 public final class FlagSupplierLambda extends Lambda
-      implements NoArgCallback {
+      implements Function0 {
     public final int kind;
     public final StateHolder state;
 

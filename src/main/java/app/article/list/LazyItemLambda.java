@@ -14,14 +14,14 @@ import app.scroll.ItemScope;
 import app.theme.AppTheme;
 import app.theme.Spacing;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
 import cache.CacheListComposablesKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.ModifierCompanion;
 
@@ -30,7 +30,7 @@ import modifier.ModifierCompanion;
  * kinds through renderLazyItem with a LazyItemScope.
  */
 public final class LazyItemLambda extends Lambda
-      implements ThreeArgAction {
+      implements Function3 {
     public final int kind;
     public final ArticleListState item;
     public final ArticleListConfig action;

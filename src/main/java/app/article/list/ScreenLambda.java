@@ -5,15 +5,15 @@ import kotlin.jvm.internal.Lambda;
 import app.articles2.ArticleListState;
 import app.compose.util.AppUtilsKt;
 
-import functions.Function1;
-import functions.Function2;
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 
 import display.DisplayOptions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 
@@ -28,13 +28,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final int flags;
     public final String title;
     public final String subtitle;
-    public final NoArgCallback leading;
-    public final NoArgCallback trailing;
+    public final Function0 leading;
+    public final Function0 trailing;
     public final Function2 content;
     public final Function2 footer;
     public final Function1 onClick;
     public final Function1 onLongClick;
-    public final NoArgCallback icon;
+    public final Function0 icon;
     public final Function1 onDismiss;
     public final boolean dismissible;
     public final Function2 extra;
@@ -44,8 +44,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
 
     public ScreenLambda(Modifier2 theme, ArticleListState state, DisplayOptions model, int flags,
                         String title, String subtitle,
-                        NoArgCallback leading, NoArgCallback trailing, Function2 content, Function2 footer,
-                        Function1 onClick, Function1 onLongClick, NoArgCallback icon,
+                        Function0 leading, Function0 trailing, Function2 content, Function2 footer,
+                        Function1 onClick, Function1 onLongClick, Function0 icon,
                         Function1 onDismiss, boolean dismissible, Function2 extra, int changed,
                         int changed2, int changed3) {
         super(2);

@@ -17,7 +17,7 @@ import y0.c1_2;
 
 import z2.d0_2;
 
-public final class SectionActionButton extends dq.l_2 implements cq.o_2 {
+public final class SectionActionButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * This is the only instance, and 3 is passed to the superclass constructor.
      */

@@ -27,7 +27,7 @@ import app.compose.q0_2;
  * Each instance is one of eight actions chosen by index 0 to 7. Both invoke and Content branch on
  * it, so an index's meaning is fixed by both switches together.
  */
-public final class SectionLambda extends dq.l_2 implements cq.n_2 {
+public final class SectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SectionLambda sectionOne = new SectionLambda(0);
     public static final SectionLambda sectionTwo = new SectionLambda(1);
     public static final SectionLambda sectionThree = new SectionLambda(2);
@@ -108,7 +108,7 @@ public final class SectionLambda extends dq.l_2 implements cq.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every index returns this same value, whichever branch ran.
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         switch (index) {
             case 0:
                 onProductAction((ArticleImpl) obj, (CartManager) obj2);

@@ -8,8 +8,8 @@ import app.compose.ComposeHelpers;
 import app.error2.MessageException;
 import app.ui.animation.ClickLambda;
 
-import functions.Function1;
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import digital.riag.appsolution.common.view.StatusView;
 
@@ -21,9 +21,9 @@ public final class StatusViewLambda extends Lambda
       implements Function1 {
     public final int kind;
     public final Throwable error;
-    public final NoArgCallback retry;
+    public final Function0 retry;
 
-    public StatusViewLambda(Throwable error, NoArgCallback retry, int i) {
+    public StatusViewLambda(Throwable error, Function0 retry, int i) {
         super(1);
         this.kind = i;
         this.error = error;

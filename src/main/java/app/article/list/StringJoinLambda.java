@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 import app.collections.ListUtils;
 import app.compose.ComposeHelpers;
 
-import functions.Function1;
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several one-argument callbacks. kind selects the behaviour in invoke, and the
@@ -85,7 +85,7 @@ public final class StringJoinLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 // Kind 5 expects a NoArgCallback, which is checked but never invoked.
-                NoArgCallback cb = (NoArgCallback) p1;
+                Function0 cb = (Function0) p1;
                 ComposeHelpers.checkNotNullParam(cb, "it");
                 return Unit.INSTANCE;
             case 6:

@@ -6,19 +6,19 @@ import addressselection.CheckoutViewModel2;
 
 import app.compose.ComposeHelpers;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import digital.riag.appsolution.checkout.presentation.cartdetails.CartDetailsFragment;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several fragment callbacks. The int given at construction selects the branch,
  * so it must match one of the cases below.
  */
-public final class CartDetailsCallback extends Lambda implements NoArgCallback {
+public final class CartDetailsCallback extends Lambda implements Function0 {
     public final int action;
     public final CartDetailsFragment fragment;
 

@@ -9,11 +9,11 @@ import app.ui3.LoadingDataState;
 
 import coroutines.jobs.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import digital.riag.appsolution.checkout.presentation.cartdetails.CartDetailsFragment;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.CacheListComposablesKt;
 
@@ -22,7 +22,7 @@ import stateholders.StateHolderFactory;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the cart screen. Any other variant wraps variant 0 in the app theme, so the

@@ -2,11 +2,11 @@ package app.cart.unavailable;
 
 import androidx.lifecycle.l1_2;
 
-import cq.a_2;
+import kotlin.jvm.functions.Function0;
 
 import digital.riag.appsolution.shoppingcart.ui.unavailableproducts.UnavailableProductsFragment;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import pp.o_2;
 
@@ -18,13 +18,13 @@ import app.compose.q0_2;
  * One class backs several callbacks, and mode picks the behaviour. Modes 0 and 1 run invokeAction
  * and return o_2.a; any other mode returns the view-model factory.
  */
-public final class UnavailableProductsLambda extends l_2 implements a_2 {
+public final class UnavailableProductsLambda extends Lambda implements Function0 {
     public final int mode;
     public final UnavailableProductsFragment fragment;
 
     @Override
     public final Object invoke() {
-        o_2 result = o_2.a;
+        kotlin.Unit result = o_2.a;
         switch (mode) {
             case 0: {
                 invokeAction();

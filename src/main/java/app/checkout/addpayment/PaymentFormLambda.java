@@ -5,7 +5,7 @@ import android.widget.ProgressBar;
 
 import digital.riag.appsolution.checkout.presentation.addpaymentmethod.AddPaymentMethodFragment;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import pp.o_2;
 
@@ -21,13 +21,13 @@ import app.session.PaymentWebViewClient;
  * Indices 0 and 1 run perform, and any other index builds a PaymentWebViewClient, so what invoke
  * returns depends on the index.
  */
-public final class PaymentFormLambda extends l_2 implements cq.a_2 {
+public final class PaymentFormLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final AddPaymentMethodFragment fragment;
 
     @Override
     public final Object invoke() {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (index) {
             case 0:
                 perform();

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import at.billa.international.czech.ecom.R;
 
-import cq.k_2;
+import kotlin.jvm.functions.Function1;
 
 import digital.riag.appsolution.checkout.presentation.addpaymentmethod.AddPaymentMethodFragment;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import j5.g0_2;
 import j5.r_2;
@@ -21,7 +21,7 @@ import consent.helper.i_2;
 import app.compose.q0_2;
 import app.compose.y_2;
 
-public final class PaymentMethodSelected extends l_2 implements k_2 {
+public final class PaymentMethodSelected extends Lambda implements Function1 {
     public final int index;
     public final AddPaymentMethodFragment fragment;
 
@@ -34,7 +34,7 @@ public final class PaymentMethodSelected extends l_2 implements k_2 {
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         // Both cases call the same method, and the index is checked again inside it.
         switch (index) {
             case 0:

@@ -2,10 +2,10 @@ package app.checkout.compose;
 
 import app.address2.Address;
 
-import cq.a_2;
-import cq.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import pp.o_2;
 
@@ -13,12 +13,12 @@ import pp.o_2;
  * Click lambda that hands the bound address to the callback. Every index branch makes the same
  * call.
  */
-public final class AddressClickAction extends l_2 implements a_2 {
+public final class AddressClickAction extends Lambda implements Function0 {
     public final int index;
-    public final k_2 callback;
+    public final Function1 callback;
     public final Address address;
 
-    public AddressClickAction(k_2 function1, Address address, int i) {
+    public AddressClickAction(Function1 function1, Address address, int i) {
         super(0);
         this.index = i;
         this.callback = function1;
@@ -28,7 +28,7 @@ public final class AddressClickAction extends l_2 implements a_2 {
     public final void invokeCallback() {
         int i = this.index;
         Address address = this.address;
-        k_2 function1 = this.callback;
+        Function1 function1 = this.callback;
         switch (i) {
             case 0:
                 function1.invoke(address);
@@ -47,7 +47,7 @@ public final class AddressClickAction extends l_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.index) {
             case 0:
                 invokeCallback();

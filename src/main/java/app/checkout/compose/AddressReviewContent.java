@@ -9,10 +9,10 @@ import app.compose.util.AppUtilsKt;
 import app.theme.AppTheme;
 import app.theme.Spacing;
 
-import cq.k_2;
-import cq.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.i0_2;
 
@@ -50,7 +50,7 @@ import z1.m_2;
  * Draws the address review inside constraint scope p_2: an optional floor toggle, a text column
  * and an optional action button.
  */
-public final class AddressReviewContent extends l_2 implements n_2 {
+public final class AddressReviewContent extends Lambda implements Function2 {
     public final p_2 scope;
     public final Boolean floorSelected;
     public final int changed;
@@ -59,12 +59,12 @@ public final class AddressReviewContent extends l_2 implements n_2 {
     public final int flags;
     public final j_2 composer;
     public final boolean showActionButton;
-    public final k_2 onFloorChanged;
+    public final Function1 onFloorChanged;
     public final String floorText;
-    public final k_2 onActionClick;
+    public final Function1 onActionClick;
 
-    public AddressReviewContent(p_2 scope, cq.a_2 callRequest, Boolean selected, int changed, Address address, String placeholder,
-            int flags, j_2 composer, boolean showActionButton, k_2 onFloorChanged, String floorText, k_2 onActionClick) {
+    public AddressReviewContent(p_2 scope, kotlin.jvm.functions.Function0 callRequest, Boolean selected, int changed, Address address, String placeholder,
+            int flags, j_2 composer, boolean showActionButton, Function1 onFloorChanged, String floorText, Function1 onActionClick) {
         super(2);
         this.scope = scope;
         this.floorSelected = selected;
@@ -132,7 +132,7 @@ public final class AddressReviewContent extends l_2 implements n_2 {
             constrainBlock = new DispatchLambda2(floorSelected, toggleRef, actionRef, 24);
             composerImpl.o0(constrainBlock);
         }
-        k_2 textConstraints = (k_2) constrainBlock;
+        Function1 textConstraints = (Function1) constrainBlock;
         composerImpl.u(false);
         z1.p_2 columnModifier = p_2.a(paddedModifier, textRef, textConstraints);
         composerImpl.c0(-483455358);

@@ -2,9 +2,9 @@ package app.checkout.compose;
 
 import app.address2.Address;
 
-import cq.k_2;
+import kotlin.jvm.functions.Function1;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import pp.o_2;
 
@@ -17,7 +17,7 @@ import app.compose.q0_2;
  * Indexes 0 and 1 expect a q3.f_2 and set constraints. Indexes 2 and 3 expect an Address. Passing
  * the other type to an index throws ClassCastException.
  */
-public final class ConstraintBlock extends l_2 implements k_2 {
+public final class ConstraintBlock extends Lambda implements Function1 {
     public static final ConstraintBlock topConstraints = new ConstraintBlock(0);
     public static final ConstraintBlock startConstraints = new ConstraintBlock(1);
     // No-op address callbacks used by the preview.
@@ -61,7 +61,7 @@ public final class ConstraintBlock extends l_2 implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.index) {
             case 0:
                 applyConstraints((q3.f_2) obj);

@@ -5,9 +5,9 @@ import at.billa.international.czech.ecom.R;
 import app.address.ui.AddressSearchComposables;
 import app.address2.Address;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import n1.j_2;
 import n1.x_2;
@@ -19,7 +19,7 @@ import consent.helper.i_2;
 /**
  * Index 0 draws the disclosure icon. Any other index draws AddressReview with a sample address.
  */
-public final class PreviewContent extends l_2 implements n_2 {
+public final class PreviewContent extends Lambda implements Function2 {
     public static final PreviewContent iconPreview = new PreviewContent(0);
     public static final PreviewContent addressPreview = new PreviewContent(1);
     public final int index;
@@ -63,7 +63,7 @@ public final class PreviewContent extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.index) {
             case 0:
                 content((j_2) obj, ((Number) obj2).intValue());

@@ -1,8 +1,8 @@
 package app.checkout.compose;
 
-import cq.k_2;
+import kotlin.jvm.functions.Function1;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import pp.o_2;
 
@@ -15,7 +15,7 @@ import app.compose.q0_2;
  * Semantics lambda bound to one measurer. Every index branch runs the same two calls, so the index
  * does not change the result.
  */
-public final class SemanticsBlock extends l_2 implements k_2 {
+public final class SemanticsBlock extends Lambda implements Function1 {
     public final int index;
     public final w_2 target;
 
@@ -57,7 +57,7 @@ public final class SemanticsBlock extends l_2 implements k_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.index) {
             case 0:
                 applySemantics((x2.w_2) receiver);

@@ -2,9 +2,9 @@ package app.checkout.items;
 
 import app.compose.ComposeUtils;
 import consent.ConsentSwitchHolder;
-import core.Unit;
-import functions.NoArgCallback;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeState;
 import shop.ShopMode;
 import shop.ShopUiState;
@@ -12,7 +12,7 @@ import shop.ShopUiState;
 /**
  * No-argument click callback. caseId selects which mode and which count are applied.
  */
-public final class ActionClickHandler extends LambdaBase implements NoArgCallback {
+public final class ActionClickHandler extends Lambda implements Function0 {
     public final ComposeState $activeTab;
     public final ConsentSwitchHolder $scope;
     public final int caseId;
@@ -26,7 +26,7 @@ public final class ActionClickHandler extends LambdaBase implements NoArgCallbac
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 perform();

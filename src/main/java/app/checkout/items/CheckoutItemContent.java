@@ -28,16 +28,16 @@ import app.compose.ComposeHelpers;
 import compose.ComposeUtils;
 import app.content.model.Available;
 import app.content.model.Discounts;
-import core.Unit;
+import kotlin.Unit;
 import flow.ColorScheme;
 import app.flow.MaterialTheme;
 import app.flow.ScaffoldHelpers;
 import flow.ThemeValues;
 import fonts.FontWeight;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorValue;
 import groups.GroupHelpers;
 import coroutines.jobs.ComposableLambdas;
@@ -68,7 +68,7 @@ import app.session.PaymentMethodItem;
 import app.session.SectionSeparator;
 import shapes.Shape;
 import clickcollect.storeselection.StoreSelectionClickAction;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.StringResources;
 import text.TextStyle;
 import app.theme.AppTheme;
@@ -87,7 +87,7 @@ import app.compose.util.AppUtilsKt;
  * extra as the row shape, first as a Context and second as Available. Any kind above 3 reads
  * CartListItem rows, with extra as the product click and first as the action handler.
  */
-public final class CheckoutItemContent extends LambdaBase implements Function4 {
+public final class CheckoutItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object extra;
@@ -173,7 +173,7 @@ public final class CheckoutItemContent extends LambdaBase implements Function4 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(25875846);
                         String text = StringResources.stringResource(R.string.Checkout_Payment_CreditCard_Add, composer);
-                        CacheListComposablesKt.AddCreditCardButton(text, (NoArgCallback) this.extra, composer, 0);
+                        CacheListComposablesKt.AddCreditCardButton(text, (Function0) this.extra, composer, 0);
                         composerImpl.end(false);
                     } else if (ComposeHelpers.equalsNullSafe(action, SectionSeparator.instance)) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -281,7 +281,7 @@ public final class CheckoutItemContent extends LambdaBase implements Function4 {
                             remembered1 = new CartItemActionLambda(actionHandler, item, 0);
                             composerImpl.updateRememberedValue(remembered1);
                         }
-                        NoArgCallback firstAction = (NoArgCallback) remembered1;
+                        Function0 firstAction = (Function0) remembered1;
                         composerImpl.end(false);
                         composerImpl.startReplaceableGroup(657569118);
                         boolean changed2 = composerImpl.changedInstance(actionHandler) | composerImpl.changed(item);
@@ -290,7 +290,7 @@ public final class CheckoutItemContent extends LambdaBase implements Function4 {
                             remembered2 = new CartItemActionLambda(actionHandler, item, 1);
                             composerImpl.updateRememberedValue(remembered2);
                         }
-                        NoArgCallback secondAction = (NoArgCallback) remembered2;
+                        Function0 secondAction = (Function0) remembered2;
                         composerImpl.end(false);
                         composerImpl.startReplaceableGroup(657569228);
                         boolean changed3 = composerImpl.changedInstance(actionHandler) | composerImpl.changed(item);
@@ -299,7 +299,7 @@ public final class CheckoutItemContent extends LambdaBase implements Function4 {
                             remembered3 = new CartItemActionLambda(actionHandler, item, 2);
                             composerImpl.updateRememberedValue(remembered3);
                         }
-                        NoArgCallback thirdAction = (NoArgCallback) remembered3;
+                        Function0 thirdAction = (Function0) remembered3;
                         composerImpl.end(false);
                         CartItemComposablesKt.CartItemRow(product, m, config, onProductClick, firstAction, secondAction,
                                 thirdAction, (Function1) this.second, color, composer, 392, 0);

@@ -1,8 +1,8 @@
 package app.checkout.items;
 
 import app.compose.ComposeHelpers;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import shop.Comparisons;
 
 import java.util.Comparator;

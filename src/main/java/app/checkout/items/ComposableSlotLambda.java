@@ -14,13 +14,13 @@ import app.compose.util.h0_2;
  * Two-argument composable slot. kind picks the body, callback is what each body passes on, and
  * changed holds the caller's flags for the bodies that recompose a named composable.
  */
-public final class ComposableSlotLambda extends dq.l_2 implements cq.n_2 {
+public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
-    public final cq.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int changed;
 
-    public ComposableSlotLambda(int changed, int kind, cq.a_2 callback) {
+    public ComposableSlotLambda(int changed, int kind, kotlin.jvm.functions.Function0 callback) {
         super(2);
         this.kind = kind;
         this.callback = callback;
@@ -29,7 +29,7 @@ public final class ComposableSlotLambda extends dq.l_2 implements cq.n_2 {
 
     public final void compose(n1.j_2 composer, int flags) {
         int kind = this.kind;
-        cq.a_2 callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         int changed = this.changed;
         switch (kind) {
             case 0:
@@ -54,7 +54,7 @@ public final class ComposableSlotLambda extends dq.l_2 implements cq.n_2 {
                         composerImpl.o0(remembered);
                     }
                     composerImpl.u(false);
-                    e_2.b(false, (cq.a_2) remembered, composerImpl, 0, 1);
+                    e_2.b(false, (kotlin.jvm.functions.Function0) remembered, composerImpl, 0, 1);
                     return;
                 }
             case 1:
@@ -84,7 +84,7 @@ public final class ComposableSlotLambda extends dq.l_2 implements cq.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         // Every kind routes to the same compose method, which does its own switch. flags must be a
         // Number.
         switch (kind) {

@@ -49,7 +49,7 @@ import y0.b1_2;
  * Two-argument composable that renders text. kind picks the style or the named composable to
  * forward to. changed holds the caller's flags for the text parameter.
  */
-public final class ComposableTextLambda extends dq.l_2 implements cq.n_2 {
+public final class ComposableTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final String text;
@@ -216,7 +216,7 @@ public final class ComposableTextLambda extends dq.l_2 implements cq.n_2 {
                             composerImpl.o0(toggleRemembered);
                         }
                         composerImpl.u(false);
-                        cq.a_2 toggle = (cq.a_2) toggleRemembered;
+                        kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) toggleRemembered;
                         // The documentation text is composed only while expanded. Its group is
                         // opened and closed in both states, so the group structure does not shift
                         // when toggling.
@@ -328,7 +328,7 @@ public final class ComposableTextLambda extends dq.l_2 implements cq.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         // All kinds share the same compose method. flags must be a Number.
         switch (kind) {
             case 0:

@@ -3,10 +3,10 @@ package app.checkout.items;
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 import consent.ConsentSwitchHolder;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import consent.helper.BuildersKt;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeState;
 import runtime.Composer;
 import screens.ScreenHost;
@@ -20,7 +20,7 @@ import java.util.Map;
  * functions, chosen by caseId. Every branch passes the same four values. Only the target function
  * differs.
  */
-public final class ContentRenderer extends LambdaBase implements Function2 {
+public final class ContentRenderer extends Lambda implements Function2 {
     public final int caseId;
     public final ComposeState $editCategoryId;
     public final ConsentSwitchHolder $bottomController;
@@ -112,7 +112,7 @@ public final class ContentRenderer extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 perform((Composer) p1, ((Number) p2).intValue());

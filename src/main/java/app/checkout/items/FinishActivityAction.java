@@ -6,7 +6,7 @@ import android.app.Activity;
  * No-argument action that finishes the held activity. kind is stored, but every branch does the
  * same thing, so any value finishes the activity.
  */
-public final class FinishActivityAction extends dq.l_2 implements cq.a_2 {
+public final class FinishActivityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final e0.n_2 activity;
 
@@ -18,7 +18,7 @@ public final class FinishActivityAction extends dq.l_2 implements cq.a_2 {
 
     @Override
     public final Object invoke() {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         // The held value is used as an Activity, so it must be one.
         Activity activity = this.activity;
         int kind = this.kind;

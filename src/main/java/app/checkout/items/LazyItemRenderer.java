@@ -13,11 +13,11 @@ import app.cart.ShoppingCartProductConfigs;
 import app.compose.ComposeHelpers;
 import coroutines.jobs.ComposableLambdas;
 import app.scroll2.ScreenContent;
-import core.Unit;
+import kotlin.Unit;
 import enums.EnumOrdinals;
 import flow.CardHelpers;
 import functions.FontResolver;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.article.model.CartItem;
 import modifier.ModifierCompanion;
 import runtime.Composer;
@@ -32,7 +32,7 @@ import java.util.List;
  * changed mask. caseId picks the item layout, and each item is looked up by index in the captured
  * list.
  */
-public final class LazyItemRenderer extends LambdaBase implements FontResolver {
+public final class LazyItemRenderer extends Lambda implements FontResolver {
     public final int caseId;
     public final List $items;
 
@@ -200,7 +200,7 @@ public final class LazyItemRenderer extends LambdaBase implements FontResolver {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 perform((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());

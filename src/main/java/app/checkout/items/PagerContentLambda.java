@@ -24,7 +24,7 @@ import app.compose.q0_2;
  * fields mean different things per body. Kind 0 holds a list of entries, a state and a click
  * callback. Kind 1 holds a context, a Selrador state and an event callback.
  */
-public final class PagerContentLambda extends dq.l_2 implements cq.p_2 {
+public final class PagerContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     /**
@@ -36,7 +36,7 @@ public final class PagerContentLambda extends dq.l_2 implements cq.p_2 {
     public final Object second;
     public final pp.a_2 function;
 
-    public PagerContentLambda(int page, Context context, SelradorUiState state, cq.k_2 onEvent) {
+    public PagerContentLambda(int page, Context context, SelradorUiState state, kotlin.jvm.functions.Function1 onEvent) {
         super(4);
         kind = 1;
         index = page;
@@ -45,7 +45,7 @@ public final class PagerContentLambda extends dq.l_2 implements cq.p_2 {
         function = onEvent;
     }
 
-    public PagerContentLambda(List list, g1_2 state, cq.a_2 onClick, int index) {
+    public PagerContentLambda(List list, g1_2 state, kotlin.jvm.functions.Function0 onClick, int index) {
         super(4);
         kind = 0;
         first = list;
@@ -56,7 +56,7 @@ public final class PagerContentLambda extends dq.l_2 implements cq.p_2 {
 
     @Override
     public final Object o0(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         int kind = this.kind;
         Object first = this.first;
         Object second = this.second;
@@ -122,7 +122,7 @@ public final class PagerContentLambda extends dq.l_2 implements cq.p_2 {
                     composerImpl.c0(1618982084);
                     g1_2 state = (g1_2) second;
                     boolean changedState = composerImpl.f(state) | composerImpl.f(key);
-                    cq.a_2 onClick = (cq.a_2) function;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) function;
                     boolean invalid = changedState | composerImpl.f(onClick);
                     Object remembered = composerImpl.F();
                     // The click action is rebuilt only on first composition or when the state, key
@@ -132,7 +132,7 @@ public final class PagerContentLambda extends dq.l_2 implements cq.p_2 {
                         composerImpl.o0(remembered);
                     }
                     composerImpl.u(false);
-                    q0_2.ActionButton(label, (cq.a_2) remembered, composer, 0);
+                    q0_2.ActionButton(label, (kotlin.jvm.functions.Function0) remembered, composer, 0);
                     return unit;
                 }
             default:
@@ -146,12 +146,12 @@ public final class PagerContentLambda extends dq.l_2 implements cq.p_2 {
                     if (index == b2c) {
                         n1.x_2 composerImpl = (n1.x_2) composer;
                         composerImpl.c0(-1745693048);
-                        CacheListComposablesKt.renderCache((Context) first, (SelradorUiState) second, (cq.k_2) function, composerImpl, 72);
+                        CacheListComposablesKt.renderCache((Context) first, (SelradorUiState) second, (kotlin.jvm.functions.Function1) function, composerImpl, 72);
                         composerImpl.u(false);
                     } else if (index == CustomerType.B2B.getValue()) {
                         n1.x_2 composerImpl = (n1.x_2) composer;
                         composerImpl.c0(-1745692917);
-                        AddressSearchComposables.BusinessPage((SelradorUiState) second, (cq.k_2) function, composerImpl, 8);
+                        AddressSearchComposables.BusinessPage((SelradorUiState) second, (kotlin.jvm.functions.Function1) function, composerImpl, 8);
                         composerImpl.u(false);
                     } else {
                         n1.x_2 composerImpl = (n1.x_2) composer;

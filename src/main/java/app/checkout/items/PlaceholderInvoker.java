@@ -1,10 +1,10 @@
 package app.checkout.items;
 
 import checks.Casts;
-import functions.Function2;
-import support.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceholderInvoker extends LambdaBase implements Function2 {
+public final class PlaceholderInvoker extends Lambda implements Function2 {
     /**
      * A shared instance. Its arity of 2 matches the two arguments invoke receives.
      */

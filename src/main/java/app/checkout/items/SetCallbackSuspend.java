@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
  * Coroutine block that replaces the target's callback. It never suspends, so invoke finishes it in
  * one call.
  */
-public final class SetCallbackSuspend extends vp.i_2 implements cq.n_2 {
+public final class SetCallbackSuspend extends vp.i_2 implements kotlin.jvm.functions.Function2 {
     public final ViewBridgeTarget target;
-    public final cq.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public SetCallbackSuspend(ViewBridgeTarget target, cq.a_2 callback, Continuation continuation) {
+    public SetCallbackSuspend(ViewBridgeTarget target, kotlin.jvm.functions.Function0 callback, Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.callback = callback;
@@ -25,7 +25,7 @@ public final class SetCallbackSuspend extends vp.i_2 implements cq.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SetCallbackSuspend lambda = (SetCallbackSuspend) create((ts.a0_2) scope, (Continuation) continuation);
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class SetCallbackSuspend extends vp.i_2 implements cq.n_2 {
         up.a_2 suspended = up.a_2.COROUTINE_SUSPENDED;
         vk.y_2.Q2(result);
         ViewBridgeTarget target = this.target;
-        cq.a_2 callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         // This overwrites any callback set earlier. When several launches run, the last one to run
         // decides the callback.
         target.callback = callback;

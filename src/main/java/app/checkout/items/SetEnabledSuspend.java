@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine block that sets the target's enabled flag. It never suspends, so invoke runs it to
  * completion in one call and returns unit.
  */
-public final class SetEnabledSuspend extends vp.i_2 implements cq.n_2 {
+public final class SetEnabledSuspend extends vp.i_2 implements kotlin.jvm.functions.Function2 {
     public final ViewBridgeTarget target;
     public final boolean enabled;
 
@@ -25,7 +25,7 @@ public final class SetEnabledSuspend extends vp.i_2 implements cq.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SetEnabledSuspend lambda = (SetEnabledSuspend) create((ts.a0_2) scope, (Continuation) continuation);
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -5,15 +5,15 @@ import at.billa.international.czech.ecom.R;
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 import common.TextSemanticsLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.flow.ColorScheme;
 import app.flow.IconHelpers;
 import app.flow.MaterialTheme;
 import app.flow.ScaffoldHelpers;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import consent.helper.BuildersKt;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import runtime.Composer;
@@ -30,7 +30,7 @@ import java.util.Locale;
  * Two-argument composable lambda that draws the captured text in one of several styles chosen by
  * caseId. Every value of 8 or above draws an icon instead.
  */
-public final class TextRenderer extends LambdaBase implements Function2 {
+public final class TextRenderer extends Lambda implements Function2 {
     public final String text;
     public final int caseId;
 
@@ -42,7 +42,7 @@ public final class TextRenderer extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 perform((Composer) p1, ((Number) p2).intValue());

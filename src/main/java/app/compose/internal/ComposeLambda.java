@@ -53,8 +53,8 @@ import app.content2.ContentPageSectionContent;
 import app.content2.ContentPageSuccessScreenConfig;
 import app.content2.ContentPageSuccessState;
 import app.content2.LazyItemContent;
-import cq.NoArgCallback;
-import cq.ThreeArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import descriptors.DescriptorUtils;
 import effects.EntryDisposer;
 import filtermodel.FilterGroup;
@@ -70,7 +70,7 @@ import keys.ItemKeyAdapter;
 import lambdas.BooleanHolder;
 import lambdas.CartHolder;
 import lambdas.FloatHolder;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyScope;
 import lazy.LazyScopeImpl;
 import maps.MapComponentCallbacks;
@@ -123,7 +123,7 @@ import app.ui4.ComposableLambdaWrapper;
  * Every branch casts its slots directly, and a mismatched slot fails with ClassCastException when
  * the lambda runs.
  */
-public final class ComposeLambda extends LambdaBase implements cq.k_2 {
+public final class ComposeLambda extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -168,7 +168,7 @@ public final class ComposeLambda extends LambdaBase implements cq.k_2 {
                     // both value states, and the holder in fourth records that this happened.
                     rotationController.bounceBackAnimationState.valueState.setValue(clampedValue);
                     ((AnimationStateValues) second).valueState.setValue(clampedValue);
-                    cq.k_2 callback = (cq.k_2) third;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
                     if (callback != null) {
                         callback.invoke(rotationController);
                     }
@@ -177,7 +177,7 @@ public final class ComposeLambda extends LambdaBase implements cq.k_2 {
                 } else {
                     // The callback in third may be null. When present, it runs on every frame,
                     // whether or not the value was clamped.
-                    cq.k_2 callback = (cq.k_2) third;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
                     if (callback != null) {
                         callback.invoke(rotationController);
                     }
@@ -213,7 +213,7 @@ public final class ComposeLambda extends LambdaBase implements cq.k_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         int kind = this.kind;
         int index = 0;
         Object fourth = this.fourth;
@@ -326,7 +326,7 @@ public final class ComposeLambda extends LambdaBase implements cq.k_2 {
                 CartHolder cartHolder = (CartHolder) first;
                 // The result of applying second to the query text with start and end is appended
                 // to the accumulated string. For example, "ab" plus "xyz" gives "abxyz".
-                cartHolder.value = ((String) cartHolder.value) + ((String) ((ThreeArgAction) second).apply(((SearchQuery) third).text, start, end));
+                cartHolder.value = ((String) cartHolder.value) + ((String) ((Function3) second).apply(((SearchQuery) third).text, start, end));
                 // end is then mapped to the new accumulated length, which is 5 in that example.
                 // The map's previous value for end, or null, is returned.
                 return (Integer) ((Map) fourth).put(Integer.valueOf(end), Integer.valueOf(((String) cartHolder.value).length()));
@@ -381,7 +381,7 @@ public final class ComposeLambda extends LambdaBase implements cq.k_2 {
                 // The bottom anchor links to the parent's top when the text in second is blank or
                 // the callback in third is null. Otherwise it links to the bottom of the anchors
                 // in fourth.
-                ComposeHelpers.addEndConstraint(constraintBlock.bottomAnchor, (StringUtils.isBlank((String) second) || ((NoArgCallback) third) == null) ? parent.top : ((ConstraintAnchors) fourth).bottom);
+                ComposeHelpers.addEndConstraint(constraintBlock.bottomAnchor, (StringUtils.isBlank((String) second) || ((Function0) third) == null) ? parent.top : ((ConstraintAnchors) fourth).bottom);
                 constraintBlock.applyDimension(new DimensionSpec(DimensionMode.MATCH));
                 return unit;
             }
@@ -564,9 +564,9 @@ public final class ComposeLambda extends LambdaBase implements cq.k_2 {
                     itemListBuilder.add(AddCreditCard.instance);
                 }
                 BuiltList builtList = ComposeHelpers.build(itemListBuilder);
-                NoArgCallback noArgCallback = (NoArgCallback) second;
-                cq.k_2 selectCallback = (cq.k_2) third;
-                cq.k_2 actionCallback = (cq.k_2) fourth;
+                Function0 noArgCallback = (Function0) second;
+                kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) third;
+                kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) fourth;
                 ActionSelector actionSelector = ActionSelector.itemClickHandler;
                 int itemCount = builtList.getSize();
                 ItemKeyAdapter keyAdapter = new ItemKeyAdapter(actionSelector, builtList, 16);
@@ -582,8 +582,8 @@ public final class ComposeLambda extends LambdaBase implements cq.k_2 {
                 LazyScope.addItem(lazyListScope, null, StoreSelectionComposables.composableLambda, 3);
                 List stores = (List) first;
                 String selectedStore = (String) second;
-                cq.k_2 selectCallback = (cq.k_2) third;
-                cq.k_2 detailsCallback = (cq.k_2) fourth;
+                kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) third;
+                kotlin.jvm.functions.Function1 detailsCallback = (kotlin.jvm.functions.Function1) fourth;
                 StoreSelectionPredicates storeSelectionPredicates = StoreSelectionPredicates.nullValueProvider;
                 int size = stores.size();
                 ItemKeyAdapter keyAdapter = new ItemKeyAdapter(storeSelectionPredicates, stores, 17);

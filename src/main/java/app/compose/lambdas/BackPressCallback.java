@@ -5,7 +5,7 @@ import androidx.activity.OnBackPressedCallback;
 import runtime.ComposeState;
 import runtime.MutableState;
 
-import callbacks.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class BackPressCallback extends OnBackPressedCallback {
     public final MutableState enabledState;
@@ -21,6 +21,6 @@ public final class BackPressCallback extends OnBackPressedCallback {
      */
     @Override
     public void handleOnBackPressed() {
-        ((NoArgCallback) enabledState.getValue()).invoke();
+        ((Function0) enabledState.getValue()).invoke();
     }
 }

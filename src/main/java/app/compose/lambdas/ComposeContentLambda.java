@@ -2,22 +2,22 @@ package app.compose.lambdas;
 
 import app.checkout.items.BackHandlerKt;
 import app.compose.util.AppUtilsKt;
-import callbacks.Function2;
-import callbacks.NoArgCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import consent.helper.BuildersKt;
-import core.Unit;
-import functional.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 // One class serves several composable lambdas; kind picks the body.
-public final class ComposeContentLambda extends LambdaBase implements Function2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final boolean flag;
-    public final NoArgCallback function;
+    public final Function0 function;
     public final int changed;
     public final int changedDefault;
 
-    public ComposeContentLambda(boolean flag, NoArgCallback function, int changed, int changedDefault, int kind) {
+    public ComposeContentLambda(boolean flag, Function0 function, int changed, int changedDefault, int kind) {
         // Arity 2 matches the (composer, changed) pair passed to invoke.
         super(2);
         this.kind = kind;
@@ -32,7 +32,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
      */
     public void renderContent(Composer composer, int ignored) {
         int kind = this.kind;
-        NoArgCallback function = this.function;
+        Function0 function = this.function;
         boolean flag = this.flag;
         int changedDefault = this.changedDefault;
         int changed = this.changed;

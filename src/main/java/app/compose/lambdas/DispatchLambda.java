@@ -2,15 +2,15 @@ package app.compose.lambdas;
 
 import app.content.model.AchievementProgressbarVisualization;
 import app.map.fling.MapController;
-import callbacks.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import coroutines.lookup.ConsentCloseButtonHost;
-import core.Unit;
-import functional.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import handlers.CloseHandler;
 import runtime.IntHolder;
 
 // One class serves several no-argument lambdas; kind picks the body.
-public final class DispatchLambda extends LambdaBase implements NoArgCallback {
+public final class DispatchLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;

@@ -22,17 +22,17 @@ import coil.request.NullRequestDataException;
 import com.adobe.marketing.mobile.SharedStateResolver;
 import com.adobe.marketing.mobile.internal.configuration.ConfigurationExtension;
 
-import functions.Function1;
-import functions.Function2;
-import functions.NoArgCallback;
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import digital.riag.appsolution.articlesearch.presentation.ArticleSearchFragment;
 
 import runtime.BooleanRef;
 import runtime.CartHolder;
 import runtime.IntSizes;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.Brush;
 import graphics.Canvas2;
@@ -94,7 +94,7 @@ import state.MutableState;
 import state.ScrollStateHolder;
 
 import core.CartResult;
-import core.Unit;
+import kotlin.Unit;
 
 import app.animation.DisposeEffect;
 import app.animation.DisposeHandle;
@@ -227,7 +227,7 @@ import composables.ContentWrapper;
  * captured1 to captured3 are cast, so a capture of the wrong type throws ClassCastException when
  * that body first runs. Ids without a branch of their own fall into the default branches.
  */
-public final class DispatchLambda2 extends LambdaBase implements Function1 {
+public final class DispatchLambda2 extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs in invoke.
     public final int switchId;
 
@@ -446,7 +446,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
                 ForwardingFunction forwardingFunction = new ForwardingFunction(state, 9);
                 // The declared item count is Integer.MAX_VALUE rather than the size of any
                 // collection.
-                LazyListScope.itemsWithDefaults(listScope, Integer.MAX_VALUE, forwardingFunction, ComposableLambdas.composableLambda(new ArticleItemsRenderer((ScrollStateHolder) captured2, (ThreeArgAction) captured3, state, 2), true, 738096687), 4);
+                LazyListScope.itemsWithDefaults(listScope, Integer.MAX_VALUE, forwardingFunction, ComposableLambdas.composableLambda(new ArticleItemsRenderer((ScrollStateHolder) captured2, (Function3) captured3, state, 2), true, 738096687), 4);
                 return;
             }
         }
@@ -485,7 +485,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
             }
             case 4: {
                 int index = ((Number) p1).intValue();
-                ItemProvider itemProvider = (ItemProvider) ((NoArgCallback) captured1).invoke();
+                ItemProvider itemProvider = (ItemProvider) ((Function0) captured1).invoke();
                 // Valid indices run from 0 to itemCount - 1, so an empty list rejects every index.
                 // The scroll is launched without waiting for it, and TRUE is returned straight
                 // away.

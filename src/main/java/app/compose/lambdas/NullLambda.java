@@ -1,9 +1,9 @@
 package app.compose.lambdas;
 
-import callbacks.NoArgCallback;
-import functional.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullLambda extends LambdaBase implements NoArgCallback {
+public final class NullLambda extends Lambda implements Function0 {
     /**
      * A shared arity-0 instance that always returns null.
      */

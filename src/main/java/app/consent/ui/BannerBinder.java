@@ -11,7 +11,7 @@ import android.widget.TextView;
 import at.billa.international.czech.ecom.R;
 import app.compose.ComposeHelpers;
 import app.databinding.BannerBinding;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.BindingFragmentBase;
 
 /**

@@ -7,15 +7,15 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import app.compose.ComposeHelpers;
-import runtime.Lambda;
-import functions.NoArgCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import util.ComposeUtils;
 
 /**
  * One no-argument provider covers several fragment-backed values. $kind, fixed at construction,
  * selects which value invoke returns.
  */
-public final class FragmentStoreProvider extends Lambda implements NoArgCallback {
+public final class FragmentStoreProvider extends Lambda implements Function0 {
     public final int $kind;
     public final Fragment $this_placeholder;
 

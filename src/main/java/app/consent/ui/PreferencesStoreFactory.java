@@ -5,20 +5,20 @@ import androidx.lifecycle.p1_2;
 import java.io.File;
 
 import app.compose.ComposeHelpers;
-import functions.NoArgCallback;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import text.StringUtils;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a no-argument provider. $kind decides whether the result is cast, checked, returned as-is,
  * or discarded in favour of Unit.
  */
-public final class PreferencesStoreFactory extends Lambda implements NoArgCallback {
-    public final NoArgCallback $this_placeholder;
+public final class PreferencesStoreFactory extends Lambda implements Function0 {
+    public final Function0 $this_placeholder;
     public final int $kind;
 
-    public PreferencesStoreFactory(int kind, NoArgCallback dataStoreProvider) {
+    public PreferencesStoreFactory(int kind, Function0 dataStoreProvider) {
         super(0);
         this.$kind = kind;
         this.$this_placeholder = dataStoreProvider;

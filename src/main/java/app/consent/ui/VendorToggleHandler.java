@@ -1,9 +1,9 @@
 package app.consent.ui;
 
 import app.compose.ComposeHelpers;
-import functions.Function2;
-import runtime.Lambda;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Forwards a two-argument vendor consent change to the fragment. Kind 0 targets "iab", kind 1

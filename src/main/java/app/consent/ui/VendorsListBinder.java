@@ -18,7 +18,7 @@ import at.billa.international.czech.ecom.R;
 import app.compose.ComposeHelpers;
 import app.databinding.BindingHolder;
 import databinding.VendorsListLayoutBinding;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.BindingFragmentBase;
 
 /**

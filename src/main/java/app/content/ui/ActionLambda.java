@@ -38,7 +38,7 @@ import storefinder.StoreFinderFragment;
  * Zero-argument action whose behaviour, and the expected type of $context, are chosen by variant.
  * A context of the wrong type for its variant throws ClassCastException.
  */
-public final class ActionLambda extends dq.l_2 implements cq.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final Object $context;
@@ -149,10 +149,10 @@ public final class ActionLambda extends dq.l_2 implements cq.a_2 {
                 break;
             case 7:
                 ExpandableItem expandableItem = (ExpandableItem) this.$context;
-                ((cq.k_2) expandableItem.holder.a).invoke(expandableItem.value);
+                ((kotlin.jvm.functions.Function1) expandableItem.holder.a).invoke(expandableItem.value);
                 break;
             case 8:
-                ((cq.a_2) ((CollapseCheckedHeader) this.$context).onClick.a).invoke();
+                ((kotlin.jvm.functions.Function0) ((CollapseCheckedHeader) this.$context).onClick.a).invoke();
                 break;
             case 9:
                 ((SearchUiState) this.$context).onSearch.invoke(new f3.f0_2("", 0L, 6));
@@ -296,7 +296,7 @@ public final class ActionLambda extends dq.l_2 implements cq.a_2 {
                 // One-shot initializer: it is cleared after the first successful call, so a second
                 // call on the same holder throws AssertionError.
                 sq.i_2 builtinsHolder = (sq.i_2) this.$context;
-                cq.a_2 initializer = builtinsHolder.f;
+                kotlin.jvm.functions.Function0 initializer = builtinsHolder.f;
                 if (initializer == null) {
                     throw new AssertionError("JvmBuiltins instance has not been initialized properly");
                 }

@@ -10,7 +10,7 @@ import app.flow.v7_2;
  * Draws points, a slash and the limit as three texts, each wrapped in the same alignment line so
  * they line up.
  */
-public final class AlignmentLineLabel extends dq.l_2 implements cq.n_2 {
+public final class AlignmentLineLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LoggedIn2 $value;
     public final long $textStyle;
 

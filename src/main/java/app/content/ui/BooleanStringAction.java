@@ -1,6 +1,6 @@
 package app.content.ui;
 
-public final class BooleanStringAction extends dq.l_2 implements cq.n_2 {
+public final class BooleanStringAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final BooleanStringAction instance = new BooleanStringAction(2);
 
     @Override

@@ -7,12 +7,12 @@ import at.billa.international.czech.ecom.R;
 
 import app.content.model.Milestone;
 import app.content.model.MilestoneList;
-import cq.Function1;
-import dq.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import n1.d1_2;
 import n1.h3_2;
 import n1.t2_2;
-import pp.Unit;
+import kotlin.Unit;
 import app.compose.Intrinsics;
 
 import java.util.Iterator;
@@ -269,6 +269,6 @@ public final class CardBackgroundDrawer extends Lambda implements Function1 {
             g2.h_2.n0(drawScope, progressFill, androidx.compose.ui.graphics.a_2.c(context.getColor(R.color.primary)), 0.0F,
                     new g2.l_2(padding2, 0.0F, 1, 0, new e2.h_2(new CornerPathEffect(cornerRadius)), 10), 52);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

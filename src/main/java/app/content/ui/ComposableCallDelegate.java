@@ -2,10 +2,10 @@ package app.content.ui;
 
 import app.composables.ImageLoaderKt;
 import app.content.model.LoginState;
-import cq.Function2;
-import dq.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import n1.Composer;
-import pp.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes a composable for target, passing index with bit 0 forced on. Variant 0 calls
@@ -25,7 +25,7 @@ public final class ComposableCallDelegate extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         LoginState target = this.target;
         int variant = this.variant;

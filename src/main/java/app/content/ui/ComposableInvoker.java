@@ -1,10 +1,10 @@
 package app.content.ui;
 
 import app.composables.ImageLoaderKt;
-import cq.Function2;
-import dq.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import n1.Composer;
-import pp.Unit;
+import kotlin.Unit;
 import x6.p_2;
 
 /**
@@ -35,6 +35,6 @@ public final class ComposableInvoker extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // changed | 1 forces bit 0 on. For example, 0 becomes 1.
         ImageLoaderKt.t(variant, fraction, selected, painter, label, composer, kq.h0_2.n1(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

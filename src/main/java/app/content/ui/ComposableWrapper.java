@@ -2,10 +2,10 @@ package app.content.ui;
 
 import app.compose.ComposeUtils;
 import app.content.model.MilestoneList;
-import cq.Function2;
-import dq.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import n1.Composer;
-import pp.Unit;
+import kotlin.Unit;
 
 /**
  * Field names are crossed at the call site. The changed field goes through n1(changed | 1), and
@@ -47,7 +47,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderWrapper((Composer) p1, ((Number) p2).intValue());

@@ -6,7 +6,7 @@ import app.content.model.RewardItem;
 /**
  * Kind 0 draws RewardScreen. Any other kind draws Container with the same arguments.
  */
-public final class ComposeRenderLambda extends dq.l_2 implements cq.n_2 {
+public final class ComposeRenderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final z1.p_2 modifier;
     public final RewardItem config;
     public final int flags;
@@ -37,7 +37,7 @@ public final class ComposeRenderLambda extends dq.l_2 implements cq.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        pp.o_2 result = pp.o_2.a;
+        kotlin.Unit result = pp.o_2.a;
         render((n1.j_2) composer, ((Number) changed).intValue());
         return result;
     }

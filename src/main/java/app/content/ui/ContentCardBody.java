@@ -10,7 +10,7 @@ import n1.r1_2;
  * Composable body for a card: an icon and a column with the title and an optional label, each
  * placed by constraints built from $vertical.
  */
-public final class ContentCardBody extends dq.l_2 implements cq.n_2 {
+public final class ContentCardBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final q3.p_2 $itemModifier;
     public final int $icon;
     public final int $$dirty;
@@ -20,7 +20,7 @@ public final class ContentCardBody extends dq.l_2 implements cq.n_2 {
     public final String $titleLabel;
     public final String $title;
 
-    public ContentCardBody(q3.p_2 constraintLayoutScope, cq.a_2 action, int icon, int dirty, n1.j_2 composer, boolean vertical, boolean labelHighlighted, String titleLabel, String title) {
+    public ContentCardBody(q3.p_2 constraintLayoutScope, kotlin.jvm.functions.Function0 action, int icon, int dirty, n1.j_2 composer, boolean vertical, boolean labelHighlighted, String titleLabel, String title) {
         super(2);
         this.$itemModifier = constraintLayoutScope;
         this.$icon = icon;
@@ -71,7 +71,7 @@ public final class ContentCardBody extends dq.l_2 implements cq.n_2 {
                 remembered = new e1.c_2(vertical, 2);
                 composerImpl2.o0(remembered);
             }
-            cq.k_2 imageConstraints = (cq.k_2) remembered;
+            kotlin.jvm.functions.Function1 imageConstraints = (kotlin.jvm.functions.Function1) remembered;
             composerImpl2.u(false);
             androidx.compose.foundation.a_2.b(painter, null, q3.p_2.a(imageModifier, imageRef, imageConstraints), null, null, 0.0F, null, composerImpl2, 56, 120);
             z1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.p(companion, 12, al.g_2.d);
@@ -87,7 +87,7 @@ public final class ContentCardBody extends dq.l_2 implements cq.n_2 {
                 remembered2 = new u0.r0_2(vertical, imageRef, 2);
                 composerImpl2.o0(remembered2);
             }
-            cq.k_2 columnConstraints = (cq.k_2) remembered2;
+            kotlin.jvm.functions.Function1 columnConstraints = (kotlin.jvm.functions.Function1) remembered2;
             composerImpl2.u(false);
             z1.p_2 constrainedColumn = q3.p_2.a(columnModifier, columnRef, columnConstraints);
             // $vertical drives both this alignment and both constraint lambdas. Changing it moves

@@ -12,7 +12,7 @@ import n1.r1_2;
  * Card content: a fixed-size image, followed by a fixed-height text column only when title or
  * label qualifies.
  */
-public final class ContentCardLayout2 extends dq.l_2 implements cq.n_2 {
+public final class ContentCardLayout2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final tm.j_2 $item;
     public final float $imageWidth;
     public final float $imageHeight;

@@ -7,7 +7,7 @@ import image.ImageLoaderKt;
  * Replays one login-related render with the same model. Variant 0 draws renderLoggedIn, 1 draws
  * renderLoggedOut, and any other value draws renderLoginState.
  */
-public final class ContentLambda extends dq.l_2 implements cq.n_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged composable bodies runs
     public final int variant;
     public final LoggedIn2 $model;
@@ -43,7 +43,7 @@ public final class ContentLambda extends dq.l_2 implements cq.n_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         switch (this.variant) {
             case 0:
                 invoke((n1.j_2) composer, ((Number) changed).intValue());

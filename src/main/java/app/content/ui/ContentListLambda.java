@@ -14,7 +14,7 @@ import n1.g1_2;
  * classId selects the branch, and each branch casts the three stored objects to different types.
  * Constructor arguments must match the classId, or a ClassCastException follows.
  */
-public final class ContentListLambda extends dq.l_2 implements cq.k_2 {
+public final class ContentListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final Object $$this$Map;
     public final Object $filterValues;
@@ -52,7 +52,7 @@ public final class ContentListLambda extends dq.l_2 implements cq.k_2 {
                 vk.q0_2.g0(scope, "$this$LazyVerticalGrid");
                 List configs = ((zl.c0_2) receiver).c;
                 f1.g_2 modifier = (f1.g_2) state;
-                cq.n_2 onClick = (cq.n_2) callback;
+                kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) callback;
                 bo.d_2 keyFactory = bo.d_2.u;
                 int size = configs.size();
                 r7.m_2 key2 = new r7.m_2(keyFactory, configs, 20);
@@ -74,7 +74,7 @@ public final class ContentListLambda extends dq.l_2 implements cq.k_2 {
                 // An element equal to the vs.i_2.l marker is skipped and never handed to the
                 // handler.
                 if (state != vs.i_2.l) {
-                    cq.k_2 action2 = ((vs.g_2) delegate).u;
+                    kotlin.jvm.functions.Function1 action2 = ((vs.g_2) delegate).u;
                     at.g_2 listener = (at.g_2) specifiedValue;
                     tp.i_2 coroutineContext = ((at.f_2) listener).t;
                     UndeliveredElementException exception = ta.i_2.M(action2, state, null);
@@ -86,7 +86,7 @@ public final class ContentListLambda extends dq.l_2 implements cq.k_2 {
                 }
                 return;
             default: {
-                cq.k_2 lambda = (cq.k_2) state;
+                kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) state;
                 tp.i_2 context = (tp.i_2) specifiedValue;
                 UndeliveredElementException exception = ta.i_2.M(lambda, delegate, null);
                 if (exception != null) {
@@ -99,7 +99,7 @@ public final class ContentListLambda extends dq.l_2 implements cq.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         int flags = this.classId;
         // The flag starts true and is cleared only by a recognised prefix, so empty text counts as
         // missing a scheme.
@@ -116,14 +116,14 @@ public final class ContentListLambda extends dq.l_2 implements cq.k_2 {
                 // The raw text is forwarded before the scheme check, so each edit reaches the
                 // caller even when it fails.
                 vk.q0_2.g0(it, "newText");
-                ((cq.k_2) config).invoke(it);
+                ((kotlin.jvm.functions.Function1) config).invoke(it);
                 g1_2 errorState = (g1_2) tag;
                 if (rs.j_2.x0(it, "http://", false) || rs.j_2.x0(it, "https://", false)) {
                     missingScheme = false;
                 }
                 int stable = DeveloperSettingsActivity.$stable;
                 errorState.setValue(missingScheme);
-                ((cq.k_2) context).invoke(((Boolean) errorState.getValue()).booleanValue());
+                ((kotlin.jvm.functions.Function1) context).invoke(((Boolean) errorState.getValue()).booleanValue());
                 return unit;
             }
             case 2:

@@ -1,12 +1,12 @@
 package app.content.ui;
 
-import cq.Function0;
-import dq.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import n1.j1_2;
 import n1.k1;
 import n1.k3_2;
 import n1.m1_2;
-import pp.Unit;
+import kotlin.Unit;
 
 /**
  * Shared factories for initial values. Variant 0 gives k1(0), variants 1 and 3 give a state
@@ -63,7 +63,7 @@ public final class DefaultStateFactory extends Lambda implements Function0 {
                 return state;
             }
             default:
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ package app.content.ui;
  * Zero-argument action: classId 0 passes index to a one-argument callback, and other values return
  * the index-th entry of D0().
  */
-public final class DeferredInvoker extends dq.l_2 implements cq.a_2 {
+public final class DeferredInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final Object target;
     public final int index;
@@ -24,7 +24,7 @@ public final class DeferredInvoker extends dq.l_2 implements cq.a_2 {
         Object receiver = this.target;
         switch (flags) {
             case 0:
-                ((cq.k_2) receiver).invoke(index);
+                ((kotlin.jvm.functions.Function1) receiver).invoke(index);
                 return pp.o_2.a;
             default:
                 Object descriptor = ((tq.c_2) receiver).D0().get(index);

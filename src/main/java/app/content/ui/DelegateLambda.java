@@ -3,7 +3,7 @@ package app.content.ui;
 /**
  * Restart lambda for a tm.v_2: classId 0 leads to ta.i_2.h, and any other value to ta.i_2.i.
  */
-public final class DelegateLambda extends dq.l_2 implements cq.n_2 {
+public final class DelegateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final tm.v_2 $config;
     public final int $$changed;
@@ -17,7 +17,7 @@ public final class DelegateLambda extends dq.l_2 implements cq.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         int changes = this.$$changed;
         tm.v_2 config = this.$config;
         int i = this.classId;

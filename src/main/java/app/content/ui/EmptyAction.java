@@ -3,7 +3,7 @@ package app.content.ui;
 /**
  * Zero-argument action that does nothing and returns unit. INSTANCE can be shared.
  */
-public final class EmptyAction extends dq.l_2 implements cq.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 
     public EmptyAction(int arity) {

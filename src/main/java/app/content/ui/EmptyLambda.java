@@ -4,7 +4,7 @@ package app.content.ui;
  * Zero-argument callback that does nothing and returns pp.o_2.a. Share INSTANCE rather than
  * creating new ones.
  */
-public final class EmptyLambda extends dq.l_2 implements cq.a_2 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
 
     public EmptyLambda(int arity) {

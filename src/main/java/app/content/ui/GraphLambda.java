@@ -7,17 +7,17 @@ import app.shop.ui.ShopUiKt;
  * Replays one VoucherItem call with the captured voucher, both callbacks and the three display
  * flags.
  */
-public final class GraphLambda extends dq.l_2 implements cq.n_2 {
+public final class GraphLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Voucher $voucher;
-    public final cq.a_2 $onVoucherClicked;
-    public final cq.n_2 $voucherPrices;
+    public final kotlin.jvm.functions.Function0 $onVoucherClicked;
+    public final kotlin.jvm.functions.Function2 $voucherPrices;
     public final boolean $showLoyaltyOnly;
     public final boolean $showSkeleton;
     public final boolean $showVoucherDetails;
     public final int $$changed;
     public final int $$changed1;
 
-    public GraphLambda(Voucher voucher, cq.a_2 onVoucherClicked, cq.n_2 voucherPrices, boolean showLoyaltyOnly, boolean showSkeleton, boolean showVoucherDetails, int changed, int changed1) {
+    public GraphLambda(Voucher voucher, kotlin.jvm.functions.Function0 onVoucherClicked, kotlin.jvm.functions.Function2 voucherPrices, boolean showLoyaltyOnly, boolean showSkeleton, boolean showVoucherDetails, int changed, int changed1) {
         super(2);
         this.$voucher = voucher;
         this.$onVoucherClicked = onVoucherClicked;

@@ -15,7 +15,7 @@ import n1.r1_2;
  * Column body used by TopContent: an image, then an optional title. contentPadding serves as a
  * size here, given to both the image and the title modifiers.
  */
-public final class HeaderContent extends dq.l_2 implements cq.n_2 {
+public final class HeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ContentCard content;
     public final float contentPadding;
 

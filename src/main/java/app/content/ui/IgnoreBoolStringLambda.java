@@ -3,7 +3,7 @@ package app.content.ui;
 /**
  * No-op. A null or non-Boolean first argument throws, and a null String passes.
  */
-public final class IgnoreBoolStringLambda extends dq.l_2 implements cq.n_2 {
+public final class IgnoreBoolStringLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final IgnoreBoolStringLambda INSTANCE = new IgnoreBoolStringLambda(2);
 
     public IgnoreBoolStringLambda(int arity) {

@@ -3,7 +3,7 @@ package app.content.ui;
 /**
  * Shared no-op. A non-Number argument still throws ClassCastException before unit is returned.
  */
-public final class IgnoreIntLambda extends dq.l_2 implements cq.k_2 {
+public final class IgnoreIntLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnoreIntLambda INSTANCE = new IgnoreIntLambda(1);
 
     public IgnoreIntLambda(int arity) {

@@ -1,6 +1,6 @@
 package app.content.ui;
 
-public final class IntModuloLambda extends dq.l_2 implements cq.k_2 {
+public final class IntModuloLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $upperBound;
 
     public IntModuloLambda(int upperBound) {

@@ -25,19 +25,19 @@ import app.ui4.v2_2;
  * lays out a single voucher card as a column. The untyped source, model and extra fields are cast
  * per variant, so the constructor that set variant decides which types they hold.
  */
-public final class ItemListContent extends dq.l_2 implements cq.n_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object source;
     public final Object model;
     public final Object extra;
     public final boolean showTitle;
-    public final cq.n_2 onClick;
+    public final kotlin.jvm.functions.Function2 onClick;
 
     /**
      * Variant 1. source is the card's cq.a_2 click callback, model is one Voucher, and extra is a
      * subtitle wrapper that may be null.
      */
-    public ItemListContent(cq.a_2 items, Voucher vouchers, ComposableLambdaWrapper contentDescription, boolean showTitle, cq.n_2 onClick) {
+    public ItemListContent(kotlin.jvm.functions.Function0 items, Voucher vouchers, ComposableLambdaWrapper contentDescription, boolean showTitle, kotlin.jvm.functions.Function2 onClick) {
         super(2);
         this.variant = 1;
         this.source = items;
@@ -51,7 +51,7 @@ public final class ItemListContent extends dq.l_2 implements cq.n_2 {
      * Variant 0. source is the v2_2 given to androidx.compose.foundation.a_2.k, model is a
      * VoucherList, and extra is the per-item cq.k_2 callback.
      */
-    public ItemListContent(v2_2 modifier, VoucherList vouchers, cq.k_2 onVouchers, cq.n_2 onClick, boolean showTitle) {
+    public ItemListContent(v2_2 modifier, VoucherList vouchers, kotlin.jvm.functions.Function1 onVouchers, kotlin.jvm.functions.Function2 onClick, boolean showTitle) {
         super(2);
         this.variant = 0;
         this.source = modifier;
@@ -94,8 +94,8 @@ public final class ItemListContent extends dq.l_2 implements cq.n_2 {
                     z1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.r(scrollModifier, horizontalPadding, 0, horizontalPadding, bottomPadding);
                     y0.i_2 arrangement = y0.l_2.g(bottomPadding);
                     VoucherList vouchers = (VoucherList) model;
-                    cq.k_2 onSelect = (cq.k_2) extra;
-                    cq.n_2 onClick = this.onClick;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) extra;
+                    kotlin.jvm.functions.Function2 onClick = this.onClick;
                     boolean showTitle = this.showTitle;
                     n1.x_2 composerImpl = (n1.x_2) composer;
                     composerImpl.c0(693286680);
@@ -149,7 +149,7 @@ public final class ItemListContent extends dq.l_2 implements cq.n_2 {
                             remembered = new DeferredInvoker(index, 0, onSelect);
                             composerImpl.o0(remembered);
                         }
-                        cq.a_2 onItemClick = (cq.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) remembered;
                         composerImpl.u(false);
                         // showDetails and compact come from the list, not the voucher, so every
                         // card in one row shares them.
@@ -175,12 +175,12 @@ public final class ItemListContent extends dq.l_2 implements cq.n_2 {
                             1.0F);
                     n1.x_2 composerImpl = (n1.x_2) composer;
                     composerImpl.c0(211755292);
-                    cq.a_2 onCardClick = (cq.a_2) source;
+                    kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) source;
                     // The click wrapper is rebuilt only when onCardClick changes or nothing is
                     // stored yet.
                     boolean callbackChanged = composerImpl.h(onCardClick);
                     Object remembered = composerImpl.F();
-                    cq.a_2 clickAction = (cq.a_2) (callbackChanged || remembered == empty ? n5.c_2.p(2, onCardClick, composerImpl) : remembered);
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) (callbackChanged || remembered == empty ? n5.c_2.p(2, onCardClick, composerImpl) : remembered);
                     composerImpl.u(false);
                     Voucher voucher;
                     // Item padding and content padding are applied one after the other, so on each
@@ -190,7 +190,7 @@ public final class ItemListContent extends dq.l_2 implements cq.n_2 {
                             AppTheme.currentDimens(composer).contentPaddingHorizontal, AppTheme.currentDimens(composer).contentPaddingVertical), false,
                             new VoucherIntentAction(voucher = (Voucher) model, 1));
                     ComposableLambdaWrapper subtitle = (ComposableLambdaWrapper) extra;
-                    cq.n_2 onClick = this.onClick;
+                    kotlin.jvm.functions.Function2 onClick = this.onClick;
                     composerImpl.c0(-483455358);
                     r2.l0_2 columnPolicy = y0.a0_2.a(y0.l_2.c, z1.a_2.F, composer);
                     composerImpl.c0(-1323940314);
@@ -262,7 +262,7 @@ public final class ItemListContent extends dq.l_2 implements cq.n_2 {
                         rememberedListener = new ActionAdapter(aspectRatio, 6);
                         composerImpl.o0(rememberedListener);
                     }
-                    cq.k_2 onImageState = (cq.k_2) rememberedListener;
+                    kotlin.jvm.functions.Function1 onImageState = (kotlin.jvm.functions.Function1) rememberedListener;
                     composerImpl.u(false);
                     ShopUiKt.ContentImage(image, imageModifier, false, contentScale, null, null, onImageState, null, null, composer, 1575936, 436);
                     z1.p_2 rowBase = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
@@ -344,7 +344,7 @@ public final class ItemListContent extends dq.l_2 implements cq.n_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         switch (this.variant) {
             case 0:
                 this.render((n1.j_2) composerArg, ((Number) changedArg).intValue());

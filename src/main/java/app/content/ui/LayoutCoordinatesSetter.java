@@ -10,7 +10,7 @@ import n1.g1_2;
  * Writes ComposeUtils.layoutBounds of the given coordinates into state. Both variant values do the
  * same thing, and each call overwrites the previous value.
  */
-public final class LayoutCoordinatesSetter extends dq.l_2 implements cq.k_2 {
+public final class LayoutCoordinatesSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Configuration configuration;
     public final g1_2 state;
@@ -42,7 +42,7 @@ public final class LayoutCoordinatesSetter extends dq.l_2 implements cq.k_2 {
 
     @Override
     public final Object invoke(Object layoutCoordinates) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         switch (this.variant) {
             case 0:
                 this.update((r2.v_2) layoutCoordinates);

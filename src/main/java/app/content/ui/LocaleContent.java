@@ -11,7 +11,7 @@ import java.util.Locale;
  * Variant 0 calls accountWidget; any other value calls accountWidgetVariant. Both get the same
  * config, context and locale.
  */
-public final class LocaleContent extends dq.l_2 implements cq.n_2 {
+public final class LocaleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final AccountWidget config;
     public final Context context;
@@ -47,7 +47,7 @@ public final class LocaleContent extends dq.l_2 implements cq.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         switch (this.variant) {
             case 0:
                 this.render((n1.j_2) composerArg, ((Number) changedArg).intValue());

@@ -7,7 +7,7 @@ import app.flow.v7_2;
 /**
  * Three-argument button content that shows the login title on a single line.
  */
-public final class LoginButtonText extends dq.l_2 implements cq.o_2 {
+public final class LoginButtonText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final LoginButtonText INSTANCE = new LoginButtonText(3);
 
     public LoginButtonText(int arity) {

@@ -10,8 +10,8 @@ import app.snackbar.DynamicText;
 import app.snackbar.StaticText;
 import app.theme.AppTheme;
 import app.theme.Dimensions;
-import cq.Function2;
-import dq.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.flow.h1_2;
 import n1.Applier;
 import n1.Composer;
@@ -19,8 +19,8 @@ import n1.ComposerImpl;
 import n1.g1_2;
 import n1.k3_2;
 import n1.r1_2;
-import pp.Pair;
-import pp.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.compose.Intrinsics;
 
 import java.util.Arrays;
@@ -240,7 +240,7 @@ public final class LoyaltyCardContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // Both branches are the same. The variant choice is made inside renderContent.

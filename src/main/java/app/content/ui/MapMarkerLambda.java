@@ -15,7 +15,7 @@ import image.ImageLoaderKt;
  * LoyaltyCardLoggedIn, 3 LoyaltyCardLoggedOut, 4 MenuItem2, 5 LatLng, 6 ExpandableItem, otherwise
  * CollapseCheckedHeader.
  */
-public final class MapMarkerLambda extends dq.l_2 implements cq.n_2 {
+public final class MapMarkerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged composable bodies runs
     public final int variant;
     public final Object $marker;
@@ -70,7 +70,7 @@ public final class MapMarkerLambda extends dq.l_2 implements cq.n_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         switch (this.variant) {
             case 0:
                 invoke((n1.j_2) composer, ((Number) changed).intValue());

@@ -2,9 +2,9 @@ package app.content.ui;
 
 import app.compose.ComposeUtils;
 import app.content.model.MenuItem2;
-import cq.Function1;
-import dq.Lambda;
-import pp.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.compose.Intrinsics;
 
 /**
@@ -61,7 +61,7 @@ public final class MenuItemSemantics extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 applySemantics((x2.w_2) p1);

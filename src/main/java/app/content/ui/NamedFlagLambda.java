@@ -4,7 +4,7 @@ package app.content.ui;
  * Discards both arguments and returns unit. The casts still throw on non-Boolean or non-String
  * input.
  */
-public final class NamedFlagLambda extends dq.l_2 implements cq.n_2 {
+public final class NamedFlagLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NamedFlagLambda INSTANCE = new NamedFlagLambda(2);
 
     public NamedFlagLambda(int arity) {

@@ -3,7 +3,7 @@ package app.content.ui;
 /**
  * Does nothing and returns unit. INSTANCE can be shared.
  */
-public final class NoOpAction extends dq.l_2 implements cq.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     public NoOpAction(int arity) {

@@ -3,7 +3,7 @@ package app.content.ui;
 /**
  * Two-argument callback that ignores both arguments and returns pp.o_2.a. Share INSTANCE.
  */
-public final class NoOpCallback extends dq.l_2 implements cq.n_2 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback(2);
 
     public NoOpCallback(int arity) {

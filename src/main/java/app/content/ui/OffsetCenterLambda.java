@@ -1,6 +1,6 @@
 package app.content.ui;
 
-public final class OffsetCenterLambda extends dq.l_2 implements cq.a_2 {
+public final class OffsetCenterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final float $widthPx;
     public final n1.h3_2 $width;
 

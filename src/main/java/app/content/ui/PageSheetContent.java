@@ -11,7 +11,7 @@ import app.flow.h1_2;
  * Two-argument content lambda. It wraps ContentCardLayout2 in h1_2.e with an OpenDocumentAction of
  * mode 1 and the theme's card elevation.
  */
-public final class PageSheetContent extends dq.l_2 implements cq.n_2 {
+public final class PageSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ContentCard content;
     public final Context context;
     public final z1.p_2 modifier;

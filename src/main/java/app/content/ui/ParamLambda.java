@@ -4,7 +4,7 @@ package app.content.ui;
  * Restart lambda for two card composables: classId 0 calls vk.y_2.o, and other values call
  * kq.h0_2.g with the same arguments.
  */
-public final class ParamLambda extends dq.l_2 implements cq.n_2 {
+public final class ParamLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final z1.p_2 $modifier;
     public final tm.j_2 $local;
@@ -40,7 +40,7 @@ public final class ParamLambda extends dq.l_2 implements cq.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         int flags = this.classId;
         switch (flags) {
             case 0:

@@ -10,7 +10,7 @@ import n1.t2_2;
  * Applies offset to scrollState through t2_2.g. invokeSuspend returns directly after that call and
  * never yields a suspended value.
  */
-public final class ScrollToOffsetSuspend extends vp.i_2 implements cq.n_2 {
+public final class ScrollToOffsetSuspend extends vp.i_2 implements kotlin.jvm.functions.Function2 {
     public final float offset;
     public final n1.d1_2 scrollState;
 
@@ -30,7 +30,7 @@ public final class ScrollToOffsetSuspend extends vp.i_2 implements cq.n_2 {
         // Each invoke runs a fresh copy built by create. The value from invokeSuspend is dropped
         // and result is returned.
         ScrollToOffsetSuspend suspend = (ScrollToOffsetSuspend) create((ts.a0_2) p1, (Continuation) p2);
-        pp.o_2 result = pp.o_2.a;
+        kotlin.Unit result = pp.o_2.a;
         suspend.invokeSuspend(result);
         return result;
     }

@@ -3,7 +3,7 @@ package app.content.ui;
 /**
  * Shared semantics block: classId 0 tags category cards, and every other value tags content cards.
  */
-public final class SemanticsLambda extends dq.l_2 implements cq.k_2 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final tm.j_2 $local;
 
@@ -32,7 +32,7 @@ public final class SemanticsLambda extends dq.l_2 implements cq.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         switch (this.classId) {
             case 0:
                 applySemantics((x2.w_2) obj);

@@ -7,7 +7,7 @@ import image.ImageLoaderKt;
  * Two-argument callback that replays one renderShoppingContent call with the values captured at
  * construction.
  */
-public final class ShoppingContentLambda extends dq.l_2 implements cq.n_2 {
+public final class ShoppingContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $selectedIndex;
     public final int $itemCount;
     public final ContentBlock $model;

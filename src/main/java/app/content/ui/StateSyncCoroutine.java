@@ -9,7 +9,7 @@ import app.content.model.AchievementProgressbarVisualization;
  * Copies model.points into two int states. invokeSuspend never suspends, so invoke runs it to
  * completion before returning.
  */
-public final class StateSyncCoroutine extends vp.i_2 implements cq.n_2 {
+public final class StateSyncCoroutine extends vp.i_2 implements kotlin.jvm.functions.Function2 {
     public final AchievementProgressbarVisualization score;
     public final n1.e1_2 watchlist;
     public final n1.e1_2 secondary;
@@ -33,7 +33,7 @@ public final class StateSyncCoroutine extends vp.i_2 implements cq.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         StateSyncCoroutine coroutine = (StateSyncCoroutine) this.create(scope, (Continuation) continuation);
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -3,7 +3,7 @@ package app.content.ui;
 /**
  * Holds the arguments of one vk.y_2.O call so it can be replayed unchanged with a new composer.
  */
-public final class TextFieldLambda extends dq.l_2 implements cq.n_2 {
+public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final z2.d0_2 $maxCount;
     public final z2.d0_2 $currentCount;
     public final String $title;
@@ -11,11 +11,11 @@ public final class TextFieldLambda extends dq.l_2 implements cq.n_2 {
     public final z1.p_2 $modifier;
     public final boolean $enabled;
     public final float $milestone;
-    public final cq.k_2 $onMilestoneReached;
+    public final kotlin.jvm.functions.Function1 $onMilestoneReached;
     public final int $$changed;
     public final int $$default;
 
-    public TextFieldLambda(z2.d0_2 maxCount, z2.d0_2 currentCount, String title, String subtitle, z1.p_2 modifier, boolean enabled, float milestone, cq.k_2 onMilestoneReached, int changed, int defaults) {
+    public TextFieldLambda(z2.d0_2 maxCount, z2.d0_2 currentCount, String title, String subtitle, z1.p_2 modifier, boolean enabled, float milestone, kotlin.jvm.functions.Function1 onMilestoneReached, int changed, int defaults) {
         super(2);
         this.$maxCount = maxCount;
         this.$currentCount = currentCount;

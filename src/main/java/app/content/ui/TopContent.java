@@ -9,7 +9,7 @@ import app.flow.h1_2;
 /**
  * Top card lambda: HeaderContent body, OpenDocumentAction mode 2, and a fixed elevation.
  */
-public final class TopContent extends dq.l_2 implements cq.n_2 {
+public final class TopContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ContentCard content;
     public final Context context;
     public final z1.p_2 modifier;

@@ -1,11 +1,11 @@
 package app.content.ui;
 
-import cq.Function0;
-import dq.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import n1.e1_2;
 import n1.k1;
 import n1.v2_2;
-import pp.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 reads the held int and returns it wrapped in a new k1. Variant 6 writes 0. Every other
@@ -56,7 +56,7 @@ public final class ValueIndexSetter extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 // Variant 0 only reads and never calls applyValue, so it leaves the held value

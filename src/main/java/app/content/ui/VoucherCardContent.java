@@ -20,16 +20,16 @@ import n1.r1_2;
  * Card for one voucher: image, title, optional subtitle, optional coins badge, and a caption that
  * receives onClick for online vouchers.
  */
-public final class VoucherCardContent extends dq.l_2 implements cq.n_2 {
+public final class VoucherCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Voucher voucher;
     public final float imageSize;
     public final boolean showBadge;
     public final boolean showTitle;
-    public final cq.n_2 onClick;
+    public final kotlin.jvm.functions.Function2 onClick;
     public final boolean showSubtitle;
     public final String subtitle;
 
-    public VoucherCardContent(Voucher voucher, float imageSize, boolean showBadge, boolean showTitle, cq.n_2 onClick, boolean showSubtitle, String subtitle) {
+    public VoucherCardContent(Voucher voucher, float imageSize, boolean showBadge, boolean showTitle, kotlin.jvm.functions.Function2 onClick, boolean showSubtitle, String subtitle) {
         super(2);
         this.voucher = voucher;
         this.imageSize = imageSize;
@@ -57,7 +57,7 @@ public final class VoucherCardContent extends dq.l_2 implements cq.n_2 {
         long background = e3_2.b(composer2).h();
         e2.j0_2 shape = e2.k0_2.a;
         z1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(companion, background, shape), AppTheme.currentDimens(composer2).padding);
-        cq.n_2 handleCardClick = onClick;
+        kotlin.jvm.functions.Function2 handleCardClick = onClick;
         n1.x_2 composerImpl = (n1.x_2) composer2;
         // Outer column: image on top, text column below
         composerImpl.c0(-483455358);

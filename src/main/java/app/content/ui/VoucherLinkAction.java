@@ -9,14 +9,14 @@ import app.compose.ComposeUtils;
  * Runs openLink when invoked. The link field is typed Object, but the constructor only accepts a
  * Link, so the casts below hold.
  */
-public final class VoucherLinkAction extends dq.l_2 implements cq.a_2 {
+public final class VoucherLinkAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object link;
     public final Context context;
     public final int kind;
 
     @Override
     public final Object invoke() {
-        pp.o_2 result = pp.o_2.a;
+        kotlin.Unit result = pp.o_2.a;
         openLink();
         return result;
     }

@@ -9,7 +9,7 @@ import app.compose.util.h0_2;
  * credentials, 2 cart operations, 3 open link, 4 restart dialog, 5 API mode section, and any other
  * value settings content.
  */
-public final class ActivityContentLambda extends dq.l_2 implements cq.n_2 {
+public final class ActivityContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final DeveloperSettingsActivity activity;
    public final int flags;
    public final int kind;

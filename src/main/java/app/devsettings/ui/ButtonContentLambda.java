@@ -16,7 +16,7 @@ import x2.l_2;
  * Label content for four developer settings buttons, chosen by kind: 0 restart, 1 save
  * credentials, 2 delete, any other value open.
  */
-public final class ButtonContentLambda extends dq.l_2 implements cq.o_2 {
+public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final ButtonContentLambda deleteButton = new ButtonContentLambda(2);
    public static final ButtonContentLambda openButton = new ButtonContentLambda(3);
    public static final ButtonContentLambda restartButton = new ButtonContentLambda(0);

@@ -7,7 +7,7 @@ import x2.t_2;
  * kind 0 sets the "saveAndRestartButton" tag. Every other kind sets "cancelButton", including kind
  * 1 and any unexpected value.
  */
-public final class ButtonTestTagSemanticsLambda extends dq.l_2 implements cq.k_2 {
+public final class ButtonTestTagSemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final ButtonTestTagSemanticsLambda cancelSemantics = new ButtonTestTagSemanticsLambda(1);
    public static final ButtonTestTagSemanticsLambda saveAndRestartSemantics = new ButtonTestTagSemanticsLambda(0);
    public final int kind;

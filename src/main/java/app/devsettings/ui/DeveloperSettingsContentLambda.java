@@ -27,16 +27,16 @@ import y0.a0_2;
 /**
  * Composable body that lays out the API mode title followed by the API mode options.
  */
-public final class DeveloperSettingsContentLambda extends dq.l_2 implements cq.n_2 {
+public final class DeveloperSettingsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final String baseUrl;
    public final DeveloperSettingsActivity activity;
    public final DeveloperSettingsState state;
-   public final cq.k_2 onSaveClick;
-   public final cq.k_2 onOpenClick;
-   public final cq.k_2 onApiModeChange;
+   public final kotlin.jvm.functions.Function1 onSaveClick;
+   public final kotlin.jvm.functions.Function1 onOpenClick;
+   public final kotlin.jvm.functions.Function1 onApiModeChange;
 
 
-   public DeveloperSettingsContentLambda(DeveloperSettingsActivity activity, DeveloperSettingsState state, cq.k_2 onSaveClick, String baseUrl, cq.k_2 onOpenClick, cq.k_2 onApiModeChange) {
+   public DeveloperSettingsContentLambda(DeveloperSettingsActivity activity, DeveloperSettingsState state, kotlin.jvm.functions.Function1 onSaveClick, String baseUrl, kotlin.jvm.functions.Function1 onOpenClick, kotlin.jvm.functions.Function1 onApiModeChange) {
       super(2);
       this.activity = activity;
       this.state = state;
@@ -55,9 +55,9 @@ public final class DeveloperSettingsContentLambda extends dq.l_2 implements cq.n
       } else {
          z1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(z1.m_2.c, 8);
          DeveloperSettingsState state = this.state;
-         cq.k_2 onSaveClick = this.onSaveClick;
+         kotlin.jvm.functions.Function1 onSaveClick = this.onSaveClick;
          String baseUrl = this.baseUrl;
-         cq.k_2 onOpenClick = this.onOpenClick;
+         kotlin.jvm.functions.Function1 onOpenClick = this.onOpenClick;
          x_2 composerImpl = (x_2)composer;
          // Inlined layout node holding the API mode title and its options
          composerImpl.c0(-483455358);
@@ -97,7 +97,7 @@ public final class DeveloperSettingsContentLambda extends dq.l_2 implements cq.n
          DeveloperSettingsActivity activity = this.activity;
          activity.SectionTitle(64, composerImpl, title);
          composerImpl.c0(2092714100);
-         cq.k_2 onApiModeChange = this.onApiModeChange;
+         kotlin.jvm.functions.Function1 onApiModeChange = this.onApiModeChange;
          // The wrapper is rebuilt only when onApiModeChange changes or nothing is stored yet.
          // Otherwise the same instance is reused across recompositions.
          boolean changed = composerImpl.h(onApiModeChange);
@@ -107,7 +107,7 @@ public final class DeveloperSettingsContentLambda extends dq.l_2 implements cq.n
             composerImpl.o0(remembered);
          }
 
-         cq.k_2 apiModeCallback = (cq.k_2)remembered;
+         kotlin.jvm.functions.Function1 apiModeCallback = (kotlin.jvm.functions.Function1)remembered;
          composerImpl.u(false);
          // The remembered wrapper is passed here, not onApiModeChange directly.
          activity.ApiModeOptions(262144, composerImpl, state, baseUrl, onSaveClick, onOpenClick, apiModeCallback);

@@ -4,7 +4,7 @@ import app.flow.x2_2;
 
 import n1.x_2;
 
-public final class DeveloperSettingsPreviewLambda extends dq.l_2 implements cq.n_2 {
+public final class DeveloperSettingsPreviewLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final DeveloperSettingsPreviewLambda INSTANCE = new DeveloperSettingsPreviewLambda(2);
 
    public DeveloperSettingsPreviewLambda(int kind) {

@@ -11,18 +11,18 @@ import app.compose.util.h0_2;
  * baseUrl or onDeleteClick comes third. Swapping those arguments at a call site switches between
  * ApiModeCard and ApiModeOptions.
  */
-public final class DeveloperSettingsSectionLambda extends dq.l_2 implements cq.n_2 {
+public final class DeveloperSettingsSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final String baseUrl;
    public final DeveloperSettingsActivity activity;
    public final int flags;
    public final DeveloperSettingsState state;
    public final int kind;
-   public final cq.k_2 onOpenClick;
-   public final cq.k_2 onDeleteClick;
-   public final cq.k_2 onSaveClick;
+   public final kotlin.jvm.functions.Function1 onOpenClick;
+   public final kotlin.jvm.functions.Function1 onDeleteClick;
+   public final kotlin.jvm.functions.Function1 onSaveClick;
 
 
-   public DeveloperSettingsSectionLambda(DeveloperSettingsActivity activity, DeveloperSettingsState state, String baseUrl, cq.k_2 onDeleteClick, cq.k_2 onOpenClick, cq.k_2 onSaveClick, int flags) {
+   public DeveloperSettingsSectionLambda(DeveloperSettingsActivity activity, DeveloperSettingsState state, String baseUrl, kotlin.jvm.functions.Function1 onDeleteClick, kotlin.jvm.functions.Function1 onOpenClick, kotlin.jvm.functions.Function1 onSaveClick, int flags) {
       super(2);
       // Constructor with baseUrl before the callbacks selects ApiModeCard.
       this.kind = 0;
@@ -35,7 +35,7 @@ public final class DeveloperSettingsSectionLambda extends dq.l_2 implements cq.n
       this.flags = flags;
    }
 
-   public DeveloperSettingsSectionLambda(DeveloperSettingsActivity activity, DeveloperSettingsState state, cq.k_2 onDeleteClick, String baseUrl, cq.k_2 onOpenClick, cq.k_2 onSaveClick, int flags) {
+   public DeveloperSettingsSectionLambda(DeveloperSettingsActivity activity, DeveloperSettingsState state, kotlin.jvm.functions.Function1 onDeleteClick, String baseUrl, kotlin.jvm.functions.Function1 onOpenClick, kotlin.jvm.functions.Function1 onSaveClick, int flags) {
       super(2);
       // Constructor with onDeleteClick before baseUrl selects ApiModeOptions.
       this.kind = 1;
@@ -54,19 +54,19 @@ public final class DeveloperSettingsSectionLambda extends dq.l_2 implements cq.n
          DeveloperSettingsActivity cardActivity = this.activity;
          DeveloperSettingsState cardState = this.state;
          String cardBaseUrl = this.baseUrl;
-         cq.k_2 cardOnDeleteClick = this.onDeleteClick;
-         cq.k_2 cardOnOpenClick = this.onOpenClick;
-         cq.k_2 cardOnSaveClick = this.onSaveClick;
+         kotlin.jvm.functions.Function1 cardOnDeleteClick = this.onDeleteClick;
+         kotlin.jvm.functions.Function1 cardOnOpenClick = this.onOpenClick;
+         kotlin.jvm.functions.Function1 cardOnSaveClick = this.onSaveClick;
          // Both branches pass flags with the lowest bit set. The changed argument is not used.
          cardActivity.ApiModeCard(h0_2.n1(this.flags | 1), composer, cardState, cardBaseUrl, cardOnDeleteClick, cardOnOpenClick, cardOnSaveClick);
          break;
       default:
          DeveloperSettingsActivity optionsActivity = this.activity;
          DeveloperSettingsState optionsState = this.state;
-         cq.k_2 optionsOnDeleteClick = this.onDeleteClick;
+         kotlin.jvm.functions.Function1 optionsOnDeleteClick = this.onDeleteClick;
          String optionsBaseUrl = this.baseUrl;
-         cq.k_2 optionsOnOpenClick = this.onOpenClick;
-         cq.k_2 optionsOnSaveClick = this.onSaveClick;
+         kotlin.jvm.functions.Function1 optionsOnOpenClick = this.onOpenClick;
+         kotlin.jvm.functions.Function1 optionsOnSaveClick = this.onSaveClick;
          optionsActivity.ApiModeOptions(h0_2.n1(this.flags | 1), composer, optionsState, optionsBaseUrl, optionsOnDeleteClick, optionsOnOpenClick, optionsOnSaveClick);
       }
 

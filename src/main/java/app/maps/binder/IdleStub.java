@@ -2,7 +2,7 @@ package app.maps.binder;
 
 import android.os.Parcel;
 
-import app.functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import app.maps.handler.IdleHandler;
 import app.maps.ipc.BaseStub;
 
@@ -17,7 +17,7 @@ public abstract class IdleStub extends BaseStub {
     @Override // BaseStub
     public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply) {
         if (code == 1) {
-            ((NoArgCallback) ((IdleHandler) this).listener.action).invoke();
+            ((Function0) ((IdleHandler) this).listener.action).invoke();
             // The reply is empty apart from the no-exception header.
             reply.writeNoException();
             return true;

@@ -2,15 +2,15 @@ package app.serviceselection.ui;
 
 import app.compose.ComposeHelpers;
 import app.ui3.SuccessDataState;
-import cq.ThreeArgAction;
-import dq.l_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import n1.j_2;
 import n1.x_2;
 
 /**
  * Bottom-bar slot for a success state. It never draws anything, whichever branch runs.
  */
-public final class BottomBarLambda extends l_2 implements ThreeArgAction {
+public final class BottomBarLambda extends Lambda implements Function3 {
     public static final BottomBarLambda INSTANCE = new BottomBarLambda(3);
 
     @Override

@@ -8,7 +8,7 @@ import app.ui3.SuccessDataState;
 /**
  * Turns the cart value into a SelectServiceState. A null cart gives a null distribution address.
  */
-public final class CartStateMapper extends dq.l_2 implements cq.k_2 {
+public final class CartStateMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CartResultState configState;
     public final boolean loggedIn;
     public final boolean flag;

@@ -3,7 +3,7 @@ package app.serviceselection.ui;
 import android.app.Activity;
 
 import app.compose.ComposeUtils;
-import cq.k_2;
+import kotlin.jvm.functions.Function1;
 import digital.riag.appsolution.serviceselection.presentation.ServiceSelectionFragment;
 import kotlin.coroutines.Continuation;
 import vp.ContinuationImpl2;
@@ -11,7 +11,7 @@ import vp.ContinuationImpl2;
 /**
  * One-shot coroutine body that closes the hosting activity.
  */
-public final class CloseActivityContinuation extends ContinuationImpl2 implements k_2 {
+public final class CloseActivityContinuation extends ContinuationImpl2 implements Function1 {
     public final ServiceSelectionFragment fragment;
 
     public CloseActivityContinuation(ServiceSelectionFragment serviceSelectionFragment, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class CloseActivityContinuation extends ContinuationImpl2 implement
      * Builds a fresh instance for the given continuation and runs it at once with unit.
      */
     public final Object invoke(Object obj) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         ((CloseActivityContinuation) create((Continuation) obj)).invokeSuspend(unit);
         return unit;
     }

@@ -5,15 +5,15 @@ import android.content.Intent;
 import androidx.lifecycle.l1_2;
 
 import app.compose.ComposeHelpers;
-import cq.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import digital.riag.appsolution.serviceselection.presentation.ServiceSelectionActivity;
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 0 reports whether the screen was opened from the banner. Any other id supplies the activity's
  * view-model factory.
  */
-public final class ServiceSelectionActivityLambda extends l_2 implements NoArgCallback {
+public final class ServiceSelectionActivityLambda extends Lambda implements Function0 {
     public final int lambdaId;
     public final ServiceSelectionActivity activity;
 

@@ -8,9 +8,9 @@ import app.theme.AppTheme;
 import app.ui3.CartResultState;
 import app.ui3.LoadingDataState;
 import coroutines.jobs.ComposableLambdas;
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 import digital.riag.appsolution.serviceselection.presentation.ServiceSelectionFragment;
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 import mc.StateHolderFactory;
 import n1.j_2;
 import n1.x_2;
@@ -18,7 +18,7 @@ import n1.x_2;
 /**
  * Id 1 wraps id 0 in the app theme. Id 0 draws the service screen.
  */
-public final class ServiceSelectionContentLambda extends l_2 implements n_2 {
+public final class ServiceSelectionContentLambda extends Lambda implements Function2 {
     public final int lambdaId;
     public final ServiceSelectionFragment fragment;
 

@@ -11,10 +11,10 @@ import app.cart3.CartViewModel;
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 import app.navigation.IntentExtrasAction;
-import cq.NoArgCallback;
-import cq.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import digital.riag.appsolution.serviceselection.presentation.ServiceSelectionFragment;
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 import ecom.config.EcomConfigRepositoryImpl;
 import ecom.config.RefreshEcomConfigContinuation;
 
@@ -22,7 +22,7 @@ import ecom.config.RefreshEcomConfigContinuation;
  * Ids 0 to 4 are the five screen callbacks and run through dispatch. Any other id supplies the
  * fragment's view-model factory.
  */
-public final class ServiceSelectionFragmentLambda extends l_2 implements NoArgCallback {
+public final class ServiceSelectionFragmentLambda extends Lambda implements Function0 {
     public final int lambdaId;
     public final ServiceSelectionFragment fragment;
 
@@ -55,7 +55,7 @@ public final class ServiceSelectionFragmentLambda extends l_2 implements NoArgCa
             case 3:
                 Context requireContext = serviceSelectionFragment.requireContext();
                 ComposeHelpers.throwIfNull(requireContext, "requireContext(...)");
-                k_2 function1 = IntentExtrasAction.EMPTY_INTENT_ACTION;
+                Function1 function1 = IntentExtrasAction.EMPTY_INTENT_ACTION;
                 // This is an explicit intent, addressed by class name within this app's own
                 // package.
                 Intent className = new Intent("android.intent.action.VIEW").setClassName(requireContext.getPackageName(), "digital.riag.appsolution.loginint.presentation.LoginIntActivity");
@@ -78,7 +78,7 @@ public final class ServiceSelectionFragmentLambda extends l_2 implements NoArgCa
 
     @Override
     public final Object invoke() {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         switch (this.lambdaId) {
             case 0:
                 dispatch();

@@ -4,9 +4,9 @@ import androidx.lifecycle.l1_2;
 
 import app.cart3.CartViewModel;
 import app.compose.ComposeHelpers;
-import cq.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import digital.riag.appsolution.serviceselection.presentation.ServiceSelectionInitFragment;
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 import ecom.config.EcomConfigRepositoryImpl;
 import ecom.config.RefreshEcomConfigContinuation;
 
@@ -14,7 +14,7 @@ import ecom.config.RefreshEcomConfigContinuation;
  * Id 0 closes the activity. Id 1 refreshes the cart and the config. Any other id supplies the
  * view-model factory.
  */
-public final class ServiceSelectionInitLambda extends l_2 implements NoArgCallback {
+public final class ServiceSelectionInitLambda extends Lambda implements Function0 {
     public final int lambdaId;
     public final ServiceSelectionInitFragment fragment;
 
@@ -26,7 +26,7 @@ public final class ServiceSelectionInitLambda extends l_2 implements NoArgCallba
 
     @Override
     public final Object invoke() {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         int i = this.lambdaId;
         ServiceSelectionInitFragment serviceSelectionInitFragment = this.fragment;
         switch (i) {

@@ -1,8 +1,8 @@
 package app.serviceselection.ui;
 
 import app.flow.IconHelpers;
-import cq.n_2;
-import dq.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import n1.j_2;
 import n1.x_2;
 import ta.ImageLoaderKt;
@@ -11,7 +11,7 @@ import ta.ImageLoaderKt;
  * Two shared instances, chosen by lambdaId. Id 0 never draws anything. Any other id draws the
  * icon.
  */
-public final class ServiceSelectionLambda extends l_2 implements n_2 {
+public final class ServiceSelectionLambda extends Lambda implements Function2 {
     public final int lambdaId;
 
     public static final ServiceSelectionLambda contentLambda = new ServiceSelectionLambda(0);

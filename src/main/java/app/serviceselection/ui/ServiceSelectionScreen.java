@@ -21,7 +21,7 @@ import state.StateHolderFactory;
  * Renders one of four nested pieces chosen by kind: 0 the action button, 1 the app bar, 2 the
  * scaffold, any other value the themed root.
  */
-public final class ServiceSelectionScreen extends dq.l_2 implements cq.n_2 {
+public final class ServiceSelectionScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ServiceSelectionInitFragment fragment;
 

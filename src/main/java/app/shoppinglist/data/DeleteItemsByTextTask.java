@@ -3,7 +3,7 @@ package app.shoppinglist.data;
 import java.util.concurrent.Callable;
 import app.dispatch.d0_2;
 import app.dispatch.j0_2;
-import pp.Unit;
+import kotlin.Unit;
 import t5.g_2;
 
 public final class DeleteItemsByTextTask implements Callable {

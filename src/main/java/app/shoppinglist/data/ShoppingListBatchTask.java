@@ -4,7 +4,7 @@ import app.compose.ComposeHelpers;
 import consent.helper.EntityInsertAdapter;
 import java.util.concurrent.Callable;
 import app.dispatch.d0_2;
-import pp.Unit;
+import kotlin.Unit;
 import t5.g_2;
 
 public final class ShoppingListBatchTask implements Callable {

@@ -1,11 +1,11 @@
 package app.shoppinglist.data;
 
 import app.sync.StringListJsonAdapter;
-import cq.Function0;
-import dq.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.dispatch.d0_2;
 
-public final class ShoppingListDatabaseProvider extends l_2 implements Function0 {
+public final class ShoppingListDatabaseProvider extends Lambda implements Function0 {
 
     public final int classId;
 

@@ -5,10 +5,10 @@ import java.util.List;
 
 import app.collections.EmptyListValue;
 import app.compose.ComposeHelpers;
-import app.functions.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.image.ImageLoaderKt;
-import app.lambdas.LambdaBase;
-import app.lang.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
 import checkout.DistributionDate;
@@ -20,7 +20,7 @@ import app.article.model.DistributionType;
  * Preview with fixed sample data: two delivery dates. The first has two slots and the second has
  * none.
  */
-public final class DeliveryDatesPreview extends LambdaBase implements TwoArgCallback {
+public final class DeliveryDatesPreview extends Lambda implements Function2 {
     public static final DeliveryDatesPreview INSTANCE = new DeliveryDatesPreview(2);
 
     public DeliveryDatesPreview(int i) {
@@ -60,6 +60,6 @@ public final class DeliveryDatesPreview extends LambdaBase implements TwoArgCall
                     (UiComposer) composer, 3526);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

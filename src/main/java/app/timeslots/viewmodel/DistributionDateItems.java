@@ -5,9 +5,9 @@ import java.util.List;
 import app.ui.compose.SetIndexAction;
 import app.compose.util.AppUtilsKt;
 import app.functions.FontResolver;
-import app.functions.NoArgCallback;
-import app.lambdas.LambdaBase;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import app.runtime.ComposerEmpty;
 import app.runtime.IndexState;
@@ -25,7 +25,7 @@ import app.compose.ComposeHelpers;
  * Draws one distribution date per lazy-list index. The item whose index matches selectedState is
  * drawn as selected.
  */
-public final class DistributionDateItems extends LambdaBase implements FontResolver {
+public final class DistributionDateItems extends Lambda implements FontResolver {
     public final List dates;
     public final float itemSpacing;
     public final ScrollStateHolder selectedState;
@@ -94,12 +94,12 @@ public final class DistributionDateItems extends LambdaBase implements FontResol
 
             }
 
-            NoArgCallback clickCallback = (NoArgCallback) scrollAction;
+            Function0 clickCallback = (Function0) scrollAction;
             ((UiComposerImpl) composerRef).endReplaceableGroup(false);
 
             AppUtilsKt.DateSlotItem(dateData, isSelected, paddingModifier, clickCallback, composerRef, 0x8, 0x0);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

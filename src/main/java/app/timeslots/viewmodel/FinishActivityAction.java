@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
 import app.compose.ComposeUtils;
 import app.coroutines.SuspendBlock;
 import app.coroutines.intrinsics.SuspendState;
-import app.functions.OneArgCallback;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Suspend callback that finishes the activity when run. It never suspends.
  */
-public final class FinishActivityAction extends SuspendBlock implements OneArgCallback {
+public final class FinishActivityAction extends SuspendBlock implements Function1 {
 
     public final TimeslotsActivity activity;
 
@@ -32,7 +32,7 @@ public final class FinishActivityAction extends SuspendBlock implements OneArgCa
         // Each call runs a fresh copy bound to the given continuation. Its result is ignored and
         // Unit is always returned.
         FinishActivityAction action = (FinishActivityAction) create((Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class FinishActivityAction extends SuspendBlock implements OneArgCa
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         ComposeUtils.throwIfFailure(obj);
         this.activity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.timeslots.viewmodel;
 
 import app.compose.ComposeHelpers;
-import app.functions.ThreeArgAction;
-import app.lambdas.LambdaBase;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
 
 /**
  * Item content that draws only a horizontal spacer.
  */
-public final class LazyItemContent extends LambdaBase implements ThreeArgAction {
+public final class LazyItemContent extends Lambda implements Function3 {
     public static final LazyItemContent INSTANCE = new LazyItemContent(3);
 
     public LazyItemContent(int i) {
@@ -32,6 +32,6 @@ public final class LazyItemContent extends LambdaBase implements ThreeArgAction 
             ComposeHelpers.HorizontalSpacer(0.0F, composer2, 0, 1);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ import app.article.model.Cart;
 import app.article.model.DateTimeWindow;
 import app.article.model.TimeSlot;
 import app.compose.ComposeHelpers;
-import app.functions.OneArgCallback;
-import app.lambdas.LambdaBase;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui3.SuccessState;
 
 /**
  * One callback class with three behaviours chosen by kind. 0 accepts any non-null string. 1
  * reports whether a time slot is chosen. Any other kind returns null.
  */
-public final class TimeslotValidator extends LambdaBase implements OneArgCallback {
+public final class TimeslotValidator extends Lambda implements Function1 {
     public static final TimeslotValidator nonEmptyCheck = new TimeslotValidator(0);
     public static final TimeslotValidator selectedCheck = new TimeslotValidator(1);
     public static final TimeslotValidator noOpCheck = new TimeslotValidator(2);
@@ -33,7 +33,7 @@ public final class TimeslotValidator extends LambdaBase implements OneArgCallbac
                 String str = (String) argObj;
                 // Only null is rejected; the string is otherwise ignored.
                 ComposeHelpers.checkNotNullParam(str, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {

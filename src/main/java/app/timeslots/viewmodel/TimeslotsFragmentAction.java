@@ -8,10 +8,10 @@ import androidx.lifecycle.l1_2;
 import digital.riag.appsolution.timeslots.presentation.TimeslotsFragment;
 
 import app.compose.ComposeHelpers;
-import app.functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import app.image.ImageLoaderKt;
-import app.lambdas.LambdaBase;
-import app.lang.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.state.StateHolderFactory;
 import consent.helper.Launchers;
 
@@ -19,7 +19,7 @@ import consent.helper.Launchers;
  * Fragment callbacks chosen by kind. 0 starts the loader, 1 fetches through the view model, 2
  * dispatches a back press, and any other kind returns the view-model factory.
  */
-public final class TimeslotsFragmentAction extends LambdaBase implements NoArgCallback {
+public final class TimeslotsFragmentAction extends Lambda implements Function0 {
 
     public final int kind;
     public final TimeslotsFragment fragment;
@@ -32,7 +32,7 @@ public final class TimeslotsFragmentAction extends LambdaBase implements NoArgCa
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {

@@ -15,9 +15,9 @@ import app.runtime.UiComposerImpl;
 import coroutines.jobs.ComposableLambdas;
 
 import app.compose.ComposeHelpers;
-import app.functions.ThreeArgAction;
-import app.lambdas.LambdaBase;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.theme.Spacing;
 import app.ui.EmptyModifier;
 
@@ -32,7 +32,7 @@ import app.content.ui.ContentListLambda;
  * Two layouts share this class. Kind 0 draws the date list inside BoxWithConstraints. Any other
  * kind is the sticky header, which hosts a kind-0 instance with the same state and dates.
  */
-public final class TimeslotsLayoutContent extends LambdaBase implements ThreeArgAction {
+public final class TimeslotsLayoutContent extends Lambda implements Function3 {
 
     public final int kind;
 
@@ -48,7 +48,7 @@ public final class TimeslotsLayoutContent extends LambdaBase implements ThreeArg
 
     @Override
     public final Object invoke(Object scopeParam, Object composerParam, Object changedParam) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int k = this.kind;
 
         ScrollStateHolder currentSelectedState = this.selectedState;

@@ -1,12 +1,12 @@
 package app.timeslots.viewmodel;
 
 import app.compose.util.AppUtilsKt;
-import app.functions.NoArgCallback;
-import app.functions.OneArgCallback;
-import app.functions.TwoArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.image.ImageLoaderKt;
-import app.lambdas.LambdaBase;
-import app.lang.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.runtime.UiComposer;
 import app.snackbar.ComposableLambdaWrapper;
 import app.ui3.CartResult;
@@ -15,16 +15,16 @@ import app.ui3.CartResult;
  * Calls TimeslotsScreen again with the captured arguments. The incoming changed value is read and
  * discarded.
  */
-public final class TimeslotsScreenContent extends LambdaBase implements TwoArgCallback {
+public final class TimeslotsScreenContent extends Lambda implements Function2 {
 
     public final CartResult viewModel;
     public final ComposableLambdaWrapper deliveryDates;
     public final ComposableLambdaWrapper timeSlots;
     public final ComposableLambdaWrapper cartItems;
-    public final NoArgCallback onBack;
-    public final NoArgCallback onRetry;
-    public final NoArgCallback onSelect;
-    public final OneArgCallback onTimeslotSelected;
+    public final Function0 onBack;
+    public final Function0 onRetry;
+    public final Function0 onSelect;
+    public final Function1 onTimeslotSelected;
     public final int flags;
 
     public TimeslotsScreenContent(
@@ -32,10 +32,10 @@ public final class TimeslotsScreenContent extends LambdaBase implements TwoArgCa
             ComposableLambdaWrapper deliveryDates,
             ComposableLambdaWrapper timeSlots,
             ComposableLambdaWrapper cartItems,
-            NoArgCallback onBack,
-            NoArgCallback onRetry,
-            NoArgCallback onSelect,
-            OneArgCallback onTimeslotSelected,
+            Function0 onBack,
+            Function0 onRetry,
+            Function0 onSelect,
+            Function1 onTimeslotSelected,
             int flags) {
         super(2);
         this.viewModel = viewModel;
@@ -60,12 +60,12 @@ public final class TimeslotsScreenContent extends LambdaBase implements TwoArgCa
         ComposableLambdaWrapper cartItemsWrapper = this.cartItems;
 
 
-        NoArgCallback backCallback = this.onBack;
+        Function0 backCallback = this.onBack;
 
 
-        NoArgCallback retryCallback = this.onRetry;
-        NoArgCallback selectCallback = this.onSelect;
-        OneArgCallback selectCallback2 = this.onTimeslotSelected;
+        Function0 retryCallback = this.onRetry;
+        Function0 selectCallback = this.onSelect;
+        Function1 selectCallback2 = this.onTimeslotSelected;
         int flags = this.flags;
 
 
@@ -73,6 +73,6 @@ public final class TimeslotsScreenContent extends LambdaBase implements TwoArgCa
         // captured flags 6 are passed as 7, and 7 stays 7.
         ImageLoaderKt.TimeslotsScreen(cartResult, deliveryDatesWrapper, timeSlotsWrapper, cartItemsWrapper, backCallback, retryCallback,
                 selectCallback, selectCallback2, (UiComposer) composer, AppUtilsKt.interleaveBits(flags | i));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.ui.animation;
 import android.view.View;
 
 import app.compose.ComposeHelpers;
-import app.functions.NoArgCallback;
-import app.functions.OneArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.FloatOffset;
-import app.lambdas.FunctionBase;
-import app.lang.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.signals.Event;
 import app.ui.unit.ScreenDensity;
 
@@ -15,11 +15,11 @@ import app.ui.unit.ScreenDensity;
  * kind selects what invoke does with its argument. Only kind 7 tolerates a null action; every
  * other kind calls it unconditionally.
  */
-public final class ClickLambda extends FunctionBase implements OneArgCallback {
+public final class ClickLambda extends Lambda implements Function1 {
    public final int kind;
-   public final NoArgCallback action;
+   public final Function0 action;
 
-   public ClickLambda(int kind, NoArgCallback action) {
+   public ClickLambda(int kind, Function0 action) {
       super(1);
       this.kind = kind;
       this.action = action;
@@ -30,7 +30,7 @@ public final class ClickLambda extends FunctionBase implements OneArgCallback {
     */
    public final void onClick(View view) {
       int kind = this.kind;
-      NoArgCallback action = this.action;
+      Function0 action = this.action;
       switch(kind) {
          case 3:
             ComposeHelpers.checkNotNullParam(view, "it");
@@ -49,9 +49,9 @@ public final class ClickLambda extends FunctionBase implements OneArgCallback {
 
    @Override
    public final Object invoke(Object value) {
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = Unit.INSTANCE;
       int kind = this.kind;
-      NoArgCallback action = this.action;
+      Function0 action = this.action;
       switch(kind) {
          case 0:
             // action supplies the host. The result is the index of the first key equal to value,

@@ -25,10 +25,10 @@ import app.flow.LocalValues;
 import app.flow.PaddingDefaults;
 import app.flow.SemanticsHelpers;
 import app.flow.TabHelpers;
-import app.functions.NoArgCallback;
-import app.functions.OneArgCallback;
-import app.functions.ThreeArgCallback;
-import app.functions.TwoArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import app.clickcollect.Coordinate;
 import app.geometry.PackedSize;
 import app.graphics.ColorValue;
@@ -36,9 +36,9 @@ import app.items.ItemActionHandler;
 import app.items.ItemActionSource;
 import coroutines.jobs.ComposableLambdas;
 import app.jobs.JobScope;
-import app.lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.SizeUtils;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.layout.LocalsProvider;
 import app.article.model.Article;
 import app.article.model.DistributionType;
@@ -94,7 +94,7 @@ import java.util.List;
  * flags, except in kind 19, where it holds the selected index. Any kind not listed, including
  * negative ones, goes to the default eventRow branch.
  */
-public final class ComposeLambda extends FunctionBase implements TwoArgCallback {
+public final class ComposeLambda extends Lambda implements Function2 {
    public final int kind;
    public final Object third;
    public final Object second;
@@ -143,13 +143,13 @@ public final class ComposeLambda extends FunctionBase implements TwoArgCallback 
             ScreenRenderer.render((ItemContentSource) first, (ItemLayoutState) second, (ScreenState) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 1:
-            ((ColumnContent) first).content(second, (TwoArgCallback) third, composer, AppUtilsKt.interleaveBits(changed | 1));
+            ((ColumnContent) first).content(second, (Function2) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 2:
-            SizeUtils.sizedContent((Modifier2) first, (ActionSpec) second, (TwoArgCallback) third, composer, AppUtilsKt.interleaveBits(changed | 1));
+            SizeUtils.sizedContent((Modifier2) first, (ActionSpec) second, (Function2) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 3:
-            ComposeWrapperHelpers.slots((VerticalScope) first, (TwoArgCallback) second, (TwoArgCallback) third, composer, AppUtilsKt.interleaveBits(changed | 1));
+            ComposeWrapperHelpers.slots((VerticalScope) first, (Function2) second, (Function2) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 4: {
             // nothing changed and the composer can skip this group
@@ -163,9 +163,9 @@ public final class ComposeLambda extends FunctionBase implements TwoArgCallback 
                }
             }
 
-            TwoArgCallback header = (TwoArgCallback) first;
-            TwoArgCallback footer = (TwoArgCallback) second;
-            TwoArgCallback content = (TwoArgCallback) third;
+            Function2 header = (Function2) first;
+            Function2 footer = (Function2) second;
+            Function2 content = (Function2) third;
             RecordingComposer recorder = (RecordingComposer) composer;
             // Every group and node opened in this case is closed by the endGroup calls at its end,
             // in reverse order. Adding a start without its end corrupts the composer's group
@@ -227,7 +227,7 @@ public final class ComposeLambda extends FunctionBase implements TwoArgCallback 
 
             // Reads the observed color once here and provides it to the content lambda through
             // LocalValues.local.
-            LocalsProvider.provide(new LocalBinding[]{LocalValues.local.provides(ColorValue.box(((ColorValue) ((ObservedState) first).getValue()).value))}, ComposableLambdas.lambda(composer, -1699085201, new ContentLambda((EdgePadding) second, (ThreeArgCallback) third, changed, 3)), composer, 56);
+            LocalsProvider.provide(new LocalBinding[]{LocalValues.local.provides(ColorValue.box(((ColorValue) ((ObservedState) first).getValue()).value))}, ComposableLambdas.lambda(composer, -1699085201, new ContentLambda((EdgePadding) second, (Function3) third, changed, 3)), composer, 56);
             break;
          case 6: {
             if ((flags & 11) == 2) {
@@ -243,7 +243,7 @@ public final class ComposeLambda extends FunctionBase implements TwoArgCallback 
             Modifier2 padded = androidx.compose.foundation.layout.a_2.q((Modifier2) first, 0.0F, PaddingDefaults.verticalPadding, 1);
             ComposeHelpers.checkNotNullParam(padded, "<this>");
             Modifier2 scrolled = androidx.compose.foundation.a_2.o(padded.then(LayoutModifiers.fill), (ContentPadding) second);
-            ThreeArgCallback body = (ThreeArgCallback) third;
+            Function3 body = (Function3) third;
             // Moves bits 13 to 15 of changed down to bits 10 to 12. Example: changed = 57344 gives
             // bodyFlags = 7168.
             int bodyFlags = changed >> 3 & 7168;
@@ -306,7 +306,7 @@ public final class ComposeLambda extends FunctionBase implements TwoArgCallback 
             // The cutout uses the size read from first at this composition, together with the
             // given padding.
             Modifier2 outlined = androidx.compose.ui.draw.a_2.g(tagged, new OutlineCutoutLambda(size, padding, 5));
-            TwoArgCallback label = (TwoArgCallback) third;
+            Function2 label = (Function2) third;
             RecordingComposer recorder = (RecordingComposer) composer;
             recorder.startGroup(733328855);
             MeasureRules policy = BoxLayoutPolicy.boxPolicy(Alignments.topStart, true, composer);
@@ -357,7 +357,7 @@ public final class ComposeLambda extends FunctionBase implements TwoArgCallback 
             ((LayoutContent) first).callWith(second, third, composer, AppUtilsKt.interleaveBits(changed) | 1);
             break;
          case 9:
-            ((ContentSlot) first).content(second, (TwoArgCallback) third, composer, AppUtilsKt.interleaveBits(changed | 1));
+            ((ContentSlot) first).content(second, (Function2) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 10:
             if ((flags & 11) == 2) {
@@ -369,31 +369,31 @@ public final class ComposeLambda extends FunctionBase implements TwoArgCallback 
             }
 
             // Builds the callee's flags from changed directly instead of through interleaveBits.
-            androidx.compose.ui.platform.i1_2.a((AndroidComposeView) first, (androidx.compose.ui.platform.x0_2) second, (TwoArgCallback) third, composer, changed << 3 & 896 | 72);
+            androidx.compose.ui.platform.i1_2.a((AndroidComposeView) first, (androidx.compose.ui.platform.x0_2) second, (Function2) third, composer, changed << 3 & 896 | 72);
             break;
          case 11:
-            androidx.compose.ui.platform.i1_2.a((LayoutNodeHolder) first, (androidx.compose.ui.platform.m2_2) second, (TwoArgCallback) third, composer, AppUtilsKt.interleaveBits(changed | 1));
+            androidx.compose.ui.platform.i1_2.a((LayoutNodeHolder) first, (androidx.compose.ui.platform.m2_2) second, (Function2) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 12:
-            AppUtilsKt.storeContent((StoreProvider) first, (ContentState) second, (TwoArgCallback) third, composer, AppUtilsKt.interleaveBits(changed | 1));
+            AppUtilsKt.storeContent((StoreProvider) first, (ContentState) second, (Function2) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 13:
-            ComposeHelpers.textButton((Modifier2) first, (String) second, (NoArgCallback) third, composer, AppUtilsKt.interleaveBits(changed | 1));
+            ComposeHelpers.textButton((Modifier2) first, (String) second, (Function0) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 14:
-            AddressSearchComposables.errorView((ErrorState) first, (ShoppingListState) second, (OneArgCallback) third, composer, AppUtilsKt.interleaveBits(changed | 1));
+            AddressSearchComposables.errorView((ErrorState) first, (ShoppingListState) second, (Function1) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 15:
-            CacheListComposablesKt.articleItem((Article) first, (Modifier2) second, (NoArgCallback) third, composer, AppUtilsKt.interleaveBits(changed | 1));
+            CacheListComposablesKt.articleItem((Article) first, (Modifier2) second, (Function0) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 16:
-            CacheListComposablesKt.cartActions((CartResultState) first, (NoArgCallback) second, (NoArgCallback) third, composer, AppUtilsKt.interleaveBits(changed | 1));
+            CacheListComposablesKt.cartActions((CartResultState) first, (Function0) second, (Function0) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 17:
-            DistributionComposables.distributionList((List) first, (DistributionType) second, (OneArgCallback) third, composer, AppUtilsKt.interleaveBits(changed | 1));
+            DistributionComposables.distributionList((List) first, (DistributionType) second, (Function1) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 18:
-            DistributionComposables.selradorPicker((SelradorUiState) first, (OneArgCallback) second, (NoArgCallback) third, composer, AppUtilsKt.interleaveBits(changed | 1));
+            DistributionComposables.selradorPicker((SelradorUiState) first, (Function1) second, (Function0) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 19: {
             if ((flags & 11) == 2) {
@@ -441,25 +441,25 @@ public final class ComposeLambda extends FunctionBase implements TwoArgCallback 
             break;
          }
          case 20:
-            AddressSearchComposables.paymentMethodRow((PaymentMethod) first, (NoArgCallback) second, (NoArgCallback) third, composer, AppUtilsKt.interleaveBits(changed | 1));
+            AddressSearchComposables.paymentMethodRow((PaymentMethod) first, (Function0) second, (Function0) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 21:
-            CacheListComposablesKt.selradorForm((Context) first, (SelradorUiState) second, (OneArgCallback) third, composer, AppUtilsKt.interleaveBits(changed | 1));
+            CacheListComposablesKt.selradorForm((Context) first, (SelradorUiState) second, (Function1) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 22:
             ShopUiKt.coordinateLabel((Coordinate) first, (String) second, (Modifier2) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 23:
-            ShopUiKt.cartSummary((CartResultState) first, (NoArgCallback) second, (ThreeArgCallback) third, composer, AppUtilsKt.interleaveBits(changed | 1));
+            ShopUiKt.cartSummary((CartResultState) first, (Function0) second, (Function3) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 24:
             ComposeHelpers.linkPair((ComposableLambdaWrapper) first, (ComposableLambdaWrapper) second, (Link) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 25:
-            AppUtilsKt.listsContent((List) first, (List) second, (TwoArgCallback) third, composer, AppUtilsKt.interleaveBits(changed | 1));
+            AppUtilsKt.listsContent((List) first, (List) second, (Function2) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 26:
-            AppUtilsKt.labeledList((String) first, (List) second, (TwoArgCallback) third, composer, AppUtilsKt.interleaveBits(changed | 1));
+            AppUtilsKt.labeledList((String) first, (List) second, (Function2) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 27:
             DeveloperSettingsActivity.settingRow((DeveloperSettingsActivity) first, (String) second, (String) third, composer, AppUtilsKt.interleaveBits(changed | 1));
@@ -473,7 +473,7 @@ public final class ComposeLambda extends FunctionBase implements TwoArgCallback 
 
    @Override
    public final Object invoke(Object arg1, Object arg2) {
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = Unit.INSTANCE;
       switch(this.kind) {
          case 0:
          case 1:

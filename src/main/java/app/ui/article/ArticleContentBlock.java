@@ -3,17 +3,17 @@ package app.ui.article;
 import app.address.ui.AddressSearchComposables;
 import app.article.model.Article;
 
-public final class ArticleContentBlock extends dq.l_2 implements cq.n_2 {
+public final class ArticleContentBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Article item;
-    public final cq.n_2 content;
-    public final cq.a_2 header;
-    public final cq.k_2 onClick;
-    public final cq.k_2 onLongClick;
-    public final cq.k_2 onDismiss;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function0 header;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final z1.p_2 modifier;
 
-    public ArticleContentBlock(Article item, z1.p_2 modifier, cq.a_2 header, cq.k_2 onClick, cq.k_2 onLongClick,
-            cq.k_2 onDismiss, cq.n_2 content) {
+    public ArticleContentBlock(Article item, z1.p_2 modifier, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick,
+            kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function2 content) {
         super(2);
         this.item = item;
         this.modifier = modifier;

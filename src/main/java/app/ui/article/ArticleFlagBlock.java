@@ -2,7 +2,7 @@ package app.ui.article;
 
 import app.article.model.Article;
 
-public final class ArticleFlagBlock extends dq.l_2 implements cq.n_2 {
+public final class ArticleFlagBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Article item;
     public final boolean enabled;
     public final long value;
@@ -26,7 +26,7 @@ public final class ArticleFlagBlock extends dq.l_2 implements cq.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         render((n1.j_2) obj, ((Number) obj2).intValue());
         return unit;
     }

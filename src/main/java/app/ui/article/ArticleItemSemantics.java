@@ -1,6 +1,6 @@
 package app.ui.article;
 
-public final class ArticleItemSemantics extends dq.l_2 implements cq.k_2 {
+public final class ArticleItemSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ArticleItemSemantics ARTICLE_ITEM_SEMANTICS = new ArticleItemSemantics(0);
     public static final ArticleItemSemantics ARTICLE_ITEM_SEMANTICS_ALT = new ArticleItemSemantics(1);
     // Both variants tag the node the same way.
@@ -14,7 +14,7 @@ public final class ArticleItemSemantics extends dq.l_2 implements cq.k_2 {
 
     @Override
     public final Object invoke(Object obj){
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         // The argument must be an x2.w_2; the tag string is fixed.
         x2.w_2 receiver = (x2.w_2) obj;
         vk.q0_2.g0(receiver, "$this$semantics");

@@ -6,7 +6,7 @@ import app.article.model.Article;
 import app.article.model.Image;
 import app.shop.ui.ShopUiKt;
 
-public final class ArticleSwitchBlock extends dq.l_2 implements cq.n_2 {
+public final class ArticleSwitchBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable render() draws; the Object fields are typed per kind.
     public final int kind;
     public final Object first;
@@ -26,7 +26,7 @@ public final class ArticleSwitchBlock extends dq.l_2 implements cq.n_2 {
      * ClassCastException only when render runs.
      */
     public ArticleSwitchBlock(Object first, z1.p_2 second, boolean enabled, Object third, Object fourth,
-            cq.k_2 fifth, cq.k_2 sixth, cq.k_2 seventh, Object eighth, int flags, int mask, int kind) {
+            kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function1 seventh, Object eighth, int flags, int mask, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -47,7 +47,7 @@ public final class ArticleSwitchBlock extends dq.l_2 implements cq.n_2 {
      * z1.p_2, which the String cast in render rejects unless it is null.
      */
     public ArticleSwitchBlock(String first, String second, String fourth, String eighth, h2.b_2 fifth,
-            h2.b_2 sixth, boolean enabled, String seventh, cq.a_2 third, int flags, int mask) {
+            h2.b_2 sixth, boolean enabled, String seventh, kotlin.jvm.functions.Function0 third, int flags, int mask) {
         super(2);
         this.kind = 1;
         this.first = first;
@@ -68,8 +68,8 @@ public final class ArticleSwitchBlock extends dq.l_2 implements cq.n_2 {
         switch (this.kind) {
             case 0:
                 CommonUtils.ArticleActions((Article) this.first, (z1.p_2) this.second, this.enabled,
-                        (cq.a_2) this.third, (cq.n_2) this.fourth, (cq.k_2) this.fifth, (cq.k_2) this.sixth,
-                        (cq.k_2) this.seventh, (cq.n_2) this.eighth, composer, kq.h0_2.n1(this.flags | 1),
+                        (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function2) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (kotlin.jvm.functions.Function1) this.sixth,
+                        (kotlin.jvm.functions.Function1) this.seventh, (kotlin.jvm.functions.Function2) this.eighth, composer, kq.h0_2.n1(this.flags | 1),
                         this.mask);
                 return;
             case 1:
@@ -77,14 +77,14 @@ public final class ArticleSwitchBlock extends dq.l_2 implements cq.n_2 {
                 // and fourth strings, and third holds the callback.
                 CacheListComposablesKt.InfoCard((String) this.first, (String) this.second, (String) this.fourth,
                         (String) this.eighth, (h2.b_2) this.fifth, (h2.b_2) this.sixth, this.enabled,
-                        (String) this.seventh, (cq.a_2) this.third, composer, kq.h0_2.n1(this.flags | 1),
+                        (String) this.seventh, (kotlin.jvm.functions.Function0) this.third, composer, kq.h0_2.n1(this.flags | 1),
                         this.mask);
                 return;
             // Any kind other than 0 or 1, including a negative one, renders ArticleImage.
             default:
                 ShopUiKt.ArticleImage((Image) this.first, (z1.p_2) this.second, this.enabled,
-                        (r2.l_2) this.third, (z1.d_2) this.fourth, (cq.k_2) this.fifth, (cq.k_2) this.sixth,
-                        (cq.k_2) this.seventh, (e2.t_2) this.eighth, composer, kq.h0_2.n1(this.flags | 1),
+                        (r2.l_2) this.third, (z1.d_2) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (kotlin.jvm.functions.Function1) this.sixth,
+                        (kotlin.jvm.functions.Function1) this.seventh, (e2.t_2) this.eighth, composer, kq.h0_2.n1(this.flags | 1),
                         this.mask);
                 return;
         }

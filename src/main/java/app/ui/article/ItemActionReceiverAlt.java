@@ -5,7 +5,7 @@ import app.article.model.Article;
 /**
  * Same behaviour as ItemActionReceiver: passes the Article argument to g0, then returns pp.o_2.a.
  */
-public final class ItemActionReceiverAlt extends dq.l_2 implements cq.k_2 {
+public final class ItemActionReceiverAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ItemActionReceiverAlt INSTANCE = new ItemActionReceiverAlt(1);
 
     @Override

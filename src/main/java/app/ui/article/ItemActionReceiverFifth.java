@@ -2,7 +2,7 @@ package app.ui.article;
 
 import app.article.model.Article;
 
-public final class ItemActionReceiverFifth extends dq.l_2 implements cq.k_2 {
+public final class ItemActionReceiverFifth extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ItemActionReceiverFifth INSTANCE = new ItemActionReceiverFifth(1);
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.article;
 
 import app.article.model.Article;
 
-public final class ItemActionReceiverFourth extends dq.l_2 implements cq.k_2 {
+public final class ItemActionReceiverFourth extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ItemActionReceiverFourth INSTANCE = new ItemActionReceiverFourth(1);
 
     @Override

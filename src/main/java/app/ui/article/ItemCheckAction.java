@@ -5,7 +5,7 @@ import app.article.model.Article;
 /**
  * Same body as BoundItemCheckAction; the argument must be an Article or null.
  */
-public final class ItemCheckAction extends dq.l_2 implements cq.k_2 {
+public final class ItemCheckAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ItemCheckAction INSTANCE = new ItemCheckAction(1);
 
     @Override

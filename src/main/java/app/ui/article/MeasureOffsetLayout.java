@@ -1,6 +1,6 @@
 package app.ui.article;
 
-public final class MeasureOffsetLayout extends dq.l_2 implements cq.o_2 {
+public final class MeasureOffsetLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final MeasureOffsetLayout INSTANCE = new MeasureOffsetLayout(3);
 
     @Override

@@ -3,7 +3,7 @@ package app.ui.article;
 import app.cart3.CartWrapper;
 import app.article.model.Article;
 
-public final class NoOpBinaryAction extends dq.l_2 implements cq.n_2 {
+public final class NoOpBinaryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NoOpBinaryAction INSTANCE = new NoOpBinaryAction(2);
 
     @Override

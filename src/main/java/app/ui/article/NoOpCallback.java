@@ -3,7 +3,7 @@ package app.ui.article;
 /**
  * Shared zero-argument callback that does nothing and returns pp.o_2.a.
  */
-public final class NoOpCallback extends dq.l_2 implements cq.a_2 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback(0);
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.article;
 
-public final class StringCheckAction extends dq.l_2 implements cq.k_2 {
+public final class StringCheckAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final StringCheckAction INSTANCE = new StringCheckAction(1);
 
     @Override

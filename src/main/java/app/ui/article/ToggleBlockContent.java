@@ -3,18 +3,18 @@ package app.ui.article;
 import cachelist.CacheListComposablesKt;
 import app.article.model.Article;
 
-public final class ToggleBlockContent extends dq.l_2 implements cq.n_2 {
+public final class ToggleBlockContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Article item;
-    public final cq.n_2 content;
-    public final cq.a_2 onClick;
-    public final cq.k_2 onLongClick;
-    public final cq.k_2 onDismiss;
-    public final cq.k_2 onSelect;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final z1.p_2 modifier;
     public final boolean enabled;
 
-    public ToggleBlockContent(Article item, z1.p_2 modifier, boolean enabled, cq.a_2 onClick, cq.k_2 onLongClick,
-            cq.k_2 onDismiss, cq.k_2 onSelect, cq.n_2 content) {
+    public ToggleBlockContent(Article item, z1.p_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onLongClick,
+            kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 content) {
         super(2);
         this.item = item;
         this.modifier = modifier;

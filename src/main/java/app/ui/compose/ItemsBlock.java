@@ -2,14 +2,14 @@ package app.ui.compose;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import callbacks.FourArgCallback;
-import callbacks.NoArgCallback;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import composition.GroupHelpers;
 
 import java.util.List;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.content.ui.ValueIndexSetter;
 
@@ -28,7 +28,7 @@ import shared.NullChecks;
 
 import shoppinglistitems.TextItem;
 
-public final class ItemsBlock extends BaseLambda implements FourArgCallback {
+public final class ItemsBlock extends Lambda implements Function4 {
     public final List $items;
     public final int groupId;
     public final IntStateHolder state;
@@ -86,14 +86,14 @@ public final class ItemsBlock extends BaseLambda implements FourArgCallback {
             remembered = new SetIndexAction(i4, stateHolder, 0);
             composerImpl2.updateRememberedValue(remembered);
         }
-        NoArgCallback onSelect = (NoArgCallback) remembered;
+        Function0 onSelect = (Function0) remembered;
         Object remembered2 = GroupHelpers.switchGroup(composerImpl2, false, 132023582);
         // The second action depends only on stateHolder, so it is created once and reused.
         if (remembered2 == empty) {
             remembered2 = new ValueIndexSetter(stateHolder, 2);
             composerImpl2.updateRememberedValue(remembered2);
         }
-        NoArgCallback onSecondAction = (NoArgCallback) remembered2;
+        Function0 onSecondAction = (Function0) remembered2;
         // This closes the group opened above. Starts and ends must stay balanced.
         composerImpl2.end(false);
         ComposeUtils.showStatusContent(textItem, z, onSelect, onSecondAction, composer, ((i3 >> 6) & 14) | 3072);

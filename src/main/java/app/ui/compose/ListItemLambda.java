@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import app.compose.util.AppUtilsKt;
 
-import callbacks.NoArgCallback;
-import callbacks.TwoArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import results.NoResult;
 
@@ -15,14 +15,14 @@ import shared.ComposeUtils;
 
 import shoppinglistmodel.ShoppingListUiState;
 
-public final class ListItemLambda extends BaseLambda implements TwoArgCallback {
+public final class ListItemLambda extends Lambda implements Function2 {
     public final int $$dirty;
     public final int variant;
-    public final NoArgCallback onClick;
-    public final NoArgCallback onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final ShoppingListUiState state;
 
-    public ListItemLambda(ShoppingListUiState uiState, NoArgCallback onClick, NoArgCallback onLongClick, int i, int i2) {
+    public ListItemLambda(ShoppingListUiState uiState, Function0 onClick, Function0 onLongClick, int i, int i2) {
         super(2);
         this.variant = i2;
         this.state = uiState;

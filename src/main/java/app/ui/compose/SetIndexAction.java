@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-import callbacks.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import results.NoResult;
 
 import runtime.IntStateHolder;
 import runtime.IntStateImpl;
 
-public final class SetIndexAction extends BaseLambda implements NoArgCallback {
+public final class SetIndexAction extends Lambda implements Function0 {
     public final int variant;
     public final int index;
     public final IntStateHolder state;

@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-import callbacks.NoArgCallback;
-import callbacks.TwoArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import results.NoResult;
 
 import shoppinglistitems.TextItem;
 
-public final class TextItemStepAction extends BaseLambda implements NoArgCallback {
+public final class TextItemStepAction extends Lambda implements Function0 {
     public final TextItem item;
     public final int switching_field;
 
@@ -25,11 +25,11 @@ public final class TextItemStepAction extends BaseLambda implements NoArgCallbac
         switch (this.switching_field) {
             case 0:
                 TextItem textItem = this.item;
-                ((TwoArgCallback) textItem.handlers.onQuantityChange).invoke(textItem, Integer.valueOf(textItem.quantity + 1));
+                ((Function2) textItem.handlers.onQuantityChange).invoke(textItem, Integer.valueOf(textItem.quantity + 1));
                 break;
             default:
                 TextItem textItem2 = this.item;
-                ((TwoArgCallback) textItem2.handlers.onQuantityChange).invoke(textItem2, Integer.valueOf(textItem2.quantity - 1));
+                ((Function2) textItem2.handlers.onQuantityChange).invoke(textItem2, Integer.valueOf(textItem2.quantity - 1));
                 break;
         }
     }

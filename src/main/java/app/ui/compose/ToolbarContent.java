@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import at.billa.international.czech.ecom.R;
 
-import callbacks.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconVectors;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ResourceStrings;
 
 import app.flow.IconHelpers;
@@ -21,7 +21,7 @@ import app.theme.AppTheme;
 
 import typography.TextWeight;
 
-public final class ToolbarContent extends BaseLambda implements TwoArgCallback {
+public final class ToolbarContent extends Lambda implements Function2 {
     /**
      * These are shared singletons: variant 1 draws the back icon and variant 0 draws the title.
      */

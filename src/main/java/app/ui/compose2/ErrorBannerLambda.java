@@ -11,11 +11,11 @@ import composables.CacheListComposablesKt;
 
 import digital.riag.appsolution.models.response.MessageType;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import images.ImageLoaderKt;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

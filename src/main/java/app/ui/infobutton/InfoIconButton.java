@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.c_2;
 
 import at.billa.international.czech.ecom.R;
 
-import cq.o_2;
+import kotlin.jvm.functions.Function3;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import h2.b_2;
 
@@ -24,7 +24,7 @@ import y0.c1_2;
 import z1.m_2;
 import z1.p_2;
 
-public final class InfoIconButton extends l_2 implements o_2 {
+public final class InfoIconButton extends Lambda implements Function3 {
     public final float iconSize;
     public final Link label;
 

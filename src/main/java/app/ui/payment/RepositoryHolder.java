@@ -6,7 +6,7 @@ import app.animation.DispatchFunction;
  * Stores the given DispatchFunction in a final repository field.
  */
 public final class RepositoryHolder {
-    public final cq.k_2 repository;
+    public final kotlin.jvm.functions.Function1 repository;
 
     public RepositoryHolder(DispatchFunction repository) {
         this.repository = repository;

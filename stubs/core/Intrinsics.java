@@ -1,0 +1,96 @@
+// Stand-in for core.Intrinsics, an obfuscated/renamed copy of kotlin.jvm.internal.Intrinsics (with a few
+// collection and math helpers of the Kotlin stdlib); every member hands on to kotlin-stdlib.
+package core;
+
+
+public class Intrinsics {
+    protected Intrinsics() {
+    }
+
+    public static void g0(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void i0(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean L(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void f0(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void W(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void a0(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void Y1(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void X1() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** CloseableKt.closeFinally: closes, adding a close failure to the pending one. */
+    public static void q0(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Intrinsics.sanitizeStackTrace: drops the frames of the named class from the throwable. */
+    public static <T extends Throwable> T F1(String classNameToDrop, T throwable) {
+        StackTraceElement[] stack = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stack.length; i++) {
+            if (classNameToDrop.equals(stack[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
+        return throwable;
+    }
+
+    /** CollectionsKt.listOf(element). */
+    public static <T> java.util.List<T> g1(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** ArraysKt.asList: listOf(vararg elements). */
+    public static <T> java.util.List<T> h1(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** MathKt.roundToInt(Double). */
+    public static int D1(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** MathKt.roundToInt(Float). */
+    public static int E1(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}
