@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import app.compose.ComposeHelpers;
-import n5.ComposeUtils;
+import app.compose.ComposeUtils;
 
 /**
  * A delivery date with optional info text and its time slots. date and timeSlots must be non-null,

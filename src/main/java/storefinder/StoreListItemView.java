@@ -81,7 +81,7 @@ public final class StoreListItemView extends ConstraintLayout {
                                     AppComponent componentFor = (AppComponent) ComponentRegistry.instance.componentFor(context);
                                     this.temporaryClosedStoreUseCase = (TemporaryClosedStoreUseCase) componentFor.temporaryClosedStoreUseCaseProvider.get();
                                     TimeProvider timeProvider = (TimeProvider) componentFor.appGraph.timeProviderProvider.get();
-                                    app.support.util.ComposeHelpers.requireNonNullComponent(timeProvider);
+                                    app.compose.ComposeHelpers.requireNonNullComponent(timeProvider);
                                     this.timeProvider = timeProvider;
                                     // This is match_parent width (-1) and wrap_content height
                                     // (-2).

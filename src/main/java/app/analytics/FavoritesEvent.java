@@ -25,7 +25,7 @@ public final class FavoritesEvent extends AnalyticsEvent {
         this.label = str2;
         this.productId = str3;
         // event.action is always Click. products holds the single productId.
-        this.params = c0_2.o3(new pp.g_2(str, "1"), new pp.g_2("event.label", str2), new pp.g_2("event.action", "Click"), new pp.g_2("products", str3));
+        this.params = c0_2.o3(new kotlin.Pair(str, "1"), new kotlin.Pair("event.label", str2), new kotlin.Pair("event.action", "Click"), new kotlin.Pair("products", str3));
     }
 
     @Override // app.analytics.AnalyticsEvent

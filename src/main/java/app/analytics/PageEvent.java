@@ -30,7 +30,7 @@ public final class PageEvent extends AnalyticsEvent {
         this.label = "";
         // page.name joins the prefix and the name with a colon, so "Cart" gives pagePrefix +
         // ":Cart". The prefix is read once, when the event is constructed.
-        this.params = c0_2.o3(new pp.g_2("event.label", ""), new pp.g_2("page.name", FragmentUtils.concatThree(ShopUiKt.pagePrefix, ":", str2)), new pp.g_2("page.type", str));
+        this.params = c0_2.o3(new kotlin.Pair("event.label", ""), new kotlin.Pair("page.name", FragmentUtils.concatThree(ShopUiKt.pagePrefix, ":", str2)), new kotlin.Pair("page.type", str));
     }
 
     @Override // app.analytics.AnalyticsEvent

@@ -63,7 +63,7 @@ public final class Product extends AnalyticsEvent {
         sb.append(str4);
         StringBuilderUtils.appendAll(sb, ";", str5, ";", this.events);
         // A single key holds the whole encoded product, which ProductNameExtractor reads back.
-        this.params = y_2.n2(new pp.g_2("&&products", HashUtils.appendClosing(sb, ";eVar83=", replaceAll)));
+        this.params = y_2.n2(new kotlin.Pair("&&products", HashUtils.appendClosing(sb, ";eVar83=", replaceAll)));
     }
 
     @Override // app.analytics.AnalyticsEvent

@@ -19,7 +19,7 @@ public final class ProductList extends AnalyticsEvent {
         this.products = list;
         // Each product's encoded string is joined with ",". Product names cannot break this apart
         // because their commas become dots.
-        this.params = y_2.n2(new pp.g_2("&&products", t_2.G2(list, ",", null, null, ProductNameExtractor.instance, 30)));
+        this.params = y_2.n2(new kotlin.Pair("&&products", t_2.G2(list, ",", null, null, ProductNameExtractor.instance, 30)));
     }
 
     @Override // app.analytics.AnalyticsEvent

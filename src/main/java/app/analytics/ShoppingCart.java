@@ -30,7 +30,7 @@ public final class ShoppingCart extends AnalyticsEvent {
     public final Map toMap() {
         // The two required keys are always present. Optional keys are added after them only when
         // non-null.
-        Map params = c0_2.p3(new pp.g_2("cart.totalValue", this.totalValue), new pp.g_2("cart.numberOfUniqueProducts", this.numberOfUniqueProducts));
+        Map params = c0_2.p3(new kotlin.Pair("cart.totalValue", this.totalValue), new kotlin.Pair("cart.numberOfUniqueProducts", this.numberOfUniqueProducts));
         String str = this.cartMergePopupSeen;
         if (str != null) {
             params.put("cart.cartMergePopupSeen", str);

@@ -11,7 +11,7 @@ import cart.CartViewModel;
 import collections.CollectionUtils;
 
 import compose.Checks;
-import compose.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import digital.riag.appsolution.models.request.ArticleRequestDTO;
 

@@ -29,7 +29,7 @@ import kotlin.coroutines.Continuation;
 import listing.DisplayOptions;
 import listing.FacetEntry;
 
-import pp.g_2;
+import kotlin.Pair;
 
 import app.collections.q_2;
 
@@ -105,7 +105,7 @@ public final class FacetFilterViewModel extends ProductListViewModel {
                 map.put(entry.key, ComposeHelpers.singletonListOf(entry.value));
             }
         } else {
-            map = ComposeUtils.singletonMapOf(new g_2(((FacetEntry) list.get(0)).key, ComposeHelpers.singletonListOf(((FacetEntry) list.get(0)).value)));
+            map = ComposeUtils.singletonMapOf(new Pair(((FacetEntry) list.get(0)).key, ComposeHelpers.singletonListOf(((FacetEntry) list.get(0)).value)));
         }
         return map;
     }

@@ -4,7 +4,7 @@ import app.actions.ActionIconLambdas;
 import app.callbacks.CallbackLambda;
 import app.cart.CartResultLambda;
 import app.checkout.items.TextRenderer;
-import app.composeutils.ComposeUtils;
+import app.compose.ComposeUtils;
 import app.navigation.NavigationIconLambdas;
 import app.service.BackButtonSemantics;
 import app.service.ServiceTopBarHolder;

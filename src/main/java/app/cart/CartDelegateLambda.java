@@ -1,6 +1,6 @@
 package app.cart;
 
-import helpers.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import app.compose.util.AppUtilsKt;
 

@@ -60,7 +60,7 @@ import app.compose.node.ModifierMaterializer;
 import app.compose.node.NodeFactory;
 import app.ui2.NodeSetter;
 
-import app.compose.nodes.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import app.compose.painter.Painter;
 

@@ -74,7 +74,7 @@ public final class CartRefreshCoroutine extends vp.i_2 implements cq.q_2 {
             case 0: {
                 Map map = (Map) o1;
                 Map map2 = (Map) o2;
-                pp.g_2 cartResult = (pp.g_2) o3;
+                kotlin.Pair cartResult = (kotlin.Pair) o3;
                 Boolean bool = (Boolean) o4;
                 Continuation continuation = (Continuation) o5;
                 CartRefreshCoroutine cartRefreshCoroutine = new CartRefreshCoroutine((CartViewModel) owner, continuation);
@@ -107,7 +107,7 @@ public final class CartRefreshCoroutine extends vp.i_2 implements cq.q_2 {
                 vk.y_2.Q2(obj);
                 Map map = (Map) this.L$0;
                 Map map2 = this.L$1;
-                pp.g_2 cartResult = (pp.g_2) this.L$2;
+                kotlin.Pair cartResult = (kotlin.Pair) this.L$2;
                 Boolean bool = (Boolean) this.L$3;
                 CartViewModel cartViewModel = (CartViewModel) owner;
                 // The time is recorded on every combined emission, even before any cart is loaded.

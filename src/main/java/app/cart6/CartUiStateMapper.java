@@ -42,7 +42,7 @@ public final class CartUiStateMapper extends vp.i_2 implements cq.s_2 {
     public CartDataState state;
     public Map quantities;
     public Map checkedStates;
-    public pp.g_2 promoCode;
+    public kotlin.Pair promoCode;
     public Boolean agreed;
     public Notification message;
 
@@ -59,7 +59,7 @@ public final class CartUiStateMapper extends vp.i_2 implements cq.s_2 {
         CartDataState cartState = (CartDataState) dataState;
         Map map = (Map) quantityMap;
         Map map2 = (Map) checkedMap;
-        pp.g_2 promoPair = (pp.g_2) promo;
+        kotlin.Pair promoPair = (kotlin.Pair) promo;
         Boolean bool = (Boolean) agreedFlag;
         Notification notification = (Notification) notificationArg;
         Continuation continuation = (Continuation) continuationArg;
@@ -80,7 +80,7 @@ public final class CartUiStateMapper extends vp.i_2 implements cq.s_2 {
         CartDataState cartState = this.state;
         Map quantities = this.quantities;
         Map checkedStates = this.checkedStates;
-        pp.g_2 promoCode = this.promoCode;
+        kotlin.Pair promoCode = this.promoCode;
         Boolean agreed = this.agreed;
         Notification message = this.message;
         // The result starts as EmptyCart. EmptyCartState, and loaded or syncing carts whose
@@ -258,8 +258,8 @@ public final class CartUiStateMapper extends vp.i_2 implements cq.s_2 {
                                 // equals its triggerArticleId and its second value is true. With
                                 // ("123", true) the "123" discount turns on; with ("123", false)
                                 // none do.
-                                boolean active = q0_2.L(promoCode != null ? (String) promoCode.t : null, discount.triggerArticleId) && promoCode != null
-                                        && (Boolean) promoCode.u;
+                                boolean active = q0_2.L(promoCode != null ? (String) promoCode.getFirst() : null, discount.triggerArticleId) && promoCode != null
+                                        && (Boolean) promoCode.getSecond();
                                 int coins = discount.coins;
                                 String triggerArticleId = discount.triggerArticleId;
                                 int percent = discount.percent;

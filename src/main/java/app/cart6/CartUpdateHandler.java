@@ -46,7 +46,7 @@ public final class CartUpdateHandler extends kotlin.jvm.internal.Lambda implemen
                 ComposeHelpers.checkNotNullParam(triggerId, "triggerId");
                 int stability = CartFragment.stability;
                 CartViewModel viewModel = owner.getViewModel().cartManager;
-                pp.g_2 trigger = new pp.g_2(triggerId, applied);
+                kotlin.Pair trigger = new kotlin.Pair(triggerId, applied);
                 viewModel.triggerState.k(trigger);
                 // break and return both end with result being returned.
                 break;

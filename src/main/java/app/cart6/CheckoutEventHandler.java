@@ -57,7 +57,7 @@ public final class CheckoutEventHandler extends kotlin.jvm.internal.Lambda imple
                 // The selection for url is set to false by storing the map from r3 back into
                 // selectionsState through k.
                 Map<String, Boolean> selections = (Map<String, Boolean>) selectionsState.getValue();
-                pp.g_2 setSelection = new pp.g_2(url, Boolean.FALSE);
+                kotlin.Pair setSelection = new kotlin.Pair(url, Boolean.FALSE);
                 selectionsState.k(qp.c0_2.r3(selections, setSelection));
                 break;
             }

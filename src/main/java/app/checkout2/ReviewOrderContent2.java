@@ -21,7 +21,7 @@ import composer.Composer;
 import composer.ComposerEmpty;
 import composer.ComposerImpl;
 import composer.CompositionContext;
-import composeutil.ComposeUtils;
+import app.compose.ComposeUtils;
 import containers.BoxPolicies;
 import containers.ColumnScope;
 import content.ModifierMaterializer;

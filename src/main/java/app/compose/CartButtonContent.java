@@ -25,7 +25,7 @@ import app.ui2.NodeCompanion;
 import app.ui2.NodeSetter;
 import app.ui2.BooleanHash;
 import app.composable.ComposableLambda;
-import app.composeutil.ComposeUtils;
+import app.compose.ComposeUtils;
 import coroutines.jobs.ComposableLambdas;
 import app.graphics.BlendModeStore;
 import app.graphics.ColorFilterHolder;

@@ -4,7 +4,7 @@ import at.billa.international.czech.ecom.R;
 
 import app.animation.LayoutHelpers;
 import app.buttons.ButtonComposables;
-import app.composeutil.ComposeUtils;
+import app.compose.ComposeUtils;
 import app.content.ComposableContent;
 import coroutines.jobs.ComposableLambdas;
 import app.error2.MessageException;

@@ -121,7 +121,7 @@ class DeferredComputation(val payload: Any?, val kind: Int) : kotlin.jvm.interna
             // mapped to directories, and others are skipped.
             val directoryRoots = classLoader.getResources("").toList().mapNotNull { url ->
                 if (url.protocol == "file") {
-                    pp.g_2(fileSystem, d.j_2.w0(File(url.toURI())))
+                    kotlin.Pair(fileSystem, d.j_2.w0(File(url.toURI())))
                 } else {
                     null
                 }
@@ -260,7 +260,7 @@ class DeferredComputation(val payload: Any?, val kind: Int) : kotlin.jvm.interna
                     }
                     rt.i0_2(jarPath, fileSystem, q6.i_2.x(entries))
                 }
-                pp.g_2(zipFileSystem, st.e_2.e)
+                kotlin.Pair(zipFileSystem, st.e_2.e)
             }
             qp.t_2.Q2(jarRoots, directoryRoots)
         }

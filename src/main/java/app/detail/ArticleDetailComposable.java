@@ -24,7 +24,7 @@ import app.util2.CommonUtils;
 import kotlin.Function;
 import kotlin.Unit;
 
-import composenodes.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import consent.helper.BuildersKt;
 

@@ -9,7 +9,7 @@ import com.google.android.libraries.places.api.net.PlacesClient;
 
 import app.network2.ApiClient;
 
-import app.support.util.ComposeHelpers;
+import app.compose.ComposeHelpers;
 
 import api.AddressApi;
 

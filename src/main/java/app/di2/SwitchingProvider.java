@@ -21,7 +21,7 @@ import app.network2.ApiClient;
 
 import space.SpaceService;
 
-import app.support.util.ComposeHelpers;
+import app.compose.ComposeHelpers;
 
 import app.account.AccountStore;
 

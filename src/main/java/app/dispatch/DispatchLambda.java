@@ -72,7 +72,7 @@ import app.ui.compose.ItemsBlock;
 import grouprows.ItemKeyProvider;
 import app.animation.SwitchingLambda;
 import headers.HeaderKind;
-import helpers.ComposeHelpers;
+import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 import javamodel.JavaClassSource;
 import javaresolve.ClassRequest;

@@ -179,10 +179,10 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 n1.i3_2 localLayoutDirection = androidx.compose.ui.platform.i1_2.k;
                 n1.x_2 composerImpl = (n1.x_2) composer;
                 boolean isRtl = composerImpl.l(localLayoutDirection) == m3.j_2.Rtl;
-                pp.g_2[] pairs = new pp.g_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 Float zeroOffset = 0.0F;
                 o1_2 defaultValue = o1_2.Default;
-                pairs[0] = new pp.g_2(zeroOffset, defaultValue);
+                pairs[0] = new kotlin.Pair(zeroOffset, defaultValue);
                 // Anchor 0 maps to Default every time. Width maps to DismissedToEnd only with
                 // StartToEnd, and -width maps to DismissedToStart only with EndToStart. With width
                 // 360 and both directions allowed, the map is {0, 360, -360} in that insertion

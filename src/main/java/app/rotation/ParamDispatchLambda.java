@@ -1,7 +1,7 @@
 package app.rotation;
 
 import app.article.model.Image;
-import app.support.util.ComposeHelpers;
+import app.compose.ComposeHelpers;
 
 import cachelist.CacheListComposablesKt;
 

@@ -1,7 +1,7 @@
 package app.rotation;
 
 import app.article.model.OpeningHours;
-import app.support.util.ComposeHelpers;
+import app.compose.ComposeHelpers;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.compose.util.h0_2;
 import n1.j_2;
-import pp.g_2;
+import kotlin.Pair;
 import pp.o_2;
 import z1.p_2;
 
@@ -29,7 +29,7 @@ public final class DualSectionLambda extends Lambda implements Function2 {
      * In this shape changed is a plain argument to StaticMap, placed between the coordinate and
      * second, not a mask.
      */
-    public DualSectionLambda(Coordinate first, int changed, g_2 second, String third, int changed1, int changed2) {
+    public DualSectionLambda(Coordinate first, int changed, Pair second, String third, int changed1, int changed2) {
         super(2);
         this.kind = 1;
         this.first = first;
@@ -69,7 +69,7 @@ public final class DualSectionLambda extends Lambda implements Function2 {
             default -> ShopUiKt.StaticMap(
                     (Coordinate)this.first,
                     this.changed,
-                    (g_2)this.second,
+                    (Pair)this.second,
                     (String)this.third,
                     composer,
                     h0_2.n1(this.changed1 | 1),

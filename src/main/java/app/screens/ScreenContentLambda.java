@@ -70,7 +70,7 @@ import coroutines.jobs.b0_2;
 import app.compose.q0_2;
 
 import app.compose.ActionAdapter;
-import widgets.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import y0.b1_2;
 import y0.c1_2;

@@ -22,14 +22,14 @@ import app.collections.MapBuildersKt;
 
 import composable.ComposableLambda;
 
-import composeutil.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import coroutines.jobs.ComposableLambdas;
 
 import app.content.model.IconButton;
 import app.content.model.MenuItem2;
 
-import core.ComposeHelpers;
+import app.compose.ComposeHelpers;
 import app.compose.Image;
 import core.InputState;
 import core.Intrinsics;

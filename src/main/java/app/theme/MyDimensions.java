@@ -1,6 +1,6 @@
 package app.theme;
 
-import builders.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import app.compose.lambdas.FragmentUtils;
 

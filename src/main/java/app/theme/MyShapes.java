@@ -1,6 +1,6 @@
 package app.theme;
 
-import common.ComposeHelpers;
+import app.compose.ComposeHelpers;
 
 import material.ShapeScheme;
 

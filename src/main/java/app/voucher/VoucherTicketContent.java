@@ -27,7 +27,7 @@ import graphics.Painter;
 import groups.ComposeGroups;
 
 import app.compose.ComposeHelpers;
-import helpers.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import kotlin.jvm.internal.Lambda;
 import internal.SizeUtils;

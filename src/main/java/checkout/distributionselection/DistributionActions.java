@@ -6,7 +6,7 @@ import addressselection.DistributionTypeViewModel;
 
 import androidx.lifecycle.l1_2;
 
-import common.ComposeHelpers;
+import app.compose.ComposeHelpers;
 
 import digital.riag.appsolution.checkout.presentation.distributiontypeselection.DistributionTypeSelectionFragment;
 

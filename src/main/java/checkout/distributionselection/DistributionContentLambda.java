@@ -6,7 +6,7 @@ import addressselection.DistributionTypeViewModel;
 
 import android.os.Bundle;
 
-import common.ComposeHelpers;
+import app.compose.ComposeHelpers;
 
 import coroutines.jobs.ComposableLambdas;
 

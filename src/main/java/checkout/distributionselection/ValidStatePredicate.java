@@ -2,7 +2,7 @@ package checkout.distributionselection;
 
 import addressselection.CheckoutUiState;
 
-import common.ComposeHelpers;
+import app.compose.ComposeHelpers;
 
 import kotlin.jvm.functions.Function1;
 

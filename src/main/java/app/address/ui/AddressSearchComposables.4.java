@@ -10,7 +10,7 @@ import app.articles2.EmptyBlockLambda;
 import app.articles2.PagedListLambda;
 import app.checkout.items.ComposableTextLambda;
 import app.checkout.model.Place2;
-import app.compose.nodes.ComposeUtils;
+import app.compose.ComposeUtils;
 import app.display.DisplayMode;
 import app.display.DisplayOptions;
 import app.screens.ScreenContentLambda;

@@ -10,7 +10,7 @@ import java.time.LocalDate;
 
 import hashutils.HashUtils;
 
-import composeutils.ComposeUtils;
+import app.compose.ComposeUtils;
 
 /**
  * Immutable article. equals, hashCode and toString cover every field, so a new field must be added

@@ -160,7 +160,7 @@ public final class Cart {
      * selected ones. Returns null when there is no collector, no list, no selected discount, or
      * the selected discount has no triggerArticleId.
      */
-    public final pp.g_2 getSelectedDiscountCode() {
+    public final kotlin.Pair getSelectedDiscountCode() {
         DiscountCollectorEcom discountCollector2 = this.discountCollector;
         if (discountCollector2 == null) {
             return null;
@@ -180,7 +180,7 @@ public final class Cart {
             selectedDiscount = (JoeDiscount) iterator.next();
         } while (!selectedDiscount.selected);
         if (selectedDiscount != null && selectedDiscount.triggerArticleId != null) {
-            return new pp.g_2(selectedDiscount.triggerArticleId, Boolean.TRUE);
+            return new kotlin.Pair(selectedDiscount.triggerArticleId, Boolean.TRUE);
         }
         return null;
     }
@@ -379,7 +379,7 @@ public final class Cart {
             // The cast keeps only the low 32 bits, so a quantity of 4294967297 becomes 1.
             // item.product must be set.
             Integer quantity = value != null ? (int) value.longValue() : 0;
-            quantities.add(new pp.g_2(articleId, quantity));
+            quantities.add(new kotlin.Pair(articleId, quantity));
         }
         return qp.c0_2.t3(quantities);
     }

@@ -4,7 +4,7 @@ import app.address2.Address;
 import app.address2.Coordinates;
 import app.compose.ComposeHelpers;
 import app.hash.HashUtils;
-import app.util.ComposeUtils;
+import app.compose.ComposeUtils;
 import digital.riag.appsolution.models.response.CartAddressDTO;
 import digital.riag.appsolution.models.response.CoordinatesDTO;
 import digital.riag.appsolution.models.response.DistributionTypeDTO;

@@ -1,6 +1,6 @@
 package app.article.model;
 
-import compose.ComposeUtils;
+import app.compose.ComposeUtils;
 import view.ViewInflater;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import inflater.ViewInflater;
 
 import java.util.List;
 
-import composeutils.ComposeUtils;
+import app.compose.ComposeUtils;
 
 /**
  * Holds the three lists as given. List equality is order-sensitive, so the same entries in another

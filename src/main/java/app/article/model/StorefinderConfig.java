@@ -1,6 +1,6 @@
 package app.article.model;
 
-import compose.ComposeUtils;
+import app.compose.ComposeUtils;
 import digital.riag.appsolution.models.response.NavigationType;
 import digital.riag.appsolution.models.response.PhoneNumberDisplayOptions;
 

@@ -3,7 +3,7 @@ package app.article.model;
 import app.compose.ComposeHelpers;
 import app.hash.HashUtils;
 import app.ui2.BooleanHash;
-import app.util.ComposeUtils;
+import app.compose.ComposeUtils;
 import java.time.LocalDateTime;
 import java.util.List;
 

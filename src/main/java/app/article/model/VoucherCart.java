@@ -2,7 +2,7 @@ package app.article.model;
 
 import app.compose.ComposeHelpers;
 import app.hash.HashUtils;
-import app.util.ComposeUtils;
+import app.compose.ComposeUtils;
 import app.view.ViewInflater;
 import java.util.List;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import j5.g0_2;
 import j5.r_2;
 
-import pp.g_2;
+import kotlin.Pair;
 import pp.o_2;
 
 import consent.helper.i_2;
@@ -54,7 +54,7 @@ public final class PaymentMethodSelected extends Lambda implements Function1 {
                 r_2 navController = i_2.J(fragment);
                 // The chosen id is put in the bundle under the key "paymentId" for navigation to
                 // paymentMethodsFragment.
-                Bundle bundle = i_2.y(new g_2("paymentId", paymentId));
+                Bundle bundle = i_2.y(new Pair("paymentId", paymentId));
                 g0_2 options = new g0_2();
                 g0_2.b(options, R.id.paymentMethodsFragment);
                 y_2.p2(navController, R.id.paymentMethodsFragment, bundle, options, null, 8);

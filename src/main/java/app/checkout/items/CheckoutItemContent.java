@@ -25,7 +25,7 @@ import checkout2.PaymentMethod;
 import checks.Casts;
 import app.clickcollect.VelraLixStore;
 import app.compose.ComposeHelpers;
-import compose.ComposeUtils;
+import app.compose.ComposeUtils;
 import app.content.model.Available;
 import app.content.model.Discounts;
 import kotlin.Unit;

@@ -150,7 +150,7 @@ public final class ComposableTextLambda extends kotlin.jvm.internal.Lambda imple
                         g1_2 state = (g1_2) remembered;
                         Context context = (Context) composerImpl.l(p0_2.b);
                         boolean expanded = (Boolean) state.getValue();
-                        pp.g_2 labelAndIcon;
+                        kotlin.Pair labelAndIcon;
                         if (expanded) {
                             // While expanded, the label offers to hide the text, because tapping
                             // collapses it.
@@ -175,7 +175,7 @@ public final class ComposableTextLambda extends kotlin.jvm.internal.Lambda imple
                                 arrowUp = builder.b();
                                 h0_2.b = arrowUp;
                             }
-                            labelAndIcon = new pp.g_2(string, arrowUp);
+                            labelAndIcon = new kotlin.Pair(string, arrowUp);
                         } else {
                             if (expanded) {
                                 throw new NoWhenBranchMatchedException();
@@ -202,10 +202,10 @@ public final class ComposableTextLambda extends kotlin.jvm.internal.Lambda imple
                                 arrowDown = builder.b();
                                 ja.a_2.c = arrowDown;
                             }
-                            labelAndIcon = new pp.g_2(string, arrowDown);
+                            labelAndIcon = new kotlin.Pair(string, arrowDown);
                         }
-                        String label = (String) labelAndIcon.t;
-                        i2.g_2 icon = (i2.g_2) labelAndIcon.u;
+                        String label = (String) labelAndIcon.getFirst();
+                        i2.g_2 icon = (i2.g_2) labelAndIcon.getSecond();
                         composerImpl.c0(1157296644);
                         boolean invalid = composerImpl.f(state);
                         Object toggleRemembered = composerImpl.F();

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStore;
 import app.compose.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import util.ComposeUtils;
+import app.compose.ComposeUtils;
 
 /**
  * One no-argument provider covers several fragment-backed values. $kind, fixed at construction,

@@ -194,7 +194,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 if (enumValue != null) {
                     rr.f_2 key = cr.c_2.c;
-                    map = vk.y_2.n2(new pp.g_2(key, enumValue));
+                    map = vk.y_2.n2(new kotlin.Pair(key, enumValue));
                 }
                 return map != null ? map : emptyMap;
             }
@@ -212,7 +212,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 if (mappedValue != null) {
                     rr.f_2 key = cr.c_2.b;
-                    map = vk.y_2.n2(new pp.g_2(key, mappedValue));
+                    map = vk.y_2.n2(new kotlin.Pair(key, mappedValue));
                 }
                 return map != null ? map : emptyMap;
             }

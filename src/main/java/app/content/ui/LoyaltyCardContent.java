@@ -141,9 +141,9 @@ public final class LoyaltyCardContent extends Lambda implements Function2 {
                 z1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, spacing, Dimensions.innerSpacing);
                 // Pair carries the bitmap in t and the image weight in u. Both reads check for
                 // null, so a missing logo falls back to weight 0.5 and no bitmap.
-                float weight = logo != null ? ((Number) logo.u).floatValue() : 0.5F;
+                float weight = logo != null ? ((Number) logo.getSecond()).floatValue() : 0.5F;
                 z1.p_2 imageModifier = androidx.compose.foundation.layout.a_2.f(paddedModifier, weight, false);
-                Bitmap bitmap = logo != null ? (Bitmap) logo.t : null;
+                Bitmap bitmap = logo != null ? (Bitmap) logo.getFirst() : null;
                 androidx.compose.foundation.a_2.b(q6.i_2.v0(bitmap, composer, 8, 14), null, imageModifier,
                         null, null, 0.0F, null, composer, 48, 120);
                 n5.c_2.v(composerImpl, false, true, false, false);

@@ -1231,7 +1231,7 @@ abstract class ShopUi {
         fun StaticMap(
             centerCoordinates: lk.g_2,
             zoom: Int,
-            mapSize: pp.g_2?,
+            mapSize: kotlin.Pair<*, *>?,
             apiKey: String,
             parentComposer: j_2,
             changed: Int,
@@ -1254,7 +1254,7 @@ abstract class ShopUi {
             } else if ((changed and 0x70) == 0) {
                 dirty = dirty or (if (composer.d(zoom)) 32 else 16)
             }
-            var currentSize: pp.g_2?
+            var currentSize: kotlin.Pair<*, *>?
             if ((changed and 0x380) == 0) {
                 val sizeChanged: Int
                 if ((defaults and 4) == 0) {
@@ -1287,7 +1287,7 @@ abstract class ShopUi {
                         defaultZoom = currentZoom
                     }
                     if ((defaults and 4) != 0) {
-                        currentSize = pp.g_2(13.0f, 20.0f)
+                        currentSize = kotlin.Pair(13.0f, 20.0f)
                         currentZoom = defaultZoom
                     } else {
                         currentZoom = defaultZoom
@@ -2365,12 +2365,12 @@ abstract class ShopUi {
             // Every key ends up false except selectedKey, which takes value. For example, {a=true,
             // b=false} with "b" and true gives {a=false, b=true}. If value is false, or
             // selectedKey is not in the map, every entry becomes false.
-            val pairs = ArrayList<pp.g_2>(toggles.size)
+            val pairs = ArrayList<kotlin.Pair<*, *>>(toggles.size)
             for (entry in toggles.entries) {
                 val pair = if (entry.key == selectedKey) {
-                    pp.g_2(entry.key, value)
+                    kotlin.Pair(entry.key, value)
                 } else {
-                    pp.g_2(entry.key, false)
+                    kotlin.Pair(entry.key, false)
                 }
                 pairs.add(pair)
             }

@@ -23,7 +23,7 @@ import runtime.ComposerImpl;
 import runtime.IntStateHolder;
 import runtime.IntStateImpl;
 
-import shared.ComposeUtils;
+import app.compose.ComposeUtils;
 import shared.NullChecks;
 
 import shoppinglistitems.TextItem;

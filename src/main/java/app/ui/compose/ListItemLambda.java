@@ -11,7 +11,7 @@ import results.NoResult;
 
 import runtime.Composer;
 
-import shared.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import shoppinglistmodel.ShoppingListUiState;
 

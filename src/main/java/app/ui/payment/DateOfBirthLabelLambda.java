@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.address2.CustomerData;
 import app.jalrilio.SelradorUiState;
 import app.resources.SizeUtils;
-import app.text.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package services.auth.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.support.util.ComposeHelpers;
+import app.compose.ComposeHelpers;
 
 /**
  * Reads ConnectionParams fields by id. Missing fields default to 0 or false.

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import app.support.util.ComposeHelpers;
+import app.compose.ComposeHelpers;
 
 /**
  * Rebuilds a ResolveAccountRequest from a parcel whose fields are tagged with ids.

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.support.util.ComposeHelpers;
+import app.compose.ComposeHelpers;
 
 import connection.ConnectionStatus;
 

@@ -1,0 +1,7 @@
+// Stand-in for app.strings.HashUtils: the data-class hashCode/toString outlines, under this name; see app.util.HashUtils.
+package app.strings;
+
+public final class HashUtils extends app.util.HashUtils {
+    private HashUtils() {
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for app.util2.CommonUtils, a grab-bag the app calls statically. This part holds its
+// served-library members: Moshi Types, kotlinx.coroutines delay and the Guava-style index checks.
+// Other parts add their members (Compose node updaters, flows, OneTrust styling) in their own section.
+package app.util2
+
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+
+object CommonUtils {
+    // ---- Kotlin, collections, Moshi and coroutines helpers (served libraries) ----
+
+    /** Moshi Types.newParameterizedType. */
+    @JvmStatic
+    fun createParameterizedType(rawType: Type, vararg typeArguments: Type): ParameterizedType =
+        com.squareup.moshi.Types.newParameterizedType(rawType, *typeArguments)
+
+    /** kotlinx.coroutines delay. */
+    @JvmStatic
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** Guava Preconditions.checkElementIndex. */
+    @JvmStatic
+    fun checkElementIndex(index: Int, size: Int): Int {
+        if (index < 0 || index >= size) {
+            throw IndexOutOfBoundsException(
+                if (index < 0) "index ($index) must not be negative"
+                else if (size < 0) throw IllegalArgumentException("negative size: $size")
+                else "index ($index) must be less than size ($size)"
+            )
+        }
+        return index
+    }
+
+    /** Guava Preconditions.checkPositionIndexes. */
+    @JvmStatic
+    fun checkPositionIndexes(start: Int, end: Int, size: Int) {
+        if (start < 0 || end < start || end > size) {
+            throw IndexOutOfBoundsException(
+                if (start < 0 || start > size) badPositionIndex(start, size, "start index")
+                else if (end < 0 || end > size) badPositionIndex(end, size, "end index")
+                else "end index ($end) must not be less than start index ($start)"
+            )
+        }
+    }
+
+    /** Guava Preconditions.badPositionIndex: the message for a position outside 0..size. */
+    @JvmStatic
+    fun badPositionIndex(index: Int, size: Int, desc: String): String {
+        if (index < 0) return "$desc ($index) must not be negative"
+        if (size < 0) throw IllegalArgumentException("negative size: $size")
+        return "$desc ($index) must not be greater than size ($size)"
+    }
+}
