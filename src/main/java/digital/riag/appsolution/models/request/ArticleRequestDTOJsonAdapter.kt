@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import digital.riag.appsolution.models.response.CartAddressDTO
 
-import app.util2.CommonUtils
+import com.squareup.moshi.Types
 
 import java.lang.reflect.Constructor
 
@@ -16,7 +16,7 @@ import com.squareup.moshi.internal.Util as AdapterUtils
 class ArticleRequestDTOJsonAdapter (moshi: Moshi) : JsonAdapter<ArticleRequestDTO>() {
     private val options: JsonReader.Options = JsonReader.Options.of("facets", "distributionAddress")
     private val nullableListOfFacetRequestDTOAdapter: JsonAdapter<List<FacetRequestDTO>?> =
-        moshi.adapter(CommonUtils.createParameterizedType(List::class.java, FacetRequestDTO::class.java),
+        moshi.adapter(Types.newParameterizedType(List::class.java, FacetRequestDTO::class.java),
             emptySet(), "facets")
 
     private val nullableCartAddressDTOAdapter: JsonAdapter<CartAddressDTO?> = moshi.adapter(CartAddressDTO::class.java,

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util as KClassRef
-import typehelpers.ViewUtils
+import com.squareup.moshi.Types as ViewUtils
 
 class FacetRequestDTOJsonAdapter(
     moshi: Moshi,
@@ -24,7 +24,7 @@ class FacetRequestDTOJsonAdapter(
     )
 
     private val listOfStringAdapter: JsonAdapter<List<String>> = moshi.adapter(
-        ViewUtils.createParameterizedType(
+        ViewUtils.newParameterizedType(
             List::class.java,
             String::class.java,
         ),

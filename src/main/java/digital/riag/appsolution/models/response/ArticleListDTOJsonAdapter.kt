@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util as JsonUtil
-import app.util2.CommonUtils
+import com.squareup.moshi.Types
 
 class ArticleListDTOJsonAdapter(
     moshi: Moshi,
@@ -26,7 +26,7 @@ class ArticleListDTOJsonAdapter(
 
     private val listOfArticleDTOAdapter =
         moshi.adapter<List<ArticleDTO>>(
-            CommonUtils.createParameterizedType(List::class.java, ArticleDTO::class.java),
+            Types.newParameterizedType(List::class.java, ArticleDTO::class.java),
             emptySet(),
             "articles",
         )

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.internal.Util as JsonUtil
-import app.util2.CommonUtils
+import com.squareup.moshi.Types
 
 class ArticlePageResponseDTOJsonAdapter(
     moshi: Moshi,
@@ -28,14 +28,14 @@ class ArticlePageResponseDTOJsonAdapter(
 
     private val listOfSubcategoryDTOAdapter =
         moshi.adapter<List<SubcategoryDTO>>(
-            CommonUtils.createParameterizedType(List::class.java, SubcategoryDTO::class.java),
+            Types.newParameterizedType(List::class.java, SubcategoryDTO::class.java),
             emptySet(),
             "subcategories",
         )
 
     private val listOfFacetDTOAdapter =
         moshi.adapter<List<FacetDTO>>(
-            CommonUtils.createParameterizedType(List::class.java, FacetDTO::class.java),
+            Types.newParameterizedType(List::class.java, FacetDTO::class.java),
             emptySet(),
             "facets",
         )

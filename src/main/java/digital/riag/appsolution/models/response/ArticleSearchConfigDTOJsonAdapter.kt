@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import common.ViewInflater
 
-import app.util2.CommonUtils
+import com.squareup.moshi.Types
 
 import com.squareup.moshi.internal.Util as JsonUtil
 
@@ -31,7 +31,7 @@ class ArticleSearchConfigDTOJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleSearc
 
     /** Mapped from the kotlin property [ArticleSearchConfigDTO.suggestions] */
     private val listOfStringAdapter: JsonAdapter<List<String>?> = moshi.adapter(
-        CommonUtils.createParameterizedType(List::class.java, String::class.java),
+        Types.newParameterizedType(List::class.java, String::class.java),
         emptySet(),
         "suggestions",
     )
@@ -52,23 +52,23 @@ class ArticleSearchConfigDTOJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleSearc
         var _title: String? = null
         var _suggestions: List<String>? = null
 
-        reader.d()
-        while (reader.E()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // The index from r0 follows the order of names in options, so 0 is title and 1 is
             // suggestions. Reordering options without the branches would swap the fields.
-            when (reader.r0(options)) {
+            when (reader.selectName(options)) {
                 // TITLE -> NON NULL
                 0 -> _title = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("title", "title", reader)
                 // SUGGESTIONS -> NON NULL
                 1 -> _suggestions = listOfStringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("suggestions", "suggestions", reader)
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.t0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.w()
+        reader.endObject()
         // Handle null and construct object
         return ArticleSearchConfigDTO(
             title = _title ?: throw JsonUtil.missingProperty("title", "title", reader),
@@ -84,13 +84,13 @@ class ArticleSearchConfigDTOJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleSearc
         if (dto == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
+        writer.beginObject()
         // TITLE
-        writer.K("title")
+        writer.name("title")
         stringAdapter.toJson(writer, dto.title)
         // SUGGESTIONS
-        writer.K("suggestions")
+        writer.name("suggestions")
         listOfStringAdapter.toJson(writer, dto.suggestions)
-        writer.B()
+        writer.endObject()
     }
 }

@@ -49,24 +49,24 @@ class AvailabilityInfoJsonAdapter(moshi: Moshi) : JsonAdapter<AvailabilityInfo>(
         var _message: String? = null
         var _type: AvailabilityType? = null
 
-        reader.d()
-        while (reader.E()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // Indexes 0 and 1 follow the order of "message" and "type" in options. A type string
             // that matches no AvailabilityType constant fails inside availabilityTypeAdapter
             // instead of yielding null.
-            when (reader.r0(options)) {
+            when (reader.selectName(options)) {
                 // MESSAGE -> NON NULL
                 0 -> _message = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("message", "message", reader)
                 // TYPE -> NON NULL
                 1 -> _type = availabilityTypeAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("type", "type", reader)
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.t0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.w()
+        reader.endObject()
         // Handle null and construct object
         return AvailabilityInfo(
             message = _message ?: throw JsonUtil.missingProperty("message", "message", reader),
@@ -82,13 +82,13 @@ class AvailabilityInfoJsonAdapter(moshi: Moshi) : JsonAdapter<AvailabilityInfo>(
         if (info == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
+        writer.beginObject()
         // MESSAGE
-        writer.K("message")
+        writer.name("message")
         stringAdapter.toJson(writer, info.message)
         // TYPE
-        writer.K("type")
+        writer.name("type")
         availabilityTypeAdapter.toJson(writer, info.type)
-        writer.B()
+        writer.endObject()
     }
 }

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import common.ViewInflater
 
-import app.util2.CommonUtils
+import com.squareup.moshi.Types
 
 import java.lang.reflect.Constructor
 
@@ -31,7 +31,7 @@ class BadgesDTOJsonAdapter(moshi: Moshi) : JsonAdapter<BadgesDTO>() {
 
     /** Mapped from the kotlin property [BadgesDTO.topLeft] */
     private val listOfImageDTOAdapter: JsonAdapter<List<ImageDTO>?> = moshi.adapter(
-        CommonUtils.createParameterizedType(List::class.java, ImageDTO::class.java),
+        Types.newParameterizedType(List::class.java, ImageDTO::class.java),
         emptySet(),
         "topLeft",
     )
@@ -51,9 +51,9 @@ class BadgesDTOJsonAdapter(moshi: Moshi) : JsonAdapter<BadgesDTO>() {
         // Every bit starts set. A bit is cleared only once its property has been read as non-null,
         // so a bit still set means "use the declared default".
         var mask = -0x1
-        reader.d()
-        while (reader.E()) {
-            when (reader.r0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // TOP_LEFT -> NON NULL
                 0 -> {
                     // One listOfImageDTOAdapter reads all three keys because they share the same
@@ -73,12 +73,12 @@ class BadgesDTOJsonAdapter(moshi: Moshi) : JsonAdapter<BadgesDTO>() {
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.t0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.w()
+        reader.endObject()
         // 0xfffffff8 has bits 0 to 2 cleared, meaning all three keys were present, so the casts
         // below never see null. Example: with only "topLeft" present the mask stays 0xfffffffe,
         // the fallback path runs, and bottomLeft and prices become emptyList().
@@ -120,16 +120,16 @@ class BadgesDTOJsonAdapter(moshi: Moshi) : JsonAdapter<BadgesDTO>() {
         if (dto == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
+        writer.beginObject()
         // TOP_LEFT
-        writer.K("topLeft")
+        writer.name("topLeft")
         listOfImageDTOAdapter.toJson(writer, dto.topLeft)
         // BOTTOM_LEFT
-        writer.K("bottomLeft")
+        writer.name("bottomLeft")
         listOfImageDTOAdapter.toJson(writer, dto.bottomLeft)
         // PRICES
-        writer.K("prices")
+        writer.name("prices")
         listOfImageDTOAdapter.toJson(writer, dto.prices)
-        writer.B()
+        writer.endObject()
     }
 }

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import common.ViewInflater
 
-import app.util2.CommonUtils
+import com.squareup.moshi.Types
 
 import com.squareup.moshi.internal.Util as JsonUtil
 
@@ -24,7 +24,7 @@ class BoosterSliderDTOJsonAdapter(moshi: Moshi) : JsonAdapter<BoosterSliderDTO>(
 
     /** Mapped from the kotlin property [BoosterSliderDTO.boosters] */
     private val listOfBoosterDTOAdapter: JsonAdapter<List<BoosterDTO>?> = moshi.adapter(
-        CommonUtils.createParameterizedType(List::class.java, BoosterDTO::class.java),
+        Types.newParameterizedType(List::class.java, BoosterDTO::class.java),
         emptySet(),
         "boosters",
     )
@@ -53,21 +53,21 @@ class BoosterSliderDTOJsonAdapter(moshi: Moshi) : JsonAdapter<BoosterSliderDTO>(
         var _boosters: List<BoosterDTO>? = null
         var _slidingSpeed: Int? = null
 
-        reader.d()
-        while (reader.E()) {
-            when (reader.r0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // BOOSTERS -> NON NULL
                 0 -> _boosters = listOfBoosterDTOAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("boosters", "boosters", reader)
                 // SLIDING_SPEED -> NON NULL
                 1 -> _slidingSpeed = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("slidingSpeed", "slidingSpeed", reader)
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.t0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.w()
+        reader.endObject()
         // Handle null and construct object
         return BoosterSliderDTO(
             boosters = _boosters ?: throw JsonUtil.missingProperty("boosters", "boosters", reader),
@@ -83,13 +83,13 @@ class BoosterSliderDTOJsonAdapter(moshi: Moshi) : JsonAdapter<BoosterSliderDTO>(
         if (dto == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
+        writer.beginObject()
         // BOOSTERS
-        writer.K("boosters")
+        writer.name("boosters")
         listOfBoosterDTOAdapter.toJson(writer, dto.boosters)
         // SLIDING_SPEED
-        writer.K("slidingSpeed")
+        writer.name("slidingSpeed")
         intAdapter.toJson(writer, dto.slidingSpeed)
-        writer.B()
+        writer.endObject()
     }
 }

@@ -1,6 +1,6 @@
 package digital.riag.appsolution.models.response
 
-import app.util2.CommonUtils
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -34,7 +34,7 @@ internal class ConfigDTOJsonAdapter(moshi: Moshi) : JsonAdapter<ConfigDTO>() {
         booleanAdapter =
                 moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "shoppingListEnabled")
         listOfStringAdapter = moshi.adapter(
-                CommonUtils.createParameterizedType(List::class.java,
+                Types.newParameterizedType(List::class.java,
                         String::class.java), emptySet(), "precachedContentPages")
         nullableArticleSearchConfigDTOAdapter =
                 moshi.adapter(ArticleSearchConfigDTO::class.java, emptySet(), "articleSearch")

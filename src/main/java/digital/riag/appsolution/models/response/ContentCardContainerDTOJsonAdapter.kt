@@ -1,6 +1,6 @@
 package digital.riag.appsolution.models.response
 
-import app.util2.CommonUtils
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -35,7 +35,7 @@ internal class ContentCardContainerDTOJsonAdapter(moshi: Moshi) :
         contentCardLayoutAdapter =
                 moshi.adapter(ContentCardLayout::class.java, emptySet(), "cardLayout")
         listOfContentCardDTOAdapter = moshi.adapter(
-                CommonUtils.createParameterizedType(List::class.java,
+                Types.newParameterizedType(List::class.java,
                         ContentCardDTO::class.java), emptySet(), "cards")
         // The label "title" has no effect on parsing, and title and link become null whether the
         // key is missing or holds JSON null.

@@ -15,7 +15,7 @@ class ContentPageTextDTOJsonAdapter(moshi: Moshi) : JsonAdapter<ContentPageTextD
      * The index of each name here must match its branch in the when block of fromJson.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("text")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(),
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(),
         "text")
 
     @Throws(IOException::class)

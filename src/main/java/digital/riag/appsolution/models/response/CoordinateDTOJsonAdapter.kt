@@ -18,7 +18,7 @@ class CoordinateDTOJsonAdapter(moshi: Moshi) : JsonAdapter<CoordinateDTO>() {
     /**
      * One Double adapter is shared by both coordinates.
      */
-    private val doubleAdapter = moshi.adapter(Double::class.java,
+    private val doubleAdapter = moshi.adapter<Double>(Double::class.java,
         emptySet(), "x")
 
     @Throws(IOException::class)

@@ -15,7 +15,7 @@ class CoordinateV2DTOJsonAdapter(moshi: Moshi) : JsonAdapter<CoordinateV2DTO>() 
      * Keys are "lat" and "long". A "lng" key, as CoordinatesDTO reads, is skipped here.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("lat", "long")
-    private val doubleAdapter = moshi.adapter(Double::class.java,
+    private val doubleAdapter = moshi.adapter<Double>(Double::class.java,
         emptySet(), "lat")
 
     @Throws(IOException::class)

@@ -18,12 +18,12 @@ class CountryDTOJsonAdapter(moshi: Moshi) : JsonAdapter<CountryDTO>() {
     /**
      * One String adapter serves both countryCode and countryName.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(),
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(),
         "countryCode")
     /**
      * isEu must be a JSON boolean; a quoted "true" fails to parse.
      */
-    private val booleanAdapter = moshi.adapter(Boolean::class.java, emptySet(),
+    private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.java, emptySet(),
         "isEu")
 
     @Throws(IOException::class)

@@ -15,12 +15,12 @@ class CrateDepositFeeJsonAdapter(moshi: Moshi) : JsonAdapter<CrateDepositFee>() 
      * "amount" is index 0 and "factor" is index 1, matching the when branches.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("amount", "factor")
-    private val doubleAdapter = moshi.adapter(Double::class.java, emptySet(),
+    private val doubleAdapter = moshi.adapter<Double>(Double::class.java, emptySet(),
         "amount")
     /**
      * factor is read as Int. A whole number such as 2 parses, but a fraction such as 1.5 fails.
      */
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(),
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(),
         "factor")
 
     @Throws(IOException::class)

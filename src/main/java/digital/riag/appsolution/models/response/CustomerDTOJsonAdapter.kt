@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import app.util2.CommonUtils
+import com.squareup.moshi.Types
 
 import com.squareup.moshi.internal.Util
 
@@ -47,7 +47,7 @@ class CustomerDTOJsonAdapter(
         emptySet(), "gender")
 
     private val listOfAddressDTOAdapter: JsonAdapter<List<AddressDTO>> =
-        moshi.adapter(CommonUtils.createParameterizedType(List::class.java, AddressDTO::class.java),
+        moshi.adapter(Types.newParameterizedType(List::class.java, AddressDTO::class.java),
             emptySet(), "billingAddresses")
 
     private val nullableFixLegacyAddressesInWebviewFeatureAdapter:

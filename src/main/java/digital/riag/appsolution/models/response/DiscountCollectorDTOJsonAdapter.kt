@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import common.ViewInflater
 
-import app.util2.CommonUtils
+import com.squareup.moshi.Types
 
 import com.squareup.moshi.internal.Util as JsonErrors
 
@@ -24,7 +24,7 @@ class DiscountCollectorDTOJsonAdapter(moshi: Moshi) : JsonAdapter<DiscountCollec
     )
 
     private val listOfDiscountDTOAdapter: JsonAdapter<List<DiscountDTO>> = moshi.adapter(
-        CommonUtils.createParameterizedType(List::class.java, DiscountDTO::class.java), emptySet(), "discounts"
+        Types.newParameterizedType(List::class.java, DiscountDTO::class.java), emptySet(), "discounts"
     )
 
     private val nullableLinkDTOAdapter: JsonAdapter<LinkDTO?> = moshi.adapter(

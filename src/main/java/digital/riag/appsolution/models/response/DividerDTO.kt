@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 class DividerDTO : ContentContainerItemDTO(
-    itemType = ContentItemTypes.DIVIDER,
+    type = ContentItemTypes.DIVIDER,
 ) {
     /**
      * Equality ignores all state, so any two DividerDTO instances are equal.

@@ -99,7 +99,7 @@ class ImageDTOJsonAdapter(
     val localConstructor: Constructor<ImageDTO> = this.constructorRef
         ?: ImageDTO::class.java.getDeclaredConstructor(String::class.java, Boolean::class.javaPrimitiveType,
             String::class.java, Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaPrimitiveType,
-            AdapterSupport.CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+            AdapterSupport.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     return localConstructor.newInstance(
         url ?: throw AdapterSupport.missingProperty("url", "url", reader),
         resizable ?: throw AdapterSupport.missingProperty("resizable", "resizable", reader),

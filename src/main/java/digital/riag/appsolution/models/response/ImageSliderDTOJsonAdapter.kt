@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import com.squareup.moshi.internal.Util as AdapterSupport
 
-import app.util2.CommonUtils
+import com.squareup.moshi.Types
 
 class ImageSliderDTOJsonAdapter(
   moshi: Moshi
@@ -19,7 +19,7 @@ class ImageSliderDTOJsonAdapter(
    * than a raw List.
    */
   private val listOfImageSliderImageDTOAdapter: JsonAdapter<List<ImageSliderImageDTO>> =
-          moshi.adapter(CommonUtils.createParameterizedType(List::class.java, ImageSliderImageDTO::class.java),
+          moshi.adapter(Types.newParameterizedType(List::class.java, ImageSliderImageDTO::class.java),
           emptySet(), "images")
 
   private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(), "slidingSpeed")

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import com.squareup.moshi.internal.Util as AdapterSupport
 
-import app.util2.CommonUtils
+import com.squareup.moshi.Types
 
 class InfoBodyImageHorizontalListJsonAdapter(
   moshi: Moshi
@@ -17,7 +17,7 @@ class InfoBodyImageHorizontalListJsonAdapter(
    */
   private val options: JsonReader.Options = JsonReader.Options.of("images", "type")
 
-  private val listOfImageDTOAdapter: JsonAdapter<List<ImageDTO>> = moshi.adapter(CommonUtils.createParameterizedType(List::class.java, ImageDTO::class.java  ),
+  private val listOfImageDTOAdapter: JsonAdapter<List<ImageDTO>> = moshi.adapter(Types.newParameterizedType(List::class.java, ImageDTO::class.java  ),
       emptySet(), "images")
 
   private val infoBodyTypeAdapter: JsonAdapter<InfoBodyType> = moshi.adapter(InfoBodyType::class.java,

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util as JsonUtil
-import app.util2.CommonUtils
+import com.squareup.moshi.Types
 
 class InfoBodyListJsonAdapter(
     moshi: Moshi
@@ -17,7 +17,7 @@ class InfoBodyListJsonAdapter(
 
     private val listOfStringAdapter: JsonAdapter<List<String>> =
         moshi.adapter(
-            CommonUtils.createParameterizedType(List::class.java, String::class.java),
+            Types.newParameterizedType(List::class.java, String::class.java),
             emptySet(),
             "items"
         )

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util as JsonUtil
-import app.util2.CommonUtils
+import com.squareup.moshi.Types
 
 class InfoBodyTableJsonAdapter(
     moshi: Moshi
@@ -17,7 +17,7 @@ class InfoBodyTableJsonAdapter(
 
     private val listOfInfoBodyTableRowAdapter: JsonAdapter<List<InfoBodyTableRow>> =
         moshi.adapter(
-            CommonUtils.createParameterizedType(List::class.java, InfoBodyTableRow::class.java),
+            Types.newParameterizedType(List::class.java, InfoBodyTableRow::class.java),
             emptySet(),
             "rows"
         )

@@ -3,7 +3,7 @@ package digital.riag.appsolution.models.response
 /**
  * Each body item passes its own constant to InfoBodyItem, as InfoBodyTitle passes TITLE.
  */
-internal enum class InfoBodyType {
+enum class InfoBodyType {
     TITLE,
     TEXT,
     TABLE,

@@ -31,22 +31,22 @@ class JoeAuthErrorResponseJsonAdapter(moshi: Moshi) :
             // nullSafe().
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.K("title")
+        writer.beginObject()
+        writer.name("title")
         stringAdapter.toJson(writer, value_.title)
-        writer.K("description")
+        writer.name("description")
         stringAdapter.toJson(writer, value_.description)
-        writer.B()
+        writer.endObject()
     }
 
     override fun fromJson(reader: JsonReader): JoeAuthErrorResponse {
         var title: String? = null
         var description: String? = null
-        reader.d()
-        while (reader.E()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // Branch numbers follow the order in options: 0 is title, 1 is description. Reordering
             // one means reordering the other.
-            when (reader.r0(
+            when (reader.selectName(
                 options
             )) {
                 0 -> {
@@ -64,12 +64,12 @@ class JoeAuthErrorResponseJsonAdapter(moshi: Moshi) :
                 }
                 -1 -> {
                     // Unknown key: skip both name and value
-                    reader.t0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.w()
+        reader.endObject()
         // These checks only catch keys that never appeared; explicit nulls were already rejected
         // inside the loop.
         if (title == null) {

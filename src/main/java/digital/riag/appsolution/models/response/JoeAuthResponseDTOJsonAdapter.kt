@@ -42,23 +42,23 @@ class JoeAuthResponseDTOJsonAdapter(moshi: Moshi) :
             // Null is refused at the top level; wrap with nullSafe() to allow it.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.K("customer")
+        writer.beginObject()
+        writer.name("customer")
         nullableCustomerDTOAdapter.toJson(writer, value_.customer)
-        writer.K("joeCustomer")
+        writer.name("joeCustomer")
         nullableJoeCustomerDTOAdapter.toJson(writer, value_.joeCustomer)
-        writer.K("recaptchaChallenge")
+        writer.name("recaptchaChallenge")
         stringAdapter.toJson(writer, value_.recaptchaChallenge)
-        writer.B()
+        writer.endObject()
     }
 
     override fun fromJson(reader: JsonReader): JoeAuthResponseDTO {
         var customer: CustomerDTO? = null
         var joeCustomer: JoeCustomerDTO? = null
         var recaptchaChallenge: String? = null
-        reader.d()
-        while (reader.E()) {
-            when (reader.r0(
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(
                 options
             )) {
                 // Explicit null is accepted for both nullable fields. If a key repeats, the last
@@ -74,12 +74,12 @@ class JoeAuthResponseDTOJsonAdapter(moshi: Moshi) :
                 }
                 -1 -> {
                     // Unknown key: skip both name and value
-                    reader.t0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.w()
+        reader.endObject()
         // Only recaptchaChallenge is checked, so a body without customer or joeCustomer still
         // parses, with both left null.
         if (recaptchaChallenge == null) {

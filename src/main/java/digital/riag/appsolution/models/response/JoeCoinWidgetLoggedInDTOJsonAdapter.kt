@@ -37,14 +37,14 @@ class JoeCoinWidgetLoggedInDTOJsonAdapter(moshi :  Moshi) :
             // Null is refused at the top level; wrap with nullSafe() to allow it.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.K("coins")
+        writer.beginObject()
+        writer.name("coins")
         intAdapter.toJson(writer, value_.coins)
-        writer.K("vouchers")
+        writer.name("vouchers")
         intAdapter.toJson(writer, value_.vouchers)
-        writer.K("link")
+        writer.name("link")
         nullableLinkDTOAdapter.toJson(writer, value_.link)
-        writer.B()
+        writer.endObject()
     }
 
     override fun fromJson(reader: JsonReader): JoeCoinWidgetLoggedInDTO {
@@ -52,9 +52,9 @@ class JoeCoinWidgetLoggedInDTOJsonAdapter(moshi :  Moshi) :
         var coins: Int? = null
         var vouchers: Int? = null
         var link: LinkDTO? = null
-        reader.d()
-        while (reader.E()) {
-            when (reader.r0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
                     coins =
                         intAdapter.fromJson(reader)
@@ -74,12 +74,12 @@ class JoeCoinWidgetLoggedInDTOJsonAdapter(moshi :  Moshi) :
                 2 -> link = nullableLinkDTOAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown key: skip both name and value
-                    reader.t0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.w()
+        reader.endObject()
         // A missing key throws, but "coins": 0 passes because only null is checked.
         if (coins == null) {
             throw KClassRef.missingProperty("coins", "coins", reader)

@@ -27,10 +27,10 @@ class JoeCoinWidgetLoggedOutDTOJsonAdapter(moshi :  Moshi) :
             // Null is refused at the top level; wrap with nullSafe() to allow it.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.K("link")
+        writer.beginObject()
+        writer.name("link")
         nullableLinkDTOAdapter.toJson(writer, value_.link)
-        writer.B()
+        writer.endObject()
     }
 
     /**
@@ -38,19 +38,19 @@ class JoeCoinWidgetLoggedOutDTOJsonAdapter(moshi :  Moshi) :
      */
     override fun fromJson(reader: JsonReader): JoeCoinWidgetLoggedOutDTO {
         var link: LinkDTO? = null
-        reader.d()
-        while (reader.E()) {
-            when (reader.r0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // If link repeats, the last value wins; an explicit null is kept as null.
                 0 -> link = nullableLinkDTOAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown key: skip both name and value
-                    reader.t0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.w()
+        reader.endObject()
 
         return JoeCoinWidgetLoggedOutDTO(
             link

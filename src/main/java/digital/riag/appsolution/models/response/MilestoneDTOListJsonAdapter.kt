@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import app.util2.CommonUtils
+import com.squareup.moshi.Types
 
 /**
  * Reads and writes MilestoneDTOList. Both keys are required, and unknown keys are ignored.
@@ -24,7 +24,7 @@ class MilestoneDTOListJsonAdapter(moshi: Moshi) : JsonAdapter<MilestoneDTOList>(
     )
     private val listOfMilestoneDTOAdapter: JsonAdapter<List<MilestoneDTO>> =
         moshi.adapter(
-            CommonUtils.createParameterizedType(
+            Types.newParameterizedType(
                 List::class.java,
                 MilestoneDTO::class.java,
             ),

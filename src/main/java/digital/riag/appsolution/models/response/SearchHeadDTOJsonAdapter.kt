@@ -59,7 +59,7 @@ class SearchHeadDTOJsonAdapter(moshi: Moshi) : JsonAdapter<SearchHeadDTO>() {
                     java.lang.Long.TYPE,
                     ArticleLayoutDTO::class.java,
                     Integer.TYPE,
-                    JsonErrors.defaultConstructorMarker
+                    JsonErrors.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { constructorRef = it })
             // The trailing null fills the marker parameter that sets this constructor's signature
             // apart from the primary one.

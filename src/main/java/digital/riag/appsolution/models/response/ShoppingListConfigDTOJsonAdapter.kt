@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import app.util2.i0_2
-import vh.d_2
+import com.squareup.moshi.Types as i0_2
+import com.squareup.moshi.internal.Util as d_2
 
 class ShoppingListConfigDTOJsonAdapter(
   moshi: Moshi
@@ -18,11 +18,11 @@ class ShoppingListConfigDTOJsonAdapter(
       "categories")
 
   private val listOfStringAdapter: JsonAdapter<List<String>> =
-      moshi.adapter(i0_2.Q0(List::class.java, String::class.java), emptySet(),
+      moshi.adapter(i0_2.newParameterizedType(List::class.java, String::class.java), emptySet(),
       "searchSuggestions")
 
   private val listOfCategoryDTOAdapter: JsonAdapter<List<CategoryDTO>> =
-      moshi.adapter(i0_2.Q0(List::class.java, CategoryDTO::class.java),
+      moshi.adapter(i0_2.newParameterizedType(List::class.java, CategoryDTO::class.java),
       emptySet(), "categories")
 
   /**
@@ -57,9 +57,9 @@ class ShoppingListConfigDTOJsonAdapter(
       when (reader.selectName(options)) {
         // A key present with a null value fails at once.
         0 -> searchSuggestions = listOfStringAdapter.fromJson(reader) ?: throw
-            d_2.m("searchSuggestions", "searchSuggestions", reader)
+            d_2.unexpectedNull("searchSuggestions", "searchSuggestions", reader)
         1 -> categories = listOfCategoryDTOAdapter.fromJson(reader) ?: throw
-            d_2.m("categories", "categories", reader)
+            d_2.unexpectedNull("categories", "categories", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -71,8 +71,8 @@ class ShoppingListConfigDTOJsonAdapter(
     // Absent keys are reported only here, after the whole object has been consumed.
     return ShoppingListConfigDTO(
         searchSuggestions = searchSuggestions ?: throw
-            d_2.g("searchSuggestions", "searchSuggestions", reader),
-        categories = categories ?: throw d_2.g("categories", "categories", reader)
+            d_2.missingProperty("searchSuggestions", "searchSuggestions", reader),
+        categories = categories ?: throw d_2.missingProperty("categories", "categories", reader)
     )
   }
 }

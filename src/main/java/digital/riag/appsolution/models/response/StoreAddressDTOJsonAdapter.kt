@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import vh.d_2
+import com.squareup.moshi.internal.Util as d_2
 
 public class StoreAddressDTOJsonAdapter(
   moshi: Moshi
@@ -52,13 +52,13 @@ public class StoreAddressDTOJsonAdapter(
       // Fields may arrive in any order, and a repeated key overwrites the earlier value.
       when (reader.selectName(options)) {
         0 -> _reader_street = stringAdapter.fromJson(reader) ?: throw
-            d_2.m("street", "street", reader)
+            d_2.unexpectedNull("street", "street", reader)
         1 -> _reader_zip = stringAdapter.fromJson(reader) ?: throw
-            d_2.m("zip", "zip", reader)
+            d_2.unexpectedNull("zip", "zip", reader)
         2 -> _reader_city = stringAdapter.fromJson(reader) ?: throw
-            d_2.m("city", "city", reader)
+            d_2.unexpectedNull("city", "city", reader)
         3 -> _reader_country = stringAdapter.fromJson(reader) ?: throw
-            d_2.m("country", "country", reader)
+            d_2.unexpectedNull("country", "country", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -70,10 +70,10 @@ public class StoreAddressDTOJsonAdapter(
     // Absence is checked in the order street, zip, city, country, so the first missing field in
     // that order is the one reported.
     return StoreAddressDTO(
-        street = _reader_street ?: throw d_2.g("street", "street", reader),
-        zip = _reader_zip ?: throw d_2.g("zip", "zip", reader),
-        city = _reader_city ?: throw d_2.g("city", "city", reader),
-        country = _reader_country ?: throw d_2.g("country", "country", reader)
+        street = _reader_street ?: throw d_2.missingProperty("street", "street", reader),
+        zip = _reader_zip ?: throw d_2.missingProperty("zip", "zip", reader),
+        city = _reader_city ?: throw d_2.missingProperty("city", "city", reader),
+        country = _reader_country ?: throw d_2.missingProperty("country", "country", reader)
     )
   }
 }

@@ -5,9 +5,9 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import dc.ViewInflater
+import common.ViewInflater
 
-import app.util2.CommonUtils
+import com.squareup.moshi.Types
 
 import com.squareup.moshi.internal.Util as KClassRef
 
@@ -25,7 +25,7 @@ class StorefinderConfigDTOJsonAdapter(moshi: Moshi) : JsonAdapter<StorefinderCon
         "subBrands", "favouriteStoreEnabled"
     )
     private val listOfStringAdapter: JsonAdapter<List<String>> = moshi.adapter(
-        CommonUtils.createParameterizedType(List::class.java, String::class.java),
+        Types.newParameterizedType(List::class.java, String::class.java),
         emptySet(), "filters"
     )
     private val navigationTypeAdapter: JsonAdapter<NavigationType> =
@@ -35,7 +35,7 @@ class StorefinderConfigDTOJsonAdapter(moshi: Moshi) : JsonAdapter<StorefinderCon
     private val storeFinderCountryDTOAdapter: JsonAdapter<StoreFinderCountryDTO> =
         moshi.adapter(StoreFinderCountryDTO::class.java, emptySet(), "country")
     private val listOfSubBrandConfigAdapter: JsonAdapter<List<SubBrandConfig>> = moshi.adapter(
-        CommonUtils.createParameterizedType(List::class.java, SubBrandConfig::class.java),
+        Types.newParameterizedType(List::class.java, SubBrandConfig::class.java),
         emptySet(), "subBrands"
     )
     private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(), "favouriteStoreEnabled")

@@ -13,11 +13,11 @@ class TabItemDTOJsonAdapter(moshi: Moshi) : JsonAdapter<TabItemDTO>() {
     private val options =
         JsonReader.Options.of("title", "type", "codename", "url", "slug")
     private val stringAdapter =
-        moshi.adapter(String::class.java, emptySet(), "title")
-    private val tabTypeAdapter = moshi.adapter(
+        moshi.adapter<String>(String::class.java, emptySet(), "title")
+    private val tabTypeAdapter = moshi.adapter<TabType>(
         TabType::class.java, emptySet(), "type"
     )
-    private val nullableStringAdapter = moshi.adapter(
+    private val nullableStringAdapter = moshi.adapter<String?>(
         String::class.java, emptySet(), "codename"
     )
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import app.util2.GenericTypes
+import com.squareup.moshi.Types as GenericTypes
 import com.squareup.moshi.internal.Util
 
 public class TabPageDTOJsonAdapter(
@@ -19,7 +19,7 @@ public class TabPageDTOJsonAdapter(
       "title")
 
   private val nullableListOfTabItemDTOAdapter: JsonAdapter<List<TabItemDTO>?> =
-      moshi.adapter(GenericTypes.parameterized(List::class.java, TabItemDTO::class.java),
+      moshi.adapter(GenericTypes.newParameterizedType(List::class.java, TabItemDTO::class.java),
       emptySet(), "tabs")
 
   private val nullableInfoViewDTOAdapter: JsonAdapter<InfoViewDTO?> =

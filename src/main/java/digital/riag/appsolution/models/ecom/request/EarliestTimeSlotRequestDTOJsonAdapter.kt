@@ -1,6 +1,6 @@
 package digital.riag.appsolution.models.ecom.request
 
-import collections.CartViewModel
+import com.squareup.moshi.internal.Util as CartViewModel
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -19,7 +19,7 @@ class EarliestTimeSlotRequestDTOJsonAdapter(
 
     private val cartAddressDTOAdapter: JsonAdapter<CartAddressDTO> =
             moshi.adapter(CartAddressDTO::class.java,
-             CartViewModel.EMPTY, "distributionAddress")
+             CartViewModel.NO_ANNOTATIONS, "distributionAddress")
 
     /**
      * A null value is rejected rather than written as JSON null. Callers that need null must wrap

@@ -1,6 +1,6 @@
 package digital.riag.appsolution.models.ecom.request
 
-import collections.CartViewModel
+import com.squareup.moshi.internal.Util as CartViewModel
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -13,7 +13,7 @@ import com.squareup.moshi.internal.Util as KClassRef
 class FavoritesRequestDTOJsonAdapter(moshi: Moshi) : JsonAdapter<FavoritesRequestDTO>() {
     private val options: JsonReader.Options = JsonReader.Options.of("reference")
     private val stringAdapter: JsonAdapter<String> =
-        moshi.adapter(String::class.java, CartViewModel.EMPTY, "reference")
+        moshi.adapter(String::class.java, CartViewModel.NO_ANNOTATIONS, "reference")
 
     override fun toJson(writer: JsonWriter, value_: FavoritesRequestDTO?) {
         if (value_ == null) {

@@ -1,6 +1,6 @@
 package digital.riag.appsolution.models.ecom.request
 
-import collections.CartViewModel
+import com.squareup.moshi.internal.Util as CartViewModel
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -15,10 +15,10 @@ class TimeSlotRequestDTOJsonAdapter(moshi: Moshi) : JsonAdapter<TimeSlotRequestD
     private val options: JsonReader.Options = JsonReader.Options.of("cartId", "timeSlotId")
     private val nullableStringAdapter: JsonAdapter<String?> =
             moshi.adapter(String::class.java,
-            CartViewModel.EMPTY, "cartId")
+            CartViewModel.NO_ANNOTATIONS, "cartId")
     private val stringAdapter: JsonAdapter<String> =
             moshi.adapter(String::class.java,
-            CartViewModel.EMPTY, "timeSlotId")
+            CartViewModel.NO_ANNOTATIONS, "timeSlotId")
 
     override fun toString(): String = "GeneratedJsonAdapter(TimeSlotRequestDTO)"
 

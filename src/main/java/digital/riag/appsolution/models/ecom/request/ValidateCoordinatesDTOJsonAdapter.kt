@@ -1,6 +1,6 @@
 package digital.riag.appsolution.models.ecom.request
 
-import collections.CartViewModel
+import com.squareup.moshi.internal.Util as CartViewModel
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -17,7 +17,7 @@ class ValidateCoordinatesDTOJsonAdapter(moshi: Moshi) : JsonAdapter<ValidateCoor
      */
     private val doubleAdapter: JsonAdapter<Double> =
             moshi.adapter(Double::class.java,
-             CartViewModel.EMPTY, "lat")
+             CartViewModel.NO_ANNOTATIONS, "lat")
 
     override fun toString(): String = "GeneratedJsonAdapter(ValidateCoordinatesDTO)"
 

@@ -1,6 +1,6 @@
 package digital.riag.appsolution.models.ecom.request
 
-import collections.CartViewModel
+import com.squareup.moshi.internal.Util as CartViewModel
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -18,7 +18,7 @@ class ValidatePostalCodeDTOJsonAdapter(moshi: Moshi) : JsonAdapter<ValidatePosta
      */
     private val stringAdapter: JsonAdapter<String> =
             moshi.adapter(String::class.java,
-            CartViewModel.EMPTY, "countryCode")
+            CartViewModel.NO_ANNOTATIONS, "countryCode")
 
     override fun toString(): String = "GeneratedJsonAdapter(ValidatePostalCodeDTO)"
 

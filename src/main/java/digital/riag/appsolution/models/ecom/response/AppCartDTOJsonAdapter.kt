@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import digital.riag.appsolution.models.response.CartAddressDTO
 
-import app.util2.Types
+import com.squareup.moshi.Types
 
 import java.lang.reflect.Constructor
 

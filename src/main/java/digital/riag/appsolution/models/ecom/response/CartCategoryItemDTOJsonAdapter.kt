@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import app.util2.CommonUtils
+import com.squareup.moshi.Types
 
 import com.squareup.moshi.internal.Util as KClassRef
 
@@ -19,7 +19,7 @@ class CartCategoryItemDTOJsonAdapter(
         emptySet(), "name")
 
     private val listOfCartItemDTOAdapter: JsonAdapter<List<CartItemDTO>> =
-        moshi.adapter(CommonUtils.createParameterizedType(List::class.java, CartItemDTO::class.java),
+        moshi.adapter(Types.newParameterizedType(List::class.java, CartItemDTO::class.java),
         emptySet(), "items")
 
     override fun fromJson(reader: JsonReader): CartCategoryItemDTO {

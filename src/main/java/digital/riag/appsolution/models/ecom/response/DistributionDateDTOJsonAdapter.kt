@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import app.util2.CommonUtils
+import com.squareup.moshi.Types
 
 import com.squareup.moshi.internal.Util as JsonErrors
 
@@ -23,7 +23,7 @@ class DistributionDateDTOJsonAdapter (moshi: Moshi) : JsonAdapter<DistributionDa
      */
     private val localDateAdapter: JsonAdapter<LocalDate> = moshi.adapter(LocalDate::class.java, emptySet(), "date")
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "infoText")
-    private val listOfTimeSlotDTOAdapter: JsonAdapter<List<TimeSlotDTO>> = moshi.adapter(CommonUtils.createParameterizedType(List::class.java, TimeSlotDTO::class.java), emptySet(), "timeSlots")
+    private val listOfTimeSlotDTOAdapter: JsonAdapter<List<TimeSlotDTO>> = moshi.adapter(Types.newParameterizedType(List::class.java, TimeSlotDTO::class.java), emptySet(), "timeSlots")
 
     override fun toJson(writer: JsonWriter, value: DistributionDateDTO?) {
         if (value == null) {

@@ -7,7 +7,7 @@ import digital.riag.appsolution.models.response.DistributionTypeDTO
  */
 data class EcomConfigDTO (
     val availableServices : List<DistributionTypeDTO>,
-    val serviceSelection: ServiceSelectionConfigDTO,
+    val serviceSelection: ServiceSelectionConfiguration,
     val appRating: AppRatingDTO?,
     val labels: EcomLabelsDTO
 )

@@ -5,11 +5,11 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import textutils.ViewInflater
+import common.ViewInflater
 
-import app.util2.CommonUtils
+import com.squareup.moshi.Types
 
-import viewmodels.CartViewModel
+import com.squareup.moshi.internal.Util as CartViewModel
 
 import com.squareup.moshi.internal.Util as JsonErrors
 
@@ -24,17 +24,17 @@ class PriceInfoDisplayDTOJsonAdapter(moshi: Moshi) : JsonAdapter<PriceInfoDispla
      * One adapter serves both compact and detailed because they share the same nested list type.
      */
     private val listOfListOfPriceSummaryItemDTOAdapter: JsonAdapter<List<List<PriceSummaryItemDTO>>> = moshi.adapter(
-        CommonUtils.createParameterizedType(
+        Types.newParameterizedType(
             List::class.java,
-            CommonUtils.createParameterizedType(List::class.java, PriceSummaryItemDTO::class.java)
+            Types.newParameterizedType(List::class.java, PriceSummaryItemDTO::class.java)
         ),
-        CartViewModel.EMPTY,
+        CartViewModel.NO_ANNOTATIONS,
         "compact",
     )
 
     private val listOfPriceSummaryArticleDTOAdapter: JsonAdapter<List<PriceSummaryArticleDTO>> = moshi.adapter(
-        CommonUtils.createParameterizedType(List::class.java, PriceSummaryArticleDTO::class.java),
-        CartViewModel.EMPTY,
+        Types.newParameterizedType(List::class.java, PriceSummaryArticleDTO::class.java),
+        CartViewModel.NO_ANNOTATIONS,
         "articles",
     )
 

@@ -5,9 +5,9 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import textutils.ViewInflater
+import common.ViewInflater
 
-import viewmodels.CartViewModel
+import com.squareup.moshi.internal.Util as CartViewModel
 
 import com.squareup.moshi.internal.Util as JsonErrors
 
@@ -17,14 +17,14 @@ class PriceSummaryItemDTOJsonAdapter(moshi: Moshi) : JsonAdapter<PriceSummaryIte
      */
     private val options = JsonReader.Options.of("label", "value", "style")
 
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, CartViewModel.EMPTY, "label")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, CartViewModel.NO_ANNOTATIONS, "label")
 
     /**
      * The enum's JSON mapping is decided by whatever adapter this Moshi instance provides for
      * PriceSummaryItemStyle.
      */
     private val priceSummaryItemStyleAdapter: JsonAdapter<PriceSummaryItemStyle> =
-        moshi.adapter(PriceSummaryItemStyle::class.java, CartViewModel.EMPTY, "style")
+        moshi.adapter(PriceSummaryItemStyle::class.java, CartViewModel.NO_ANNOTATIONS, "style")
 
     override fun toString(): String =
         ViewInflater.buildString(41, "GeneratedJsonAdapter(PriceSummaryItemDTO)", "toString(...)")

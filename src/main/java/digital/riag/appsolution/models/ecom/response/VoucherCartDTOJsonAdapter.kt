@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import digital.riag.appsolution.models.response.LinkDTO
 import digital.riag.appsolution.models.response.VoucherDTO
-import app.util2.CommonUtils
+import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util as JsonAdapterUtil
 import java.lang.reflect.Constructor
 
@@ -37,11 +37,11 @@ class VoucherCartDTOJsonAdapter(moshi: Moshi) : JsonAdapter<VoucherCartDTO>() {
 	 * VoucherDTO adapter.
 	 */
 	private val listOfVoucherDTOAdapter: JsonAdapter<List<VoucherDTO>> =
-        moshi.adapter(CommonUtils.createParameterizedType(List::class.java, VoucherDTO::class.java),
+        moshi.adapter(Types.newParameterizedType(List::class.java, VoucherDTO::class.java),
             emptySet(), "items")
 
 	private val listOfCodeVoucherDTOAdapter: JsonAdapter<List<CodeVoucherDTO>> =
-		moshi.adapter(CommonUtils.createParameterizedType(List::class.java,
+		moshi.adapter(Types.newParameterizedType(List::class.java,
 				CodeVoucherDTO::class.java), emptySet(), "codeItems")
 
 	override fun toJson(writer: JsonWriter, value_: VoucherCartDTO?) {
