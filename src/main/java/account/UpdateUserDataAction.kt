@@ -2,7 +2,9 @@ package account
 
 import app.logging.Logger
 import digital.riag.appsolution.common.userdata.UserDataUpdater
-import digital.riag.appsolution.models.response.ApiResult
+import v6.ApiResult
+import v6.Failure
+import v6.Success
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
 
@@ -20,7 +22,7 @@ class UpdateUserDataAction(
             delay(2.seconds)
             val api = updater.customerApi
             when (val result = api.getCustomer(true)) {
-                is ApiResult.Success -> {
+                is Success -> {
                     val useCase = updater.saveUserDataUseCase
                     useCase.saveUserData(
                         customerDto = result.value,
@@ -28,7 +30,7 @@ class UpdateUserDataAction(
                     )
                 }
 
-                is ApiResult.Failure -> {
+                is Failure -> {
                     Logger.log("updating customer data failed", result.error)
                 }
             }

@@ -16,8 +16,8 @@ import app.config.CountryCodeProvider
 import app.error2.ApiException2
 import app.log.fromThrowable
 import app.preferences.PreferencesRepository
-import app.result.Failure
-import app.result.Success
+import v6.Failure
+import v6.Success
 import app.webview.ReverseGeocoder
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -8,9 +8,9 @@ import app.ui3.CartResultState
 import app.ui3.ErrorDataState
 import app.ui3.SuccessDataState
 import digital.riag.appsolution.models.ecom.request.TimeSlotRequestDTO
-import app.result.ApiResult
-import app.result.Failure
-import app.result.Success
+import v6.ApiResult
+import v6.Failure
+import v6.Success
 
 internal class TimeSlotRepository(
     private val checkoutApi: TimeSlotApi,
@@ -49,7 +49,7 @@ internal class TimeSlotRepository(
      * The slot id is sent with the current service selection, and a success is turned into the
      * domain cart.
      */
-    suspend fun selectTimeSlot(slotId: String): ApiResult<Cart> {
+    suspend fun selectTimeSlot(slotId: String): ApiResult<*, Cart> {
         val serviceType = cartManager.loadServiceSelection()
         val requestDto = TimeSlotRequestDTO(serviceType, slotId)
         return when (val result = checkoutApi.setDeliveryDateTime(requestDto)) {

@@ -8,9 +8,9 @@ import app.mapper.CartMapper
 import digital.riag.appsolution.models.ecom.request.AddressRequestDTO
 import digital.riag.appsolution.models.ecom.request.CartBillingAddressRequestDTO
 import digital.riag.appsolution.models.ecom.request.CartSetAddressRequestDTO
-import result.ApiResult
-import result.Failure
-import result.Success
+import v6.ApiResult
+import v6.Failure
+import v6.Success
 
 /**
  * Wraps PaymentApi cart address calls and maps successful responses to domain models; failures
@@ -27,7 +27,7 @@ class CartAddressRepository(
     suspend fun setCartAddress(
         addressId: Int,
         isDefault: Boolean,
-    ): ApiResult<Cart> {
+    ): ApiResult<*, Cart> {
         return when (
             val response = checkoutApi.setCartAddress(
                 CartSetAddressRequestDTO(
@@ -38,7 +38,7 @@ class CartAddressRepository(
         ) {
             is Success -> {
                 // Only the success branch is mapped; the Failure is returned as is, since it
-                // already fits ApiResult<Cart>.
+                // already fits ApiResult<*, Cart>.
                 Success(cartToDomainMapper.toCart(dto = response.value))
             }
 
@@ -68,7 +68,7 @@ class CartAddressRepository(
         district: String?,
         county: String?,
         state: String?,
-    ): ApiResult<CartCustomer> {
+    ): ApiResult<*, CartCustomer> {
         // The response becomes a CartCustomer rather than a Cart, unlike setCartAddress.
         return when (
             val response = checkoutApi.setBillingAddress(

@@ -6,15 +6,15 @@ import app.article.model.LinkOpeningOption
 import digital.riag.appsolution.models.ecom.request.OrderRequestDTO
 import digital.riag.appsolution.models.ecom.request.PaymentMethodTypeRequestDTO
 import digital.riag.appsolution.models.response.LinkOpeneningOptionDTO
-import result.ApiResult
-import result.Failure
-import result.Success
+import v6.ApiResult
+import v6.Failure
+import v6.Success
 
 class OrderRepository(private val checkoutApi: PaymentApi) {
     /**
      * Despite the name, this calls placeOrder; a Failure is returned without mapping.
      */
-    suspend fun fetchOrder(paymentMethodType: PaymentMethodType): ApiResult<Order> {
+    suspend fun fetchOrder(paymentMethodType: PaymentMethodType): ApiResult<*, Order> {
         return when (
             val response = checkoutApi.placeOrder(
                 OrderRequestDTO(

@@ -22,7 +22,9 @@ import app.ui3.SuccessDataState
 import app.article.model.Cart
 import app.article.model.DistributionType
 import app.mapper.payment.PaymentMethodConfigMapper
-import app.network2.ApiResult
+import v6.ApiResult
+import v6.Failure
+import v6.Success
 import app.api.PaymentApi
 
 import kotlinx.coroutines.Dispatchers
@@ -102,12 +104,12 @@ class PaymentMethodsViewModel(
 
         val paymentConfig =
             when (response) {
-                is ApiResult.Failure -> {
+                is Failure -> {
                     loadingState.emit(ErrorDataState(response.error))
 
                     return
                 }
-                is ApiResult.Success -> {
+                is Success -> {
                     loadingState.emit(SuccessDataState(response.data))
 
                     response.data

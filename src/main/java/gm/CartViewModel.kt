@@ -157,7 +157,7 @@ class CartViewModel(
             voucherCode
         )
 
-    suspend fun orderCart(): ApiResult<Unit> {
+    suspend fun orderCart(): ApiResult<*, Unit> {
         val serviceSelection = loadServiceSelection()
         val orderResult = cartRepo.orderCart(serviceSelection)
         // Only a successful order clears local and persisted cart state. Failures keep everything

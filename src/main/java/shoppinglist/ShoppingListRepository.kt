@@ -4,9 +4,9 @@ import app.config3.ConfigVariant
 import app.config3.DefaultConfig
 import app.logging.Logger
 import app.network.ShoppingListApi
-import app.result.ApiResult
-import app.result.Failure
-import app.result.Success
+import v6.ApiResult
+import v6.Failure
+import v6.Success
 import app.sync.CategoryDbEntity
 import digital.riag.appsolution.models.response.CategoryDTO
 import digital.riag.appsolution.models.response.ShoppingListConfigDTO
@@ -24,7 +24,7 @@ class ShoppingListRepository(
      */
     private val cacheHours = 24L
 
-    suspend fun loadConfigNow(): ApiResult<ShoppingListConfigDTO> {
+    suspend fun loadConfigNow(): ApiResult<*, ShoppingListConfigDTO> {
         val now = LocalDateTime.now()
         return fetchConfig(now)
     }
@@ -39,7 +39,7 @@ class ShoppingListRepository(
         )
     }
 
-    private suspend fun fetchConfig(now: LocalDateTime): ApiResult<ShoppingListConfigDTO> {
+    private suspend fun fetchConfig(now: LocalDateTime): ApiResult<*, ShoppingListConfigDTO> {
         // Both values are expiry times, null when nothing was stored. Categories stored at 08:00
         // stay valid until 08:00 the next day.
         val categoriesCachedDate = categoriesLocalDataSource.getNewestCreationDate()?.plusHours(cacheHours)

@@ -10,9 +10,9 @@ import app.address.model.FieldId
 import app.address.model.FieldPattern
 import app.address2.Coordinates
 import app.article.model.CartCustomer
-import app.common.ApiResult
-import app.common.Failure
-import app.common.Success
+import v6.ApiResult
+import v6.Failure
+import v6.Success
 import app.mapper.CartCustomerMapper
 import app.mapper.InfoViewMapper
 import app.ui3.SuccessDataState
@@ -40,7 +40,7 @@ class AddressRepository(
      * When validate is true the validated config endpoint is called, otherwise the plain one; a
      * Failure is returned unchanged.
      */
-    suspend fun loadAddressConfig(validate: Boolean): ApiResult<AddressConfig> {
+    suspend fun loadAddressConfig(validate: Boolean): ApiResult<*, AddressConfig> {
         val response = if (validate.not()) api.getAddressConfig()
         else api.getAddressConfigValidated()
         return when (response) {
@@ -94,7 +94,7 @@ class AddressRepository(
         }
     }
 
-    suspend fun validateCoordinates(coordinates: Coordinates): ApiResult<AddressValidationResult> {
+    suspend fun validateCoordinates(coordinates: Coordinates): ApiResult<*, AddressValidationResult> {
         val response = api.validateCoordinates(
             validateCoordinatesBody = ValidateCoordinatesDTO(
                 lat = coordinates.lat,
@@ -142,7 +142,7 @@ class AddressRepository(
         country: String?,
         coordinates: Coordinates?,
         alternativeBillingAddress: AddressRequestDTO?,
-    ): ApiResult<CartCustomer> {
+    ): ApiResult<*, CartCustomer> {
         // id is always null here; door goes to flatNumber, floor to floorNumber and country to
         // countryCode.
         val addressRequest = AddressRequestDTO(

@@ -5,9 +5,9 @@ import app.article.model.CartAddress
 import app.article.model.DistributionType
 import app.article.model.TimeSlot
 import app.cart.api.ShoppingCartApi
-import app.common.ApiResult
-import app.common.Failure
-import app.common.Success
+import v6.ApiResult
+import v6.Failure
+import v6.Success
 import app.error2.CauseException
 import app.mapper.CartMapper
 import digital.riag.appsolution.models.ecom.request.CartMergeRequestDTO
@@ -23,7 +23,7 @@ class CartServiceImpl(
     private val cartMapper: CartMapper,
     private val cartApi: ShoppingCartApi
 ) : CartService {
-    override suspend fun addVoucher(cartId: String, code: String): ApiResult<Cart> {
+    override suspend fun addVoucher(cartId: String, code: String): ApiResult<*, Cart> {
         val dto = CodeVoucherRequestDTO(cartId = cartId, code = code)
         return when (val result = cartApi.addVoucher(dto)) {
             is Success -> Success(cartMapper.toCart(result.value))
@@ -31,7 +31,7 @@ class CartServiceImpl(
         }
     }
 
-    override suspend fun updateCrates(cartId: String, crates: Boolean?): ApiResult<Cart> {
+    override suspend fun updateCrates(cartId: String, crates: Boolean?): ApiResult<*, Cart> {
         // Crates are applied through getCart, not through modifyCart.
         return when (val result = cartApi.getCart(cartId = cartId, crates = crates)) {
             is Success -> Success(cartMapper.toCart(result.value))
@@ -39,7 +39,7 @@ class CartServiceImpl(
         }
     }
 
-    override suspend fun getEarliestTimeSlot(address: CartAddress): ApiResult<TimeSlot> {
+    override suspend fun getEarliestTimeSlot(address: CartAddress): ApiResult<*, TimeSlot> {
         val dto = EarliestTimeSlotRequestDTO(address = address.toDto())
         return when (val result = cartApi.getEarliestTimeSlot(dto = dto)) {
             is Success -> Success(result.value.let {
@@ -49,7 +49,7 @@ class CartServiceImpl(
         }
     }
 
-    override suspend fun mergeCart(cartId: String): ApiResult<Cart> {
+    override suspend fun mergeCart(cartId: String): ApiResult<*, Cart> {
         val dto = CartMergeRequestDTO(cartId = cartId)
         return when (val result = cartApi.mergeCarts(dto = dto)) {
             is Success -> Success(cartMapper.toCart(result.value))
@@ -65,7 +65,7 @@ class CartServiceImpl(
         fee: Double?,
         distributionType: DistributionType?,
         storeId: String,
-    ): ApiResult<Cart> {
+    ): ApiResult<*, Cart> {
         // Holds the cart from the most recent successful call, so the last call's state is
         // returned.
         var response: AppCartDTO? = null

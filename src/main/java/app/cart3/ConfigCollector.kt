@@ -1,6 +1,8 @@
 package app.cart3
 
-import app.api.ApiResult
+import v6.ApiResult
+import v6.Failure
+import v6.Success
 import app.error2.ApiErrorException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -30,7 +32,7 @@ internal class ConfigCollector(
             owner.checkoutState.value = LoadingCartState
 
             when (val result = owner.cartRepo.mergeCart(criteria)) {
-                is ApiResult.Success -> {
+                is Success -> {
                     val cart = result.data
 
                     owner.quantitiesState.value = cart.itemQuantities()
@@ -42,7 +44,7 @@ internal class ConfigCollector(
                     owner.persistSession(cart.id)
                 }
 
-                is ApiResult.Failure -> {
+                is Failure -> {
                     val error = result.error
 
                     owner.quantitiesState.value = emptyMap()

@@ -1,6 +1,8 @@
 package app.cart3
 
-import app.api.ApiResult
+import v6.ApiResult
+import v6.Failure
+import v6.Success
 import app.error2.HttpErrorException
 
 internal class ConfigLoadTask(
@@ -23,7 +25,7 @@ internal class ConfigLoadTask(
         val criteria = owner.loadServiceSelection()
 
         when (val result = owner.cartRepo.updateCrates(criteria, sessionId)) {
-            is ApiResult.Success -> {
+            is Success -> {
                 val cart = result.data
 
                 owner.quantitiesState.value = cart.itemQuantities()
@@ -59,7 +61,7 @@ internal class ConfigLoadTask(
                 }
             }
 
-            is ApiResult.Failure -> {
+            is Failure -> {
                 val error = result.error
 
                 // On any failure the derived maps and cached cart are cleared before the state is

@@ -24,7 +24,7 @@ class CartAddressService(
         addressId: String,
         serviceType: Int,
         isDefault: Boolean
-    ): ApiResult<Cart> {
+    ): ApiResult<*, Cart> {
         val dto = CartSetAddressRequestDTO(addressId, serviceType, isDefault)
         // The mapper runs only on Success; a Failure is passed through as the same object.
         return when (val result = serviceSelectionApi.setAddress(dto)) {
@@ -41,7 +41,7 @@ class CartAddressService(
         country: String,
         latitude: Double,
         longitude: Double,
-    ): ApiResult<Cart> {
+    ): ApiResult<*, Cart> {
         // The values are positional: swapping latitude and longitude, or any two of the strings,
         // still compiles but sends the wrong address.
         val dto = CartSetServiceAddressRequestDTO(

@@ -2,8 +2,8 @@ package app.checkout2
 
 import addressselection.CheckoutUiState
 import app.error2.ApiException2
-import app.result.Failure
-import app.result.Success
+import v6.Failure
+import v6.Success
 import app.ui3.SuccessDataState
 import app.util2.CommonUtils
 import checkout2.Order

@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
 import logging.Logger2
 import app.article.model.Config
 import app.webview.ConfigRepository
-import result.ApiResult
-import result.Failure
-import result.Success
+import v6.ApiResult
+import v6.Failure
+import v6.Success
 import app.ui3.NetworkState
 
 class ConsentManager(
@@ -41,7 +41,7 @@ class ConsentManager(
                     // Reflects the primary fetch only; a successful fallback leaves it false.
                     syncEnabled = false
                 }
-            }.let { result: ApiResult<Config> ->
+            }.let { result: ApiResult<*, Config> ->
                 // on failure, retry once with the fallback kind
                 if (result is Success)
                     result

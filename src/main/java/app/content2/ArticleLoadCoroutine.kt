@@ -4,8 +4,8 @@ import app.content.model.ContentPage
 import app.error2.ApiException2
 import app.error2.MessageException
 import kotlinx.coroutines.flow.firstOrNull
-import result.Failure
-import result.Success
+import v6.Failure
+import v6.Success
 import source.ArticleKind
 
 suspend fun loadArticle(

@@ -165,7 +165,7 @@ class ContentPageFragment : Fragment(R.layout.fragment_contentpage), ScrollCheck
         }
     }
 
-    fun renderContent(result: ApiResult<*>) {
+    fun renderContent(result: ApiResult<*, *>) {
         // For either result, refreshing stops, the status view is shown (0 is View.VISIBLE) and
         // loading is hidden.
         binding.contentSuccessView.refreshing = false

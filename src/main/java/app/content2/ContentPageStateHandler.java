@@ -22,7 +22,7 @@ import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 import app.consent.ui.ViewClickListener;
 import app.content.model.ContentPage;
-import app.error2.ApiException;
+import app.error2.ApiException2;
 import app.image.ImageLoaderKt;
 import app.onetrust.ConsentUtils;
 import app.ui3.ConsumableEvent;
@@ -90,7 +90,7 @@ public final class ContentPageStateHandler extends Lambda implements Function1 {
                             }
                         }
                     } else if (contentPageState instanceof ExceptionErrorState) {
-                        ApiException apiException = ((ExceptionErrorState) contentPageState).exception;
+                        ApiException2 apiException = ((ExceptionErrorState) contentPageState).exception;
                         // The error is rendered through the same renderContent path as an
                         // infoView, wrapped as a Failure.
                         contentPageFragment.renderContent(new Failure(apiException));

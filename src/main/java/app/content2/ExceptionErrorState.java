@@ -1,16 +1,16 @@
 package app.content2;
 
 import app.compose.ComposeHelpers;
-import app.error2.ApiException;
+import app.error2.ApiException2;
 
 /**
  * Content error state that carries the ApiException. Equality and hash delegate to the exception.
  */
 public final class ExceptionErrorState extends ContentPageState {
 
-    public final ApiException exception;
+    public final ApiException2 exception;
 
-    public ExceptionErrorState(ApiException exception) {
+    public ExceptionErrorState(ApiException2 exception) {
         super();
 
         // Null is rejected here, which is what lets hashCode call exception.hashCode() without a

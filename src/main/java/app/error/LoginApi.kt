@@ -1,6 +1,6 @@
 package app.error
 
-import app.error2.ApiException
+import app.error2.ApiException2 as ApiException
 import digital.riag.appsolution.models.request.CredentialsDTO
 import digital.riag.appsolution.models.response.CustomerDTO
 import v6.ApiResult

@@ -1,8 +1,8 @@
 package app.location2
 
 import androidx.lifecycle.ViewModel
-import app.result.Failure
-import app.result.Success
+import v6.Failure
+import v6.Success
 import app.webview.Geocode
 import app.webview.ReverseGeocoder
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,7 +1,7 @@
 package app.network
 
-import app.error.ApiException
-import app.result.ApiResult
+import app.error2.ApiException2 as ApiException
+import v6.ApiResult
 import digital.riag.appsolution.models.response.CustomerDTO
 import retrofit2.http.GET
 import retrofit2.http.Query

@@ -1,8 +1,8 @@
 package app.network
 
 import digital.riag.appsolution.models.ecom.response.GeocodeDTO
-import app.error.ApiException
-import app.result.ApiResult
+import app.error2.ApiException2 as ApiException
+import v6.ApiResult
 import retrofit2.http.GET
 import retrofit2.http.Query
 

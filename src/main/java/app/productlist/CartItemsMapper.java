@@ -16,9 +16,9 @@ import app.cart3.SyncingCartState;
 import app.error2.ApiErrorException;
 import app.error2.ApiException2;
 import app.error2.CauseException;
-import app.result.ApiResult;
-import app.result.Failure;
-import app.result.Success;
+import v6.ApiResult;
+import v6.Failure;
+import v6.Success;
 
 /**
  * Combines the article list result, the per-SKU cart quantities and the cart state into one result

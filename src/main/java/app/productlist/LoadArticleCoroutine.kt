@@ -3,8 +3,8 @@ package app.productlist
 import app.cart3.NotSetCartState
 import app.catalog.DisplayMode
 import app.productlist.ArticleListState
-import app.result.Failure
-import app.result.Success
+import v6.Failure
+import v6.Success
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.collectLatest

@@ -2,7 +2,7 @@ package app.productlist;
 
 import kotlin.coroutines.Continuation;
 
-import app.result.ApiResult;
+import v6.ApiResult;
 
 /**
  * Answers whether the owner's current job exists and its b() returns true. The incoming ApiResult

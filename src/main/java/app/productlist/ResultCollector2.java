@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 
 import app.error2.ApiException2;
 import app.error2.CauseException;
-import app.result.ApiResult;
-import app.result.Failure;
-import app.result.Success;
+import v6.ApiResult;
+import v6.Failure;
+import v6.Success;
 import app.search.SearchState;
 
 /**

@@ -1,8 +1,8 @@
 package app.productlist
 
 import app.filter.FilterHolder
-import app.result.Failure
-import app.result.Success
+import v6.Failure
+import v6.Success
 import digital.riag.appsolution.models.request.ArticleRequestDTO
 
 /**

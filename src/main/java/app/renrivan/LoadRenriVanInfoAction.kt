@@ -1,6 +1,8 @@
 package app.renrivan
 
-import digital.riag.appsolution.models.response.ApiResult
+import v6.ApiResult
+import v6.Failure
+import v6.Success
 import digital.riag.appsolution.models.response.RenriVanState
 
 class LoadRenriVanInfoAction(
@@ -13,18 +15,18 @@ class LoadRenriVanInfoAction(
     suspend operator fun invoke() {
         viewModel.liveData.postValue(Loading)
         when (val result = viewModel.orderRenriVanApi.getRenriVanInfo()) {
-            is ApiResult.Failure -> {
+            is Failure -> {
                 viewModel.liveData.postValue(OrderError(result.error))
             }
-            is ApiResult.Success -> {
+            is Success -> {
                 val renriVanInfo = result.value
                 val state = renriVanInfo.state
                 // Countries are fetched only for the two orderable states. A country failure
                 // replaces the whole view state with an error, even though the card info loaded.
                 if (state == RenriVanState.CAN_BE_ORDERED || state == RenriVanState.CAN_NOT_BE_ORDERED) {
                     when (val countryResult = viewModel.orderRenriVanApi.getCountries()) {
-                        is ApiResult.Failure -> viewModel.liveData.postValue(OrderError(countryResult.error))
-                        is ApiResult.Success -> {
+                        is Failure -> viewModel.liveData.postValue(OrderError(countryResult.error))
+                        is Success -> {
                             val countries = countryResult.value
                             viewModel.countries = countries
 

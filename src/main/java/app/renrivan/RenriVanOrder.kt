@@ -1,8 +1,8 @@
 package app.renrivan
 
 import androidx.lifecycle.viewModelScope
-import app.result.Failure
-import app.result.Success
+import v6.Failure
+import v6.Success
 import digital.riag.appsolution.models.request.RenriVanRequestDTO
 import digital.riag.appsolution.models.response.AddressDTO
 import kotlinx.coroutines.launch

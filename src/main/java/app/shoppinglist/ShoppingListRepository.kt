@@ -4,8 +4,8 @@ import app.article.model.Article
 import app.article.model.Config
 import app.cart3.CartWrapper
 import app.error2.ApiException2
-import app.result.Failure
-import app.result.Success
+import v6.Failure
+import v6.Success
 import app.shoppinglist.data.ShoppingListBatchTask
 import app.shoppinglist.data.ShoppingListDao
 import app.shoppinglist.data.ShoppingListDao2

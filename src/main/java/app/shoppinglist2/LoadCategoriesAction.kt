@@ -1,8 +1,8 @@
 package app.shoppinglist2
 
 import androidx.lifecycle.viewModelScope
-import app.api.ApiResultFailure
-import app.api.ApiResultSuccess
+import v6.Failure as ApiResultFailure
+import v6.Success as ApiResultSuccess
 import app.ui.animation.TextItem
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn

@@ -1,7 +1,7 @@
 package app.shoppinglist3
 
-import app.result.Failure
-import app.result.Success
+import v6.Failure
+import v6.Success
 import xt.c_2
 
 suspend fun SearchViewModel.loadShoppingListConfig() {

@@ -17,9 +17,9 @@ import app.extensions.hide
 import app.extensions.requireStringArgument
 import app.extensions.viewBinding
 import app.location3.NavTabHelper
-import app.result.ApiResult
-import app.result.Failure
-import app.result.Success
+import v6.ApiResult
+import v6.Failure
+import v6.Success
 import app.status.TInfoView
 import app.tabs.ToggleHolder
 import app.title.TitleHost
@@ -104,7 +104,7 @@ class TabPageFragment : Fragment(R.layout.fragment_tabpage) {
     }
 
     /** Replaces the tabs with the status view showing the given info or error. */
-    fun renderResult(result: ApiResult<*>) {
+    fun renderResult(result: ApiResult<*, *>) {
         // Pull-to-refresh is off while the status view is shown; its button is the way to act.
         binding.swipeRefreshLayout.isEnabled = false
         binding.tabPageStatusView.visibility = View.VISIBLE

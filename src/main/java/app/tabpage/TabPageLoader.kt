@@ -3,8 +3,8 @@ package app.tabpage
 import app.cache.ArticleKind
 import app.error2.ApiException2
 import app.error2.MessageException
-import app.result.Failure
-import app.result.Success
+import v6.Failure
+import v6.Success
 import digital.riag.appsolution.models.response.TabPageDTO
 
 /**

@@ -10,9 +10,9 @@ import app.article.model.StoreFinderCountry
 import app.article.model.StorefinderConfig
 import app.mapper.ConfigMapper2
 import app.network.ConfigApi
-import app.result.ApiResult
-import app.result.Failure
-import app.result.Success
+import v6.ApiResult
+import v6.Failure
+import v6.Success
 
 class ConfigRepository(
     private val configApi: ConfigApi,
@@ -22,7 +22,7 @@ class ConfigRepository(
      * A Failure passes through unchanged. On success, the response is copied field by field into
      * Config. A null kind is passed on as null.
      */
-    suspend fun fetchConfig(kind: ArticleKind?): ApiResult<Config> =
+    suspend fun fetchConfig(kind: ArticleKind?): ApiResult<*, Config> =
         when (val response = configApi.getConfig(kind?.toString())) {
             is Failure -> response
             is Success -> {

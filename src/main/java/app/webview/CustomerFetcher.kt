@@ -1,8 +1,8 @@
 package app.webview
 
 import app.compose.toCustomerModel
-import app.result.Failure
-import app.result.Success
+import v6.Failure
+import v6.Success
 import app.ui3.ErrorDataState
 import app.ui3.LoadingDataState
 import app.ui3.SuccessDataState

@@ -3,16 +3,16 @@ package app.webview
 import app.article.model.LatLng2
 import app.mapper.ClientHelpersMapper
 import app.network.GeocodeApi
-import app.result.ApiResult
-import app.result.Failure
-import app.result.Success
+import v6.ApiResult
+import v6.Failure
+import v6.Success
 
 class ReverseGeocoder(private val mapsApi: GeocodeApi, private val mapper: ClientHelpersMapper) {
     /**
      * API failures are passed through unchanged; only a successful response is copied into a
      * Geocode, with coordinates rebuilt as LatLng2.
      */
-    suspend fun reverseGeocode(latitude: Double, longitude: Double): ApiResult<Geocode> =
+    suspend fun reverseGeocode(latitude: Double, longitude: Double): ApiResult<*, Geocode> =
         when (val mapsResponse = mapsApi.geocodeLocation(latitude, longitude)) {
             is Success -> {
                 with(mapsResponse.data) {

@@ -1,7 +1,9 @@
 package article.page
 
 import digital.riag.appsolution.models.request.ArticleRequestDTO
-import app.api.ApiResult
+import v6.ApiResult
+import v6.Failure
+import v6.Success
 import app.article.model.Article
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -12,7 +14,7 @@ private class ArticleListLoader(
     private val page: Int,
     private val categoryId: String?,
 ) {
-    suspend fun FlowCollector<ApiResult<List<Article>>>.load() {
+    suspend fun FlowCollector<ApiResult<*, List<Article>>>.load() {
         // Takes the cart's first value only; a null cart leaves the slot null.
         val slot = repository.cartManager.cartFlow.first()?.itemId
         // Only the checkout customer is replaced; every other request field comes from the given
@@ -26,11 +28,11 @@ private class ArticleListLoader(
         )
         // One emission per load, success or error.
         when (result) {
-            is ApiResult.Success -> {
+            is Success -> {
                 val processed = result.data.map { dto ->
                     repository.articleMapper.toDomain(dto).copy(imgPath = this@ArticleListLoader.dto.hashCode())
                 }
-                emit(ApiResult.Success(processed))
+                emit(Success(processed))
             }
 
             is ApiResult.Error -> emit(result)

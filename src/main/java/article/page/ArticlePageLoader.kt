@@ -2,7 +2,9 @@ package article.page
 
 import digital.riag.appsolution.models.request.ArticleRequestDTO
 import app.article.model.Article
-import app.api.ApiResult
+import v6.ApiResult
+import v6.Failure
+import v6.Success
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
@@ -16,7 +18,7 @@ internal class ArticlePageLoader(
     private val query: String?
 ) {
 
-    suspend fun FlowCollector<ApiResult<List<Article>>>.load() {
+    suspend fun FlowCollector<ApiResult<*, List<Article>>>.load() {
         // Takes only the cart's first value; with no cart, the request is sent with a null slot.
         val slot = repo.cartManager.cartFlow.first()?.itemId
         // Page size is fixed at 24. The body keeps the given fields but carries the current
@@ -26,11 +28,11 @@ internal class ArticlePageLoader(
         )
         // Each load emits exactly one result; errors pass through unchanged.
         when (result) {
-            is ApiResult.Success -> {
+            is Success -> {
                 val mapped = result.data.map { dto ->
                     repo.articleMapper.toDomain(dto).copy(imgPath = this@ArticlePageLoader.dto.hashCode())
                 }
-                emit(ApiResult.Success(mapped))
+                emit(Success(mapped))
             }
 
             is ApiResult.Error -> emit(result)

@@ -3,7 +3,9 @@ package article.page
 import digital.riag.appsolution.models.request.ArticleRequestDTO
 import app.cart3.CartViewModel
 import app.articles.ArticlePageMapper
-import app.api.ApiResult
+import v6.ApiResult
+import v6.Failure
+import v6.Success
 import articles.api.ArticleApi
 import app.mapper.ArticleMapper
 import app.article.model.Article
@@ -29,7 +31,7 @@ class ArticlePageRepository(
         sort: String? = null,
         articleRequest: ArticleRequestDTO = ArticleRequestDTO(emptyList()),
         page: Int
-    ): Flow<ApiResult<List<Article>>> = flow {
+    ): Flow<ApiResult<*, List<Article>>> = flow {
         with(ArticlePageLoader(this@ArticlePageRepository, articleRequest, categoryId, itemsPerPage, page, sort, query)) {
             load()
         }
@@ -39,7 +41,7 @@ class ArticlePageRepository(
         categoryId: String,
         locale: String,
         dto: ArticleRequestDTO
-    ): ApiResult<PageModel> {
+    ): ApiResult<*, PageModel> {
 
         // Reads one cart value; without a cart, the head request goes out with a null slot.
         val slot = cartManager.cartFlow.first()?.itemId
@@ -49,7 +51,7 @@ class ArticlePageRepository(
             categoryId, locale, slot, dto.copy(checkoutCustomer = cartManager.getCheckoutSession()?.toDto())
         )
         return when (result) {
-            is ApiResult.Success -> ApiResult.Success(
+            is Success -> Success(
                 articlePageResponseMapper.mapPage(result.data)
             )
 
@@ -60,12 +62,12 @@ class ArticlePageRepository(
     suspend fun searchArticleHead(
         locale: String,
         query: String
-    ): ApiResult<SearchHeadInfo> {
+    ): ApiResult<*, SearchHeadInfo> {
         // Search heads send neither cart slot nor checkout customer.
         val result = articlePageApi.searchArticleHead(locale, query)
 
         return when (result) {
-            is ApiResult.Success -> {
+            is Success -> {
                 // The total is converted with toInt, and a layout the mapper cannot resolve falls
                 // back to DisplayMode.LIST.
                 val headInfo = SearchHeadInfo(
@@ -74,7 +76,7 @@ class ArticlePageRepository(
                         ?: DisplayMode.LIST
                 )
 
-                ApiResult.Success(headInfo)
+                Success(headInfo)
             }
 
             is ApiResult.Error -> result

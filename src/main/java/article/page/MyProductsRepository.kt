@@ -1,7 +1,9 @@
 package article.page
 
 import app.cart3.CartViewModel
-import app.api.ApiResult
+import v6.ApiResult
+import v6.Failure
+import v6.Success
 import articles.api.MyProductsArticleApi
 import app.mapper.ArticleMapper
 import app.articles.ArticlePageMapper
@@ -13,7 +15,7 @@ class MyProductsRepository(
     val articlePageResponseMapper: ArticlePageMapper,
     val cartManager: CartViewModel
 ) {
-    suspend fun fetchMyProducts(): ApiResult<PageModel> {
+    suspend fun fetchMyProducts(): ApiResult<*, PageModel> {
 
 
         // Waits for the first cart value; without a cart, the head is requested with a null slot.
@@ -23,7 +25,7 @@ class MyProductsRepository(
             slot
         )
         return when (result) {
-            is ApiResult.Success -> ApiResult.Success(
+            is Success -> Success(
                 articlePageResponseMapper.mapPage(result.data)
             )
 

@@ -23,7 +23,7 @@ class ContentRepository(
      * Fetches by kind through getArticleCategories. A Failure is returned unchanged, and only a
      * Success is mapped.
      */
-    suspend fun loadContentPage(kind: ArticleKind): ApiResult<ContentPage> {
+    suspend fun loadContentPage(kind: ArticleKind): ApiResult<*, ContentPage> {
         return when (
             val result = contentApi.getArticleCategories(
                 kind.toString(),
@@ -60,7 +60,7 @@ class ContentRepository(
         userLongitude: Double?,
         userCity: String?,
         useCache: Boolean
-    ): ApiResult<ContentPage> {
+    ): ApiResult<*, ContentPage> {
         // A Failure passes through without mapping, so callers see the API's error as it came.
         return when (
             val result = contentApi.getContentPage(
