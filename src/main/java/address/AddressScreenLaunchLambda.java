@@ -6,8 +6,7 @@ import continuation.ContinuationImpl2;
 import core.Unit;
 import coroutines.jobs.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -12,6 +12,7 @@ import app.ui3.ErrorDataState;
 import app.ui3.LoadingDataState;
 import app.ui3.SuccessDataState;
 import checkout2.PaymentMethodsConfig;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Merges the cart, customer, payment-method and config states with the picked distribution type
@@ -32,7 +33,7 @@ public final class CheckoutStateCombiner extends vp.i_2 implements cq.r_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        up.a_2 coroutineSuspended = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.y_2.Q2(obj);
         CartResultState cartResultState = cartFlow;
         CartResultState cartResultState2 = customerFlow;

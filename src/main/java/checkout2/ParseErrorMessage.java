@@ -16,8 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import lang.Unit;
 
-import intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 
 import logging.Logger2;

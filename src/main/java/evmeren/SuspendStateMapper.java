@@ -6,8 +6,7 @@ import coroutine.ContinuationImpl2;
 
 import functions.ThreeArgAction;
 
-import intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 import lang.Unit;

@@ -11,6 +11,7 @@ import coroutines.jobs.a0_2;
 import app.compose.y_2;
 
 import vp.i_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine step whose result is the stored COOKIE string, or null when no cookie is stored.
@@ -35,7 +36,7 @@ public final class ReadCookie extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        up.a_2 coroutineSingletons = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.Q2(obj);
         // The string is returned as the step result, not Unit.
         return this.accountStore.prefs.getString("COOKIE", null);

@@ -17,6 +17,7 @@ import coroutines.jobs.a0_2;
 import app.compose.y_2;
 
 import vp.i_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine step that writes a CustomerData into the account prefs and then sets loggedIn to true.
@@ -46,7 +47,7 @@ public final class SaveCustomer extends i_2 implements n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         SharedPreferences sharedPreferences;
-        up.a_2 coroutineSingletons = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.Q2(obj);
         AccountStore accountStore = this.accountStore;
         sharedPreferences = accountStore.prefs;

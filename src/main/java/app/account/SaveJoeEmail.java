@@ -13,6 +13,7 @@ import coroutines.jobs.a0_2;
 import app.compose.y_2;
 
 import vp.i_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine step that stores JOE_EMAIL and JOE_EMAIL_SIGNATURE in the account prefs. It leaves
@@ -45,7 +46,7 @@ public final class SaveJoeEmail extends i_2 implements n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         SharedPreferences sharedPreferences;
-        up.a_2 coroutineSingletons = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.Q2(obj);
         sharedPreferences = this.accountStore.prefs;
         SharedPreferences.Editor edit = sharedPreferences.edit();

@@ -85,6 +85,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import ws.r1_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A single collector serves many flows. `kind` decides how an emitted value is handled and what
@@ -148,7 +149,7 @@ public final class TaggedHandler implements ws.h_2 {
                 // The emission may suspend. Its result is returned unchanged, so the caller waits
                 // until the event is delivered.
                 Object result = ((PaymentMethodsViewModel) target).events.a(new AddPaymentMethodFailed(message), continuation);
-                return result == up.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 7: {
                 OrderUpdate orderUpdate = (OrderUpdate) value;
@@ -175,7 +176,7 @@ public final class TaggedHandler implements ws.h_2 {
                     }
                     // Navigation may suspend, so its result is returned rather than dropped.
                     Object result = navigationArg.action.invoke(continuation);
-                    if (result == up.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 }
@@ -367,7 +368,7 @@ public final class TaggedHandler implements ws.h_2 {
                         throw null;
                     }
                     Object result = navigationArg.action.invoke(continuation);
-                    if (result == up.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 }
@@ -397,7 +398,7 @@ public final class TaggedHandler implements ws.h_2 {
                         throw null;
                     }
                     Object result = navigationArg.action.invoke(continuation);
-                    if (result == up.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 }
@@ -414,7 +415,7 @@ public final class TaggedHandler implements ws.h_2 {
      * WebViewFragment branch with unlisted kinds.
      */
     public final Object handleBoolean(final boolean visible, final Continuation continuation) {
-        final Object suspended = up.a_2.COROUTINE_SUSPENDED;
+        final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final Object unit = pp.o_2.a;
         switch (this.kind) {
             case 0:

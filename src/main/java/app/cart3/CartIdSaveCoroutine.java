@@ -3,7 +3,7 @@ package app.cart3;
 import cq.n_2;
 import kotlin.coroutines.Continuation;
 import pp.o_2;
-import up.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.compose.y_2;
 import vp.i_2;
 import z4.b_2;
@@ -46,7 +46,7 @@ public final class CartIdSaveCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.Q2(result);
         b_2 preferenceStore = (b_2)this.store;
         String cartId = this.cartId;

@@ -4,7 +4,7 @@ import cq.n_2;
 import kotlin.coroutines.Continuation;
 import pp.o_2;
 import coroutines.jobs.a0_2;
-import up.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.compose.y_2;
 import vp.i_2;
 
@@ -41,7 +41,7 @@ public final class CartObserverCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.Q2(result);
         a0_2 scope = (a0_2)this.scope;
 

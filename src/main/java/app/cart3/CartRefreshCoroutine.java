@@ -31,6 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 
 import app.compose.q0_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves two flow callbacks, chosen by kind. Each call to Q builds a fresh instance
@@ -103,7 +104,7 @@ public final class CartRefreshCoroutine extends vp.i_2 implements cq.q_2 {
         Object owner = this.this$0;
         switch (kind) {
             case 0: {
-                up.a_2 coroutineSingletons = up.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 vk.y_2.Q2(obj);
                 Map map = (Map) this.L$0;
                 Map map2 = this.L$1;
@@ -129,7 +130,7 @@ public final class CartRefreshCoroutine extends vp.i_2 implements cq.q_2 {
                 return quadruple;
             }
             default: {
-                up.a_2 coroutineSingletons = up.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 vk.y_2.Q2(obj);
                 CartState cartState = (CartState) this.L$0;
                 Map quantities = this.L$1;

@@ -1,6 +1,7 @@
 package app.cart6;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Forwards each CartState it receives to owner.uiStateFlow. The 2 counts the state plus the
@@ -36,7 +37,7 @@ public final class CartEventEmitter extends vp.i_2 implements cq.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        up.a_2 coroutineSingletons = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.y_2.Q2(result);
         CartState state = (CartState) this.value;
         owner.uiStateFlow.k(state);

@@ -32,6 +32,7 @@ import app.article.model.Voucher;
 import app.article.model.VoucherCart;
 
 import app.compose.q0_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Merges the cart data state, product and voucher quantities, checked code vouchers, a promo pair,
@@ -75,7 +76,7 @@ public final class CartUiStateMapper extends vp.i_2 implements cq.s_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        up.a_2 coroutineSingletons = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.y_2.Q2(result);
         CartDataState cartState = this.state;
         Map quantities = this.quantities;

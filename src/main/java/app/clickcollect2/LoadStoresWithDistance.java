@@ -24,8 +24,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ui.sort.MultiComparator;
 
 /**

@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.continuation.ContinuationImpl2;
 import app.cart.CartHolder;
 import app.cart.CartSnapshot;

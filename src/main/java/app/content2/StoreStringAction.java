@@ -2,6 +2,7 @@ package app.content2;
 
 import app.compose.ComposeUtils;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that writes the $enabled flag into the view model's store under $key.
@@ -29,7 +30,7 @@ public final class StoreStringAction extends vp.i_2 implements cq.n_2 {
     }
 
     public final Object invokeSuspend(Object result) {
-        up.a_2 coroutineSingletons = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This check runs before the write, so a failed result never reaches the store.
         ComposeUtils.throwOnFailure(result);
         String key = this.$key;

@@ -10,8 +10,7 @@ import coroutine.ContinuationImpl2;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Pushes each mapped state into liveData. A null state means "keep the current one".
  */

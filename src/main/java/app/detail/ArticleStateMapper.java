@@ -15,8 +15,7 @@ import coroutine.ContinuationImpl2;
 
 import functions.Effect;
 
-import intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Map;
 import java.util.Set;
 

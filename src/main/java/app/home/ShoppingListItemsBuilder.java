@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import app.shoppinglist.data.ShoppingListItem;
 import app.snackbar.StaticText;
 import app.snackbar.UiText;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Turns items, expanded and closeFocusOnQuantity into one ShoppingListState. o0 builds a fresh
@@ -32,7 +33,7 @@ public final class ShoppingListItemsBuilder extends vp.i_2 implements cq.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        up.a_2 coroutineSingletons = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.y_2.Q2(obj);
         List list = (List) this.items;
         boolean expanded = this.expanded;

@@ -9,8 +9,7 @@ import flows.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Wraps the upstream flow so each value passes through a LoginStateCollector of the same mode, 0
  * or 1, before it reaches the downstream collector.

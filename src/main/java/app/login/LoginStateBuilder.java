@@ -21,8 +21,7 @@ import app.compose.ComposeUtils;
 import app.snackbar.ComposableLambdaWrapper;
 import app.snackbar.StaticText;
 
-import intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.ContinuationImpl2;
 
 /**

@@ -9,8 +9,7 @@ import core.Unit;
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 
-import suspension.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.ContinuationImpl2;
 
 import preferences.PreferenceKey;

@@ -12,6 +12,7 @@ import vp.i_2;
 
 import z4.b_2;
 import z4.f_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine step that writes an integer counter under storeKey into the preference store passed to
@@ -43,7 +44,7 @@ public final class CounterIncrement extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        up.a_2 coroutineSingletons = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.Q2(obj);
         b_2 preferenceStore = (b_2) this.l$preferenceStore;
         // a reset stores 0, otherwise the stored count (0 if missing) is incremented

@@ -12,6 +12,7 @@ import vp.i_2;
 
 import z4.b_2;
 import z4.f_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine step that sets LOCATION_PERMISSION_WAS_ASKED to true in the preference store passed to
@@ -43,7 +44,7 @@ public final class LocationPermissionAskedMarker extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        up.a_2 suspended = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.Q2(result);
         b_2 preferenceStore = (b_2) this.store;
         f_2 key = new f_2("LOCATION_PERMISSION_WAS_ASKED");

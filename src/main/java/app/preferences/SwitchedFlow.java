@@ -6,6 +6,7 @@ import pp.o_2;
 
 import ws.g_2;
 import ws.h_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SwitchedFlow implements g_2 {
 
@@ -27,11 +28,11 @@ public final class SwitchedFlow implements g_2 {
                 Object collect = this.flow.b(new PreferenceFlowAdapter(collector, this.key, 0), continuation);
                 // Only the suspension marker is passed back as is, so the caller can suspend. Any
                 // other result becomes Unit.
-                return collect == up.a_2.COROUTINE_SUSPENDED ? collect : o_2.a;
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : o_2.a;
             // Every variant other than 0 selects adapter variant 1.
             default:
                 Object collect2 = this.flow.b(new PreferenceFlowAdapter(collector, this.key, 1), continuation);
-                return collect2 == up.a_2.COROUTINE_SUSPENDED ? collect2 : o_2.a;
+                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : o_2.a;
         }
     }
 }

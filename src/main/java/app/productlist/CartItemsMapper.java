@@ -19,6 +19,7 @@ import app.error2.CauseException;
 import v6.ApiResult;
 import v6.Failure;
 import v6.Success;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Combines the article list result, the per-SKU cart quantities and the cart state into one result
@@ -50,7 +51,7 @@ public final class CartItemsMapper extends vp.i_2 implements cq.q_2 {
     public final Object invokeSuspend(Object obj) {
         ApiResult result;
         ApiException2 failure;
-        up.a_2 coroutineSuspended = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.y_2.Q2(obj);
         ApiResult apiResult = cartState;
         Map mapValue = quantities;

@@ -3,6 +3,7 @@ package app.productlist;
 import kotlin.coroutines.Continuation;
 
 import v6.ApiResult;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Answers whether the owner's current job exists and its b() returns true. The incoming ApiResult
@@ -30,7 +31,7 @@ public final class PaymentReadyCheck extends vp.i_2 implements cq.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        up.a_2 coroutineSuspended = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.y_2.Q2(obj);
         ts.a_2 job = owner.currentJob;
         // A missing job counts as false.

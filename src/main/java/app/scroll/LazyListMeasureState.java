@@ -12,7 +12,7 @@ import app.scroll2.ScrollScope;
 import unit.Density;
 import layout.LayoutRequester;
 import foundation.MutatePriority;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.Unit;
 import lazy.LayoutScrollState;
 

@@ -23,8 +23,7 @@ import cq.FontResolver;
 
 import app.collections.CollectionsKt;
 
-import up.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pp.Unit;
 
 /**

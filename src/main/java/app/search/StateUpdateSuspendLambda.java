@@ -59,8 +59,7 @@ import ri.SearchState;
 
 import app.productlist.ArgumentBoundReference;
 
-import up.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import x1.IndexedAction;
 
 /**

@@ -16,8 +16,7 @@ import core.Unit;
 
 import coroutines.jobs.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.compose.ComposeUtils;
 
 import continuations.ContinuationImpl2;

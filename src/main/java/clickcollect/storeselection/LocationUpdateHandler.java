@@ -8,8 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import app.compose.ComposeUtils;
 
-import coroutines.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 
 import continuations.SuspendLambda;

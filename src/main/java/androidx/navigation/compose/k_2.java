@@ -16,8 +16,7 @@ import pp.Unit;
 
 import coroutines.jobs.CoroutineScope;
 
-import up.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.compose.ComposeUtils;
 
 import vp.SuspendLambda;

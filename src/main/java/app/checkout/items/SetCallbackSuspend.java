@@ -1,6 +1,7 @@
 package app.checkout.items;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine block that replaces the target's callback. It never suspends, so invoke finishes it in
@@ -32,7 +33,7 @@ public final class SetCallbackSuspend extends vp.i_2 implements cq.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        up.a_2 suspended = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.y_2.Q2(result);
         ViewBridgeTarget target = this.target;
         cq.a_2 callback = this.callback;

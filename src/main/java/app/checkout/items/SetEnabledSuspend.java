@@ -1,6 +1,7 @@
 package app.checkout.items;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine block that sets the target's enabled flag. It never suspends, so invoke runs it to
@@ -32,7 +33,7 @@ public final class SetEnabledSuspend extends vp.i_2 implements cq.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        up.a_2 suspended = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.y_2.Q2(result);
         target.setEnabled(enabled);
         return pp.o_2.a;

@@ -5,6 +5,7 @@ import app.compose.ComposeUtils;
 import kotlin.coroutines.Continuation;
 
 import n1.t2_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Applies offset to scrollState through t2_2.g. invokeSuspend returns directly after that call and
@@ -37,7 +38,7 @@ public final class ScrollToOffsetSuspend extends vp.i_2 implements cq.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        up.a_2 mc = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons mc = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwIfFailure(result);
         ((t2_2) this.scrollState).g(offset);
         return pp.o_2.a;

@@ -8,6 +8,7 @@ import app.ui3.SuccessDataState;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Merges cart state, config state, the login flag and the extra flag into one state. An error
@@ -42,7 +43,7 @@ public final class CartStateCombiner extends vp.i_2 implements cq.q_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        up.a_2 coroutineSuspended = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CallableUtils.throwOnFailure(result);
         CartResultState cartState = this.cartState;
         CartResultState configState = this.configState;

@@ -7,6 +7,7 @@ import cq.k_2;
 import digital.riag.appsolution.serviceselection.presentation.ServiceSelectionFragment;
 import kotlin.coroutines.Continuation;
 import vp.ContinuationImpl2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-shot coroutine body that closes the hosting activity.
@@ -35,7 +36,7 @@ public final class CloseActivityContinuation extends ContinuationImpl2 implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        up.a_2 coroutineSingletons = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any UI action.
         ComposeUtils.throwIfFailure(obj);
         ServiceSelectionFragment serviceSelectionFragment = this.fragment;
