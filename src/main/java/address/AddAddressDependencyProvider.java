@@ -34,13 +34,14 @@ import com.squareup.moshi.Moshi;
 import evmeren.ConfirmationViewModel;
 import evmeren.DeliveryServiceSelectionViewModel;
 import network.AddressFormLog;
-import op.a_2;
+import javax.inject.Provider;
 import steps.StepEvents;
 import app.compose.q0_2;
 import webview.UrlPolicy;
 import yh.b_2;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Factory whose kind selects which dependency is created; kind 9 builds the API client.
@@ -51,9 +52,9 @@ public final class AddAddressDependencyProvider implements b_2 {
      * to the default branch.
      */
     public final int kind;
-    public final a_2 clientProvider;
-    public final a_2 configProvider;
-    public final a_2 dataProvider;
+    public final Provider clientProvider;
+    public final Provider configProvider;
+    public final Provider dataProvider;
     /**
      * Holds a provider for kinds 0 to 8 but an AddressFormLog for the default branch. If the wrong
      * kind of object is stored, the cast in get throws ClassCastException.
@@ -64,7 +65,7 @@ public final class AddAddressDependencyProvider implements b_2 {
      * The slot order is data, client, config, source. The types that each case casts to depend on
      * this order.
      */
-    public AddAddressDependencyProvider(a_2 dependencyProvider, a_2 dependencyProvider2, a_2 dependencyProvider3, a_2 dependencyProvider4, int kind) {
+    public AddAddressDependencyProvider(Provider dependencyProvider, Provider dependencyProvider2, Provider dependencyProvider3, Provider dependencyProvider4, int kind) {
         this.kind = kind;
         this.dataProvider = dependencyProvider;
         this.clientProvider = dependencyProvider2;
@@ -76,7 +77,7 @@ public final class AddAddressDependencyProvider implements b_2 {
      * Fixes the kind to 9, so get takes the default branch, which expects source to be an
      * AddressFormLog.
      */
-    public AddAddressDependencyProvider(AddressFormLog addressFormLog, a_2 dependencyProvider, a_2 dependencyProvider2, a_2 dependencyProvider3) {
+    public AddAddressDependencyProvider(AddressFormLog addressFormLog, Provider dependencyProvider, Provider dependencyProvider2, Provider dependencyProvider3) {
         this.kind = 9;
         this.source = addressFormLog;
         this.dataProvider = dependencyProvider;
@@ -89,23 +90,23 @@ public final class AddAddressDependencyProvider implements b_2 {
         // Every call builds a new object, and nothing is cached here.
         switch (this.kind) {
             case 0:
-                return new AddressViewModel((AddressRepository) this.dataProvider.get(), (ReverseGeocoder) this.clientProvider.get(), (CountryCodeProvider) this.configProvider.get(), (PreferencesRepository) ((a_2) this.source).get());
+                return new AddressViewModel((AddressRepository) this.dataProvider.get(), (ReverseGeocoder) this.clientProvider.get(), (CountryCodeProvider) this.configProvider.get(), (PreferencesRepository) ((Provider) this.source).get());
             case 1:
-                return new ArticlePageRepository((ArticleApi) this.dataProvider.get(), (ArticleMapper) this.clientProvider.get(), (ArticlePageMapper) this.configProvider.get(), (CartViewModel) ((a_2) this.source).get());
+                return new ArticlePageRepository((ArticleApi) this.dataProvider.get(), (ArticleMapper) this.clientProvider.get(), (ArticlePageMapper) this.configProvider.get(), (CartViewModel) ((Provider) this.source).get());
             case 2:
-                return new MyProductsRepository((MyProductsArticleApi) this.dataProvider.get(), (ArticleMapper) this.clientProvider.get(), (ArticlePageMapper) this.configProvider.get(), (CartViewModel) ((a_2) this.source).get());
+                return new MyProductsRepository((MyProductsArticleApi) this.dataProvider.get(), (ArticleMapper) this.clientProvider.get(), (ArticlePageMapper) this.configProvider.get(), (CartViewModel) ((Provider) this.source).get());
             case 3:
-                return new CheckoutViewModel2((CartViewModel) this.dataProvider.get(), (CustomerSession) this.clientProvider.get(), (PaymentMethodsViewModel) this.configProvider.get(), (StepEvents) ((a_2) this.source).get());
+                return new CheckoutViewModel2((CartViewModel) this.dataProvider.get(), (CustomerSession) this.clientProvider.get(), (PaymentMethodsViewModel) this.configProvider.get(), (StepEvents) ((Provider) this.source).get());
             case 4:
-                return new ConsentManager((ConfigRepository) this.dataProvider.get(), (ts.a0_2) this.clientProvider.get(), (NetworkState) this.configProvider.get(), (ApiModeRepository) ((a_2) this.source).get());
+                return new ConsentManager((ConfigRepository) this.dataProvider.get(), (CoroutineScope) this.clientProvider.get(), (NetworkState) this.configProvider.get(), (ApiModeRepository) ((Provider) this.source).get());
             case 5:
-                return new OrderRenriVanViewModel((OrderRenriVanApi) this.dataProvider.get(), (CountryCodeProvider) this.clientProvider.get(), (InfoViewMapper) this.configProvider.get(), (AccountStore) ((a_2) this.source).get());
+                return new OrderRenriVanViewModel((OrderRenriVanApi) this.dataProvider.get(), (CountryCodeProvider) this.clientProvider.get(), (InfoViewMapper) this.configProvider.get(), (AccountStore) ((Provider) this.source).get());
             case 6:
-                return new ConfirmationViewModel((CartViewModel) this.dataProvider.get(), (CartAddressService) this.clientProvider.get(), (AddressRepository) this.configProvider.get(), (BaseAddressRepository) ((a_2) this.source).get());
+                return new ConfirmationViewModel((CartViewModel) this.dataProvider.get(), (CartAddressService) this.clientProvider.get(), (AddressRepository) this.configProvider.get(), (BaseAddressRepository) ((Provider) this.source).get());
             case 7:
-                return new DeliveryServiceSelectionViewModel((CartViewModel) this.dataProvider.get(), (CustomerSession) this.clientProvider.get(), (CartAddressService) this.configProvider.get(), (AccountStore) ((a_2) this.source).get());
+                return new DeliveryServiceSelectionViewModel((CartViewModel) this.dataProvider.get(), (CustomerSession) this.clientProvider.get(), (CartAddressService) this.configProvider.get(), (AccountStore) ((Provider) this.source).get());
             case 8:
-                return new UrlPolicy((AppConfig) this.dataProvider.get(), (AccountStore) this.clientProvider.get(), (TimeProvider) this.configProvider.get(), (RandomProvider) ((a_2) this.source).get());
+                return new UrlPolicy((AppConfig) this.dataProvider.get(), (AccountStore) this.clientProvider.get(), (TimeProvider) this.configProvider.get(), (RandomProvider) ((Provider) this.source).get());
             default:
                 AddressFormLog addressFormLog = (AddressFormLog) this.source;
                 Moshi moshi = (Moshi) this.dataProvider.get();

@@ -4,7 +4,7 @@ import consent.helper.BuildersKt;
 import app.compose.ComposeUtils;
 import continuation.ContinuationImpl2;
 import core.Unit;
-import coroutines.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;

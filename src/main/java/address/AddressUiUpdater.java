@@ -21,7 +21,7 @@ import app.compose.ComposeUtils;
 import core.Pair;
 import core.Unit;
 import app.error2.MessageException;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import form.Address;
 import form.FieldConfig;
 import app.article.model.InfoView;

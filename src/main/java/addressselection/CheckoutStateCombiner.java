@@ -70,7 +70,7 @@ public final class CheckoutStateCombiner extends vp.i_2 implements cq.r_2 {
         }
         // StepEvents is also this combiner's fifth input, so the resolved type written here comes
         // back as deliveryType on the next run.
-        owner.stepEvents.k(distributionType);
+        owner.stepEvents.setValue(distributionType);
         // The payment section follows the cart's own distribution type, not the picked one.
         // DELIVERY gives the delivery methods, and anything else, including null, gives
         // click-and-collect.

@@ -11,14 +11,13 @@ import app.util2.i0_2;
 import app.compose.q0_2;
 import wd.z_2;
 import ws.e1_2;
-import ws.r1_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 public class CheckoutViewModel2 extends ViewModel {
     public final CartViewModel cartManager;
     public final CustomerSession customerRepo2;
     public final PaymentMethodsViewModel paymentMethodsRepo;
     public final z_2 checkoutState;
-    public final r1_2 stepEvents;
+    public final MutableStateFlow stepEvents;
 
     public CheckoutViewModel2(CartViewModel cartManager,
                               CustomerSession customerRepo2,

@@ -6,8 +6,7 @@ import app.compose.ComposeUtils;
 
 import functions.Function2;
 
-import coroutines.jobs.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import http.ResponseBody;
 
 import java.io.IOException;

@@ -4,10 +4,9 @@ import app.article.model.DistributionType
 import app.error2.ApiException2
 import digital.riag.appsolution.models.response.ContentPageDTO
 import v6.ApiResult
-import wt.f_2
-import wt.i_2
-import wt.t_2
-
+import retrofit2.http.GET as f_2
+import retrofit2.http.Header as i_2
+import retrofit2.http.Query as t_2
 interface ContentPageApi {
     /**
      * Only the page name and the cache header are required. cartStateUnknown defaults to false and

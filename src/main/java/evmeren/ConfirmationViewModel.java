@@ -13,9 +13,9 @@ import ktx.KtxUtils;
 
 import scope.ImageLoaderKt;
 
-import flows.MutableEventFlow;
-import flows.MutableValueFlow;
-import flows.ReadOnlyValueFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.StateFlowFactory;
 
 /**
@@ -26,12 +26,12 @@ public final class ConfirmationViewModel extends ViewModel {
     public final CartViewModel cartManager;
     public final CartAddressService serviceSelectionRepo;
     public final BaseAddressRepository baseAddressRepo;
-    public final MutableValueFlow selectedAddress;
-    public final ReadOnlyValueFlow selectedAddressFlow;
-    public final MutableValueFlow statusState;
-    public final MutableEventFlow events;
-    public final MutableEventFlow eventsFlow;
-    public final MutableValueFlow isSaving;
+    public final MutableStateFlow selectedAddress;
+    public final StateFlow selectedAddressFlow;
+    public final MutableStateFlow statusState;
+    public final MutableSharedFlow events;
+    public final MutableSharedFlow eventsFlow;
+    public final MutableStateFlow isSaving;
 
     public ConfirmationViewModel(CartViewModel cartManager, CartAddressService serviceSelectionRepo, AddressRepository addAddressRepo, BaseAddressRepository baseAddressRepo) {
         ComposeHelpers.checkNotNullParam(cartManager, "cartManager");
@@ -43,12 +43,12 @@ public final class ConfirmationViewModel extends ViewModel {
         this.serviceSelectionRepo = serviceSelectionRepo;
         this.baseAddressRepo = baseAddressRepo;
         // The address starts as null. Screens read it through the read-only wrapper.
-        MutableValueFlow addressFlow = StateFlowFactory.mutableStateFlow(null);
+        MutableStateFlow addressFlow = StateFlowFactory.mutableStateFlow(null);
         this.selectedAddress = addressFlow;
-        this.selectedAddressFlow = new ReadOnlyValueFlow(addressFlow);
+        this.selectedAddressFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(addressFlow);
         // Null status means no validation has run yet.
         this.statusState = StateFlowFactory.mutableStateFlow(null);
-        MutableEventFlow eventFlow = StateFlowFactory.mutableSharedFlow(0, 0, null, 7);
+        MutableSharedFlow eventFlow = StateFlowFactory.mutableSharedFlow(0, 0, null, 7);
         this.events = eventFlow;
         // Both fields refer to one shared flow.
         this.eventsFlow = eventFlow;

@@ -8,10 +8,10 @@ import app.compose.ComposeHelpers;
 import app.webview.CustomerSession;
 import app.cart5.CartAddressService;
 
-import flows.CombinedFlow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowTransform;
-import flows.MutableEventFlow;
-import flows.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateFlowFactory;
 
 /**
@@ -23,10 +23,10 @@ public final class DeliveryServiceSelectionViewModel extends ViewModel {
     public final CustomerSession customerRepo;
     public final CartAddressService serviceSelectionRepo;
     public final AccountStore accountManager;
-    public final MutableValueFlow isLoading;
-    public final MutableEventFlow events;
-    public final MutableEventFlow eventsFlow;
-    public final CombinedFlow uiState;
+    public final MutableStateFlow isLoading;
+    public final MutableSharedFlow events;
+    public final MutableSharedFlow eventsFlow;
+    public final Flow uiState;
 
     public DeliveryServiceSelectionViewModel(CartViewModel cartManager, CustomerSession customerRepo, CartAddressService serviceSelectionRepo, AccountStore accountManager) {
         ComposeHelpers.checkNotNullParam(cartManager, "cartManager");
@@ -40,9 +40,9 @@ public final class DeliveryServiceSelectionViewModel extends ViewModel {
         this.serviceSelectionRepo = serviceSelectionRepo;
         this.accountManager = accountManager;
         // Starts as not loading. While it is true, uiState is LoadingState.
-        MutableValueFlow loadingFlow = StateFlowFactory.mutableStateFlow(Boolean.FALSE);
+        MutableStateFlow loadingFlow = StateFlowFactory.mutableStateFlow(Boolean.FALSE);
         this.isLoading = loadingFlow;
-        MutableEventFlow eventFlow = StateFlowFactory.mutableSharedFlow(0, 0, null, 7);
+        MutableSharedFlow eventFlow = StateFlowFactory.mutableSharedFlow(0, 0, null, 7);
         this.events = eventFlow;
         // events and eventsFlow are the same object, so emitting on either reaches every
         // collector.
@@ -52,6 +52,6 @@ public final class DeliveryServiceSelectionViewModel extends ViewModel {
         SuspendStateMapper suspendStateMapper2 = new SuspendStateMapper(3, null);
         // A new SuspendStateMapper is created for each combined emission, so the instance passed
         // here keeps no per-value state.
-        this.uiState = new CombinedFlow(customerFlow, loadingFlow, suspendStateMapper2);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.combine(customerFlow, loadingFlow, suspendStateMapper2);
     }
 }

@@ -29,12 +29,13 @@ import app.collections.ListUtils;
 import store.filter.Store;
 
 import va.BoundsBuilder;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Consumes each store-fetch result. Every result publishes a UI state, and only the first may also
  * move the camera.
  */
-public final class MapStoresCollector implements ws.h_2 {
+public final class MapStoresCollector implements FlowCollector {
 
     public final StoreMapViewModel viewModel;
     public final LatLng center;
@@ -48,7 +49,7 @@ public final class MapStoresCollector implements ws.h_2 {
     }
 
     @Override
-    public final Object a(Object result, Continuation continuation) {
+    public final Object emit(Object result, Continuation continuation) {
         // emitNo is the zero-based index of this result. It can be negative only after the int
         // counter overflows, which leads to the throw at the end.
         int emitNo = emitCount;

@@ -7,11 +7,12 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 import logging.Logging;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Reacts to login-state emissions by reloading the page with SSO data for the current account.
  */
-public final class LoginStateReloader implements ws.h_2 {
+public final class LoginStateReloader implements FlowCollector {
 
     public final WebView webView;
     public final WebViewFragment fragment;
@@ -26,7 +27,7 @@ public final class LoginStateReloader implements ws.h_2 {
     }
 
     @Override
-    public final Object a(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // The emitted value must be a Boolean. It is only logged, and the URL is rebuilt the same
         // way for either state.
         boolean logged = (Boolean) value;

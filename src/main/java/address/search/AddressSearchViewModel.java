@@ -7,9 +7,8 @@ import app.compose.ComposeHelpers;
 import app.config.CountryCodeProvider;
 import com.google.android.libraries.places.api.net.PlacesClient;
 import ws.e1_2;
-import ws.r1_2;
-import ws.z0_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 public final class AddressSearchViewModel extends h1_2 {
     public AddressSearchType addressType;
     public final BaseAddressRepository baseAddressRepo;
@@ -17,8 +16,8 @@ public final class AddressSearchViewModel extends h1_2 {
     /**
      * This starts as null, and query wraps it for observers.
      */
-    public final r1_2 mutableQuery = e1_2.c(null);
-    public final z0_2 query = new z0_2(this.mutableQuery);
+    public final MutableStateFlow mutableQuery = e1_2.c(null);
+    public final StateFlow query = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableQuery);
 
     public AddressSearchViewModel(CountryCodeProvider countryCodeProvider, PlacesClient placesClient, BaseAddressRepository baseAddressRepository) {
         ComposeHelpers.checkNotNullParam(countryCodeProvider, "countryCodeProvider");

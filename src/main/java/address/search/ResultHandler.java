@@ -38,7 +38,7 @@ public final class ResultHandler extends l_2 implements k_2 {
                 // unchanged.
                 if (list == null) {
                     AddressSearchViewModel viewModel = addressSearchFragment.getViewModel();
-                    viewModel.mutableQuery.k(InitialState.INSTANCE);
+                    viewModel.mutableQuery.setValue(InitialState.INSTANCE);
                 } else {
                     resultState.setValue(list);
                 }

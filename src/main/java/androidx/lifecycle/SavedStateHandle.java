@@ -25,8 +25,7 @@ import s5.SavedValueHolder;
 import app.compose.ComposeHelpers;
 
 import ws.FlowBase;
-import ws.MutableStateFlow;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Holds keyed saved values. a keeps plain values, b keeps holders whose values are written back on
  * save, c keeps per-key objects that take a value in place of a, and d keeps per-key flows that

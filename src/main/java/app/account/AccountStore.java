@@ -12,14 +12,13 @@ import app.collections.v_2;
 import rs.j_2;
 
 import ws.e1_2;
-import ws.r1_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Owns the "account" SharedPreferences file and the loggedIn state derived from it.
  */
 public final class AccountStore {
-    public final r1_2 loggedIn;
-    public final r1_2 loggedInFlow;
+    public final MutableStateFlow loggedIn;
+    public final MutableStateFlow loggedInFlow;
 
     public final SharedPreferences prefs;
 

@@ -8,8 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import pp.o_2;
 
-import coroutines.jobs.a0_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.y_2;
 
 import vp.i_2;
@@ -35,7 +34,7 @@ public final class ClearAccountAction extends i_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
         o_2 unit = o_2.a;
-        return ((ClearAccountAction) create((a0_2) obj, continuation)).invokeSuspend(unit);
+        return ((ClearAccountAction) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
     }
 
     @Override
@@ -50,7 +49,7 @@ public final class ClearAccountAction extends i_2 implements n_2 {
         // commit() writes synchronously before the flag changes, so a loadCustomer call made after
         // loggedIn turns false returns null.
         edit.commit();
-        accountStore.loggedIn.k(false);
+        accountStore.loggedIn.setValue(false);
         return o_2.a;
     }
 }

@@ -6,8 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import pp.o_2;
 
-import coroutines.jobs.a0_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.y_2;
 
 import vp.i_2;
@@ -31,7 +30,7 @@ public final class ReadCookie extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadCookie) create((a0_2) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
+        return ((ReadCookie) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
     }
 
     @Override

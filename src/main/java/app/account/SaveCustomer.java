@@ -12,8 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import pp.o_2;
 
-import coroutines.jobs.a0_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.y_2;
 
 import vp.i_2;
@@ -41,7 +40,7 @@ public final class SaveCustomer extends i_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
         o_2 unit = o_2.a;
-        return ((SaveCustomer) create((a0_2) obj, continuation)).invokeSuspend(unit);
+        return ((SaveCustomer) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
     }
 
     @Override
@@ -94,7 +93,7 @@ public final class SaveCustomer extends i_2 implements n_2 {
         // commit() writes synchronously, so loadCustomer already sees the new customer when
         // loggedIn becomes true.
         edit.commit();
-        accountStore.loggedIn.k(true);
+        accountStore.loggedIn.setValue(true);
         return o_2.a;
     }
 }

@@ -8,8 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import pp.o_2;
 
-import coroutines.jobs.a0_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.y_2;
 
 import vp.i_2;
@@ -40,7 +39,7 @@ public final class SaveJoeEmail extends i_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
         o_2 unit = o_2.a;
-        return ((SaveJoeEmail) create((a0_2) obj, continuation)).invokeSuspend(unit);
+        return ((SaveJoeEmail) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
     }
 
     @Override

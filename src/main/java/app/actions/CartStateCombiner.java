@@ -159,7 +159,7 @@ public final class CartStateCombiner extends SuspendLambda implements Function6 
             selectedAddress = null;
           }
         }
-        vm.selectedAddress.k(selectedAddress);
+        vm.selectedAddress.setValue(selectedAddress);
         // An explicit flag wins. Otherwise the result is true when no primary billing address
         // exists, else it takes helpers.deliveryAndBillingAddressAreSame.
         boolean nextBilling = deliveryIsBilling != null ? deliveryIsBilling.booleanValue() : primaryBilling == null || helpers.deliveryAndBillingAddressAreSame;

@@ -8,6 +8,9 @@ import app.compose.ComposeHelpers;
 import app.config.CountryCodeProvider;
 import app.util2.CommonUtils;
 import app.webview.CustomerSession;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Holds the checkout selections and exposes combinedState built from them.
@@ -19,12 +22,12 @@ public final class CheckoutViewModel extends ViewModel {
   public final PaymentMethodsViewModel paymentMethodsRepo;
   public final CartViewModel cartManager;
   public final CountryCodeProvider countryCodeProvider;
-  public final ws.r1_2 selectedPayment;
-  public final ws.r1_2 selectedAddress;
-  public final ws.r1_2 selectedBilling;
+  public final MutableStateFlow selectedPayment;
+  public final MutableStateFlow selectedAddress;
+  public final MutableStateFlow selectedBilling;
   public final wd.z_2 combinedState;
-  public final ws.d1_2 eventFlow;
-  public final ws.y0_2 eventFlowWrapper;
+  public final MutableSharedFlow eventFlow;
+  public final SharedFlow eventFlowWrapper;
   public CheckoutViewModel(CartAddressRepository addressRepo, CustomerSession customerRepo, PaymentMethodsViewModel paymentMethodsRepo, CartViewModel cartManager, CountryCodeProvider countryCodeProvider) {
     super();
     ComposeHelpers.checkNotNullParam(addressRepo, "addressRepo");
@@ -48,6 +51,6 @@ public final class CheckoutViewModel extends ViewModel {
     // because their current field values are passed here.
     this.combinedState = CommonUtils.combineFlows(cartManager.checkoutStatus, customerRepo.stateFlow, this.selectedAddress, this.selectedBilling, this.selectedPayment, new CartStateCombiner(this, null));
     this.eventFlow = ws.e1_2.b(0, 0, null, 7);
-    this.eventFlowWrapper = new ws.y0_2(this.eventFlow);
+    this.eventFlowWrapper = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.eventFlow);
   }
 }

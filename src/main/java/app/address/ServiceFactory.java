@@ -40,7 +40,7 @@ import app.mapper.ProductMapper;
 import app.mapper.SearchMapper;
 import app.mapper.StoreFinderCountryMapper;
 import app.mapper.VoucherMapper;
-import op.a_2;
+import javax.inject.Provider;
 import app.mapper.payment.PaymentMethodConfigMapper;
 import paymentapi.PaymentApi;
 import app.config3.ConfigVariant;
@@ -49,7 +49,7 @@ import shoppinglist.CategoriesLocalDataSource;
 import shoppinglist.ShoppingListRepository;
 import shoppinglist.SuggestionsLocalDataSource;
 import steps.StepEvents;
-import coroutines.jobs.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.webview.CustomerSession;
 import yh.b_2;
 
@@ -61,21 +61,21 @@ import yh.b_2;
 public final class ServiceFactory implements b_2 {
 
     public final int kind;
-    public final a_2 providerB;
-    public final a_2 providerC;
-    public final a_2 providerD;
-    public final a_2 providerE;
-    public final a_2 providerF;
+    public final Provider providerB;
+    public final Provider providerC;
+    public final Provider providerD;
+    public final Provider providerE;
+    public final Provider providerF;
 
     /**
      * Only stores its arguments. Nothing is checked here, so a kind or provider mismatch shows up
      * on the first get().
      */
-    public ServiceFactory(a_2 providerB,
-                          a_2 providerC,
-                          a_2 providerD,
-                          a_2 providerE,
-                          a_2 providerF,
+    public ServiceFactory(Provider providerB,
+                          Provider providerC,
+                          Provider providerD,
+                          Provider providerE,
+                          Provider providerF,
                           int kind) {
         this.kind = kind;
         this.providerB = providerB;
@@ -90,7 +90,7 @@ public final class ServiceFactory implements b_2 {
      * the BadgesMapper. The IntConstants providers fill the image, price, search and availability
      * slots.
      */
-    public static ServiceFactory forDataSource(a_2 dataSourceProvider) {
+    public static ServiceFactory forDataSource(Provider dataSourceProvider) {
         return new ServiceFactory(
                 IntConstants.size12,
                 IntConstants.size5,
@@ -104,7 +104,7 @@ public final class ServiceFactory implements b_2 {
      * Kind 7 builds a CartMapper. sourceB must yield the ArticleMapper and sourceD the
      * VoucherMapper; the other slots come from IntConstants.
      */
-    public static ServiceFactory forTwoSources(a_2 sourceB, a_2 sourceD) {
+    public static ServiceFactory forTwoSources(Provider sourceB, Provider sourceD) {
         return new ServiceFactory(
                 sourceB,
                 IntConstants.size13,
@@ -118,11 +118,11 @@ public final class ServiceFactory implements b_2 {
     @Override
     public final Object get() {
         int id = kind;
-        a_2 providerB = this.providerB;
-        a_2 providerC = this.providerC;
-        a_2 providerD = this.providerD;
-        a_2 providerE = this.providerE;
-        a_2 providerF = this.providerF;
+        Provider providerB = this.providerB;
+        Provider providerC = this.providerC;
+        Provider providerD = this.providerD;
+        Provider providerE = this.providerE;
+        Provider providerF = this.providerF;
 
         // Kinds 0 to 9 have their own branch. Any other value, negative included, falls through to
         // the ShoppingListRepository branch.
@@ -183,7 +183,7 @@ public final class ServiceFactory implements b_2 {
                         countryProvider);
             case 4:
                 FavoritesRepository favoritesRepository = (FavoritesRepository) providerB.get();
-                a0_2 scope = (a0_2) providerC.get();
+                CoroutineScope scope = (CoroutineScope) providerC.get();
                 Application application = (Application) providerD.get();
                 AccountStore accountStore = (AccountStore) providerE.get();
                 StatusRepository statusRepo = (StatusRepository) providerF.get();

@@ -8,6 +8,7 @@ import n1.z2_2;
 
 import app.compose.internal.q1_2;
 import app.compose.internal.r1_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Animates the reported layout size toward each new measured size, running the animation in the
@@ -15,11 +16,11 @@ import app.compose.internal.r1_2;
  */
 public final class AnimatedSizeModifier extends IntrinsicMeasurePolicy {
     public final t0.l_2 animSpec;
-    public final ts.a0_2 scope;
+    public final CoroutineScope scope;
     public final n1.m1_2 sizeState;  // used to track animation state
     public cq.n_2 onMeasured;
 
-    public AnimatedSizeModifier(t0.a0_2 animSpec, ts.a0_2 scope) {
+    public AnimatedSizeModifier(t0.a0_2 animSpec, CoroutineScope scope) {
         super();
         ComposeHelpers.checkNotNullParam(animSpec, "animSpec");
         ComposeHelpers.checkNotNullParam(scope, "scope");

@@ -84,15 +84,16 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import ws.r1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A single collector serves many flows. `kind` decides how an emitted value is handled and what
  * type `target` must have. A target that does not match its kind fails with ClassCastException on
  * the first emission, not at construction.
  */
-public final class TaggedHandler implements ws.h_2 {
+public final class TaggedHandler implements FlowCollector {
     public final int kind;
     public final Object target;
 
@@ -102,7 +103,7 @@ public final class TaggedHandler implements ws.h_2 {
     }
 
     @Override
-    public final Object a(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Object unit = pp.o_2.a;
         Object target = this.target;
         switch (this.kind) {
@@ -122,10 +123,10 @@ public final class TaggedHandler implements ws.h_2 {
             }
             case 3: {
                 Integer integer = (Integer) value;
-                r1_2 state = ((ArticleViewModel) target).state;
+                MutableStateFlow state = ((ArticleViewModel) target).state;
                 // A null count is published as 0 rather than skipped.
                 int count = integer != null ? integer.intValue() : 0;
-                state.k(Integer.valueOf(count));
+                state.setValue(Integer.valueOf(count));
                 return unit;
             }
             case 4:
@@ -375,7 +376,7 @@ public final class TaggedHandler implements ws.h_2 {
                 return unit;
             case 18: {
                 List items = (List) value;
-                ((ShoppingListViewModel) target).itemsFlow.k(items);
+                ((ShoppingListViewModel) target).itemsFlow.setValue(items);
                 return unit;
             }
             case 19:

@@ -37,8 +37,7 @@ import ta.i_2;
 
 import coroutines.jobs.n1_2;
 
-import ws.r1_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Product list limited to the user's own products. It needs a logged-in user and reports itself as
  * offline.
@@ -47,7 +46,7 @@ public final class FacetFilterViewModel extends ProductListViewModel {
 
     public final MyProductsRepository productsRepo;
     public final AccountStore accountManager;
-    public final r1_2 isLoggedIn;
+    public final MutableStateFlow isLoggedIn;
 
     public FacetFilterViewModel(MyProductsRepository productsRepo, AccountStore appAccountManager, ShoppingListRepository shoppingListRepo, CartViewModel cartManager, FavoritesManager favoritesManager, Application application) {
         super(shoppingListRepo, cartManager, favoritesManager, application, null, null);

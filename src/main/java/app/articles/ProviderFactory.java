@@ -77,8 +77,7 @@ import w4.DataStore;
 import jl.EcomConfigRepository;
 
 import yh.KClassRef;
-import yh.Provider;
-
+import javax.inject.Provider;
 import op.Supplier;
 
 /**

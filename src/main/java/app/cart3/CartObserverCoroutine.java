@@ -3,7 +3,7 @@ package app.cart3;
 import cq.n_2;
 import kotlin.coroutines.Continuation;
 import pp.o_2;
-import coroutines.jobs.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.compose.y_2;
 import vp.i_2;
@@ -33,7 +33,7 @@ public final class CartObserverCoroutine extends i_2 implements n_2 {
      */
     @Override
     public final Object invoke(Object scopeObj, Object p) {
-        CartObserverCoroutine coroutine = (CartObserverCoroutine)this.create((a0_2)scopeObj, (Continuation) p);
+        CartObserverCoroutine coroutine = (CartObserverCoroutine)this.create((CoroutineScope)scopeObj, (Continuation) p);
         o_2 unit = o_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class CartObserverCoroutine extends i_2 implements n_2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.Q2(result);
-        a0_2 scope = (a0_2)this.scope;
+        CoroutineScope scope = (CoroutineScope)this.scope;
 
         // Only the reload job is kept on the view model; the event collection job is not stored.
         viewModel.sessionJob = q6.i_2.e0(scope, null, 0, new ReloadTask(viewModel, null), 3);

@@ -6,6 +6,7 @@ import app.compose.ComposeHelpers;
 import app.config.DebugFlags;
 
 import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 /**
  * The index meanings are the reverse of ConfigApiProvider. Index 0 builds ShoppingCartApi from a
@@ -14,9 +15,9 @@ import retrofit2.Retrofit;
 public final class CartApiProvider implements yh.b_2 {
     public final int index;
     public final DebugFlags module;
-    public final op.a_2 provider;
+    public final Provider provider;
 
-    public CartApiProvider(DebugFlags module, op.a_2 provider, int i) {
+    public CartApiProvider(DebugFlags module, Provider provider, int i) {
         this.index = i;
         this.module = module;
         this.provider = provider;
@@ -25,7 +26,7 @@ public final class CartApiProvider implements yh.b_2 {
     @Override
     public final Object get() {
         int i = this.index;
-        op.a_2 delegateProvider = this.provider;
+        Provider delegateProvider = this.provider;
         // The delegate's type must match the index, or the cast throws.
         switch (i) {
             case 0:

@@ -40,7 +40,7 @@ public final class CartEventEmitter extends vp.i_2 implements cq.n_2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.y_2.Q2(result);
         CartState state = (CartState) this.value;
-        owner.uiStateFlow.k(state);
+        owner.uiStateFlow.setValue(state);
         return pp.o_2.a;
     }
 }

@@ -14,8 +14,7 @@ import app.navigation.VoucherDetailDestination;
 
 import java.util.Map;
 
-import ws.r1_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One class serves several cart callbacks, chosen by kind. CheckoutScreenContent hands kinds 0 to
  * 6 to CartScreen.
@@ -53,12 +52,12 @@ public final class CheckoutEventHandler extends dq.l_2 implements cq.k_2 {
                 ComposeHelpers.checkNotNullParam(url, "code");
                 int stability = CartFragment.stability;
                 CartViewModel cartViewModel = owner.getViewModel().cartManager;
-                r1_2 selectionsState = cartViewModel.selectionsState;
+                MutableStateFlow selectionsState = cartViewModel.selectionsState;
                 // The selection for url is set to false by storing the map from r3 back into
                 // selectionsState through k.
                 Map<String, Boolean> selections = (Map<String, Boolean>) selectionsState.getValue();
                 pp.g_2 setSelection = new pp.g_2(url, Boolean.FALSE);
-                selectionsState.k(qp.c0_2.r3(selections, setSelection));
+                selectionsState.setValue(qp.c0_2.r3(selections, setSelection));
                 break;
             }
         }

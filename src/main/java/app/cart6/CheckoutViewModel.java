@@ -9,9 +9,8 @@ import app.compose.ComposeHelpers;
 import coroutines.jobs.e1_2;
 import coroutines.jobs.v1_2;
 
-import ws.d1_2;
-import ws.r1_2;
-
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * uiState and uiStateFlow are the same object, as are events and eventsFlow. The state starts as
  * LoadingState.
@@ -21,12 +20,12 @@ public final class CheckoutViewModel extends ViewModel {
     public boolean loading;
     public v1_2 pendingJob;
     public final AccountStore accountManager;
-    public final r1_2 pendingError;
+    public final MutableStateFlow pendingError;
     public final CartViewModel cartManager;
-    public final r1_2 uiState;
-    public final r1_2 uiStateFlow;
-    public final d1_2 events;
-    public final d1_2 eventsFlow;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow uiStateFlow;
+    public final MutableSharedFlow events;
+    public final MutableSharedFlow eventsFlow;
 
     public CheckoutViewModel(AccountStore accountManager, CartViewModel cartManager) {
         super();
@@ -37,7 +36,7 @@ public final class CheckoutViewModel extends ViewModel {
         LoadingState loadingState = LoadingState.INSTANCE;
         this.uiStateFlow = ws.e1_2.c(loadingState);
         this.uiState = uiStateFlow;
-        d1_2 shared = ws.e1_2.b(0, 0, null, 7);
+        MutableSharedFlow shared = ws.e1_2.b(0, 0, null, 7);
         this.events = shared;
         this.eventsFlow = shared;
         this.pendingError = ws.e1_2.c(null);

@@ -3,7 +3,7 @@ package app.checkout2;
 import checkout2.ReviewOrderBaseComponent;
 import checkout2.ReviewOrderComponent;
 import checkout2.ReviewOrderUnavailableProductsComponent;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import checkout.actions.ActionHandler;
 import kotlin.coroutines.Continuation;
 import app.ui3.CartResultState;

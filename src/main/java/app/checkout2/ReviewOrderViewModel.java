@@ -30,8 +30,7 @@ import mapping.ArticleFlow;
 import text.StringUtils;
 
 import ws.e1_2;
-import ws.y0_2;
-
+import kotlinx.coroutines.flow.SharedFlow;
 /**
  * Review order ViewModel.
  */
@@ -42,7 +41,7 @@ public final class ReviewOrderViewModel extends CheckoutViewModel2 {
     public final Application application;
     public final MutableStateFlow loading;
     public final MutableSharedFlow events;
-    public final y0_2 eventFlow;
+    public final SharedFlow eventFlow;
     public final ArticleFlow stateCollector;
 
     public ReviewOrderViewModel(
@@ -68,7 +67,7 @@ public final class ReviewOrderViewModel extends CheckoutViewModel2 {
         // ReviewOrderScreen.
         this.loading = e1_2.c(Boolean.FALSE);
         this.events = e1_2.b(0, 0, null, 7);
-        this.eventFlow = new y0_2(this.events);
+        this.eventFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.events);
         ArticleFlow checkoutState = this.checkoutState;
         ReviewOrderViewModel ref = this;
         // checkoutState is inherited and is read only after super(...) has run, so it is already

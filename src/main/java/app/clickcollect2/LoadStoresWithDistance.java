@@ -12,10 +12,8 @@ import continuations.ContinuationImpl2;
 
 import core.Unit;
 
-import coroutines.jobs.CoroutineScope;
-
-import flows.MutableStateFlow;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 
 import java.util.ArrayList;

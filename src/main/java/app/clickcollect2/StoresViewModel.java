@@ -13,8 +13,8 @@ import articles.ArticleFlow;
 
 import consent.helper.BuildersKt;
 
-import flows.MutableSharedFlow;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateFlowFactory;
 
 import imageloader.ImageLoaderKt;

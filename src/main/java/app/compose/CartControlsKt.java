@@ -15,6 +15,7 @@ import n1.r1_2;
 import n1.x1_2;
 
 import app.ui4.t1_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Cart quantity widgets. Each composable gets change bits per argument in changed, three bits per
@@ -47,7 +48,7 @@ public abstract class CartControlsKt {
         wb.e_2 empty = n1.i_2.t;
         Object scopeValue = scopeHolder == empty ? n5.c_2.n(n1.y_2.h(composerImpl), composerImpl) : scopeHolder;
         composerImpl.u(false);
-        ts.a0_2 scope = ((n1.i0_2) scopeValue).t;
+        CoroutineScope scope = ((n1.i0_2) scopeValue).t;
         composerImpl.u(false);
         n1.g1_2 articleState = mc.b_2.h1(article, composerImpl);
         composerImpl.c0(948217682);
@@ -519,7 +520,7 @@ public abstract class CartControlsKt {
      * before the max cap. The stock message is formatted with stockQuantity and name, the limit
      * message with name only. Each warning shows a snackbar and launches a shake on scope.
      */
-    public static final void validateQuantityChange(h3_2 articleState, ts.a0_2 scope, cq.k_2 showSnackBar, String stockMessage,
+    public static final void validateQuantityChange(h3_2 articleState, CoroutineScope scope, cq.k_2 showSnackBar, String stockMessage,
             String limitMessage, cq.a_2 onIncrease, t0.d_2 shakeOffset, n1.g1_2 jobState) {
         if (((app.article.model.Article) articleState.getValue()).exceedsStock(((app.article.model.Article) articleState.getValue()).quantity
                 + ((app.article.model.Article) articleState.getValue()).quantityStep)) {

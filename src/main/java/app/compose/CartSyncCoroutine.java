@@ -9,8 +9,7 @@ import app.cart.CartHolder;
 import app.cart.CartSnapshot;
 import app.repository.CartRepository;
 import app.lambdas.Function2;
-import coroutines.jobs.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the cart count into the StateHolder behind cartState, but only while the repository's
  * sync state is not idle.

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.cart3.CartWrapper;
 import app.compose.internal.RotationController;
-import coroutines.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.launch.JobLauncher;
 import app.runtime.ComposeState;
 import app.runtime.ValueState;

@@ -4,8 +4,7 @@ import cart.CartAction;
 
 import core.UnitValue;
 
-import flows.ValueCollector;
-
+import kotlinx.coroutines.flow.FlowCollector;
 import functions.NoArgCallback;
 import functions.OneArgFunction;
 
@@ -22,7 +21,7 @@ import tasks.TaskScope;
  * Collects cart action events. Ordinal 0 validates the quantity, ordinal 1 resets or invokes, and
  * any other ordinal does nothing.
  */
-public final class StateActionHandler implements ValueCollector {
+public final class StateActionHandler implements FlowCollector {
     public final CartAction action;
     public final ComposeState state;
     public final TaskScope scope;

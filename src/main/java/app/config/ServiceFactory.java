@@ -59,6 +59,7 @@ import kotlinx.coroutines.CoroutineScope;
 import prefs2.AppRatingRepository;
 import storefinder.StoreFinderActivity;
 import storefinder.StoreMapViewModel;
+import javax.inject.Provider;
 
 // kind selects which object is built from the two providers
 public final class ServiceFactory implements yh.b_2 {
@@ -67,15 +68,15 @@ public final class ServiceFactory implements yh.b_2 {
    */
   public final int kind;
 
-  public final op.a_2 first;
+  public final Provider first;
 
-  public final op.a_2 second;
+  public final Provider second;
 
   /**
    * Argument order matters: first feeds the first constructor parameter of the chosen class and
    * second feeds the second one. Swapping them breaks the casts in get().
    */
-  public ServiceFactory(op.a_2 first, op.a_2 second,
+  public ServiceFactory(Provider first, Provider second,
       int kind) {
     this.kind = kind;
     this.first = first;
@@ -85,8 +86,8 @@ public final class ServiceFactory implements yh.b_2 {
   @Override
   public final Object get() {
     int kind = this.kind;
-    op.a_2 second = this.second;
-    op.a_2 first = this.first;
+    Provider second = this.second;
+    Provider first = this.first;
     // first.get() always runs before second.get(), because Java evaluates arguments left to right.
     // Each result is cast to the type the chosen constructor expects. A wrong pairing of kind and
     // sources fails with ClassCastException only when get() is called, not at construction.

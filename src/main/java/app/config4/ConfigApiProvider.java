@@ -7,6 +7,7 @@ import app.ecom.api.ApiService;
 import ecom.config.EcomConfigRepositoryImpl;
 
 import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 /**
  * Index 0 returns the delegate's EcomConfigRepositoryImpl. Any other index treats the delegate as
@@ -15,9 +16,9 @@ import retrofit2.Retrofit;
 public final class ConfigApiProvider implements yh.b_2 {
     public final int index;
     public final AddressFormLog module;
-    public final op.a_2 provider;
+    public final Provider provider;
 
-    public ConfigApiProvider(AddressFormLog module, op.a_2 provider, int i) {
+    public ConfigApiProvider(AddressFormLog module, Provider provider, int i) {
         this.index = i;
         this.module = module;
         this.provider = provider;
@@ -26,7 +27,7 @@ public final class ConfigApiProvider implements yh.b_2 {
     @Override
     public final Object get() {
         int i = this.index;
-        op.a_2 delegateProvider = this.provider;
+        Provider delegateProvider = this.provider;
         // The delegate must yield the type the index expects, or the cast throws
         // ClassCastException.
         switch (i) {

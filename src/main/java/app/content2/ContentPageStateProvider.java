@@ -4,32 +4,33 @@ import account.LogoutDependencies;
 import app.account.AccountStore;
 import app.cart3.CartViewModel;
 import app.favorites.FavoritesManager;
-import app.instances.InstanceProvider;
+import javax.inject.Provider;
 import app.network.LogoutApi;
 import app.shared.SharedProvider;
 import app.shoppinglist.ShoppingListRepository;
 import app.ui3.NetworkState;
 import app.webview.ConfigRepository;
 import content.repository.ContentRepository;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh TabPageState on every get; nothing is cached between calls.
  */
 public final class ContentPageStateProvider implements yh.b_2 {
-    public final op.a_2 cartProvider;
-    public final op.a_2 listProvider;
-    public final op.a_2 localeProvider;
-    public final op.a_2 notificationProvider;
-    public final op.a_2 pageProvider;
-    public final op.a_2 priceProvider;
-    public final op.a_2 repositoryProvider;
-    public final op.a_2 settingsProvider;
-    public final op.a_2 tokenProvider;
+    public final Provider cartProvider;
+    public final Provider listProvider;
+    public final Provider localeProvider;
+    public final Provider notificationProvider;
+    public final Provider pageProvider;
+    public final Provider priceProvider;
+    public final Provider repositoryProvider;
+    public final Provider settingsProvider;
+    public final Provider tokenProvider;
 
-    public ContentPageStateProvider(op.a_2 repositoryProvider, op.a_2 settingsProvider,
-            InstanceProvider listProvider, SharedProvider pageProvider,
+    public ContentPageStateProvider(Provider repositoryProvider, Provider settingsProvider,
+            javax.inject.Provider listProvider, SharedProvider pageProvider,
             SharedProvider cartProvider, SharedProvider priceProvider,
-            op.a_2 localeProvider, SharedProvider tokenProvider,
+            Provider localeProvider, SharedProvider tokenProvider,
             SharedProvider notificationProvider) {
         this.repositoryProvider = repositoryProvider;
         this.settingsProvider = settingsProvider;

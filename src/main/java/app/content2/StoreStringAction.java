@@ -3,6 +3,7 @@ package app.content2;
 import app.compose.ComposeUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes the $enabled flag into the view model's store under $key.
@@ -26,7 +27,7 @@ public final class StoreStringAction extends vp.i_2 implements cq.n_2 {
     }
 
     public final Object invoke(Object scope, Object continuation) {
-        return ((StoreStringAction) create((ts.a0_2) scope, (Continuation) continuation)).invokeSuspend(pp.o_2.a);
+        return ((StoreStringAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(pp.o_2.a);
     }
 
     public final Object invokeSuspend(Object result) {

@@ -4,8 +4,7 @@ import digital.riag.appsolution.contentpage.cache.ContentCacheManager
 import dt.g_2
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import ws.h_2
-
+import kotlinx.coroutines.flow.FlowCollector as h_2
 class CacheCleanupCollector(val manager: ContentCacheManager) : h_2<Boolean> {
     var index = 0
 

@@ -12,7 +12,7 @@ import app.cart3.CartStateHolder;
 import app.checkout2.ReviewOrderViewModel;
 import app.events.CheckoutEvents;
 import app.favorites.FavoritesManager;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.inject.ProviderDelegate;
 import app.providers.ProviderRef;
 import app.search.ArticleSearchViewModel;
@@ -26,9 +26,8 @@ import article.page.MyProductsRepository;
 import checkout2.OrderRepository;
 import checkout2.PaymentMethodsViewModel;
 
-import coroutines.jobs.CoroutineDispatcher;
-import coroutines.jobs.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Objects;
 
 /**

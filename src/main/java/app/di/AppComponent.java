@@ -24,7 +24,7 @@ import app.config5.ConfigDefaults;
 import app.detail.ArticleDetailFactory;
 import app.di4.ServiceProvider;
 import app.favorites.FavoritesManager;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import app.mapper.IntConstants;
 import app.modules.AddressFormLog;
 import app.network2.RestClient;
@@ -49,64 +49,64 @@ public final class AppComponent {
      */
     public final Application application;
     public final InstanceBinding applicationProvider;
-    public final InstanceProvider contextProvider;
-    public final InstanceProvider cacheProvider;
-    public final InstanceProvider retrofitProvider;
-    public final InstanceProvider retrofitProvider0;
+    public final Provider contextProvider;
+    public final Provider cacheProvider;
+    public final Provider retrofitProvider;
+    public final Provider retrofitProvider0;
     public final AppInfo sessionStore;
-    public final InstanceProvider storageProvider;
-    public final InstanceProvider timerProvider;
+    public final Provider storageProvider;
+    public final Provider timerProvider;
     public final PushSender analyticsTracker;
     public final CountryCodeProvider moshiFactory;
     public final DebugFlags connectivity;
     public final app.address.ServiceFactory sourceCombiner;
     public final AppConfig dataStore;
-    public final InstanceProvider sessionSourceProvider;
+    public final Provider sessionSourceProvider;
     public final AddressFormLog okHttpFactory;
     public final ConfigApiProvider jsonHandler;
-    public final InstanceProvider localeSourceProvider;
-    public final InstanceProvider cacheStorageProvider;
-    public final InstanceProvider networkCallProvider;
+    public final Provider localeSourceProvider;
+    public final Provider cacheStorageProvider;
+    public final Provider networkCallProvider;
     public final ProviderFactory clockCache;
-    public final InstanceProvider authProvider;
-    public final InstanceProvider clockProvider;
-    public final InstanceProvider sessionProvider;
-    public final InstanceProvider batchProvider;
+    public final Provider authProvider;
+    public final Provider clockProvider;
+    public final Provider sessionProvider;
+    public final Provider batchProvider;
     public final ServiceFactory localeSource;
     public final DebugFlags sessionStore0;
-    public final InstanceProvider httpProvider;
-    public final InstanceProvider scopeProvider;
+    public final Provider httpProvider;
+    public final Provider scopeProvider;
     public final app.address.ServiceFactory combinedProvider;
-    public final InstanceProvider dataStoreProvider;
+    public final Provider dataStoreProvider;
     public final address.search.ServiceFactory tokenSource;
     public final ProviderFactory lazyFlowProvider;
-    public final InstanceProvider repositoryProvider;
-    public final InstanceProvider offerProvider;
-    public final InstanceProvider userProvider;
+    public final Provider repositoryProvider;
+    public final Provider offerProvider;
+    public final Provider userProvider;
     public final ProviderFactory tokenProvider;
     public final AuthSource retrofitFactory;
     public final ProviderFactory emptyProvider;
-    public final InstanceProvider widgetProvider;
-    public final InstanceProvider localeProvider;
-    public final InstanceProvider spaceProvider;
+    public final Provider widgetProvider;
+    public final Provider localeProvider;
+    public final Provider spaceProvider;
     public final ProviderFactory clockSource;
-    public final InstanceProvider schemaProvider;
-    public final InstanceProvider retrofit;
+    public final Provider schemaProvider;
+    public final Provider retrofit;
     public final ServiceFactory pushHandler;
     public final ConfigApiProvider sessionHandler;
-    public final InstanceProvider dashboardProvider;
-    public final InstanceProvider jsonCache;
+    public final Provider dashboardProvider;
+    public final Provider jsonCache;
     public final ServiceProvider timeBuffer;
-    public final InstanceProvider jsonSource;
-    public final InstanceProvider loyaltyProvider;
+    public final Provider jsonSource;
+    public final Provider loyaltyProvider;
     public final PushApiProvider pushClient;
-    public final InstanceProvider walletProvider;
-    public final InstanceProvider cacheDirProvider;
-    public final InstanceProvider serviceProvider;
+    public final Provider walletProvider;
+    public final Provider cacheDirProvider;
+    public final Provider serviceProvider;
     public final PushApiProvider pushProvider;
     public final InstanceBinding authSourceProvider;
-    public final InstanceProvider navigationProvider;
-    public final InstanceProvider syncProvider;
+    public final Provider navigationProvider;
+    public final Provider syncProvider;
 
     /**
      * Several parameters share a type (three AddressFormLog, six DebugFlags, two ConsentUtils), so
@@ -130,7 +130,7 @@ public final class AppComponent {
         // NavFactory id 2 returns getApplicationContext() of the Application, so contextProvider
         // hands every consumer the application context.
         this.contextProvider = CachingProvider.of(new NavFactory(addressFormLog, applicationBinding, 2));
-        InstanceProvider clientProvider = CachingProvider.of(new ServiceProvider(debugFlags, this.applicationProvider, 4));
+        Provider clientProvider = CachingProvider.of(new ServiceProvider(debugFlags, this.applicationProvider, 4));
         // retrofitProvider0 is built from retrofitProvider, which is built from clientProvider, so
         // these three must be created in this order.
         this.retrofitProvider = CachingProvider.of(new ProviderFactory(clientProvider, 8));
@@ -158,7 +158,7 @@ public final class AppComponent {
         this.retrofit = CachingProvider.of(new AddAddressDependencyProvider(addressFormLog, this.scopeProvider, this.serviceProvider, this.authSourceProvider));
         // NavFactory ids on this.retrofit: 7 gives ConfigApi, 10 GeocodeApi, 9 LogoutApi and 8
         // CustomerApi, so retrofit must yield a RestClient.
-        InstanceProvider configApiProvider = CachingProvider.of(new NavFactory(addressFormLog, this.retrofit, 7));
+        Provider configApiProvider = CachingProvider.of(new NavFactory(addressFormLog, this.retrofit, 7));
         StaticBinding size8 = IntConstants.size8;
         ProviderFactory factory1 = new ProviderFactory(size8, 21);
         ProviderFactory factory2 = new ProviderFactory(factory1, 22);
@@ -168,18 +168,18 @@ public final class AppComponent {
         StaticBinding size15 = IntConstants.size15;
         app.address.ServiceFactory widgetSource = new app.address.ServiceFactory(factory2, size9, size10, size11, size15, 8);
         this.widgetProvider = CachingProvider.of(new ServiceFactory(configApiProvider, widgetSource, 3));
-        InstanceProvider geocodeApiProvider = CachingProvider.of(new NavFactory(addressFormLog, this.retrofit, 10));
+        Provider geocodeApiProvider = CachingProvider.of(new NavFactory(addressFormLog, this.retrofit, 10));
         StaticBinding size7 = IntConstants.size7;
         ProviderFactory factory3 = new ProviderFactory(size7, 19);
         this.dashboardProvider = CachingProvider.of(new ServiceFactory(geocodeApiProvider, factory3, 5));
         this.authProvider = CachingProvider.of(new NavFactory(addressFormLog, this.retrofit, 9));
-        InstanceProvider consentProvider = CachingProvider.of(new ServiceProvider(consentUtils, this.contextProvider, 3));
+        Provider consentProvider = CachingProvider.of(new ServiceProvider(consentUtils, this.contextProvider, 3));
         this.loyaltyProvider = CachingProvider.of(new ProviderFactory(consentProvider, 13));
         // NavFactory id 3 casts its source to Application, which is why it takes
         // applicationProvider rather than contextProvider.
         this.httpProvider = CachingProvider.of(new NavFactory(addressFormLog, this.applicationProvider, 3));
-        InstanceProvider listSource = CachingProvider.of(new ShoppingListProvider(debugFlags2, this.contextProvider, 1));
-        InstanceProvider listRepositorySource = CachingProvider.of(new ShoppingListProvider(debugFlags2, listSource, 0));
+        Provider listSource = CachingProvider.of(new ShoppingListProvider(debugFlags2, this.contextProvider, 1));
+        Provider listRepositorySource = CachingProvider.of(new ShoppingListProvider(debugFlags2, listSource, 0));
         this.offerProvider = CachingProvider.of(new ServiceFactory(listRepositorySource, this.widgetProvider, 12));
         // Ids 1, 5 and 6 each go through createNavGraph and build three distinct stores, one per
         // field.

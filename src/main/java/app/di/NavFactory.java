@@ -15,7 +15,7 @@ import app.bindings.BindingProvider;
 import app.cache.DiskCache;
 import app.checks.ProvisionChecks;
 import app.compose.ComposeHelpers;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import app.modules.AddressFormLog;
 import app.network2.RestClient;
 import app.storage.KeyValueStore;
@@ -27,14 +27,14 @@ import java.io.File;
 // Provides one of several bindings, selected by id.
 public final class NavFactory implements BindingProvider {
     public final AddressFormLog module;
-    public final InstanceProvider contextProvider;
+    public final Provider contextProvider;
     public final int id;
 
     /**
      * id selects the branch in get(); contextProvider must supply the type that branch casts to
      * (Context, Application or RestClient), otherwise get() throws ClassCastException.
      */
-    public NavFactory(AddressFormLog listModule, InstanceProvider contextProvider, int id) {
+    public NavFactory(AddressFormLog listModule, Provider contextProvider, int id) {
         this.id = id;
         this.module = listModule;
         this.contextProvider = contextProvider;
@@ -47,7 +47,7 @@ public final class NavFactory implements BindingProvider {
     public final KeyValueStore createNavGraph() {
         final int i = this.id;
         AddressFormLog addressFormLog = this.module;
-        InstanceProvider contextProvider = this.contextProvider;
+        Provider contextProvider = this.contextProvider;
         switch (i) {
             case 1:
                 Context context = (Context) contextProvider.get();
@@ -73,7 +73,7 @@ public final class NavFactory implements BindingProvider {
     public final Object get() {
         final int i = this.id;
         AddressFormLog addressFormLog = this.module;
-        InstanceProvider contextProvider = this.contextProvider;
+        Provider contextProvider = this.contextProvider;
         switch (i) {
             case 0:
                 Context context = (Context) contextProvider.get();

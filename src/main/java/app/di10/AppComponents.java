@@ -2,6 +2,7 @@ package app.di10;
 
 import app.config.ServiceFactory;
 import app.di6.ProviderFactory;
+import javax.inject.Provider;
 
 /**
  * Fields stay null until AppInitializer assigns them.
@@ -9,7 +10,7 @@ import app.di6.ProviderFactory;
 public final class AppComponents {
     public ServiceFactory checkoutProvider;
     public ProviderFactory unavailableProductsProvider;
-    public op.a_2 viewModelProviders;
+    public Provider viewModelProviders;
 
     public AppComponents() {
     }

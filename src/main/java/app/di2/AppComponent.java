@@ -16,8 +16,7 @@ import app.mapper.IntConstants;
 
 import collect.MapBuilder;
 
-import inject.InstanceProvider;
-
+import javax.inject.Provider;
 import providers.MapProviders;
 import providers.ScopedProvider;
 
@@ -25,15 +24,15 @@ import providers.ScopedProvider;
 public final class AppComponent {
     public final app.di.AppComponent appModule;
     public final SwitchingProvider switchingProvider;
-    public final InstanceProvider serviceProvider;
+    public final Provider serviceProvider;
     public final app.address.ServiceFactory eventBus;
     public final app.articles.ProviderFactory eventSource;
     public final app.config.ServiceFactory locationSource;
     public final SwitchingProvider sharedProvider;
     public final AddAddressDependencyProvider settingsHandler;
-    public final InstanceProvider placesProvider;
+    public final Provider placesProvider;
     public final app.address.search.ServiceFactory requestHandler;
-    public final InstanceProvider handlerMap;
+    public final Provider handlerMap;
 
     public AppComponent(DebugFlags debugFlags, ConsentUtils consentUtils, app.di.AppComponent appComponent) {
         this.appModule = appComponent;
@@ -62,7 +61,7 @@ public final class AppComponent {
         // PlacesClient.
         SwitchingProvider contextProvider = new SwitchingProvider(appComponent, 0);
         this.placesProvider = ScopedProvider.of(new ServiceProvider(debugFlags, contextProvider, 1));
-        InstanceProvider consentProvider = ScopedProvider.of(new app.di4.ServiceProvider(consentUtils, this.switchingProvider, 1));
+        Provider consentProvider = ScopedProvider.of(new app.di4.ServiceProvider(consentUtils, this.switchingProvider, 1));
         app.articles.ProviderFactory sizeFactory = new app.articles.ProviderFactory(IntConstants.size9, 1);
         app.address.search.ServiceFactory searchFactory = new app.address.search.ServiceFactory(consentProvider, this.locationSource, sizeFactory, 2);
         // Depends on sharedProvider and placesProvider, so both must be assigned before this line.

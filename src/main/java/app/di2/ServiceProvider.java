@@ -13,8 +13,7 @@ import app.support.util.ComposeHelpers;
 
 import api.AddressApi;
 
-import inject.InstanceProvider;
-
+import javax.inject.Provider;
 import providers.InternalProvider;
 
 import util.NullChecks;
@@ -23,7 +22,7 @@ import util.NullChecks;
 public final class ServiceProvider implements InternalProvider {
     public final int index;
     public final DebugFlags module;
-    public final InstanceProvider provider;
+    public final Provider provider;
 
     public ServiceProvider(DebugFlags debugFlags, SwitchingProvider switchingProvider, int index) {
         this.index = index;

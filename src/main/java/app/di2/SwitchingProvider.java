@@ -29,10 +29,9 @@ import app.shoppinglist.ShoppingListRepository;
 
 import batch.BatchService;
 
-import inject.InstanceProvider;
-
+import javax.inject.Provider;
 /** Supplies dependencies of the application component, chosen by index. */
-public final class SwitchingProvider implements InstanceProvider {
+public final class SwitchingProvider implements Provider {
     /**
      * Fixed at construction; selects which dependency get() returns.
      */

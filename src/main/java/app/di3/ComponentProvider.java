@@ -19,9 +19,10 @@ import app.webview.TimeProvider;
 import ecom.config.EcomConfigRepositoryImpl;
 
 import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 // Hands out the component's dependencies, selected by index.
-public final class ComponentProvider implements op.a_2 {
+public final class ComponentProvider implements Provider {
     public final AppComponent component;
     public final int index;
 

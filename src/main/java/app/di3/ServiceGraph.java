@@ -7,12 +7,13 @@ import app.di.AppComponent;
 import app.di4.ServiceProvider;
 import app.login.LoginViewModel;
 import app.onetrust.ConsentUtils;
+import javax.inject.Provider;
 
 public final class ServiceGraph {
     public final AppComponent component;
-    public final op.a_2 repositoryProvider;
+    public final Provider repositoryProvider;
     public final ServiceFactory multibinding;
-    public final op.a_2 setProvider;
+    public final Provider setProvider;
 
     /**
      * Wiring order matters, since each provider is built from ones created just before it.
@@ -22,16 +23,16 @@ public final class ServiceGraph {
         this.component = appComponent;
         // Index 0 makes ComponentProvider supply Retrofit.
         ComponentProvider componentProvider = new ComponentProvider(appComponent, 0);
-        op.a_2 serviceProvider = yh.a_2.a(new ServiceProvider(module, componentProvider, 7));
+        Provider serviceProvider = yh.a_2.a(new ServiceProvider(module, componentProvider, 7));
         ComponentSource componentSource = new ComponentSource(appComponent, 26);
         ComponentSource componentSource2 = new ComponentSource(appComponent, 27);
         ComponentSource componentSource3 = new ComponentSource(appComponent, 29);
         address.search.ServiceFactory serviceFactory = new address.search.ServiceFactory(componentSource, componentSource2, componentSource3, 10);
-        op.a_2 searchProvider = yh.a_2.a(new address.search.ServiceFactory(serviceProvider, serviceFactory, componentSource2, 12));
+        Provider searchProvider = yh.a_2.a(new address.search.ServiceFactory(serviceProvider, serviceFactory, componentSource2, 12));
         this.repositoryProvider = yh.a_2.a(new ProviderFactory(searchProvider, 29));
         ComponentSource componentSource4 = new ComponentSource(appComponent, 28);
-        op.a_2 sourceProvider = yh.a_2.a(new ProviderFactory(componentSource4, 10));
-        op.a_2 wrappedSourceProvider = yh.a_2.a(new ProviderFactory(sourceProvider, 11));
+        Provider sourceProvider = yh.a_2.a(new ProviderFactory(componentSource4, 10));
+        Provider wrappedSourceProvider = yh.a_2.a(new ProviderFactory(sourceProvider, 11));
         this.multibinding = new ServiceFactory(this.repositoryProvider, wrappedSourceProvider, 14);
         s8.i_2 mapBuilder = yh.d_2.a(1);
         // LoginViewModel.class is the only key registered before m() is called.

@@ -5,8 +5,7 @@ import app.di.AppComponent;
 import app.di2.SwitchingProvider;
 import app.location2.LocationViewModel;
 
-import op.a_2;
-
+import javax.inject.Provider;
 import s8.i_2;
 
 import yh.d_2;
@@ -17,7 +16,7 @@ public final class CacheRepository {
 
     public final ProviderFactory repository;
 
-    public final a_2 cache;
+    public final Provider cache;
 
     /**
      * The same ProviderFactory is kept in repository and is also the map's only value, so the

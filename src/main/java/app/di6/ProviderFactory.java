@@ -21,6 +21,7 @@ import shoppinglist.SuggestionsLocalDataSource;
 import storenavigation.StoreNavigateClickListener;
 
 import stores.StoresApi;
+import javax.inject.Provider;
 
 /**
  * One factory class serves nine bindings. providerId selects what get() builds from the single
@@ -28,9 +29,9 @@ import stores.StoresApi;
  */
 public final class ProviderFactory implements yh.b_2 {
     public final int providerId;
-    public final op.a_2 provider;
+    public final Provider provider;
 
-    public ProviderFactory(op.a_2 provider, int i) {
+    public ProviderFactory(Provider provider, int i) {
         this.providerId = i;
         this.provider = provider;
     }
@@ -38,7 +39,7 @@ public final class ProviderFactory implements yh.b_2 {
     @Override
     public final Object get() {
         int i = this.providerId;
-        op.a_2 dependency = this.provider;
+        Provider dependency = this.provider;
         switch (i) {
             case 0:
                 // Each case casts the dependency to its expected type, so pairing an id with the

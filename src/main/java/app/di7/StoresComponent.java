@@ -16,13 +16,12 @@ import app.providers.ComponentProvider;
 
 import app.stores.StoresModule;
 
-import op.a_2;
-
+import javax.inject.Provider;
 public final class StoresComponent {
-    public final a_2 cacheProvider;
+    public final Provider cacheProvider;
     public final AppComponent component;
     public final CombinedProvider handler;
-    public final a_2 handlerProvider;
+    public final Provider handlerProvider;
     public final app.address.ServiceFactory sessionStore;
 
     /**

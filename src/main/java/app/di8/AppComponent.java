@@ -12,6 +12,8 @@ import netmodule.AddressFormLog;
 import providers.CloseButtonProperty;
 
 import s8.i_2;
+import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
 
 /**
  * Dependency graph for the article page and facet filter view models, built over the shared
@@ -27,7 +29,7 @@ public final class AppComponent {
 
     public final SwitchingProvider contextProvider;
 
-    public final op.a_2 articleApiProvider;
+    public final Provider articleApiProvider;
 
     public final SwitchingProvider databaseProvider;
 
@@ -41,9 +43,9 @@ public final class AppComponent {
 
     public final SwitchingProvider analyticsProvider;
 
-    public final op.a_2 viewModelMapProvider;
+    public final Provider viewModelMapProvider;
 
-    public final yh.c_2 viewModelProvider;
+    public final InstanceFactory viewModelProvider;
 
     public AppComponent(AddressFormLog addressFormLog, app.di.AppComponent appGraph) {
         this.appGraph = appGraph;
@@ -65,10 +67,10 @@ public final class AppComponent {
         // casts to its six dependency types.
         CloseButtonProperty closeButtonProperty = new CloseButtonProperty(addAddressDependencyProvider, this.prefsProvider, this.networkProvider, this.repoProvider, this.analyticsProvider, this.databaseProvider, 12);
 
-        this.viewModelProvider = yh.c_2.a(new ArticlePageFactory(closeButtonProperty));
+        this.viewModelProvider = InstanceFactory.create(new ArticlePageFactory(closeButtonProperty));
         // kind 1 makes this the MyProductsArticleApi provider. It is used only in the facet filter
         // chain below.
-        op.a_2 authApi = yh.a_2.a(new ServiceProvider(addressFormLog, this.contextProvider, 1));
+        Provider authApi = yh.a_2.a(new ServiceProvider(addressFormLog, this.contextProvider, 1));
         ServiceFactory cacheProvider = this.cacheProvider;
         ProviderFactory cacheStore = this.cacheStore;
         SwitchingProvider networkProvider = this.networkProvider;

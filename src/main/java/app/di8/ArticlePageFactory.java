@@ -10,6 +10,7 @@ import app.shoppinglist.ShoppingListRepository;
 import article.page.ArticlePageRepository;
 
 import providers.CloseButtonProperty;
+import javax.inject.Provider;
 
 /**
  * Builds one ArticlePageViewModelFactory per article page from the providers held in module.
@@ -26,12 +27,12 @@ public final class ArticlePageFactory {
         CloseButtonProperty closeButtonProperty = this.module;
         // Each slot of module is cast to a fixed dependency type, so a provider in the wrong slot
         // fails here with ClassCastException. Every get() runs again on each create call.
-        ArticlePageRepository provideArticlePageRepo = (ArticlePageRepository) ((op.a_2) closeButtonProperty.first).get();
-        ShoppingListRepository provideShoppingListRepo = (ShoppingListRepository) ((op.a_2) closeButtonProperty.second).get();
-        CartViewModel provideCart = (CartViewModel) ((op.a_2) closeButtonProperty.third).get();
-        Application application = (Application) ((op.a_2) closeButtonProperty.fourth).get();
-        FavoritesManager favoritesManager = (FavoritesManager) ((op.a_2) closeButtonProperty.fifth).get();
-        AccountStore appAccountManager = (AccountStore) ((op.a_2) closeButtonProperty.sixth).get();
+        ArticlePageRepository provideArticlePageRepo = (ArticlePageRepository) ((Provider) closeButtonProperty.first).get();
+        ShoppingListRepository provideShoppingListRepo = (ShoppingListRepository) ((Provider) closeButtonProperty.second).get();
+        CartViewModel provideCart = (CartViewModel) ((Provider) closeButtonProperty.third).get();
+        Application application = (Application) ((Provider) closeButtonProperty.fourth).get();
+        FavoritesManager favoritesManager = (FavoritesManager) ((Provider) closeButtonProperty.fifth).get();
+        AccountStore appAccountManager = (AccountStore) ((Provider) closeButtonProperty.sixth).get();
 
         return new ArticlePageViewModelFactory(
                 provideArticlePageRepo,

@@ -9,6 +9,7 @@ import netmodule.AddressFormLog;
 import app.network2.x0_2;
 
 import app.support.util.k1;
+import javax.inject.Provider;
 
 /**
  * Dagger provider that creates the article API services from Retrofit; {@link #kind} selects
@@ -20,9 +21,9 @@ public final class ServiceProvider implements yh.b_2 {
 
     public final AddressFormLog retrofitBuilder;
 
-    public final op.a_2 retrofitProvider;
+    public final Provider retrofitProvider;
 
-    public ServiceProvider(AddressFormLog retrofitBuilder, op.a_2 retrofitProvider, int kind) {
+    public ServiceProvider(AddressFormLog retrofitBuilder, Provider retrofitProvider, int kind) {
         this.kind = kind;
         this.retrofitBuilder = retrofitBuilder;
         this.retrofitProvider = retrofitProvider;
@@ -32,7 +33,7 @@ public final class ServiceProvider implements yh.b_2 {
     public final Object get() {
         int kind = this.kind;
         AddressFormLog retrofitBuilder = this.retrofitBuilder;
-        op.a_2 retrofitProvider = this.retrofitProvider;
+        Provider retrofitProvider = this.retrofitProvider;
         // kind 0 yields ArticleApi. Any other value, not only 1, yields MyProductsArticleApi.
         // retrofitProvider is queried on every call.
         switch (kind) {

@@ -22,17 +22,18 @@ import services.ServicesViewModelFactory;
 import session.SessionFactory;
 
 import staticprovider.StaticProvider;
+import javax.inject.Provider;
 
 /**
  * All fields are final and set only in the constructor, where the order of assignments matters.
  */
 public final class ServiceComponent {
     public final AppComponent config;
-    public final op.a_2 clientProvider;
+    public final Provider clientProvider;
     public final SessionFactory sessionProvider;
     public final ServiceProviders repository;
     public final ServicesViewModelFactory serviceRegistry;
-    public final op.a_2 appServices;
+    public final Provider appServices;
 
     public ServiceComponent(ConsentUtils consentUtils, AppComponent config) {
         this.config = config;
@@ -46,9 +47,9 @@ public final class ServiceComponent {
         this.repository = repository;
         StaticProvider configProvider = DefaultProviders.config;
         ServiceFactory factory = ServiceFactory.create(ServiceProviders.provideServiceSource());
-        op.a_2 sessionClientProvider = yh.a_2.a(new SessionFactory(httpClientProvider, sessionProvider, repository, factory, configProvider, 9));
+        Provider sessionClientProvider = yh.a_2.a(new SessionFactory(httpClientProvider, sessionProvider, repository, factory, configProvider, 9));
         // Reads this.clientProvider and this.config, so both assignments above have to come first.
-        op.a_2 sessionServicesRegistry = yh.a_2.a(new RegistryFactory(this.clientProvider, sessionClientProvider, new ComponentProvider(this.config, 13), 11));
+        Provider sessionServicesRegistry = yh.a_2.a(new RegistryFactory(this.clientProvider, sessionClientProvider, new ComponentProvider(this.config, 13), 11));
         ComponentProvider b2cConfigProvider = new ComponentProvider(config, 14);
         // This same inviteProvider instance is passed both to the RegistryFactory and directly to
         // ServicesViewModelFactory.

@@ -1,11 +1,10 @@
 package app.exceptions;
 
-import coroutines.jobs.Disposable;
-
+import kotlinx.coroutines.DisposableHandle;
 /**
  * Disposal cancels the pending callback by removing it from the host's handler.
  */
-public final class RemoveCallbackAction implements Disposable {
+public final class RemoveCallbackAction implements DisposableHandle {
 
     public final HandlerHost host;
     public final Runnable callback;

@@ -1,7 +1,6 @@
 package app.favorites;
 
-import coroutines.jobs.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.ComposeHelpers;
 
 import api.FavoritesApi;

@@ -1,8 +1,7 @@
 package app.home
 
 import app.shoppinglist.data.ShoppingListItem
-import coroutines.jobs.a0_2
-
+import kotlinx.coroutines.CoroutineScope as a0_2
 /**
  * Runs a single insert of the given item through the view model's repository.
  */

@@ -1,8 +1,7 @@
 package app.home
 
 import app.animation.TaggedHandler
-import coroutines.jobs.a0_2
-
+import kotlinx.coroutines.CoroutineScope as a0_2
 internal class RunViewModelCoroutine(private val viewModel: ShoppingListViewModel) {
     suspend operator fun invoke(scope: a0_2) {
         // Each call passes a new TaggedHandler for this view model to the observeItems() result.

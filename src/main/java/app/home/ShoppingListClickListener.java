@@ -41,7 +41,7 @@ public final class ShoppingListClickListener implements View.OnClickListener {
                 // set. This happens before navigating away.
                 int i4 = ShoppingListActivity.initialValue;
                 q0_2.g0(shoppingListActivity, "this$0");
-                ((ShoppingListViewModel) shoppingListActivity.viewModel.getValue()).closeFocusFlow.k(Boolean.TRUE);
+                ((ShoppingListViewModel) shoppingListActivity.viewModel.getValue()).closeFocusFlow.setValue(Boolean.TRUE);
                 // open the search screen only once
                 if (!shoppingListActivity.resumeGuard) {
                     // The searchView is the shared element, named by the search_view_transition

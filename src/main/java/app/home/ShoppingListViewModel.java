@@ -10,16 +10,15 @@ import app.shoppinglist.data.ShoppingListItem;
 import app.compose.q0_2;
 
 import ws.e1_2;
-import ws.r1_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ShoppingListViewModel extends ViewModel {
-    public final r1_2 closeFocusFlow;
-    public final r1_2 dismissFlow;
-    public final r1_2 dismissFlowAlias;
-    public final r1_2 expandedFlow;
-    public final r1_2 itemsFlow;
+    public final MutableStateFlow closeFocusFlow;
+    public final MutableStateFlow dismissFlow;
+    public final MutableStateFlow dismissFlowAlias;
+    public final MutableStateFlow expandedFlow;
+    public final MutableStateFlow itemsFlow;
     public final ShoppingListRepository repo;
-    public final r1_2 refreshFlow;
+    public final MutableStateFlow refreshFlow;
     public final ShoppingListConfigRepository shoppingListConfigRepo;
     public final wd.z_2 uiState;
 

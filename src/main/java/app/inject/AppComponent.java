@@ -5,6 +5,7 @@ import address.AddAddressDependencyProvider;
 import app.factory.ProviderFactory;
 
 import app.di3.ComponentProvider;
+import javax.inject.Provider;
 
 /**
  * Holds the providers that AppComponentInitializer.createValue builds and assigns.
@@ -14,5 +15,5 @@ public final class AppComponent {
     public ProviderFactory repository;
     public ComponentProvider dataStore;
     public AddAddressDependencyProvider viewModelFactory;
-    public op.a_2 viewModelProviders;
+    public Provider viewModelProviders;
 }

@@ -24,6 +24,7 @@ import app.di3.ComponentProvider;
 import app.di4.ServiceProvider;
 
 import app.compose.q0_2;
+import javax.inject.Provider;
 
 /**
  * Builds an AppComponent from the CommonComponent reachable through the given Context. INSTANCE is
@@ -40,7 +41,7 @@ public final class AppComponentInitializer extends LazyHolder {
         ConsentUtils utils = new ConsentUtils();
         AppComponent component = new AppComponent();
         ComponentProvider repoSource = new ComponentProvider(common, 2);
-        op.a_2 repoFactory = yh.a_2.a(new ServiceProvider(utils, repoSource, 8));
+        Provider repoFactory = yh.a_2.a(new ServiceProvider(utils, repoSource, 8));
         component.repository = new ProviderFactory(repoFactory, 0);
         component.dataStore = new ComponentProvider(common, 3);
         ToggleHolder consentUtils = ToggleHolder.create(OpeningHours.provideInstance());

@@ -1,17 +1,16 @@
 package app.inject2;
 
-import app.inject.InstanceProvider;
-
+import javax.inject.Provider;
 /**
  * Wraps a provider so its delegate runs at most once and every later get() returns the same
  * instance. UNINITIALIZED marks "not yet created", so a delegate may legitimately return null.
  */
-public final class DoubleCheckProvider implements InstanceProvider {
+public final class DoubleCheckProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
-    public volatile InstanceProvider delegate;
+    public volatile Provider delegate;
     public volatile Object instance;
 
-    public static InstanceProvider of(ScopedProvider provider) {
+    public static Provider of(ScopedProvider provider) {
         // A provider that is already a DoubleCheckProvider is returned as is, so wrapping twice
         // never adds a second lock layer.
         if ((Object) provider instanceof DoubleCheckProvider) {

@@ -1,9 +1,8 @@
 package app.inject2;
 
-import app.inject.InstanceProvider;
-
+import javax.inject.Provider;
 /**
  * Marker interface for providers of scoped dependencies.
  */
-public interface ScopedProvider extends InstanceProvider {
+public interface ScopedProvider extends Provider {
 }

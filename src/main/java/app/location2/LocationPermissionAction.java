@@ -25,10 +25,10 @@ public final class LocationPermissionAction extends l_2 implements a_2 {
         o_2 unit = o_2.a;
         switch (kind) {
             case 0:
-                LocationFragment.viewModelOf(owner).loading.k(Boolean.TRUE);
+                LocationFragment.viewModelOf(owner).loading.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                LocationFragment.viewModelOf(owner).loading.k(Boolean.FALSE);
+                LocationFragment.viewModelOf(owner).loading.setValue(Boolean.FALSE);
                 return unit;
             case 2:
                 // Only a result of 0 fetches the last location directly. Any other result asks for

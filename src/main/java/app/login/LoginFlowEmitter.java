@@ -4,9 +4,8 @@ import app.navigation.ObservableStateFlow;
 
 import core.Unit;
 
-import flows.Flow;
-import flows.FlowCollector;
-
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

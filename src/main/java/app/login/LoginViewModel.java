@@ -13,9 +13,8 @@ import app.compose.ComposeHelpers;
 import streams.ArticleFlow;
 
 import flows.StateFlowFactory;
-import flows.MutableStateFlow;
-import flows.CombinedFlow;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.devsettings2.ApiModeRepository;
 
 public final class LoginViewModel extends h1_2 {
@@ -47,7 +46,7 @@ public final class LoginViewModel extends h1_2 {
         this.passwordValue = new ObservableStateFlow("");
         LoginFlowEmitter loginFlowEmitter2 = new LoginFlowEmitter(this.passwordValue, this, 1);
         PairCombiner pairCombiner = new PairCombiner(4, null);
-        CombinedFlow combinedFlow = new CombinedFlow(loginFlowEmitter, loginFlowEmitter2, pairCombiner);
+        Flow combinedFlow = kotlinx.coroutines.flow.FlowKt.combine(loginFlowEmitter, loginFlowEmitter2, pairCombiner);
         this.showError = new ObservableStateFlow(bool);
         this.errorMessage = new ObservableStateFlow(null);
         // the screen state is rebuilt whenever any of the six source flows emits

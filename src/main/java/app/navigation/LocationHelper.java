@@ -26,8 +26,8 @@ import consent.helper.UnregisterCall;
 import contracts.IntentSenderContract;
 import contracts.PermissionContract;
 
-import flows.MutableSharedFlow;
-import flows.SharedFlowView;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import flows.StateFlowFactory;
 
 import functions.NoArgCallback;
@@ -71,7 +71,7 @@ public final class LocationHelper {
     public ActivityResultLauncher requestLocationServiceLauncher;
     public ActivityResultLauncher requestPermissionLauncher;
     public final MutableSharedFlow locationFlow;
-    public final SharedFlowView locationEvents;
+    public final SharedFlow locationEvents;
 
     public LocationHelper(Context context) {
         // Priority 100 is validated here and must equal the first argument of the request below.
@@ -84,7 +84,7 @@ public final class LocationHelper {
         this.fusedClient = new LocationServiceClient(context, null, LocationServiceClient.API, ApiOptionsHolder.NONE, ApiSettings.DEFAULT);
         this.locationFlow = StateFlowFactory.createSharedFlowDefault(0, 0, null, 7);
         // Read-only view, so outside code can collect locations but cannot emit into locationFlow.
-        this.locationEvents = new SharedFlowView(this.locationFlow);
+        this.locationEvents = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.locationFlow);
     }
 
     /**

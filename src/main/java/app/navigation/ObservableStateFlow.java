@@ -1,11 +1,10 @@
 package app.navigation;
 
-import buffers.OverflowPolicy;
-
-import flows.EmittingFlow;
-import flows.FlowCollector;
-import flows.MutableSharedFlow;
-import flows.ReadableState;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.StateFlowFactory;
 
 import kotlin.coroutines.Continuation;
@@ -13,13 +12,13 @@ import kotlin.coroutines.Continuation;
 /**
  * Shared flow behaving like a state holder that always replays its newest value.
  */
-public final class ObservableStateFlow implements EmittingFlow {
+public final class ObservableStateFlow implements kotlinx.coroutines.flow.MutableSharedFlow {
     public final MutableSharedFlow sharedFlow;
 
     public ObservableStateFlow(Object object) {
         // A single-slot buffer with DROP_OLDEST keeps only the newest value, so emitting never
         // suspends and tryEmit never fails.
-        MutableSharedFlow flow = StateFlowFactory.createSharedFlow(1, 1, OverflowPolicy.DROP_OLDEST);
+        MutableSharedFlow flow = StateFlowFactory.createSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
         this.sharedFlow = flow;
         // Seeds the initial value so the first collector receives it immediately.
         this.tryEmit(object);
@@ -34,7 +33,7 @@ public final class ObservableStateFlow implements EmittingFlow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         MutableSharedFlow flow = this.sharedFlow;
         flow.getClass();
-        return MutableSharedFlow.collectImpl(flow, collector, continuation);
+        return flow.collect(collector, continuation);
     }
 
     @Override
@@ -49,7 +48,12 @@ public final class ObservableStateFlow implements EmittingFlow {
     }
 
     @Override
-    public final ReadableState getSubscriptionCount() {
+    public final StateFlow getSubscriptionCount() {
         return this.sharedFlow.getSubscriptionCount();
+    }
+
+    @Override
+    public final java.util.List getReplayCache() {
+        return this.sharedFlow.getReplayCache();
     }
 }

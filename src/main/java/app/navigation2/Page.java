@@ -2,8 +2,7 @@ package app.navigation2;
 
 import app.compose.ComposeHelpers;
 
-import flow.Flow;
-
+import kotlinx.coroutines.flow.Flow;
 public abstract class Page {
 
     public final String name;

@@ -4,8 +4,7 @@ import at.billa.international.czech.ecom.R;
 
 import app.compose.ComposeHelpers;
 
-import flow.Flow;
-
+import kotlinx.coroutines.flow.Flow;
 import shared.MappingFlow;
 
 public final class ShoppingListPage extends Page {

@@ -4,17 +4,17 @@ import kotlin.coroutines.Continuation;
 
 import pp.o_2;
 
-import ws.g_2;
-import ws.h_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SwitchedFlow implements g_2 {
+public final class SwitchedFlow implements Flow {
 
     public final int variant;
-    public final g_2 flow;
+    public final Flow flow;
     public final String key;
 
-    public SwitchedFlow(g_2 flow, String key, int variant) {
+    public SwitchedFlow(Flow flow, String key, int variant) {
         this.variant = variant;
         this.flow = flow;
         this.key = key;
@@ -22,7 +22,7 @@ public final class SwitchedFlow implements g_2 {
 
     // the variant is handed on to the adapter that wraps the collector
     @Override
-    public final Object b(h_2 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 Object collect = this.flow.b(new PreferenceFlowAdapter(collector, this.key, 0), continuation);

@@ -11,12 +11,13 @@ import v6.ApiResult;
 import v6.Failure;
 import v6.Success;
 import app.search.SearchState;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector serves two flows. Variant 0 handles a result page of articles, and any other value
  * handles a SearchState.
  */
-public final class ResultCollector2 implements ws.h_2 {
+public final class ResultCollector2 implements FlowCollector {
     public final int variant;
     public final ProductListViewModel owner;
 
@@ -26,7 +27,7 @@ public final class ResultCollector2 implements ws.h_2 {
     }
 
     @Override
-    public final Object a(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.variant;
         ProductListViewModel viewModel = this.owner;
         pp.o_2 unit = pp.o_2.a;

@@ -12,8 +12,7 @@ import app.consent.ui.ComposeLambda;
 
 import app.compose.q0_2;
 
-import ws.g_2;
-
+import kotlinx.coroutines.flow.Flow;
 public final class PagedFetcher {
     public final int start;
     public final k_2 loadingSetter;
@@ -37,7 +36,7 @@ public final class PagedFetcher {
     }
 
     /** Requests the query at the current offset, then advances the offset; loading is flagged meanwhile. */
-    public final g_2 fetch(String query) {
+    public final Flow fetch(String query) {
         q0_2.g0(query, "query");
         Boolean bool = Boolean.TRUE;
         k_2 setLoading = this.loadingSetter;
@@ -47,7 +46,7 @@ public final class PagedFetcher {
         Integer currentOffset = offset;
         // Uses the offset from before this call. Example: start 0 and a supplier returning 20 give
         // a first fetch at 0 and the next at 20.
-        g_2 result = (g_2)requester.invoke(query, currentOffset);
+        Flow result = (Flow)requester.invoke(query, currentOffset);
         // The supplier's Number is truncated by intValue.
         int newOffset = offset = ((Number)offsetSupplier.invoke()).intValue();
         offsetSetter.invoke(newOffset);

@@ -10,19 +10,18 @@ import pp.o_2;
 
 import app.compose.internal.d_2;
 
-import coroutines.jobs.a0_2;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Flips the expanded flag, then launches RotateCoroutine on the scope with the captured viewport
  * state and width share.
  */
 public final class ToggleStateAction extends l_2 implements a_2 {
     public final g1_2 $expandedState$delegate;
-    public final a0_2 $scope;
+    public final CoroutineScope $scope;
     public final d_2 $viewportState;
     public final float $widthShare;
 
-    public ToggleStateAction(g1_2 expandedState, a0_2 scope, d_2 viewportState, float widthShare) {
+    public ToggleStateAction(g1_2 expandedState, CoroutineScope scope, d_2 viewportState, float widthShare) {
         super(0);
         this.$expandedState$delegate = expandedState;
         this.$scope = scope;
@@ -36,7 +35,7 @@ public final class ToggleStateAction extends l_2 implements a_2 {
         // if the delegate holds null.
         boolean expanded = (Boolean) this.$expandedState$delegate.getValue();
         this.$expandedState$delegate.setValue(expanded ^ true);
-        a0_2 coroutineScope = this.$scope;
+        CoroutineScope coroutineScope = this.$scope;
         d_2 viewportState = this.$viewportState;
         float value = this.$widthShare;
         RotateCoroutine rotateCoroutine = new RotateCoroutine(viewportState, value, null);

@@ -5,8 +5,7 @@ import java.util.concurrent.CancellationException;
 import app.collections.RequestVector;
 import app.lang.UnitValue;
 import app.ranges.IntProgression;
-import coroutines.jobs.CancellableContinuation;
-
+import kotlinx.coroutines.CancellableContinuation;
 /**
  * Queue of pending scroll requests. They are resumed or cancelled as a group.
  */

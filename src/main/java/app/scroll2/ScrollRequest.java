@@ -7,8 +7,8 @@ import app.functions.NoArgCallback;
 import app.text.RadixUtils;
 import app.ui.bounds.BoundsCallback;
 import app.util.ContextUtils;
-import coroutines.jobs.CancellableContinuation;
-import coroutines.jobs.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import coroutines.jobs.JobKey;
 
 /**

@@ -33,8 +33,7 @@ import app.ui.runtime.ComposableLambda;
 import app.voucher.DaysRemainingSemantics;
 import app.voucher.TicketItemsContent;
 import coroutines.jobs.ComposableLambdas;
-import coroutines.jobs.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One class for several one-argument lambdas. kind selects the behaviour, and first, second and
  * third mean different things for each kind.

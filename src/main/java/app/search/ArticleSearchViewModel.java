@@ -30,7 +30,7 @@ import app.article.model.ArticleSearch;
 
 import consent.helper.BuildersKt;
 
-import coroutines.jobs.Job;
+import kotlinx.coroutines.Job;
 import coroutines.jobs.LaunchedJob;
 
 import observable.ObservableItems;
@@ -43,12 +43,9 @@ import viewmodel.ViewModelKt;
 
 import flows.ArticleFlow;
 
-import coroutines.flow.Flow;
-
-import coroutines.flow.MutableStateFlow;
-
-import coroutines.flow.ReadOnlyStateFlow;
-
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import coroutines.flow.StateFlowFactory;
 
 /**
@@ -110,12 +107,12 @@ public final class ArticleSearchViewModel extends ViewModel {
     public final ArticleFlow createSearchFlow(String str) {
         if (this.cartEnabled) {
             Flow fetchResult = this.paymentFlow.fetch(str);
-            ReadOnlyStateFlow favorites = this.favoritesManager.favorites;
+            StateFlow favorites = this.favoritesManager.favorites;
             CountMergeSuspendLambda mergeLambda = new CountMergeSuspendLambda(0, null);
             return CommonUtils.createCompositeFunction3(fetchResult, this.cartManager.quantities, favorites, mergeLambda);
         } else {
             Flow fetchResult = this.paymentFlow.fetch(str);
-            ReadOnlyStateFlow favorites = this.favoritesManager.favorites;
+            StateFlow favorites = this.favoritesManager.favorites;
             CountMergeSuspendLambda mergeLambda = new CountMergeSuspendLambda(1, null);
             return CommonUtils.createCompositeFunction3(fetchResult, this.shoppingList, favorites, mergeLambda);
         }

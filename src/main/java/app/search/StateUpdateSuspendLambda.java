@@ -19,8 +19,7 @@ import kotlin.coroutines.Continuation;
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 
-import ws.MutableStateFlow;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.mapper.ImageMapper;
 
 import app.article.model.Article;

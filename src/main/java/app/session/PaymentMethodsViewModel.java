@@ -9,14 +9,14 @@ import app.compose.ComposeHelpers;
 import extensions.AppExtensions;
 import imageloader.ImageLoaderKt;
 
-import flows.CombinedFlow;
+import kotlinx.coroutines.flow.Flow;
 import flows.StateFlowFactory;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import transforms.CombineTransform;
 
 public final class PaymentMethodsViewModel extends ViewModel {
     public final CartManager cartManager;
-    public final CombinedFlow cartTotals;
+    public final Flow cartTotals;
     public final MutableSharedFlow events;
     public final PaymentMethodsRepository paymentMethodsRepo;
 
@@ -31,7 +31,7 @@ public final class PaymentMethodsViewModel extends ViewModel {
         events = StateFlowFactory.MutableSharedFlow$default(0, 0, null, 7);
         CombineTransform combineTransform = new CombineTransform(2, null);
         // Combines the cart state with the repository's payment methods through the transform.
-        cartTotals = new CombinedFlow(cart.cartState, paymentMethodsRepository.paymentMethods, combineTransform);
+        cartTotals = kotlinx.coroutines.flow.FlowKt.combine(cart.cartState, paymentMethodsRepository.paymentMethods, combineTransform);
         // Launched before the selected id is seeded below, so the job may observe either value.
         AppExtensions.launch(ImageLoaderKt.viewModelScope(this), null, 0, new ClearSessionAction(this, null), 3);
 

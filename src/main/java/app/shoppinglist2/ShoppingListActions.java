@@ -22,8 +22,7 @@ import app.collections.v_2;
 
 import app.compose.q0_2;
 
-import ws.r1_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One callback class covers several fragment actions. variant picks the action: 0 toggles all
  * categories, 1 goes back, and 2 or more returns the view-model factory.
@@ -80,7 +79,7 @@ public final class ShoppingListActions extends l_2 implements a_2 {
                 // the expanded ids unchanged.
                 if (successState != null && (list = successState.items) != null) {
                     int size = list.size();
-                    r1_2 expandedIds = shoppingListViewModel.expandedIds;
+                    MutableStateFlow expandedIds = shoppingListViewModel.expandedIds;
                     // Expand all when not every category is expanded yet, otherwise collapse all.
                     if (size > ((List) expandedIds.getValue()).size()) {
                         ShopUiKt.trackEvent(FilterAction.ExpandAllCategories, "shoppinglist:categories", "shoppinglist:categories", "fromUserInput", null, 48);
@@ -92,11 +91,11 @@ public final class ShoppingListActions extends l_2 implements a_2 {
                         while (it.hasNext()) {
                             arrayList.add(Integer.valueOf(((CategoryItem) it.next()).id));
                         }
-                        expandedIds.k(arrayList);
+                        expandedIds.setValue(arrayList);
                         return;
                     }
                     ShopUiKt.trackEvent(FilterAction.CollapseAllCategories, "shoppinglist:categories", "shoppinglist:categories", "fromUserInput", null, 48);
-                    expandedIds.k(v_2.t);
+                    expandedIds.setValue(v_2.t);
                     return;
                 }
                 return;

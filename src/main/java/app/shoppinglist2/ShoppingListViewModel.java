@@ -10,15 +10,14 @@ import shoppinglist.ShoppingListConfigRepository;
 import app.compose.q0_2;
 
 import ws.e1_2;
-import ws.r1_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ShoppingListViewModel extends h1_2 {
     public final ShoppingListConfigRepository configRepo;
     public final ShoppingListRepository listRepo;
     public final ImageMapper imageMapper;
-    public final r1_2 items;
-    public final r1_2 visibleItems;
-    public final r1_2 expandedIds;
+    public final MutableStateFlow items;
+    public final MutableStateFlow visibleItems;
+    public final MutableStateFlow expandedIds;
 
     public ShoppingListViewModel(ShoppingListConfigRepository shoppingListConfigRepository, ShoppingListRepository shoppingListRepository, ImageMapper imageMapper) {
         // Arguments are checked before any field is set or loading is launched.

@@ -22,8 +22,7 @@ import flowops.FlowOps;
 
 import flows.DataFlow;
 import flows.FlowFactory;
-import flows.MutableFlowState;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 import launching.CoroutineLauncher;
 
 import persistence.ItemsFlow;
@@ -40,9 +39,9 @@ public final class SearchViewModel extends ViewModel {
 	public final ShoppingListRepository shoppingListRepo;
 	public final Application application;
 	public final i0_2 events;
-	public final MutableFlowState configState;
-	public final MutableFlowState searchTerm;
-	public final MutableFlowState selectedSuggestionState;
+	public final MutableStateFlow configState;
+	public final MutableStateFlow searchTerm;
+	public final MutableStateFlow selectedSuggestionState;
 	public final DataFlow uiState;
 	public SearchViewModel(ShoppingListConfigRepository shoppingListConfigRepo, ShoppingListRepository shoppingListRepo, Application application) {
 		super();

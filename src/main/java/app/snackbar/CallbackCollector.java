@@ -1,7 +1,6 @@
 package app.snackbar;
 
-import coroutines.jobs.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.ComposeUtils;
 
 import coroutines.SuspendLambda;

@@ -28,8 +28,7 @@ import app.tabs.TabPage;
 import v6.Failure;
 import v6.Success;
 
-import flow.FlowCollector;
-
+import kotlinx.coroutines.flow.FlowCollector;
 import mediator.PagerAdapterObserver;
 import mediator.TabLayoutMediator;
 import mediator.TabLayoutOnPageChangeCallback;

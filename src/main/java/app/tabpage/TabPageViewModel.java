@@ -10,7 +10,7 @@ import consent.helper.BuildersKt;
 
 import imaging.ImageLoaderKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
 import mapping.TabPageMapper;

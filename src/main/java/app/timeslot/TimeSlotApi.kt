@@ -5,11 +5,10 @@ import digital.riag.appsolution.models.ecom.request.TimeSlotRequestDTO
 import digital.riag.appsolution.models.ecom.response.AppCartDTO
 import digital.riag.appsolution.models.ecom.response.DistributionDateDTO
 import v6.ApiResult
-import wt.a_2
-import wt.f_2
-import wt.o_2
-import wt.t_2
-
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Query as t_2
 /**
  * Both calls return ApiResult with ApiException2 as the error type.
  */

@@ -14,8 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutines.jobs.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.compose.ComposeUtils;
 

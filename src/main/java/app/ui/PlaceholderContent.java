@@ -27,11 +27,10 @@ import runtime.ComposerImpl;
 
 import core.Unit;
 
-import coroutines.context.Element;
-import coroutines.context.Key;
-
-import coroutines.jobs.ChildHandle;
-import coroutines.jobs.Job;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import coroutines.jobs.JobKey;
 import coroutines.jobs.TrackedJob;
 

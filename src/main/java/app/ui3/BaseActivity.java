@@ -23,15 +23,14 @@ import app.favorites.FavoritesManager;
 
 import digital.riag.appsolution.models.ecom.error.ErrorDTO;
 
-import coroutines.jobs.a0_2;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Base for activities built on activity_base: an app bar and a single fragment container. The
  * dependency fields are set only in onCreate.
  */
 public abstract class BaseActivity extends e0.n_2 {
     public static final int DEFAULT_FLAGS = 0;
-    public a0_2 applicationScope;
+    public CoroutineScope applicationScope;
     public CartViewModel cartManager;
     public FavoritesManager favoritesManager;
     public CartStateHolder themeManager;
@@ -76,7 +75,7 @@ public abstract class BaseActivity extends e0.n_2 {
 
         this.cartManager = (CartViewModel) appComponent.syncProvider.get();
         this.favoritesManager = (FavoritesManager) appComponent.walletProvider.get();
-        this.applicationScope = (a0_2) appComponent.jsonProvider.get();
+        this.applicationScope = (CoroutineScope) appComponent.jsonProvider.get();
 
         View view = this.getLayoutInflater().inflate(R.layout.activity_base, null, false);
         // id of the view reported when a required child is missing
@@ -93,7 +92,7 @@ public abstract class BaseActivity extends e0.n_2 {
                 Toolbar toolbar = (Toolbar) bind.toolbar;
                 setSupportActionBar(toolbar);
                 q6.i_2.e0(mc.b_2.c0(this), null, 0, new ActivityScopeContinuation(this, null), 3);
-                a0_2 applicationScope = this.applicationScope;
+                CoroutineScope applicationScope = this.applicationScope;
                 // throwUninitializedPropertyAccess is expected to throw. If it ever returned,
                 // throw null would still stop here.
                 if (applicationScope == null) {

@@ -13,13 +13,12 @@ import app.navigation.ServiceSelectionDestination;
 
 import kotlin.coroutines.Continuation;
 
-import ws.h_2;
-
+import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Handles UI events for a BaseActivity. kind selects the event: 0 is cart messages, 1 is favorite
  * results, and any other value opens service selection.
  */
-public final class UiEventCollector implements h_2 {
+public final class UiEventCollector implements FlowCollector {
     public final int kind;
     public final BaseActivity activity;
 
@@ -29,7 +28,7 @@ public final class UiEventCollector implements h_2 {
     }
 
     @Override
-    public final Object a(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Every branch returns this same unit value to the collector.
         pp.o_2 unit = pp.o_2.a;
         int kind = this.kind;

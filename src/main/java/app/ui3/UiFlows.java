@@ -1,6 +1,6 @@
 package app.ui3;
 
-import ws.d1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import ws.e1_2;
 
 /**
@@ -8,6 +8,6 @@ import ws.e1_2;
  * the process.
  */
 public abstract class UiFlows {
-    public static final d1_2 loadEvents = e1_2.b(0, 0, null, 7);
-    public static final d1_2 navEvents = e1_2.b(0, 0, null, 7);
+    public static final MutableSharedFlow loadEvents = e1_2.b(0, 0, null, 7);
+    public static final MutableSharedFlow navEvents = e1_2.b(0, 0, null, 7);
 }

@@ -210,7 +210,7 @@ class ActionLambda(
             15 -> ComposeActions.perform(arg2 as n1.h3_2, arg1 as Function0<*>, arg3 as n1.g1_2)
             16 -> {
                 (arg3 as n1.g1_2).value =
-                    q6.i_2.e0(arg1 as ts.a0_2, null, 0, PollingLoop(arg2 as n1.h3_2, null), 3)
+                    q6.i_2.e0(arg1 as kotlinx.coroutines.CoroutineScope, null, 0, PollingLoop(arg2 as n1.h3_2, null), 3)
             }
             18 -> {
                 c2.d_2.a(arg1 as c2.d_2)
@@ -365,7 +365,7 @@ class ActionLambda(
                 invokeAction()
                 return Unit
             }
-            17 -> return a0.d_2(arg1 as ts.a0_2, arg2 as j1.f4_2, arg3 as Context, 27)
+            17 -> return a0.d_2(arg1 as kotlinx.coroutines.CoroutineScope, arg2 as j1.f4_2, arg3 as Context, 27)
             26 -> {
                 val classifier = (arg1 as `is`.a0_2).K0().t()
                 if (classifier !is tq.f_2) {

@@ -48,6 +48,7 @@ import java.util.List;
 import n1.h3_2;
 import n1.i3_2;
 import n1.k3_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One instance stands in for several three-argument lambdas. $id$ picks the body, and the meaning
@@ -527,7 +528,7 @@ public final class ComposableLambdaWrapper extends dq.l_2 implements cq.o_2 {
                // so coroutineScope stays the same object for the life of this slot.
                Object scopeHolder = cachedScope == empty ? n5.c_2.n(n1.y_2.h(impl), impl) : cachedScope;
                impl.u(false);
-               ts.a0_2 coroutineScope = ((n1.i0_2) scopeHolder).t;
+               CoroutineScope coroutineScope = ((n1.i0_2) scopeHolder).t;
                Object cachedState = n5.c_2.f(impl, false, -492369756);
                // The state is created once with a null initial value. Later compositions reuse it.
                if (cachedState == empty) {

@@ -3,6 +3,7 @@ package app.ui4;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Modifier node combining semantics, focus interaction, pinning, focused-bounds reporting and a
@@ -60,7 +61,7 @@ public final class ComposeViewNode extends t2.p_2 implements c2.c_2, t2.a0_2, t2
 
         boolean focused = state.a();
         if (focused) {
-            ts.a0_2 scope = D0();
+            CoroutineScope scope = D0();
             q6.i_2.e0(scope, null, 0, new s0_2(this, null), 3);
         }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.Arrays;
 
 import blocks.SemanticsBlock;
-import channels.OverflowPolicy;
+import kotlinx.coroutines.channels.BufferOverflow;
 import composition.States;
 import drawing.DrawCallback;
 import factories.LambdaFactory;
@@ -101,7 +101,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
       Object flowValue = composer.rememberedValue();
       if (flowValue == empty) {
          // Draw events that overflow drop the oldest one rather than suspending.
-         flowValue = SharedFlows.create(1, 0, OverflowPolicy.DROP_OLDEST, 2);
+         flowValue = SharedFlows.create(1, 0, BufferOverflow.DROP_OLDEST, 2);
          composer.updateRemembered(flowValue);
       }
       composer.endGroup(false);

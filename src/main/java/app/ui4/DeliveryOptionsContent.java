@@ -19,6 +19,7 @@ import app.content.ui.LayoutCoordinatesSetter;
 import app.content.ui.ValueIndexSetter;
 
 import app.content.model.AchievementProgressbarVisualization;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument callback whose behaviour depends on kind. Kinds 0 and 1 take two float deltas and
@@ -52,7 +53,7 @@ public final class DeliveryOptionsContent extends dq.l_2 implements cq.n_2 {
      * This constructor always yields kind 1, the single-axis scroll path, with scope as owner and
      * state as payload.
      */
-    public DeliveryOptionsContent(boolean flag, ts.a0_2 scope, b1.o0_2 state) {
+    public DeliveryOptionsContent(boolean flag, CoroutineScope scope, b1.o0_2 state) {
         super(2);
         this.kind = 1;
         this.flag = flag;
@@ -67,14 +68,14 @@ public final class DeliveryOptionsContent extends dq.l_2 implements cq.n_2 {
     public final Boolean scrollBy(float x, float y) {
         switch (kind) {
             case 0: {
-                q6.i_2.e0((ts.a0_2) owner, null, 0, new r2_2(flag, (v2_2) payload, y, x, null), 3);
+                q6.i_2.e0((CoroutineScope) owner, null, 0, new r2_2(flag, (v2_2) payload, y, x, null), 3);
 
                 return Boolean.TRUE;
             }
             default: {
                 // the flag selects which axis delta is used
                 float delta = flag ? y : x;
-                q6.i_2.e0((ts.a0_2) owner, null, 0, new b1.q0_2((b1.o0_2) payload, delta, null), 3);
+                q6.i_2.e0((CoroutineScope) owner, null, 0, new b1.q0_2((b1.o0_2) payload, delta, null), 3);
 
                 return Boolean.TRUE;
             }

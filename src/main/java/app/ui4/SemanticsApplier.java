@@ -10,7 +10,7 @@ import app.semantics.SemanticsPropertiesKt;
 import app.semantics.SemanticsPropertyKey;
 import app.semantics.SemanticsPropertyReceiver;
 import app.semantics.StateInfo;
-import coroutines.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;

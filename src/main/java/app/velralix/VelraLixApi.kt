@@ -5,10 +5,9 @@ import digital.riag.appsolution.models.ecom.request.VelraLixRequestDTO
 import digital.riag.appsolution.models.ecom.response.AppCartDTO
 import digital.riag.appsolution.models.ecom.response.VelraLixStoreDTO
 import v6.ApiResult
-import wt.Body
-import wt.GET
-import wt.POST
-
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
 interface VelraLixApi {
 
   @GET(value = "api/v1/clickAndCollect/stores")

@@ -4,16 +4,16 @@ import app.compose.Intrinsics;
 import app.network.CustomerApi;
 import app.ui3.LoadingDataState;
 import consent.helper.CoroutineBuilders;
-import coroutines.jobs.CoroutineScope;
-import flows.MutableStateFlow;
-import flows.ReadOnlyStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.StateFlowFactory;
 
 public final class CustomerSession {
     public final CustomerApi customerApi;
     public final CoroutineScope applicationScope;
     public final MutableStateFlow mState;
-    public final ReadOnlyStateFlow state;
+    public final StateFlow state;
 
     public CustomerSession(CustomerApi customerApi, CoroutineScope applicationScope) {
         Intrinsics.checkNotNullParameter(customerApi, "customerApi");
@@ -22,7 +22,7 @@ public final class CustomerSession {
         this.applicationScope = applicationScope;
         MutableStateFlow mutableStateFlow = StateFlowFactory.create(new LoadingDataState());
         this.mState = mutableStateFlow;
-        this.state = new ReadOnlyStateFlow(mutableStateFlow);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableStateFlow);
     }
 
     public final void refresh(boolean z) {

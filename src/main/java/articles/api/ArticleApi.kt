@@ -4,12 +4,11 @@ import digital.riag.appsolution.models.request.ArticleRequestDTO
 import digital.riag.appsolution.models.response.ArticleDTO
 import digital.riag.appsolution.models.response.ArticlePageResponseDTO
 import digital.riag.appsolution.models.response.SearchHeadDTO
-import v6.c_2
-import wt.a_2
-import wt.f_2
-import wt.o_2
-import wt.t_2
-
+import v6.ApiResult as c_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Query as t_2
 interface ArticleApi {
     /**
      * The head endpoint is under v2 while the article list is under v1. Both take the same slug,
@@ -21,7 +20,7 @@ interface ArticleApi {
         @t_2("codename") codename: String?,
         @t_2("timeSlotId") timeSlotId: String?,
         @a_2 articleRequest: ArticleRequestDTO?
-    ): c_2<ll.f_2, ArticlePageResponseDTO>
+    ): c_2<app.error2.ApiException2, ArticlePageResponseDTO>
 
     /**
      * page and pageSize are non-nullable, so every call supplies them.
@@ -36,7 +35,7 @@ interface ArticleApi {
         @t_2("term") term: String?,
         @t_2("timeSlotId") timeSlotId: String?,
         @a_2 articleRequest: ArticleRequestDTO?
-    ): c_2<ll.f_2, List<ArticleDTO>>
+    ): c_2<app.error2.ApiException2, List<ArticleDTO>>
 
     /**
      * The path writes "articlePage" with a capital P, unlike the others. URL paths are
@@ -46,6 +45,6 @@ interface ArticleApi {
     suspend fun searchArticleHead(
         @t_2("term") term: String?,
         @t_2("storeId") storeId: String?
-    ): c_2<ll.f_2, SearchHeadDTO>
+    ): c_2<app.error2.ApiException2, SearchHeadDTO>
 
 }

@@ -4,14 +4,13 @@ import digital.riag.appsolution.models.request.ArticleRequestDTO
 import digital.riag.appsolution.models.response.ArticleDTO
 import digital.riag.appsolution.models.response.ArticlePageResponseDTO
 import app.error2.f_2
-import v6.c_2
-import wt.a_2
-import wt.o_2
-import wt.t_2
-
+import v6.ApiResult as c_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Query as t_2
 interface MyProductsArticleApi {
     /**
-     * The error type here is app.error2.f_2, not the ll.f_2 used by ArticleApi.
+     * The error type here is app.error2.f_2, not the app.error2.ApiException2 used by ArticleApi.
      */
     @o_2("api/v1/articlepage/myProducts/articles")
     suspend fun fetchMyProductsArticles(

@@ -4,25 +4,24 @@ import api.EcomConfigApi;
 import app.ui3.LoadingDataState;
 import mapper.DataMapper;
 import repository.EcomConfigRepository;
-import coroutines.jobs.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.q0_2;
 import ws.e1_2;
-import ws.r1_2;
-import ws.z0_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 public final class EcomConfigRepositoryImpl implements EcomConfigRepository {
 
     public final EcomConfigApi ecomConfigApi;
     public final DataMapper ecomConfigMapper;
-    public final a0_2 applicationScope;
+    public final CoroutineScope applicationScope;
 
-    public final r1_2 _configStore;
-    public final z0_2 configStore;
+    public final MutableStateFlow _configStore;
+    public final StateFlow configStore;
 
     public EcomConfigRepositoryImpl(
         EcomConfigApi ecomConfigApi,
         DataMapper ecomConfigMapper,
-        a0_2 applicationScope
+        CoroutineScope applicationScope
     ) {
         // All three dependencies are checked before any field is assigned, so a failing check
         // leaves no partly built repository.
@@ -38,6 +37,6 @@ public final class EcomConfigRepositoryImpl implements EcomConfigRepository {
         // _configStore instance.
         LoadingDataState initial = new LoadingDataState();
         this._configStore = e1_2.c(initial);
-        this.configStore = new z0_2(this._configStore);
+        this.configStore = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._configStore);
     }
 }

@@ -14,8 +14,7 @@ import n1.State;
 
 import pp.Unit;
 
-import coroutines.jobs.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.compose.ComposeUtils;
 

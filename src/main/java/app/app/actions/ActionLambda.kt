@@ -381,7 +381,7 @@ class ActionLambda(val kind: Int, val target: Any?, val argument: Any?) : () -> 
                 vk.y_2.v2(activity, value, true, null, 12)
             }
             15 -> {
-                val scope = target as ts.a0_2
+                val scope = target as kotlinx.coroutines.CoroutineScope
                 q6.i_2.e0(scope, null, 0, DeveloperSettingsTask(argument as DeveloperSettingsActivity, null), 3)
             }
             16 -> (target as (Any?) -> Any?).invoke(argument as Option)

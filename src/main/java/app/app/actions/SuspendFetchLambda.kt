@@ -3,8 +3,7 @@ package app.actions
 import events.AppEvents
 import events.RefreshEvent
 
-import coroutines.jobs.a0_2
-
+import kotlinx.coroutines.CoroutineScope as a0_2
 /**
  * Emits a RefreshEvent with null on AppEvents.flow. The scope is unused.
  */

@@ -1,7 +1,6 @@
 package app.actions
 
-import coroutines.jobs.a0_2
-
+import kotlinx.coroutines.CoroutineScope as a0_2
 /**
  * Refreshes the customer repository, forcing it when force is set. The scope is unused.
  */

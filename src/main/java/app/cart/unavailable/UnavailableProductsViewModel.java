@@ -6,19 +6,18 @@ import cart.CartViewModel;
 
 import app.compose.q0_2;
 
-import ws.d1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import ws.e1_2;
-import ws.r1_2;
-import ws.u0_2;
-import ws.y0_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 public final class UnavailableProductsViewModel extends h1_2 {
-    public final y0_2 eventsFlow;
-    public final u0_2 uiState;
+    public final SharedFlow eventsFlow;
+    public final Flow uiState;
 
     public final CartViewModel cartManager;
-    public final d1_2 events;
-    public final r1_2 isUpdating;
+    public final MutableSharedFlow events;
+    public final MutableStateFlow isUpdating;
 
     public UnavailableProductsViewModel(CartViewModel cartManager) {
         super();
@@ -30,8 +29,8 @@ public final class UnavailableProductsViewModel extends h1_2 {
         this.isUpdating = e1_2.c(Boolean.FALSE);
         // events is built with e1_2.b(0, 0, null, 7) and handed out wrapped as eventsFlow.
         this.events = e1_2.b(0, 0, null, 7);
-        this.eventsFlow = new y0_2(this.events);
+        this.eventsFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.events);
         UnavailableProductsFilter filter = new UnavailableProductsFilter(this, null);
-        this.uiState = new u0_2(cartManager.checkoutError, this.isUpdating, filter);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.combine(cartManager.checkoutError, this.isUpdating, filter);
     }
 }

@@ -2,6 +2,7 @@ package app.checkout.items;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that replaces the target's callback. It never suspends, so invoke finishes it in
@@ -25,7 +26,7 @@ public final class SetCallbackSuspend extends vp.i_2 implements cq.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SetCallbackSuspend lambda = (SetCallbackSuspend) create((ts.a0_2) scope, (Continuation) continuation);
+        SetCallbackSuspend lambda = (SetCallbackSuspend) create((CoroutineScope) scope, (Continuation) continuation);
         pp.o_2 unit = pp.o_2.a;
         lambda.invokeSuspend(unit);
         return unit;

@@ -2,6 +2,7 @@ package app.checkout.items;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that sets the target's enabled flag. It never suspends, so invoke runs it to
@@ -25,7 +26,7 @@ public final class SetEnabledSuspend extends vp.i_2 implements cq.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SetEnabledSuspend lambda = (SetEnabledSuspend) create((ts.a0_2) scope, (Continuation) continuation);
+        SetEnabledSuspend lambda = (SetEnabledSuspend) create((CoroutineScope) scope, (Continuation) continuation);
         pp.o_2 unit = pp.o_2.a;
         lambda.invokeSuspend(unit);
         return unit;

@@ -117,6 +117,7 @@ import coroutines.jobs.ComposableLambdas;
 import typing.TypeRefiner;
 import vectors.ObjectVector;
 import app.ui4.ComposableLambdaWrapper;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Behaviour is chosen by kind and the four slots are untyped, so each slot's type depends on kind.
@@ -237,7 +238,7 @@ public final class ComposeLambda extends LambdaBase implements cq.k_2 {
                 // Long.MIN_VALUE marks a state that has never started. A scale that differs from
                 // the coroutine context's current weight also forces a restart: every child is
                 // flagged and the start time resets to this frame.
-                if (startTimeNanos == Long.MIN_VALUE || ((FloatHolder) third).value != ComposeUtils.getWeight(((ts.a0_2) fourth).getCoroutineContext())) {
+                if (startTimeNanos == Long.MIN_VALUE || ((FloatHolder) third).value != ComposeUtils.getWeight(((CoroutineScope) fourth).getCoroutineContext())) {
                     floatDecaySpecState.startTimeNanos = frameTimeNanos;
                     int count = animations.size;
                     // The count guard keeps the do-while from reading items[0] on an empty vector.
@@ -250,7 +251,7 @@ public final class ComposeLambda extends LambdaBase implements cq.k_2 {
                             i++;
                         } while (i < count);
                     }
-                    ((FloatHolder) third).value = ComposeUtils.getWeight(((ts.a0_2) fourth).getCoroutineContext());
+                    ((FloatHolder) third).value = ComposeUtils.getWeight(((CoroutineScope) fourth).getCoroutineContext());
                 }
                 float scale = ((FloatHolder) third).value;
                 // A scale of zero is handled separately because the division below would otherwise

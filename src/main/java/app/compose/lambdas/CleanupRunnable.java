@@ -8,7 +8,7 @@ import app.compose.ComposeHelpers;
 import app.ui.animation.AnimationHolder;
 import app.ui.animation.AnimationQueue;
 import checkout.actions.ConsentSheet;
-import coroutines.jobs.Deferred;
+import kotlinx.coroutines.Deferred;
 import com.google.android.gms.maps.MapView;
 import java.util.Collection;
 import java.util.LinkedHashMap;

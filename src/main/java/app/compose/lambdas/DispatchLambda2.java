@@ -106,9 +106,8 @@ import app.content.model.VoucherList;
 
 import coroutines.jobs.ComposableLambdas;
 import coroutines.jobs.CoroutineJob;
-import coroutines.jobs.CoroutineScope;
-import coroutines.jobs.Deferred;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 import app.scroll2.ScrollAnimation;
 import app.scroll2.ScrollConfig;
 

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import n1.t2_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies offset to scrollState through t2_2.g. invokeSuspend returns directly after that call and
@@ -30,7 +31,7 @@ public final class ScrollToOffsetSuspend extends vp.i_2 implements cq.n_2 {
     public final Object invoke(Object p1, Object p2) {
         // Each invoke runs a fresh copy built by create. The value from invokeSuspend is dropped
         // and result is returned.
-        ScrollToOffsetSuspend suspend = (ScrollToOffsetSuspend) create((ts.a0_2) p1, (Continuation) p2);
+        ScrollToOffsetSuspend suspend = (ScrollToOffsetSuspend) create((CoroutineScope) p1, (Continuation) p2);
         pp.o_2 result = pp.o_2.a;
         suspend.invokeSuspend(result);
         return result;

@@ -42,7 +42,7 @@ public final class DeveloperSettingsCallback extends Lambda implements Function0
                 // The four-argument defaults also reset mocked data and the force-update flag in
                 // state, while their prefs stay as stored.
                 SuccessState successState = new SuccessState(0, null, 0L, 0L);
-                viewModel.mutableState.k(successState);
+                viewModel.mutableState.setValue(successState);
                 return;
         }
     }

@@ -19,8 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ws.r1_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * A one-argument callback. Id 0 takes a Boolean for force update, 1 a map of mock flags, and any
  * other id a pair of day count and order count. Each writes prefs with commit before touching
@@ -52,7 +51,7 @@ public final class DeveloperSettingsHandler extends Lambda implements Function1 
                 SharedPreferences.Editor edit = sharedPrefs.edit();
                 edit.putBoolean("forceUpdateEnabled", booleanValue);
                 edit.commit();
-                r1_2 stateFlow = viewModel.mutableState;
+                MutableStateFlow stateFlow = viewModel.mutableState;
                 Object value = stateFlow.getValue();
                 SuccessState current;
                 if (value instanceof SuccessState) {
@@ -63,7 +62,7 @@ public final class DeveloperSettingsHandler extends Lambda implements Function1 
                 // Mask 31 keeps the first five fields and takes the flag from the argument. If
                 // state is still Loading, the same value is set again, and only prefs reflect the
                 // change.
-                stateFlow.k(current != null
+                stateFlow.setValue(current != null
                         ? SuccessState.copy$default(current, null, booleanValue, 31)
                         : (DeveloperSettingsUiState) stateFlow.getValue());
                 return unit;
@@ -86,14 +85,14 @@ public final class DeveloperSettingsHandler extends Lambda implements Function1 
                     edit2.putBoolean((String) entry.getKey(), (Boolean) entry.getValue());
                 }
                 edit2.commit();
-                r1_2 stateFlow2 = viewModel2.mutableState;
+                MutableStateFlow stateFlow2 = viewModel2.mutableState;
                 Object value2 = stateFlow2.getValue();
                 if (value2 instanceof SuccessState) {
                     successState = (SuccessState) value2;
                 }
                 // Mask 47 replaces only the map, so state then lists just the passed keys even
                 // though other keys stay stored.
-                stateFlow2.k(successState != null
+                stateFlow2.setValue(successState != null
                         ? SuccessState.copy$default(successState, map2, false, 47)
                         : (DeveloperSettingsUiState) stateFlow2.getValue());
                 return unit;
@@ -135,7 +134,7 @@ public final class DeveloperSettingsHandler extends Lambda implements Function1 
                 SuccessState newState = new SuccessState(preferencesHolder.preferences.getInt("orderCount", 0),
                         preferencesHolder.preferences.getString("clickedButtonId", null), millis,
                         preferencesHolder.preferences.getLong("lastPurchaseDate", 0L));
-                viewModel3.mutableState.k(newState);
+                viewModel3.mutableState.setValue(newState);
                 return unit;
             }
         }

@@ -15,16 +15,15 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import ws.e1_2;
-import ws.r1_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Holds the developer settings screen state. state and mutableState refer to the same object.
  */
 public final class DeveloperSettingsViewModel extends ViewModel {
     public final AppRatingRepository appRatingRepo;
     public final ApiModeRepository devSettingsRepo;
-    public final r1_2 mutableState;
-    public final r1_2 state;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
 
     public DeveloperSettingsViewModel(AppRatingRepository appRatingRepository, ApiModeRepository apiModeRepository) {
         Intrinsics.checkNotNullParameter(appRatingRepository, "appRatingRepo");
@@ -56,6 +55,6 @@ public final class DeveloperSettingsViewModel extends ViewModel {
         // A missing force-update key reads as false.
         boolean z = developerSettings.settingsPrefs.getBoolean("forceUpdateEnabled", false);
         // All prefs are read synchronously on the thread that constructs the view model.
-        this.state.k(new SuccessState(i, string, j, j6, linkedHashMap, z));
+        this.state.setValue(new SuccessState(i, string, j, j6, linkedHashMap, z));
     }
 }

@@ -8,12 +8,11 @@ import app.compose.ComposeUtils;
 import digital.riag.appsolution.serviceselection.presentation.ServiceSelectionFragment;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import ws.h_2;
-
+import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Reacts to each SelectServiceState. When navigateOnSelect is false, every state is ignored.
  */
-public final class ServiceSelectionCollector implements h_2 {
+public final class ServiceSelectionCollector implements FlowCollector {
     public final ServiceSelectionFragment fragment;
     public final boolean navigateOnSelect;
 
@@ -23,7 +22,7 @@ public final class ServiceSelectionCollector implements h_2 {
     }
 
     @Override
-    public final Object a(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         SelectServiceState selectServiceState = (SelectServiceState) obj;
         if (this.navigateOnSelect) {
             int defaultIndex = ServiceSelectionFragment.DEFAULT_INDEX;

@@ -14,15 +14,14 @@ import flows.ArticleFlow;
 import repository.EcomConfigRepo;
 
 import ws.e1_2;
-import ws.r1_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Exposes uiState, which combines cart, config, login and a local flag into one screen state.
  */
 public final class ServiceSelectionViewModel extends ViewModel {
     public final CartViewModel cartManager;
     public final EcomConfigRepo ecomConfigRepo;
-    public final r1_2 flagFlow;
+    public final MutableStateFlow flagFlow;
     public final ArticleFlow uiState;
 
     public ServiceSelectionViewModel(CartViewModel cartViewModel, EcomConfigRepo ecomConfigRepo, AccountStore accountStore) {

@@ -1,0 +1,32 @@
+package flows;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** Stands in for flows.StateFlowFactory, the flow factory functions of kotlinx.coroutines.flow: hands on to them. */
+public final class StateFlowFactory {
+    private StateFlowFactory() {}
+
+    public static MutableStateFlow create(Object value) { return StateFlowKt.MutableStateFlow(value); }
+    public static MutableStateFlow createStateFlow(Object value) { return StateFlowKt.MutableStateFlow(value); }
+    public static MutableStateFlow mutableStateFlow(Object value) { return StateFlowKt.MutableStateFlow(value); }
+
+    public static MutableSharedFlow createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+    }
+    public static MutableSharedFlow createSharedFlowDefault(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        if ((mask & 1) != 0) replay = 0;
+        if ((mask & 2) != 0) extraBufferCapacity = 0;
+        if ((mask & 4) != 0) onBufferOverflow = BufferOverflow.SUSPEND;
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+    }
+    public static MutableSharedFlow mutableSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        if ((mask & 1) != 0) replay = 0;
+        if ((mask & 2) != 0) extraBufferCapacity = 0;
+        if ((mask & 4) != 0) onBufferOverflow = BufferOverflow.SUSPEND;
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+    }
+}
