@@ -4,10 +4,9 @@ import consent.helper.BuildersKt;
 import app.compose.ComposeUtils;
 import continuation.ContinuationImpl2;
 import kotlin.Unit;
-import coroutines.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -21,7 +21,7 @@ import app.compose.ComposeUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.error2.MessageException;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import form.Address;
 import form.FieldConfig;
 import app.article.model.InfoView;

@@ -12,11 +12,11 @@ import kotlin.coroutines.Continuation;
 
 import pp.o_2;
 
-import coroutines.jobs.a0_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.y_2;
 
 import vp.i_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine step that writes a CustomerData into the account prefs and then sets loggedIn to true.
@@ -40,13 +40,13 @@ public final class SaveCustomer extends i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
         kotlin.Unit unit = o_2.a;
-        return ((SaveCustomer) create((a0_2) obj, continuation)).invokeSuspend(unit);
+        return ((SaveCustomer) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         SharedPreferences sharedPreferences;
-        up.a_2 coroutineSingletons = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.Q2(obj);
         AccountStore accountStore = this.accountStore;
         sharedPreferences = accountStore.prefs;
@@ -93,7 +93,7 @@ public final class SaveCustomer extends i_2 implements Function2 {
         // commit() writes synchronously, so loadCustomer already sees the new customer when
         // loggedIn becomes true.
         edit.commit();
-        accountStore.loggedIn.k(true);
+        accountStore.loggedIn.setValue(true);
         return o_2.a;
     }
 }

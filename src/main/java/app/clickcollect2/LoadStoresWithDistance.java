@@ -12,10 +12,8 @@ import continuations.ContinuationImpl2;
 
 import kotlin.Unit;
 
-import coroutines.jobs.CoroutineScope;
-
-import flows.MutableStateFlow;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -24,8 +22,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ui.sort.MultiComparator;
 
 /**

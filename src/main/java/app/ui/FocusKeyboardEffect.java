@@ -14,10 +14,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.jobs.CoroutineScope;
-
-import intrinsics.CoroutineSingletons;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.compose.ComposeUtils;
 
 import continuations.ContinuationImpl2;

@@ -1,6 +1,8 @@
 package app.checkout.items;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that sets the target's enabled flag. It never suspends, so invoke runs it to
@@ -24,7 +26,7 @@ public final class SetEnabledSuspend extends vp.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SetEnabledSuspend lambda = (SetEnabledSuspend) create((ts.a0_2) scope, (Continuation) continuation);
+        SetEnabledSuspend lambda = (SetEnabledSuspend) create((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = pp.o_2.a;
         lambda.invokeSuspend(unit);
         return unit;
@@ -32,7 +34,7 @@ public final class SetEnabledSuspend extends vp.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        up.a_2 suspended = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.y_2.Q2(result);
         target.setEnabled(enabled);
         return pp.o_2.a;
