@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity.OnBackPressedCallback.
+package androidx.activity;
+
+public abstract class OnBackPressedCallback extends o_2 {
+    public OnBackPressedCallback(boolean enabled) {
+        super(enabled);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.activity addCallback { } extension.
+@file:JvmName("OnBackPressedDispatcherKt")
+package androidx.activity
+
+import androidx.lifecycle.LifecycleOwner
+
+fun OnBackPressedDispatcher.addCallback(
+    owner: LifecycleOwner? = null,
+    enabled: Boolean = true,
+    onBackPressed: OnBackPressedCallback.() -> Unit,
+): OnBackPressedCallback {
+    val callback = y_2(enabled) { it.onBackPressed() }
+    if (owner != null) addCallback(owner, callback) else addCallback(callback)
+    return callback
+}

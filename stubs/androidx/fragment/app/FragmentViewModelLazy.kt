@@ -1,0 +1,51 @@
+// Stand-in for androidx.fragment.app viewModels, activityViewModels, createViewModelLazy and
+// androidx.activity viewModels: lazily read view models from the owner's store.
+@file:JvmName("FragmentViewModelLazyKt")
+package androidx.fragment.app
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.l1_2
+import androidx.lifecycle.p1_2
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+
+@JvmOverloads
+fun <VM : ViewModel> Fragment.createViewModelLazy(
+    viewModelClass: KClass<VM>,
+    storeProducer: () -> ViewModelStore,
+    extrasProducer: () -> CreationExtras = { defaultViewModelCreationExtras },
+    factoryProducer: (() -> l1_2)? = null,
+): Lazy<VM> = ViewModelLazy(viewModelClass, storeProducer, factoryProducer ?: { defaultViewModelProviderFactory }, extrasProducer)
+
+inline fun <reified VM : ViewModel> Fragment.viewModels(
+    noinline ownerProducer: () -> p1_2 = { this },
+    noinline extrasProducer: (() -> CreationExtras)? = null,
+    noinline factoryProducer: (() -> l1_2)? = null,
+): Lazy<VM> {
+    val owner by lazy(LazyThreadSafetyMode.NONE) { ownerProducer() }
+    return createViewModelLazy(
+        VM::class,
+        { owner.viewModelStore },
+        {
+            extrasProducer?.invoke()
+                ?: (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                ?: CreationExtras.Empty.INSTANCE
+        },
+        factoryProducer ?: {
+            (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory
+        },
+    )
+}
+
+inline fun <reified VM : ViewModel> Fragment.activityViewModels(
+    noinline extrasProducer: (() -> CreationExtras)? = null,
+    noinline factoryProducer: (() -> l1_2)? = null,
+): Lazy<VM> = createViewModelLazy(
+    VM::class,
+    { requireActivity().viewModelStore },
+    { extrasProducer?.invoke() ?: requireActivity().defaultViewModelCreationExtras },
+    factoryProducer ?: { requireActivity().defaultViewModelProviderFactory },
+)

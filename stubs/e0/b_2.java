@@ -1,0 +1,73 @@
+// Stand-in for androidx.appcompat.app.ActionBar under its obfuscated name e0.b_2: the support
+// action bar drawn by the activity's Toolbar (o = setDisplayHomeAsUpEnabled).
+package e0;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+public abstract class b_2 {
+    protected final Toolbar toolbar;
+    private boolean showTitle = true;
+    private CharSequence title;
+
+    protected b_2(Toolbar toolbar) {
+        this.toolbar = toolbar;
+    }
+
+    public void setTitle(CharSequence title) {
+        this.title = title;
+        if (showTitle) toolbar.setTitle(title);
+    }
+
+    public void setTitle(int resId) {
+        setTitle(toolbar.getContext().getText(resId));
+    }
+
+    public CharSequence getTitle() {
+        return title;
+    }
+
+    public void setSubtitle(CharSequence subtitle) {
+        toolbar.setSubtitle(subtitle);
+    }
+
+    public void setDisplayShowTitleEnabled(boolean enabled) {
+        showTitle = enabled;
+        toolbar.setTitle(enabled ? title : null);
+    }
+
+    /** Shows the navigation (home) button on the toolbar; a click reaches onOptionsItemSelected(home). */
+    public void setDisplayHomeAsUpEnabled(boolean enabled) {
+        if (enabled) {
+            if (toolbar.getNavigationIcon() == null) toolbar.setNavigationIcon(new ColorDrawable(0));
+            if (toolbar.getNavigationContentDescription() == null) toolbar.setNavigationContentDescription("Navigate up");
+        } else {
+            toolbar.setNavigationIcon(null);
+        }
+    }
+
+    public final void o(boolean enabled) {
+        setDisplayHomeAsUpEnabled(enabled);
+    }
+
+    public void setHomeAsUpIndicator(int resId) {
+        toolbar.setNavigationIcon(resId);
+    }
+
+    public void setHomeButtonEnabled(boolean enabled) {
+    }
+
+    public void show() {
+        toolbar.setVisibility(View.VISIBLE);
+    }
+
+    public void hide() {
+        toolbar.setVisibility(View.GONE);
+    }
+
+    public boolean isShowing() {
+        return toolbar.getVisibility() == View.VISIBLE;
+    }
+}

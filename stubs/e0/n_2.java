@@ -1,0 +1,60 @@
+// Stand-in for androidx.appcompat.app.AppCompatActivity under its obfuscated name e0.n_2: a
+// FragmentActivity whose Toolbar becomes the support action bar (title, home button, options menu).
+package e0;
+
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
+
+public class n_2 extends FragmentActivity {
+    private ActionBar actionBar;
+
+    public void setSupportActionBar(Toolbar toolbar) {
+        if (toolbar == null) {
+            actionBar = null;
+            return;
+        }
+        actionBar = new ActionBar(toolbar);
+        actionBar.setTitle(getTitle());
+        toolbar.setNavigationOnClickListener(v -> {
+            MenuItem home = new PopupMenu(this, toolbar).getMenu().add(Menu.NONE, android.R.id.home, Menu.NONE, "");
+            if (!onOptionsItemSelected(home)) onSupportNavigateUp();
+        });
+        toolbar.setOnMenuItemClickListener(this::onOptionsItemSelected);
+        invalidateOptionsMenu();
+    }
+
+    public ActionBar getSupportActionBar() {
+        return actionBar;
+    }
+
+    public boolean onSupportNavigateUp() {
+        return false;
+    }
+
+    public void supportInvalidateOptionsMenu() {
+        invalidateOptionsMenu();
+    }
+
+    /** With a support action bar the options menu is built into its toolbar. */
+    @Override
+    public void invalidateOptionsMenu() {
+        if (actionBar == null) {
+            super.invalidateOptionsMenu();
+            return;
+        }
+        Menu menu = actionBar.toolbar.getMenu();
+        menu.clear();
+        if (onCreateOptionsMenu(menu)) onPrepareOptionsMenu(menu);
+    }
+
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        super.onTitleChanged(title, color);
+        if (actionBar != null) actionBar.setTitle(title);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle viewModelScope under the name scope.ImageLoaderKt.getViewModelScope.
+@file:JvmName("ImageLoaderKt")
+package scope
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
+
+fun getViewModelScope(viewModel: ViewModel): CoroutineScope = ta.i_2.q0(viewModel)
