@@ -1,0 +1,113 @@
+// Stand-in for the app's REST back end (its data): the small data set the local server in
+// BackendServer answers from. Shapes follow the app's DTOs under digital/riag/appsolution/models.
+package backend
+
+data class Customer(
+    val customerId: Int,
+    val internalCustomerId: Int,
+    val email: String,
+    val password: String,
+    val firstname: String,
+    val surname: String,
+    val birthdate: String,
+    val street: String,
+    val houseNr: String,
+    val zip: String,
+    val city: String,
+    val country: String,
+    val latitude: Double,
+    val longitude: Double,
+)
+
+data class Article(val id: String, val name: String, val brand: String, val price: Double, val unit: String, val category: String)
+
+data class Category(val key: String, val name: String)
+
+data class Store(val id: String, val name: String, val street: String, val zip: String, val city: String, val latitude: Double, val longitude: Double, val phone: String)
+
+data class TimeSlot(val id: String, val date: String, val from: String, val to: String, val price: Double)
+
+data class ContentPage(val codename: String, val title: String, val texts: List<String>)
+
+object BackendData {
+    val customers = listOf(
+        Customer(1001, 501, "anna@example.com", "secret123", "Anna", "Novak", "1990-04-12",
+            "Main Street", "12", "11000", "Prague", "CZ", 50.0870, 14.4210),
+    )
+
+    val categories = listOf(
+        Category("fruit", "Fruit and vegetables"),
+        Category("dairy", "Dairy"),
+        Category("bakery", "Bakery"),
+    )
+
+    val articles = listOf(
+        Article("A100", "Bananas", "Tropico", 1.29, "kg", "fruit"),
+        Article("A101", "Apples Gala", "Orchard", 2.49, "kg", "fruit"),
+        Article("A102", "Tomatoes", "Garden", 3.10, "kg", "fruit"),
+        Article("A200", "Whole milk 1 l", "Dairyland", 0.99, "pc", "dairy"),
+        Article("A201", "Butter 250 g", "Dairyland", 2.29, "pc", "dairy"),
+        Article("A202", "Natural yoghurt", "Alpine", 0.69, "pc", "dairy"),
+        Article("A300", "Rye bread", "Baker Bros", 1.89, "pc", "bakery"),
+        Article("A301", "Croissant", "Baker Bros", 0.59, "pc", "bakery"),
+    )
+
+    val stores = listOf(
+        Store("S1", "Old Town", "Market Square 1", "11000", "Prague", 50.0875, 14.4213, "+420100000001"),
+        Store("S2", "Riverside", "Quay 8", "15000", "Prague", 50.0700, 14.4030, "+420100000002"),
+        Store("S3", "North Park", "Park Avenue 20", "18000", "Prague", 50.1150, 14.4700, "+420100000003"),
+    )
+
+    val timeSlots = listOf(
+        TimeSlot("T1", "2027-01-04", "08:00", "10:00", 2.99),
+        TimeSlot("T2", "2027-01-04", "16:00", "18:00", 3.99),
+        TimeSlot("T3", "2027-01-05", "10:00", "12:00", 0.0),
+    )
+
+    val contentPages = listOf(
+        ContentPage("home", "Home", listOf("Fresh every day", "Delivered to your door")),
+        ContentPage("account", "My account", listOf("Your orders and settings")),
+    )
+
+    /** The config the app loads on start (ConfigDTO). */
+    fun config(): Map<String, Any?> = mapOf(
+        "storefinder" to mapOf(
+            "filters" to listOf("OPEN_NOW", "CLICK_AND_COLLECT"),
+            "navigationType" to "DRIVING",
+            "displayPhoneNumber" to "CLICKABLE_PHONE_NUMBER",
+            "country" to mapOf(
+                "code" to "CZ",
+                "capitalCenter" to coordinate(50.0755, 14.4378),
+                "bounds" to listOf(coordinate(48.55, 12.09), coordinate(51.06, 18.86)),
+            ),
+            "subBrands" to emptyList<Any>(),
+            "favouriteStoreEnabled" to true,
+        ),
+        "forceUpdate" to mapOf("minVersionAndroid" to 1L, "minVersionIOS" to "1.0.0", "appStoreId" to "0"),
+        "shoppingListEnabled" to true,
+        "precachedContentPages" to contentPages.map { it.codename },
+        "articleSearch" to mapOf("title" to "Search", "suggestions" to articles.take(3).map { it.name }),
+        "shoppingList" to mapOf("enabled" to true, "addBrandToItemName" to false),
+    )
+
+    /** A customer as CustomerDTO reads it; the password never leaves the server. */
+    fun customerJson(c: Customer): Map<String, Any?> {
+        val address = mapOf(
+            "addressId" to 1, "firstname" to c.firstname, "surname" to c.surname,
+            "country" to c.country, "city" to c.city, "zip" to c.zip, "street" to c.street,
+            "houseNr" to c.houseNr, "primary" to true,
+            "coordinates" to mapOf("lat" to c.latitude, "lng" to c.longitude),
+        )
+        return mapOf(
+            "customerId" to c.customerId, "internalCustomerId" to c.internalCustomerId, "email" to c.email,
+            "firstname" to c.firstname, "surname" to c.surname, "academicTitle" to null,
+            "birthdate" to c.birthdate, "gender" to "Female",
+            "billingAddresses" to listOf(address), "deliveryAddresses" to listOf(address),
+            "oneSignalId" to null, "fixLegacyAddressesInWebviewFeature" to null, "emailSignature" to null,
+            "communicationSettings" to mapOf("personalEmailAllowed" to true, "profilingAllowed" to false),
+            "brameId" to null,
+        )
+    }
+
+    private fun coordinate(lat: Double, lng: Double) = mapOf("x" to lat, "y" to lng)
+}

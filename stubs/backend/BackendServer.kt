@@ -1,0 +1,124 @@
+// Stand-in for the app's REST back end: a small HTTP server on 127.0.0.1 (any free port) that
+// answers the API the app calls from BackendData, computing each answer from the request. The app
+// reaches it through its custom API mode (DEVELOPER_SETTINGS: KEY_API_MODE "custom", KEY_CUSTOM_URL).
+package backend
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
+
+class BackendServer {
+    class Request(
+        val method: String,
+        val path: String,
+        val query: Map<String, String>,
+        val headers: Map<String, String>,
+        val body: String,
+        val sessionId: String?,
+    )
+
+    class Reply(val status: Int, val json: Any?, val headers: Map<String, String> = emptyMap())
+
+    private val moshi = Moshi.Builder().build()
+    private val jsonAdapter: JsonAdapter<Any> = moshi.adapter(Any::class.java).serializeNulls()
+    private val routes = ConcurrentHashMap<String, (Request) -> Reply>()
+    /** Session id (the "sid" cookie) to the e-mail of the customer logged in with it. */
+    val sessions = ConcurrentHashMap<String, String>()
+    private var server: HttpServer? = null
+
+    /** Base URL as the app's custom API mode takes it, ending in a slash. */
+    val baseUrl: String
+        get() = "http://127.0.0.1:${server!!.address.port}/"
+
+    init {
+        route("GET", "api/v2/config") { Reply(200, BackendData.config(), mapOf("Cache-Control" to "max-age=60")) }
+        route("POST", "api/v1/login", ::login)
+        route("GET", "api/v1/customer") { request ->
+            val customer = customerOf(request)
+            if (customer == null) error(401, "NOT_LOGGED_IN", "No valid session") else Reply(200, BackendData.customerJson(customer))
+        }
+        route("POST", "api/v1/logout") { request ->
+            request.sessionId?.let { sessions.remove(it) }
+            Reply(200, null, mapOf("Set-Cookie" to "sid=; Path=/; Expires=Thu, 01 Jan 1970 00:00:00 GMT"))
+        }
+    }
+
+    /** Adds or replaces the handler for one endpoint (path without the leading slash). */
+    fun route(method: String, path: String, handler: (Request) -> Reply) {
+        routes["$method $path"] = handler
+    }
+
+    fun start(): BackendServer {
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        http.createContext("/") { exchange -> handle(exchange) }
+        http.executor = Executors.newCachedThreadPool { r -> Thread(r, "backend").apply { isDaemon = true } }
+        http.start()
+        server = http
+        return this
+    }
+
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+
+    fun customerOf(request: Request): Customer? {
+        val email = request.sessionId?.let { sessions[it] } ?: return null
+        return BackendData.customers.firstOrNull { it.email == email }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun parse(body: String): Map<String, Any?> =
+        if (body.isBlank()) emptyMap() else (jsonAdapter.fromJson(body) as? Map<String, Any?>) ?: emptyMap()
+
+    fun error(status: Int, code: String, message: String) =
+        Reply(status, mapOf("errorCode" to code, "errorMessage" to message))
+
+    private fun login(request: Request): Reply {
+        val credentials = parse(request.body)
+        val email = credentials["email"] as? String
+        val password = credentials["password"] as? String
+        val customer = BackendData.customers.firstOrNull { it.email.equals(email, ignoreCase = true) }
+        if (customer == null || customer.password != password) {
+            return error(400, "BAD_CREDENTIALS", "E-mail or password is wrong")
+        }
+        val sid = UUID.randomUUID().toString()
+        sessions[sid] = customer.email
+        val expires = DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now(java.time.ZoneOffset.UTC).plusDays(1))
+        return Reply(200, BackendData.customerJson(customer), mapOf("Set-Cookie" to "sid=$sid; Path=/; Expires=$expires; HttpOnly"))
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val reply = try {
+            val uri = exchange.requestURI
+            val path = uri.path.trimStart('/')
+            val query = (uri.rawQuery ?: "").split('&').filter { it.isNotEmpty() }.associate {
+                val key = it.substringBefore('=')
+                URLDecoder.decode(key, "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+            }
+            val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.joinToString(",") }
+            val sid = headers["cookie"]?.split(';')?.map { it.trim() }
+                ?.firstOrNull { it.startsWith("sid=") }?.substringAfter("sid=")?.takeIf { it.isNotEmpty() }
+            val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val request = Request(exchange.requestMethod, path, query, headers, body, sid)
+            val handler = routes["${request.method} $path"]
+            handler?.invoke(request) ?: error(404, "NOT_FOUND", "No endpoint ${request.method} $path")
+        } catch (e: Exception) {
+            error(500, "SERVER_ERROR", e.toString())
+        }
+        val bytes = if (reply.json == null) ByteArray(0) else jsonAdapter.toJson(reply.json).toByteArray(Charsets.UTF_8)
+        reply.headers.forEach { (k, v) -> exchange.responseHeaders.add(k, v) }
+        if (bytes.isNotEmpty()) exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+}
