@@ -1,0 +1,8 @@
+package app.config;
+
+/**
+ * Module of the root graph (app/di/AppComponent): its bindings are built by the graph's factories,
+ * which only null-check the module itself.
+ */
+public final class DebugFlags {
+}
