@@ -89,7 +89,7 @@ class BackendServer {
         val password = credentials["password"] as? String
         val customer = BackendData.customers.firstOrNull { it.email.equals(email, ignoreCase = true) }
         if (customer == null || customer.password != password) {
-            return error(400, "BAD_CREDENTIALS", "E-mail or password is wrong")
+            return Reply(400, mapOf("message" to "E-mail or password is wrong"))
         }
         val sid = UUID.randomUUID().toString()
         sessions[sid] = customer.email

@@ -14,11 +14,11 @@ class LogoutAction(private val dependencies: LogoutDependencies) {
         // Clearing the account runs on the IO dispatcher, so account store access stays off the
         // caller's thread.
         withContext(Dispatchers.IO) {
-            ClearAccountAction(accountManager)()
+            ClearAccountAction(accountManager, null).invokeSuspend(Unit)
         }
 
         // 2. OneSignal logout
-        ServiceLocator.getServiceProvider().logout()
+        ServiceLocator.serviceProvider.logout()
 
         // 3. Clear WebView cookies
         val cookieManager = CookieManager.getInstance()

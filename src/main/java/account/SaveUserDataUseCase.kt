@@ -4,8 +4,9 @@ import app.account.AccountStore
 import app.account.SaveCustomer
 import app.account.SaveJoeEmail
 import app.address2.CustomerData
+import app.compose.toCustomerModel
 import app.headers.InstallIdProvider
-import app.push.AppSolutionPush
+import push.AppSolutionPush
 import digital.riag.appsolution.models.response.CustomerDTO
 import digital.riag.appsolution.models.response.JoeCustomerDTO
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +29,7 @@ class SaveUserDataUseCase(
 
         val customerData = customerDto.toCustomerModel()
         withContext(Dispatchers.IO) {
-            SaveCustomer(accountManager, customerData)()
+            SaveCustomer(accountManager, customerData, null).invokeSuspend(Unit)
         }
 
         val oneSignalId = customerDto.oneSignalId
@@ -37,14 +38,14 @@ class SaveUserDataUseCase(
         if (oneSignalId != null) {
             val email = customerDto.email
             val installationId =
-                installationIdProvider.getInstallId().value
-            ServiceLocator.getServiceProvider().login(oneSignalId)
+                installationIdProvider.installId.value
+            ServiceLocator.serviceProvider.login(oneSignalId)
         }
         if (joeCustomerDto != null) {
             val joeEmail = joeCustomerDto.email
             val joeEmailSignature = joeCustomerDto.emailSignature
             withContext(Dispatchers.IO) {
-                SaveJoeEmail(accountManager, joeEmail, joeEmailSignature)()
+                SaveJoeEmail(accountManager, joeEmail, joeEmailSignature, null).invokeSuspend(Unit)
             }
         }
         return customerData

@@ -14,7 +14,7 @@ class CookieSaver(private val store: AccountStore, private val cookie: String?) 
         if (cookie == null) {
             // Clear auth when cookie is null.
             withContext(Dispatchers.IO) {
-                ClearAccountAction(store)()
+                ClearAccountAction(store, null).invokeSuspend(Unit)
             }
         }
     }

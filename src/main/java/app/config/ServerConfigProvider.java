@@ -37,7 +37,7 @@ public final class ServerConfigProvider implements AuthSource {
         ApiMode apiMode = urlResolver.getApiMode();
         String baseUrl;
         if (apiMode instanceof CustomApiMode) {
-            baseUrl = urlResolver.settings.preferences.getString("KEY_CUSTOM_URL", null);
+            baseUrl = urlResolver.devSettings.settingsPrefs.getString("KEY_CUSTOM_URL", null);
             if (baseUrl == null) {
                 baseUrl = "http://10.0.2.2:8080/";
             }
@@ -62,13 +62,13 @@ public final class ServerConfigProvider implements AuthSource {
         String baseUrl;
         if (apiMode instanceof CustomApiMode) {
             // Custom mode reuses the DEV token, so a custom server has to accept it.
-            baseUrl = ServerEnvironments.DEV.authToken;
+            baseUrl = ServerEnvironments.DEV.basicAuthCredentials;
         } else if (apiMode instanceof DevApiMode) {
-            baseUrl = ServerEnvironments.DEV.authToken;
+            baseUrl = ServerEnvironments.DEV.basicAuthCredentials;
         } else if (apiMode instanceof PreviewApiMode) {
-            baseUrl = ServerEnvironments.PREVIEW.authToken;
+            baseUrl = ServerEnvironments.PREVIEW.basicAuthCredentials;
         } else if (apiMode instanceof ProdApiMode) {
-            baseUrl = ServerEnvironments.PRODUCTION.authToken;
+            baseUrl = ServerEnvironments.PRODUCTION.basicAuthCredentials;
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -35,7 +35,7 @@ import app.network.CustomerApi;
 import app.network.GeocodeApi;
 import app.network.LogoutCookieInterceptor;
 import app.payment.PaymentMethodsRepository;
-import app.push.AppSolutionPush;
+import push.AppSolutionPush;
 import app.rating.AppRatingManager;
 import app.rating.config.RatingConfigProvider;
 import app.shoppinglist.ShoppingListRepository;

@@ -1,7 +1,7 @@
 package app.consent
 
 import app.devsettings2.ApiModeRepository
-import fetch.ArticleKind
+import app.article.ArticleKind
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch

@@ -6,7 +6,7 @@ import app.error2.ApiErrorException
 import app.error2.CauseException
 import app.error2.HttpErrorException
 import app.error2.MessageException
-import app.push.AppSolutionPush
+import push.AppSolutionPush
 import digital.riag.appsolution.models.request.CredentialsDTO
 import java.net.HttpURLConnection
 import v6.ApiResult

@@ -73,7 +73,7 @@ public final class CookieInterceptor implements b0_2 {
                   CookieManager cookieManager = CookieManager.getInstance();
                   // Every configured web view URL gets the session cookie plus a "loggedIn"
                   // marker, so web content sees the same login.
-                  for(String webViewUrl : (List<String>)cookieRepo.config.webView.urls) {
+                  for(String webViewUrl : (List<String>)cookieRepo.config.webView.homeDomains) {
                      String cookieUrl = h0_2.B0(webViewUrl);
                      cookieManager.setCookie(cookieUrl, cookie.toString());
                      cookieManager.setCookie(cookieUrl, "loggedIn=loggedIn");

@@ -1,6 +1,6 @@
 package app.notification;
 
-import app.actions.AppSolutionPush;
+import push.AppSolutionPush;
 
 /**
  * Declares no members; it only marks the type as an AppSolutionPush.

@@ -40,7 +40,7 @@ import app.config.DebugFlags
 import app.config.Hosts
 import app.config.ServerConfigProvider
 import app.content.model.RewardItem
-import app.content.ui.AddressFormLog
+import app.modules.AddressFormLog
 import app.di.AppComponent
 import app.di.CommonComponentProvider
 import app.di.builder.AppComponentBuilder
@@ -49,7 +49,7 @@ import app.dispatch.SqlQuery
 import app.dispatch.SupportDatabase
 import app.graphics.FloatPair
 import app.image.ImageComposables
-import app.listener.ClickListener
+import app.notifications.PushSender as ClickListener
 import app.network.AuthSource
 import app.network.cache.CacheEntry
 import app.network.cache.HttpResponse
@@ -328,7 +328,7 @@ fun getCommonComponent(context: Context): AppComponent {
             builder.application = app
             builder.authSource = ServerConfigProvider(app)
             builder.appInfo = AppInfo()
-            val list = Hosts.environments.toList()
+            val list = Hosts.excludedHosts.toList()
             val list2 = Hosts.blockedHosts.toList()
             val list3 = Hosts.allowedHosts.toList()
             val mobileAppRedirectPath = app.getString(R.string.website_app_redirect_path)

@@ -6,7 +6,7 @@ import at.billa.international.czech.ecom.R;
 
 import app.compose.ActivityComposableLambda;
 import app.debuginfo.DebugInformationSharedPrefs;
-import app.devsettings.AppSolutionPush;
+import push.AppSolutionPush;
 
 import digital.riag.appsolution.devsettings.DeveloperSettingsActivity;
 

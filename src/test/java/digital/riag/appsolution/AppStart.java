@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import backend.BackendServer;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,11 +15,19 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The README's start command: Robolectric creates the application from the manifest, launches
  * MainActivity and prints what the screen shows. Not part of the test run (excluded in pom.xml).
+ * It starts the back-end stand-in on 127.0.0.1 and points the app's custom API mode at it, the
+ * way the developer settings do (DEVELOPER_SETTINGS: KEY_API_MODE "custom", KEY_CUSTOM_URL).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
     public void start() throws Exception {
+        BackendServer backend = new BackendServer().start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("DEVELOPER_SETTINGS", 0).edit()
+                .putString("KEY_API_MODE", "custom")
+                .putString("KEY_CUSTOM_URL", backend.getBaseUrl())
+                .commit();
+        System.out.println("Back end: " + backend.getBaseUrl());
         Class<? extends Activity> main;
         try {
             main = Class.forName("digital.riag.appsolution.MainActivity").asSubclass(Activity.class);
