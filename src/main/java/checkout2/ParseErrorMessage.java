@@ -6,8 +6,7 @@ import app.compose.ComposeUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import coroutines.jobs.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import http.ResponseBody;
 
 import java.io.IOException;
@@ -16,8 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 
 import logging.Logger2;

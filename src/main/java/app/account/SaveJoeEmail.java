@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 
 import pp.o_2;
 
-import coroutines.jobs.a0_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.y_2;
 
 import vp.i_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine step that stores JOE_EMAIL and JOE_EMAIL_SIGNATURE in the account prefs. It leaves
@@ -39,13 +39,13 @@ public final class SaveJoeEmail extends i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
         kotlin.Unit unit = o_2.a;
-        return ((SaveJoeEmail) create((a0_2) obj, continuation)).invokeSuspend(unit);
+        return ((SaveJoeEmail) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         SharedPreferences sharedPreferences;
-        up.a_2 coroutineSingletons = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.Q2(obj);
         sharedPreferences = this.accountStore.prefs;
         SharedPreferences.Editor edit = sharedPreferences.edit();

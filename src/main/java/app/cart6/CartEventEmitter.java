@@ -1,6 +1,7 @@
 package app.cart6;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Forwards each CartState it receives to owner.uiStateFlow. The 2 counts the state plus the
@@ -36,10 +37,10 @@ public final class CartEventEmitter extends vp.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        up.a_2 coroutineSingletons = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.y_2.Q2(result);
         CartState state = (CartState) this.value;
-        owner.uiStateFlow.k(state);
+        owner.uiStateFlow.setValue(state);
         return pp.o_2.a;
     }
 }

@@ -1,6 +1,8 @@
 package app.checkout.items;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that replaces the target's callback. It never suspends, so invoke finishes it in
@@ -24,7 +26,7 @@ public final class SetCallbackSuspend extends vp.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SetCallbackSuspend lambda = (SetCallbackSuspend) create((ts.a0_2) scope, (Continuation) continuation);
+        SetCallbackSuspend lambda = (SetCallbackSuspend) create((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = pp.o_2.a;
         lambda.invokeSuspend(unit);
         return unit;
@@ -32,7 +34,7 @@ public final class SetCallbackSuspend extends vp.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        up.a_2 suspended = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.y_2.Q2(result);
         ViewBridgeTarget target = this.target;
         kotlin.jvm.functions.Function0 callback = this.callback;
