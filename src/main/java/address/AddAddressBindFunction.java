@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import binding.AddAddressBinding;
 import kotlin.jvm.functions.Function1;
-import dq.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import gallery.view.ToolbarLayoutBinding;
 import app.compose.util.h0_2;
 import app.compose.q0_2;
@@ -32,7 +32,7 @@ import digital.riag.appsolution.common.view.StatusView;
 /**
  * Binds the add-address layout; a missing view fails with the resource name of its ID.
  */
-public final class AddAddressBindFunction extends i_2 implements Function1 {
+public final class AddAddressBindFunction extends FunctionReferenceImpl implements Function1<Object, Object> {
 
     /**
      * Shared instance of this bind function. It is built with 1 as the arity argument, which

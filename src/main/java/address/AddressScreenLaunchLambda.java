@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that starts the fragment's form-state and form-event collectors within the scope
  * it receives.
  */
-public final class AddressScreenLaunchLambda extends ContinuationImpl2 implements Function2 {
+public final class AddressScreenLaunchLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final AddAddressFragment fragment;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Passes each FilterHolder emission straight to the filter list view, with no filtering or
  * transformation.
  */
-public final class FilterListStateCoroutine extends SuspendLambda implements Function2 {
+public final class FilterListStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArticleFilterFragment fragment;
     public                   Object                state;
 

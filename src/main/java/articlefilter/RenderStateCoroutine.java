@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
  * disables the visible action button and shows its spinner. Success restores all buttons and
  * chooses between the apply buttons and the show-all buttons.
  */
-public final class RenderStateCoroutine extends SuspendLambda implements Function2 {
+public final class RenderStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArticleFilterFragment fragment;
     public                   Object                state;
 

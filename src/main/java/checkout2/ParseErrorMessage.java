@@ -24,7 +24,7 @@ import logging.Logger2;
  * Coroutine body that turns an error response into its message text. Its two arguments are the
  * scope and the continuation.
  */
-public final class ParseErrorMessage extends SuspendLambda implements Function2 {
+public final class ParseErrorMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentMethodsViewModel viewModel;
 
     public final ResponseBody responseBody;

@@ -19,7 +19,7 @@ import app.ui3.LoadingState;
 import app.ui3.SuccessDataState;
 import app.ui3.SuccessState;
 
-public final class SuspendStateMapper extends ContinuationImpl2 implements Function3 {
+public final class SuspendStateMapper extends ContinuationImpl2 implements Function3<Object, Object, Object, Object> {
     public CartResultState state;
     public boolean flag;
 

@@ -15,11 +15,11 @@ import digital.riag.appsolution.common.view.StatusView;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.BindingFragmentBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.compose.util.AppUtilsKt;
 
-public final class WebviewBindingFactory extends BindingFragmentBase implements Function1 {
+public final class WebviewBindingFactory extends FunctionReferenceImpl implements Function1<Object, Object> {
     public static final WebviewBindingFactory INSTANCE = new WebviewBindingFactory(1, FragmentWebviewBinding.class, "bind",
             "bind(Landroid/view/View;)Ldigital/riag/appsolution/webview/databinding/FragmentWebviewBinding;", 0);
     @Override

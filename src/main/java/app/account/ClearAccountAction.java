@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine step that wipes the whole account preferences file and then sets loggedIn to false.
  */
-public final class ClearAccountAction extends i_2 implements Function2 {
+public final class ClearAccountAction extends i_2 implements Function2<Object, Object, Object> {
     public final AccountStore accountStore;
 
     public ClearAccountAction(AccountStore accountStore, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine step whose result is the stored COOKIE string, or null when no cookie is stored.
  */
-public final class ReadCookie extends i_2 implements Function2 {
+public final class ReadCookie extends i_2 implements Function2<Object, Object, Object> {
     public final AccountStore accountStore;
 
     public ReadCookie(AccountStore accountStore, Continuation continuation) {

@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine step that writes a CustomerData into the account prefs and then sets loggedIn to true.
  */
-public final class SaveCustomer extends i_2 implements Function2 {
+public final class SaveCustomer extends i_2 implements Function2<Object, Object, Object> {
     public final CustomerData customerData;
     public final AccountStore accountStore;
 

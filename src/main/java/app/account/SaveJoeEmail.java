@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine step that stores JOE_EMAIL and JOE_EMAIL_SIGNATURE in the account prefs. It leaves
  * loggedIn unchanged.
  */
-public final class SaveJoeEmail extends i_2 implements Function2 {
+public final class SaveJoeEmail extends i_2 implements Function2<Object, Object, Object> {
     public final String email;
     public final String emailSignature;
     public final AccountStore accountStore;

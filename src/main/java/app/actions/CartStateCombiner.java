@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function6;
  * Merges five inputs into one checkout state. invoke builds a fresh instance for every emission,
  * so the fields never carry over between calls.
  */
-public final class CartStateCombiner extends SuspendLambda implements Function6 {
+public final class CartStateCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
   public CartResultState cartState;
   public CartResultState customerState;
   public Integer selectedAddressId;

@@ -12,7 +12,7 @@ import z4.f_2;
 /**
  * Writes or clears the saved cart id in whatever preference store it is invoked with.
  */
-public final class CartIdSaveCoroutine extends i_2 implements Function2 {
+public final class CartIdSaveCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final String cartId;
     public Object store;
 

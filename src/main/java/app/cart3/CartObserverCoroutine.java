@@ -11,7 +11,7 @@ import vp.i_2;
 /**
  * Starts the cart reload and the event collection in whatever scope it is invoked with.
  */
-public final class CartObserverCoroutine extends i_2 implements Function2 {
+public final class CartObserverCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final CartViewModel viewModel;
     public Object scope;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Forwards each CartState it receives to owner.uiStateFlow. The 2 counts the state plus the
  * continuation.
  */
-public final class CartEventEmitter extends vp.i_2 implements kotlin.jvm.functions.Function2 {
+public final class CartEventEmitter extends vp.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final CheckoutViewModel owner;
 

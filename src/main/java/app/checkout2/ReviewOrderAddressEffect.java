@@ -16,7 +16,7 @@ import state.StateHolderFactory;
  * Suspend action that launches CartSyncAction in the fragment's lifecycle scope. It completes at
  * once and never suspends itself.
  */
-public final class ReviewOrderAddressEffect extends SuspendLambda implements Function1 {
+public final class ReviewOrderAddressEffect extends SuspendLambda implements Function1<Object, Object> {
     public final ReviewOrderFragment fragment;
 
     public ReviewOrderAddressEffect(ReviewOrderFragment fragment, Continuation continuation) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Callback handed to the unavailable-products screen. When run, it calls the back dispatcher of
  * the fragment's current activity.
  */
-public final class ReviewOrderBackEffect extends SuspendLambda implements Function1 {
+public final class ReviewOrderBackEffect extends SuspendLambda implements Function1<Object, Object> {
     public final ReviewOrderFragment fragment;
 
     public ReviewOrderBackEffect(ReviewOrderFragment fragment, Continuation continuation) {

@@ -16,7 +16,7 @@ import state.StateHolderFactory;
  * Suspend action passed as nav_key to the click-and-collect flow. It launches CartRefreshAction in
  * the fragment's lifecycle scope and returns without waiting for it.
  */
-public final class ReviewOrderLaunchEffect extends SuspendLambda implements Function1 {
+public final class ReviewOrderLaunchEffect extends SuspendLambda implements Function1<Object, Object> {
     public final ReviewOrderFragment fragment;
 
     public ReviewOrderLaunchEffect(ReviewOrderFragment fragment, Continuation continuation) {

@@ -29,7 +29,7 @@ import ui.sort.MultiComparator;
  * Coroutine body that copies each store with its distance from location, sorts the copies and
  * publishes them as the new stores state.
  */
-public final class LoadStoresWithDistance extends ContinuationImpl2 implements Function2 {
+public final class LoadStoresWithDistance extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final Location $location;
     public final List $stores;
     public final StoresViewModel this$0;

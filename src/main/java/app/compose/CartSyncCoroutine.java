@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the cart count into the StateHolder behind cartState, but only while the repository's
  * sync state is not idle.
  */
-public final class CartSyncCoroutine extends ContinuationImpl2 implements Function2
+public final class CartSyncCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object>
 {
     public final CartRepository
 

@@ -20,7 +20,7 @@ import app.rating.AppRatingManager;
 import app.rating.RatingButton;
 import prefs2.SharedPrefsHolder;
 
-public final class ReviewPromptCoroutine extends SuspendLambda implements Function2 {
+public final class ReviewPromptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity this$0;
 
     public ReviewPromptCoroutine(MainActivity mainActivity, Continuation continuation) {

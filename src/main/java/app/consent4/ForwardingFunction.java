@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import digital.riag.appsolution.checkout.presentation.payment.PaymentAndOrderFragment;
 import digital.riag.appsolution.loginint.presentation.LoginIntActivity;
 
-import dq.BindingFragmentBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import dq.BooleanHolder;
 
 import app.functions.OpeningHours;
@@ -68,7 +68,7 @@ import z2.TextLayoutInfo;
  * invoke casts both the receiver and the argument to the types that kind expects. A kind that does
  * not match its receiver fails with ClassCastException on the first call.
  */
-public final class ForwardingFunction extends BindingFragmentBase implements Function1 {
+public final class ForwardingFunction extends FunctionReferenceImpl implements Function1<Object, Object> {
     // Function reference metadata per kind: owner class, name, JVM signature, flags.
     private static Object[] reference(int i) {
         switch (i) {

@@ -20,7 +20,7 @@ import consent.helper.CoroutineLauncher;
  * Coroutine step that receives a position and, when it equals the fragment's
  * ARG_POSITION argument, launches SuccessScreenListLoader on the success screen's scope.
  */
-public final class PositionArgumentCoroutine extends SuspendLambda implements Function2 {
+public final class PositionArgumentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Filled in by create from the emitted value. Each emission runs on its own instance.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that writes the $enabled flag into the view model's store under $key.
  */
-public final class StoreStringAction extends vp.i_2 implements kotlin.jvm.functions.Function2 {
+public final class StoreStringAction extends vp.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final String $key;
     public final ArticleViewModel $settings;

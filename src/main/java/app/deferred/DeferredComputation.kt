@@ -20,7 +20,7 @@ import java.security.cert.X509Certificate
  * The kind selects both how the payload is cast and what is computed. A payload of the wrong type
  * for its kind throws ClassCastException.
  */
-class DeferredComputation(val payload: Any?, val kind: Int) : kotlin.jvm.internal.Lambda(0), kotlin.jvm.functions.Function0<Any?> {
+class DeferredComputation(val payload: Any?, val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), kotlin.jvm.functions.Function0<Any?> {
 
     fun computeCollection(): Collection<*> = when (kind) {
         5 -> {

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Pushes each mapped state into liveData. A null state means "keep the current one".
  */
-public final class ArticleStateConsumer extends ContinuationImpl2 implements Function2 {
+public final class ArticleStateConsumer extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ArticleViewModel this$0;
 

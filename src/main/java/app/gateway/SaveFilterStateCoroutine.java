@@ -15,7 +15,7 @@ import app.prefs.PreferenceStore;
  * Stores the selected ActionType under a preference key named after the EventType, and writes only
  * when the stored text differs.
  */
-public final class SaveFilterStateCoroutine extends SuspendLambda implements Function2 {
+public final class SaveFilterStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
     public final EventType key;

@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Turns items, expanded and closeFocusOnQuantity into one ShoppingListState. o0 builds a fresh
  * instance per call, so nothing carries over between emissions.
  */
-public final class ShoppingListItemsBuilder extends vp.i_2 implements kotlin.jvm.functions.Function4 {
+public final class ShoppingListItemsBuilder extends vp.i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ShoppingListViewModel viewModel;
     public boolean closeFocusOnQuantity;
     public boolean expanded;

@@ -15,7 +15,7 @@ import runtime.ScrollStateHolder;
  * something different in each case, and each case casts them to its own types. Any kind other than
  * 0 to 5 runs the timeslot-list branch.
  */
-public final class MultiLambda extends shared.LambdaBase implements functions.OneArgAction {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda implements functions.OneArgAction {
     public final int kind;
     public final Object callback;
     public final Object state;

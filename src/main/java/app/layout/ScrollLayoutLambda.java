@@ -9,7 +9,7 @@ import runtime.ComposeState;
  * Kinds 0 and 1 both call placeChild, which treats only 0 as horizontal, so kind 1 places the
  * child vertically. Kind 2 and above list map entries.
  */
-public final class ScrollLayoutLambda extends shared.LambdaBase implements functions.OneArgAction {
+public final class ScrollLayoutLambda extends kotlin.jvm.internal.Lambda implements functions.OneArgAction {
     public final int kind;
     public final Object layoutScope;
     public final Object scrollState;

@@ -8,7 +8,7 @@ import runtime.ObservedValue;
  * Lambda with three arguments. Kind 0 builds a height modifier from the line limits. Any other
  * kind shows a moment, and there minLines and maxLines act as the bounds for wrapIndex.
  */
-public final class SizeModifierLambda extends shared.LambdaBase implements kotlin.jvm.functions.Function3 {
+public final class SizeModifierLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final int minLines;
     public final int maxLines;

@@ -29,7 +29,7 @@ import continuations.ContinuationImpl2;
  * combineFlows: email, password, the combined flag, the mapped error, showError, isLoading. Each
  * is stored in the field at that position.
  */
-public final class LoginStateBuilder extends ContinuationImpl2 implements Function7 {
+public final class LoginStateBuilder extends ContinuationImpl2 implements Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public ComposableLambdaWrapper error;
     public TextFieldState email;
     public boolean emailValid;

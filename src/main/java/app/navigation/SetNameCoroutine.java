@@ -19,7 +19,7 @@ import preferences.PreferenceStore;
  * Preference edit that stores the timeout under a key named by name. Saving the same name again
  * overwrites the earlier value.
  */
-public final class SetNameCoroutine extends ContinuationImpl2 implements Function2 {
+public final class SetNameCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final long $timeout;
     public Object $this$edit;
     public final String name;

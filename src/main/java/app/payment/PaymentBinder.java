@@ -11,7 +11,7 @@ import at.billa.international.czech.ecom.R;
 
 import kotlin.jvm.functions.Function1;
 
-import dq.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.compose.util.h0_2;
 
@@ -21,7 +21,7 @@ import app.views.holders.WebPageViewHolder;
 
 import app.compose.q0_2;
 
-public final class PaymentBinder extends i_2 implements Function1 {
+public final class PaymentBinder extends FunctionReferenceImpl implements Function1<Object, Object> {
     /**
      * Shared instance, arity 1, that binds a payment page view.
      */

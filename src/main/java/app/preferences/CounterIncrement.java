@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine step that writes an integer counter under storeKey into the preference store passed to
  * invoke.
  */
-public final class CounterIncrement extends i_2 implements Function2 {
+public final class CounterIncrement extends i_2 implements Function2<Object, Object, Object> {
     public Object l$preferenceStore;
     public final boolean l$reset;
     public final String l$storeKey;

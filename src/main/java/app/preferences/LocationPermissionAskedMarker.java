@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine step that sets LOCATION_PERMISSION_WAS_ASKED to true in the preference store passed to
  * invoke.
  */
-public final class LocationPermissionAskedMarker extends i_2 implements Function2 {
+public final class LocationPermissionAskedMarker extends i_2 implements Function2<Object, Object, Object> {
     public Object store;
 
     public LocationPermissionAskedMarker(int i, Continuation continuation) {

@@ -22,7 +22,7 @@ import app.suspension.SuspendState;
  * Rebuilds every subcategory with each article's shopping-list quantity, then publishes the items
  * and a Success state.
  */
-public final class ItemsCollector extends ContinuationImpl2 implements Function2 {
+public final class ItemsCollector extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object items;
     public final ProductListViewModel viewModel;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Answers whether the owner's current job exists and its b() returns true. The incoming ApiResult
  * is ignored.
  */
-public final class PaymentReadyCheck extends vp.i_2 implements kotlin.jvm.functions.Function2 {
+public final class PaymentReadyCheck extends vp.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProductListViewModel owner;
 
     public PaymentReadyCheck(ProductListViewModel viewModel, Continuation continuation) {

@@ -27,7 +27,7 @@ import app.suspension.SuspendState;
  * Coroutine body run once per emitted CartResult (cart state plus item list). It pushes the list
  * and a matching loading state into the view model.
  */
-public final class ResultCollector extends ContinuationImpl2 implements Function2 {
+public final class ResultCollector extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object value;
     public final ProductListViewModel viewModel;
 

@@ -26,14 +26,14 @@ import app.ui.row.TitleValueBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import functions.reference.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to FragmentOrderRenriVanBinding.bind. Given the fragment's root view, it
  * finds every required child and builds the binding, or throws an exception naming the first view
  * it cannot find.
  */
-public final class OrderRenriVanBindingFactory extends FunctionReferenceImpl implements Function1 {
+public final class OrderRenriVanBindingFactory extends FunctionReferenceImpl implements Function1<Object, Object> {
     /**
      * Arity 1 means the reference takes one argument, the root view. The name and signature
      * strings describe the referenced bind method.

@@ -70,7 +70,7 @@ public class LazyListState(initialFirstVisibleItemIndex: Int, initialFirstVisibl
     // Suspends on o before the scroll is handed to h
     override public suspend fun e(
         u: x1_2,
-        v: kotlin.jvm.functions.Function2
+        v: kotlin.jvm.functions.Function2<Any?, Any?, Any?>
     ) {
         o.c()
         h.e(u, v)

@@ -18,7 +18,7 @@ import runtime.ReadableState
 import runtime.StructuralPolicy
 
 /** Composable content and callbacks of several screens, picked by [kind]. */
-class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : kotlin.jvm.internal.Lambda(2), functions.Callback2 {
+class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : kotlin.jvm.internal.Lambda<Any?>(2), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     /**
      * Composes one item of a lazy layout from its cached entry. When items have moved, the item's

@@ -66,7 +66,7 @@ import x1.IndexedAction;
  * ArticleSearchState and updates the view model's search state. The other variant builds category
  * UI state from categories and shopping list items.
  */
-public final class StateUpdateSuspendLambda extends ContinuationImpl2 implements Function3 {
+public final class StateUpdateSuspendLambda extends ContinuationImpl2 implements Function3<Object, Object, Object, Object> {
     public Object firstValue;
     public Object secondValue;
     public final int variant;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SelectPaymentMethodJob extends SuspendLambda implements Function2 {
+public final class SelectPaymentMethodJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentMethodsViewModel viewModel;
     public final PaymentMethod paymentMethod;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SelectedIndexJob extends SuspendLambda implements Function2 {
+public final class SelectedIndexJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentMethodsViewModel viewModel;
     /**
      * Holds the PaymentMethod id passed by SelectionHandler.

@@ -19,7 +19,7 @@ import runtime.State;
  * Coroutine body that passes the no-argument callback's result to whichever one-argument function
  * the state holds when it runs.
  */
-public final class CallbackCollector extends SuspendLambda implements Function2 {
+public final class CallbackCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $callback;
     public final State $stateHolder;
 

@@ -24,7 +24,7 @@ import continuations.ContinuationImpl2;
  * One-shot coroutine body that requests focus and then asks the platform input to show the
  * keyboard.
  */
-public final class FocusKeyboardEffect extends ContinuationImpl2 implements Function2 {
+public final class FocusKeyboardEffect extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final FocusRequester focusRequester;
     public final j1_2 textInput;
 

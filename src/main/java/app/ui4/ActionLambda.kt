@@ -339,7 +339,7 @@ class ActionLambda(
                 return z0.n_2(measure, content, scope, keyIndexMap)
             }
             2 -> {
-                val content = (arg2 as n1.h3_2).value as kotlin.jvm.functions.Function4
+                val content = (arg2 as n1.h3_2).value as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>
                 val key = arg1 as Function1<*, *>
                 // The count is read from arg3 on every call, so each invocation sees the latest
                 // value.

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run for each received location; it asks the view model for stores near that
  * location.
  */
-public final class LocationUpdateHandler extends SuspendLambda implements Function2 {
+public final class LocationUpdateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object location;
 
     public final VelraLixStoreSelectionFragment fragment;

@@ -25,7 +25,7 @@ import x1.EntryCollection;
 /**
  * Coroutine body that completes the transitions of entries no longer in use.
  */
-public final class k_2 extends SuspendLambda implements Function2 {
+public final class k_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State t;
     public final n_2 u;
     public final EntryCollection v;

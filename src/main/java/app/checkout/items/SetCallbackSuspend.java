@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine block that replaces the target's callback. It never suspends, so invoke finishes it in
  * one call.
  */
-public final class SetCallbackSuspend extends vp.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SetCallbackSuspend extends vp.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ViewBridgeTarget target;
     public final kotlin.jvm.functions.Function0 callback;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine block that sets the target's enabled flag. It never suspends, so invoke runs it to
  * completion in one call and returns unit.
  */
-public final class SetEnabledSuspend extends vp.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SetEnabledSuspend extends vp.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ViewBridgeTarget target;
     public final boolean enabled;
 

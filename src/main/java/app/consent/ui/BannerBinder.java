@@ -12,14 +12,14 @@ import at.billa.international.czech.ecom.R;
 import app.compose.ComposeHelpers;
 import app.databinding.BannerBinding;
 import kotlin.jvm.functions.Function1;
-import runtime.BindingFragmentBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Maps an inflated banner view to a BannerBinding. INSTANCE is the only instance, created once in
  * the static initializer, and it can be passed wherever a one-argument View-to-binding function is
  * expected.
  */
-public final class BannerBinder extends BindingFragmentBase implements Function1 {
+public final class BannerBinder extends FunctionReferenceImpl implements Function1<Object, Object> {
     public static final BannerBinder INSTANCE;
 
     static {

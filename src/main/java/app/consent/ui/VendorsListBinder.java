@@ -19,13 +19,13 @@ import app.compose.ComposeHelpers;
 import app.databinding.BindingHolder;
 import databinding.VendorsListLayoutBinding;
 import kotlin.jvm.functions.Function1;
-import runtime.BindingFragmentBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Maps an inflated vendors-list view to a VendorsListLayoutBinding and returns it wrapped in a
  * BindingHolder, never the bare binding.
  */
-public final class VendorsListBinder extends BindingFragmentBase implements Function1 {
+public final class VendorsListBinder extends FunctionReferenceImpl implements Function1<Object, Object> {
     public static final VendorsListBinder INSTANCE;
 
     static {

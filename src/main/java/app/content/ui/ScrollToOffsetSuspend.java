@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies offset to scrollState through t2_2.g. invokeSuspend returns directly after that call and
  * never yields a suspended value.
  */
-public final class ScrollToOffsetSuspend extends vp.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ScrollToOffsetSuspend extends vp.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float offset;
     public final n1.d1_2 scrollState;
 

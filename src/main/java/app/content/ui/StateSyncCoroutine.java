@@ -9,7 +9,7 @@ import app.content.model.AchievementProgressbarVisualization;
  * Copies model.points into two int states. invokeSuspend never suspends, so invoke runs it to
  * completion before returning.
  */
-public final class StateSyncCoroutine extends vp.i_2 implements kotlin.jvm.functions.Function2 {
+public final class StateSyncCoroutine extends vp.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AchievementProgressbarVisualization score;
     public final n1.e1_2 watchlist;
     public final n1.e1_2 secondary;

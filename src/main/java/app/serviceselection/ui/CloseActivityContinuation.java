@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * One-shot coroutine body that closes the hosting activity.
  */
-public final class CloseActivityContinuation extends ContinuationImpl2 implements Function1 {
+public final class CloseActivityContinuation extends ContinuationImpl2 implements Function1<Object, Object> {
     public final ServiceSelectionFragment fragment;
 
     public CloseActivityContinuation(ServiceSelectionFragment serviceSelectionFragment, Continuation continuation) {

@@ -18,8 +18,8 @@ import app.ui.animation.n0_2
 import com.adobe.marketing.mobile.ExtensionApi
 import com.adobe.marketing.mobile.MobileCore
 import com.google.android.gms.location.LocationRequest
-import kotlin.jvm.functions.Function2 as n_2
-import kotlin.jvm.functions.Function3 as o_2
+import cq.n_2
+import cq.o_2
 import digital.riag.appsolution.models.response.NavigationType
 import e2.k0_2
 import e2.t_2
@@ -472,9 +472,9 @@ abstract class ShopUi {
             showPlaceholder: Boolean,
             contentScale: r2.l_2?,
             alignment: z1.d_2?,
-            onLoading: kotlin.jvm.functions.Function1?,
-            onSuccess: kotlin.jvm.functions.Function1?,
-            onError: kotlin.jvm.functions.Function1?,
+            onLoading: kotlin.jvm.functions.Function1<Any?, Any?>?,
+            onSuccess: kotlin.jvm.functions.Function1<Any?, Any?>?,
+            onError: kotlin.jvm.functions.Function1<Any?, Any?>?,
             colorFilter: t_2?,
             parentComposer: j_2,
             changed: Int,
@@ -547,8 +547,8 @@ abstract class ShopUi {
             }
             val currentModifier: p_2?
             val currentScale: r2.l_2?
-            val currentOnSuccess: kotlin.jvm.functions.Function1?
-            val currentOnError: kotlin.jvm.functions.Function1?
+            val currentOnSuccess: kotlin.jvm.functions.Function1<Any?, Any?>?
+            val currentOnError: kotlin.jvm.functions.Function1<Any?, Any?>?
             val currentColorFilter: t_2?
             if ((dirty and 0xb6db6db) == 38347922 && composer.C()) {
                 composer.V()
@@ -622,7 +622,7 @@ abstract class ShopUi {
         }
 
         @JvmStatic
-        fun StateContent(state: u_2, onRetry: kotlin.jvm.functions.Function0, content: o_2, parentComposer: j_2, changed: Int) {
+        fun StateContent(state: u_2, onRetry: kotlin.jvm.functions.Function0<Any?>, content: o_2, parentComposer: j_2, changed: Int) {
             val composer = parentComposer as x_2
             composer.d0(1577485762)
             var dirty = if ((changed and 0xe) == 0) {
@@ -658,7 +658,7 @@ abstract class ShopUi {
                         // 32, or when nothing is remembered yet. Otherwise the remembered instance
                         // is reused.
                         val retry =
-                            (if (retryChanged || remembered == empty) g0_2.h(24, onRetry, composer) else remembered) as kotlin.jvm.functions.Function0
+                            (if (retryChanged || remembered == empty) g0_2.h(24, onRetry, composer) else remembered) as kotlin.jvm.functions.Function0<Any?>
                         composer.u(false)
                         StatusView(d.j_2.I0(retry), composer, 0)
                         composer.u(false)
@@ -668,7 +668,7 @@ abstract class ShopUi {
                         val retryChanged = (dirty and 0x70) == 32
                         val remembered = composer.F()
                         val retry =
-                            (if (retryChanged || remembered == empty) g0_2.h(25, onRetry, composer) else remembered) as kotlin.jvm.functions.Function0
+                            (if (retryChanged || remembered == empty) g0_2.h(25, onRetry, composer) else remembered) as kotlin.jvm.functions.Function0<Any?>
                         composer.u(false)
                         StatusView(d.j_2.u0(retry), composer, 0)
                         composer.u(false)
@@ -699,9 +699,9 @@ abstract class ShopUi {
             selectedStoreId: String?,
             placesAPIKey: String,
             openGoogleMaps: n_2,
-            onStoreSelected: kotlin.jvm.functions.Function0,
-            onError: kotlin.jvm.functions.Function0,
-            onNavigationIconClick: kotlin.jvm.functions.Function0,
+            onStoreSelected: kotlin.jvm.functions.Function0<Any?>,
+            onError: kotlin.jvm.functions.Function0<Any?>,
+            onNavigationIconClick: kotlin.jvm.functions.Function0<Any?>,
             parentComposer: j_2,
             changed: Int
         ) {
@@ -733,7 +733,7 @@ abstract class ShopUi {
             isSelected: Boolean,
             placesAPIKey: String,
             openGoogleMaps: n_2,
-            onStoreSelected: kotlin.jvm.functions.Function0,
+            onStoreSelected: kotlin.jvm.functions.Function0<Any?>,
             parentComposer: j_2,
             changed: Int
         ) {
@@ -1312,7 +1312,7 @@ abstract class ShopUi {
         @JvmStatic
         fun VoucherList(
             voucherList: tm.b1_2,
-            onVoucherClick: kotlin.jvm.functions.Function1?,
+            onVoucherClick: kotlin.jvm.functions.Function1<Any?, Any?>?,
             onVoucherAction: n_2?,
             enabled: Boolean,
             parentComposer: j_2,
@@ -1439,14 +1439,14 @@ abstract class ShopUi {
                     viewFactory = vk.g0_2(currentColor, currentFontRes, currentFontSize)
                     composer.o0(viewFactory)
                 }
-                val factory = viewFactory as kotlin.jvm.functions.Function1
+                val factory = viewFactory as kotlin.jvm.functions.Function1<Any?, Any?>
                 composer.u(false)
                 composer.c0(528144551)
                 // The update callback for html is rebuilt only when html's slot reads 4 (0b010) or
                 // nothing is remembered yet.
                 val htmlChanged = (dirty and 0xe) == 4
                 val remembered = composer.F()
-                val update = (if (htmlChanged || remembered == empty) g0_2.i(html, 29, composer) else remembered) as kotlin.jvm.functions.Function1
+                val update = (if (htmlChanged || remembered == empty) g0_2.i(html, 29, composer) else remembered) as kotlin.jvm.functions.Function1<Any?, Any?>
                 composer.u(false)
                 n3.i_2.b(factory, currentModifier, update, composer, dirty and 0x70, 0)
             }
@@ -1503,7 +1503,7 @@ abstract class ShopUi {
         }
 
         @JvmStatic
-        fun MockedDataToggles(mockedData: Map<*, *>, onToggleUpdate: kotlin.jvm.functions.Function1, parentComposer: j_2, changed: Int) {
+        fun MockedDataToggles(mockedData: Map<*, *>, onToggleUpdate: kotlin.jvm.functions.Function1<Any?, Any?>, parentComposer: j_2, changed: Int) {
             val composer = parentComposer as x_2
             composer.d0(-1202995604)
             val shape = f1.h_2.a(al.g_2.c)
@@ -1524,7 +1524,7 @@ abstract class ShopUi {
         @JvmStatic
         fun VoucherItem(
             voucherItem: k1,
-            onClick: kotlin.jvm.functions.Function0?,
+            onClick: kotlin.jvm.functions.Function0<Any?>?,
             onActivate: n_2?,
             isSelected: Boolean,
             isEnabled: Boolean,
@@ -1618,7 +1618,7 @@ abstract class ShopUi {
         @JvmStatic
         fun VoucherCard(
             voucherItem: k1,
-            onClick: kotlin.jvm.functions.Function0?,
+            onClick: kotlin.jvm.functions.Function0<Any?>?,
             onActivate: n_2?,
             isExpanded: Boolean,
             isSelected: Boolean,
@@ -1728,17 +1728,17 @@ abstract class ShopUi {
         fun CartScreen(
             uiState: yn.o_2,
             updateQuantityInCart: n_2,
-            onArticleClicked: kotlin.jvm.functions.Function1,
-            removeVoucherClicked: kotlin.jvm.functions.Function1,
-            removeCodeVoucherClicked: kotlin.jvm.functions.Function1,
-            openVoucherClicked: kotlin.jvm.functions.Function1,
-            openCodeVoucherClicked: kotlin.jvm.functions.Function1,
-            openVouchersClicked: kotlin.jvm.functions.Function1,
+            onArticleClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
+            removeVoucherClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
+            removeCodeVoucherClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
+            openVoucherClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
+            openCodeVoucherClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
+            openVouchersClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
             onDiscountCollectorClicked: n_2,
-            onCratesClicked: kotlin.jvm.functions.Function1,
-            openCheckoutClicked: kotlin.jvm.functions.Function0,
-            showSnackbar: kotlin.jvm.functions.Function1,
-            onError: kotlin.jvm.functions.Function0,
+            onCratesClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
+            openCheckoutClicked: kotlin.jvm.functions.Function0<Any?>,
+            showSnackbar: kotlin.jvm.functions.Function1<Any?, Any?>,
+            onError: kotlin.jvm.functions.Function0<Any?>,
             parentComposer: j_2,
             changed: Int,
             changed1: Int
@@ -1822,17 +1822,17 @@ abstract class ShopUi {
         @JvmStatic
         fun CartContent(
             uiState: yn.n_2,
-            onArticleClicked: kotlin.jvm.functions.Function1,
+            onArticleClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
             updateQuantityInCart: n_2,
-            removeVoucherClicked: kotlin.jvm.functions.Function1,
-            removeCodeVoucherClicked: kotlin.jvm.functions.Function1,
-            openVoucherClicked: kotlin.jvm.functions.Function1,
-            openCodeVoucherClicked: kotlin.jvm.functions.Function1,
-            openVouchersClicked: kotlin.jvm.functions.Function1,
+            removeVoucherClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
+            removeCodeVoucherClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
+            openVoucherClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
+            openCodeVoucherClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
+            openVouchersClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
             onDiscountCollectorClicked: n_2,
-            onCratesClicked: kotlin.jvm.functions.Function1,
-            openCheckoutClicked: kotlin.jvm.functions.Function0,
-            showSnackbar: kotlin.jvm.functions.Function1,
+            onCratesClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
+            openCheckoutClicked: kotlin.jvm.functions.Function0<Any?>,
+            showSnackbar: kotlin.jvm.functions.Function1<Any?, Any?>,
             parentComposer: j_2,
             changed: Int,
             changed1: Int
@@ -1941,7 +1941,7 @@ abstract class ShopUi {
                     semantics = vk.a1_2(status, 0)
                     composer.o0(semantics)
                 }
-                val semanticsProperties = semantics as kotlin.jvm.functions.Function1
+                val semanticsProperties = semantics as kotlin.jvm.functions.Function1<Any?, Any?>
                 composer.u(false)
                 val columnModifier = x2.l_2.a(padded, false, semanticsProperties)
                 val verticalArrangement = y0.l_2.e
@@ -2043,8 +2043,8 @@ abstract class ShopUi {
         fun SearchField(
             searchQuery: String,
             placeholder: String,
-            onSearchQueryChanged: kotlin.jvm.functions.Function1,
-            onClearSearchQueryClicked: kotlin.jvm.functions.Function0,
+            onSearchQueryChanged: kotlin.jvm.functions.Function1<Any?, Any?>,
+            onClearSearchQueryClicked: kotlin.jvm.functions.Function0<Any?>,
             parentComposer: j_2,
             changed: Int
         ) {
@@ -2108,7 +2108,7 @@ abstract class ShopUi {
                     rememberedCallback = s0.n0_2(18, onSearchQueryChanged)
                     composer.o0(rememberedCallback)
                 }
-                val onValueChange = rememberedCallback as kotlin.jvm.functions.Function1
+                val onValueChange = rememberedCallback as kotlin.jvm.functions.Function1<Any?, Any?>
                 composer.u(false)
                 val placeholderContent = ts.b0_2.x(composer, 158985920, h8.w_2(placeholder, 5))
                 val trailingIcon = ts.b0_2.x(composer, 729257726, v0.e0_2(15, searchQuery, onClearSearchQueryClicked))
@@ -2144,8 +2144,8 @@ abstract class ShopUi {
             searchPlaceholder: String,
             navigationIcon: n_2?,
             backgroundColor: Long,
-            onSearchClick: kotlin.jvm.functions.Function0,
-            onFilterClick: kotlin.jvm.functions.Function0?,
+            onSearchClick: kotlin.jvm.functions.Function0<Any?>,
+            onFilterClick: kotlin.jvm.functions.Function0<Any?>?,
             parentComposer: j_2,
             changed: Int,
             defaults: Int
@@ -2264,7 +2264,7 @@ abstract class ShopUi {
                 val rememberedClick = composer.F()
                 val empty = n1.i_2.t
                 val onClick =
-                    (if (searchClickChanged || rememberedClick == empty) n5.c_2.p(0, onSearchClick, composer) else rememberedClick) as kotlin.jvm.functions.Function0
+                    (if (searchClickChanged || rememberedClick == empty) n5.c_2.p(0, onSearchClick, composer) else rememberedClick) as kotlin.jvm.functions.Function0<Any?>
                 composer.u(false)
                 val searchModifier = androidx.compose.foundation.layout.a_2.o(
                     x2.l_2.a(androidx.compose.foundation.a_2.j(searchBackground, onClick, 7), false, vk.u_2.E),
@@ -2298,7 +2298,7 @@ abstract class ShopUi {
                 composer.u(false)
                 val measureResult = y_2.F2(constraintScope, rememberedFlag as n1.g1_2, measurer, composer)
                 val measurePolicy = measureResult.t as r2.l0_2
-                val onHelpersChanged = measureResult.u as kotlin.jvm.functions.Function0
+                val onHelpersChanged = measureResult.u as kotlin.jvm.functions.Function0<Any?>
                 androidx.compose.ui.layout.a_2.a(
                     x2.l_2.a(searchModifier, false, yj.a_2(measurer, 2)),
                     ts.b0_2.x(
@@ -2426,7 +2426,7 @@ abstract class ShopUi {
         }
 
         @JvmStatic
-        fun combineAll(vararg functions: kotlin.jvm.functions.Function1): h8.x_2 {
+        fun combineAll(vararg functions: kotlin.jvm.functions.Function1<Any?, Any?>): h8.x_2 {
             // An empty argument list throws IllegalArgumentException.
             require(functions.size > 0)
             return h8.x_2(functions, 1)

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Suspend callback that finishes the activity when run. It never suspends.
  */
-public final class FinishActivityAction extends SuspendBlock implements Function1 {
+public final class FinishActivityAction extends SuspendBlock implements Function1<Object, Object> {
 
     public final TimeslotsActivity activity;
 

@@ -3,7 +3,7 @@ package app.ui.checkout
 import android.os.Bundle
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import badgeui.BadgeViews
-import kotlin.jvm.functions.Function0 as NoArgCallback
+import callbacks.NoArgCallback
 import app.util2.CommonUtils
 import composition.ComposeApplier
 import composition.ComposeContent
