@@ -11,8 +11,8 @@ public final class ErrorState extends ConfirmationStatus {
     public final Throwable throwable;
 
     public ErrorState(ApiException2 apiException2) {
-        ComposeHelpers.checkNotNullParam(apiException2, "throwable");
         super();
+        ComposeHelpers.checkNotNullParam(apiException2, "throwable");
         this.throwable = apiException2;
     }
 

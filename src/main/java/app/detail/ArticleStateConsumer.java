@@ -19,8 +19,8 @@ public final class ArticleStateConsumer extends ContinuationImpl2 implements Fun
     public final ArticleViewModel this$0;
 
     public ArticleStateConsumer(ArticleViewModel articleViewModel, Continuation continuation) {
-        this.this$0 = articleViewModel;
         super(2, continuation);
+        this.this$0 = articleViewModel;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ErrorState extends ArticleState {
     }
 
     public ErrorState(ApiException2 error) {
+        super();
         // A null error is rejected here, which hashCode relies on.
         ComposeHelpers.checkNotNullParam(error, "error");
-        super();
         this.error = error;
     }
 

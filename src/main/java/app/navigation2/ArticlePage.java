@@ -13,9 +13,9 @@ public final class ArticlePage extends Page {
     public final String route;
 
     public ArticlePage(String str) {
+        super("articlepage");
         // A null codename throws before the page is built.
         ComposeHelpers.checkNotNullParam(str, "codename");
-        super("articlepage");
         this.codename = str;
         // For codename "x" the key is "articlepage:x". The route is the same for every article
         // page.

@@ -9,8 +9,8 @@ public final class ArticleSearchPage extends Page {
     public final String codename;
 
     public ArticleSearchPage(String str) {
-        ComposeHelpers.checkNotNullParam(str, "codename");
         super("articlesearch");
+        ComposeHelpers.checkNotNullParam(str, "codename");
         this.codename = str;
     }
 

@@ -13,8 +13,8 @@ public final class ContentPage extends Page {
     public final String route;
 
     public ContentPage(String str) {
-        ComposeHelpers.checkNotNullParam(str, "codename");
         super("contentpage");
+        ComposeHelpers.checkNotNullParam(str, "codename");
         this.codename = str;
         // The key prefix "content:" differs from the name "contentpage". For codename "x" the key
         // is "content:x", and the route is always "content".

@@ -9,8 +9,8 @@ public final class TabPage extends Page {
     public final String codename;
 
     public TabPage(String str) {
-        ComposeHelpers.checkNotNullParam(str, "codename");
         super("tabpage");
+        ComposeHelpers.checkNotNullParam(str, "codename");
         this.codename = str;
     }
 

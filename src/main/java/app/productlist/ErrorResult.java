@@ -43,9 +43,9 @@ public final class ErrorResult extends ArticleListState {
     }
 
     public ErrorResult(ApiException2 apiException2) {
+        super();
         // Rejecting null keeps hashCode free of a null check.
         ComposeHelpers.checkNotNullParam(apiException2, "error");
-        super();
         this.error = apiException2;
     }
 }

@@ -42,9 +42,9 @@ public final class ErrorState extends ProductState {
     }
 
     public ErrorState(ApiException2 apiException2) {
+        super();
         // Rejecting null here lets hashCode dereference error without a check.
         ComposeHelpers.checkNotNullParam(apiException2, "error");
-        super();
         this.error = apiException2;
     }
 }

@@ -47,8 +47,8 @@ public final class SuccessState extends ProductState {
      * Arguments are total, facets and newFilters in that order. Facets must be non-null.
      */
     public SuccessState(int i, List list, boolean z) {
-        ComposeHelpers.checkNotNullParam(list, "facets");
         super();
+        ComposeHelpers.checkNotNullParam(list, "facets");
         this.total = i;
         this.facets = list;
         this.newFilters = z;

@@ -52,7 +52,7 @@ public final class SearchViewModel extends ViewModel {
 		this.shoppingListRepo = shoppingListRepo;
 		this.application = application;
 		this.events = new i0_2();
-		EmptyItems empty;
+		java.util.List empty;
 		this.configState = FlowFactory.create(new ShoppingListConfigDTO(empty = EmptyItems.INSTANCE, empty));
 		this.searchTerm = FlowFactory.create(new TextInputValue("", 0L, 6));
 		ItemsFlow items = shoppingListRepo.getItems();
