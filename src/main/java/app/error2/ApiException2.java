@@ -1,26 +1,26 @@
 package app.error2;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.g0_2;
+import com.squareup.moshi.Moshi;
 
 import digital.riag.appsolution.models.ecom.error.ErrorDTO;
 
-import jsonadapters.CustomTypeAdapter;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
-import app.scroll.AdapterFactoryBuilder;
+import com.squareup.moshi.Moshi.Builder;
 
 /**
  * This extends Throwable directly, so catch (Exception) does not catch these errors.
  */
-public abstract class ApiException2 extends Throwable {
+public abstract sealed class ApiException2 extends Throwable permits ApiErrorException, CauseException, HttpErrorException, MessageException {
     public static final JsonAdapter<ErrorDTO> errorAdapter;
 
     static {
-        AdapterFactoryBuilder builder = new AdapterFactoryBuilder();
-        builder.addEntry(new CustomTypeAdapter());
+        Builder builder = new Builder();
+        builder.add(new KotlinJsonAdapterFactory());
         // Built once at class load with the custom type adapter registered, then shared for every
         // ErrorDTO parse.
-        errorAdapter = new g0_2(builder).a(ErrorDTO.class);
+        errorAdapter = builder.build().adapter(ErrorDTO.class);
     }
 
     public ApiException2(String str, Throwable th) {

@@ -1,11 +1,11 @@
 package app.error2;
 
-import httpclient.HttpResponse;
+import retrofit2.Response;
 
-import httpcore.RawResponse;
-import httpcore.RequestUrl;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
 
-import httpmodel.RequestParts;
+
 
 import retrofit2.HttpException;
 
@@ -20,7 +20,7 @@ public final class HttpErrorException extends ApiException2 {
         // The final message is the prefix, a space, then the raw error body.
         super(StringHelpers.appendToString(buildMessage(httpException, errorBody), " ", errorBody), httpException);
         // The status code is copied from the wrapped HttpException.
-        this.code = httpException.code;
+        this.code = httpException.code();
     }
 
     // Message prefix: "<localized message> - <method> <url>"
@@ -34,15 +34,15 @@ public final class HttpErrorException extends ApiException2 {
         if (localizedMessage == null) {
             localizedMessage = "";
         }
-        HttpResponse response = httpException.response;
-        RawResponse rawResponse;
-        RequestParts request;
-        RequestUrl url = null;
+        Response response = httpException.response();
+        okhttp3.Response rawResponse;
+        Request request;
+        HttpUrl url = null;
         // If any link in the response, raw response or request chain is null, StringBuilder writes
         // "null" for both method and URL.
-        String method = (response == null || (rawResponse = response.rawResponse) == null || (request = rawResponse.request) == null) ? null : (String) request.method;
-        if (response != null && (rawResponse = response.rawResponse) != null && (request = rawResponse.request) != null) {
-            url = (RequestUrl) request.url;
+        String method = (response == null || (rawResponse = response.raw()) == null || (request = rawResponse.request()) == null) ? null : (String) request.method();
+        if (response != null && (rawResponse = response.raw()) != null && (request = rawResponse.request()) != null) {
+            url = (HttpUrl) request.url();
         }
         return new StringBuilder().append(localizedMessage).append(" - ").append(method).append(" ").append(url);
     }
