@@ -4,7 +4,7 @@ import digital.riag.appsolution.models.ecom.error.ErrorDTO;
 
 import app.compose.ComposeUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import http.ResponseBody;
@@ -13,7 +13,7 @@ import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;

@@ -2,7 +2,7 @@ package app.login;
 
 import app.navigation.ObservableStateFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -1,8 +1,8 @@
 package app.rotation;
 
-import cq.a_2;
+import kotlin.jvm.functions.Function0;
 
-import dq.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import n1.g1_2;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Flips the expanded flag, then launches RotateCoroutine on the scope with the captured viewport
  * state and width share.
  */
-public final class ToggleStateAction extends l_2 implements a_2 {
+public final class ToggleStateAction extends Lambda implements Function0 {
     public final g1_2 $expandedState$delegate;
     public final CoroutineScope $scope;
     public final d_2 $viewportState;

@@ -24,7 +24,7 @@ import cq.FontResolver;
 import app.collections.CollectionsKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import pp.Unit;
+import kotlin.Unit;
 
 /**
  * Merges local data into a successful article list. Variant 0 takes a map keyed by reference; the

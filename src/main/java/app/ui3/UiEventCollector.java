@@ -30,7 +30,7 @@ public final class UiEventCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         // Every branch returns this same unit value to the collector.
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         int kind = this.kind;
         BaseActivity baseActivity = this.activity;
         switch (kind) {
