@@ -54,7 +54,7 @@ import com.squareup.moshi.Moshi;
 import consent.helper.BuildersKt;
 import content.repository.ContentRepository;
 import contentpage.ContentPageApi;
-import coroutines.jobs.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import digital.riag.appsolution.shoppinglist.db.categories.CategoriesDb;
 import ecom.api.AddressApi;
 import ecom.config.EcomConfigRepositoryImpl;
@@ -158,7 +158,7 @@ public final class ServiceFactory implements DependencyFactory {
             case 6: {
                 AppParams appParams = (AppParams) this.arg0.get();
                 DomainConfig domainConfig = (DomainConfig) this.arg1.get();
-                TaskScope taskScope = (TaskScope) ((DependencySource) this.arg2).get();
+                CoroutineScope taskScope = (CoroutineScope) ((DependencySource) this.arg2).get();
                 return new EcomConfigRepositoryImpl(appParams, domainConfig, taskScope);
             }
             case 7: {

@@ -12,15 +12,14 @@ import app.compose.internal.RotationController;
 import runtime.ComposeState;
 import runtime.MutableComposeState;
 
-import tasks.TaskScope;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * No-argument callback that runs the quantity change validation with the captured state.
  */
 public final class ScreenContentLambda extends Lambda implements Function0 {
     public final int variant;
     public final ComposeState state;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Function1 onValueChange;
     public final String quantity;
     public final String variancePrompt;
@@ -60,7 +59,7 @@ public final class ScreenContentLambda extends Lambda implements Function0 {
      * The state parameter is a MutableComposeState but is stored under the ComposeState type.
      * Arity 0 matches invoke().
      */
-    public ScreenContentLambda(MutableComposeState state, TaskScope scope, Function1 onValueChange, String quantity, String variancePrompt, Function0 onLoginClick, RotationController validator, MutableComposeState pendingState, int variant) {
+    public ScreenContentLambda(MutableComposeState state, CoroutineScope scope, Function1 onValueChange, String quantity, String variancePrompt, Function0 onLoginClick, RotationController validator, MutableComposeState pendingState, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;

@@ -15,8 +15,7 @@ import app.compose.internal.RotationController;
 import runtime.ComposeState;
 import runtime.MutableComposeState;
 
-import tasks.TaskScope;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Collects cart action events. Ordinal 0 validates the quantity, ordinal 1 resets or invokes, and
  * any other ordinal does nothing.
@@ -24,7 +23,7 @@ import tasks.TaskScope;
 public final class StateActionHandler implements FlowCollector {
     public final CartAction action;
     public final ComposeState state;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Function1 onValueChange;
     public final String quantity;
     public final String variancePrompt;
@@ -33,7 +32,7 @@ public final class StateActionHandler implements FlowCollector {
     public final MutableComposeState pendingState;
     public final Function0 onAction;
 
-    public StateActionHandler(CartAction action, ComposeState state, TaskScope scope, Function1 onValueChange, String quantity, String variancePrompt, Function0 onLoginClick, RotationController validator, MutableComposeState pendingState, Function0 onAction) {
+    public StateActionHandler(CartAction action, ComposeState state, CoroutineScope scope, Function1 onValueChange, String quantity, String variancePrompt, Function0 onLoginClick, RotationController validator, MutableComposeState pendingState, Function0 onAction) {
         this.action = action;
         this.state = state;
         this.scope = scope;
@@ -47,7 +46,7 @@ public final class StateActionHandler implements FlowCollector {
     }
 
     @Override
-    public final Object handleAction(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // The cast requires each emission to be a UnitValue; anything else throws
         // ClassCastException. The value itself is unused.
         Unit unit = (Unit) value;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector as h_2
 class CacheCleanupCollector(val manager: ContentCacheManager) : h_2<Boolean> {
     var index = 0
 
-    override suspend fun a(value: Boolean) {
+    override suspend fun emit(value: Boolean) {
         // The first emission only precaches, limited to once per 24 hours by that key. Later
         // emissions drop the cached content pages and precache without the limiter.
         val currentIndex = index++

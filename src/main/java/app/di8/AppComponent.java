@@ -45,7 +45,7 @@ public final class AppComponent {
 
     public final Provider viewModelMapProvider;
 
-    public final InstanceFactory viewModelProvider;
+    public final dagger.internal.Factory viewModelProvider;
 
     public AppComponent(AddressFormLog addressFormLog, app.di.AppComponent appGraph) {
         this.appGraph = appGraph;

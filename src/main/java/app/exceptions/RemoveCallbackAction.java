@@ -16,7 +16,7 @@ public final class RemoveCallbackAction implements DisposableHandle {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         host.handler.removeCallbacks(callback);
     }
 }

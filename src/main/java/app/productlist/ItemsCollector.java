@@ -16,8 +16,7 @@ import app.continuation.ContinuationImpl2;
 import app.core.VoidResult;
 import kotlin.jvm.functions.Function2;
 import app.shoppinglist.data.ShoppingListItem;
-import app.suspension.SuspendState;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Rebuilds every subcategory with each article's shopping-list quantity, then publishes the items
  * and a Success state.
@@ -40,7 +39,7 @@ public final class ItemsCollector extends ContinuationImpl2 implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         List list = (List) this.items;
         ProductListViewModel viewModel = this.viewModel;

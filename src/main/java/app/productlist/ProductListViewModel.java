@@ -27,7 +27,7 @@ import app.launch.Launcher;
 import app.search.SearchController;
 import app.search.SearchState;
 import app.shoppinglist.ShoppingListRepository;
-import app.suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.toggle.ToggleHolder;
 
 import at.billa.international.czech.ecom.R;
@@ -135,7 +135,7 @@ public abstract class ProductListViewModel extends ViewModel {
             CartFlowHandler cartFlowHandler = new CartFlowHandler(productListViewModel, null);
             emitAll = new TransformedFlow(combined, cartFlowHandler, 1).collect(new ResultCollector2(productListViewModel, 0), continuation);
             // Collection finished without suspending, so the result is reported as VoidResult.
-            if (emitAll != SuspendState.COROUTINE_SUSPENDED) {
+            if (emitAll != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return obj;
             }
         } else {
@@ -146,7 +146,7 @@ public abstract class ProductListViewModel extends ViewModel {
             ResultCollector2 resultCollector2 = new ResultCollector2(productListViewModel, 1);
             FlowSource[] flows = {flowWrapper, productListViewModel.itemsSource};
             emitAll = ImageLoaderKt.combineAndCollect(continuation, CombineDefaults.INSTANCE, new ArticleFlowStep((Object) articleFlowStep, (Continuation) null, 6), resultCollector2, flows);
-            SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any non-suspended result collapses to VoidResult. Only the suspended marker reaches
             // the end.
             if (emitAll != coroutineSingletons) {

@@ -21,8 +21,7 @@ import app.error2.ApiErrorException;
 import app.error2.ApiException2;
 import app.error2.CauseException;
 import kotlin.jvm.functions.Function2;
-import app.suspension.SuspendState;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body run once per emitted CartResult (cart state plus item list). It pushes the list
  * and a matching loading state into the view model.
@@ -47,7 +46,7 @@ public final class ResultCollector extends ContinuationImpl2 implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure, before any state is touched.
         ComposeUtils.throwOnFailure(obj);
         CartResult cartResult = (CartResult) this.value;

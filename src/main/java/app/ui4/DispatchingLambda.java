@@ -70,7 +70,7 @@ import state.WritableState;
 import storage.StoreDelegate;
 import strings.StringRanges;
 import support.Extensions;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.AnnotatedText;
 import text.SelectionRange;
 import text.TextLayout;
@@ -653,14 +653,14 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             return;
          }
          case 26: {
-            TaskScope scope = (TaskScope) this.target;
+            CoroutineScope scope = (CoroutineScope) this.target;
             ListState listState = (ListState) this.argument;
             // Launches the job in the given scope and returns without waiting for it.
             Utils.launch(scope, null, 0, new ListStateJob(listState, null), 3);
             return;
          }
          case 27: {
-            TaskScope scope = (TaskScope) this.target;
+            CoroutineScope scope = (CoroutineScope) this.target;
             ScrollController controller = (ScrollController) this.argument;
             Utils.launch(scope, null, 0, new ScrollControllerJob(controller, null), 3);
             return;

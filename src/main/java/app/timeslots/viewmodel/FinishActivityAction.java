@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import app.compose.ComposeUtils;
 import app.coroutines.SuspendBlock;
-import app.coroutines.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class FinishActivityAction extends SuspendBlock implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwIfFailure(obj);
         this.activity.finish();
         return Unit.INSTANCE;

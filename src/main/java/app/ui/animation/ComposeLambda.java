@@ -35,7 +35,7 @@ import app.graphics.ColorValue;
 import app.items.ItemActionHandler;
 import app.items.ItemActionSource;
 import coroutines.jobs.ComposableLambdas;
-import app.jobs.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import app.lambdas.SizeUtils;
 import kotlin.Unit;
@@ -116,7 +116,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
    /**
     * Tab-row form: kind is fixed at 19, and changed stores selectedIndex instead of flags.
     */
-   public ComposeLambda(List items, int selectedIndex, JobScope scope, ItemActionSource actionSource) {
+   public ComposeLambda(List items, int selectedIndex, CoroutineScope scope, ItemActionSource actionSource) {
       super(2);
       this.kind = 19;
       this.first = items;
@@ -407,7 +407,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             // Emits one tab per item. Items must be Strings, or the label cast throws
             // ClassCastException. An empty list emits no tabs.
             Iterable items = (Iterable)((List) first);
-            JobScope scope = (JobScope) second;
+            CoroutineScope scope = (CoroutineScope) second;
             ItemActionHandler handler = (ItemActionHandler) third;
             int index = 0;
 

@@ -1,0 +1,35 @@
+package consent.helper;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stands in for consent.helper.BuildersKt, the coroutine builders of kotlinx.coroutines (BuildersKt): hands on to
+ * them. Members of other libraries under this name are added by their parts.
+ */
+public final class BuildersKt {
+    private BuildersKt() {}
+
+    /** launch(scope, context, start, block): context null means EmptyCoroutineContext, start 0 DEFAULT; mask as Kotlin passes it. */
+    public static Job launch(Object scope, Object context, int start, Object block, int mask) {
+        CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        return kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.values()[start], (Function2) block);
+    }
+
+    public static Job launchJob(Object scope, Object context, int start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** runBlocking(block) on an empty context. */
+    public static Object runSuspending(Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
