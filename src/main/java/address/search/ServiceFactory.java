@@ -58,7 +58,7 @@ import kotlinx.coroutines.CoroutineScope;
 import digital.riag.appsolution.shoppinglist.db.categories.CategoriesDb;
 import ecom.api.AddressApi;
 import ecom.config.EcomConfigRepositoryImpl;
-import inject.DependencySource;
+import javax.inject.Provider;
 import location.LocationRepo;
 import modules.AddressFormLog;
 import params.AppParams;
@@ -80,13 +80,13 @@ public final class ServiceFactory implements DependencyFactory {
     /**
      * First input source. The type it must yield depends on kind, as the casts in get() show.
      */
-    public final DependencySource arg0;
+    public final Provider arg0;
 
-    public final DependencySource arg1;
+    public final Provider arg1;
 
     /**
      * Typed as Object because kind 19 stores an AddressFormLog here directly. Every other kind
-     * must store a DependencySource, or the cast in get() throws ClassCastException.
+     * must store a Provider, or the cast in get() throws ClassCastException.
      */
     public final Object arg2;
 
@@ -94,7 +94,7 @@ public final class ServiceFactory implements DependencyFactory {
      * Used for kinds 0 to 18. The sources must be passed in the order the chosen case reads them.
      * Any other kind reaches the default branch, which expects arg2 to be an AddressFormLog.
      */
-    public ServiceFactory(DependencySource arg0, DependencySource arg1, DependencySource arg2, int kind) {
+    public ServiceFactory(Provider arg0, Provider arg1, Provider arg2, int kind) {
         this.kind = kind;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -121,87 +121,87 @@ public final class ServiceFactory implements DependencyFactory {
             case 0: {
                 CountryCodeProvider countryCodeProvider = (CountryCodeProvider) this.arg0.get();
                 PlacesClient placesClient = (PlacesClient) this.arg1.get();
-                BaseAddressRepository addressRepository = (BaseAddressRepository) ((DependencySource) this.arg2).get();
+                BaseAddressRepository addressRepository = (BaseAddressRepository) ((Provider) this.arg2).get();
                 return new Effect(countryCodeProvider, placesClient, addressRepository);
             }
             case 1: {
                 ActivityComponent activityComponent = (ActivityComponent) this.arg0.get();
                 ArticleMapperBundle articleMapperBundle = (ArticleMapperBundle) this.arg1.get();
-                CartViewModel cartViewModel = (CartViewModel) ((DependencySource) this.arg2).get();
+                CartViewModel cartViewModel = (CartViewModel) ((Provider) this.arg2).get();
                 return new ActivityComponentImpl(activityComponent, articleMapperBundle, cartViewModel);
             }
             case 2: {
                 AddressApi addressApi = (AddressApi) this.arg0.get();
                 InfoViewMapper infoViewMapper = (InfoViewMapper) this.arg1.get();
-                CoordinatesHolder coordinatesHolder = (CoordinatesHolder) ((DependencySource) this.arg2).get();
+                CoordinatesHolder coordinatesHolder = (CoordinatesHolder) ((Provider) this.arg2).get();
                 return new BaseAddressRepository(addressApi, infoViewMapper, coordinatesHolder);
             }
             case 3: {
                 PaymentApi paymentApi = (PaymentApi) this.arg0.get();
                 CartCustomerMapper cartCustomerMapper = (CartCustomerMapper) this.arg1.get();
-                CartMapper cartMapper = (CartMapper) ((DependencySource) this.arg2).get();
+                CartMapper cartMapper = (CartMapper) ((Provider) this.arg2).get();
                 return new CartAddressRepository(paymentApi, cartCustomerMapper, cartMapper);
             }
             case 4: {
                 Application application = (Application) this.arg0.get();
                 CustomerSession customerSession = (CustomerSession) this.arg1.get();
-                CartViewModel cartViewModel = (CartViewModel) ((DependencySource) this.arg2).get();
+                CartViewModel cartViewModel = (CartViewModel) ((Provider) this.arg2).get();
                 return new SelradorViewModel(application, customerSession, cartViewModel);
             }
             case 5: {
                 VelraLixApi velraLixApi = (VelraLixApi) this.arg0.get();
                 CartMapper cartMapper = (CartMapper) this.arg1.get();
-                VelraLixMapper velraLixMapper = (VelraLixMapper) ((DependencySource) this.arg2).get();
+                VelraLixMapper velraLixMapper = (VelraLixMapper) ((Provider) this.arg2).get();
                 return new VelraLixRepository(velraLixApi, cartMapper, velraLixMapper);
             }
             // Consumes the DomainConfig produced by kind 7.
             case 6: {
                 AppParams appParams = (AppParams) this.arg0.get();
                 DomainConfig domainConfig = (DomainConfig) this.arg1.get();
-                CoroutineScope taskScope = (CoroutineScope) ((DependencySource) this.arg2).get();
+                CoroutineScope taskScope = (CoroutineScope) ((Provider) this.arg2).get();
                 return new EcomConfigRepositoryImpl(appParams, domainConfig, taskScope);
             }
             case 7: {
                 DistributeTypeMapper distributeTypeMapper = (DistributeTypeMapper) this.arg0.get();
                 ServiceSelectionConfig serviceSelectionConfig = (ServiceSelectionConfig) this.arg1.get();
-                LinkToDomainConfig linkToDomainConfig = (LinkToDomainConfig) ((DependencySource) this.arg2).get();
+                LinkToDomainConfig linkToDomainConfig = (LinkToDomainConfig) ((Provider) this.arg2).get();
                 return new DomainConfig(distributeTypeMapper, serviceSelectionConfig, linkToDomainConfig);
             }
             case 8: {
                 AccountStore accountStore = (AccountStore) this.arg0.get();
                 AuthSource authSource = (AuthSource) this.arg1.get();
-                WebViewCookieRepo webViewCookieRepo = (WebViewCookieRepo) ((DependencySource) this.arg2).get();
+                WebViewCookieRepo webViewCookieRepo = (WebViewCookieRepo) ((Provider) this.arg2).get();
                 return new CookieInterceptor(accountStore, authSource, webViewCookieRepo);
             }
             case 9: {
                 AccountStore accountStore = (AccountStore) this.arg0.get();
                 WebViewCookieRepo webViewCookieRepo = (WebViewCookieRepo) this.arg1.get();
-                AppSolutionPush appSolutionPush = (AppSolutionPush) ((DependencySource) this.arg2).get();
+                AppSolutionPush appSolutionPush = (AppSolutionPush) ((Provider) this.arg2).get();
                 return new LogoutDependencies(accountStore, webViewCookieRepo, appSolutionPush);
             }
             // The SaveUserDataUseCase built here is what kind 12 reads from arg1.
             case 10: {
                 AccountStore accountStore = (AccountStore) this.arg0.get();
                 AppSolutionPush appSolutionPush = (AppSolutionPush) this.arg1.get();
-                InstallIdProvider installIdProvider = (InstallIdProvider) ((DependencySource) this.arg2).get();
+                InstallIdProvider installIdProvider = (InstallIdProvider) ((Provider) this.arg2).get();
                 return new SaveUserDataUseCase(accountStore, appSolutionPush, installIdProvider);
             }
             case 11: {
                 ContentPageApi contentPageApi = (ContentPageApi) this.arg0.get();
                 ContentPageMapper contentPageMapper = (ContentPageMapper) this.arg1.get();
-                StatusRepository statusRepository = (StatusRepository) ((DependencySource) this.arg2).get();
+                StatusRepository statusRepository = (StatusRepository) ((Provider) this.arg2).get();
                 return new ContentRepository(contentPageApi, contentPageMapper, statusRepository);
             }
             case 12: {
                 LoginApi loginApi = (LoginApi) this.arg0.get();
                 SaveUserDataUseCase saveUserDataUseCase = (SaveUserDataUseCase) this.arg1.get();
-                AppSolutionPush appSolutionPush = (AppSolutionPush) ((DependencySource) this.arg2).get();
+                AppSolutionPush appSolutionPush = (AppSolutionPush) ((Provider) this.arg2).get();
                 return new LoginRepository(loginApi, saveUserDataUseCase, appSolutionPush);
             }
             case 13: {
                 CartViewModel cartViewModel = (CartViewModel) this.arg0.get();
                 LocationRepo locationRepo = (LocationRepo) this.arg1.get();
-                AccountStore accountStore = (AccountStore) ((DependencySource) this.arg2).get();
+                AccountStore accountStore = (AccountStore) ((Provider) this.arg2).get();
                 return new ServiceSelectionViewModel(cartViewModel, locationRepo, accountStore);
             }
             case 14: {
@@ -209,32 +209,32 @@ public final class ServiceFactory implements DependencyFactory {
                 // arg0 and arg1 are two different ShoppingListRepository types from separate
                 // packages. Swapping them breaks the casts.
                 app.shoppinglist.ShoppingListRepository localShoppingListRepository = (app.shoppinglist.ShoppingListRepository) this.arg1.get();
-                ImageMapper imageMapper = (ImageMapper) ((DependencySource) this.arg2).get();
+                ImageMapper imageMapper = (ImageMapper) ((Provider) this.arg2).get();
                 return new ShoppingListViewModel(shoppingListRepository, localShoppingListRepository, imageMapper);
             }
             case 15: {
                 ShoppingListRepository shoppingListRepository = (ShoppingListRepository) this.arg0.get();
                 app.shoppinglist.ShoppingListRepository localShoppingListRepository = (app.shoppinglist.ShoppingListRepository) this.arg1.get();
-                Application application = (Application) ((DependencySource) this.arg2).get();
+                Application application = (Application) ((Provider) this.arg2).get();
                 return new SearchViewModel(shoppingListRepository, localShoppingListRepository, application);
             }
             // The StoreRepository built here is the arg0 input of kind 17.
             case 16: {
                 StoresDataSource storesDataSource = (StoresDataSource) this.arg0.get();
                 StoreCache storeCache = (StoreCache) this.arg1.get();
-                StoreDomainMapper storeDomainMapper = (StoreDomainMapper) ((DependencySource) this.arg2).get();
+                StoreDomainMapper storeDomainMapper = (StoreDomainMapper) ((Provider) this.arg2).get();
                 return new StoreRepository(storesDataSource, storeCache, storeDomainMapper);
             }
             case 17: {
                 StoreRepository storeRepository = (StoreRepository) this.arg0.get();
                 TimeProvider timeProvider = (TimeProvider) this.arg1.get();
-                FilterOptionMapper filterOptionMapper = (FilterOptionMapper) ((DependencySource) this.arg2).get();
+                FilterOptionMapper filterOptionMapper = (FilterOptionMapper) ((Provider) this.arg2).get();
                 return new StoreFilterUseCase(storeRepository, timeProvider, filterOptionMapper);
             }
             case 18: {
                 TimeSlotApi timeSlotApi = (TimeSlotApi) this.arg0.get();
                 CartMapper cartMapper = (CartMapper) this.arg1.get();
-                CartViewModel cartViewModel = (CartViewModel) ((DependencySource) this.arg2).get();
+                CartViewModel cartViewModel = (CartViewModel) ((Provider) this.arg2).get();
                 return new TimeSlotRepository(timeSlotApi, cartMapper, cartViewModel);
             }
             // Reached by kind 19 and by any kind value not listed above.

@@ -22,8 +22,7 @@ import http.HttpClientBuilder;
 
 import httputil.HttpUtil;
 
-import inject.Getter;
-
+import javax.inject.Provider;
 import app.network.AuthorizationInterceptor;
 import app.network.CookieInterceptor;
 import app.network.LogoutCookieInterceptor;
@@ -54,18 +53,18 @@ public final class DependencyProvider implements InstanceFactory {
      * In variant 1 these six getters hold, in order, the context, app headers, authorization,
      * cookie, logout cookie and cache providers. Their names follow variant 0.
      */
-    public final Getter cartManagerProvider;
-    public final Getter cartAddressRepoProvider;
-    public final Getter customerSessionProvider;
-    public final Getter addressRepoProvider;
-    public final Getter mapsRepoProvider;
-    public final Getter countryCodeProvider;
+    public final Provider cartManagerProvider;
+    public final Provider cartAddressRepoProvider;
+    public final Provider customerSessionProvider;
+    public final Provider addressRepoProvider;
+    public final Provider mapsRepoProvider;
+    public final Provider countryCodeProvider;
 
     /**
-     * The last argument is stored as Object, and get() casts it back to Getter, so it must
-     * implement Getter.
+     * The last argument is stored as Object, and get() casts it back to Provider, so it must
+     * implement Provider.
      */
-    public DependencyProvider(Getter cartManagerProvider, Getter cartAddressRepoProvider, Getter customerSessionProvider, Getter addressRepoProvider, Getter mapsRepoProvider, Getter countryCodeProvider, ProviderFactory permissionsRepoProvider) {
+    public DependencyProvider(Provider cartManagerProvider, Provider cartAddressRepoProvider, Provider customerSessionProvider, Provider addressRepoProvider, Provider mapsRepoProvider, Provider countryCodeProvider, ProviderFactory permissionsRepoProvider) {
         this.variant = 0;
         this.cartManagerProvider = cartManagerProvider;
         this.cartAddressRepoProvider = cartAddressRepoProvider;
@@ -80,7 +79,7 @@ public final class DependencyProvider implements InstanceFactory {
      * Every getter passed here is stored under a variant 0 field name; the mapping is fixed by
      * position.
      */
-    public DependencyProvider(AddressFormLog addressFormLog, Getter contextProvider, Getter appHeadersInterceptorProvider, Getter authorizationInterceptorProvider, Getter cookieInterceptorProvider, Getter logoutCookieInterceptorProvider, Getter okHttpCacheProvider) {
+    public DependencyProvider(AddressFormLog addressFormLog, Provider contextProvider, Provider appHeadersInterceptorProvider, Provider authorizationInterceptorProvider, Provider cookieInterceptorProvider, Provider logoutCookieInterceptorProvider, Provider okHttpCacheProvider) {
         this.variant = 1;
         this.moduleOrProvider = addressFormLog;
         this.cartManagerProvider = contextProvider;
@@ -94,12 +93,12 @@ public final class DependencyProvider implements InstanceFactory {
     @Override
     public final Object get() {
         int variant = this.variant;
-        Getter countryCodeProvider = this.countryCodeProvider;
-        Getter mapsRepoProvider = this.mapsRepoProvider;
-        Getter addressRepoProvider = this.addressRepoProvider;
-        Getter customerSessionProvider = this.customerSessionProvider;
-        Getter cartAddressRepoProvider = this.cartAddressRepoProvider;
-        Getter cartManagerProvider = this.cartManagerProvider;
+        Provider countryCodeProvider = this.countryCodeProvider;
+        Provider mapsRepoProvider = this.mapsRepoProvider;
+        Provider addressRepoProvider = this.addressRepoProvider;
+        Provider customerSessionProvider = this.customerSessionProvider;
+        Provider cartAddressRepoProvider = this.cartAddressRepoProvider;
+        Provider cartManagerProvider = this.cartManagerProvider;
         Object moduleOrProvider = this.moduleOrProvider;
         switch (variant) {
             case 0: {
@@ -110,7 +109,7 @@ public final class DependencyProvider implements InstanceFactory {
                 AddressRepository addressRepository = (AddressRepository) addressRepoProvider.get();
                 ReverseGeocoder reverseGeocoder = (ReverseGeocoder) mapsRepoProvider.get();
                 CountryCodeProvider countryCodes = (CountryCodeProvider) countryCodeProvider.get();
-                PreferencesRepository preferencesRepository = (PreferencesRepository) ((Getter) moduleOrProvider).get();
+                PreferencesRepository preferencesRepository = (PreferencesRepository) ((Provider) moduleOrProvider).get();
                 return new CheckoutAddressViewModel(cartViewModel, cartAddressRepository, customerSession, addressRepository, reverseGeocoder, countryCodes, preferencesRepository);
             }
             default: {

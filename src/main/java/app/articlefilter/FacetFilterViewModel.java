@@ -35,8 +35,7 @@ import app.collections.q_2;
 
 import ta.i_2;
 
-import coroutines.jobs.n1_2;
-
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Product list limited to the user's own products. It needs a logged-in user and reports itself as
@@ -121,9 +120,9 @@ public final class FacetFilterViewModel extends ProductListViewModel {
         // When logged out, any running load is cancelled and LoggedOut is emitted. The superclass
         // reload is skipped entirely.
         if (!((Boolean) isLoggedIn.getValue()).booleanValue()) {
-            n1_2 job = this.currentJob;
+            Job job = this.currentJob;
             if (job != null) {
-                job.d(null);
+                job.cancel(null);
             }
             uiEvents.k(LoggedOut.INSTANCE);
             return;

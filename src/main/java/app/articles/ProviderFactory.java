@@ -76,9 +76,9 @@ import w4.DataStore;
 
 import jl.EcomConfigRepository;
 
-import yh.KClassRef;
+import dagger.internal.MapProviderFactory;
 import javax.inject.Provider;
-import op.Supplier;
+import javax.inject.Provider;
 
 /**
  * One class serves many bindings. The kind picks which constructor get() calls, and the supplier's
@@ -87,13 +87,13 @@ import op.Supplier;
 public final class ProviderFactory implements Provider {
     public final int kind;
 
-    public final Supplier provider;
+    public final javax.inject.Provider provider;
 
     /**
      * Nothing checks the pairing here. If the kind does not match the type the supplier yields,
      * the mismatch only surfaces as a ClassCastException when get() runs.
      */
-    public ProviderFactory(Supplier supplier, int kind) {
+    public ProviderFactory(javax.inject.Provider supplier, int kind) {
         this.kind = kind;
         this.provider = supplier;
     }
@@ -125,7 +125,7 @@ public final class ProviderFactory implements Provider {
     /**
      * Kind 7 casts the value from kClassRef to Map and builds a MapViewModelFactory from it.
      */
-    public static ProviderFactory wrap(KClassRef kClassRef) {
+    public static ProviderFactory wrap(MapProviderFactory kClassRef) {
         return new ProviderFactory(kClassRef, 7);
     }
 
@@ -133,7 +133,7 @@ public final class ProviderFactory implements Provider {
     @Override
     public final Object get() {
         int i = this.kind;
-        Supplier supplier = this.provider;
+        javax.inject.Provider supplier = this.provider;
 
         // There is no caching. Every call asks the supplier again and returns a new instance.
         switch (i) {

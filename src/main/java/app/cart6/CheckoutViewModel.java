@@ -6,8 +6,8 @@ import app.account.AccountStore;
 import app.cart3.CartViewModel;
 import app.compose.ComposeHelpers;
 
-import coroutines.jobs.e1_2;
-import coroutines.jobs.v1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * LoadingState.
  */
 public final class CheckoutViewModel extends ViewModel {
-    public e1_2 job;
+    public Job job;
     public boolean loading;
-    public v1_2 pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
     public final AccountStore accountManager;
     public final MutableStateFlow pendingError;
     public final CartViewModel cartManager;

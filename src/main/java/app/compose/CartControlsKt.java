@@ -16,6 +16,7 @@ import n1.x1_2;
 
 import app.ui4.t1_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Cart quantity widgets. Each composable gets change bits per argument in changed, three bits per
@@ -504,9 +505,9 @@ public abstract class CartControlsKt {
     // Stops the running repeat job once the quantity is zero; otherwise decreases
     public static final void resetOrInvoke(h3_2 articleState, kotlin.jvm.functions.Function0 onDecrease, n1.g1_2 jobState) {
         if (((app.article.model.Article) articleState.getValue()).quantity <= 0) {
-            ts.e1_2 job = (ts.e1_2) jobState.getValue();
+            Job job = (Job) jobState.getValue();
             if (job != null) {
-                job.d(null);
+                job.cancel(null);
             }
             // Cleared after the job, so a later read of jobState finds no job.
             jobState.setValue(null);
@@ -556,9 +557,9 @@ public abstract class CartControlsKt {
                 return;
             }
         }
-        ts.e1_2 job = (ts.e1_2) jobState.getValue();
+        Job job = (Job) jobState.getValue();
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         jobState.setValue(null);
     }

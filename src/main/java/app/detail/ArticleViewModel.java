@@ -9,7 +9,7 @@ import app.articledetail.ArticleDetailRepository;
 import app.cart3.CartViewModel;
 import app.compose.ComposeHelpers;
 import app.favorites.FavoritesManager;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.StateFlowFactory;
 import app.imaging.ImageLoaderKt;
 import app.shoppinglist.ShoppingListRepository;

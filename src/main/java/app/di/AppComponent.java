@@ -11,7 +11,7 @@ import app.account.AccountStore;
 import app.address3.DependencyProvider;
 import app.articles.ProviderFactory;
 import app.bindings.CachingProvider;
-import app.bindings.InstanceBinding;
+import dagger.internal.Factory;
 import app.cart3.CartStateHolder;
 import app.cart3.CartViewModel;
 import app.cart4.CartApiProvider;
@@ -48,7 +48,7 @@ public final class AppComponent {
      * below.
      */
     public final Application application;
-    public final InstanceBinding applicationProvider;
+    public final Factory applicationProvider;
     public final Provider contextProvider;
     public final Provider cacheProvider;
     public final Provider retrofitProvider;
@@ -104,7 +104,7 @@ public final class AppComponent {
     public final Provider cacheDirProvider;
     public final Provider serviceProvider;
     public final PushApiProvider pushProvider;
-    public final InstanceBinding authSourceProvider;
+    public final Factory authSourceProvider;
     public final Provider navigationProvider;
     public final Provider syncProvider;
 
@@ -125,7 +125,7 @@ public final class AppComponent {
 
         // Statements run in dependency order: each provider is built from fields assigned above
         // it, and reading a final field here before its assignment yields null.
-        InstanceBinding applicationBinding = InstanceBinding.of(application);
+        Factory applicationBinding = dagger.internal.InstanceFactory.create(application);
         this.applicationProvider = applicationBinding;
         // NavFactory id 2 returns getApplicationContext() of the Application, so contextProvider
         // hands every consumer the application context.
@@ -135,18 +135,18 @@ public final class AppComponent {
         // these three must be created in this order.
         this.retrofitProvider = CachingProvider.of(new ProviderFactory(clientProvider, 8));
         this.retrofitProvider0 = CachingProvider.of(new ProviderFactory(this.retrofitProvider, 9));
-        InstanceBinding appInfoBinding = InstanceBinding.of(appInfo);
+        Factory appInfoBinding = dagger.internal.InstanceFactory.create(appInfo);
         this.cacheProvider = CachingProvider.of(new ServiceFactory(this.retrofitProvider0, appInfoBinding, 6));
-        this.authSourceProvider = InstanceBinding.of(authSource);
+        this.authSourceProvider = dagger.internal.InstanceFactory.create(authSource);
         this.schemaProvider = CachingProvider.of(new ProviderFactory(this.authSourceProvider, 24));
         // NavFactory id 0 yields the AccountStore that getStorage() casts to.
         this.storageProvider = CachingProvider.of(new NavFactory(addressFormLog, this.contextProvider, 0));
-        InstanceBinding appConfigBinding = InstanceBinding.of(appConfig0);
+        Factory appConfigBinding = dagger.internal.InstanceFactory.create(appConfig0);
         // Not wrapped in CachingProvider; the same instance feeds both repositoryProvider and
         // sessionSource.
         this.lazyFlowProvider = new ProviderFactory(appConfigBinding, 25);
         this.repositoryProvider = CachingProvider.of(new address.search.ServiceFactory(this.storageProvider, this.authSourceProvider, this.lazyFlowProvider, 8));
-        InstanceBinding pushSenderBinding = InstanceBinding.of(pushSender);
+        Factory pushSenderBinding = dagger.internal.InstanceFactory.create(pushSender);
         address.search.ServiceFactory sessionSource = new address.search.ServiceFactory(this.storageProvider, this.lazyFlowProvider, pushSenderBinding, 9);
         this.sessionProvider = CachingProvider.of(new ServiceFactory(this.authSourceProvider, sessionSource, 10));
         // NavFactory id 4 yields a DiskCache over the context's cache directory.

@@ -14,6 +14,8 @@ import app.di.AppComponent;
 import app.di.LazyHolder;
 
 import app.compose.q0_2;
+import dagger.internal.MapProviderFactory.Builder;
+import dagger.internal.MapProviderFactory;
 
 public final class AppInitializer extends LazyHolder {
     public static final AppInitializer INSTANCE = new AppInitializer();
@@ -29,10 +31,10 @@ public final class AppInitializer extends LazyHolder {
         $this$apply.checkoutProvider = new ServiceFactory(firstProvider, secondProvider, 16);
         $this$apply.unavailableProductsProvider = new ProviderFactory(secondProvider, 1);
         // Sized for the two ViewModel classes registered next; the map is keyed by class.
-        s8.i_2 providersMap = yh.d_2.a(2);
-        providersMap.n(CheckoutViewModel.class, $this$apply.checkoutProvider);
-        providersMap.n(UnavailableProductsViewModel.class, $this$apply.unavailableProductsProvider);
-        $this$apply.viewModelProviders = yh.a_2.a(ViewModelFactoryProvider.create(providersMap.m()));
+        Builder providersMap = MapProviderFactory.builder(2);
+        providersMap.put(CheckoutViewModel.class, $this$apply.checkoutProvider);
+        providersMap.put(UnavailableProductsViewModel.class, $this$apply.unavailableProductsProvider);
+        $this$apply.viewModelProviders = yh.a_2.a(ViewModelFactoryProvider.create(providersMap.build()));
         return $this$apply;
     }
 }

@@ -8,6 +8,8 @@ import app.di4.ServiceProvider;
 import app.login.LoginViewModel;
 import app.onetrust.ConsentUtils;
 import javax.inject.Provider;
+import dagger.internal.MapProviderFactory.Builder;
+import dagger.internal.MapProviderFactory;
 
 public final class ServiceGraph {
     public final AppComponent component;
@@ -34,9 +36,9 @@ public final class ServiceGraph {
         Provider sourceProvider = yh.a_2.a(new ProviderFactory(componentSource4, 10));
         Provider wrappedSourceProvider = yh.a_2.a(new ProviderFactory(sourceProvider, 11));
         this.multibinding = new ServiceFactory(this.repositoryProvider, wrappedSourceProvider, 14);
-        s8.i_2 mapBuilder = yh.d_2.a(1);
+        Builder mapBuilder = MapProviderFactory.builder(1);
         // LoginViewModel.class is the only key registered before m() is called.
-        mapBuilder.n(LoginViewModel.class, this.multibinding);
-        this.setProvider = yh.a_2.a(ProviderFactory.wrap(mapBuilder.m()));
+        mapBuilder.put(LoginViewModel.class, this.multibinding);
+        this.setProvider = yh.a_2.a(ProviderFactory.wrap(mapBuilder.build()));
     }
 }

@@ -6,10 +6,8 @@ import app.di2.SwitchingProvider;
 import app.location2.LocationViewModel;
 
 import javax.inject.Provider;
-import s8.i_2;
-
-import yh.d_2;
-
+import dagger.internal.MapProviderFactory.Builder;
+import dagger.internal.MapProviderFactory;
 public final class CacheRepository {
 
     public final AppComponent database;
@@ -27,9 +25,9 @@ public final class CacheRepository {
         final SwitchingProvider articlesProviderProvider = new SwitchingProvider(database, 24);
         this.repository = new ProviderFactory(articlesProviderProvider, 2);
         // Map with a single entry keyed by the view model class.
-        final i_2 builder = d_2.a(1);
-        builder.n(LocationViewModel.class, this.repository);
-        this.cache = yh.a_2.a(ProviderFactory.wrap(builder.m()));
+        final Builder builder = MapProviderFactory.builder(1);
+        builder.put(LocationViewModel.class, this.repository);
+        this.cache = yh.a_2.a(ProviderFactory.wrap(builder.build()));
     }
 
 }

@@ -17,6 +17,8 @@ import app.providers.ComponentProvider;
 import app.stores.StoresModule;
 
 import javax.inject.Provider;
+import dagger.internal.MapProviderFactory.Builder;
+import dagger.internal.MapProviderFactory;
 public final class StoresComponent {
     public final Provider cacheProvider;
     public final AppComponent component;
@@ -40,10 +42,10 @@ public final class StoresComponent {
         address.search.ServiceFactory existingStoresCacheFactory = new address.search.ServiceFactory(this.cacheProvider, forTwoSources, providerFactory, 5);
         ComponentProvider componentProvider2 = new ComponentProvider(appComponent, 6);
         this.handler = new CombinedProvider(existingStoresCacheFactory, componentProvider2, 2);
-        s8.i_2 mapBuilder = yh.d_2.a(1);
+        Builder mapBuilder = MapProviderFactory.builder(1);
         // Only StoresViewModel.class is registered, so this provider can serve only that view
         // model.
-        mapBuilder.n(StoresViewModel.class, this.handler);
-        this.handlerProvider = yh.a_2.a(ProviderFactory.wrap(mapBuilder.m()));
+        mapBuilder.put(StoresViewModel.class, this.handler);
+        this.handlerProvider = yh.a_2.a(ProviderFactory.wrap(mapBuilder.build()));
     }
 }

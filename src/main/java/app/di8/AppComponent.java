@@ -11,9 +11,10 @@ import netmodule.AddressFormLog;
 
 import providers.CloseButtonProperty;
 
-import s8.i_2;
+import dagger.internal.MapProviderFactory.Builder;
 import javax.inject.Provider;
 import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
 
 /**
  * Dependency graph for the article page and facet filter view models, built over the shared
@@ -85,8 +86,8 @@ public final class AppComponent {
                 this.repoProvider, 1);
 
         // The map is sized for one entry, and only FacetFilterViewModel is registered in it.
-        i_2 mapBuilder = yh.d_2.a(1);
-        mapBuilder.n(FacetFilterViewModel.class, this.messageRouter);
-        this.viewModelMapProvider = yh.a_2.a(ProviderFactory.wrap(mapBuilder.m()));
+        Builder mapBuilder = MapProviderFactory.builder(1);
+        mapBuilder.put(FacetFilterViewModel.class, this.messageRouter);
+        this.viewModelMapProvider = yh.a_2.a(ProviderFactory.wrap(mapBuilder.build()));
     }
 }

@@ -23,6 +23,8 @@ import session.SessionFactory;
 
 import staticprovider.StaticProvider;
 import javax.inject.Provider;
+import dagger.internal.MapProviderFactory.Builder;
+import dagger.internal.MapProviderFactory;
 
 /**
  * All fields are final and set only in the constructor, where the order of assignments matters.
@@ -61,8 +63,8 @@ public final class ServiceComponent {
         this.serviceRegistry = new ServicesViewModelFactory(sessionServicesRegistry, b2cConfigProvider, new RegistryFactory(inviteProvider, contactApiUrlProvider, privacyProvider, 9), new ComponentProvider(config, 17), new ComponentProvider(config, 12), new ComponentProvider(config, 10), inviteProvider, new ComponentProvider(config, 15), new ComponentProvider(config, 18));
         // Sized for one entry, ServicesViewModel mapped to serviceRegistry, which must already be
         // assigned above.
-        s8.i_2 mapBuilder = yh.d_2.a(1);
-        mapBuilder.n(ServicesViewModel.class, this.serviceRegistry);
-        this.appServices = yh.a_2.a(ServiceProviders.provideServices(mapBuilder.m()));
+        Builder mapBuilder = MapProviderFactory.builder(1);
+        mapBuilder.put(ServicesViewModel.class, this.serviceRegistry);
+        this.appServices = yh.a_2.a(ServiceProviders.provideServices(mapBuilder.build()));
     }
 }

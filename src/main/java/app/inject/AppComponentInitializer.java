@@ -25,6 +25,8 @@ import app.di4.ServiceProvider;
 
 import app.compose.q0_2;
 import javax.inject.Provider;
+import dagger.internal.MapProviderFactory.Builder;
+import dagger.internal.MapProviderFactory;
 
 /**
  * Builds an AppComponent from the CommonComponent reachable through the given Context. INSTANCE is
@@ -51,10 +53,10 @@ public final class AppComponentInitializer extends LazyHolder {
         ProviderFactory repo = component.repository;
         ComponentProvider store = component.dataStore;
         component.viewModelFactory = new AddAddressDependencyProvider(repo, store, consentUtils, mapperSource, 5);
-        s8.i_2 builder = yh.d_2.a(1);
+        Builder builder = MapProviderFactory.builder(1);
         // CanNotBeOrderedState is the only class mapped to a factory in this builder.
-        builder.n(CanNotBeOrderedState.class, component.viewModelFactory);
-        component.viewModelProviders = yh.a_2.a(OpeningHours.createFactory(builder.m()));
+        builder.put(CanNotBeOrderedState.class, component.viewModelFactory);
+        component.viewModelProviders = yh.a_2.a(OpeningHours.createFactory(builder.build()));
         return component;
     }
 }

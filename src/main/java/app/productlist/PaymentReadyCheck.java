@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import v6.ApiResult;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 
 /**
  * Answers whether the owner's current job exists and its b() returns true. The incoming ApiResult
@@ -33,8 +34,8 @@ public final class PaymentReadyCheck extends vp.i_2 implements kotlin.jvm.functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.y_2.Q2(obj);
-        ts.a_2 job = owner.currentJob;
+        Job job = owner.currentJob;
         // A missing job counts as false.
-        return job != null && job.b();
+        return job != null && job.isActive();
     }
 }

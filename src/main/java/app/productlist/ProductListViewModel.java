@@ -14,9 +14,9 @@ import app.favorites.FavoritesManager;
 import app.filters.FilterHolder;
 import app.flow.CombineDefaults;
 import app.flow.FlowSource;
-import app.flow.ReadableFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.StateFlowFactory;
-import app.flow.StateValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.TransformedFlow;
 import app.flowcombine.FlowCombiner;
 import app.flowwrap.FlowWrapper;
@@ -50,19 +50,19 @@ public abstract class ProductListViewModel extends ViewModel {
     public final FavoritesManager favoritesManager;
     public final String hostName;
     public final String accountId;
-    public final StateValueFlow loadingState;
-    public final StateValueFlow loadingStateView;
-    public final StateValueFlow filterState;
-    public final StateValueFlow filterStateView;
-    public final StateValueFlow itemsState;
-    public final StateValueFlow itemsStateView;
-    public final StateValueFlow emptyState;
-    public final StateValueFlow emptyStateView;
-    public final StateValueFlow displayState;
-    public final StateValueFlow displayStateView;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow loadingStateView;
+    public final MutableStateFlow filterState;
+    public final MutableStateFlow filterStateView;
+    public final MutableStateFlow itemsState;
+    public final MutableStateFlow itemsStateView;
+    public final MutableStateFlow emptyState;
+    public final MutableStateFlow emptyStateView;
+    public final MutableStateFlow displayState;
+    public final MutableStateFlow displayStateView;
     public final ToggleHolder itemsSource;
-    public final StateValueFlow errorState;
-    public final StateValueFlow errorStateView;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow errorStateView;
     public ArticleRequestDTO requestDto;
     public CurrentHeadInfo viewState;
     public final boolean isCartEnabled;
@@ -82,16 +82,16 @@ public abstract class ProductListViewModel extends ViewModel {
         this.accountId = str2;
         // Each flow is stored twice under two names. Both names hold the same instance, so a write
         // through one is seen through the other.
-        StateValueFlow loadingFlow = StateFlowFactory.create(LoadingEffect.INSTANCE);
+        MutableStateFlow loadingFlow = StateFlowFactory.create(LoadingEffect.INSTANCE);
         this.loadingState = loadingFlow;
         this.loadingStateView = loadingFlow;
-        StateValueFlow searchFlow = StateFlowFactory.create(new SearchState(null, 31));
+        MutableStateFlow searchFlow = StateFlowFactory.create(new SearchState(null, 31));
         this.filterState = searchFlow;
         this.filterStateView = searchFlow;
-        StateValueFlow itemsFlow = StateFlowFactory.create(EmptyItems.INSTANCE);
+        MutableStateFlow itemsFlow = StateFlowFactory.create(EmptyItems.INSTANCE);
         this.itemsState = itemsFlow;
         this.itemsStateView = itemsFlow;
-        StateValueFlow stateFlow = StateFlowFactory.create(LoadingState.INSTANCE);
+        MutableStateFlow stateFlow = StateFlowFactory.create(LoadingState.INSTANCE);
         this.emptyState = stateFlow;
         this.emptyStateView = stateFlow;
         // The local variable is reused; emptyState keeps the earlier flow.
@@ -99,7 +99,7 @@ public abstract class ProductListViewModel extends ViewModel {
         this.displayState = stateFlow;
         this.displayStateView = stateFlow;
         this.itemsSource = shoppingListRepository.observeItems();
-        StateValueFlow errorFlow = StateFlowFactory.create(null);
+        MutableStateFlow errorFlow = StateFlowFactory.create(null);
         this.errorState = errorFlow;
         this.errorStateView = errorFlow;
         this.requestDto = new ArticleRequestDTO(EmptyItems.INSTANCE, null, 2, null);
@@ -128,8 +128,8 @@ public abstract class ProductListViewModel extends ViewModel {
             // With the cart enabled, search results are combined with cart and favorites state.
             FlowSource searchResults = searchHandler.searchResults();
             CartViewModel cartManager = productListViewModel.cartManager;
-            ReadableFlow quantities = cartManager.quantities;
-            ReadableFlow favorites = productListViewModel.favoritesManager.favorites;
+            Flow quantities = cartManager.quantities;
+            Flow favorites = productListViewModel.favoritesManager.favorites;
             CartItemsMapper cartItemsMapper = new CartItemsMapper(productListViewModel, null);
             FlowWrapper combined = FlowCombiner.combine(searchResults, quantities, cartManager.checkout, favorites, cartItemsMapper);
             CartFlowHandler cartFlowHandler = new CartFlowHandler(productListViewModel, null);

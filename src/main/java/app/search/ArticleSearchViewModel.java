@@ -31,7 +31,7 @@ import app.article.model.ArticleSearch;
 import consent.helper.BuildersKt;
 
 import kotlinx.coroutines.Job;
-import coroutines.jobs.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 import observable.ObservableItems;
 
@@ -66,7 +66,7 @@ public final class ArticleSearchViewModel extends ViewModel {
     public final ShoppingListRepository shoppingListRepo;
     public final MutableStateFlow searchResultStateFlow;
     public final MutableStateFlow selectedFilterState;
-    public LaunchedJob searchJob;
+    public kotlinx.coroutines.Job searchJob;
 
     public ArticleSearchViewModel(ArticlePageRepository articlePageRepository, ShoppingListRepository shoppingListRepository, CartViewModel cartViewModel, ConfigRepository configRepository, FavoritesManager favoritesManager, Application application) {
         this.articlePageRepo = articlePageRepository;

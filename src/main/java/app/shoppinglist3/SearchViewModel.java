@@ -13,9 +13,8 @@ import app.compose.ComposeHelpers;
 
 import config.ShoppingListConfigRepository;
 
-import coroutines.CancellableJob;
-import coroutines.LaunchedJob;
-
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import digital.riag.appsolution.models.response.ShoppingListConfigDTO;
 
 import flowops.FlowOps;
@@ -34,7 +33,7 @@ import shoppinglist.ShoppingListRepository;
 import text.TextInputValue;
 
 public final class SearchViewModel extends ViewModel {
-	public LaunchedJob searchJob;
+	public Job searchJob;
 	public final ShoppingListConfigRepository shoppingListConfigRepo;
 	public final ShoppingListRepository shoppingListRepo;
 	public final Application application;
@@ -65,7 +64,7 @@ public final class SearchViewModel extends ViewModel {
 		ComposeHelpers.checkNotNullParam(term, "term");
 		this.searchTerm.setValue(term);
 		// A new term cancels the search still running for the previous one
-		CancellableJob job = this.searchJob;
+		kotlinx.coroutines.Job job = this.searchJob;
 		if (job != null) {
 			job.cancel(null);
 		}

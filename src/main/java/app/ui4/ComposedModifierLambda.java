@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import composition.States;
 import drawing.DrawCallback;
 import factories.LambdaFactory;
-import flow.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.SharedFlows;
 import geometry.Point;
 import lazy.PositionProvider;
@@ -105,7 +105,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
          composer.updateRemembered(flowValue);
       }
       composer.endGroup(false);
-      EventFlow drawEvents = (EventFlow) flowValue;
+      MutableSharedFlow drawEvents = (MutableSharedFlow) flowValue;
       // the zoom only restarts the effect when the factory cannot change it in place
       float effectiveZoom = factory.canUpdateZoom() ? 0.0F : zoom;
       Object[] keys = new Object[5];

@@ -105,7 +105,7 @@ import app.content.model.ImageSlider;
 import app.content.model.VoucherList;
 
 import coroutines.jobs.ComposableLambdas;
-import coroutines.jobs.CoroutineJob;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import app.scroll2.ScrollAnimation;
@@ -280,7 +280,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
             default: {
                 // Every id without its own branch lands here, including those routed from the
                 // default branch of invoke. The launched job is wrapped in the returned result.
-                CoroutineJob coroutine = UiUtils.launch((CoroutineScope) captured1, null, 0, new SliderCoroutine((ImageSlider) captured2, (ConsentPanel) captured3, null), 3);
+                Job coroutine = UiUtils.launch((CoroutineScope) captured1, null, 0, new SliderCoroutine((ImageSlider) captured2, (ConsentPanel) captured3, null), 3);
                 return new CleanupRunnable(coroutine, 12);
             }
         }

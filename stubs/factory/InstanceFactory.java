@@ -1,0 +1,5 @@
+package factory;
+
+/** Stands in for factory.InstanceFactory, Dagger's Factory: the real dagger.internal.Factory under this name. */
+public interface InstanceFactory<T> extends dagger.internal.Factory<T> {
+}
