@@ -42,6 +42,7 @@ import yh.b_2;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
 
 /**
  * Factory whose kind selects which dependency is created; kind 9 builds the API client.
@@ -110,7 +111,7 @@ public final class AddAddressDependencyProvider implements b_2 {
             default:
                 AddressFormLog addressFormLog = (AddressFormLog) this.source;
                 Moshi moshi = (Moshi) this.dataProvider.get();
-                dt.h0_2 okHttpClient = (dt.h0_2) this.clientProvider.get();
+                OkHttpClient okHttpClient = (OkHttpClient) this.clientProvider.get();
                 AuthSource authSource = (AuthSource) this.configProvider.get();
                 // getClass throws NullPointerException when addressFormLog is null, before any
                 // client is built.

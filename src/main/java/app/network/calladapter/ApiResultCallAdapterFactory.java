@@ -2,16 +2,15 @@ package app.network.calladapter;
 
 import app.compose.Intrinsics;
 import app.error2.ApiException2;
-import app.network2.CallAdapter;
-import app.network2.CallAdapterFactory;
-import app.network2.Retrofit;
+import retrofit2.CallAdapter;
+import retrofit2.CallAdapter.Factory;
+import retrofit2.Retrofit;
 import app.network2.TypeUtils;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import results.ApiResult;
-
-public final class ApiResultCallAdapterFactory extends CallAdapterFactory {
+import v6.ApiResult;
+public final class ApiResultCallAdapterFactory extends Factory {
     @Override
     public final CallAdapter get(Type type, Annotation[] annotationArr, Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(type, "returnType");

@@ -1,12 +1,11 @@
 package app.network.calladapter;
 
 import app.compose.Intrinsics;
-import app.network2.Call;
-import app.network2.Callback;
-import app.network2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import callbacks.CallbackWrapper;
-import http.HttpRequest;
-
+import okhttp3.Request;
 /**
  * Wraps a call so that enqueueing, cancelling and the cancel check run under this object's lock.
  */
@@ -32,8 +31,8 @@ public final class SynchronizedCall implements Call {
     }
 
     @Override
-    public final HttpRequest request() {
-        HttpRequest request = this.delegate.request();
+    public final Request request() {
+        Request request = this.delegate.request();
         Intrinsics.checkNotNullExpressionValue(request, "request(...)");
         return request;
     }
@@ -57,5 +56,15 @@ public final class SynchronizedCall implements Call {
         Call clone = this.delegate.clone();
         Intrinsics.checkNotNullExpressionValue(clone, "clone(...)");
         return new SynchronizedCall(clone);
+    }
+
+    @Override
+    public final boolean isExecuted() {
+        return this.delegate.isExecuted();
+    }
+
+    @Override
+    public final okio.Timeout timeout() {
+        return this.delegate.timeout();
     }
 }

@@ -1,7 +1,7 @@
 package app.network.calladapter;
 
-import app.network2.CallAdapter;
-import app.network2.TypedCall;
+import retrofit2.CallAdapter;
+import retrofit2.Call;
 import java.lang.reflect.Type;
 
 public final class SynchronizedCallAdapter implements CallAdapter {
@@ -17,7 +17,7 @@ public final class SynchronizedCallAdapter implements CallAdapter {
     }
 
     @Override
-    public final Object adapt(TypedCall typedCall) {
+    public final Object adapt(Call typedCall) {
         return new SynchronizedCall(typedCall);
     }
 }
