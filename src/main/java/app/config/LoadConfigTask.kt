@@ -2,8 +2,8 @@ package app.config
 
 import data.ConfigStore
 
-suspend fun loadConfigTask(repository: kotlinx.coroutines.flow.Flow, config: ConfigStore) {
+suspend fun loadConfigTask(repository: kotlinx.coroutines.flow.Flow<*>, config: ConfigStore) {
     // The collector is bound to config, so results reach that store.
     val collector = ConfigCollector(config, 0)
-    repository.b(collector)
+    repository.collect(collector)
 }

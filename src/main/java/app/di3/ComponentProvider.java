@@ -20,6 +20,7 @@ import ecom.config.EcomConfigRepositoryImpl;
 
 import retrofit2.Retrofit;
 import javax.inject.Provider;
+import com.squareup.moshi.Moshi;
 
 // Hands out the component's dependencies, selected by index.
 public final class ComponentProvider implements Provider {
@@ -181,7 +182,7 @@ public final class ComponentProvider implements Provider {
                 ComposeHelpers.checkNotNullFromComponent(application);
                 return application;
             case 14:
-                com.squareup.moshi.g0_2 moshiValue = (com.squareup.moshi.g0_2) appComponent.moshiBuilderProvider.get();
+                Moshi moshiValue = (Moshi) appComponent.moshiBuilderProvider.get();
                 ComposeHelpers.checkNotNullFromComponent(moshiValue);
                 return moshiValue;
             case 15:

@@ -218,7 +218,7 @@ class ActionHandler(
                     val vm = scope as SearchViewModel
                     // On failure the error is written into the view model state directly and
                     // nothing reaches the collector.
-                    vm.mutableState.k(vm.state.value.copy(error = ex))
+                    vm.mutableState.value = vm.state.value.copy(error = ex)
                     null
                 }
                 if (newState != null) {

@@ -4,7 +4,7 @@ import app.ui3.SuccessDataState
 import app.util2.i0_2
 
 suspend fun loadUnavailableProducts(state: UnavailableProductsViewModel) {
-    state.isUpdating.k(true)
+    state.isUpdating.value = true
 
     val result = i0_2.h0(state.uiState)
     val currentState = if (result is SuccessDataState) result.data else null

@@ -713,7 +713,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 // Only a billing address type changes selectedBilling. Other types just trigger
                 // the reload.
                 if (addressType.isBilling()) {
-                    viewModel.selectedBilling.k(selectedId)
+                    viewModel.selectedBilling.value = selectedId
                 }
                 q6.i_2.e0(ta.i_2.q0(viewModel), null, 0, LoadAddressesTask(viewModel, false, null), 3)
                 // isSaving is set only after LoadAddressesTask has been launched.

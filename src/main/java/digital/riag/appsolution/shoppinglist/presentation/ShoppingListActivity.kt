@@ -55,7 +55,7 @@ class ShoppingListActivity: n_2() {
         super.onResume()
         // Reset on every return to the foreground.
         resumeGuard = false
-        viewModel.closeFocusFlow.k(false)
+        viewModel.closeFocusFlow.value = false
         // Tracked on every resume, not only on first creation, so returning to this screen counts
         // again.
         trackPageView("shoppinglist", "shoppinglist", listOf())
