@@ -15,8 +15,8 @@ import digital.riag.appsolution.serviceselection.presentation.addressselection.d
 import state.StateHolderFactory;
 
 import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableComposeState;
 
 import functions.Function2;

@@ -6,8 +6,8 @@ import java.util.Locale;
 
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.ui.Modifier2;
 import app.compose.ui.ModifierCompanion;
 import app.functions.ThreeArgAction;

@@ -2,8 +2,8 @@ package app.actions;
 
 import app.addressform.AddressForms;
 import app.compose.ComposeHelpers;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.functions.Function2;
 import app.kotlin.Unit;
 import app.preview.PreviewData;

@@ -3,9 +3,9 @@ package app.animation;
 import android.view.ViewConfiguration;
 
 import app.compose.internal.DecaySpec;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.units.Density;
 
 public abstract class FlingSupport {

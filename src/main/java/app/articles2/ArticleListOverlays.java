@@ -10,8 +10,8 @@ import base.SizeUtils;
 import core.Unit;
 import functions.Function2;
 import painters.Painters;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.productlist.ModifierCompanion;
 
 /**

@@ -2,7 +2,7 @@ package app.articles2;
 
 import screens.CacheListComposablesKt;
 import app.compose.util.AppUtilsKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.productlist.Modifier2;
 import functions.Function2;
 import lambdas.LambdaBase;

@@ -10,8 +10,8 @@ import base.SizeUtils;
 import core.Unit;
 import functions.ThreeArgAction;
 import layouts.ButtonContentScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class RetryButton extends LambdaBase implements ThreeArgAction {
     /**

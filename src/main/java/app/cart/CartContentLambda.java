@@ -15,8 +15,8 @@ import preview.PreviewData;
 
 import resources.ResourceUtils;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import painter.Painter;
 

@@ -4,7 +4,7 @@ import helpers.ComposeUtils;
 
 import app.compose.util.AppUtilsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.article.model.DiscountCollectorEcom;
 

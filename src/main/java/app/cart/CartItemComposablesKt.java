@@ -67,9 +67,9 @@ import app.compose.painter.Painter;
 import app.compose.resources.SizeUtils;
 
 import app.compose.runtime.ComposeApplier;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionContext;
 import app.compose.runtime.ScopeUpdateRecord;
 import app.compose.runtime.SkippableUpdater;

@@ -4,7 +4,7 @@ import app.article.model.CartItem;
 
 import app.compose.util.AppUtilsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.productlist.Modifier2;
 

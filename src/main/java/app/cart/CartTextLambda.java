@@ -2,7 +2,7 @@ package app.cart;
 
 import app.compose.util.AppUtilsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import texts.TextComposables;
 

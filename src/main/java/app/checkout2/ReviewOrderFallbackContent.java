@@ -3,7 +3,7 @@ package app.checkout2;
 import callbacks.Function1;
 import callbacks.Function2;
 import callbacks.NoArgCallback;
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import core.Unit;
 import lambdas.LambdaBase;
 import screens.CacheListComposablesKt;

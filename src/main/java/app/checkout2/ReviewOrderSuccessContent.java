@@ -7,7 +7,7 @@ import checkout2.PaymentMethod;
 import checkout2.ReviewOrderBaseComponent;
 import checkout2.ReviewOrderComponent;
 import checkout2.ReviewOrderUnavailableProductsComponent;
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import core.Unit;
 import java.util.List;
 import lambdas.LambdaBase;

@@ -7,7 +7,7 @@ import cq.Function1;
 import cq.Function2;
 import dq.l_2;
 import app.address.ui.AddressSearchComposables;
-import n1.Composer;
+import androidx.compose.runtime.Composer;
 import pp.Unit;
 
 public final class CheckoutPolicyContent extends l_2 implements Function2 {

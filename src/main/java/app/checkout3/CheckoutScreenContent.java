@@ -4,7 +4,7 @@ import app.compose.util.AppUtilsKt;
 import cq.Function2;
 import dq.l_2;
 import ha.CacheListComposablesKt;
-import n1.Composer;
+import androidx.compose.runtime.Composer;
 import pp.Unit;
 
 public final class CheckoutScreenContent extends l_2 implements Function2 {

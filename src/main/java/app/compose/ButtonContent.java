@@ -3,7 +3,7 @@ package app.compose;
 import app.lambda.LambdaImpl;
 import app.lambdas.Function2;
 import app.modifier.Modifier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.content.model.CardLayout;
 import app.content.model.ContentCard;
 import app.shop.ui.ShopUiKt;

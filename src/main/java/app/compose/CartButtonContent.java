@@ -8,7 +8,7 @@ import at.billa.international.czech.ecom.R;
 
 import app.runtime.ComposeApplier;
 import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionContext;
 import app.runtime.ContentEmitter;
 import app.modifier.Alignment;

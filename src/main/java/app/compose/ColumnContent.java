@@ -5,7 +5,7 @@ import app.lambdas.Function2;
 import app.lambdas.ThreeArgAction;
 import app.modifier.Modifier;
 import app.layoutcore.ColumnScope;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.util.AppUtilsKt;
 import kotlin.Unit;
 

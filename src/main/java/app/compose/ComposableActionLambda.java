@@ -4,7 +4,7 @@ import at.billa.international.czech.ecom.R;
 
 import app.shop.ui.ShopUiKt;
 import cq.Function2;
-import n1.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class backs four composable bodies chosen by index; index 3 and above take the default
@@ -29,7 +29,7 @@ public final class ComposableActionLambda extends dq.Lambda implements Function2
                 // If i masked with 11 equals 2 and the composer is skipping, the group is skipped;
                 // case 0 has no body either way.
                 if ((i & 11) == 2) {
-                    n1.ComposerImpl composer2 = (n1.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     }
@@ -37,7 +37,7 @@ public final class ComposableActionLambda extends dq.Lambda implements Function2
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    n1.ComposerImpl composer2 = (n1.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -50,7 +50,7 @@ public final class ComposableActionLambda extends dq.Lambda implements Function2
                 return;
             case 2: {
                 if ((i & 11) == 2) {
-                    n1.ComposerImpl composer2 = (n1.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -58,13 +58,13 @@ public final class ComposableActionLambda extends dq.Lambda implements Function2
                 }
                 h2.Painter icon = q6.i_2.painterResource(R.drawable.ic_clear_input, composer);
                 n1.i3_2 localColors = j1.o0_2.LocalColors;
-                long iconColor = ((app.flow.Colors) ((n1.ComposerImpl) composer).consume(localColors)).d();
+                long iconColor = ((app.flow.Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColors)).d();
                 j1.x2_2.a(56, 4, iconColor, composer, null, icon, null);
                 return;
             }
             default:
                 if ((i & 11) == 2) {
-                    n1.ComposerImpl composer2 = (n1.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import cq.Function2;
-import n1.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of ta.i_2.o so the call can be replayed with whichever composer invokes

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.compose.util.AppUtilsKt;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import functions.Function2;
 import lambda.Lambda;
 

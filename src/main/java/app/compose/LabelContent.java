@@ -2,7 +2,7 @@ package app.compose;
 
 import app.lambda.LambdaImpl;
 import app.lambdas.Function2;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.util.AppUtilsKt;
 import kotlin.Unit;
 

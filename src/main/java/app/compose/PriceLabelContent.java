@@ -3,7 +3,7 @@ package app.compose;
 import app.lambda.LambdaImpl;
 import app.lambdas.Function2;
 import app.lambdas.NoArgCallback;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.shop.ui.ShopUiKt;
 import app.compose.util.AppUtilsKt;
 import kotlin.Unit;

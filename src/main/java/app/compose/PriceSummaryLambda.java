@@ -2,7 +2,7 @@ package app.compose;
 
 import cq.Function1;
 import cq.Function2;
-import n1.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of ComposeUtils.ToggleChip so the call can be replayed later with

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.shop.ui.ShopUiKt;
 import cq.Function2;
-import n1.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenLambda extends dq.Lambda implements Function2 {
     public final boolean visible;

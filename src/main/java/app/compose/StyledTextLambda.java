@@ -2,7 +2,7 @@ package app.compose;
 
 import cq.Function1;
 import cq.Function2;
-import n1.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of ComposeUtils.showPagerItems so the same call can be replayed later

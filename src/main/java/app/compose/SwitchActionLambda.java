@@ -3,7 +3,7 @@ package app.compose;
 import app.article.model.Article;
 import app.compose.util.AppUtilsKt;
 import app.modifier.Modifier2;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -3,12 +3,12 @@ package app.compose;
 import app.article.model.ArticlePrice;
 import app.article.model.CartItem;
 import app.theme.AppTheme;
-import n1.Composer;
+import androidx.compose.runtime.Composer;
 
 public abstract class TextColorUtils {
     public static final long resolveTextColor(ArticlePrice price, Composer composer) {
         ComposeHelpers.checkNotNullParam(price, "<this>");
-        n1.ComposerImpl composer2 = (n1.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
 
         // Every startReplaceableGroup is closed by end(false); the outer group wraps whichever
         // branch runs, and each branch has its own key.
@@ -35,7 +35,7 @@ public abstract class TextColorUtils {
 
     public static final long resolveLabelColor(CartItem item, Composer composer) {
         ComposeHelpers.checkNotNullParam(item, "<this>");
-        n1.ComposerImpl composer2 = (n1.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
 
         composer2.startReplaceableGroup(-346102479);
 

@@ -3,7 +3,7 @@ package app.compose;
 import app.lambda.LambdaImpl;
 import app.lambdas.Function2;
 import app.material.TextStyle;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.address.ui.AddressSearchComposables;
 import app.compose.util.AppUtilsKt;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.compose.util.AppUtilsKt;
 import app.modifier.Modifier2;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.textstyle.TextAlignment;
 import functions.Function2;
 import lambda.Lambda;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import cq.Function3;
-import n1.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three toolbar slot bodies that check the receiver and emit nothing; the indices differ only in
@@ -32,7 +32,7 @@ public final class ToolbarLambda extends dq.Lambda implements Function3 {
                 // Skips only when, of bits 0x51, just 0x10 is set and the composer is skipping;
                 // e.g. i = 0x10 skips, i = 0x11 does not.
                 if ((i & 0x51) == 16) {
-                    n1.ComposerImpl composer2 = (n1.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     }
@@ -41,7 +41,7 @@ public final class ToolbarLambda extends dq.Lambda implements Function3 {
             case 1:
                 ComposeHelpers.checkNotNullParam(scope, "$this$Toolbar");
                 if ((i & 0x51) == 16) {
-                    n1.ComposerImpl composer2 = (n1.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     }
@@ -50,7 +50,7 @@ public final class ToolbarLambda extends dq.Lambda implements Function3 {
             default:
                 ComposeHelpers.checkNotNullParam(scope, "$this$Toolbar");
                 if ((i & 0x51) == 16) {
-                    n1.ComposerImpl composer2 = (n1.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     }

@@ -13,8 +13,8 @@ import functions.Function2;
 
 import jvmlambda.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Compose content of the detail fragment. classId 1 wraps the screen in the app theme; classId 0

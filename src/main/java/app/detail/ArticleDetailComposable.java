@@ -60,9 +60,9 @@ import modifier.ModifierCompanion;
 import painter.Painter;
 
 import runtime.ComposeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.ContentEmitter;

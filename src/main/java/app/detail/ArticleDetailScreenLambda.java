@@ -12,7 +12,7 @@ import functions.NoArgCallback;
 
 import jvmlambda.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-enters ProductListScreen (classId 0) or ScaffoldedContent (classId 1) with the arguments

@@ -30,7 +30,7 @@ import layout.RowScopeModifiers;
 import layout.VerticalArrangement;
 import measure.MeasurePolicy;
 import runtime.ComposeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCore;
 import runtime.ComposerEmpty;
 import runtime.ContentEmitter;

@@ -4,7 +4,7 @@ import app.compose.util.AppUtilsKt;
 import base.Unit;
 import functions.Function1;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import support.LambdaBase;
 
 public final class NumericRowComposable extends LambdaBase implements Function2 {

@@ -5,7 +5,7 @@ import base.Unit;
 import functions.Function1;
 import functions.Function2;
 import functions.NoArgCallback;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import support.LambdaBase;
 
 public final class PurchaseInputComposable extends LambdaBase implements Function2 {

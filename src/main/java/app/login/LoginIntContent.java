@@ -6,8 +6,8 @@ import digital.riag.appsolution.shoppingcart.ui.unavailableproducts.UnavailableP
 import material.IconButtons;
 import app.flow.ScaffoldHelpers;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerEmpty;
 import runtime.ComposeState;
 

@@ -8,8 +8,8 @@ import lambdas.LambdaBase;
 
 import layout.TopAppBarScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.compose.ComposeHelpers;
 

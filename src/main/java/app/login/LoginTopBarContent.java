@@ -17,8 +17,8 @@ import app.flow.ColorScheme;
 import material.ColorSchemeLocals;
 import app.flow.IconHelpers;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ProvidableLocal;
 
 /**

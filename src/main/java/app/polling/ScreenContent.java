@@ -1,7 +1,7 @@
 package app.polling;
 
 import app.compose.ComposeHelpers;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ui.Modifier2;
 import app.compose.util.AppUtilsKt;
 import app.functions.Function1;

@@ -7,7 +7,7 @@ import app.scroll2.PaddingValues;
 import app.util2.CommonUtils;
 import functions.Function1;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import core.Unit;
 import scrolling.ColumnScope;
 import scrolling.FlingBehavior;

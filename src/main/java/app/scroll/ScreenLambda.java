@@ -95,9 +95,9 @@ import app.compose.util.AppUtilsKt;
 
 import runtime.ComposeApplier;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.PathBuilder;

@@ -24,10 +24,10 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
      * Composes one item of a lazy layout from its cached entry. When items have moved, the item's
      * index is found again by key.
      */
-    private fun lazyLayoutItem(composer: runtime.Composer, changed: Int) {
+    private fun lazyLayoutItem(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Skip when nothing changed since the last composition
         if ((changed and 0xb) == 2) {
-            val impl = composer as runtime.ComposerImpl
+            val impl = composer as androidx.compose.runtime.ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return
@@ -47,7 +47,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
             }
         }
         val active = index != -1
-        val impl = composer as runtime.ComposerImpl
+        val impl = composer as androidx.compose.runtime.ComposerImpl
         // The group is keyed on whether the item still exists. Switching between present and gone
         // replaces the content instead of diffing it against the other state.
         impl.startReusableGroup(active)
@@ -65,11 +65,11 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
         runtime.Effects.keyedEffect(item.key, lambdas.ItemCallback(item, 15), composer)
     }
 
-    private fun nodeContent(composer: runtime.Composer, changed: Int) {
+    private fun nodeContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         // As in every kind here, the group is skipped only when the changed flags masked by 0xb
         // equal 2 and the composer is already skipping. Otherwise the body always runs.
         if ((changed and 0xb) == 2) {
-            val impl = composer as runtime.ComposerImpl
+            val impl = composer as androidx.compose.runtime.ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return
@@ -80,9 +80,9 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
         callback.call(node.content.primary, node.content.secondary, composer, 0)
     }
 
-    private fun mapContent(composer: runtime.Composer, changed: Int) {
+    private fun mapContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val impl = composer as runtime.ComposerImpl
+            val impl = composer as androidx.compose.runtime.ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return
@@ -91,9 +91,9 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
         helpers.UiHelpers.renderWithArgs(first as nodes.ImageNode, second as Map<*, *>, composer, 64, 0)
     }
 
-    private fun visibleContent(composer: runtime.Composer, changed: Int) {
+    private fun visibleContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val impl = composer as runtime.ComposerImpl
+            val impl = composer as androidx.compose.runtime.ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return
@@ -102,7 +102,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
         // The shown state is read during composition, so a change to it recomposes this content.
         val visible = (first as layout.LayoutState).shown.getValue() as Boolean
         val body = second as functions.Callback2
-        val impl = composer as runtime.ComposerImpl
+        val impl = composer as androidx.compose.runtime.ComposerImpl
         // Keyed on visibility, so hiding deactivates the body's slots and showing again starts a
         // separate group.
         impl.startReusableGroup(visible)
@@ -115,9 +115,9 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
         impl.endReusableGroup()
     }
 
-    private fun textPairContent(composer: runtime.Composer, changed: Int) {
+    private fun textPairContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val impl = composer as runtime.ComposerImpl
+            val impl = composer as androidx.compose.runtime.ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return
@@ -126,9 +126,9 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
         texts.TextPair.show(first as String, second as String, composer)
     }
 
-    private fun styledContent(composer: runtime.Composer, changed: Int) {
+    private fun styledContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val impl = composer as runtime.ComposerImpl
+            val impl = composer as androidx.compose.runtime.ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return
@@ -145,9 +145,9 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
      * Emits the popup layout node. It stays fully transparent until its position can be
      * calculated, and the body is composed inside it.
      */
-    private fun popupContent(composer: runtime.Composer, changed: Int) {
+    private fun popupContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val impl = composer as runtime.ComposerImpl
+            val impl = composer as androidx.compose.runtime.ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return
@@ -162,7 +162,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
             if (host.getCanCalculatePosition()) 1.0f else 0.0f
         )
         val popupBody = composition.ComposeRuntime.composableLambda(composer, 606497925, popup.PopupContent(second as ReadableState, 2))
-        val impl = composer as runtime.ComposerImpl
+        val impl = composer as androidx.compose.runtime.ComposerImpl
         impl.startReplaceableGroup(1406149896)
         val measurePolicy = popup.PopupMeasure.instance
         impl.startReplaceableGroup(-1323940314)
@@ -200,9 +200,9 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
         outlined.ComposeSteps.endGroups(impl, false, true, false, false)
     }
 
-    private fun navHostEntry(composer: runtime.Composer, changed: Int) {
+    private fun navHostEntry(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val impl = composer as runtime.ComposerImpl
+            val impl = composer as androidx.compose.runtime.ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return
@@ -211,9 +211,9 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
         (first as androidx.navigation.compose.m_2).E.render(second as navigation.BackStackEntry, composer, 8)
     }
 
-    private fun destinationContent(composer: runtime.Composer, changed: Int) {
+    private fun destinationContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val impl = composer as runtime.ComposerImpl
+            val impl = composer as androidx.compose.runtime.ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return
@@ -226,9 +226,9 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
         composeDestination.D.call(scope, entry, composer, 72)
     }
 
-    private fun showkaseBrowser(composer: runtime.Composer, changed: Int) {
+    private fun showkaseBrowser(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val impl = composer as runtime.ComposerImpl
+            val impl = composer as androidx.compose.runtime.ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return
@@ -243,7 +243,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
             handlers.Unreachable.consume(provider)
             throw NullPointerException()
         } catch (e: ClassNotFoundException) {
-            val impl = composer as runtime.ComposerImpl
+            val impl = composer as androidx.compose.runtime.ComposerImpl
             impl.startReplaceableGroup(-492369756)
             var remembered = impl.rememberedValue()
             // The browser state is created once with every field empty, then kept across
@@ -263,9 +263,9 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
         }
     }
 
-    private fun lazyRow(composer: runtime.Composer, changed: Int) {
+    private fun lazyRow(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val impl = composer as runtime.ComposerImpl
+            val impl = composer as androidx.compose.runtime.ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return
@@ -278,7 +278,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
         val arrangement = arrange.Arrangements.spaceBetween
         val alignment = modifier.Alignments.centerVertically
         checks.Guards.check(second)
-        val impl = composer as runtime.ComposerImpl
+        val impl = composer as androidx.compose.runtime.ComposerImpl
         impl.startReplaceableGroup(693286680)
         val measurePolicy = arrange.RowPolicy.measurePolicy(arrangement, alignment, impl)
         impl.startReplaceableGroup(-1323940314)
@@ -309,9 +309,9 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
         throw NullPointerException()
     }
 
-    private fun iconButton(composer: runtime.Composer, changed: Int) {
+    private fun iconButton(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val impl = composer as runtime.ComposerImpl
+            val impl = composer as androidx.compose.runtime.ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return
@@ -329,9 +329,9 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
      * Column for the logged-out widget. A row with the icon and the title and subtitle texts comes
      * first, followed by a full-width login button.
      */
-    private fun loggedOutWidget(composer: runtime.Composer, changed: Int) {
+    private fun loggedOutWidget(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val impl = composer as runtime.ComposerImpl
+            val impl = composer as androidx.compose.runtime.ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return
@@ -339,7 +339,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
         }
         val widget = first as model.WidgetModel
         val context = second as Context
-        val impl = composer as runtime.ComposerImpl
+        val impl = composer as androidx.compose.runtime.ComposerImpl
         impl.startReplaceableGroup(-483455358)
         val root = modifier.ModifierRoot.instance
         val top = arrange.Arrangements.top
@@ -478,16 +478,16 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
      * Horizontally scrollable row of images. It uses the row's shape, border flag and column
      * count.
      */
-    private fun imageRow(composer: runtime.Composer, changed: Int) {
+    private fun imageRow(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val impl = composer as runtime.ComposerImpl
+            val impl = composer as androidx.compose.runtime.ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return
             }
         }
         val localContext = androidx.compose.ui.platform.p0_2.b
-        val impl = composer as runtime.ComposerImpl
+        val impl = composer as androidx.compose.runtime.ComposerImpl
         val context = impl.consume(localContext) as Context
         val scrollModifier = androidx.compose.foundation.a_2.k(
             first as modifier.UiModifier, androidx.compose.foundation.a_2.m(composer)
@@ -552,9 +552,9 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
      * Carousel column. With two or more items it shows a pager with dots, with one item a single
      * banner, and with no items nothing inside the column.
      */
-    private fun carousel(composer: runtime.Composer, changed: Int) {
+    private fun carousel(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val impl = composer as runtime.ComposerImpl
+            val impl = composer as androidx.compose.runtime.ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return
@@ -566,7 +566,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
         // state. The three must stay equal for pages and indicator to line up.
         val listState = items.ItemViews.rememberInfiniteList(1073741823, composer, 6, 0)
         val columnModifier = second as modifier.UiModifier
-        val impl = composer as runtime.ComposerImpl
+        val impl = composer as androidx.compose.runtime.ComposerImpl
         impl.startReplaceableGroup(-483455358)
         val columnPolicy = arrange.ColumnPolicy.measurePolicy(arrange.Arrangements.top, modifier.Alignments.start, impl)
         impl.startReplaceableGroup(-1323940314)
@@ -639,9 +639,9 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
      * Row holding one title. Its alignment, text alignment, color and text style all follow the
      * title model.
      */
-    private fun titleRow(composer: runtime.Composer, changed: Int) {
+    private fun titleRow(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val impl = composer as runtime.ComposerImpl
+            val impl = composer as androidx.compose.runtime.ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return
@@ -659,7 +659,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
             2 -> arrange.Arrangements.center
             else -> throw NoWhenBranchMatchedException()
         }
-        val impl = composer as runtime.ComposerImpl
+        val impl = composer as androidx.compose.runtime.ComposerImpl
         impl.startReplaceableGroup(693286680)
         val rowPolicy = arrange.RowPolicy.measurePolicy(arrangement, modifier.Alignments.top, impl)
         impl.startReplaceableGroup(-1323940314)
@@ -769,9 +769,9 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
         outlined.ComposeSteps.endGroups(impl, false, true, false, false)
     }
 
-    private fun bannerPager(composer: runtime.Composer, changed: Int) {
+    private fun bannerPager(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val impl = composer as runtime.ComposerImpl
+            val impl = composer as androidx.compose.runtime.ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return
@@ -779,7 +779,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
         }
         val banner = first as model.BannerModel
         val pagerState = pager.PagerStates.remember(0, more.PagerCallback(banner, 2), composer, 3)
-        val impl = composer as runtime.ComposerImpl
+        val impl = composer as androidx.compose.runtime.ComposerImpl
         val remembered = outlined.ComposeSteps.startAndRemember(impl, 773894976, -492369756)
         // The coroutine scope is created once and remembered, so every recomposition reuses the
         // same scope instead of starting a new one.
@@ -919,7 +919,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
      * and never reach here through it. Any other kind not listed falls to the last branch, which
      * expects first to be a map of flags.
      */
-    fun content(composer: runtime.Composer, changed: Int) {
+    fun content(composer: androidx.compose.runtime.Composer, changed: Int) {
         val rowScope = arrange.RowScopeImpl.instance
         val empty = runtime.ComposerConstants.empty
         val centerVertically = modifier.Alignments.centerVertically
@@ -942,7 +942,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
             14 -> iconButton(composer, changed)
             15 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as runtime.ComposerImpl
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -952,7 +952,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
                 // renders nothing.
                 if ((first as String).length > 0) {
                     val iconSize = androidx.compose.foundation.layout.c_2.k(root, 24f)
-                    val impl = composer as runtime.ComposerImpl
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     impl.startReplaceableGroup(1407838042)
                     val onClick = second as functions.Callback0
                     val clickChanged = impl.changedInstance(onClick)
@@ -973,7 +973,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
             19 -> carousel(composer, changed)
             20 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as runtime.ComposerImpl
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -985,7 +985,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
             22 -> bannerPager(composer, changed)
             23 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as runtime.ComposerImpl
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -998,7 +998,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
                 val arrangement = arrange.Arrangements.spaceBetween
                 val sectionTitle = first as String
                 val link = second as entities.LinkData?
-                val impl = composer as runtime.ComposerImpl
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReplaceableGroup(693286680)
                 val rowPolicy = arrange.RowPolicy.measurePolicy(arrangement, centerVertically, composer)
                 impl.startReplaceableGroup(-1323940314)
@@ -1052,7 +1052,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
             }
             24 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as runtime.ComposerImpl
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -1071,7 +1071,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
                 // button. The button's click action receives the card model and the context.
                 val loyaltyCard = first as model.LoyaltyCardModel
                 val context = second as Context
-                val impl = composer as runtime.ComposerImpl
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReplaceableGroup(-483455358)
                 val top = arrange.Arrangements.top
                 val columnPolicy = arrange.ColumnPolicy.measurePolicy(top, start, composer)
@@ -1189,7 +1189,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
             }
             25 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as runtime.ComposerImpl
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -1224,7 +1224,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
                 val rowModifier = semantics.SemanticsModifiers.semantics(
                     androidx.compose.foundation.layout.a_2.o(clickableModifier, padding), false, more.MenuSemantics(menuItem, 0)
                 )
-                val impl = composer as runtime.ComposerImpl
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReplaceableGroup(693286680)
                 val rowPolicy = arrange.RowPolicy.measurePolicy(arrangement, centerVertically, composer)
                 impl.startReplaceableGroup(-1323940314)
@@ -1299,7 +1299,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
             }
             26 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as runtime.ComposerImpl
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -1330,7 +1330,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
                     },
                     padding
                 )
-                val impl = composer as runtime.ComposerImpl
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReplaceableGroup(-483455358)
                 val columnPolicy = arrange.ColumnPolicy.measurePolicy(arrange.Arrangements.top, start, composer)
                 impl.startReplaceableGroup(-1323940314)
@@ -1361,7 +1361,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
             }
             27 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as runtime.ComposerImpl
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -1373,7 +1373,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
                 // field bound to linkState and a button that receives the activity and that state.
                 val activity = first as DeveloperSettingsActivity
                 val linkState = second as runtime.MutableState
-                val impl = composer as runtime.ComposerImpl
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReplaceableGroup(-483455358)
                 val top = arrange.Arrangements.top
                 val columnPolicy = arrange.ColumnPolicy.measurePolicy(top, start, impl)
@@ -1493,7 +1493,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
             }
             28 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as runtime.ComposerImpl
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -1504,7 +1504,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
                 // receives the task scope and the activity.
                 val activity = first as DeveloperSettingsActivity
                 val scope = second as composition.TaskScope
-                val impl = composer as runtime.ComposerImpl
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReplaceableGroup(-483455358)
                 val columnPolicy = arrange.ColumnPolicy.measurePolicy(arrange.Arrangements.top, start, impl)
                 impl.startReplaceableGroup(-1323940314)
@@ -1538,7 +1538,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as runtime.ComposerImpl
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -1550,7 +1550,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
                 // an absent mock shows as switched off.
                 val flags = first as Map<String, Any?>
                 val onToggle = second as functions.Callback1
-                val impl = composer as runtime.ComposerImpl
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReplaceableGroup(-483455358)
                 val columnPolicy = arrange.ColumnPolicy.measurePolicy(arrange.Arrangements.top, start, impl)
                 impl.startReplaceableGroup(-1323940314)
@@ -1683,7 +1683,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : support.
                 return done
             }
             else -> {
-                content(p1 as runtime.Composer, (p2 as Number).toInt())
+                content(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 return done
             }
         }

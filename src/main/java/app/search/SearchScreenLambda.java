@@ -12,9 +12,9 @@ import dq.SizeUtils;
 import mc.StateHolderFactory;
 
 import n1.ComposeState;
-import n1.Composer;
+import androidx.compose.runtime.Composer;
 import n1.ComposerEmpty;
-import n1.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import n1.EqualityPolicy;
 import n1.MutableState;
 

@@ -14,7 +14,7 @@ import functions.ThreeArgAction;
 
 import lambdas.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

@@ -52,11 +52,11 @@ import text.TextAlign;
 
 import runtime.ComposeApplier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerEmpty;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import runtime.CompositionContext;
 

@@ -10,7 +10,7 @@ import functions.NoArgCallback;
 
 import lambdas.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

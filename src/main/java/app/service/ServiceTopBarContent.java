@@ -14,9 +14,9 @@ import lambdas.Lambda;
 
 import lambdas.SizeUtils;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import core.Unit;
 

@@ -15,8 +15,8 @@ import lambdas.LambdaBase;
 import listeners.MultiClickListener;
 
 import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import state.StateHolderFactory;
 

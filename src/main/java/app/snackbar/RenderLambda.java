@@ -44,7 +44,7 @@ import app.article.model.InfoView;
 import app.article.model.Link;
 import app.article.model.Voucher;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.shoppinglist3.SearchUiState;
 

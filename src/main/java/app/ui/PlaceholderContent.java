@@ -22,8 +22,8 @@ import app.shoppinglist3.SearchUiState;
 
 import app.article.model.VoucherDetailItem;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import core.Unit;
 

@@ -22,8 +22,8 @@ import app.theme.AppTheme;
 
 import n1.i3_2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.TypeTable;
 
 import core.Unit;

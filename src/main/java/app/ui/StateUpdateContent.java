@@ -10,7 +10,7 @@ import app.compose.ComposeUtils;
 
 import app.shoppinglist3.SearchUiState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

@@ -67,9 +67,9 @@ import resources.PainterResources;
 
 import runtime.ComposeApplier;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.ContentEmitter;
 import runtime.StateFactory;

@@ -4,9 +4,9 @@ import digital.riag.appsolution.velralix.presentation.storeselection.VelraLixSto
 
 import app.compose.util.AppUtilsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import lang.Unit;
 

@@ -2,9 +2,9 @@ package clickcollect.storeselection;
 
 import app.compose.util.AppUtilsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import lang.Unit;
 

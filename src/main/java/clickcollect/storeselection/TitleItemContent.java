@@ -6,9 +6,9 @@ import functions.ThreeArgAction;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.compose.ComposeHelpers;
 

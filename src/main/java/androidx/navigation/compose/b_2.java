@@ -6,7 +6,7 @@ import dq.Lambda;
 
 import j5.NavBackStackEntry;
 
-import n1.Composer;
+import androidx.compose.runtime.Composer;
 
 import pp.Unit;
 

@@ -43,9 +43,9 @@ import j5.NavBackStackEntry;
 import app.compose.util.AppUtilsKt;
 
 import n1.Applier;
-import n1.Composer;
+import androidx.compose.runtime.Composer;
 import n1.ComposerEmpty;
-import n1.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import n1.CompositionLocal;
 import n1.CompositionLocalMap;
 import n1.EffectUtils;

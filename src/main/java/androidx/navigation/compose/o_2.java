@@ -6,8 +6,8 @@ import dq.Lambda;
 
 import app.compose.util.AppUtilsKt;
 
-import n1.Composer;
-import n1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import pp.Unit;
 

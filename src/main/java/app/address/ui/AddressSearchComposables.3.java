@@ -98,9 +98,9 @@ import restarts.ResultsRestartLambda;
 import results.ResultListLambda;
 
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.ContentEmitter;
 import runtime.EffectHost;

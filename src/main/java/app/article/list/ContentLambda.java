@@ -7,8 +7,8 @@ import app.util2.CommonUtils;
 import functions.Function2;
 import functions.NoArgCallback;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import lang.Unit;
 

@@ -8,7 +8,7 @@ import cache.CacheListComposablesKt;
 import functions.Function2;
 import functions.NoArgCallback;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import lang.Unit;
 

@@ -18,8 +18,8 @@ import functions.ThreeArgAction;
 
 import cache.CacheListComposablesKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import lang.Unit;
 

@@ -9,7 +9,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.NoArgCallback;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import display.DisplayOptions;
 

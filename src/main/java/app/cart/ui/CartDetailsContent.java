@@ -19,8 +19,8 @@ import screens.CacheListComposablesKt;
 
 import stateholders.StateHolderFactory;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import core.Unit;
 

@@ -8,7 +8,7 @@ import functions.Function2;
 import consent.helper.BuildersKt;
 import lambdas.LambdaBase;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import screens.ScreenHost;
 import state.StateHolderFactory;
 import app.compose.util.AppUtilsKt;

@@ -20,8 +20,8 @@ import functions.FontResolver;
 import lambdas.LambdaBase;
 import app.article.model.CartItem;
 import modifier.ModifierCompanion;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import units.Density;
 import views.ViewInflater;
 

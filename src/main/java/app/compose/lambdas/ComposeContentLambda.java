@@ -7,7 +7,7 @@ import callbacks.NoArgCallback;
 import consent.helper.BuildersKt;
 import core.Unit;
 import functional.LambdaBase;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // One class serves several composable lambdas; kind picks the body.
 public final class ComposeContentLambda extends LambdaBase implements Function2 {

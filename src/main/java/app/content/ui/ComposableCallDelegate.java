@@ -4,7 +4,7 @@ import app.composables.ImageLoaderKt;
 import app.content.model.LoginState;
 import cq.Function2;
 import dq.Lambda;
-import n1.Composer;
+import androidx.compose.runtime.Composer;
 import pp.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.content.ui;
 import app.composables.ImageLoaderKt;
 import cq.Function2;
 import dq.Lambda;
-import n1.Composer;
+import androidx.compose.runtime.Composer;
 import pp.Unit;
 import x6.p_2;
 

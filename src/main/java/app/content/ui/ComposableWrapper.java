@@ -4,7 +4,7 @@ import app.compose.ComposeUtils;
 import app.content.model.MilestoneList;
 import cq.Function2;
 import dq.Lambda;
-import n1.Composer;
+import androidx.compose.runtime.Composer;
 import pp.Unit;
 
 /**

@@ -7,9 +7,9 @@ import callbacks.NoArgCallback
 import app.util2.CommonUtils
 import composition.ComposeApplier
 import composition.ComposeContent
-import composition.Composer
+import androidx.compose.runtime.Composer
 import composition.ComposerEmpty
-import composition.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import app.theme.Spacing
 import groups.GroupHelpers
 import images.ImageComposables

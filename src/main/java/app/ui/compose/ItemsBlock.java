@@ -17,9 +17,9 @@ import markers.EmptyMarker;
 
 import results.NoResult;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.IntStateHolder;
 import runtime.IntStateImpl;
 

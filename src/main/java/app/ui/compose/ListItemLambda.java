@@ -9,7 +9,7 @@ import lambdas.BaseLambda;
 
 import results.NoResult;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shared.ComposeUtils;
 

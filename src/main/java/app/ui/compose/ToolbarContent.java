@@ -14,8 +14,8 @@ import material.TextHelpers;
 
 import results.NoResult;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.theme.AppTheme;
 

@@ -18,7 +18,7 @@ import internal.Lambda;
 import kotlin.Function;
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The fields hold different types depending on $switch. The casts in invoke must match the

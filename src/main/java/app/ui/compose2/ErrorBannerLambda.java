@@ -19,8 +19,8 @@ import internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.animation.c0_2;
 

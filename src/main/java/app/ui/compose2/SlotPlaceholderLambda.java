@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import material.IconViews;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Ordinal 0 draws the default icon, and ordinal 1 draws nothing and only handles skipping.

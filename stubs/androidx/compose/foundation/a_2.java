@@ -1,0 +1,56 @@
+// Stand-in for Compose foundation's background, border, clickable, scroll and Image under the
+// obfuscated name androidx.compose.foundation.a_2. clickable keeps its handler on the modifier
+// (the node tree records it); Image records its painter and description.
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Clickable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierChain;
+import androidx.compose.ui.platform.UiNode;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** background(modifier, color, shape). */
+    public static z1.p_2 d(Modifier modifier, long color, Object shape) {
+        return ModifierChain.same(modifier);
+    }
+
+    /** border(modifier, width, color, shape). */
+    public static z1.p_2 f(Modifier modifier, float width, long color, Object shape) {
+        return ModifierChain.same(modifier);
+    }
+
+    /** clickable(modifier, onClick) with the defaults (enabled). */
+    @SuppressWarnings("unchecked")
+    public static z1.p_2 j(Modifier modifier, Function0<?> onClick, int defaults) {
+        return ModifierChain.with(modifier, new Clickable((Function0<Object>) onClick, true));
+    }
+
+    /** verticalScroll(modifier, state). */
+    public static z1.p_2 k(Modifier modifier, Object scrollState) {
+        return ModifierChain.same(modifier);
+    }
+
+    /** rememberScrollState(composer). */
+    public static Object m(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = new Object();
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults). */
+    public static void b(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        UiNode node = ((n1.x_2) composer).record("Image");
+        node.contentDescription = contentDescription;
+        node.text = null;
+        ModifierChain.applyTo(modifier, node);
+    }
+}

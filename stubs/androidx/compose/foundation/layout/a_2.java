@@ -1,0 +1,55 @@
+// Stand-in for Compose's padding, offset and weight modifiers (PaddingKt, OffsetKt ...) under the
+// obfuscated name androidx.compose.foundation.layout.a_2: nothing is laid out, so each returns
+// the modifier it is given (what the node tree records stays).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.ModifierChain;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static z1.p_2 s(androidx.compose.ui.Modifier modifier, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static z1.p_2 o(androidx.compose.ui.Modifier modifier, Object a1) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static z1.p_2 d(androidx.compose.ui.Modifier modifier, Object a1, Object a2) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static z1.p_2 q(androidx.compose.ui.Modifier modifier, Object a1, Object a2, Object a3) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static z1.p_2 p(androidx.compose.ui.Modifier modifier, Object a1, Object a2) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static z1.p_2 r(androidx.compose.ui.Modifier modifier, Object a1, Object a2, Object a3, Object a4) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static z1.p_2 n(androidx.compose.ui.Modifier modifier, Object a1) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static z1.p_2 k(androidx.compose.ui.Modifier modifier, Object a1) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static z1.p_2 f(androidx.compose.ui.Modifier modifier, Object a1, Object a2) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static z1.p_2 m(androidx.compose.ui.Modifier modifier, Object a1, Object a2, Object a3) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static z1.p_2 l(androidx.compose.ui.Modifier modifier, Object a1) {
+        return ModifierChain.same(modifier);
+    }
+}

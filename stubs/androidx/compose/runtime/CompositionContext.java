@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.CompositionContext: the parent of a sub-composition
+// (dialogs, sheets); it hands on the parent's composition locals.
+package androidx.compose.runtime;
+
+public class CompositionContext {
+    public final CompositionLocalMap locals;
+
+    public CompositionContext(CompositionLocalMap locals) {
+        this.locals = locals;
+    }
+}

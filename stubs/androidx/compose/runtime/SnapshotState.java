@@ -1,0 +1,65 @@
+// Stand-in for the Compose runtime's SnapshotMutableStateImpl (and its int, long, float, double
+// variants): a value holder whose writes schedule re-composition of the live compositions.
+package androidx.compose.runtime;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class SnapshotState implements n1.g1_2, n1.m1_2, n1.h3_2 {
+    private Object value;
+    private final SnapshotMutationPolicy policy;
+
+    public SnapshotState(Object value, SnapshotMutationPolicy policy) {
+        this.value = value;
+        this.policy = policy == null ? SnapshotMutationPolicy.STRUCTURAL : policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (policy.equivalent(value, newValue)) {
+            return;
+        }
+        value = newValue;
+        n1.x_2.invalidateAll();
+    }
+
+    public int getIntValue() {
+        return ((Number) value).intValue();
+    }
+
+    public void setIntValue(int v) {
+        setValue(v);
+    }
+
+    public long getLongValue() {
+        return ((Number) value).longValue();
+    }
+
+    public void setLongValue(long v) {
+        setValue(v);
+    }
+
+    public float getFloatValue() {
+        return ((Number) value).floatValue();
+    }
+
+    public void setFloatValue(float v) {
+        setValue(v);
+    }
+
+    public double getDoubleValue() {
+        return ((Number) value).doubleValue();
+    }
+
+    public void setDoubleValue(double v) {
+        setValue(v);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

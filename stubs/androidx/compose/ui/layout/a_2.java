@@ -1,0 +1,20 @@
+// Stand-in for Compose's LayoutKt under its obfuscated name androidx.compose.ui.layout.a_2:
+// n = modifierMaterializerOf, which here puts the modifier's click handler, tag and description
+// on the layout node being composed.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static u1.a_2 n(Object modifier) {
+        return new u1.a_2(-1586257396, true, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object updater, Object composer, Object changed) {
+                n1.x_2 c = (n1.x_2) composer;
+                androidx.compose.ui.ModifierChain.applyTo(modifier, c.currentNode());
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.unit.Density: the display's density and font scale.
+package androidx.compose.ui.unit;
+
+public class Density {
+    private final float density;
+    private final float fontScale;
+
+    public Density(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public float getDensity() {
+        return density;
+    }
+
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    /** Dp to pixels. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
+
+    public float toDp(int px) {
+        return px / density;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's EffectsKt helpers under the obfuscated name n1.y_2 (h: the coroutine
+// context of rememberCoroutineScope).
+package n1;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static kotlin.coroutines.CoroutineContext h(androidx.compose.runtime.Composer composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's MeasurePolicy under its obfuscated name r2.l0_2: names the layout
+// (Row, Column, Box); nothing is measured.
+package r2;
+
+public class l0_2 {
+    public final String layout;
+
+    public l0_2(String layout) {
+        this.layout = layout;
+    }
+}

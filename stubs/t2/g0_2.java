@@ -1,0 +1,17 @@
+// Stand-in for the Compose helpers the compiled code reaches as t2.g0_2: k materializes a
+// layout node's modifier and opens the content group.
+package t2;
+
+import androidx.compose.runtime.Composer;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    /** modifierMaterializerOf(...).invoke(SkippableUpdater(composer), composer, changed); then startReplaceableGroup(key). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void k(int changed, Object materializer, Object updater, Composer composer, int key) {
+        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose's ComposableLambdaKt (and ComposerKt's invalidApplier) under the
+// obfuscated name ts.b0_2: x = rememberComposableLambda, y = composableLambdaInstance,
+// E = invalidApplier.
+package ts;
+
+import androidx.compose.runtime.Composer;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    /** rememberComposableLambda(key, tracked, block): the block as a composable lambda. */
+    public static u1.a_2 x(Composer composer, int key, Object block) {
+        return new u1.a_2(key, true, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static u1.a_2 y(Object block, boolean tracked, int key) {
+        return new u1.a_2(key, tracked, block);
+    }
+
+    public static u1.a_2 composableLambda(Composer composer, int key, boolean tracked, Object block) {
+        return new u1.a_2(key, tracked, block);
+    }
+
+    public static u1.a_2 composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new u1.a_2(key, tracked, block);
+    }
+
+    /** invalidApplier: the composer's applier is not the UI applier. */
+    public static void E() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

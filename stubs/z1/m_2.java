@@ -1,0 +1,15 @@
+// Stand-in for Compose's Modifier.Companion (the empty modifier) under its obfuscated name
+// z1.m_2 (c: the instance).
+package z1;
+
+public final class m_2 implements p_2 {
+    public static final m_2 c = new m_2();
+
+    private m_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}
