@@ -3,11 +3,10 @@ package address;
 import consent.helper.BuildersKt;
 import app.compose.ComposeUtils;
 import continuation.ContinuationImpl2;
-import core.Unit;
-import coroutines.jobs.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 /**

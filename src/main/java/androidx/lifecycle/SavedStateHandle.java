@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import pp.Pair;
+import kotlin.Pair;
 
 import consent.helper.AndroidUtils;
 
@@ -25,8 +25,7 @@ import s5.SavedValueHolder;
 import app.compose.ComposeHelpers;
 
 import ws.FlowBase;
-import ws.MutableStateFlow;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Holds keyed saved values. a keeps plain values, b keeps holders whose values are written back on
  * save, c keeps per-key objects that take a value in place of a, and d keeps per-key flows that

@@ -4,14 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import app.compose.ComposeUtils;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import coroutine.ContinuationImpl2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Pushes each mapped state into liveData. A null state means "keep the current one".
  */

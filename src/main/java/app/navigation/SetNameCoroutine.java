@@ -1,16 +1,15 @@
 package app.navigation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 
-import suspension.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.ContinuationImpl2;
 
 import preferences.PreferenceKey;

@@ -1,8 +1,8 @@
 package app.query;
 
-import cq.a_2;
-import cq.k_2;
-import cq.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.functions.LambdaDispatcher;
 
@@ -12,14 +12,13 @@ import app.consent.ui.ComposeLambda;
 
 import app.compose.q0_2;
 
-import ws.g_2;
-
+import kotlinx.coroutines.flow.Flow;
 public final class PagedFetcher {
     public final int start;
-    public final k_2 loadingSetter;
-    public final n_2 requester;
-    public final a_2 offsetSupplier;
-    public final k_2 offsetSetter;
+    public final Function1 loadingSetter;
+    public final Function2 requester;
+    public final Function0 offsetSupplier;
+    public final Function1 offsetSetter;
     /**
      * Starts at start and is replaced after each fetch by offsetSupplier's value, not incremented
      * here.
@@ -37,17 +36,17 @@ public final class PagedFetcher {
     }
 
     /** Requests the query at the current offset, then advances the offset; loading is flagged meanwhile. */
-    public final g_2 fetch(String query) {
+    public final Flow fetch(String query) {
         q0_2.g0(query, "query");
         Boolean bool = Boolean.TRUE;
-        k_2 setLoading = this.loadingSetter;
+        Function1 setLoading = this.loadingSetter;
         // Loading is set true before the request and false only after the offset update. If
         // anything in between throws, it stays true.
         setLoading.invoke(bool);
         Integer currentOffset = offset;
         // Uses the offset from before this call. Example: start 0 and a supplier returning 20 give
         // a first fetch at 0 and the next at 20.
-        g_2 result = (g_2)requester.invoke(query, currentOffset);
+        Flow result = (Flow)requester.invoke(query, currentOffset);
         // The supplier's Number is truncated by intValue.
         int newOffset = offset = ((Number)offsetSupplier.invoke()).intValue();
         offsetSetter.invoke(newOffset);

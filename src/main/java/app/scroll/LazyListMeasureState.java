@@ -12,8 +12,8 @@ import app.scroll2.ScrollScope;
 import unit.Density;
 import layout.LayoutRequester;
 import foundation.MutatePriority;
-import intrinsics.CoroutineSingletons;
-import core.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import lazy.LayoutScrollState;
 
 public final class LazyListMeasureState implements ListMeasureAccessor {

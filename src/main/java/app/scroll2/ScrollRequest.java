@@ -3,12 +3,12 @@ package app.scroll2;
 import kotlin.coroutines.Continuation;
 
 import app.compose.ComposeHelpers;
-import app.functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import app.text.RadixUtils;
 import app.ui.bounds.BoundsCallback;
 import app.util.ContextUtils;
-import coroutines.jobs.CancellableContinuation;
-import coroutines.jobs.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import coroutines.jobs.JobKey;
 
 /**
@@ -17,7 +17,7 @@ import coroutines.jobs.JobKey;
  */
 public final class ScrollRequest {
    public final CancellableContinuation continuation;
-   public final NoArgCallback boundsProvider;
+   public final Function0 boundsProvider;
 
    @Override
    public final String toString() {

@@ -1,12 +1,14 @@
 package app.checkout.items;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that sets the target's enabled flag. It never suspends, so invoke runs it to
  * completion in one call and returns unit.
  */
-public final class SetEnabledSuspend extends vp.i_2 implements cq.n_2 {
+public final class SetEnabledSuspend extends vp.i_2 implements kotlin.jvm.functions.Function2 {
     public final ViewBridgeTarget target;
     public final boolean enabled;
 
@@ -24,15 +26,15 @@ public final class SetEnabledSuspend extends vp.i_2 implements cq.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SetEnabledSuspend lambda = (SetEnabledSuspend) create((ts.a0_2) scope, (Continuation) continuation);
-        pp.o_2 unit = pp.o_2.a;
+        SetEnabledSuspend lambda = (SetEnabledSuspend) create((CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = pp.o_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        up.a_2 suspended = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.y_2.Q2(result);
         target.setEnabled(enabled);
         return pp.o_2.a;
