@@ -2,7 +2,7 @@
 // vertical alignments are kinds of it). Only the name is kept; nothing is laid out.
 package z1;
 
-public class g_2 {
+public class g_2 implements androidx.compose.ui.Alignment {
     public final String name;
 
     public g_2(String name) {

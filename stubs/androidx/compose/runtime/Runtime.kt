@@ -224,3 +224,4 @@ fun <T> compositionLocalOf(
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {
     n1.x_2.current().provide(values) { content() }
 }
+

@@ -17,8 +17,9 @@ public final class a_2 {
         return ModifierChain.same(modifier);
     }
 
-    public static z1.p_2 d(androidx.compose.ui.Modifier modifier, Object a1, Object a2) {
-        return ModifierChain.same(modifier);
+    /** Spacer(modifier, composer, changed): recorded as an empty leaf. */
+    public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ((n1.x_2) composer).recordLeaf("Spacer", null, modifier);
     }
 
     public static z1.p_2 q(androidx.compose.ui.Modifier modifier, Object a1, Object a2, Object a3) {

@@ -27,6 +27,11 @@ public class ComposeView extends AbstractComposeView {
         createComposition();
     }
 
+    /** setContent for Kotlin callers: the content is a plain function (no compiler plugin). */
+    public void setContent(kotlin.jvm.functions.Function0<?> content) {
+        setContent((c, changed) -> content.invoke());
+    }
+
     /** Obfuscated name of setContent. */
     public void j(Function2<?, ?, ?> content) {
         setContent(content);

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.ui.semantics: contentDescription and testTag set in a semantics
+// block are kept on the modifier (the node tree records them); roles are kept as names.
+@file:JvmName("Semantics")
+
+package androidx.compose.ui.semantics
+
+import androidx.compose.ui.Description
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierChain
+import androidx.compose.ui.TestTag
+
+class SemanticsPropertyReceiver {
+    var contentDescription: String? = null
+    var testTag: String? = null
+    var role: Role? = null
+    var testTagsAsResourceId: Boolean = false
+    var selected: Boolean = false
+    var heading: Boolean = false
+}
+
+fun SemanticsPropertyReceiver.heading() {
+    heading = true
+}
+
+enum class Role { Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList }
+
+fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier {
+    val r = SemanticsPropertyReceiver().apply(properties)
+    var m: Modifier = this
+    r.contentDescription?.let { m = ModifierChain.with(m, Description(it)) }
+    r.testTag?.let { m = ModifierChain.with(m, TestTag(it)) }
+    return m
+}
+
+fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier = semantics(false, properties)
