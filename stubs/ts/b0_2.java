@@ -5,8 +5,8 @@ package ts;
 
 import androidx.compose.runtime.Composer;
 
-public final class b0_2 {
-    private b0_2() {
+public class b0_2 {
+    protected b0_2() {
     }
 
     /** rememberComposableLambda(key, tracked, block): the block as a composable lambda. */

@@ -84,7 +84,7 @@ fun Button(
     colors: Any? = null,
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     content: RowScope.() -> Unit
-) = clickableNode("Button", onClick, modifier, enabled) { RowScopeInstance.content() }
+) = clickableNode("Button", onClick, modifier, enabled) { y0.c1_2.INSTANCE.content() }
 
 fun OutlinedButton(
     onClick: () -> Unit,
@@ -97,7 +97,7 @@ fun OutlinedButton(
     colors: Any? = null,
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     content: RowScope.() -> Unit
-) = clickableNode("Button", onClick, modifier, enabled) { RowScopeInstance.content() }
+) = clickableNode("Button", onClick, modifier, enabled) { y0.c1_2.INSTANCE.content() }
 
 fun TextButton(
     onClick: () -> Unit,
@@ -110,7 +110,7 @@ fun TextButton(
     colors: Any? = null,
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     content: RowScope.() -> Unit
-) = clickableNode("Button", onClick, modifier, enabled) { RowScopeInstance.content() }
+) = clickableNode("Button", onClick, modifier, enabled) { y0.c1_2.INSTANCE.content() }
 
 fun IconButton(
     onClick: () -> Unit,
@@ -325,7 +325,7 @@ fun DropdownMenuItem(
     contentPadding: PaddingValues = PaddingValues(16f, 0f),
     interactionSource: MutableInteractionSource? = null,
     content: RowScope.() -> Unit
-) = clickableNode("DropdownMenuItem", onClick, modifier, enabled) { RowScopeInstance.content() }
+) = clickableNode("DropdownMenuItem", onClick, modifier, enabled) { y0.c1_2.INSTANCE.content() }
 
 class SnackbarHostState {
     var currentMessage: String? = null
@@ -380,7 +380,7 @@ fun TopAppBar(
 ) = layoutNode("TopAppBar", modifier, title.javaClass.name) {
     navigationIcon?.invoke()
     title()
-    RowScopeInstance.actions()
+    y0.c1_2.INSTANCE.actions()
 }
 
 class Colors(

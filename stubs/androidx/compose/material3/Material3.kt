@@ -124,5 +124,5 @@ fun SwipeToDismiss(
     directions: Set<DismissDirection> = setOf(DismissDirection.EndToStart, DismissDirection.StartToEnd)
 ) = layoutNode("SwipeToDismiss", modifier, dismissContent.javaClass.name) { node ->
     node.onValueChange = { v -> state.dismiss(v as DismissValue) }
-    RowScopeInstance.dismissContent()
+    y0.c1_2.INSTANCE.dismissContent()
 }

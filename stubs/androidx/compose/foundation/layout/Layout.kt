@@ -64,7 +64,7 @@ fun Row(
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: RowScope.() -> Unit
-) = layoutNode("Row", modifier, content.javaClass.name) { RowScopeInstance.content() }
+) = layoutNode("Row", modifier, content.javaClass.name) { y0.c1_2.INSTANCE.content() }
 
 fun Column(
     modifier: Modifier = Modifier,
