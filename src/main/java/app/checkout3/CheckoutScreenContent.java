@@ -4,7 +4,7 @@ import app.compose.util.AppUtilsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import ha.CacheListComposablesKt;
-import n1.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class CheckoutScreenContent extends Lambda implements Function2 {

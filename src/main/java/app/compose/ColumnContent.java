@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.modifier.Modifier;
 import app.layoutcore.ColumnScope;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.util.AppUtilsKt;
 import kotlin.Unit;
 

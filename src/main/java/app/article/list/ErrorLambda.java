@@ -8,7 +8,7 @@ import cache.CacheListComposablesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
