@@ -53,7 +53,13 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
 
+    private int contentLayoutId;
+
     public Fragment() {
+    }
+
+    public Fragment(int contentLayoutId) {
+        this.contentLayoutId = contentLayoutId;
     }
 
     static final class ViewLifecycleOwner implements LifecycleOwner {
@@ -254,7 +260,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return null;
+        return contentLayoutId != 0 ? inflater.inflate(contentLayoutId, container, false) : null;
     }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
