@@ -10,13 +10,11 @@ import app.ui3.SuccessDataState;
 
 import continuations.ContinuationImpl2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.jobs.CoroutineScope;
-
-import flows.MutableStateFlow;
-
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,8 +22,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ui.sort.MultiComparator;
 
 /**

@@ -14,12 +14,13 @@ import kotlin.coroutines.Continuation;
 import app.shoppinglist.data.ShoppingListItem;
 import app.snackbar.StaticText;
 import app.snackbar.UiText;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Turns items, expanded and closeFocusOnQuantity into one ShoppingListState. o0 builds a fresh
  * instance per call, so nothing carries over between emissions.
  */
-public final class ShoppingListItemsBuilder extends vp.i_2 implements cq.p_2 {
+public final class ShoppingListItemsBuilder extends vp.i_2 implements kotlin.jvm.functions.Function4 {
     public final ShoppingListViewModel viewModel;
     public boolean closeFocusOnQuantity;
     public boolean expanded;
@@ -32,7 +33,7 @@ public final class ShoppingListItemsBuilder extends vp.i_2 implements cq.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        up.a_2 coroutineSingletons = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.y_2.Q2(obj);
         List list = (List) this.items;
         boolean expanded = this.expanded;

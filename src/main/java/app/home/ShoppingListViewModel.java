@@ -10,16 +10,15 @@ import app.shoppinglist.data.ShoppingListItem;
 import app.compose.q0_2;
 
 import ws.e1_2;
-import ws.r1_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ShoppingListViewModel extends ViewModel {
-    public final r1_2 closeFocusFlow;
-    public final r1_2 dismissFlow;
-    public final r1_2 dismissFlowAlias;
-    public final r1_2 expandedFlow;
-    public final r1_2 itemsFlow;
+    public final MutableStateFlow closeFocusFlow;
+    public final MutableStateFlow dismissFlow;
+    public final MutableStateFlow dismissFlowAlias;
+    public final MutableStateFlow expandedFlow;
+    public final MutableStateFlow itemsFlow;
     public final ShoppingListRepository repo;
-    public final r1_2 refreshFlow;
+    public final MutableStateFlow refreshFlow;
     public final ShoppingListConfigRepository shoppingListConfigRepo;
     public final wd.z_2 uiState;
 
@@ -59,7 +58,7 @@ public final class ShoppingListViewModel extends ViewModel {
         shoppingListViewModel.submitAction(1, new ShoppingListAction(shoppingListItem, shoppingListViewModel));
     }
 
-    public final void submitAction(int i2, cq.a_2 noArgCallback) {
+    public final void submitAction(int i2, kotlin.jvm.functions.Function0 noArgCallback) {
         // The callback is wrapped with i2 and 1 and written to refreshFlow. The screen hands that
         // flow to its snackbar handling.
         x1.t_2 timedCallback = new x1.t_2(i2, 1, noArgCallback);

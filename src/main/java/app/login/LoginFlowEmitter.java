@@ -2,15 +2,13 @@ package app.login;
 
 import app.navigation.ObservableStateFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flows.Flow;
-import flows.FlowCollector;
-
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Wraps the upstream flow so each value passes through a LoginStateCollector of the same mode, 0
  * or 1, before it reaches the downstream collector.

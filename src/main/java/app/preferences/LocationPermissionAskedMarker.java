@@ -1,6 +1,6 @@
 package app.preferences;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,12 +12,13 @@ import vp.i_2;
 
 import z4.b_2;
 import z4.f_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine step that sets LOCATION_PERMISSION_WAS_ASKED to true in the preference store passed to
  * invoke.
  */
-public final class LocationPermissionAskedMarker extends i_2 implements n_2 {
+public final class LocationPermissionAskedMarker extends i_2 implements Function2 {
     public Object store;
 
     public LocationPermissionAskedMarker(int i, Continuation continuation) {
@@ -34,7 +35,7 @@ public final class LocationPermissionAskedMarker extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object preferenceStore, Object continuation) {
         LocationPermissionAskedMarker locationPermissionAskedMarker = (LocationPermissionAskedMarker) create((b_2) preferenceStore, (Continuation) continuation);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         // The result of invokeSuspend is discarded and Unit is returned, so invoke never reports
         // suspension.
         locationPermissionAskedMarker.invokeSuspend(unit);
@@ -43,7 +44,7 @@ public final class LocationPermissionAskedMarker extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        up.a_2 suspended = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.Q2(result);
         b_2 preferenceStore = (b_2) this.store;
         f_2 key = new f_2("LOCATION_PERMISSION_WAS_ASKED");

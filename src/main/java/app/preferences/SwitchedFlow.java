@@ -4,16 +4,17 @@ import kotlin.coroutines.Continuation;
 
 import pp.o_2;
 
-import ws.g_2;
-import ws.h_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SwitchedFlow implements g_2 {
+public final class SwitchedFlow implements Flow {
 
     public final int variant;
-    public final g_2 flow;
+    public final Flow flow;
     public final String key;
 
-    public SwitchedFlow(g_2 flow, String key, int variant) {
+    public SwitchedFlow(Flow flow, String key, int variant) {
         this.variant = variant;
         this.flow = flow;
         this.key = key;
@@ -21,17 +22,17 @@ public final class SwitchedFlow implements g_2 {
 
     // the variant is handed on to the adapter that wraps the collector
     @Override
-    public final Object b(h_2 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 Object collect = this.flow.b(new PreferenceFlowAdapter(collector, this.key, 0), continuation);
                 // Only the suspension marker is passed back as is, so the caller can suspend. Any
                 // other result becomes Unit.
-                return collect == up.a_2.COROUTINE_SUSPENDED ? collect : o_2.a;
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : o_2.a;
             // Every variant other than 0 selects adapter variant 1.
             default:
                 Object collect2 = this.flow.b(new PreferenceFlowAdapter(collector, this.key, 1), continuation);
-                return collect2 == up.a_2.COROUTINE_SUSPENDED ? collect2 : o_2.a;
+                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : o_2.a;
         }
     }
 }

@@ -7,16 +7,17 @@ import kotlin.coroutines.Continuation;
 
 import app.error2.ApiException2;
 import app.error2.CauseException;
-import app.result.ApiResult;
-import app.result.Failure;
-import app.result.Success;
+import v6.ApiResult;
+import v6.Failure;
+import v6.Success;
 import app.search.SearchState;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector serves two flows. Variant 0 handles a result page of articles, and any other value
  * handles a SearchState.
  */
-public final class ResultCollector2 implements ws.h_2 {
+public final class ResultCollector2 implements FlowCollector {
     public final int variant;
     public final ProductListViewModel owner;
 
@@ -26,10 +27,10 @@ public final class ResultCollector2 implements ws.h_2 {
     }
 
     @Override
-    public final Object a(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.variant;
         ProductListViewModel viewModel = this.owner;
-        pp.o_2 unit = pp.o_2.a;
+        kotlin.Unit unit = pp.o_2.a;
         switch (i) {
             case 0:
                 ApiResult result = (ApiResult) obj;

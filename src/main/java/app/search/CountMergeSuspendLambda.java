@@ -23,9 +23,8 @@ import cq.FontResolver;
 
 import app.collections.CollectionsKt;
 
-import up.CoroutineSingletons;
-
-import pp.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Merges local data into a successful article list. Variant 0 takes a map keyed by reference; the

@@ -19,8 +19,7 @@ import kotlin.coroutines.Continuation;
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 
-import ws.MutableStateFlow;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.mapper.ImageMapper;
 
 import app.article.model.Article;
@@ -33,7 +32,7 @@ import app.shoppinglist2.ShoppingListViewModel;
 
 import vp.ContinuationImpl2;
 
-import cq.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
 import v6.ApiResult;
 import v6.Failure;
@@ -51,7 +50,7 @@ import app.shoppinglist.data.ShoppingListItem;
 
 import pi.ArticleHead;
 
-import pp.Unit;
+import kotlin.Unit;
 
 import app.collections.CollectionsKt;
 
@@ -59,8 +58,7 @@ import ri.SearchState;
 
 import app.productlist.ArgumentBoundReference;
 
-import up.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import x1.IndexedAction;
 
 /**
@@ -68,7 +66,7 @@ import x1.IndexedAction;
  * ArticleSearchState and updates the view model's search state. The other variant builds category
  * UI state from categories and shopping list items.
  */
-public final class StateUpdateSuspendLambda extends ContinuationImpl2 implements ThreeArgAction {
+public final class StateUpdateSuspendLambda extends ContinuationImpl2 implements Function3 {
     public Object firstValue;
     public Object secondValue;
     public final int variant;

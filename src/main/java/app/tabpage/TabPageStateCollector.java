@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.article.model.InfoView;
 import app.compose.ComposeHelpers;
@@ -28,8 +28,7 @@ import app.tabs.TabPage;
 import v6.Failure;
 import v6.Success;
 
-import flow.FlowCollector;
-
+import kotlinx.coroutines.flow.FlowCollector;
 import mediator.PagerAdapterObserver;
 import mediator.TabLayoutMediator;
 import mediator.TabLayoutOnPageChangeCallback;

@@ -2,9 +2,9 @@ package app.ui;
 
 import at.billa.international.czech.ecom.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.SizeUtils;
 
 import graphics.ColorValue;
@@ -25,13 +25,12 @@ import app.article.model.VoucherDetailItem;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.context.Element;
-import coroutines.context.Key;
-
-import coroutines.jobs.ChildHandle;
-import coroutines.jobs.Job;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import coroutines.jobs.JobKey;
 import coroutines.jobs.TrackedJob;
 

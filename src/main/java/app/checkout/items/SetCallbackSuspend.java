@@ -1,16 +1,18 @@
 package app.checkout.items;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that replaces the target's callback. It never suspends, so invoke finishes it in
  * one call.
  */
-public final class SetCallbackSuspend extends vp.i_2 implements cq.n_2 {
+public final class SetCallbackSuspend extends vp.i_2 implements kotlin.jvm.functions.Function2 {
     public final ViewBridgeTarget target;
-    public final cq.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public SetCallbackSuspend(ViewBridgeTarget target, cq.a_2 callback, Continuation continuation) {
+    public SetCallbackSuspend(ViewBridgeTarget target, kotlin.jvm.functions.Function0 callback, Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.callback = callback;
@@ -24,18 +26,18 @@ public final class SetCallbackSuspend extends vp.i_2 implements cq.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SetCallbackSuspend lambda = (SetCallbackSuspend) create((ts.a0_2) scope, (Continuation) continuation);
-        pp.o_2 unit = pp.o_2.a;
+        SetCallbackSuspend lambda = (SetCallbackSuspend) create((CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = pp.o_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        up.a_2 suspended = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.y_2.Q2(result);
         ViewBridgeTarget target = this.target;
-        cq.a_2 callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         // This overwrites any callback set earlier. When several launches run, the last one to run
         // decides the callback.
         target.callback = callback;

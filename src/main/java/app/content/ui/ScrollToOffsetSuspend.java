@@ -5,12 +5,14 @@ import app.compose.ComposeUtils;
 import kotlin.coroutines.Continuation;
 
 import n1.t2_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies offset to scrollState through t2_2.g. invokeSuspend returns directly after that call and
  * never yields a suspended value.
  */
-public final class ScrollToOffsetSuspend extends vp.i_2 implements cq.n_2 {
+public final class ScrollToOffsetSuspend extends vp.i_2 implements kotlin.jvm.functions.Function2 {
     public final float offset;
     public final n1.d1_2 scrollState;
 
@@ -29,15 +31,15 @@ public final class ScrollToOffsetSuspend extends vp.i_2 implements cq.n_2 {
     public final Object invoke(Object p1, Object p2) {
         // Each invoke runs a fresh copy built by create. The value from invokeSuspend is dropped
         // and result is returned.
-        ScrollToOffsetSuspend suspend = (ScrollToOffsetSuspend) create((ts.a0_2) p1, (Continuation) p2);
-        pp.o_2 result = pp.o_2.a;
+        ScrollToOffsetSuspend suspend = (ScrollToOffsetSuspend) create((CoroutineScope) p1, (Continuation) p2);
+        kotlin.Unit result = pp.o_2.a;
         suspend.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        up.a_2 mc = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons mc = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwIfFailure(result);
         ((t2_2) this.scrollState).g(offset);
         return pp.o_2.a;
