@@ -70,9 +70,18 @@ public class ComponentActivity extends android.app.Activity
         return viewModelStore;
     }
 
+    private boolean retainingStore;
+
+    /** Called only when the activity is destroyed to be recreated: its store goes to the new one. */
     @Override
     public final Object onRetainNonConfigurationInstance() {
+        retainingStore = true;
         return getViewModelStore();
+    }
+
+    @Override
+    public boolean isChangingConfigurations() {
+        return retainingStore || super.isChangingConfigurations();
     }
 
     @Override
@@ -96,6 +105,7 @@ public class ComponentActivity extends android.app.Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getViewModelStore();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 

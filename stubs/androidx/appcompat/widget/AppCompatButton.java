@@ -1,0 +1,15 @@
+// Stand-in for androidx.appcompat.widget.AppCompatButton: the framework Button.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class AppCompatButton extends android.widget.Button {
+    public AppCompatButton(Context context) {
+        super(context);
+    }
+
+    public AppCompatButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,95 @@
+// Stand-in for androidx.viewpager2.adapter.FragmentStateAdapter: creates the fragment of a page
+// when the page is first shown and adds it to the page's container in a fragment transaction;
+// pages keep their fragments (tag "f" + item id) while the adapter's data is unchanged.
+package androidx.viewpager2.adapter;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class FragmentStateAdapter extends RecyclerView.Adapter<FragmentViewHolder> {
+    private final FragmentManager fragmentManager;
+    private final Lifecycle lifecycle;
+    private final Map<Long, Fragment> fragments = new HashMap<>();
+    private ViewPager2 pager;
+
+    public FragmentStateAdapter(FragmentActivity activity) {
+        this(activity.getSupportFragmentManager(), activity.getLifecycle());
+    }
+
+    public FragmentStateAdapter(Fragment fragment) {
+        this(fragment.getChildFragmentManager(), fragment.getLifecycle());
+    }
+
+    public FragmentStateAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
+        this.fragmentManager = fragmentManager;
+        this.lifecycle = lifecycle;
+        registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                dropStale();
+            }
+        });
+    }
+
+    public abstract Fragment createFragment(int position);
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    public boolean containsItem(long itemId) {
+        return itemId >= 0 && itemId < getItemCount();
+    }
+
+    @Override
+    public final FragmentViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        FrameLayout container = new FrameLayout(parent.getContext());
+        container.setId(android.view.View.generateViewId());
+        return new FragmentViewHolder(container);
+    }
+
+    @Override
+    public final void onBindViewHolder(FragmentViewHolder holder, int position) {
+    }
+
+    public void attach(ViewPager2 pager) {
+        this.pager = pager;
+    }
+
+    /** Puts the fragment of position into its page container (creating it the first time). */
+    public void showPage(int position) {
+        long id = getItemId(position);
+        Fragment fragment = fragments.get(id);
+        if (fragment != null && fragment.isAdded()) return;
+        if (fragment == null) {
+            fragment = createFragment(position);
+            fragments.put(id, fragment);
+        }
+        FrameLayout container = pager.pageContainer(position);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(container.getId(), fragment, "f" + id);
+        if (pager.isAttachedToWindow()) transaction.commitNow();
+        else transaction.commit();
+    }
+
+    private void dropStale() {
+        for (Map.Entry<Long, Fragment> e : new HashMap<>(fragments).entrySet()) {
+            if (!containsItem(e.getKey())) {
+                fragments.remove(e.getKey());
+                if (e.getValue().isAdded()) fragmentManager.beginTransaction().remove(e.getValue()).commitNowAllowingStateLoss();
+            }
+        }
+    }
+}
