@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.MutableLiveData (obfuscated h = postValue, i = setValue).
+// Stand-in for androidx.lifecycle.MutableLiveData (obfuscated h = setValue, i = postValue).
 package androidx.lifecycle;
 
 public class MutableLiveData<T> extends g0_2<T> {
@@ -20,10 +20,10 @@ public class MutableLiveData<T> extends g0_2<T> {
     }
 
     public final void h(T value) {
-        postValue(value);
+        setValue(value);
     }
 
     public final void i(T value) {
-        setValue(value);
+        postValue(value);
     }
 }

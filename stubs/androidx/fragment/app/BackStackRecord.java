@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment.app.BackStackRecord: a transaction its FragmentManager runs, and
-// undoes when it is popped from the back stack.
+// undoes when it is popped from the back stack (i = replace with a tag, e = commit).
 package androidx.fragment.app;
 
 import java.util.ArrayList;
@@ -29,6 +29,14 @@ public class BackStackRecord extends FragmentTransaction implements FragmentMana
         if (addToBackStack) id = nextId++;
         manager.enqueue(this::run, now);
         return id;
+    }
+
+    public final FragmentTransaction i(int containerViewId, Fragment fragment, String tag) {
+        return replace(containerViewId, fragment, tag);
+    }
+
+    public final int e(boolean allowStateLoss) {
+        return commitInternal(false);
     }
 
     @Override
@@ -75,6 +83,12 @@ public class BackStackRecord extends FragmentTransaction implements FragmentMana
                 case SHOW:
                     manager.showFragment(op.fragment, true);
                     break;
+                case DETACH:
+                    manager.detachFragment(op.fragment, true);
+                    break;
+                case ATTACH:
+                    manager.detachFragment(op.fragment, false);
+                    break;
                 default:
                     break;
             }
@@ -101,6 +115,12 @@ public class BackStackRecord extends FragmentTransaction implements FragmentMana
                     break;
                 case SHOW:
                     manager.showFragment(op.fragment, false);
+                    break;
+                case DETACH:
+                    manager.detachFragment(op.fragment, false);
+                    break;
+                case ATTACH:
+                    manager.detachFragment(op.fragment, true);
                     break;
                 default:
                     break;

@@ -44,6 +44,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     boolean added;
     boolean removing;
     boolean hidden;
+    boolean detached;
     boolean inBackStack;
     ViewGroup container;
     View view;
@@ -172,7 +173,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     }
 
     public final boolean isDetached() {
-        return false;
+        return detached;
     }
 
     public final boolean isRemoving() {

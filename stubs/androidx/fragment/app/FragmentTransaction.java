@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 public abstract class FragmentTransaction {
-    static final int ADD = 1, REPLACE = 2, REMOVE = 3, HIDE = 4, SHOW = 5;
+    static final int ADD = 1, REPLACE = 2, REMOVE = 3, HIDE = 4, SHOW = 5, DETACH = 6, ATTACH = 7;
 
     static final class Op {
         final int cmd;
@@ -72,6 +72,16 @@ public abstract class FragmentTransaction {
 
     public FragmentTransaction show(Fragment fragment) {
         ops.add(new Op(SHOW, fragment, 0, null));
+        return this;
+    }
+
+    public FragmentTransaction detach(Fragment fragment) {
+        ops.add(new Op(DETACH, fragment, 0, null));
+        return this;
+    }
+
+    public FragmentTransaction attach(Fragment fragment) {
+        ops.add(new Op(ATTACH, fragment, 0, null));
         return this;
     }
 

@@ -26,7 +26,7 @@ class ArticleSearchActivity : AppCompatActivity() {
         // The graph is set in code so the activity's intent extras become the start destination's
         // arguments.
         navController.setGraph(
-            navController.navInflater.inflate(R.navigation.nav_graph_article_search),
+            navController.navInflater.inflate(R.xml.nav_graph_article_search),
             intent.extras
         )
         trackPageView("search", "search", emptyMap())

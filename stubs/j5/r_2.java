@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavController under its obfuscated name j5.r_2 (the readable
+// NavController extends it and carries the members, p = popBackStack(id, inclusive)).
+package j5;
+
+public abstract class r_2 {
+}
