@@ -66,4 +66,5 @@ public abstract class b_2 {
     public void warn(Object... args) { log(Log.WARN, args); }
     public void info(Object... args) { log(Log.INFO, args); }
     public void debug(Object... args) { log(Log.DEBUG, args); }
+    public void report(Object... args) { log(Log.ERROR, args); }
 }

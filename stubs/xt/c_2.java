@@ -14,7 +14,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static final class Forest extends b_2 {
+    public static final class Forest extends logging.LogTree {
         private final List<b_2> trees = new ArrayList<>();
 
         /** Timber.plant: the tree receives every later entry. */

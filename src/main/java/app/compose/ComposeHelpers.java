@@ -15,5 +15,13 @@ public final class ComposeHelpers {
 
     // ---- androidx and vendor helpers ----
 
+    /** The Maps SDK's BitmapDescriptorFactory.fromBitmap: a marker icon from a bitmap. */
+    public static va.MarkerIcon fromBitmap(android.graphics.Bitmap bitmap) {
+        if (bitmap == null) {
+            throw new NullPointerException("image must not be null");
+        }
+        return new va.MarkerIcon(bitmap);
+    }
+
     // ---- the app's own composables and helpers ----
 }

@@ -17,6 +17,8 @@ public abstract class Task<TResult> {
 
     public abstract Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener);
 
+    public abstract Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener);
+
     public abstract Task<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<? super TResult> listener);
 
     public abstract Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener);

@@ -54,6 +54,11 @@ public final class Tasks {
         }
 
         @Override
+        public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+            return addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
+        }
+
+        @Override
         public Task<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener) {
             if (exception == null) {
                 executor.execute(() -> listener.onSuccess(result));
