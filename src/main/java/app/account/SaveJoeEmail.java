@@ -2,23 +2,23 @@ package app.account;
 
 import android.content.SharedPreferences;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
 import pp.o_2;
 
-import coroutines.jobs.a0_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.y_2;
 
 import vp.i_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine step that stores JOE_EMAIL and JOE_EMAIL_SIGNATURE in the account prefs. It leaves
  * loggedIn unchanged.
  */
-public final class SaveJoeEmail extends i_2 implements n_2 {
+public final class SaveJoeEmail extends i_2 implements Function2 {
     public final String email;
     public final String emailSignature;
     public final AccountStore accountStore;
@@ -38,14 +38,14 @@ public final class SaveJoeEmail extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        o_2 unit = o_2.a;
-        return ((SaveJoeEmail) create((a0_2) obj, continuation)).invokeSuspend(unit);
+        kotlin.Unit unit = o_2.a;
+        return ((SaveJoeEmail) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         SharedPreferences sharedPreferences;
-        up.a_2 coroutineSingletons = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.Q2(obj);
         sharedPreferences = this.accountStore.prefs;
         SharedPreferences.Editor edit = sharedPreferences.edit();

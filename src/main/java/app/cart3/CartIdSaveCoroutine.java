@@ -1,9 +1,9 @@
 package app.cart3;
 
-import cq.n_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import pp.o_2;
-import up.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.compose.y_2;
 import vp.i_2;
 import z4.b_2;
@@ -12,7 +12,7 @@ import z4.f_2;
 /**
  * Writes or clears the saved cart id in whatever preference store it is invoked with.
  */
-public final class CartIdSaveCoroutine extends i_2 implements n_2 {
+public final class CartIdSaveCoroutine extends i_2 implements Function2 {
     public final String cartId;
     public Object store;
 
@@ -39,14 +39,14 @@ public final class CartIdSaveCoroutine extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object r1, Object r2) {
         CartIdSaveCoroutine coroutine = (CartIdSaveCoroutine)this.create((b_2)r1, (Continuation) r2);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.Q2(result);
         b_2 preferenceStore = (b_2)this.store;
         String cartId = this.cartId;

@@ -2,11 +2,13 @@ package app.content2;
 
 import app.compose.ComposeUtils;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes the $enabled flag into the view model's store under $key.
  */
-public final class StoreStringAction extends vp.i_2 implements cq.n_2 {
+public final class StoreStringAction extends vp.i_2 implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final String $key;
     public final ArticleViewModel $settings;
@@ -25,11 +27,11 @@ public final class StoreStringAction extends vp.i_2 implements cq.n_2 {
     }
 
     public final Object invoke(Object scope, Object continuation) {
-        return ((StoreStringAction) create((ts.a0_2) scope, (Continuation) continuation)).invokeSuspend(pp.o_2.a);
+        return ((StoreStringAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(pp.o_2.a);
     }
 
     public final Object invokeSuspend(Object result) {
-        up.a_2 coroutineSingletons = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This check runs before the write, so a failed result never reaches the store.
         ComposeUtils.throwOnFailure(result);
         String key = this.$key;

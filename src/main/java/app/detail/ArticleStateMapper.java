@@ -9,14 +9,13 @@ import app.cart3.SyncingCartState;
 import app.compose.ComposeUtils;
 import app.error2.ApiErrorException;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import coroutine.ContinuationImpl2;
 
 import functions.Effect;
 
-import intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Map;
 import java.util.Set;
 

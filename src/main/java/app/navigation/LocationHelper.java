@@ -26,11 +26,11 @@ import consent.helper.UnregisterCall;
 import contracts.IntentSenderContract;
 import contracts.PermissionContract;
 
-import flows.MutableSharedFlow;
-import flows.SharedFlowView;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import flows.StateFlowFactory;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import gmsapi.ApiDescriptor;
 import gmsapi.ApiOptionsHolder;
@@ -54,7 +54,7 @@ import gmstasks.TaskSource;
 
 import holders.TripleHolder;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import registration.LocationRegistration;
 
@@ -71,7 +71,7 @@ public final class LocationHelper {
     public ActivityResultLauncher requestLocationServiceLauncher;
     public ActivityResultLauncher requestPermissionLauncher;
     public final MutableSharedFlow locationFlow;
-    public final SharedFlowView locationEvents;
+    public final SharedFlow locationEvents;
 
     public LocationHelper(Context context) {
         // Priority 100 is validated here and must equal the first argument of the request below.
@@ -84,7 +84,7 @@ public final class LocationHelper {
         this.fusedClient = new LocationServiceClient(context, null, LocationServiceClient.API, ApiOptionsHolder.NONE, ApiSettings.DEFAULT);
         this.locationFlow = StateFlowFactory.createSharedFlowDefault(0, 0, null, 7);
         // Read-only view, so outside code can collect locations but cannot emit into locationFlow.
-        this.locationEvents = new SharedFlowView(this.locationFlow);
+        this.locationEvents = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.locationFlow);
     }
 
     /**
@@ -93,8 +93,8 @@ public final class LocationHelper {
      * it throws.
      */
     public static void registerLaunchers$default(LocationHelper locationHelper, Fragment fragment, LocationPermissionAction locationPermissionAction, LocationPermissionAction locationPermissionAction2, int i) {
-        LambdaBase onLocationSettingRejected = locationPermissionAction2;
-        LambdaBase onLocationSettingAccepted = locationPermissionAction;
+        Lambda onLocationSettingRejected = locationPermissionAction2;
+        Lambda onLocationSettingAccepted = locationPermissionAction;
         if ((i & 2) != 0) {
             onLocationSettingAccepted = UnitProviderFunction.EMPTY_UNIT_ACTION;
         }
@@ -141,7 +141,7 @@ public final class LocationHelper {
             }
 
             // Mode does not affect LocationUpdateAction; every mode starts updates.
-            NoArgCallback onSettingsSatisfied = new LocationUpdateAction(this, 1);
+            Function0 onSettingsSatisfied = new LocationUpdateAction(this, 1);
             ShopUiKt.checkLocationSettings2(fragment, this.locationRequest, serviceLauncher, onSettingsSatisfied);
         } else {
             ActivityResultLauncher permissionLauncher = this.requestPermissionLauncher;

@@ -3,10 +3,9 @@ package app.scroll2;
 import java.util.concurrent.CancellationException;
 
 import app.collections.RequestVector;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.ranges.IntProgression;
-import coroutines.jobs.CancellableContinuation;
-
+import kotlinx.coroutines.CancellableContinuation;
 /**
  * Queue of pending scroll requests. They are resumed or cancelled as a group.
  */
@@ -30,7 +29,7 @@ public final class ScrollMutexHolder {
          int i=0;
 
          while(true) {
-            ((ScrollRequest)this.mutex.items[i]).continuation.resumeWith(UnitValue.INSTANCE);
+            ((ScrollRequest)this.mutex.items[i]).continuation.resumeWith(Unit.INSTANCE);
             if(i==lastIndex) {
                break;
             }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.compose.ComposeHelpers;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.semantics.AccessibilityAction;
 import app.semantics.MutableSemanticsPropertyReceiver;
 import app.semantics.SemanticsActions;
@@ -10,7 +10,7 @@ import app.semantics.SemanticsPropertiesKt;
 import app.semantics.SemanticsPropertyKey;
 import app.semantics.SemanticsPropertyReceiver;
 import app.semantics.StateInfo;
-import coroutines.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;

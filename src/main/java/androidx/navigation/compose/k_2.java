@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import cq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import j5.NavBackStackEntry;
 import j5.Navigator;
@@ -12,12 +12,10 @@ import kotlin.coroutines.Continuation;
 
 import n1.State;
 
-import pp.Unit;
+import kotlin.Unit;
 
-import coroutines.jobs.CoroutineScope;
-
-import up.CoroutineSingletons;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.compose.ComposeUtils;
 
 import vp.SuspendLambda;
