@@ -25,6 +25,11 @@ public final class c_2 {
             trees.add(tree);
         }
 
+        /** Timber.uproot: the tree receives no later entry. */
+        public synchronized void uproot(b_2 tree) {
+            trees.remove(tree);
+        }
+
         @Override
         public void f(int priority, String tag, String message, Throwable t) {
             Log.println(priority, tag == null ? "Timber" : tag, message);

@@ -11,26 +11,26 @@ import at.billa.international.czech.ecom.R;
 
 import app.compose.ComposeHelpers;
 
-import common.MapWrapper;
+import maps.MapWrapper;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
 import va.MarkerIcon;
-import va.MarkerWrapper;
+import mapmodel.MarkerWrapper;
 
 /**
  * Draws store pins and numbered cluster bubbles, and uses the larger pin for the selected store.
  */
-public final class StoreClusterRenderer extends je.i_2 {
+public final class StoreClusterRenderer extends rendering.MarkerClusterRenderer {
 
     public final Context context;
     public final MarkerIcon markerIcon;
     public final MarkerIcon selectedMarkerIcon;
     public final pe.b_2 clusterIconGenerator;
 
-    public StoreClusterRenderer(Context context, MapWrapper map, he.d_2 clusterManager) {
+    public StoreClusterRenderer(Context context, MapWrapper map, clustering.MapManager clusterManager) {
         super(context, map, clusterManager);
         this.context = context;
         // Both pin bitmaps are built once here and shared by every marker.
@@ -46,7 +46,7 @@ public final class StoreClusterRenderer extends je.i_2 {
     }
 
     @Override
-    public final void d(he.b_2 item, va.f_2 markerOptions) {
+    public final void d(he.b_2 item, mapmodel.MarkerConfig markerOptions) {
         StoreClusterItem clusterItem = (StoreClusterItem) item;
         ComposeHelpers.checkNotNullParam(clusterItem, "item");
         MarkerIcon icon = (clusterItem.selected ? selectedMarkerIcon : markerIcon);
@@ -60,7 +60,7 @@ public final class StoreClusterRenderer extends je.i_2 {
     }
 
     @Override
-    public final void e(he.a_2 cluster, va.f_2 markerOptions) {
+    public final void e(he.a_2 cluster, mapmodel.MarkerConfig markerOptions) {
         ComposeHelpers.checkNotNullParam(cluster, "cluster");
         String str = String.valueOf(cluster.c());
         pe.b_2 generator = this.clusterIconGenerator;

@@ -2,6 +2,9 @@ package app.config;
 
 import android.content.DialogInterface;
 
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+
 import app.article.model.EcomConfig;
 import app.article.model.Link;
 import app.compose.ComposeHelpers;
@@ -33,9 +36,9 @@ public final class ReviewDialogClickListener implements DialogInterface.OnClickL
                 this$0.getAppRatingManager().onButtonClicked(RatingButton.BTN_POSITIVE);
                 // The positive path needs both manager and reviewInfo set beforehand. If either is
                 // null it throws rather than skipping the review flow.
-                ic.e_2 manager = this$0.manager;
+                ReviewManager manager = this$0.getReviewManager();
                 if (manager != null) {
-                    ic.a_2 reviewInfo = this$0.reviewInfo;
+                    ReviewInfo reviewInfo = this$0.getReviewInfo();
                     if (reviewInfo != null) {
                         manager.a(this$0, reviewInfo);
                         return;
