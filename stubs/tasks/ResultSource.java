@@ -1,20 +1,6 @@
-// Stands in for TaskCompletionSource (com.google.android.gms.tasks) under its folded name: a
-// signal that completes once with a result.
+// Stands in for Play services' TaskCompletionSource under the name the app uses
+// (tasks.ResultSource); the body is za.k_2, the folded name.
 package tasks;
 
-public final class ResultSource {
-    private boolean complete;
-    private Object result;
-
-    public void setResult(Object value) {
-        if (complete) {
-            throw new IllegalStateException("Task is already complete");
-        }
-        result = value;
-        complete = true;
-    }
-
-    public boolean isComplete() {
-        return complete;
-    }
+public final class ResultSource extends za.k_2<Object> {
 }
