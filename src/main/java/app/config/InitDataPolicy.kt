@@ -13,9 +13,9 @@ suspend fun initDataPolicy(activity: MainActivity) {
     }
     // Start the consent SDK and listen for its events
     val manager = activity.dataPolicyManager
-    val callback = ConsentStartCallback(manager, activity, 0)
-    val onConsentChanged = ConsentChangedAction
-    manager.sdk.startSDK("cdn.cookielaw.org", manager.domainId, manager.languageCode, manager.sdkParams, callback)
+    val callback = ConsentCallback(manager, activity, 0)
+    val onConsentChanged = EmptyAction.initial
+    manager.sdk.startSDK("cdn.cookielaw.org", manager.domainId, manager.countryCode, manager.sdkParams, callback)
     // The listener is added only after startSDK has been called.
     val listener = ConsentEventListener(manager, onConsentChanged)
     manager.sdk.addEventListener(listener)
