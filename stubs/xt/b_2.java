@@ -67,4 +67,5 @@ public abstract class b_2 {
     public void info(Object... args) { log(Log.INFO, args); }
     public void debug(Object... args) { log(Log.DEBUG, args); }
     public void report(Object... args) { log(Log.ERROR, args); }
+    public void errorWithMessage(Object... args) { log(Log.ERROR, args); }
 }
