@@ -1,6 +1,7 @@
-// Stands in for the Maps SDK's MapView (lifecycle calls under their folded names: a onCreate,
-// c onDestroy, e onPause, f onStop, `t` the lifecycle delegate that runs onStart/onResume steps):
-// an empty frame that owns one maps.MapWrapper, handed to getMapAsync callbacks once created.
+// Stands in for the Maps SDK's MapView (members under their folded names: a getMapAsync,
+// c onDestroy, e onPause, f onStop, `t` the lifecycle delegate whose c(bundle, step) creates the
+// map when needed and runs the onStart/onResume step): an empty frame owning one maps.MapWrapper,
+// handed to the map-ready callbacks once created.
 package com.google.android.gms.maps;
 
 import android.content.Context;
@@ -12,16 +13,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import maps.MapWrapper;
+import ta.j_2;
 
 public class MapView extends FrameLayout {
 
-    /** The MapView's lifecycle delegate: c(bundle, step) runs a step once the map exists. */
+    /** The MapView's lifecycle delegate: 0 destroyed/none, 1 created, 2 started, 3 resumed. */
     public final class Delegate {
         public int state;
 
         public void c(Bundle savedState, Runnable step) {
             if (map == null) {
-                a(savedState);
+                create();
             }
             step.run();
         }
@@ -29,7 +31,7 @@ public class MapView extends FrameLayout {
 
     public final Delegate t = new Delegate();
     private MapWrapper map;
-    private final List<OnMapReadyCallback> pending = new ArrayList<>();
+    private final List<j_2> pending = new ArrayList<>();
 
     public MapView(Context context) {
         super(context);
@@ -39,20 +41,18 @@ public class MapView extends FrameLayout {
         super(context, attrs);
     }
 
-    /** onCreate */
-    public void a(Object savedState) {
-        if (map == null) {
-            map = new MapWrapper(getContext());
-            t.state = 1;
-            List<OnMapReadyCallback> ready = new ArrayList<>(pending);
-            pending.clear();
-            for (OnMapReadyCallback callback : ready) {
-                callback.onMapReady(map);
-            }
+    private void create() {
+        map = new MapWrapper(getContext());
+        t.state = 1;
+        List<j_2> ready = new ArrayList<>(pending);
+        pending.clear();
+        for (j_2 callback : ready) {
+            callback.onMapReady(map);
         }
     }
 
-    public void getMapAsync(OnMapReadyCallback callback) {
+    /** getMapAsync: the callback gets the map once it exists. */
+    public void a(j_2 callback) {
         if (map != null) {
             callback.onMapReady(map);
         } else {
