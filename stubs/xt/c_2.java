@@ -8,4 +8,14 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** Timber.e, as the app's Kotlin code calls it on the class. */
+    public static void e(Object... args) {
+        a.error(args);
+    }
+
+    /** Timber.log, as the app's Kotlin code calls it on the class (an error entry). */
+    public static void log(Object... args) {
+        a.error(args);
+    }
 }

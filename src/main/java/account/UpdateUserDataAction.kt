@@ -1,6 +1,6 @@
 package account
 
-import app.logging.Logger
+import xt.c_2 as Logger
 import digital.riag.appsolution.common.userdata.UserDataUpdater
 import v6.ApiResult
 import v6.Failure

@@ -2,7 +2,7 @@ package shoppinglist
 
 import app.config3.ConfigVariant
 import app.config3.DefaultConfig
-import app.logging.Logger
+import xt.c_2 as Logger
 import app.network.ShoppingListApi
 import v6.ApiResult
 import v6.Failure

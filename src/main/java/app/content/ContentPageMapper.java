@@ -139,7 +139,7 @@ import app.snackbar.StaticText;
 
 import app.strings.StringUtils;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.ranges.IndexRange;
 import app.ranges.IndexRangeIterator;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import v6.Failure
 import v6.Success
-import xt.Logger2
+import logging.Logger2
 
 /**
  * Keeps favorite references as an in-memory set; add and remove update it before the request and

@@ -15,7 +15,7 @@ import at.billa.international.czech.ecom.R;
 
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.text.StringUtils;
 
 public final class DeepLinkMovementMethod extends LinkMovementMethod {

@@ -30,7 +30,7 @@ import app.collections.CollectionsKt;
 import app.collections.EmptyList;
 import rs.StringUtils;
 import rt.ByteString;
-import xt.Logger2;
+import logging.Logger2;
 
 /**
  * Routes the payment WebView's navigation to callbacks. Cancel, fail and success URLs are

@@ -4,7 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import app.article.model.VoucherDetail
-import app.logging.Logger2
+import logging.Logger2
 import app.navigation2.BadgeState
 import app.ui3.BaseActivity
 import app.voucherdetail.VoucherDetailFragment
