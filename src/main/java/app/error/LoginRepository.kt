@@ -32,15 +32,15 @@ class LoginRepository(
             is Failure -> Failure(
                 when (val error = result.error) {
                     is HttpErrorException -> when (error.code) {
-                        in 500..599 -> ServerFailure
+                        in 500..599 -> ServerFailure.INSTANCE
                         // Only HTTP 400 counts as bad credentials; 401, 403 and other codes give
                         // UnknownFailure.
-                        HttpURLConnection.HTTP_BAD_REQUEST -> BadCredentialsError
-                        else -> UnknownFailure
+                        HttpURLConnection.HTTP_BAD_REQUEST -> BadCredentialsError.INSTANCE
+                        else -> UnknownFailure.INSTANCE
                     }
-                    is MessageException -> NetworkFailure
-                    is CauseException -> UnknownFailure
-                    is ApiErrorException -> UnknownFailure
+                    is MessageException -> NetworkFailure.INSTANCE
+                    is CauseException -> UnknownFailure.INSTANCE
+                    is ApiErrorException -> UnknownFailure.INSTANCE
                 }
             )
         }
