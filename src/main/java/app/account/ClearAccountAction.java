@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 
 import pp.o_2;
 
-import coroutines.jobs.a0_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.y_2;
 
 import vp.i_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine step that wipes the whole account preferences file and then sets loggedIn to false.
@@ -34,13 +34,13 @@ public final class ClearAccountAction extends i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
         kotlin.Unit unit = o_2.a;
-        return ((ClearAccountAction) create((a0_2) obj, continuation)).invokeSuspend(unit);
+        return ((ClearAccountAction) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         SharedPreferences sharedPreferences;
-        up.a_2 coroutineSingletons = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.Q2(obj);
         AccountStore accountStore = this.accountStore;
         sharedPreferences = accountStore.prefs;
@@ -49,7 +49,7 @@ public final class ClearAccountAction extends i_2 implements Function2 {
         // commit() writes synchronously before the flag changes, so a loadCustomer call made after
         // loggedIn turns false returns null.
         edit.commit();
-        accountStore.loggedIn.k(false);
+        accountStore.loggedIn.setValue(false);
         return o_2.a;
     }
 }

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 
 import pp.o_2;
 
-import coroutines.jobs.a0_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.y_2;
 
 import vp.i_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine step whose result is the stored COOKIE string, or null when no cookie is stored.
@@ -30,12 +30,12 @@ public final class ReadCookie extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadCookie) create((a0_2) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
+        return ((ReadCookie) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        up.a_2 coroutineSingletons = up.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.Q2(obj);
         // The string is returned as the step result, not Unit.
         return this.accountStore.prefs.getString("COOKIE", null);

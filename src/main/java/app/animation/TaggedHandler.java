@@ -84,14 +84,16 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import ws.r1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A single collector serves many flows. `kind` decides how an emitted value is handled and what
  * type `target` must have. A target that does not match its kind fails with ClassCastException on
  * the first emission, not at construction.
  */
-public final class TaggedHandler implements ws.h_2 {
+public final class TaggedHandler implements FlowCollector {
     public final int kind;
     public final Object target;
 
@@ -101,7 +103,7 @@ public final class TaggedHandler implements ws.h_2 {
     }
 
     @Override
-    public final Object a(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Object unit = pp.o_2.a;
         Object target = this.target;
         switch (this.kind) {
@@ -121,10 +123,10 @@ public final class TaggedHandler implements ws.h_2 {
             }
             case 3: {
                 Integer integer = (Integer) value;
-                r1_2 state = ((ArticleViewModel) target).state;
+                MutableStateFlow state = ((ArticleViewModel) target).state;
                 // A null count is published as 0 rather than skipped.
                 int count = integer != null ? integer.intValue() : 0;
-                state.k(Integer.valueOf(count));
+                state.setValue(Integer.valueOf(count));
                 return unit;
             }
             case 4:
@@ -148,7 +150,7 @@ public final class TaggedHandler implements ws.h_2 {
                 // The emission may suspend. Its result is returned unchanged, so the caller waits
                 // until the event is delivered.
                 Object result = ((PaymentMethodsViewModel) target).events.a(new AddPaymentMethodFailed(message), continuation);
-                return result == up.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 7: {
                 OrderUpdate orderUpdate = (OrderUpdate) value;
@@ -175,7 +177,7 @@ public final class TaggedHandler implements ws.h_2 {
                     }
                     // Navigation may suspend, so its result is returned rather than dropped.
                     Object result = navigationArg.action.invoke(continuation);
-                    if (result == up.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 }
@@ -367,14 +369,14 @@ public final class TaggedHandler implements ws.h_2 {
                         throw null;
                     }
                     Object result = navigationArg.action.invoke(continuation);
-                    if (result == up.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 }
                 return unit;
             case 18: {
                 List items = (List) value;
-                ((ShoppingListViewModel) target).itemsFlow.k(items);
+                ((ShoppingListViewModel) target).itemsFlow.setValue(items);
                 return unit;
             }
             case 19:
@@ -397,7 +399,7 @@ public final class TaggedHandler implements ws.h_2 {
                         throw null;
                     }
                     Object result = navigationArg.action.invoke(continuation);
-                    if (result == up.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 }
@@ -414,7 +416,7 @@ public final class TaggedHandler implements ws.h_2 {
      * WebViewFragment branch with unlisted kinds.
      */
     public final Object handleBoolean(final boolean visible, final Continuation continuation) {
-        final Object suspended = up.a_2.COROUTINE_SUSPENDED;
+        final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final Object unit = pp.o_2.a;
         switch (this.kind) {
             case 0:

@@ -3,14 +3,13 @@ package app.compose;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.continuation.ContinuationImpl2;
 import app.cart.CartHolder;
 import app.cart.CartSnapshot;
 import app.repository.CartRepository;
 import kotlin.jvm.functions.Function2;
-import coroutines.jobs.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the cart count into the StateHolder behind cartState, but only while the repository's
  * sync state is not idle.

@@ -19,8 +19,7 @@ import kotlin.coroutines.Continuation;
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 
-import ws.MutableStateFlow;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.mapper.ImageMapper;
 
 import app.article.model.Article;
@@ -59,8 +58,7 @@ import ri.SearchState;
 
 import app.productlist.ArgumentBoundReference;
 
-import up.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import x1.IndexedAction;
 
 /**

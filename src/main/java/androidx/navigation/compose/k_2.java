@@ -14,10 +14,8 @@ import n1.State;
 
 import kotlin.Unit;
 
-import coroutines.jobs.CoroutineScope;
-
-import up.CoroutineSingletons;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.compose.ComposeUtils;
 
 import vp.SuspendLambda;
