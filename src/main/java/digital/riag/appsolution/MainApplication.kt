@@ -1,16 +1,12 @@
 package digital.riag.appsolution
 
 import android.app.Application
-import app.di.AppComponent
-import app.di.CommonComponentProvider
 
 /**
- * The application named in the manifest. It holds the root graph (app/di/AppComponent), which
- * getCommonComponent builds on first use from this application.
+ * The application named in the manifest; the API base URL and developer settings are read through
+ * it (ServerConfigProvider).
  */
-class MainApplication : Application(), CommonComponentProvider {
-    override var commonComponent: AppComponent? = null
-
+class MainApplication : Application() {
     companion object {
         const val DEFAULT_INDEX = 0
     }
