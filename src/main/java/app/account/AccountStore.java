@@ -58,7 +58,7 @@ public final class AccountStore {
             }
 
             String academicTitle = sharedPreferences.getString("ACADEMIC_TITLE", null);
-            v_2 emptyList = v_2.t;
+            java.util.List emptyList = v_2.t;
             String emailSignature = sharedPreferences.getString("EMAIL_SIGNATURE", null);
             android.support.v4.media.a_2 settings = new android.support.v4.media.a_2(
                     Boolean.valueOf(sharedPreferences.getBoolean("PERSONAL_EMAIL_ALLOWED", false)),
