@@ -18,7 +18,7 @@ class UpdateUserDataAction(
     suspend operator fun invoke() {
         val accountManager = updater.accountManager
 
-        if (accountManager.loggedInFlow.value) {
+        if (accountManager.loggedInFlow.value == true) {
             delay(2.seconds)
             val api = updater.customerApi
             when (val result = api.getCustomer(true)) {

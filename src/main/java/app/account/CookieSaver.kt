@@ -1,5 +1,6 @@
 package app.account
 
+import androidx.core.content.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -11,10 +11,10 @@ class MoshiInstantAdapter {
     fun fromJson(reader: JsonReader): Instant? {
         // A NULL token yields null. Other values go through Instant.parse, which throws
         // DateTimeParseException on malformed text.
-        when (reader.e0()) {
-            JsonReader.Token.NULL -> reader.Y()
+        when (reader.peek()) {
+            JsonReader.Token.NULL -> reader.nextNull<Any>()
             else -> {
-                return Instant.parse(reader.d0())
+                return Instant.parse(reader.nextString())
             }
         }
         return null
@@ -22,8 +22,8 @@ class MoshiInstantAdapter {
 
     @ToJson
     fun toJson(writer: JsonWriter, instant: Instant?) {
-        if (instant == null || writer.p0(instant.toString()) == null) {
-            writer.O()
+        if (instant == null || writer.value(instant.toString()) == null) {
+            writer.nullValue()
         }
     }
 }

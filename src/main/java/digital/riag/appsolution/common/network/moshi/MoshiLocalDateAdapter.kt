@@ -17,10 +17,10 @@ class MoshiLocalDateAdapter {
     fun fromJson(reader: JsonReader): LocalDate? {
         // A NULL token yields null. Other text that is not a valid ISO date throws
         // DateTimeParseException.
-        when (reader.e0()) {
-            JsonReader.Token.NULL -> reader.Y()
+        when (reader.peek()) {
+            JsonReader.Token.NULL -> reader.nextNull<Any>()
             else -> {
-                return LocalDate.parse(reader.d0(), formatter)
+                return LocalDate.parse(reader.nextString(), formatter)
             }
         }
         return null
@@ -28,8 +28,8 @@ class MoshiLocalDateAdapter {
 
     @ToJson
     fun toJson(writer: JsonWriter, date: LocalDate?) {
-        if (date == null || writer.p0(formatter.format(date)) == null) {
-            writer.O()
+        if (date == null || writer.value(formatter.format(date)) == null) {
+            writer.nullValue()
         }
     }
 }

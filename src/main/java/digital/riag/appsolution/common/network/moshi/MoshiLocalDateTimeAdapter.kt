@@ -13,18 +13,18 @@ class MoshiLocalDateTimeAdapter : JsonAdapter<LocalDateTime>() {
 
     override fun toJson(writer: JsonWriter, time: LocalDateTime?) {
         if (time == null) {
-            writer.O()
+            writer.nullValue()
         } else {
-            writer.p0(time.toString())
+            writer.value(time.toString())
         }
     }
 
     override fun fromJson(reader: JsonReader): LocalDateTime? {
-        if (reader.e0() == JsonReader.Token.NULL) {
-            reader.Y()
+        if (reader.peek() == JsonReader.Token.NULL) {
+            reader.nextNull<Any>()
             return null
         }
 
-        return LocalDateTime.parse(reader.d0())
+        return LocalDateTime.parse(reader.nextString())
     }
 }
