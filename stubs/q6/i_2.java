@@ -11,8 +11,10 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stands in for q6.i_2, a grab-bag of folded library functions. This file carries the coroutine
- * builders (kotlinx.coroutines BuildersKt, CoroutineExceptionHandlerKt) and hands on to them;
- * members of other libraries under this name are added by their parts.
+ * builders (kotlinx.coroutines BuildersKt, CoroutineExceptionHandlerKt) and hands on to them, and the
+ * plain helpers of the grab-bag (Compose's packed Offset/Size/TextRange longs, okio's hex text,
+ * androidx.core's bundleOf); members that need Compose, navigation or lifecycle types are added by
+ * their parts.
  */
 public final class i_2 {
     private i_2() {}
@@ -44,5 +46,60 @@ public final class i_2 {
     /** handleCoroutineException(context, exception). */
     public static void X(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** Offset(x, y): both floats packed into one long, x in the high half. */
+    public static long k(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Size(width, height): packed like an Offset. */
+    public static long g(float width, float height) {
+        return k(width, height);
+    }
+
+    /** isSpecified of a packed Offset or Size: not the (NaN, NaN) Unspecified value. */
+    public static boolean c0(long packed) {
+        return (packed & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
+    }
+
+    /** TextRange(start, end): start in the high half; both must be non-negative. */
+    public static long n(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** okio's hex form of an int, as the zip reader prints signatures: 0x and the hex digits. */
+    public static String O(int value) {
+        return "0x" + Integer.toHexString(value);
+    }
+
+    /** bundleOf(pairs): each value put under its key by its type. */
+    public static android.os.Bundle y(kotlin.Pair... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else if (value instanceof Byte) bundle.putByte(key, (Byte) value);
+            else if (value instanceof Character) bundle.putChar(key, (Character) value);
+            else if (value instanceof Double) bundle.putDouble(key, (Double) value);
+            else if (value instanceof Float) bundle.putFloat(key, (Float) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof Short) bundle.putShort(key, (Short) value);
+            else if (value instanceof android.os.Bundle) bundle.putBundle(key, (android.os.Bundle) value);
+            else if (value instanceof CharSequence) bundle.putCharSequence(key, (CharSequence) value);
+            else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value);
+            else if (value instanceof String[]) bundle.putStringArray(key, (String[]) value);
+            else if (value instanceof int[]) bundle.putIntArray(key, (int[]) value);
+            else if (value instanceof long[]) bundle.putLongArray(key, (long[]) value);
+            else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        }
+        return bundle;
     }
 }

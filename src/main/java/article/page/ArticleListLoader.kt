@@ -35,7 +35,7 @@ private class ArticleListLoader(
                 emit(Success(processed))
             }
 
-            is ApiResult.Error -> emit(result)
+            is Failure -> emit(result)
         }
     }
 }

@@ -35,7 +35,7 @@ internal class ArticlePageLoader(
                 emit(Success(mapped))
             }
 
-            is ApiResult.Error -> emit(result)
+            is Failure -> emit(result)
         }
     }
 }

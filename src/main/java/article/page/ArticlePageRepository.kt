@@ -55,7 +55,7 @@ class ArticlePageRepository(
                 articlePageResponseMapper.mapPage(result.data)
             )
 
-            is ApiResult.Error -> result
+            is Failure -> result
         }
     }
 
@@ -79,7 +79,7 @@ class ArticlePageRepository(
                 Success(headInfo)
             }
 
-            is ApiResult.Error -> result
+            is Failure -> result
         }
 
     }

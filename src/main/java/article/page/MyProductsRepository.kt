@@ -29,7 +29,7 @@ class MyProductsRepository(
                 articlePageResponseMapper.mapPage(result.data)
             )
 
-            is ApiResult.Error -> result
+            is Failure -> result
         }
     }
 }
