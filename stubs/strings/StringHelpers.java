@@ -1,11 +1,9 @@
+// Stand-in for strings.StringHelpers: Kotlin stdlib string functions under this name; see text.StringUtils.
 package strings;
 
-/**
- * Stands in for strings.StringHelpers, the string concatenation helpers Kotlin emits: builds the
- * same strings. (Written by the names-async part at the canonical path; names-kotlin owns it.)
- */
-public final class StringHelpers {
-    private StringHelpers() {}
+public final class StringHelpers extends text.StringUtils {
+    private StringHelpers() {
+    }
 
     /** Appends separator and value to the builder and returns the whole text. */
     public static String appendToString(StringBuilder builder, String separator, String value) {

@@ -44,6 +44,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     boolean added;
     boolean removing;
     boolean hidden;
+    boolean detached;
     boolean inBackStack;
     ViewGroup container;
     View view;
@@ -53,7 +54,13 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
 
+    private int contentLayoutId;
+
     public Fragment() {
+    }
+
+    public Fragment(int contentLayoutId) {
+        this.contentLayoutId = contentLayoutId;
     }
 
     static final class ViewLifecycleOwner implements LifecycleOwner {
@@ -166,7 +173,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     }
 
     public final boolean isDetached() {
-        return false;
+        return detached;
     }
 
     public final boolean isRemoving() {
@@ -254,7 +261,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return null;
+        return contentLayoutId != 0 ? inflater.inflate(contentLayoutId, container, false) : null;
     }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {

@@ -1,10 +1,10 @@
 package app.cart;
 
-import helpers.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import app.compose.util.AppUtilsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.article.model.DiscountCollectorEcom;
 

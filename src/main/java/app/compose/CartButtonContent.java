@@ -8,7 +8,7 @@ import at.billa.international.czech.ecom.R;
 
 import app.runtime.ComposeApplier;
 import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionContext;
 import app.runtime.ContentEmitter;
 import app.modifier.Alignment;
@@ -25,7 +25,7 @@ import app.ui2.NodeCompanion;
 import app.ui2.NodeSetter;
 import app.ui2.BooleanHash;
 import app.composable.ComposableLambda;
-import app.composeutil.ComposeUtils;
+import app.compose.ComposeUtils;
 import coroutines.jobs.ComposableLambdas;
 import app.graphics.BlendModeStore;
 import app.graphics.ColorFilterHolder;

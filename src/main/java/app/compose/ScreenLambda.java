@@ -2,7 +2,7 @@ package app.compose;
 
 import app.shop.ui.ShopUiKt;
 import kotlin.jvm.functions.Function2;
-import n1.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final boolean visible;

@@ -14,13 +14,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Pushes each mapped state into liveData. A null state means "keep the current one".
  */
-public final class ArticleStateConsumer extends ContinuationImpl2 implements Function2 {
+public final class ArticleStateConsumer extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ArticleViewModel this$0;
 
     public ArticleStateConsumer(ArticleViewModel articleViewModel, Continuation continuation) {
-        this.this$0 = articleViewModel;
         super(2, continuation);
+        this.this$0 = articleViewModel;
     }
 
     @Override

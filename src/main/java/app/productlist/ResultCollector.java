@@ -26,7 +26,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body run once per emitted CartResult (cart state plus item list). It pushes the list
  * and a matching loading state into the view model.
  */
-public final class ResultCollector extends ContinuationImpl2 implements Function2 {
+public final class ResultCollector extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object value;
     public final ProductListViewModel viewModel;
 

@@ -22,14 +22,14 @@ import app.collections.MapBuildersKt;
 
 import composable.ComposableLambda;
 
-import composeutil.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import coroutines.jobs.ComposableLambdas;
 
 import app.content.model.IconButton;
 import app.content.model.MenuItem2;
 
-import core.ComposeHelpers;
+import app.compose.ComposeHelpers;
 import app.compose.Image;
 import core.InputState;
 import core.Intrinsics;
@@ -95,9 +95,9 @@ import app.compose.util.AppUtilsKt;
 
 import runtime.ComposeApplier;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.PathBuilder;

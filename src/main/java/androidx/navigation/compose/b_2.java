@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import j5.NavBackStackEntry;
 
-import n1.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -7,8 +7,8 @@ import app.util2.CommonUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
