@@ -16,8 +16,8 @@ import kotlinx.coroutines.Job;
  * androidx.core's bundleOf); members that need Compose, navigation or lifecycle types are added by
  * their parts.
  */
-public final class i_2 {
-    private i_2() {}
+public class i_2 {
+    protected i_2() {}
 
     /** launch(scope, context, start, block): context null means EmptyCoroutineContext, start 0 DEFAULT. */
     public static Job e0(Object scope, Object context, int start, Object block, int mask) {
@@ -101,5 +101,10 @@ public final class i_2 {
             else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
         }
         return bundle;
+    }
+
+    /** findNavController(fragment). */
+    public static androidx.navigation.NavController J(androidx.fragment.app.Fragment fragment) {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
     }
 }

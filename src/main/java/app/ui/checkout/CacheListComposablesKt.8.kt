@@ -54,7 +54,7 @@ import com.google.android.gms.tasks.TaskExecutors
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.gson.JsonElement
-import app.adapter.TypeAdapters
+import com.google.gson.internal.bind.TypeAdapters
 import com.google.gson.stream.JsonWriter
 import java.io.IOException
 import kotlin.coroutines.resume
