@@ -4,15 +4,15 @@ import android.os.Build;
 
 import app.config.AppInfo;
 
-import dt.b0_2;
-import dt.j0_2;
-import dt.o0_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.util.UUID;
 
-import jt.f_2;
+import okhttp3.Interceptor.Chain;
 
-public final class AppHeadersInterceptor implements b0_2 {
+public final class AppHeadersInterceptor implements Interceptor {
     public final InstallIdProvider installIdProvider;
     public final AppInfo appInfoProvider;
     /**
@@ -28,18 +28,18 @@ public final class AppHeadersInterceptor implements b0_2 {
 
     // Adds the app identification headers and a fresh request id to every request.
     @Override
-    public final o0_2 a(f_2 chain) {
+    public final Response intercept(Chain chain) {
         // A new UUID is drawn on every call, so no two requests passing through here share an
         // x-request-id.
         String requestId = UUID.randomUUID().toString();
 
-        j0_2 newBuilder = chain.e.z();
-        newBuilder.a("x-app-name", "com.example.groceryapp");
-        newBuilder.a("x-app-version", "1.44.0-336339");
-        newBuilder.a("x-app-install-id", (String) installIdProvider.installId.getValue());
-        newBuilder.a("x-app-platform", "Android");
-        newBuilder.a("x-platform-version", androidVersion);
-        newBuilder.a("x-request-id", requestId);
-        return chain.b(newBuilder.b());
+        Request.Builder newBuilder = chain.request().newBuilder();
+        newBuilder.header("x-app-name", "com.example.groceryapp");
+        newBuilder.header("x-app-version", "1.44.0-336339");
+        newBuilder.header("x-app-install-id", (String) installIdProvider.installId.getValue());
+        newBuilder.header("x-app-platform", "Android");
+        newBuilder.header("x-platform-version", androidVersion);
+        newBuilder.header("x-request-id", requestId);
+        return chain.proceed(newBuilder.build());
     }
 }

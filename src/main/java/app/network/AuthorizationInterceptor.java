@@ -2,14 +2,13 @@ package app.network;
 
 import app.config.ServerConfigProvider;
 
-import dt.a0_2;
-import dt.b0_2;
-import dt.j0_2;
-import dt.o0_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import rs.j_2;
 
-public final class AuthorizationInterceptor implements b0_2 {
+public final class AuthorizationInterceptor implements Interceptor {
    public final AuthSource baseUrlProvider;
 
    public AuthorizationInterceptor(AuthSource baseUrlProvider) {
@@ -17,24 +16,24 @@ public final class AuthorizationInterceptor implements b0_2 {
    }
 
    @Override
-   public final o0_2 a(jt.f_2 chain) {
+   public final Response intercept(Interceptor.Chain chain) {
       // This cast requires the AuthSource to be a ServerConfigProvider. Any other implementation
       // throws ClassCastException here.
       ServerConfigProvider provider = (ServerConfigProvider)this.baseUrlProvider;
       String baseUrl = provider.getBaseUrl();
       String credentials = provider.getAuthToken();
-      zc.b_2 request = chain.e;
-      o0_2 response;
+      Request request = chain.request();
+      Response response;
       // Basic auth is only attached to requests that target the configured base URL
-      if(credentials != null && j_2.x0(((a0_2)request.b).i, baseUrl, false)) {
-         j0_2 builder = request.z();
+      if(credentials != null && j_2.x0(request.url().toString(), baseUrl, false)) {
+         Request.Builder builder = request.newBuilder();
          // The token is placed after "Basic " exactly as stored. No encoding is applied in this
          // class.
-         builder.a("Authorization", "Basic " + credentials);
-         response = chain.b(builder.b());
+         builder.header("Authorization", "Basic " + credentials);
+         response = chain.proceed(builder.build());
       } else {
          // Requests with no token, or ones failing the base URL check, go through unmodified.
-         response = chain.b(request);
+         response = chain.proceed(request);
       }
 
       return response;

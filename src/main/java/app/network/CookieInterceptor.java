@@ -4,17 +4,16 @@ import android.webkit.CookieManager;
 
 import app.config.ServerConfigProvider;
 
-import dt.a0_2;
-import dt.b0_2;
-import dt.j0_2;
-import dt.o0_2;
-import dt.q_2;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Cookie;
 
 import java.util.List;
 
 import app.compose.util.h0_2;
 
-import mr.v_2;
 
 import rs.j_2;
 
@@ -26,7 +25,7 @@ import app.account.AccountStore;
  * Sends the stored session id to the backend. From the backend's response it reads the "sid"
  * Set-Cookie and either stores and mirrors the session or clears it.
  */
-public final class CookieInterceptor implements b0_2 {
+public final class CookieInterceptor implements Interceptor {
    public final AccountStore accountManager;
    public final AuthSource baseUrlProvider;
    public final WebViewCookieRepo webViewCookieRepo;
@@ -38,32 +37,32 @@ public final class CookieInterceptor implements b0_2 {
    }
 
    @Override
-   public final o0_2 a(jt.f_2 chain) {
+   public final Response intercept(Interceptor.Chain chain) {
       String baseUrl = ((ServerConfigProvider)this.baseUrlProvider).getBaseUrl();
-      zc.b_2 request = chain.e;
-      a0_2 requestUrl = (a0_2)request.b;
-      if(j_2.x0(requestUrl.i, baseUrl, false)) {
+      Request request = chain.request();
+      HttpUrl requestUrl = request.url();
+      if(j_2.x0(requestUrl.toString(), baseUrl, false)) {
          // Attach the stored session id to requests against the backend
-         String sessionId = (String)q6.i_2.D0(tp.j_2.t, new CacheRefreshJob(this, null));
+         String sessionId = (String)q6.i_2.D0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new CacheRefreshJob(this, null));
          // With no stored session, the request is sent without adding a Cookie header.
          if(sessionId != null) {
-            j0_2 builder = request.z();
-            builder.d("Cookie", "sid=" + sessionId);
-            request = builder.b();
+            Request.Builder builder = request.newBuilder();
+            builder.header("Cookie", "sid=" + sessionId);
+            request = builder.build();
          }
       }
 
-      o0_2 response = chain.b(request);
+      Response response = chain.proceed(request);
       // The check uses the original request URL. Set-Cookie handling therefore applies only to
       // backend responses, not to other hosts.
-      if(j_2.x0(requestUrl.i, baseUrl, false)) {
-         String setCookieHeader = o0_2.d(response, "Set-Cookie");
+      if(j_2.x0(requestUrl.toString(), baseUrl, false)) {
+         String setCookieHeader = response.header("Set-Cookie");
          if(setCookieHeader != null) {
-            q_2 cookie = v_2.r(requestUrl, setCookieHeader);
+            Cookie cookie = Cookie.parse(requestUrl, setCookieHeader);
             // Cookies with any name other than "sid" are ignored.
-            if(cookie != null && q0_2.L(cookie.a, "sid")) {
+            if(cookie != null && q0_2.L(cookie.name(), "sid")) {
                long now = System.currentTimeMillis();
-               long expiresAt = cookie.c;
+               long expiresAt = cookie.expiresAt();
                WebViewCookieRepo cookieRepo = this.webViewCookieRepo;
                // Expiry must be strictly later than now. A cookie expiring at or before now counts
                // as an ended session and triggers the clear path.
