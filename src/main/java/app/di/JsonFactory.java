@@ -7,15 +7,13 @@ import app.imaging.ImageLoaderKt;
 import app.json.FallbackAdapter;
 import app.json.factories.DefaultAdapterFactory;
 import app.modules.AddressFormLog;
-import app.scroll.AdapterFactoryBuilder;
+import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.adapters.EnumJsonAdapter;
 import com.squareup.moshi.adapters.b_2;
-import com.squareup.moshi.g0_2;
 
 import coroutines.jobs.DispatcherRegistry;
-import coroutines.scheduling.WorkScheduler;
-
+import kotlinx.coroutines.CoroutineDispatcher;
 import digital.riag.appsolution.common.network.moshi.MoshiInstantAdapter;
 import digital.riag.appsolution.common.network.moshi.MoshiLocalDateAdapter;
 import digital.riag.appsolution.common.network.moshi.MoshiLocalDateTimeAdapter;
@@ -96,7 +94,7 @@ public final class JsonFactory implements BindingProvider {
                 ((DebugFlags) obj).getClass();
                 // The shared static scheduler is returned as is; if it is null the provision fails
                 // here.
-                WorkScheduler ioScheduler = DispatcherRegistry.ioScheduler;
+                CoroutineDispatcher ioScheduler = DispatcherRegistry.ioScheduler;
                 ProvisionChecks.requireNonNullProvision(ioScheduler);
                 return ioScheduler;
             default:
@@ -104,12 +102,12 @@ public final class JsonFactory implements BindingProvider {
                 // The module is only null-checked; nothing else of it is used.
                 addressFormLog.getClass();
                 // Adapters for the polymorphic content DTOs, the enums and the date types.
-                AdapterFactoryBuilder builder = new AdapterFactoryBuilder();
+                Moshi.Builder builder = new Moshi.Builder();
 
                 // HEADLINE, TEXT, IMAGE_SLIDER, BOOSTER_SLIDER and SPACER map to the same classes
                 // in the ContentContainerItemDTO chain below, so renaming one of these labels
                 // means changing both chains.
-                builder.addFactory(com.squareup.moshi.adapters.b_2.b(ContentPageItemDTO.class)
+                builder.add(com.squareup.moshi.adapters.b_2.b(ContentPageItemDTO.class)
                         .d(ImageSliderDTO.class, "IMAGE_SLIDER")
                         .d(BoosterSliderDTO.class, "BOOSTER_SLIDER")
                         .d(ContentPageTextDTO.class, "TEXT")
@@ -135,14 +133,14 @@ public final class JsonFactory implements BindingProvider {
 
                 // withUnknownFallback(null) makes an unrecognised enum string decode to null
                 // instead of failing the whole response, so fields of this type must accept null.
-                builder.addTypeAdapter(PaymentMethodTypeDTO.class,
+                builder.add(PaymentMethodTypeDTO.class,
                         EnumJsonAdapter.create(PaymentMethodTypeDTO.class).withUnknownFallback(null));
-                builder.addTypeAdapter(ConfigurableAddressField.class,
+                builder.add(ConfigurableAddressField.class,
                         EnumJsonAdapter.create(ConfigurableAddressField.class).withUnknownFallback(null));
 
                 // TEXT names InfoBodyText here but ContentPageTextDTO in the two content chains.
                 // Unlike those chains, this one ends without a FallbackAdapter.
-                builder.addFactory(b_2.b(InfoBodyItem.class)
+                builder.add(b_2.b(InfoBodyItem.class)
                         .d(InfoBodyTitle.class, "TITLE")
                         .d(InfoBodyText.class, "TEXT")
                         .d(InfoBodyTable.class, "TABLE")
@@ -150,7 +148,7 @@ public final class JsonFactory implements BindingProvider {
                         .d(InfoBodyImageText.class, "IMAGE_TEXT")
                         .d(InfoBodyImageHorizontalList.class, "IMAGE_HORIZONTAL_LIST"));
 
-                builder.addFactory(b_2.b(ContentContainerItemDTO.class)
+                builder.add(b_2.b(ContentContainerItemDTO.class)
                         .d(HeadlineDTO.class, "HEADLINE")
                         .d(ContentPageTextDTO.class, "TEXT")
                         .d(ImageSliderDTO.class, "IMAGE_SLIDER")
@@ -169,21 +167,21 @@ public final class JsonFactory implements BindingProvider {
                         .c(new FallbackAdapter()));
 
                 // Same null fallback as the payment and address enums above.
-                builder.addTypeAdapter(TextStyleDTO.class,
+                builder.add(TextStyleDTO.class,
                         EnumJsonAdapter.create(TextStyleDTO.class).withUnknownFallback(null));
-                builder.addTypeAdapter(AlignmentDTO.class,
+                builder.add(AlignmentDTO.class,
                         EnumJsonAdapter.create(AlignmentDTO.class).withUnknownFallback(null));
 
                 // LocalDateTime is bound to its explicit type; the Instant and LocalDate adapters
                 // are added without one.
-                builder.addTypeAdapter(LocalDateTime.class, new MoshiLocalDateTimeAdapter());
-                builder.addAdapter(new MoshiInstantAdapter());
-                builder.addAdapter(new MoshiLocalDateAdapter());
+                builder.add(LocalDateTime.class, new MoshiLocalDateTimeAdapter());
+                builder.add(new MoshiInstantAdapter());
+                builder.add(new MoshiLocalDateAdapter());
 
                 // Registered after every type-specific adapter and factory above.
-                builder.addFactory(new DefaultAdapterFactory());
+                builder.add(new DefaultAdapterFactory());
 
-                return new g0_2(builder);
+                return builder.build();
         }
     }
 }
