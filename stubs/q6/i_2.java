@@ -107,4 +107,14 @@ public class i_2 {
     public static androidx.navigation.NavController J(androidx.fragment.app.Fragment fragment) {
         return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
     }
+
+    /** painterResource(id) as the composable function is called with its composer. */
+    public static androidx.compose.ui.graphics.painter.Painter m0(int id, Object composer) {
+        return androidx.compose.ui.res.Resources.painterResource(id);
+    }
+
+    /** painterResource(id) under its readable name. */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) {
+        return androidx.compose.ui.res.Resources.painterResource(id);
+    }
 }
