@@ -28,7 +28,7 @@ public final class AppHeadersInterceptor implements Interceptor {
 
     // Adds the app identification headers and a fresh request id to every request.
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
         // A new UUID is drawn on every call, so no two requests passing through here share an
         // x-request-id.
         String requestId = UUID.randomUUID().toString();

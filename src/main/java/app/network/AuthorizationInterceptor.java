@@ -16,7 +16,7 @@ public final class AuthorizationInterceptor implements Interceptor {
    }
 
    @Override
-   public final Response intercept(Interceptor.Chain chain) {
+   public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
       // This cast requires the AuthSource to be a ServerConfigProvider. Any other implementation
       // throws ClassCastException here.
       ServerConfigProvider provider = (ServerConfigProvider)this.baseUrlProvider;

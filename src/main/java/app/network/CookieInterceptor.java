@@ -37,7 +37,7 @@ public final class CookieInterceptor implements Interceptor {
    }
 
    @Override
-   public final Response intercept(Interceptor.Chain chain) {
+   public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
       String baseUrl = ((ServerConfigProvider)this.baseUrlProvider).getBaseUrl();
       Request request = chain.request();
       HttpUrl requestUrl = request.url();
