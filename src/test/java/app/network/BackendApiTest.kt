@@ -42,6 +42,8 @@ import v6.Success
 class BackendApiTest {
     private val backend = BackendServer().start()
     private lateinit var app: MainApplication
+    private lateinit var store: AccountStore
+    private val webView = WebViewCookieRepo(AppConfig(WebViewConfig(emptyList(), emptyList(), emptyList(), "", null)))
     private lateinit var retrofit: Retrofit
 
     @Before
@@ -49,10 +51,16 @@ class BackendApiTest {
         app = RuntimeEnvironment.getApplication() as MainApplication
         app.getSharedPreferences("DEVELOPER_SETTINGS", 0).edit()
             .putString("KEY_API_MODE", "custom").putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
+        store = AccountStore(app)
+        val serverConfig = ServerConfigProvider(app)
+        val client = OkHttpClient.Builder()
+            .addInterceptor(AuthorizationInterceptor(serverConfig))
+            .authenticator(LogoutCookieInterceptor(serverConfig, LogoutDependencies(store, webView, NoOpClickListener())))
+            .build()
         val moshi = Moshi.Builder().add(MoshiLocalDateAdapter()).build()
         retrofit = Retrofit.Builder()
-            .baseUrl(ServerConfigProvider(app).getBaseUrl())
-            .client(OkHttpClient())
+            .baseUrl(serverConfig.getBaseUrl())
+            .client(client)
             .addCallAdapterFactory(ApiResultCallAdapterFactory())
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
@@ -81,14 +89,23 @@ class BackendApiTest {
 
     @Test
     fun logoutClearsTheAccount() = runBlocking {
-        val store = AccountStore(app)
         val customer = (retrofit.create(LoginApi::class.java).login(CredentialsDTO("anna@example.com", "secret123")) as Success).value
         SaveCustomer(store, customer.toCustomerModel(), null).invokeSuspend(Unit)
         assertEquals("anna@example.com", store.loadCustomer()!!.email)
 
         assertTrue(retrofit.create(LogoutApi::class.java).logout().isSuccessful)
-        val webView = WebViewCookieRepo(AppConfig(WebViewConfig(emptyList(), emptyList(), emptyList(), "", null)))
         LogoutAction(LogoutDependencies(store, webView, NoOpClickListener()))()
+        assertNull(store.loadCustomer())
+    }
+
+    @Test
+    fun aRefusedSessionLogsTheAppOut() = runBlocking {
+        val customer = (retrofit.create(LoginApi::class.java).login(CredentialsDTO("anna@example.com", "secret123")) as Success).value
+        SaveCustomer(store, customer.toCustomerModel(), null).invokeSuspend(Unit)
+
+        // No session cookie goes with this request: the back end answers 401 and the authenticator logs out.
+        val result = retrofit.create(CustomerApi::class.java).getCustomer(true)
+        assertTrue(result is Failure)
         assertNull(store.loadCustomer())
     }
 }
