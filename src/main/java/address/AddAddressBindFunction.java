@@ -32,7 +32,7 @@ import digital.riag.appsolution.common.view.StatusView;
 /**
  * Binds the add-address layout; a missing view fails with the resource name of its ID.
  */
-public final class AddAddressBindFunction extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class AddAddressBindFunction extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Shared instance of this bind function. It is built with 1 as the arity argument, which

@@ -114,7 +114,7 @@ public final class AddressUiUpdater implements FlowCollector {
                     // company fields are handled separately below, because their configs apply
                     // only when showCompanyDetails is true.
                     for (Pair pair : (List<Pair>) ComposeHelpers.listOf((Object[]) new Pair[]{new Pair(addAddressFragment.getBinding().tilAcademicgrade, validAddress.academicGradeConfig), new Pair(addAddressFragment.getBinding().tilSalutation, validAddress.salutationConfig), new Pair(addAddressFragment.getBinding().tilStaircase, validAddress.staircaseConfig), new Pair(addAddressFragment.getBinding().tilFloor, validAddress.floorConfig), new Pair(addAddressFragment.getBinding().tilDoor, validAddress.doorConfig), new Pair(addAddressFragment.getBinding().tilFirstname, validAddress.firstNameConfig), new Pair(addAddressFragment.getBinding().tilLastname, validAddress.lastNameConfig), new Pair(addAddressFragment.getBinding().tilPhonenumber, validAddress.phoneNumberConfig), new Pair(addAddressFragment.getBinding().tilNote, validAddress.noteConfig)})) {
-                        addAddressFragment.setupFocusValidation((TextInputLayout) pair.first, (FieldConfig) pair.second);
+                        addAddressFragment.setupFocusValidation((TextInputLayout) pair.getFirst(), (FieldConfig) pair.getSecond());
                     }
                     if (validAddress.showCompanyDetails) {
                         TextInputLayout textInputLayout = addAddressFragment.getBinding().tilCompanyName;

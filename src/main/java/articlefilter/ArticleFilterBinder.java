@@ -24,7 +24,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Kotlin function reference to FragmentArticlefilterBinding.bind, so it can be passed wherever a
  * View-to-binding function is expected. BINDER is the one shared instance.
  */
-public final class ArticleFilterBinder extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class ArticleFilterBinder extends FunctionReferenceImpl implements Function1 {
     /**
      * Arguments are arity 1, the owning class, the method name and its JVM signature. The
      * reference's equality and description come from these; they are not used for the lookups in

@@ -26,7 +26,7 @@ import app.compose.util.AppUtilsKt;
  * Builds a FragmentStorefinderBinding from a root view; BINDER is the shared instance of this
  * one-argument function.
  */
-public final class StoreFinderBinder extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class StoreFinderBinder extends FunctionReferenceImpl implements Function1 {
     public static final StoreFinderBinder BINDER = new StoreFinderBinder(1, FragmentStorefinderBinding.class, "bind", "bind(Landroid/view/View;)Ldigital/riag/appsolution/storefinder/databinding/FragmentStorefinderBinding;", 0);
 
     public StoreFinderBinder(int arity, Class owner, String name, String signature, int flags) {

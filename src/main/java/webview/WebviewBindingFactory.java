@@ -19,7 +19,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.compose.util.AppUtilsKt;
 
-public final class WebviewBindingFactory extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class WebviewBindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final WebviewBindingFactory INSTANCE = new WebviewBindingFactory(1, FragmentWebviewBinding.class, "bind",
             "bind(Landroid/view/View;)Ldigital/riag/appsolution/webview/databinding/FragmentWebviewBinding;", 0);
     @Override

@@ -117,7 +117,7 @@ public final class LazyListItems extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object o0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit unit = o_2.a;
         int i = this.variant;
         switch (i) {

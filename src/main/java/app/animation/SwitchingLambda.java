@@ -67,7 +67,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
      * switches on kind again. Kinds 7, 8, 12, 13, 15 and 16 all go through renderItem.
      */
     @Override
-    public final Object I(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         final kotlin.Unit unit = pp.o_2.a;
         final int kind = this.kind;
         final Object payload = this.payload;

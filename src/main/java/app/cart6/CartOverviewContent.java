@@ -66,7 +66,7 @@ public final class CartOverviewContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object I(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         u0_2 columnScope = (u0_2) scope;
         n1.j_2 composer = (n1.j_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

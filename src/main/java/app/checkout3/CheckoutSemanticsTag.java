@@ -11,7 +11,7 @@ import x2.w_2;
  * privacyNotice and termsOfService are shared instances. Apart from these, only classId 0 behaves
  * differently from all other ids.
  */
-public final class CheckoutSemanticsTag extends Lambda implements Function1 {
+public final class CheckoutSemanticsTag extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final CheckoutSemanticsTag privacyNotice;
     public static final CheckoutSemanticsTag termsOfService;

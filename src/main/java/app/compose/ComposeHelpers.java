@@ -107,16 +107,18 @@ public final class ComposeHelpers {
         return cursor.getColumnIndexOrThrow(name);
     }
 
-    @SafeVarargs
-    public static <T> java.util.List<T> listOf(T... elements) {
+    @SuppressWarnings("rawtypes")
+    public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static <T> java.util.List<T> singletonListOf(T element) {
+    @SuppressWarnings("rawtypes")
+    public static java.util.List singletonListOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static <T> java.util.List<T> listOfOne(T element) {
+    @SuppressWarnings("rawtypes")
+    public static java.util.List listOfOne(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 

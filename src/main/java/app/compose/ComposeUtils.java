@@ -101,6 +101,53 @@ public final class ComposeUtils {
         writeSizePrefix(parcel, start);
     }
 
+    /** Data-class hashCode step for a Float field: (hash + Float.hashCode(value)) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Data-class hashCode step for a Long field. */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return growCapacity(expectedSize);
+    }
+
+    /** Data-class toString steps: append every part in order. */
+    public static StringBuilder appendFields(StringBuilder sb, Object... parts) {
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
+
+    public static StringBuilder appendParts(StringBuilder sb, Object... parts) {
+        return appendFields(sb, parts);
+    }
+
+    /** Data-class toString end: appends the last value and the suffix, returns the text. */
+    public static String appendClosing(StringBuilder sb, Object value, Object suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendListAndClose(StringBuilder sb, Object value, Object suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, Object value, Object suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** Preconditions.checkNotNull(reference, message). */
+    public static <T> T checkNotNull(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+
     // ---- Compose stand-in helpers ----
 
     // ---- androidx and vendor helpers ----

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Starts a quantity update for one item as a coroutine in the given scope.
  */
-public final class QuantityUpdateHandler extends Lambda implements Function1 {
+public final class QuantityUpdateHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final CoroutineScope scope;
     public final ValueState quantityState;
     public final Function1 onQuantityChanged;

@@ -68,7 +68,7 @@ import z2.TextLayoutInfo;
  * invoke casts both the receiver and the argument to the types that kind expects. A kind that does
  * not match its receiver fails with ClassCastException on the first call.
  */
-public final class ForwardingFunction extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class ForwardingFunction extends FunctionReferenceImpl implements Function1 {
     // Function reference metadata per kind: owner class, name, JVM signature, flags.
     private static Object[] reference(int i) {
         switch (i) {

@@ -21,7 +21,7 @@ import app.compose.util.AppUtilsKt;
  * Function reference to FragmentContentpageBinding.bind(View), usable wherever a View-to-binding
  * function is expected.
  */
-public final class ContentPageBinder extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class ContentPageBinder extends FunctionReferenceImpl implements Function1 {
 
     public static final ContentPageBinder BINDER = new ContentPageBinder(1, FragmentContentpageBinding.class, "bind",
             "bind(Landroid/view/View;)Ldigital/riag/appsolution/contentpage/databinding/FragmentContentpageBinding;", 0);

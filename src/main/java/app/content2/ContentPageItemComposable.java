@@ -35,7 +35,7 @@ public final class ContentPageItemComposable extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object I(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit _Environment;
         switch (kind) {
             case 0:

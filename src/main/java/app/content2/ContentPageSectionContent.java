@@ -38,7 +38,7 @@ public final class ContentPageSectionContent extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object I(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());

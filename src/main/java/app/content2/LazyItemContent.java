@@ -48,7 +48,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object I(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Every kind takes the same path here. The per-kind work happens in renderItem, and the
         // return value is the same for all kinds.
         switch (this.kind) {

@@ -31,7 +31,7 @@ public final class AppRatingButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object I(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         kotlin.Unit unit = pp.o_2.a;
         switch (this.variant) {
             case 0:

@@ -66,7 +66,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object I(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         kotlin.Unit unit = pp.o_2.a;
         switch (this.kind) {
             case 0:
@@ -285,7 +285,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 }
                 backgroundMeasure.I(new n1.m2_2(composer), composer, backgroundChanged >> 3 & 0x70);
                 composerImpl.c0(2058660585);
-                background.I(rowScope, composer, backgroundFlags >> 6 & 0x70 | 6);
+                background.invoke(rowScope, composer, backgroundFlags >> 6 & 0x70 | 6);
                 n5.c_2.v(composerImpl, false, true, false, false);
                 composerImpl.c0(1157296644);
                 boolean stateChanged = composerImpl.f(state);

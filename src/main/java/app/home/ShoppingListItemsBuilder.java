@@ -113,7 +113,7 @@ public final class ShoppingListItemsBuilder extends vp.i_2 implements kotlin.jvm
     }
 
     @Override
-    public final Object o0(Object list, Object bool, Object bool2, Object continuation) {
+    public final Object invoke(Object list, Object bool, Object bool2, Object continuation) {
         // Argument order is items, expanded, then close-focus. The flows must be combined in the
         // same order.
         ShoppingListItemsBuilder shoppingListItemsBuilder = new ShoppingListItemsBuilder(this.viewModel, (Continuation) continuation);

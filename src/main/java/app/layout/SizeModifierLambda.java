@@ -23,7 +23,7 @@ public final class SizeModifierLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object call(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0: // height bounds from the minimum and maximum line counts
                 modifiers.UiModifier lineHeightRange = (modifiers.UiModifier) arg1;

@@ -21,7 +21,7 @@ import app.views.holders.WebPageViewHolder;
 
 import app.compose.q0_2;
 
-public final class PaymentBinder extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class PaymentBinder extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance, arity 1, that binds a payment page view.
      */

@@ -37,7 +37,7 @@ import vouchers.VoucherViewModel;
  * receiver type. ownerOf, nameOf and signatureOf must stay aligned with the dispatch in invoke for
  * every kind.
  */
-public final class ArgumentBoundReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ArgumentBoundReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ArgumentBoundReference(Object receiver, int kind) {

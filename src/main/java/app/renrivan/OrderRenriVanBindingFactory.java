@@ -33,7 +33,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * finds every required child and builds the binding, or throws an exception naming the first view
  * it cannot find.
  */
-public final class OrderRenriVanBindingFactory extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class OrderRenriVanBindingFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * Arity 1 means the reference takes one argument, the root view. The name and signature
      * strings describe the referenced bind method.

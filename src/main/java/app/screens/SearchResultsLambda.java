@@ -90,7 +90,7 @@ public final class SearchResultsLambda
     }
 
     @Override
-    public final Object I(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         u0_2 paddingValues = (u0_2) first;
         n1.j_2 composer = (n1.j_2) second;
         int changed = ((Number) third).intValue();

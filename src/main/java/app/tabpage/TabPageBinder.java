@@ -23,7 +23,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Binds the inflated tab page layout to its four child views. INSTANCE is the shared binder.
  */
-public final class TabPageBinder extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class TabPageBinder extends FunctionReferenceImpl implements Function1 {
     public static final TabPageBinder INSTANCE = new TabPageBinder(1, FragmentTabpageBinding.class, "bind", "bind(Landroid/view/View;)Ldigital/riag/appsolution/tabpage/databinding/FragmentTabpageBinding;", 0);
 
     public TabPageBinder(int i, Class cls, String str, String str2, int i2) {

@@ -74,7 +74,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
     * lands in that helper's default branch.
     */
    @Override
-   public final Object I(Object arg1, Object arg2, Object arg3) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
       // index is both the fallback font style in case 2 and the segment loop counter in case 8.
       // Only one case runs per call, so it is still 0 wherever it is read.
       int index = 0;

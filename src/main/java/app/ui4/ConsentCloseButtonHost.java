@@ -446,8 +446,8 @@ public final class ConsentCloseButtonHost extends Lambda implements Function3 {
                     // handed to the constraint content. Both depend on the same scope, state and
                     // measurer remembered above.
                     Pair policyPair = ComposeUtils.rememberConstraintLayoutMeasurePolicy(constraintScope, (MutableState) stateValue, measurer, composerImpl);
-                    MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.first;
-                    Function0 onHelpersChanged = (Function0) policyPair.second;
+                    MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.getFirst();
+                    Function0 onHelpersChanged = (Function0) policyPair.getSecond();
                     androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(fullWidth, false, new SemanticsBlock(measurer, 1)),
                             ComposableLambdas.composableLambda(composerImpl, -819894182, new ConstraintLayoutContent(constraintScope, onHelpersChanged)),
                             constraintPolicy, composerImpl, 48, 0);

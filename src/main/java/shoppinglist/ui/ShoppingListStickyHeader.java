@@ -24,7 +24,7 @@ public final class ShoppingListStickyHeader extends Lambda implements Function3 
     public final int mode;
 
     @Override
-    public final Object I(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 render((androidx.compose.foundation.lazy.a_2) obj, (n1.j_2) obj2, ((Number) obj3).intValue());

@@ -24,7 +24,7 @@ public final class SectionActionButton extends kotlin.jvm.internal.Lambda implem
     public static final SectionActionButton instance = new SectionActionButton(3);
 
     @Override
-    public final Object I(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         c1_2 scope = (c1_2) o1;
         n1.j_2 composer = (n1.j_2) o2;
         int changed = ((Number) o3).intValue();

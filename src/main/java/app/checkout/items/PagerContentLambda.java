@@ -55,7 +55,7 @@ public final class PagerContentLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object o0(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = pp.o_2.a;
         int kind = this.kind;
         Object first = this.first;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * the static initializer, and it can be passed wherever a one-argument View-to-binding function is
  * expected.
  */
-public final class BannerBinder extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class BannerBinder extends FunctionReferenceImpl implements Function1 {
     public static final BannerBinder INSTANCE;
 
     static {

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Maps an inflated vendors-list view to a VendorsListLayoutBinding and returns it wrapped in a
  * BindingHolder, never the bare binding.
  */
-public final class VendorsListBinder extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class VendorsListBinder extends FunctionReferenceImpl implements Function1 {
     public static final VendorsListBinder INSTANCE;
 
     static {

@@ -15,7 +15,7 @@ public final class LoginButtonText extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object I(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y0.c1_2 rowScope = (y0.c1_2) obj;
         n1.j_2 composer = (n1.j_2) obj2;
         int intValue = ((Number) obj3).intValue();

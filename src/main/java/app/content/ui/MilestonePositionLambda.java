@@ -4,7 +4,7 @@ package app.content.ui;
  * Position callback that only ever moves the progress state forward. Positions at or below the
  * current value leave it untouched.
  */
-public final class MilestonePositionLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class MilestonePositionLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final n1.d1_2 $progressState;

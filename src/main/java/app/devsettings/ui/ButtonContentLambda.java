@@ -74,7 +74,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
    }
 
    @Override
-   public final Object I(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       c1_2 scope = (c1_2)scopeArg;
       n1.j_2 composer = (n1.j_2)composerArg;
       this.drawButton(scope, composer, ((Number)changedArg).intValue());

@@ -4,7 +4,7 @@ public final class MeasureOffsetLayout extends kotlin.jvm.internal.Lambda implem
     public static final MeasureOffsetLayout INSTANCE = new MeasureOffsetLayout(3);
 
     @Override
-    public final Object I(Object obj, Object obj2, Object obj3){
+    public final Object invoke(Object obj, Object obj2, Object obj3){
         r2.o0_2 measureScope = (r2.o0_2) obj;
         r2.k0_2 measurable = (r2.k0_2) obj2;
         long constraints = ((m3.a_2) obj3).a;

@@ -35,7 +35,7 @@ public final class InfoIconButton extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object I(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         c1_2 scope = (c1_2) o1;
         j_2 composer = (j_2) o2;
         int changed = ((Number) o3).intValue();
