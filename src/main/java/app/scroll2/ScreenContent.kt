@@ -1642,7 +1642,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : kotlin.j
      * with p1 as the composer and p2 as the changed flags.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val done = kotlin.Unit.INSTANCE
+        val done = kotlin.Unit
         when (kind) {
             0 -> {
                 val change = p1 as input.PointerChange
