@@ -2,7 +2,7 @@ package app.articles2;
 
 import screens.CacheListComposablesKt;
 import app.compose.util.AppUtilsKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.productlist.Modifier2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -10,8 +10,8 @@ import base.SizeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layouts.ButtonContentScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class RetryButton extends Lambda implements Function3 {
     /**

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.address.ui.AddressSearchComposables;
-import n1.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class CheckoutPolicyContent extends Lambda implements Function2 {

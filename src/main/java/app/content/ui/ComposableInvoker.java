@@ -3,7 +3,7 @@ package app.content.ui;
 import app.composables.ImageLoaderKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n1.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import x6.p_2;
 

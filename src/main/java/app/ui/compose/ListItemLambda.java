@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import results.NoResult;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.compose.ComposeUtils;
 
