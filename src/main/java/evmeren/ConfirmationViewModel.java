@@ -34,11 +34,11 @@ public final class ConfirmationViewModel extends ViewModel {
     public final MutableStateFlow isSaving;
 
     public ConfirmationViewModel(CartViewModel cartManager, CartAddressService serviceSelectionRepo, AddressRepository addAddressRepo, BaseAddressRepository baseAddressRepo) {
+        super();
         ComposeHelpers.checkNotNullParam(cartManager, "cartManager");
         ComposeHelpers.checkNotNullParam(serviceSelectionRepo, "serviceSelectionRepo");
         ComposeHelpers.checkNotNullParam(addAddressRepo, "addAddressRepo");
         ComposeHelpers.checkNotNullParam(baseAddressRepo, "baseAddressRepo");
-        super();
         this.cartManager = cartManager;
         this.serviceSelectionRepo = serviceSelectionRepo;
         this.baseAddressRepo = baseAddressRepo;

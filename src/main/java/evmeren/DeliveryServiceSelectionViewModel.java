@@ -29,12 +29,12 @@ public final class DeliveryServiceSelectionViewModel extends ViewModel {
     public final Flow uiState;
 
     public DeliveryServiceSelectionViewModel(CartViewModel cartManager, CustomerSession customerRepo, CartAddressService serviceSelectionRepo, AccountStore accountManager) {
+        super();
         ComposeHelpers.checkNotNullParam(cartManager, "cartManager");
         ComposeHelpers.checkNotNullParam(customerRepo, "customerRepo");
         ComposeHelpers.checkNotNullParam(serviceSelectionRepo, "serviceSelectionRepo");
         ComposeHelpers.checkNotNullParam(accountManager, "accountManager");
         // The arguments are null-checked before the ViewModel base is built.
-        super();
         this.cartManager = cartManager;
         this.customerRepo = customerRepo;
         this.serviceSelectionRepo = serviceSelectionRepo;

@@ -29,9 +29,9 @@ public final class ArticleActionLambda extends Lambda implements Function2 {
     public final ArticleDetailFragment this$0;
 
     public ArticleActionLambda(ArticleDetailFragment articleDetailFragment, int i) {
+        super(2);
         this.classId = i;
         this.this$0 = articleDetailFragment;
-        super(2);
     }
 
     public final void onQuantityUpdate(Article article, CartWrapper quantityUpdate) {

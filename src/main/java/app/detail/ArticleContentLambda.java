@@ -26,10 +26,10 @@ public final class ArticleContentLambda extends Lambda implements Function2 {
     public final h1_2 $view;
 
     public ArticleContentLambda(ArticleDetailFragment articleDetailFragment, h1_2 view, int i) {
+        super(2);
         this.classId = i;
         this.this$0 = articleDetailFragment;
         this.$view = view;
-        super(2);
     }
 
     public final void compose(Composer composer, int changed) {

@@ -93,6 +93,7 @@ public final class ArticleDetailComposable extends Lambda implements Function3 {
      * placeholder painter is loaded.
      */
     public ArticleDetailComposable(Image image, boolean showBackButton, Function1 onRetry, Function1 onNavigate, Function1 onSelect, ContentScale contentScale, ColorProviderHolder colorProviderHolder, ColorFilterHolder colorFilterHolder) {
+        super(3);
         this.classId = 1;
         this.$state = image;
         this.$showBackButton = showBackButton;
@@ -102,7 +103,6 @@ public final class ArticleDetailComposable extends Lambda implements Function3 {
         this.$onBack = contentScale;
         this.$onAction = colorProviderHolder;
         this.$onClose = colorFilterHolder;
-        super(3);
     }
 
     @Override
@@ -283,6 +283,7 @@ public final class ArticleDetailComposable extends Lambda implements Function3 {
      * Constructor for the article screen body (classId 0).
      */
     public ArticleDetailComposable(ArticleState articleState, DataStore dataStore, Function2 onSelect, Function2 onBack, Function1 onRetry, boolean showBackButton, Function2 onAction, Function0 onClose) {
+        super(3);
         this.classId = 0;
         this.$state = articleState;
         this.$onNavigate = dataStore;
@@ -292,6 +293,5 @@ public final class ArticleDetailComposable extends Lambda implements Function3 {
         this.$showBackButton = showBackButton;
         this.$onAction = onAction;
         this.$onClose = onClose;
-        super(3);
     }
 }

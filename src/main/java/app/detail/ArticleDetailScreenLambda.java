@@ -34,6 +34,7 @@ public final class ArticleDetailScreenLambda extends Lambda implements Function2
      * in. For classId 1, $onClose holds the DataStore.
      */
     public ArticleDetailScreenLambda(SuccessState successState, DataStore dataStore, Function2 onSelect, Function2 onNavigate, Function1 onRetry, boolean showBackButton, Function2 onBack, int dirty) {
+        super(2);
         this.classId = 1;
         this.$state = successState;
         this.$onClose = dataStore;
@@ -43,7 +44,6 @@ public final class ArticleDetailScreenLambda extends Lambda implements Function2
         this.$showBackButton = showBackButton;
         this.$onBack = onBack;
         this.$$dirty = dirty;
-        super(2);
     }
 
     /**
@@ -51,6 +51,7 @@ public final class ArticleDetailScreenLambda extends Lambda implements Function2
      * from the other constructor.
      */
     public ArticleDetailScreenLambda(ArticleState articleState, Function2 onSelect, Function2 onNavigate, Function1 onRetry, Function2 onBack, boolean showBackButton, Function0 onClose, int dirty) {
+        super(2);
         this.classId = 0;
         this.$state = articleState;
         this.$onSelect = onSelect;
@@ -60,7 +61,6 @@ public final class ArticleDetailScreenLambda extends Lambda implements Function2
         this.$showBackButton = showBackButton;
         this.$onClose = onClose;
         this.$$dirty = dirty;
-        super(2);
     }
 
     public final void compose(Composer composer, int changed) {

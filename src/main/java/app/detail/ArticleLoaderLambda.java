@@ -24,9 +24,9 @@ public final class ArticleLoaderLambda extends Lambda implements Function0 {
     public final ArticleDetailFragment this$0;
 
     public ArticleLoaderLambda(ArticleDetailFragment articleDetailFragment, int i) {
+        super(0);
         this.classId = i;
         this.this$0 = articleDetailFragment;
-        super(0);
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class ArticleStateMapper extends ContinuationImpl2 implements Effec
     public final ArticleViewModel this$0;
 
     public ArticleStateMapper(ArticleViewModel articleViewModel, Continuation continuation) {
-        this.this$0 = articleViewModel;
         super(5, continuation);
+        this.this$0 = articleViewModel;
     }
 
     @Override

@@ -37,9 +37,9 @@ public final class NavigationLambda extends Lambda implements Function1 {
     public final h1_2 $view;
 
     public NavigationLambda(h1_2 view, int i) {
+        super(1);
         this.classId = i;
         this.$view = view;
-        super(1);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class SuccessState extends ArticleState {
     }
 
     public SuccessState(ArticleData article, boolean isShoppingListEnabled, boolean isShoppingCartEnabled, boolean detailsLoaded) {
+        super();
         // The article must be non-null, because hashCode dereferences it.
         ComposeHelpers.checkNotNullParam(article, "article");
-        super();
         this.article = article;
         this.isShoppingListEnabled = isShoppingListEnabled;
         this.isShoppingCartEnabled = isShoppingCartEnabled;

@@ -14,8 +14,8 @@ public final class ShoppingCartPage extends Page {
     public final String codename;
 
     public ShoppingCartPage(String str) {
-        ComposeHelpers.checkNotNullParam(str, "codename");
         super("shoppingcart");
+        ComposeHelpers.checkNotNullParam(str, "codename");
         this.codename = str;
     }
 

@@ -45,9 +45,9 @@ public final class EmptyState extends ArticleListState {
     }
 
     public EmptyState(DisplayOptions displayOptions, Map map) {
+        super();
         ComposeHelpers.checkNotNullParam(displayOptions, "displayOptions");
         ComposeHelpers.checkNotNullParam(map, "activeFilters");
-        super();
         this.displayOptions = displayOptions;
         this.activeFilters = map;
     }

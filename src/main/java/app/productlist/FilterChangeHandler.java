@@ -32,8 +32,8 @@ public final class FilterChangeHandler extends Lambda implements Function1 {
     }
 
     public FilterChangeHandler(ProductListViewModel productListViewModel, int i) {
+        super(1);
         this.index = i;
         this.viewModel = productListViewModel;
-        super(1);
     }
 }

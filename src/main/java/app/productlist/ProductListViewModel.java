@@ -70,11 +70,11 @@ public abstract class ProductListViewModel extends ViewModel {
     public final ActiveTask initJob;
 
     public ProductListViewModel(ShoppingListRepository shoppingListRepository, CartViewModel cartViewModel, FavoritesManager favoritesManager, Application application, String str, String str2) {
+        super();
         ComposeHelpers.checkNotNullParam(shoppingListRepository, "shoppingListRepo");
         ComposeHelpers.checkNotNullParam(cartViewModel, "cartManager");
         ComposeHelpers.checkNotNullParam(favoritesManager, "favoritesManager");
         ComposeHelpers.checkNotNullParam(application, "application");
-        super();
         this.shoppingListRepo = shoppingListRepository;
         this.cartManager = cartViewModel;
         this.favoritesManager = favoritesManager;

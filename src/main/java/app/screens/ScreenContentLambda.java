@@ -98,8 +98,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * them at a call site swaps those roles.
      */
     public ScreenContentLambda(String firstParam, String secondParam, kotlin.jvm.functions.Function0 fourthParam, kotlin.jvm.functions.Function0 thirdParam) {
-        this.switchIndex = 1;
         super(2);
+        this.switchIndex = 1;
         this.firstCapture = firstParam;
         this.secondCapture = secondParam;
         this.fourthCapture = fourthParam;
@@ -112,8 +112,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * creation times.
      */
     public ScreenContentLambda(Object firstParam, Object secondParam, Object thirdParam, Object fourthParam, int switchParam) {
-        this.switchIndex = switchParam;
         super(2);
+        this.switchIndex = switchParam;
         this.firstCapture = firstParam;
         this.secondCapture = secondParam;
         this.thirdCapture = thirdParam;
@@ -126,8 +126,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * slot click) to thirdCapture. Both the address and the window may be null.
      */
     public ScreenContentLambda(CartAddress firstParam, kotlin.jvm.functions.Function0 fourthParam, DateTimeWindow secondParam, kotlin.jvm.functions.Function0 thirdParam) {
-        this.switchIndex = 5;
         super(2);
+        this.switchIndex = 5;
         this.firstCapture = firstParam;
         this.fourthCapture = fourthParam;
         this.secondCapture = secondParam;

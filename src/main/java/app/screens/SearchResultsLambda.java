@@ -74,6 +74,7 @@ public final class SearchResultsLambda
      * Argument order differs from field order, and the SearchState argument is stored in $theme.
      */
     public SearchResultsLambda(p_2 modifier, ArticleSearchState articleSearchState, String string, Function1 onAction, SearchState theme, Function2 leadingContent, Function2 trailingContent, Function1 onItemClick, Function1 onLinkClick, kotlin.jvm.functions.Function0 onDismiss, Function2 onSubmit, kotlin.jvm.functions.Function0 onClose) {
+        super(3);
         this.$modifier = modifier;
         this.$uiState = articleSearchState;
         this.$searchQuery = string;
@@ -86,7 +87,6 @@ public final class SearchResultsLambda
         this.$onDismiss = onDismiss;
         this.$onSubmit = onSubmit;
         this.$onClose = onClose;
-        super(3);
     }
 
     @Override

@@ -45,13 +45,13 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
    public final MagnifierStyle style;
 
    public ComposedModifierLambda(PositionProvider sourceCenter, Function1 magnifierCenter, float zoom, Function1 onSizeChanged, MagnifierFactory factory, MagnifierStyle style) {
+      super(3);
       this.sourceCenter = sourceCenter;
       this.magnifierCenter = magnifierCenter;
       this.zoom = zoom;
       this.onSizeChanged = onSizeChanged;
       this.factory = factory;
       this.style = style;
-      super(3);
    }
 
    @Override

@@ -111,10 +111,10 @@ public final class DispatchingLambda extends Lambda implements Function0 {
     * Arity 0: every body runs with no arguments and reads only the captured target and argument.
     */
    public DispatchingLambda(int kind, Object target, Object argument) {
+      super(0);
       this.kind = kind;
       this.target = target;
       this.argument = argument;
-      super(0);
    }
 
    @Override
@@ -382,10 +382,10 @@ public final class DispatchingLambda extends Lambda implements Function0 {
     * the parameter order.
     */
    public DispatchingLambda(androidx.compose.ui.node.a_2 node, Ref.ObjectRef configRef) {
+      super(0);
       this.kind = 11;
       this.argument = node;
       this.target = configRef;
-      super(0);
    }
 
    /**

@@ -30,8 +30,8 @@ public final class QuantityAdjuster extends Lambda implements kotlin.jvm.functio
     }
 
     public QuantityAdjuster(EntryState state, int mode) {
+        super(0);
         this.mode = mode;
         this.state = state;
-        super(0);
     }
 }

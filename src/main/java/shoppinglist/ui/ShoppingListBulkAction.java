@@ -86,9 +86,9 @@ public final class ShoppingListBulkAction extends Lambda implements kotlin.jvm.f
     }
 
     public ShoppingListBulkAction(ShoppingListViewModel viewModel, kotlin.jvm.functions.Function0 onComplete, int mode) {
+        super(0);
         this.mode = mode;
         this.viewModel = viewModel;
         this.onComplete = onComplete;
-        super(0);
     }
 }

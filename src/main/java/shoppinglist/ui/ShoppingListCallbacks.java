@@ -48,8 +48,8 @@ public final class ShoppingListCallbacks extends Lambda implements kotlin.jvm.fu
     }
 
     public ShoppingListCallbacks(EntryState state, int mode) {
+        super(1);
         this.mode = mode;
         this.state = state;
-        super(1);
     }
 }

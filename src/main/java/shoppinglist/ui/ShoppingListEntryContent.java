@@ -55,6 +55,7 @@ public final class ShoppingListEntryContent extends Lambda implements Function2 
     }
 
     public ShoppingListEntryContent(EntryState state, p_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed, int defaultsChanged) {
+        super(2);
         this.mode = 0;
         this.state = state;
         this.modifier = modifier;
@@ -63,7 +64,6 @@ public final class ShoppingListEntryContent extends Lambda implements Function2 
         this.onLongClick = onLongClick;
         this.changed = changed;
         this.defaultsChanged = defaultsChanged;
-        super(2);
     }
 
     /**
@@ -72,6 +72,7 @@ public final class ShoppingListEntryContent extends Lambda implements Function2 
      * so reordering arguments changes which composable runs.
      */
     public ShoppingListEntryContent(EntryState state, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, p_2 modifier, int changed, int defaultsChanged) {
+        super(2);
         this.mode = 1;
         this.state = state;
         this.enabled = enabled;
@@ -80,6 +81,5 @@ public final class ShoppingListEntryContent extends Lambda implements Function2 
         this.modifier = modifier;
         this.changed = changed;
         this.defaultsChanged = defaultsChanged;
-        super(2);
     }
 }

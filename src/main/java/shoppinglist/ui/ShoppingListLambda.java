@@ -113,7 +113,7 @@ public final class ShoppingListLambda extends Lambda implements Function3 {
     }
 
     public ShoppingListLambda(int i) {
-        this.mode = i;
         super(3);
+        this.mode = i;
     }
 }

@@ -51,9 +51,9 @@ public final class ShoppingListReplaceItems extends Lambda implements kotlin.jvm
      * The job receives items exactly as captured here, not as read again from the view model.
      */
     public ShoppingListReplaceItems(ShoppingListViewModel repository, List items, int mode) {
+        super(0);
         this.mode = mode;
         this.repository = repository;
         this.items = items;
-        super(0);
     }
 }

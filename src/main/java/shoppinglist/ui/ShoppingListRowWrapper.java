@@ -28,12 +28,12 @@ public final class ShoppingListRowWrapper extends Lambda implements Function2 {
     }
 
     public ShoppingListRowWrapper(int itemIndex, int count, long itemId, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
+        super(2);
         this.itemIndex = itemIndex;
         this.count = count;
         this.itemId = itemId;
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 }

@@ -45,11 +45,11 @@ public final class ShoppingListSectionContent extends Lambda implements Function
     }
 
     public ShoppingListSectionContent(Object first, Object second, pp.a_2 changed, int content, int mode) {
+        super(2);
         this.mode = mode;
         this.first = first;
         this.second = second;
         this.changed = changed;
         this.content = content;
-        super(2);
     }
 }

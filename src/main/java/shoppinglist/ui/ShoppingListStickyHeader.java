@@ -63,8 +63,8 @@ public final class ShoppingListStickyHeader extends Lambda implements Function3 
     }
 
     public ShoppingListStickyHeader(ListEntry item, int mode) {
+        super(3);
         this.mode = mode;
         this.item = item;
-        super(3);
     }
 }

@@ -20,12 +20,12 @@ public final class ArcProgressDrawer extends Lambda implements Function1 {
     public final long progressColor;
 
     public ArcProgressDrawer(long trackColor, float angleOffset, float strokeWidthDp, h3_2 progressState, long progressColor) {
+        super(1);
         this.trackColor = trackColor;
         this.angleOffset = angleOffset;
         this.strokeWidthDp = strokeWidthDp;
         this.progressState = progressState;
         this.progressColor = progressColor;
-        super(1);
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class ClickableRowContent extends Lambda implements Function2 {
     public final int flags;
 
     public ClickableRowContent(Voucher item, Function0 onClick, Function2 trailingContent, boolean enabled, boolean selected, float spacing, String label, boolean highlighted, int changed, int flags) {
+        super(2);
         this.item = item;
         this.onClick = onClick;
         this.trailingContent = trailingContent;
@@ -38,7 +39,6 @@ public final class ClickableRowContent extends Lambda implements Function2 {
         this.highlighted = highlighted;
         this.changed = changed;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class OpenDocumentAction extends Lambda implements Function0 {
     public final Context context;
 
     public OpenDocumentAction(ContentCard target, Context context, int kind) {
+        super(0);
         this.kind = kind;
         this.target = target;
         this.context = context;
-        super(0);
     }
 
     /**

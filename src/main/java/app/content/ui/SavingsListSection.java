@@ -57,9 +57,9 @@ public final class SavingsListSection extends Lambda implements Function2 {
     public final List items;
 
     public SavingsListSection(List items, int kind) {
+        super(2);
         this.kind = kind;
         this.items = items;
-        super(2);
     }
 
     public final void renderContent(n1.j_2 composer, int changed) {

@@ -26,6 +26,7 @@ public final class SectionCardContent extends Lambda implements Function2 {
     public final String label;
 
     public SectionCardContent(Function0 onClick, float horizontalPadding, Voucher item, boolean showDivider, boolean enabled, Function2 trailingContent, boolean highlighted, String label) {
+        super(2);
         this.onClick = onClick;
         this.horizontalPadding = horizontalPadding;
         this.item = item;
@@ -34,7 +35,6 @@ public final class SectionCardContent extends Lambda implements Function2 {
         this.trailingContent = trailingContent;
         this.highlighted = highlighted;
         this.label = label;
-        super(2);
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class StyledSpacer extends Lambda implements Function2 {
     public final int flags;
 
     public StyledSpacer(int style, float size, boolean enabled, int flags) {
+        super(2);
         this.style = style;
         this.size = size;
         this.enabled = enabled;
         this.flags = flags;
-        super(2);
     }
 
     @Override

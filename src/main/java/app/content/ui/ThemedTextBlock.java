@@ -25,6 +25,7 @@ public final class ThemedTextBlock extends Lambda implements Function2 {
     public final int flags;
 
     public ThemedTextBlock(z1.p_2 modifier, boolean bold, boolean italic, int color, String text, String hint, Function0 onTap, int style, int flags) {
+        super(2);
         this.modifier = modifier;
         this.bold = bold;
         this.italic = italic;
@@ -34,7 +35,6 @@ public final class ThemedTextBlock extends Lambda implements Function2 {
         this.onTap = onTap;
         this.style = style;
         this.flags = flags;
-        super(2);
     }
 
     @Override

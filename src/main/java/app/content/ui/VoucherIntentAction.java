@@ -20,9 +20,9 @@ public final class VoucherIntentAction extends Lambda implements Function1 {
     public final Voucher item;
 
     public VoucherIntentAction(Voucher item, int kind) {
+        super(1);
         this.kind = kind;
         this.item = item;
-        super(1);
     }
 
     /**
