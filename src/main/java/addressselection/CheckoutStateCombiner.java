@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Merges the cart, customer, payment-method and config states with the picked distribution type
  * into one state for the checkout screen.
  */
-public final class CheckoutStateCombiner extends vp.i_2 implements cq.r_2 {
+public final class CheckoutStateCombiner extends vp.i_2 implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public CartResultState cartFlow;
     public CartResultState customerFlow;
     public CartResultState paymentFlow;
@@ -78,7 +78,7 @@ public final class CheckoutStateCombiner extends vp.i_2 implements cq.r_2 {
     }
 
     @Override
-    public final Object w(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         // A fresh instance per combination keeps the five inputs of different runs apart.
         CheckoutStateCombiner cartResultState = new CheckoutStateCombiner(this.owner, (Continuation) obj6);
         cartResultState.cartFlow = (CartResultState) obj;

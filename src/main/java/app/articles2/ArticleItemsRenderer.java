@@ -35,7 +35,7 @@ import callbacks.SelectCallback;
 import composition.ComposableContent;
 import kotlin.Unit;
 import errors.ComposeErrors;
-import functions.FontResolver;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +70,7 @@ import updates.NodeUpdates;
  * type, and items, state and extra are cast to different types per case, so the creator must pass
  * values matching that case's casts.
  */
-public final class ArticleItemsRenderer extends Lambda implements FontResolver {
+public final class ArticleItemsRenderer extends Lambda implements Function4 {
     public final int caseIndex;
     public final Object items;
     public final Object state;

@@ -12,7 +12,7 @@ import screens.CacheListComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.productlist.ModifierCompanion;
-import functions.FontResolver;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Renders one article cell. Id 0 serves a grid scope and pads the cell with Spacing.DEFAULT. Any
  * other id serves a list scope with no modifier.
  */
-public final class CacheItemRenderer extends Lambda implements FontResolver {
+public final class CacheItemRenderer extends Lambda implements Function4 {
     public final int classId;
     public final Context $context;
     public final ArticleListConfig $owner;

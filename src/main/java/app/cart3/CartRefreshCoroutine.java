@@ -37,7 +37,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * One class serves two flow callbacks, chosen by kind. Each call to Q builds a fresh instance
  * holding its arguments and runs it, so no instance is reused across emissions.
  */
-public final class CartRefreshCoroutine extends vp.i_2 implements cq.q_2 {
+public final class CartRefreshCoroutine extends vp.i_2 implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public Object L$0;
     public Map L$1;
     public Object L$2;
@@ -68,7 +68,7 @@ public final class CartRefreshCoroutine extends vp.i_2 implements cq.q_2 {
     }
 
     @Override
-    public final Object Q(Object o1, Object o2, Object o3, Object o4, Object o5) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4, Object o5) {
         kotlin.Unit unit = pp.o_2.a;
         Object owner = this.this$0;
         switch (kind) {

@@ -39,7 +39,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * the crates agreement and an optional message into one CartState. The 7 counts six inputs plus
  * the continuation.
  */
-public final class CartUiStateMapper extends vp.i_2 implements cq.s_2 {
+public final class CartUiStateMapper extends vp.i_2 implements kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public CartDataState state;
     public Map quantities;
     public Map checkedStates;
@@ -56,7 +56,7 @@ public final class CartUiStateMapper extends vp.i_2 implements cq.s_2 {
      * own fields are never read here.
      */
     @Override
-    public final Object Y(Object dataState, Object quantityMap, Object checkedMap, Object promo, Object agreedFlag, Object notificationArg, Object continuationArg) {
+    public final Object invoke(Object dataState, Object quantityMap, Object checkedMap, Object promo, Object agreedFlag, Object notificationArg, Object continuationArg) {
         CartDataState cartState = (CartDataState) dataState;
         Map map = (Map) quantityMap;
         Map map2 = (Map) checkedMap;

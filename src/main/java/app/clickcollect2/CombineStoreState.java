@@ -17,7 +17,7 @@ import continuations.ContinuationImpl2;
 import core.CartResult;
 import kotlin.Unit;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function6;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Merges cart status, stores, selection, selected store and the collect flag into one UI state.
  * The arity of six is those five inputs plus the continuation.
  */
-public final class CombineStoreState extends ContinuationImpl2 implements SuspendFunction {
+public final class CombineStoreState extends ContinuationImpl2 implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public CartResultState cartState;
     public boolean isCollect;
     public String selectedStoreName;

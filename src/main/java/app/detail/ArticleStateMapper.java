@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import coroutine.ContinuationImpl2;
 
-import functions.Effect;
+import kotlin.jvm.functions.Function5;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Map;
@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
  * Folds the cart state, the per-article quantity map and an integer into the next screen state.
  * Null means nothing to emit, and the consumer skips it.
  */
-public final class ArticleStateMapper extends ContinuationImpl2 implements Effect {
+public final class ArticleStateMapper extends ContinuationImpl2 implements Function5<Object, Object, Object, Object, Object, Object> {
     public CartState L$1;
     public Map L$0;
     public int I$0;

@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Combines the article list result, the per-SKU cart quantities and the cart state into one result
  * that is either a list of articles, a failure or null.
  */
-public final class CartItemsMapper extends vp.i_2 implements cq.q_2 {
+public final class CartItemsMapper extends vp.i_2 implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public ApiResult cartState;
     public Map quantities;
     public CartState deliveryState;
@@ -37,7 +37,7 @@ public final class CartItemsMapper extends vp.i_2 implements cq.q_2 {
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // Each call builds its own instance, so the inputs of one call never overwrite those of
         // another.
         CartItemsMapper mapper = new CartItemsMapper(owner, (Continuation) obj5);

@@ -19,7 +19,7 @@ import v6.Success;
 
 import vp.ContinuationImpl2;
 
-import cq.FontResolver;
+import kotlin.jvm.functions.Function4;
 
 import app.collections.CollectionsKt;
 
@@ -30,7 +30,7 @@ import kotlin.Unit;
  * Merges local data into a successful article list. Variant 0 takes a map keyed by reference; the
  * other variant takes shopping list items.
  */
-public final class CountMergeSuspendLambda extends ContinuationImpl2 implements FontResolver {
+public final class CountMergeSuspendLambda extends ContinuationImpl2 implements Function4<Object, Object, Object, Object, Object> {
     public ApiResult result;
     public Object items;
     public final int variant;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import app.compose.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
-import functions.FontResolver;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ import app.article.model.VoucherDetailItem;
  * Lazy-list item content. For each index, it renders the ticket at that position with the shared
  * showLegal flag and callback.
  */
-public final class TicketItemsContent extends Lambda implements FontResolver {
+public final class TicketItemsContent extends Lambda implements Function4 {
     public final List tickets;
     public final boolean showLegal;
     public final Function2 onLegalClick;

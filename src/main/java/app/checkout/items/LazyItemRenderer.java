@@ -16,7 +16,7 @@ import app.scroll2.ScreenContent;
 import kotlin.Unit;
 import enums.EnumOrdinals;
 import flow.CardHelpers;
-import functions.FontResolver;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.article.model.CartItem;
 import modifier.ModifierCompanion;
@@ -32,7 +32,7 @@ import java.util.List;
  * changed mask. caseId picks the item layout, and each item is looked up by index in the captured
  * list.
  */
-public final class LazyItemRenderer extends Lambda implements FontResolver {
+public final class LazyItemRenderer extends Lambda implements Function4 {
     public final int caseId;
     public final List $items;
 

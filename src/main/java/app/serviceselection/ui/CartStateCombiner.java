@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Merges cart state, config state, the login flag and the extra flag into one state. An error
  * beats success and loading, and a cart error is reported ahead of a config error.
  */
-public final class CartStateCombiner extends vp.i_2 implements cq.q_2 {
+public final class CartStateCombiner extends vp.i_2 implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public CartResultState cartState;
     public CartResultState configState;
     public boolean loggedIn;
@@ -25,7 +25,7 @@ public final class CartStateCombiner extends vp.i_2 implements cq.q_2 {
     }
 
     @Override
-    public final Object Q(Object first, Object second, Object third, Object fourth, Object fifth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
         CartResultState cartResultState = (CartResultState) first;
         CartResultState cartResultState2 = (CartResultState) second;
         boolean booleanValue = ((Boolean) third).booleanValue();

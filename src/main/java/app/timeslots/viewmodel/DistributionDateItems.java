@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui.compose.SetIndexAction;
 import app.compose.util.AppUtilsKt;
-import app.functions.FontResolver;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import app.compose.ComposeHelpers;
  * Draws one distribution date per lazy-list index. The item whose index matches selectedState is
  * drawn as selected.
  */
-public final class DistributionDateItems extends Lambda implements FontResolver {
+public final class DistributionDateItems extends Lambda implements Function4 {
     public final List dates;
     public final float itemSpacing;
     public final ScrollStateHolder selectedState;
