@@ -230,7 +230,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 } catch (Throwable e) {
                     result = vk.y_2.l1(e);
                 }
-                if (!(result instanceof pp.h_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     return (Throwable) result;
                 } else {
                     return (Throwable) null;

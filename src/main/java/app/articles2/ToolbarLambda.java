@@ -45,7 +45,7 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda implements k
     /**
      * Same field layout as the Object constructor; only the parameter order differs.
      */
-    public ToolbarLambda(z1.p_2 modifier2, boolean z, pp.a_2 function, int i, int i2, int i3) {
+    public ToolbarLambda(z1.p_2 modifier2, boolean z, kotlin.Function function, int i, int i2, int i3) {
         super(2);
         this.switchId = i3;
         this.modifier = modifier2;

@@ -16,7 +16,7 @@ public final class CheckoutPolicyContent extends Lambda implements Function2 {
 
     public final boolean acceptedTerms;
 
-    public final pp.a_2 activePolicies;
+    public final kotlin.Function activePolicies;
 
     public final boolean canContinue;
 
@@ -24,7 +24,7 @@ public final class CheckoutPolicyContent extends Lambda implements Function2 {
 
     public CheckoutPolicyContent(final boolean acceptedTerms,
                                  final boolean canContinue,
-                                 final pp.a_2 activePolicies,
+                                 final kotlin.Function activePolicies,
                                  final int changed,
                                  final int classId) {
         super(2);

@@ -8,10 +8,10 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
     public final int seed;
     public final boolean enabled;
     public final Object modifier;
-    public final pp.a_2 first;
-    public final pp.a_2 third;
-    public final pp.a_2 fourth;
-    public final pp.a_2 fifth;
+    public final kotlin.Function first;
+    public final kotlin.Function third;
+    public final kotlin.Function fourth;
+    public final kotlin.Function fifth;
     public final Object sixth;
     public final int flags;
     public final int extraFlags;
@@ -54,10 +54,10 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
         int index = this.index;
         int flags = this.flags;
         Object sixth = this.sixth;
-        pp.a_2 fifth = this.fifth;
-        pp.a_2 fourth = this.fourth;
-        pp.a_2 third = this.third;
-        pp.a_2 first = this.first;
+        kotlin.Function fifth = this.fifth;
+        kotlin.Function fourth = this.fourth;
+        kotlin.Function third = this.third;
+        kotlin.Function first = this.first;
         Object modifier = this.modifier;
         switch (index) {
             case 0:

@@ -23,7 +23,7 @@ public final class ShoppingListSectionContent extends Lambda implements Function
 
     public final Object first;
     public final Object second;
-    public final pp.a_2 changed;
+    public final kotlin.Function changed;
     public final int content;
     public final int mode;
 
@@ -44,7 +44,7 @@ public final class ShoppingListSectionContent extends Lambda implements Function
         return pp.o_2.a;
     }
 
-    public ShoppingListSectionContent(Object first, Object second, pp.a_2 changed, int content, int mode) {
+    public ShoppingListSectionContent(Object first, Object second, kotlin.Function changed, int content, int mode) {
         super(2);
         this.mode = mode;
         this.first = first;

@@ -34,7 +34,7 @@ public final class PagerContentLambda extends kotlin.jvm.internal.Lambda impleme
     public final int index;
     public final Object first;
     public final Object second;
-    public final pp.a_2 function;
+    public final kotlin.Function function;
 
     public PagerContentLambda(int page, Context context, SelradorUiState state, kotlin.jvm.functions.Function1 onEvent) {
         super(4);
@@ -60,7 +60,7 @@ public final class PagerContentLambda extends kotlin.jvm.internal.Lambda impleme
         int kind = this.kind;
         Object first = this.first;
         Object second = this.second;
-        pp.a_2 function = this.function;
+        kotlin.Function function = this.function;
         switch (kind) {
             case 0:
                 {
