@@ -94,4 +94,10 @@ public class q0_2 {
     public static int E1(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** CollectionsKt.build(builder): the list a buildList { } block filled (ListBuilder.build). */
+    @SuppressWarnings("unchecked")
+    public static <T> T P(java.util.List<?> builder) {
+        return (T) builder;
+    }
 }
