@@ -2,11 +2,20 @@
 // property; nothing is laid out, so only the remembered slot is kept in step.
 package i6;
 
-public final class i0_2 {
-    private i0_2() {
+public class i0_2 {
+    protected i0_2() {
     }
 
     public static void j1(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         composer.changed(value);
+    }
+
+    /** Updater.set under its readable names. */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        j1(composer, value, setter);
+    }
+
+    public static void setIfChanged(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        j1(composer, value, setter);
     }
 }

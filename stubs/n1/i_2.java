@@ -2,8 +2,8 @@
 package n1;
 
 public final class i_2 {
-    public static final Object t = androidx.compose.runtime.Composer.Empty;
-    public static final Object a = androidx.compose.runtime.Composer.Empty;
+    public static final androidx.compose.runtime.EmptySlot t = androidx.compose.runtime.EmptySlot.INSTANCE;
+    public static final androidx.compose.runtime.EmptySlot a = androidx.compose.runtime.EmptySlot.INSTANCE;
 
     private i_2() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RecomposeScopeImpl under its obfuscated name n1.x1_2.
 package n1;
 
-public class x1_2 extends androidx.compose.runtime.ScopeUpdateScope {
+public class x1_2 extends runtime.ScopeUpdateRecord {
 }

@@ -26,7 +26,8 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class x_2 implements j_2 {
+public class x_2 implements j_2,
+        app.runtime.UiComposer, composer.UiComposer, composition.UiComposer, runtime.ComposeContext, state.ComposeContext {
     /** Compositions alive on this process; a state write schedules each of them again. */
     private static final Set<x_2> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
     private static final ArrayDeque<x_2> ACTIVE = new ArrayDeque<>();
@@ -312,7 +313,7 @@ public class x_2 implements j_2 {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public x1_2 endRestartGroup() {
         popGroup();
         return new x1_2();
     }

@@ -9,13 +9,32 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
     }
 
     /** Stores the composite key hash of a new layout node (updateCompositeKeyHash). */
     public static void r(int hash, Composer composer, Object hashValue, Object setter) {
         composer.updateRememberedValue(hash);
+    }
+
+    /** updateCompositeKeyHash under its readable names. */
+    public static void updateKey(int hash, Composer composer, Object hashValue, Object setter) {
+        r(hash, composer, hashValue, setter);
+    }
+
+    public static void updateNode(int hash, Composer composer, Object hashValue, Object setter) {
+        r(hash, composer, hashValue, setter);
+    }
+
+    /** Closing a layout under its readable name. */
+    public static void endNode(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        v(composer, a, b, c, d);
+    }
+
+    /** A remembered forwarding handler under its readable name. */
+    public static Object rememberWrapper(int variant, Object callback, Composer composer) {
+        return p(variant, callback, composer);
     }
 
     /** Materializes the node's modifier, then opens the content group key. */

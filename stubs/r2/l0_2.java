@@ -2,7 +2,8 @@
 // (Row, Column, Box); nothing is measured.
 package r2;
 
-public class l0_2 {
+public class l0_2 implements
+        measure.MeasurePolicy, app.measure.MeasurePolicy, app.compose.measure.MeasurePolicy, r2.MeasurePolicy, layout.MeasurePolicy {
     public final String layout;
 
     public l0_2(String layout) {

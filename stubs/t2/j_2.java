@@ -2,7 +2,8 @@
 // density ...) under their obfuscated type t2.j_2: nothing is laid out, so they set nothing.
 package t2;
 
-public class j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        app.ui2.NodeSetter {
     public final String property;
 
     public j_2(String property) {

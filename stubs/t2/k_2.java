@@ -2,7 +2,8 @@
 // t2.k_2; the composer records a layout node when it is used.
 package t2;
 
-public class k_2 implements kotlin.jvm.functions.Function0<Object> {
+public class k_2 implements kotlin.jvm.functions.Function0<Object>,
+        app.ui2.MeasurePolicyNode {
     @Override
     public Object invoke() {
         return new androidx.compose.ui.platform.UiNode("Layout");

@@ -2,7 +2,7 @@
 // constructor, the others the property setters.
 package t2;
 
-public final class l_2 {
+public class l_2 {
     public static final k_2 b = new k_2();
     public static final j_2 d = new j_2("Density");
     public static final j_2 e = new j_2("ResolvedCompositionLocals");
@@ -12,6 +12,17 @@ public final class l_2 {
     public static final j_2 i = new j_2("CompositeKeyHash");
     public static final j_2 j = new j_2("Modifier");
 
-    private l_2() {
+    /** Readable names of the same constructor and setters. */
+    public static final k_2 constructor = b, nodeFactory = b, create = b, CONSTRUCTOR = b, Constructor = b, newNode = b,
+            nodeConstructor = b, factory = b;
+    public static final j_2 setMeasurePolicy = f, SET_MEASURE_POLICY = f, SetMeasurePolicy = f;
+    public static final j_2 setLocalMap = e, setCompositionLocalMap = e, setCompositionLocals = e, SET_LOCAL_MAP = e,
+            setCompositionContext = e, SetCompositionContext = e, setLocals = e, SetCompositionLocalMap = e, SET_LOCALS = e;
+    public static final j_2 setCompositeKeyHash = i, setKeyHash = i, SET_COMPOSITE_KEY = i, SetCompositeKeyHash = i,
+            SetCompoundKeyHash = i, setKey = i, SET_COMPOSITE_KEY_HASH = i, SET_KEY_HASH = i;
+    /** The companion instance (INSTANCE.getClass() is the compiled null check). */
+    public static final m_2 INSTANCE = m_2.m, COMPANION = m_2.m, instance = m_2.m;
+
+    protected l_2() {
     }
 }

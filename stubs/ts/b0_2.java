@@ -27,6 +27,65 @@ public class b0_2 {
         return new u1.a_2(key, tracked, block);
     }
 
+    /** composableLambda / rememberComposableLambda under their readable names. */
+    public static u1.a_2 composableLambda(Composer composer, int key, Object block) {
+        return new u1.a_2(key, true, block);
+    }
+
+    public static u1.a_2 rememberComposableLambda(Composer composer, int key, Object block) {
+        return new u1.a_2(key, true, block);
+    }
+
+    public static u1.a_2 lambda(Composer composer, int key, Object block) {
+        return new u1.a_2(key, true, block);
+    }
+
+    public static u1.a_2 composableLambdaKeyed(Composer composer, int key, Object block) {
+        return new u1.a_2(key, true, block);
+    }
+
+    public static u1.a_2 composableBlock(Composer composer, int key, Object block) {
+        return new u1.a_2(key, true, block);
+    }
+
+    /** composableLambdaInstance(block, tracked, key) under its readable names. */
+    public static u1.a_2 create(Object block, boolean tracked, int key) {
+        return new u1.a_2(key, tracked, block);
+    }
+
+    public static u1.a_2 lambdaInstance(Object block, boolean tracked, int key) {
+        return new u1.a_2(key, tracked, block);
+    }
+
+    public static u1.a_2 composableLambdaInstance(Object block, boolean tracked, int key) {
+        return new u1.a_2(key, tracked, block);
+    }
+
+    public static u1.a_2 createBlock(Object block, boolean tracked, int key) {
+        return new u1.a_2(key, tracked, block);
+    }
+
+    /** invalidApplier under its readable names. */
+    public static void invalidApplier() {
+        E();
+    }
+
+    public static void throwNoApplier() {
+        E();
+    }
+
+    public static void throwInvalidApplier() {
+        E();
+    }
+
+    public static void reportInvalidApplier() {
+        E();
+    }
+
+    public static void throwComposerError() {
+        E();
+    }
+
     /** invalidApplier: the composer's applier is not the UI applier. */
     public static void E() {
         throw new IllegalStateException("Invalid applier");

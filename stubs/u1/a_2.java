@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function2, Function3, Function4, Function5 {
+public class a_2 implements Function2, Function3, Function4, Function5,
+        composables.ComposableContent, composition.ComposableContent, lambdas.ComposableContent, composable.ComposableContent, app.lambda.ComposableContent, app.content.ComposableContent, lambdaruntime.ComposableLambdaHandle, lazy.ContentWrapper, composables.ContentWrapper, app.composables.ComposableBlock, composition.ComposableBlock, composable.ComposableBlock, memo.CachedComposable, lambda.Materializer, composables.Materializer, app.materializer.Materializer, composables.ComposableLambda, composable.ComposableLambda, composition.ComposableLambda, composelambda.ComposableLambda, app.ui.runtime.ComposableLambda, app.compose.lambdas.ComposableLambda, app.composables.ComposableLambda, app.composable.ComposableLambda, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public Object block;
 

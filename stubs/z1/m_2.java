@@ -2,7 +2,8 @@
 // z1.m_2 (c: the instance).
 package z1;
 
-public final class m_2 implements p_2 {
+public final class m_2 implements p_2,
+        app.compose.ui.ModifierCompanion, app.modifier.ModifierCompanion, app.productlist.ModifierCompanion, app.ui.ModifierCompanion, app.ui.core.ModifierCompanion, app.uicore.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion, z1.ModifierCompanion {
     public static final m_2 c = new m_2();
 
     private m_2() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public interface Composer {
     /** Composer.Companion.Empty: what rememberedValue() gives for a slot never written. */
-    Object Empty = EmptySlot.INSTANCE;
+    EmptySlot Empty = EmptySlot.INSTANCE;
 
     void startReplaceableGroup(int key);
     void endReplaceableGroup();
@@ -18,7 +18,7 @@ public interface Composer {
     void startMovableGroup(int key, Object dataKey);
     void endMovableGroup();
     Composer startRestartGroup(int key);
-    ScopeUpdateScope endRestartGroup();
+    n1.x1_2 endRestartGroup();
     void startDefaults();
     void endDefaults();
     boolean getDefaultsInvalid();
@@ -61,8 +61,8 @@ public interface Composer {
     default CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
     default CompositionLocalMap getCurrentCompositionLocals() { return getCurrentCompositionLocalMap(); }
     default CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
-    default CompositionContext compositionContext() { return buildContext(); }
-    default CompositionContext getCompositionContext() { return buildContext(); }
+    default CompositionLocalMap compositionContext() { return getCurrentCompositionLocalMap(); }
+    default CompositionLocalMap getCompositionContext() { return getCurrentCompositionLocalMap(); }
 
     // Obfuscated names of the same members.
     default void c0(int key) { startReplaceableGroup(key); }
@@ -83,7 +83,7 @@ public interface Composer {
     default void q0() { useNode(); }
     default CompositionLocalMap o() { return getCurrentCompositionLocalMap(); }
     default Object l(CompositionLocal<?> local) { return consume(local); }
-    default ScopeUpdateScope w() { return endRestartGroup(); }
+    default n1.x1_2 w() { return endRestartGroup(); }
     default boolean B() { return getDefaultsInvalid(); }
     default void X() { startDefaults(); }
     default void v() { endDefaults(); }

@@ -3,9 +3,14 @@
 package androidx.compose.runtime;
 
 public class CompositionContext {
-    public final CompositionLocalMap locals;
+    private final CompositionLocalMap locals;
 
     public CompositionContext(CompositionLocalMap locals) {
         this.locals = locals;
+    }
+
+    /** The composition locals the sub-composition starts with. */
+    public CompositionLocalMap getLocals() {
+        return locals != null ? locals : (CompositionLocalMap) this;
     }
 }

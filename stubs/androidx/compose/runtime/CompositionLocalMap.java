@@ -5,12 +5,14 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompositionLocalMap implements n1.r1_2 {
+public class CompositionLocalMap extends CompositionContext implements n1.r1_2,
+        runtime.LocalsMap, app.runtime.LocalsMap, runtime.CompositionContext, app.runtime.CompositionContext, composer.CompositionContext, app.compose.runtime.CompositionContext {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(null, new HashMap<>());
     private final CompositionLocalMap parent;
     private final Map<CompositionLocal<?>, Object> values;
 
     public CompositionLocalMap(CompositionLocalMap parent, Map<CompositionLocal<?>, Object> values) {
+        super(null);
         this.parent = parent;
         this.values = values;
     }

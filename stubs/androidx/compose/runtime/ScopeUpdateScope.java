@@ -8,6 +8,8 @@ public class ScopeUpdateScope {
     /** The restart block the compiled code stores (field d, block). */
     public Object d;
     public Object block;
+    public Object updateBlock;
+    public Object updateCallback;
 
     public void updateScope(Function2<?, ?, ?> block) {
         this.d = block;

@@ -134,6 +134,11 @@ public final class ComposeHelpers {
 
     // ---- Compose stand-in helpers ----
 
+    /** Materializes a layout node's modifier (materializer run with its updater) and opens the group key. */
+    public static void materialize(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        t2.g0_2.k(changed, materializer, updater, composer, key);
+    }
+
     // ---- androidx and vendor helpers ----
 
     // ---- the app's own composables and helpers ----

@@ -103,6 +103,81 @@ public final class ComposeUtils {
 
     // ---- Compose stand-in helpers ----
 
+    /** TextUnit in sp (the packed unit type 1 in the high word, the float bits in the low word). */
+    public static long packInt(int value) {
+        return packFloatBits(value, 0x100000000L);
+    }
+
+    public static long packDouble(double value) {
+        return packFloatBits((float) value, 0x100000000L);
+    }
+
+    public static long toSp(float value) {
+        return packFloatBits(value, 0x100000000L);
+    }
+
+    public static long sp(int value) {
+        return packInt(value);
+    }
+
+    /** A packed TextUnit of the given unit type. */
+    public static long packFloatBits(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** (result + value's hash) * factor, as a data class's hashCode folds a float. */
+    public static int hashFloat(float value, int result, int factor) {
+        return (Float.hashCode(value) + result) * factor;
+    }
+
+    /** Closes the four groups of a layout (content group, node, node group, outer group). */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        n5.c_2.v(composer, a, b, c, d);
+    }
+
+    public static void endLayout(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        n5.c_2.v(composer, a, b, c, d);
+    }
+
+    public static void endNodeGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        n5.c_2.v(composer, a, b, c, d);
+    }
+
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        n5.c_2.v(composer, a, b, c, d);
+    }
+
+    /** Stores a new layout node's composite key hash. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        n5.c_2.r(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        n5.c_2.r(hash, composer, value, setter);
+    }
+
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        n5.c_2.r(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        n5.c_2.r(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        n5.c_2.r(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        n5.c_2.r(hash, composer, value, setter);
+    }
+
+    /** Materializes a layout node's modifier and opens its content group. */
+    public static void applySkippableUpdateAndStartGroup(androidx.compose.runtime.Composer composer, Object materializer,
+            androidx.compose.runtime.Composer composer2, Object changed, int key) {
+        n5.c_2.u(composer, materializer, composer2, changed, key);
+    }
+
     // ---- androidx and vendor helpers ----
 
     // ---- the app's own composables and helpers ----

@@ -93,7 +93,7 @@ fun Spacer(modifier: Modifier) {
     n1.x_2.current().recordLeaf("Spacer", null, modifier)
 }
 
-class PaddingValues(
+open class PaddingValues(
     val start: Dp = 0f,
     val top: Dp = 0f,
     val end: Dp = 0f,

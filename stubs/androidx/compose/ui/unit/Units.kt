@@ -19,7 +19,7 @@ val Float.Companion.Hairline: Float get() = 0f
 enum class TextUnitType { Unspecified, Sp, Em }
 
 fun TextUnit(value: Float, type: TextUnitType): TextUnit =
-    (value.toRawBits().toLong() and 0xffffffffL) or ((type.ordinal.toLong() + 1) shl 32)
+    (value.toRawBits().toLong() and 0xffffffffL) or (type.ordinal.toLong() shl 32)
 
 val Int.sp: TextUnit get() = TextUnit(this.toFloat(), TextUnitType.Sp)
 val Float.sp: TextUnit get() = TextUnit(this, TextUnitType.Sp)

@@ -1,0 +1,7 @@
+// Stand-in for Compose's rowMeasurePolicy under the app's alias app.layout.RowLayoutPolicy.
+package app.layout;
+
+public final class RowLayoutPolicy extends y0.b1_2 {
+    private RowLayoutPolicy() {
+    }
+}

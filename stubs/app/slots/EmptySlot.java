@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.Empty marker type (the one Empty object implements it) under the app's alias app.slots.EmptySlot.
+package app.slots;
+
+public interface EmptySlot {
+}

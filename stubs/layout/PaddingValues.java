@@ -1,0 +1,8 @@
+// Stand-in for Compose's PaddingValues under the app's alias layout.PaddingValues.
+package layout;
+
+public class PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Composer.Companion (the Empty object) under the app's alias n1.ComposerEmpty.
+package n1;
+
+public final class ComposerEmpty extends androidx.compose.runtime.ComposerEmpty {
+    private ComposerEmpty() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState (the one state class implements it) under the app's alias runtime.ComposeState.
+package runtime;
+
+public interface ComposeState extends androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposerImpl (the composer instance is an androidx.compose.runtime.ComposerImpl, which extends this) under the app's alias runtime.ComposerCore.
+package runtime;
+
+public class ComposerCore extends state.ComposeContextImpl {
+    protected ComposerCore(androidx.compose.ui.platform.UiNode root, androidx.compose.runtime.CompositionLocalMap locals,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onInvalidate) {
+        super(root, locals, onInvalidate);
+    }
+}
