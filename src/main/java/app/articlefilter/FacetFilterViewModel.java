@@ -29,14 +29,13 @@ import kotlin.coroutines.Continuation;
 import listing.DisplayOptions;
 import listing.FacetEntry;
 
-import pp.g_2;
+import kotlin.Pair;
 
 import app.collections.q_2;
 
 import ta.i_2;
 
-import coroutines.jobs.n1_2;
-
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Product list limited to the user's own products. It needs a logged-in user and reports itself as
@@ -104,7 +103,7 @@ public final class FacetFilterViewModel extends ProductListViewModel {
                 map.put(entry.key, ComposeHelpers.singletonListOf(entry.value));
             }
         } else {
-            map = ComposeUtils.singletonMapOf(new g_2(((FacetEntry) list.get(0)).key, ComposeHelpers.singletonListOf(((FacetEntry) list.get(0)).value)));
+            map = ComposeUtils.singletonMapOf(new Pair(((FacetEntry) list.get(0)).key, ComposeHelpers.singletonListOf(((FacetEntry) list.get(0)).value)));
         }
         return map;
     }
@@ -121,9 +120,9 @@ public final class FacetFilterViewModel extends ProductListViewModel {
         // When logged out, any running load is cancelled and LoggedOut is emitted. The superclass
         // reload is skipped entirely.
         if (!((Boolean) isLoggedIn.getValue()).booleanValue()) {
-            n1_2 job = this.currentJob;
+            Job job = this.currentJob;
             if (job != null) {
-                job.d(null);
+                job.cancel(null);
             }
             uiEvents.k(LoggedOut.INSTANCE);
             return;

@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import composer.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import composer.CompositionContext;
-import composeutil.ComposeUtils;
+import app.compose.ComposeUtils;
 import containers.BoxPolicies;
 import containers.ColumnScope;
 import content.ModifierMaterializer;
