@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierChain
 import androidx.compose.ui.TestTag
 
-class SemanticsPropertyReceiver {
+open class SemanticsPropertyReceiver {
     var contentDescription: String? = null
     var testTag: String? = null
     var role: Role? = null
@@ -25,7 +25,7 @@ fun SemanticsPropertyReceiver.heading() {
 enum class Role { Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList }
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier {
-    val r = SemanticsPropertyReceiver().apply(properties)
+    val r = x2.w_2().apply(properties)
     var m: Modifier = this
     r.contentDescription?.let { m = ModifierChain.with(m, Description(it)) }
     r.testTag?.let { m = ModifierChain.with(m, TestTag(it)) }
