@@ -4,8 +4,8 @@ package t2;
 
 import androidx.compose.runtime.Composer;
 
-public final class g0_2 {
-    private g0_2() {
+public class g0_2 {
+    protected g0_2() {
     }
 
     /** modifierMaterializerOf(...).invoke(SkippableUpdater(composer), composer, changed); then startReplaceableGroup(key). */

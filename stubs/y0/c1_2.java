@@ -4,7 +4,7 @@ package y0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 
-public final class c1_2 implements RowScope {
+public final class c1_2 implements RowScope, layout.RowScope {
     public static final c1_2 INSTANCE = new c1_2();
 
     private c1_2() {

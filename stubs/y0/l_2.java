@@ -11,6 +11,8 @@ public final class l_2 {
     public static final i_2 f = new i_2("SpaceEvenly");
     public static final i_2 h = new i_2("SpaceBetween");
     public static final i_2 i = new i_2("SpaceAround");
+    /** SpaceBetween under the other field name the compiled code reads. */
+    public static final i_2 g = h;
 
     private l_2() {
     }

@@ -50,4 +50,10 @@ object CommonUtils {
         if (size < 0) throw IllegalArgumentException("negative size: $size")
         return "$desc ($index) must not be greater than size ($size)"
     }
+
+    // ---- Compose stand-in ----
+
+    /** Updater.set(composer, value, setter) under its readable name. */
+    @JvmStatic
+    fun setIfChanged(composer: androidx.compose.runtime.Composer, value: Any?, setter: Any?) = i6.i0_2.j1(composer, value, setter)
 }

@@ -37,4 +37,10 @@ object i0_2 {
     @JvmStatic
     fun Q0(rawType: Type, vararg typeArguments: Type): ParameterizedType =
         com.squareup.moshi.Types.newParameterizedType(rawType, *typeArguments)
+
+    // ---- Compose stand-in ----
+
+    /** Updater.set(composer, value, setter): keeps the node property's remembered slot in step. */
+    @JvmStatic
+    fun j1(composer: androidx.compose.runtime.Composer, value: Any?, setter: Any?) = i6.i0_2.j1(composer, value, setter)
 }

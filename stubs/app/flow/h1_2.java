@@ -1,0 +1,7 @@
+// Stand-in for Material's Surface and Divider under the app's alias app.flow.h1_2 (as j1.h1_2).
+package app.flow;
+
+public final class h1_2 extends j1.h1_2 {
+    private h1_2() {
+    }
+}

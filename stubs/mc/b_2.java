@@ -1,0 +1,79 @@
+// Stand-in for Compose's state functions under the obfuscated name mc.b_2 (U0 mutableStateOf,
+// E collectAsState, D collectAsStateWithLifecycle, Q derivedStateOf, h1 rememberUpdatedState); the
+// readable StateHolderFactory names extend it.
+package mc;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotState;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class b_2 {
+    protected b_2() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static SnapshotState U0(Object value, SnapshotMutationPolicy policy) {
+        return new SnapshotState(value, policy);
+    }
+
+    public static SnapshotState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return U0(value, policy);
+    }
+
+    public static SnapshotState createMutableState(Object value, SnapshotMutationPolicy policy) {
+        return U0(value, policy);
+    }
+
+    /** collectAsState(stateFlow): a state that follows the flow while the caller is composed. */
+    public static SnapshotState E(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return (SnapshotState) ComposablesKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE);
+    }
+
+    public static SnapshotState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return E(flow, composer);
+    }
+
+    public static SnapshotState collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return E(flow, composer);
+    }
+
+    /** collectAsStateWithLifecycle(stateFlow, owner, minActiveState, composer, changed). */
+    public static SnapshotState D(kotlinx.coroutines.flow.StateFlow flow, Object lifecycleOwner, Object minActiveState,
+            Composer composer, int changed) {
+        return E(flow, composer);
+    }
+
+    /** derivedStateOf(calculation): the value is computed on every read. */
+    public static n1.h3_2 Q(kotlin.jvm.functions.Function0 calculation) {
+        return new Derived(calculation);
+    }
+
+    /** rememberUpdatedState(value): one remembered state holding the latest value. */
+    public static SnapshotState h1(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new SnapshotState(value, null);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotState state = (SnapshotState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** A state computed from other states on each read. */
+    public static final class Derived implements n1.h3_2 {
+        private final kotlin.jvm.functions.Function0 calculation;
+
+        Derived(kotlin.jvm.functions.Function0 calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            return calculation.invoke();
+        }
+    }
+}

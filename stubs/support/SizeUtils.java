@@ -1,0 +1,26 @@
+// Stand-in for Compose's stringResource under the app's readable alias support.SizeUtils
+// (stringResource, string, getString, formattedStringResource): reads the app's own strings.
+package support;
+
+import androidx.compose.runtime.Composer;
+
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return dq.j_2.F(id, composer);
+    }
+
+    public static String string(int id, Composer composer) {
+        return dq.j_2.F(id, composer);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return dq.j_2.F(id, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return dq.j_2.G(id, formatArgs, composer);
+    }
+}
