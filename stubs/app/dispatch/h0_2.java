@@ -1,0 +1,17 @@
+// Stand-in for androidx.room.RoomSQLiteQuery under its obfuscated name h0_2 (a = acquire,
+// b = release).
+package app.dispatch;
+
+public class h0_2 extends ConsentPanel {
+    protected h0_2(String sql, int argCount) {
+        super(sql, argCount);
+    }
+
+    public static h0_2 a(String sql, int argCount) {
+        return new h0_2(sql, argCount);
+    }
+
+    public final void b() {
+        release();
+    }
+}
