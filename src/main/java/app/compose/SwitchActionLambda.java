@@ -3,7 +3,7 @@ package app.compose;
 import app.article.model.Article;
 import app.compose.util.AppUtilsKt;
 import app.modifier.Modifier2;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

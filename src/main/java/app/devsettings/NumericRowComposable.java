@@ -4,7 +4,7 @@ import app.compose.util.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 
 public final class NumericRowComposable extends Lambda implements Function2 {

@@ -7,7 +7,7 @@ import app.scroll2.PaddingValues;
 import app.util2.CommonUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import scrolling.ColumnScope;
 import scrolling.FlingBehavior;

@@ -27,7 +27,7 @@ import graphics.Painter;
 import groups.ComposeGroups;
 
 import app.compose.ComposeHelpers;
-import helpers.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import kotlin.jvm.internal.Lambda;
 import internal.SizeUtils;
@@ -67,9 +67,9 @@ import resources.PainterResources;
 
 import runtime.ComposeApplier;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.ContentEmitter;
 import runtime.StateFactory;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import consent.helper.BuildersKt;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import screens.ScreenHost;
 import state.StateHolderFactory;
 import app.compose.util.AppUtilsKt;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import consent.helper.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // One class serves several composable lambdas; kind picks the body.
 public final class ComposeContentLambda extends Lambda implements Function2 {

@@ -4,7 +4,7 @@ import app.composables.ImageLoaderKt;
 import app.content.model.LoginState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n1.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**

@@ -3,13 +3,13 @@ package app.ui.checkout
 import android.os.Bundle
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import badgeui.BadgeViews
-import kotlin.jvm.functions.Function0 as NoArgCallback
+import callbacks.NoArgCallback
 import app.util2.CommonUtils
 import composition.ComposeApplier
 import composition.ComposeContent
-import composition.Composer
+import androidx.compose.runtime.Composer
 import composition.ComposerEmpty
-import composition.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import app.theme.Spacing
 import groups.GroupHelpers
 import images.ImageComposables

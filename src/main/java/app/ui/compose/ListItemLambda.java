@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 import results.NoResult;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import shared.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import shoppinglistmodel.ShoppingListUiState;
 
