@@ -12,13 +12,19 @@ import androidx.lifecycle.p1_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
+/** The producers may be the app's own function objects (raw Function0), so their results are cast. */
 @JvmOverloads
 fun <VM : ViewModel> Fragment.createViewModelLazy(
     viewModelClass: KClass<VM>,
-    storeProducer: () -> ViewModelStore,
-    extrasProducer: () -> CreationExtras = { defaultViewModelCreationExtras },
-    factoryProducer: (() -> l1_2)? = null,
-): Lazy<VM> = ViewModelLazy(viewModelClass, storeProducer, factoryProducer ?: { defaultViewModelProviderFactory }, extrasProducer)
+    storeProducer: Function0<*>,
+    extrasProducer: Function0<*> = { defaultViewModelCreationExtras },
+    factoryProducer: Function0<*>? = null,
+): Lazy<VM> = ViewModelLazy(
+    viewModelClass,
+    { storeProducer() as ViewModelStore },
+    if (factoryProducer != null) ({ factoryProducer() as l1_2 }) else ({ defaultViewModelProviderFactory }),
+    { extrasProducer() as CreationExtras },
+)
 
 inline fun <reified VM : ViewModel> Fragment.viewModels(
     noinline ownerProducer: () -> p1_2 = { this },
