@@ -45,4 +45,39 @@ public final class i_2 {
     public static void X(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    // ---- androidx members under this name ----
+
+    /** bundleOf(pairs). */
+    public static android.os.Bundle y(kotlin.Pair... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
+    /** Fragment.findNavController(). */
+    public static androidx.navigation.NavController J(androidx.fragment.app.Fragment fragment) {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+    }
+
+    /**
+     * Runs block once lifecycle is at least state (at once when it already is; never when it is
+     * destroyed first).
+     */
+    public static Object y0(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State state, kotlin.jvm.functions.Function0<?> block) {
+        if (lifecycle.getCurrentState().isAtLeast(state)) {
+            block.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+        lifecycle.addObserver(new androidx.lifecycle.LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+                if (lifecycle.getCurrentState().isAtLeast(state)) {
+                    lifecycle.removeObserver(this);
+                    block.invoke();
+                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                    lifecycle.removeObserver(this);
+                }
+            }
+        });
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -105,5 +105,32 @@ public final class ComposeUtils {
 
     // ---- androidx and vendor helpers ----
 
+    /** The NavController of the nav host around view (Navigation.findNavController). */
+    public static androidx.navigation.NavController asNavState(android.view.View view) {
+        return androidx.navigation.Navigation.findNavController(view);
+    }
+
+    /**
+     * Navigates to destinationId (an action, destination or nested graph) with args. The transition
+     * and navigator extras only choose animations, which the views here do not run.
+     */
+    public static void navigateWithAnimation(androidx.navigation.NavController navController, int destinationId,
+                                             android.os.Bundle args, Object transition, Object extras, int defaults) {
+        navController.navigate(destinationId, args, null);
+    }
+
+    public static void navigateWithAnimation$default(androidx.navigation.NavController navController, int destinationId,
+                                                     android.os.Bundle args, Object transition, Object extras, int defaults) {
+        navigateWithAnimation(navController, destinationId, args, transition, extras, defaults);
+    }
+
+    /** navigate(destinationId, args, navOptions); a null navOptions navigates without options. */
+    public static void navigate(androidx.navigation.NavController navController, int destinationId,
+                                android.os.Bundle args, Object navOptions, Object extras, int defaults) {
+        androidx.navigation.NavOptions options = navOptions instanceof j5.g0_2 ? ((j5.g0_2) navOptions).build()
+                : (androidx.navigation.NavOptions) navOptions;
+        navController.navigate(destinationId, args, options);
+    }
+
     // ---- the app's own composables and helpers ----
 }
