@@ -76,34 +76,14 @@ public class i_2 {
         return "0x" + Integer.toHexString(value);
     }
 
-    /** bundleOf(pairs): each value put under its key by its type. */
+    // ---- androidx members under this name ----
+
+    /** bundleOf(pairs). */
     public static android.os.Bundle y(kotlin.Pair... pairs) {
-        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (kotlin.Pair pair : pairs) {
-            String key = (String) pair.getFirst();
-            Object value = pair.getSecond();
-            if (value == null) bundle.putString(key, null);
-            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
-            else if (value instanceof Byte) bundle.putByte(key, (Byte) value);
-            else if (value instanceof Character) bundle.putChar(key, (Character) value);
-            else if (value instanceof Double) bundle.putDouble(key, (Double) value);
-            else if (value instanceof Float) bundle.putFloat(key, (Float) value);
-            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
-            else if (value instanceof Long) bundle.putLong(key, (Long) value);
-            else if (value instanceof Short) bundle.putShort(key, (Short) value);
-            else if (value instanceof android.os.Bundle) bundle.putBundle(key, (android.os.Bundle) value);
-            else if (value instanceof CharSequence) bundle.putCharSequence(key, (CharSequence) value);
-            else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value);
-            else if (value instanceof String[]) bundle.putStringArray(key, (String[]) value);
-            else if (value instanceof int[]) bundle.putIntArray(key, (int[]) value);
-            else if (value instanceof long[]) bundle.putLongArray(key, (long[]) value);
-            else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
-            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
-        }
-        return bundle;
+        return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 
-    /** findNavController(fragment). */
+    /** Fragment.findNavController(). */
     public static androidx.navigation.NavController J(androidx.fragment.app.Fragment fragment) {
         return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
     }
@@ -116,5 +96,28 @@ public class i_2 {
     /** painterResource(id) under its readable name. */
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) {
         return androidx.compose.ui.res.Resources.painterResource(id);
+    }
+
+    /**
+     * Runs block once lifecycle is at least state (at once when it already is; never when it is
+     * destroyed first).
+     */
+    public static Object y0(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State state, kotlin.jvm.functions.Function0<?> block) {
+        if (lifecycle.getCurrentState().isAtLeast(state)) {
+            block.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+        lifecycle.addObserver(new androidx.lifecycle.LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+                if (lifecycle.getCurrentState().isAtLeast(state)) {
+                    lifecycle.removeObserver(this);
+                    block.invoke();
+                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                    lifecycle.removeObserver(this);
+                }
+            }
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }
