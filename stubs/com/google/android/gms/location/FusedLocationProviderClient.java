@@ -1,6 +1,6 @@
 // Stands in for Play services' FusedLocationProviderClient: the last location is the newest last
 // known location of the device's LocationManager providers (null when there is none); without a
-// location permission it throws SecurityException, as the client does.
+// location permission the task fails with a SecurityException.
 package com.google.android.gms.location;
 
 import android.Manifest;
@@ -22,7 +22,7 @@ public final class FusedLocationProviderClient {
     public Task<Location> getLastLocation() {
         if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            throw new SecurityException("Client must have ACCESS_COARSE_LOCATION or ACCESS_FINE_LOCATION permission to perform any location operations.");
+            return Tasks.forException(new SecurityException("Client must have ACCESS_COARSE_LOCATION or ACCESS_FINE_LOCATION permission to perform any location operations."));
         }
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         Location newest = null;
