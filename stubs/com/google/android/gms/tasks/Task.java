@@ -22,4 +22,14 @@ public abstract class Task<TResult> {
     public abstract Task<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<? super TResult> listener);
 
     public abstract Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener);
+
+    /** addOnSuccessListener under its folded name. */
+    public Task<TResult> c(Executor executor, OnSuccessListener<? super TResult> listener) {
+        return addOnSuccessListener(executor, listener);
+    }
+
+    /** addOnFailureListener under its folded name. */
+    public Task<TResult> b(Executor executor, OnFailureListener listener) {
+        return addOnFailureListener(executor, listener);
+    }
 }
