@@ -1,0 +1,8 @@
+package app.ui3;
+
+/**
+ * Result of loading data for a flow: LoadingDataState, SuccessDataState (data) or ErrorDataState
+ * (throwable).
+ */
+public abstract sealed class CartResultState permits LoadingDataState, SuccessDataState, ErrorDataState {
+}
