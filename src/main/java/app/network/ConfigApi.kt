@@ -12,6 +12,6 @@ interface ConfigApi {
      */
     @GET("api/v2/config")
     suspend fun getConfig(
-        @Header("Cache-Control") cacheControl: String,
+        @Header("Cache-Control") cacheControl: String?,
     ): ApiResult<ApiException, ConfigDTO>
 }

@@ -37,7 +37,7 @@ class ConfigRepository(
                 // capitalCenter x and y map straight to Coordinate, with no swap.
                 val center = Coordinate(capitalCenter.x, capitalCenter.y)
                 // Bounds keep their order, and each x/y pair becomes one Coordinate.
-                val bounds = country.bounds.map { Coordinate(it.x, it.y) }
+                val bounds = ArrayList(country.bounds.map { Coordinate(it.x, it.y) })
                 val storeFinderCountry = StoreFinderCountry(code, center, bounds)
                 val subBrands = storefinder.subBrands
                 val storefinderConfig = StorefinderConfig(

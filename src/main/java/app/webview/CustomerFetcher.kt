@@ -18,14 +18,14 @@ class CustomerFetcher(
 
     suspend fun fetch() {
         // Loading is published before the call, so observers see it even when refresh fails.
-        coordinator.mState.k(LoadingDataState())
+        coordinator.mState.value = LoadingDataState()
         val result = when (val response = coordinator.customerApi.getCustomer(forceRefresh)) {
             is Failure -> response
             is Success -> Success(response.value.toCustomerModel())
         }
         // One final state always follows: ErrorDataState carrying the failure's error, or
         // SuccessDataState with the mapped model.
-        coordinator.mState.k(
+        coordinator.mState.value = (
             when (result) {
                 is Failure -> ErrorDataState(result.error)
                 is Success -> SuccessDataState(result.value)
