@@ -55,6 +55,7 @@ class BackendApiTest {
         val serverConfig = ServerConfigProvider(app)
         val client = OkHttpClient.Builder()
             .addInterceptor(AuthorizationInterceptor(serverConfig))
+            .addNetworkInterceptor(CookieInterceptor(store, serverConfig, webView))
             .authenticator(LogoutCookieInterceptor(serverConfig, LogoutDependencies(store, webView, NoOpClickListener())))
             .build()
         val moshi = Moshi.Builder().add(MoshiLocalDateAdapter()).build()
@@ -79,10 +80,13 @@ class BackendApiTest {
     }
 
     @Test
-    fun loginChecksThePassword() = runBlocking {
+    fun loginChecksThePasswordAndOpensASession() = runBlocking {
         val loginApi = retrofit.create(LoginApi::class.java)
         val customer = (loginApi.login(CredentialsDTO("anna@example.com", "secret123")) as Success).value
         assertEquals(1001, customer.customerId)
+        // The session cookie of the login answer is kept and sent with the next request.
+        val session = retrofit.create(CustomerApi::class.java).getCustomer(false)
+        assertEquals("anna@example.com", (session as Success).value.email)
         val error = (loginApi.login(CredentialsDTO("anna@example.com", "wrong")) as Failure).error
         assertEquals(400, (error as HttpErrorException).code)
     }
@@ -103,7 +107,8 @@ class BackendApiTest {
         val customer = (retrofit.create(LoginApi::class.java).login(CredentialsDTO("anna@example.com", "secret123")) as Success).value
         SaveCustomer(store, customer.toCustomerModel(), null).invokeSuspend(Unit)
 
-        // No session cookie goes with this request: the back end answers 401 and the authenticator logs out.
+        // The back end ends the session: it answers 401 to the stored cookie and the authenticator logs out.
+        backend.sessions.clear()
         val result = retrofit.create(CustomerApi::class.java).getCustomer(true)
         assertTrue(result is Failure)
         assertNull(store.loadCustomer())
