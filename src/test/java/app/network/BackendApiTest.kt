@@ -5,6 +5,8 @@ import app.account.SaveCustomer
 import app.article.ArticleKind
 import app.compose.toCustomerModel
 import app.config.ServerConfigProvider
+import app.di.JsonFactory
+import app.modules.AddressFormLog
 import app.error.LoginApi
 import app.error2.HttpErrorException
 import app.network.calladapter.ApiResultCallAdapterFactory
@@ -16,7 +18,6 @@ import account.LogoutDependencies
 import backend.BackendServer
 import com.squareup.moshi.Moshi
 import digital.riag.appsolution.MainApplication
-import digital.riag.appsolution.common.network.moshi.MoshiLocalDateAdapter
 import digital.riag.appsolution.models.request.CredentialsDTO
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -35,8 +36,9 @@ import v6.Failure
 import v6.Success
 
 /**
- * The API layer against the back-end stand-in, reached through the app's custom API mode: Retrofit
- * with the app's ApiResult call adapter and Moshi adapters, as the root graph builds it.
+ * The API layer against the back-end stand-in, reached through the app's custom API mode: OkHttp with
+ * the app's interceptors and authenticator, Retrofit with the ApiResult call adapter and the app's
+ * Moshi (JsonFactory), as the root graph builds them.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackendApiTest {
@@ -58,7 +60,7 @@ class BackendApiTest {
             .addNetworkInterceptor(CookieInterceptor(store, serverConfig, webView))
             .authenticator(LogoutCookieInterceptor(serverConfig, LogoutDependencies(store, webView, NoOpClickListener())))
             .build()
-        val moshi = Moshi.Builder().add(MoshiLocalDateAdapter()).build()
+        val moshi = JsonFactory(AddressFormLog(), 2).get() as Moshi
         retrofit = Retrofit.Builder()
             .baseUrl(serverConfig.getBaseUrl())
             .client(client)
