@@ -9,6 +9,7 @@ import app.di.JsonFactory
 import app.modules.AddressFormLog
 import app.error.LoginApi
 import app.error2.HttpErrorException
+import app.error2.MessageException
 import app.network.calladapter.ApiResultCallAdapterFactory
 import app.notification.NoOpClickListener
 import app.webview.AppConfig
@@ -114,5 +115,12 @@ class BackendApiTest {
         val result = retrofit.create(CustomerApi::class.java).getCustomer(true)
         assertTrue(result is Failure)
         assertNull(store.loadCustomer())
+    }
+
+    @Test
+    fun anUnreachableBackEndIsANetworkFailure() = runBlocking {
+        backend.stop()
+        val result = retrofit.create(ConfigApi::class.java).getConfig(null)
+        assertTrue((result as Failure).error is MessageException)
     }
 }
