@@ -101,11 +101,6 @@ public final class ComposeUtils {
         writeSizePrefix(parcel, start);
     }
 
-    /** Data-class hashCode step for a Float field: (hash + Float.hashCode(value)) * multiplier. */
-    public static int hashFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
     /** Data-class hashCode step for a Long field. */
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
