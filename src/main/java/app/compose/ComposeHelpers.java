@@ -134,6 +134,83 @@ public final class ComposeHelpers {
         bundle.putString(key, value.name());
     }
 
+    /** Dagger Preconditions.checkNotNullFromComponent. */
+    public static <T> T requireNonNullComponent(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromComponent(value);
+    }
+
+    // SafeParcelReader: a field header is (size << 16 | id), or 0xFFFF << 16 | id followed by the size.
+    private static int readFieldSize(android.os.Parcel parcel, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
+    }
+
+    private static void readExpectedSize(android.os.Parcel parcel, int header, int expected) {
+        int size = readFieldSize(parcel, header);
+        if (size != expected) {
+            throw new IllegalStateException("Expected size " + expected + " got " + size + " (0x"
+                    + Integer.toHexString(size) + ")");
+        }
+    }
+
+    /** Reads the object header; returns the position where the object's fields end. */
+    public static int readObjectHeader(android.os.Parcel parcel) {
+        int header = parcel.readInt();
+        int size = readFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if ((header & 0xFFFF) != 20293) {
+            throw new IllegalStateException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new IllegalStateException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    public static int readInt(android.os.Parcel parcel, int header) {
+        readExpectedSize(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    public static boolean readBoolean(android.os.Parcel parcel, int header) {
+        readExpectedSize(parcel, header, 4);
+        return parcel.readInt() != 0;
+    }
+
+    public static <T> T readParcelable(android.os.Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        int size = readFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static android.os.IBinder readStrongBinder(android.os.Parcel parcel, int header) {
+        int size = readFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        android.os.IBinder value = parcel.readStrongBinder();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static void skipField(android.os.Parcel parcel, int header) {
+        int size = readFieldSize(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    /** Fails unless every field up to end was read. */
+    public static void enforceParcelEnd(android.os.Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new IllegalStateException("Overread allowed size end=" + end);
+        }
+    }
+
     // ---- Compose stand-in helpers ----
 
     // ---- androidx and vendor helpers ----

@@ -135,6 +135,10 @@ public final class ComposeUtils {
         return sb.append(value).append(suffix).toString();
     }
 
+    public static String finishString(StringBuilder sb, Object value, Object suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
     /** Preconditions.checkNotNull(reference, message). */
     public static <T> T checkNotNull(T reference, Object message) {
         if (reference == null) {
