@@ -171,6 +171,11 @@ public final class ComposeUtils {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
+    /** (result + value's hash) * factor, as a data class's hashCode folds a float. */
+    public static int hashFloat(float value, int result, int factor) {
+        return (Float.hashCode(value) + result) * factor;
+    }
+
     /** Closes the four groups of a layout (content group, node, node group, outer group). */
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
         n5.c_2.v(composer, a, b, c, d);
