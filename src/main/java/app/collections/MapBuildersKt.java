@@ -28,6 +28,11 @@ abstract public class MapBuildersKt extends ComposeUtils {
         return obj2;
     }
 
+    /** Map.getValue(key), the name callers use for getOrFail. */
+    public static Object getValue(Object key, Map map) {
+        return getOrFail(key, map);
+    }
+
     /**
      * With no pairs, returns the shared EmptyMap. Otherwise a later pair with a duplicate key
      * overwrites the value but keeps the first key's position.

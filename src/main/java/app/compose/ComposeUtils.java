@@ -5,8 +5,8 @@ package app.compose;
  * helpers handing on to the real libraries, Compose stand-in helpers, and the app's own small
  * composables and helpers. Members are grouped by part.
  */
-public final class ComposeUtils {
-    private ComposeUtils() {
+public class ComposeUtils {
+    protected ComposeUtils() {
     }
 
     // ---- Kotlin, collections, Parcel and cursor helpers (served libraries) ----
@@ -137,6 +137,13 @@ public final class ComposeUtils {
 
     public static String finishString(StringBuilder sb, Object value, Object suffix) {
         return sb.append(value).append(suffix).toString();
+    }
+
+    /** MapsKt toSingletonMap: a one-entry map holding the map's first entry. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Map firstEntryMap(java.util.Map map) {
+        java.util.Map.Entry entry = (java.util.Map.Entry) map.entrySet().iterator().next();
+        return java.util.Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 
     /** Preconditions.checkNotNull(reference, message). */
