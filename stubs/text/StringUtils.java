@@ -80,6 +80,11 @@ public class StringUtils {
         return concat(parts);
     }
 
+    /** StringsKt.repeat, count first. */
+    public static String repeat(int count, CharSequence text) {
+        return StringsKt.repeat(text, count);
+    }
+
     /** CharsKt.checkRadix. */
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
