@@ -38,7 +38,7 @@ class CartAddressRepository(
         ) {
             is Success -> {
                 // Only the success branch is mapped; the Failure is returned as is, since it
-                // already fits ApiResult<*, Cart>.
+                // already fits ApiResult<Cart>.
                 Success(cartToDomainMapper.toCart(dto = response.value))
             }
 

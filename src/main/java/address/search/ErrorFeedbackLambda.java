@@ -3,7 +3,7 @@ package address.search;
 import app.compose.ComposeHelpers;
 import app.functions.ShoppingListState;
 import kotlin.jvm.functions.Function1;
-import results.NoValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +21,7 @@ public final class ErrorFeedbackLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // A null state is rejected; any other state just returns NoValue.
         ComposeHelpers.checkNotNullParam((ShoppingListState) obj, "it");
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

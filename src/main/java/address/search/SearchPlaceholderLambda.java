@@ -8,7 +8,7 @@ import at.billa.international.czech.ecom.R;
 import kotlin.jvm.functions.Function2;
 import composition.UiComposer;
 import composition.UiComposerImpl;
-import results.NoValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import support.SizeUtils;
 
@@ -61,7 +61,7 @@ public final class SearchPlaceholderLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.arity) {
             case 0:
                 renderContent((UiComposer) obj, ((Number) obj2).intValue());

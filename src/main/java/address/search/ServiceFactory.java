@@ -86,7 +86,7 @@ public final class ServiceFactory implements DependencyFactory {
 
     /**
      * Typed as Object because kind 19 stores an AddressFormLog here directly. Every other kind
-     * must store a Provider, or the cast in get() throws ClassCastException.
+     * must store a DependencySource, or the cast in get() throws ClassCastException.
      */
     public final Object arg2;
 

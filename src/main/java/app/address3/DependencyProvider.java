@@ -61,8 +61,8 @@ public final class DependencyProvider implements InstanceFactory {
     public final Provider countryCodeProvider;
 
     /**
-     * The last argument is stored as Object, and get() casts it back to Provider, so it must
-     * implement Provider.
+     * The last argument is stored as Object, and get() casts it back to Getter, so it must
+     * implement Getter.
      */
     public DependencyProvider(Provider cartManagerProvider, Provider cartAddressRepoProvider, Provider customerSessionProvider, Provider addressRepoProvider, Provider mapsRepoProvider, Provider countryCodeProvider, ProviderFactory permissionsRepoProvider) {
         this.variant = 0;

@@ -15,8 +15,7 @@ import app.content.ui.ValueIndexSetter;
 
 import markers.EmptyMarker;
 
-import results.NoResult;
-
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
@@ -64,7 +63,7 @@ public final class ItemsBlock extends Lambda implements Function4 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // intValue must be a valid position in items, or get throws.
@@ -97,6 +96,6 @@ public final class ItemsBlock extends Lambda implements Function4 {
         // This closes the group opened above. Starts and ends must stay balanced.
         composerImpl2.end(false);
         ComposeUtils.showStatusContent(textItem, z, onSelect, onSecondAction, composer, ((i3 >> 6) & 14) | 3072);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

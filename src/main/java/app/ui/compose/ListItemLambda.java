@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import results.NoResult;
-
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import app.compose.ComposeUtils;
@@ -50,7 +49,7 @@ public final class ListItemLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         // The second argument must be a Number, or this cast throws.
         int intValue = ((Number) obj2).intValue();

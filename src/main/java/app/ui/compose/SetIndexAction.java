@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import results.NoResult;
-
+import kotlin.Unit;
 import runtime.IntStateHolder;
 import runtime.IntStateImpl;
 
@@ -43,6 +42,6 @@ public final class SetIndexAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         perform();
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

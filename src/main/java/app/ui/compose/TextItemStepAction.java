@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import results.NoResult;
-
+import kotlin.Unit;
 import shoppinglistitems.TextItem;
 
 public final class TextItemStepAction extends Lambda implements Function0 {
@@ -37,6 +36,6 @@ public final class TextItemStepAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         perform();
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,7 @@ import lambdas.ResourceStrings;
 import app.flow.IconHelpers;
 import material.TextHelpers;
 
-import results.NoResult;
-
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -67,7 +66,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         render(composer, intValue);
