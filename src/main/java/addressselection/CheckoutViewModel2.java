@@ -12,6 +12,7 @@ import app.compose.q0_2;
 import wd.z_2;
 import ws.e1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+
 public class CheckoutViewModel2 extends ViewModel {
     public final CartViewModel cartManager;
     public final CustomerSession customerRepo2;

@@ -7,6 +7,7 @@ import app.compose.ComposeUtils;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+
 import http.ResponseBody;
 
 import java.io.IOException;
@@ -16,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import continuations.SuspendLambda;
 
 import logging.Logger2;

@@ -7,6 +7,7 @@ import v6.ApiResult
 import retrofit2.http.GET as f_2
 import retrofit2.http.Header as i_2
 import retrofit2.http.Query as t_2
+
 interface ContentPageApi {
     /**
      * Only the page name and the cache header are required. cartStateUnknown defaults to false and

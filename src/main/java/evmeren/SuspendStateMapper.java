@@ -7,6 +7,7 @@ import coroutine.ContinuationImpl2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;

@@ -9,6 +9,7 @@ import com.google.android.libraries.places.api.net.PlacesClient;
 import ws.e1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+
 public final class AddressSearchViewModel extends h1_2 {
     public AddressSearchType addressType;
     public final BaseAddressRepository baseAddressRepo;

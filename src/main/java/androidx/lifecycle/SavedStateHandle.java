@@ -26,6 +26,7 @@ import app.compose.ComposeHelpers;
 
 import ws.FlowBase;
 import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds keyed saved values. a keeps plain values, b keeps holders whose values are written back on
  * save, c keeps per-key objects that take a value in place of a, and d keeps per-key flows that

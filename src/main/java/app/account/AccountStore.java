@@ -13,6 +13,7 @@ import rs.j_2;
 
 import ws.e1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Owns the "account" SharedPreferences file and the loggedIn state derived from it.
  */

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import pp.o_2;
 
 import kotlinx.coroutines.CoroutineScope;
+
 import app.compose.y_2;
 
 import vp.i_2;

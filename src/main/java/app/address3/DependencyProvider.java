@@ -23,6 +23,7 @@ import http.HttpClientBuilder;
 import httputil.HttpUtil;
 
 import javax.inject.Provider;
+
 import app.network.AuthorizationInterceptor;
 import app.network.CookieInterceptor;
 import app.network.LogoutCookieInterceptor;

@@ -15,6 +15,7 @@ import app.runtime.CoroutineScopes;
 import app.runtime.ScopeHolder;
 import app.uicore.Modifier2;
 import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Kind 0 picks a fade spec and kind 1 a scale spec, with first as the EnterTransition and second
  * as the ExitTransition. Any other kind builds an animated size modifier from first (the measured

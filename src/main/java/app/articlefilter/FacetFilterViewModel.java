@@ -37,6 +37,7 @@ import ta.i_2;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Product list limited to the user's own products. It needs a logged-in user and reports itself as
  * offline.

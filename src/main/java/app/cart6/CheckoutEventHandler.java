@@ -15,6 +15,7 @@ import app.navigation.VoucherDetailDestination;
 import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One class serves several cart callbacks, chosen by kind. CheckoutScreenContent hands kinds 0 to
  * 6 to CartScreen.

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * uiState and uiStateFlow are the same object, as are events and eventsFlow. The state starts as
  * LoadingState.

@@ -31,6 +31,7 @@ import text.StringUtils;
 
 import ws.e1_2;
 import kotlinx.coroutines.flow.SharedFlow;
+
 /**
  * Review order ViewModel.
  */

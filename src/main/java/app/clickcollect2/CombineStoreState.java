@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Merges cart status, stores, selection, selected store and the collect flag into one UI state.
  * The arity of six is those five inputs plus the continuation.

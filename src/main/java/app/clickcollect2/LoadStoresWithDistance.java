@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import ui.sort.MultiComparator;
 
 /**

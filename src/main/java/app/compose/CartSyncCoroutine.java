@@ -10,6 +10,7 @@ import app.cart.CartSnapshot;
 import app.repository.CartRepository;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Copies the cart count into the StateHolder behind cartState, but only while the repository's
  * sync state is not idle.

@@ -13,6 +13,7 @@ import runtime.ComposeState;
 import runtime.MutableComposeState;
 
 import kotlinx.coroutines.CoroutineScope;
+
 /**
  * No-argument callback that runs the quantity change validation with the captured state.
  */

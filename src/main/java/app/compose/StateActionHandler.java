@@ -16,6 +16,7 @@ import runtime.ComposeState;
 import runtime.MutableComposeState;
 
 import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Collects cart action events. Ordinal 0 validates the quantity, ordinal 1 resets or invokes, and
  * any other ordinal does nothing.

@@ -5,6 +5,7 @@ import dt.g_2
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.flow.FlowCollector as h_2
+
 class CacheCleanupCollector(val manager: ContentCacheManager) : h_2<Boolean> {
     var index = 0
 

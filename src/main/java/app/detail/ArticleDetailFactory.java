@@ -28,6 +28,7 @@ import checkout2.PaymentMethodsViewModel;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Objects;
 
 /**

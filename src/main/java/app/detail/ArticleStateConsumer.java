@@ -11,6 +11,7 @@ import coroutine.ContinuationImpl2;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Pushes each mapped state into liveData. A null state means "keep the current one".
  */

@@ -16,6 +16,7 @@ import coroutine.ContinuationImpl2;
 import functions.Effect;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.Map;
 import java.util.Set;
 

@@ -14,6 +14,7 @@ import com.squareup.moshi.adapters.b_2;
 
 import coroutines.jobs.DispatcherRegistry;
 import kotlinx.coroutines.CoroutineDispatcher;
+
 import digital.riag.appsolution.common.network.moshi.MoshiInstantAdapter;
 import digital.riag.appsolution.common.network.moshi.MoshiLocalDateAdapter;
 import digital.riag.appsolution.common.network.moshi.MoshiLocalDateTimeAdapter;

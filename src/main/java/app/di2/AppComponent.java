@@ -17,6 +17,7 @@ import app.mapper.IntConstants;
 import collect.MapBuilder;
 
 import javax.inject.Provider;
+
 import providers.MapProviders;
 import providers.ScopedProvider;
 

@@ -14,6 +14,7 @@ import app.compose.ComposeHelpers;
 import api.AddressApi;
 
 import javax.inject.Provider;
+
 import providers.InternalProvider;
 
 import util.NullChecks;

@@ -30,6 +30,7 @@ import app.shoppinglist.ShoppingListRepository;
 import batch.BatchService;
 
 import javax.inject.Provider;
+
 /** Supplies dependencies of the application component, chosen by index. */
 public final class SwitchingProvider implements Provider {
     /**

@@ -8,6 +8,7 @@ import app.location2.LocationViewModel;
 import javax.inject.Provider;
 import dagger.internal.MapProviderFactory.Builder;
 import dagger.internal.MapProviderFactory;
+
 public final class CacheRepository {
 
     public final AppComponent database;

@@ -19,6 +19,7 @@ import app.stores.StoresModule;
 import javax.inject.Provider;
 import dagger.internal.MapProviderFactory.Builder;
 import dagger.internal.MapProviderFactory;
+
 public final class StoresComponent {
     public final Provider cacheProvider;
     public final AppComponent component;

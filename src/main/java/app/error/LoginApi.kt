@@ -6,6 +6,7 @@ import digital.riag.appsolution.models.response.CustomerDTO
 import v6.ApiResult
 import retrofit2.http.Body as a_2
 import retrofit2.http.POST as o_2
+
 /**
  * Login returns either an ApiException or a CustomerDTO inside ApiResult.
  */

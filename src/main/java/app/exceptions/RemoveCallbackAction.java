@@ -1,6 +1,7 @@
 package app.exceptions;
 
 import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Disposal cancels the pending callback by removing it from the host's handler.
  */

@@ -1,6 +1,7 @@
 package app.favorites;
 
 import kotlinx.coroutines.CoroutineScope;
+
 import app.compose.ComposeHelpers;
 
 import api.FavoritesApi;

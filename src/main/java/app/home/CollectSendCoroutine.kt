@@ -3,6 +3,7 @@ package app.home
 import app.shoppinglist.data.ShoppingListBatchTask
 import app.shoppinglist.data.ShoppingListDaoImpl
 import kotlinx.coroutines.CoroutineScope as a0_2
+
 internal class CollectSendCoroutine(private val viewModel: ShoppingListViewModel) {
     suspend operator fun invoke(scope: a0_2) {
         val repository = viewModel.repo

@@ -2,6 +2,7 @@ package app.home
 
 import app.shoppinglist.data.ShoppingListItem
 import kotlinx.coroutines.CoroutineScope as a0_2
+
 /**
  * Runs a single insert of the given item through the view model's repository.
  */

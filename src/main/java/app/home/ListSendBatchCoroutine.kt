@@ -4,6 +4,7 @@ import app.shoppinglist.data.ShoppingListBatchTask
 import app.shoppinglist.data.ShoppingListDaoImpl
 import app.shoppinglist.data.ShoppingListItem
 import kotlinx.coroutines.CoroutineScope as a0_2
+
 internal class ListSendBatchCoroutine(private val viewModel: ShoppingListViewModel, private val items: List<ShoppingListItem>) {
     suspend operator fun invoke(scope: a0_2) {
         val repository = viewModel.repo

@@ -11,6 +11,7 @@ import app.compose.q0_2;
 
 import ws.e1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ShoppingListViewModel extends ViewModel {
     public final MutableStateFlow closeFocusFlow;
     public final MutableStateFlow dismissFlow;

@@ -1,6 +1,7 @@
 package app.inject2;
 
 import javax.inject.Provider;
+
 /**
  * Wraps a provider so its delegate runs at most once and every later get() returns the same
  * instance. UNINITIALIZED marks "not yet created", so a delegate may legitimately return null.

@@ -1,6 +1,7 @@
 package app.inject2;
 
 import javax.inject.Provider;
+
 /**
  * Marker interface for providers of scoped dependencies.
  */

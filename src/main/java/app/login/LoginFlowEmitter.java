@@ -6,9 +6,11 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Wraps the upstream flow so each value passes through a LoginStateCollector of the same mode, 0
  * or 1, before it reaches the downstream collector.

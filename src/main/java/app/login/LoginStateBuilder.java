@@ -22,6 +22,7 @@ import app.snackbar.ComposableLambdaWrapper;
 import app.snackbar.StaticText;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import continuations.ContinuationImpl2;
 
 /**

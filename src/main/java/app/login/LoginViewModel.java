@@ -15,6 +15,7 @@ import streams.ArticleFlow;
 import flows.StateFlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
+
 import app.devsettings2.ApiModeRepository;
 
 public final class LoginViewModel extends h1_2 {

@@ -10,6 +10,7 @@ import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import continuations.ContinuationImpl2;
 
 import preferences.PreferenceKey;

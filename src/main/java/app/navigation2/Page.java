@@ -3,6 +3,7 @@ package app.navigation2;
 import app.compose.ComposeHelpers;
 
 import kotlinx.coroutines.flow.Flow;
+
 public abstract class Page {
 
     public final String name;

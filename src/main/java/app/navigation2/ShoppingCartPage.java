@@ -5,6 +5,7 @@ import at.billa.international.czech.ecom.R;
 import app.compose.ComposeHelpers;
 
 import kotlinx.coroutines.flow.Flow;
+
 import app.location3.NavTabHelper;
 
 import shared.MappingFlow;

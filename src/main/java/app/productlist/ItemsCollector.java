@@ -17,6 +17,7 @@ import app.core.VoidResult;
 import kotlin.jvm.functions.Function2;
 import app.shoppinglist.data.ShoppingListItem;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Rebuilds every subcategory with each article's shopping-list quantity, then publishes the items
  * and a Success state.

@@ -22,6 +22,7 @@ import app.error2.ApiException2;
 import app.error2.CauseException;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body run once per emitted CartResult (cart state plus item list). It pushes the list
  * and a matching loading state into the view model.

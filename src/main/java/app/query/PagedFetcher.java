@@ -13,6 +13,7 @@ import app.consent.ui.ComposeLambda;
 import app.compose.q0_2;
 
 import kotlinx.coroutines.flow.Flow;
+
 public final class PagedFetcher {
     public final int start;
     public final Function1 loadingSetter;

@@ -11,6 +11,7 @@ import pp.o_2;
 import app.compose.internal.d_2;
 
 import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Flips the expanded flag, then launches RotateCoroutine on the scope with the captured viewport
  * state and width share.

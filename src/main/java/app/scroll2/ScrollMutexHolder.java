@@ -6,6 +6,7 @@ import app.collections.RequestVector;
 import kotlin.Unit;
 import app.ranges.IntProgression;
 import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Queue of pending scroll requests. They are resumed or cancelled as a group.
  */

@@ -34,6 +34,7 @@ import app.voucher.DaysRemainingSemantics;
 import app.voucher.TicketItemsContent;
 import coroutines.jobs.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class for several one-argument lambdas. kind selects the behaviour, and first, second and
  * third mean different things for each kind.

@@ -46,6 +46,7 @@ import flows.ArticleFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+
 import coroutines.flow.StateFlowFactory;
 
 /**

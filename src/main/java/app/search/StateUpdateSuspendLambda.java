@@ -20,6 +20,7 @@ import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.mapper.ImageMapper;
 
 import app.article.model.Article;
@@ -59,6 +60,7 @@ import ri.SearchState;
 import app.productlist.ArgumentBoundReference;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import x1.IndexedAction;
 
 /**

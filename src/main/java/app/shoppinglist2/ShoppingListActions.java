@@ -23,6 +23,7 @@ import app.collections.v_2;
 import app.compose.q0_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One callback class covers several fragment actions. variant picks the action: 0 toggles all
  * categories, 1 goes back, and 2 or more returns the view-model factory.

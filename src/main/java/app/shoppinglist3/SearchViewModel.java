@@ -15,6 +15,7 @@ import config.ShoppingListConfigRepository;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
+
 import digital.riag.appsolution.models.response.ShoppingListConfigDTO;
 
 import flowops.FlowOps;
@@ -22,6 +23,7 @@ import flowops.FlowOps;
 import flows.DataFlow;
 import flows.FlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
+
 import launching.CoroutineLauncher;
 
 import persistence.ItemsFlow;

@@ -1,6 +1,7 @@
 package app.snackbar;
 
 import kotlinx.coroutines.CoroutineScope;
+
 import app.compose.ComposeUtils;
 
 import coroutines.SuspendLambda;

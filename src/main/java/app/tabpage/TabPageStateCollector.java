@@ -29,6 +29,7 @@ import v6.Failure;
 import v6.Success;
 
 import kotlinx.coroutines.flow.FlowCollector;
+
 import mediator.PagerAdapterObserver;
 import mediator.TabLayoutMediator;
 import mediator.TabLayoutOnPageChangeCallback;

@@ -24,6 +24,7 @@ import app.favorites.FavoritesManager;
 import digital.riag.appsolution.models.ecom.error.ErrorDTO;
 
 import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Base for activities built on activity_base: an app bar and a single fragment container. The
  * dependency fields are set only in onCreate.

@@ -14,6 +14,7 @@ import app.navigation.ServiceSelectionDestination;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Handles UI events for a BaseActivity. kind selects the event: 0 is cart messages, 1 is favorite
  * results, and any other value opens service selection.

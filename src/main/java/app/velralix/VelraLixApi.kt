@@ -8,6 +8,7 @@ import v6.ApiResult
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+
 interface VelraLixApi {
 
   @GET(value = "api/v1/clickAndCollect/stores")

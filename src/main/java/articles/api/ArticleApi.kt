@@ -9,6 +9,7 @@ import retrofit2.http.Body as a_2
 import retrofit2.http.GET as f_2
 import retrofit2.http.POST as o_2
 import retrofit2.http.Query as t_2
+
 interface ArticleApi {
     /**
      * The head endpoint is under v2 while the article list is under v1. Both take the same slug,

@@ -8,6 +8,7 @@ import v6.ApiResult as c_2
 import retrofit2.http.Body as a_2
 import retrofit2.http.POST as o_2
 import retrofit2.http.Query as t_2
+
 interface MyProductsArticleApi {
     /**
      * The error type here is app.error2.f_2, not the app.error2.ApiException2 used by ArticleApi.

@@ -11,6 +11,7 @@ import retrofit2.http.Body as a_2
 import retrofit2.http.GET as f_2
 import retrofit2.http.POST as o_2
 import retrofit2.http.Query as t_2
+
 /**
  * Every call suspends and yields an ApiResult that holds either an ApiError or the response value,
  * so failures come back as values instead of thrown exceptions.

@@ -9,6 +9,7 @@ import app.compose.q0_2;
 import ws.e1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+
 public final class EcomConfigRepositoryImpl implements EcomConfigRepository {
 
     public final EcomConfigApi ecomConfigApi;

@@ -16,6 +16,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import app.compose.ComposeUtils;
 
 import vp.SuspendLambda;

@@ -4,6 +4,7 @@ import events.AppEvents
 import events.RefreshEvent
 
 import kotlinx.coroutines.CoroutineScope as a0_2
+
 /**
  * Emits a RefreshEvent with null on AppEvents.flow. The scope is unused.
  */

@@ -1,6 +1,7 @@
 package app.actions
 
 import kotlinx.coroutines.CoroutineScope as a0_2
+
 /**
  * Refreshes the customer repository, forcing it when force is set. The scope is unused.
  */

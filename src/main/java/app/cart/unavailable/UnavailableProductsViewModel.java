@@ -11,6 +11,7 @@ import ws.e1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
+
 public final class UnavailableProductsViewModel extends h1_2 {
     public final SharedFlow eventsFlow;
     public final Flow uiState;

@@ -108,6 +108,7 @@ import coroutines.jobs.ComposableLambdas;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
+
 import app.scroll2.ScrollAnimation;
 import app.scroll2.ScrollConfig;
 

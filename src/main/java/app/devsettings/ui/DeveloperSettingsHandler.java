@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * A one-argument callback. Id 0 takes a Boolean for force update, 1 a map of mock flags, and any
  * other id a pair of day count and order count. Each writes prefs with commit before touching

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ws.e1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds the developer settings screen state. state and mutableState refer to the same object.
  */

@@ -6,6 +6,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 import callbacks.CallbackWrapper;
 import okhttp3.Request;
+
 /**
  * Wraps a call so that enqueueing, cancelling and the cancel check run under this object's lock.
  */

@@ -9,6 +9,7 @@ import digital.riag.appsolution.serviceselection.presentation.ServiceSelectionFr
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Reacts to each SelectServiceState. When navigateOnSelect is false, every state is ignored.
  */

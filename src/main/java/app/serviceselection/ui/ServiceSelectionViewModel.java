@@ -15,6 +15,7 @@ import repository.EcomConfigRepo;
 
 import ws.e1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Exposes uiState, which combines cart, config, login and a local flag into one screen state.
  */

@@ -647,7 +647,7 @@ abstract class ShopUi {
                 // renders nothing.
                 if (state is r_2) {
                     composer.c0(-150020851)
-                    val isConnectionError = state.a is ll.d_2
+                    val isConnectionError = state.a is app.error2.MessageException
                     val empty = n1.i_2.t
                     if (isConnectionError) {
                         composer.c0(-150020783)

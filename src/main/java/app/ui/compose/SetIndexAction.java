@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+
 import runtime.IntStateHolder;
 import runtime.IntStateImpl;
 

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+
 import shoppinglistitems.TextItem;
 
 public final class TextItemStepAction extends Lambda implements Function0 {
