@@ -101,9 +101,153 @@ public final class ComposeUtils {
         writeSizePrefix(parcel, start);
     }
 
+    /** Data-class hashCode step for a Float field: (hash + Float.hashCode(value)) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Data-class hashCode step for a Long field. */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return growCapacity(expectedSize);
+    }
+
+    /** Data-class toString steps: append every part in order. */
+    public static StringBuilder appendFields(StringBuilder sb, Object... parts) {
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
+
+    public static StringBuilder appendParts(StringBuilder sb, Object... parts) {
+        return appendFields(sb, parts);
+    }
+
+    /** Data-class toString end: appends the last value and the suffix, returns the text. */
+    public static String appendClosing(StringBuilder sb, Object value, Object suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendListAndClose(StringBuilder sb, Object value, Object suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, Object value, Object suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** Preconditions.checkNotNull(reference, message). */
+    public static <T> T checkNotNull(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+
     // ---- Compose stand-in helpers ----
 
+    /** TextUnit in sp (the packed unit type 1 in the high word, the float bits in the low word). */
+    public static long packInt(int value) {
+        return packFloatBits(value, 0x100000000L);
+    }
+
+    public static long packDouble(double value) {
+        return packFloatBits((float) value, 0x100000000L);
+    }
+
+    public static long toSp(float value) {
+        return packFloatBits(value, 0x100000000L);
+    }
+
+    public static long sp(int value) {
+        return packInt(value);
+    }
+
+    /** A packed TextUnit of the given unit type. */
+    public static long packFloatBits(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Closes the four groups of a layout (content group, node, node group, outer group). */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        n5.c_2.v(composer, a, b, c, d);
+    }
+
+    public static void endLayout(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        n5.c_2.v(composer, a, b, c, d);
+    }
+
+    public static void endNodeGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        n5.c_2.v(composer, a, b, c, d);
+    }
+
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        n5.c_2.v(composer, a, b, c, d);
+    }
+
+    /** Stores a new layout node's composite key hash. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        n5.c_2.r(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        n5.c_2.r(hash, composer, value, setter);
+    }
+
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        n5.c_2.r(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        n5.c_2.r(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        n5.c_2.r(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        n5.c_2.r(hash, composer, value, setter);
+    }
+
+    /** Materializes a layout node's modifier and opens its content group. */
+    public static void applySkippableUpdateAndStartGroup(androidx.compose.runtime.Composer composer, Object materializer,
+            androidx.compose.runtime.Composer composer2, Object changed, int key) {
+        n5.c_2.u(composer, materializer, composer2, changed, key);
+    }
+
     // ---- androidx and vendor helpers ----
+
+    /** The NavController of the nav host around view (Navigation.findNavController). */
+    public static androidx.navigation.NavController asNavState(android.view.View view) {
+        return androidx.navigation.Navigation.findNavController(view);
+    }
+
+    /**
+     * Navigates to destinationId (an action, destination or nested graph) with args. The transition
+     * and navigator extras only choose animations, which the views here do not run.
+     */
+    public static void navigateWithAnimation(androidx.navigation.NavController navController, int destinationId,
+                                             android.os.Bundle args, Object transition, Object extras, int defaults) {
+        navController.navigate(destinationId, args, null);
+    }
+
+    public static void navigateWithAnimation$default(androidx.navigation.NavController navController, int destinationId,
+                                                     android.os.Bundle args, Object transition, Object extras, int defaults) {
+        navigateWithAnimation(navController, destinationId, args, transition, extras, defaults);
+    }
+
+    /** navigate(destinationId, args, navOptions); a null navOptions navigates without options. */
+    public static void navigate(androidx.navigation.NavController navController, int destinationId,
+                                android.os.Bundle args, Object navOptions, Object extras, int defaults) {
+        androidx.navigation.NavOptions options = navOptions instanceof j5.g0_2 ? ((j5.g0_2) navOptions).build()
+                : (androidx.navigation.NavOptions) navOptions;
+        navController.navigate(destinationId, args, options);
+    }
 
     // ---- the app's own composables and helpers ----
 }

@@ -74,6 +74,7 @@ public final class SearchResultsLambda
      * Argument order differs from field order, and the SearchState argument is stored in $theme.
      */
     public SearchResultsLambda(p_2 modifier, ArticleSearchState articleSearchState, String string, Function1 onAction, SearchState theme, Function2 leadingContent, Function2 trailingContent, Function1 onItemClick, Function1 onLinkClick, kotlin.jvm.functions.Function0 onDismiss, Function2 onSubmit, kotlin.jvm.functions.Function0 onClose) {
+        super(3);
         this.$modifier = modifier;
         this.$uiState = articleSearchState;
         this.$searchQuery = string;
@@ -86,11 +87,10 @@ public final class SearchResultsLambda
         this.$onDismiss = onDismiss;
         this.$onSubmit = onSubmit;
         this.$onClose = onClose;
-        super(3);
     }
 
     @Override
-    public final Object I(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         u0_2 paddingValues = (u0_2) first;
         n1.j_2 composer = (n1.j_2) second;
         int changed = ((Number) third).intValue();
