@@ -23,7 +23,18 @@ public abstract sealed class ApiException2 extends Throwable permits ApiErrorExc
         errorAdapter = builder.build().adapter(ErrorDTO.class);
     }
 
+    /** The same error-body adapter under the names other callers read it by. */
+    public static final JsonAdapter<ErrorDTO> ADAPTER = errorAdapter;
+    public static final JsonAdapter<ErrorDTO> jsonAdapter = errorAdapter;
+
     public ApiException2(String str, Throwable th) {
         super(str, th);
+    }
+
+    /** A failure without a response: an I/O failure (no connection) is a MessageException, anything else a CauseException. */
+    public static ApiException2 fromThrowable(Throwable throwable) {
+        return throwable instanceof java.io.IOException
+                ? new MessageException(throwable.getMessage(), throwable)
+                : new CauseException(throwable);
     }
 }
