@@ -29,4 +29,9 @@ public final class StateFlowFactory {
         if ((mask & 4) != 0) onBufferOverflow = BufferOverflow.SUSPEND;
         return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with Kotlin's default mask, under its compiled name. */
+    public static MutableSharedFlow MutableSharedFlow$default(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return mutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow, mask);
+    }
 }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stands in for consent.helper.BuildersKt, the coroutine builders of kotlinx.coroutines (BuildersKt): hands on to
- * them. Members of other libraries under this name are added by their parts.
+ * them, and the plain members it shares with the q6.i_2 grab-bag (bundleOf, findNavController, packed
+ * Offset, painterResource). Members of other libraries under this name are added by their parts.
  */
 public final class BuildersKt {
     private BuildersKt() {}
@@ -31,5 +32,33 @@ public final class BuildersKt {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    public static Job launch$default(Object scope, Object context, int start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static android.os.Bundle bundleOf(kotlin.Pair... pairs) {
+        return q6.i_2.y(pairs);
+    }
+
+    public static androidx.navigation.NavController findNavController(androidx.fragment.app.Fragment fragment) {
+        return q6.i_2.J(fragment);
+    }
+
+    public static boolean isSpecified(long packed) {
+        return q6.i_2.c0(packed);
+    }
+
+    public static long offset(float x, float y) {
+        return q6.i_2.k(x, y);
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) {
+        return q6.i_2.m0(id, composer);
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter painter(int id, Object composer) {
+        return q6.i_2.m0(id, composer);
     }
 }
