@@ -101,7 +101,7 @@ import reflection.ClassLoading;
 import resolvesupport.AnnotationQualifiers;
 import resolvesupport.ResolveCache;
 import resolvesupport.TargetKind;
-import runtime.CancellableJob;
+import kotlinx.coroutines.Job;
 import coroutines.jobs.ComposableLambdas;
 import runtime.ScopeOwner;
 import runtimeclasses.BinaryClass;
@@ -302,7 +302,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (cancellationSignal != null) {
                     cancellationSignal.cancel();
                 }
-                ((CancellableJob) second).cancel(null);
+                ((Job) second).cancel(null);
                 return unit;
             case 3:
                 int intValue = ((Number) argument).intValue();

@@ -21,8 +21,8 @@ import app.flow.TransformedFlow;
 import app.flowcombine.FlowCombiner;
 import app.flowwrap.FlowWrapper;
 import app.imageloader.ImageLoaderKt;
-import app.jobs.ActiveTask;
-import app.jobs.Task;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.launch.Launcher;
 import app.search.SearchController;
 import app.search.SearchState;
@@ -44,7 +44,7 @@ import kotlin.coroutines.Continuation;
  * mapping and display updates.
  */
 public abstract class ProductListViewModel extends ViewModel {
-    public ActiveTask currentJob;
+    public Job currentJob;
     public final ShoppingListRepository shoppingListRepo;
     public final CartViewModel cartManager;
     public final FavoritesManager favoritesManager;
@@ -67,7 +67,7 @@ public abstract class ProductListViewModel extends ViewModel {
     public CurrentHeadInfo viewState;
     public final boolean isCartEnabled;
     public final SearchController searchHandler;
-    public final ActiveTask initJob;
+    public final Job initJob;
 
     public ProductListViewModel(ShoppingListRepository shoppingListRepository, CartViewModel cartViewModel, FavoritesManager favoritesManager, Application application, String str, String str2) {
         super();
@@ -173,7 +173,7 @@ public abstract class ProductListViewModel extends ViewModel {
      * LoadArticleCoroutine.
      */
     public void reload(boolean z) {
-        Task task = this.currentJob;
+        kotlinx.coroutines.Job task = this.currentJob;
         if (task != null) {
             task.cancel(null);
         }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.action.ActionCallback;
 import app.channels.EffectChannel;
-import app.channels.SendChannel;
+import kotlinx.coroutines.channels.SendChannel;
 import app.compose.ComposeHelpers;
 import app.compose.util.PropertyReference;
 import kotlin.jvm.functions.Function1;

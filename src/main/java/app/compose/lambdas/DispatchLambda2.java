@@ -115,7 +115,7 @@ import app.scroll2.ScrollConfig;
 import app.compose.CartState;
 import app.compose.ComposeHelpers;
 
-import channels.MessageChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.PcDetailsHost;
 
 import sync.CartSyncContinuation;
@@ -317,11 +317,11 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
             case 12: {
                 ((Function1) captured1).invoke(it);
                 ChannelOwner stateHolder = (ChannelOwner) captured2;
-                ((MessageChannel) stateHolder.channel).close(it);
+                ((Channel) stateHolder.channel).close(it);
                 // Hands every element still buffered in the closed channel to the undelivered-element callback.
                 Object element;
                 do {
-                    element = ((MessageChannel) stateHolder.channel).poll();
+                    element = ((Channel) stateHolder.channel).poll();
                     // A PcDetailsHost element is treated like an empty poll and ends the drain
                     // without being delivered.
                     if (element instanceof PcDetailsHost) {
