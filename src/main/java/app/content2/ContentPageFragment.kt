@@ -44,7 +44,7 @@ class ContentPageFragment : Fragment(R.layout.fragment_contentpage), ScrollCheck
      */
     private lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel: TabPageState by viewModels { viewModelFactory }
+    val viewModel: TabPageState by viewModels { viewModelFactory }
 
     private val binding by viewBinding(this, FragmentContentpageBinding::bind)
     private val isCategory: Boolean by lazy(ContentPageFragmentLambda(this, 0))

@@ -25,7 +25,7 @@ class LoginIntActivity : BaseActivity() {
      * Created lazily on first access, so viewModelFactory must be assigned before viewModel is
      * read.
      */
-    private val viewModel: LoginViewModel by viewModels { viewModelFactory }
+    val viewModel: LoginViewModel by viewModels { viewModelFactory }
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 

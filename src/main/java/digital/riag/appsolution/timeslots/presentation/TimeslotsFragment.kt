@@ -31,7 +31,7 @@ class TimeslotsFragment : Fragment() {
      * The factory is lateinit and only set in onAttach, so the view model must not be read before
      * the fragment is attached.
      */
-    private val viewModel: TimeslotsViewModel by viewModels { viewModelFactory }
+    val viewModel: TimeslotsViewModel by viewModels { viewModelFactory }
     private lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onAttach(context: Context) {

@@ -33,7 +33,7 @@ class VelraLixStoreSelectionFragment : Fragment() {
 
     private lateinit var locationHelper: LocationHelper
 
-    private val viewModel: StoresViewModel by createViewModelLazy(
+    val viewModel: StoresViewModel by createViewModelLazy(
         StoresViewModel::class,
         factoryProducer = {
             viewModelFactory

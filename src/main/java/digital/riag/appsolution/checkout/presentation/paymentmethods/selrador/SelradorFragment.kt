@@ -22,7 +22,7 @@ class SelradorFragment : Fragment() {
      * and a missing key yields null.
      */
     private val paymentMethod = lazy { requireArguments().getParcelable<PaymentMethod>("payment_key") }
-    private val viewModel: SelradorViewModel by viewModels { viewModelFactory }
+    val viewModel: SelradorViewModel by viewModels { viewModelFactory }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
