@@ -34,7 +34,7 @@ public final class PagerContentLambda extends kotlin.jvm.internal.Lambda impleme
     public final int index;
     public final Object first;
     public final Object second;
-    public final pp.a_2 function;
+    public final kotlin.Function function;
 
     public PagerContentLambda(int page, Context context, SelradorUiState state, kotlin.jvm.functions.Function1 onEvent) {
         super(4);
@@ -55,12 +55,12 @@ public final class PagerContentLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object o0(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = pp.o_2.a;
         int kind = this.kind;
         Object first = this.first;
         Object second = this.second;
-        pp.a_2 function = this.function;
+        kotlin.Function function = this.function;
         switch (kind) {
             case 0:
                 {
