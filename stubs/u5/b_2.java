@@ -5,13 +5,14 @@ package u5;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public class b_2 {
+public class b_2 extends androidx.sqlite.db.SupportSQLiteDatabase {
     public final SQLiteDatabase t;
 
     public b_2(SQLiteDatabase database) {
         this.t = database;
     }
 
+    @Override
     public void execSQL(String sql) {
         t.execSQL(sql);
     }
@@ -25,6 +26,7 @@ public class b_2 {
     }
 
     /** args are bound as text (SQLite applies column affinity), null as NULL. */
+    @Override
     public Cursor query(String sql, Object[] args) {
         String[] text = new String[args == null ? 0 : args.length];
         for (int i = 0; i < text.length; i++) text[i] = args[i] == null ? null : String.valueOf(args[i] instanceof Boolean ? ((Boolean) args[i] ? 1 : 0) : args[i]);
