@@ -140,6 +140,25 @@ public class ComponentActivity extends android.app.Activity
         super.onDestroy();
     }
 
+    /** The content's view tree finds this activity as its lifecycle and view model store owner. */
+    @Override
+    public void setContentView(int layoutResID) {
+        androidx.lifecycle.ViewTrees.set(getWindow().getDecorView(), this, this);
+        super.setContentView(layoutResID);
+    }
+
+    @Override
+    public void setContentView(android.view.View view) {
+        androidx.lifecycle.ViewTrees.set(getWindow().getDecorView(), this, this);
+        super.setContentView(view);
+    }
+
+    @Override
+    public void setContentView(android.view.View view, android.view.ViewGroup.LayoutParams params) {
+        androidx.lifecycle.ViewTrees.set(getWindow().getDecorView(), this, this);
+        super.setContentView(view, params);
+    }
+
     @Override
     public void onBackPressed() {
         onBackPressedDispatcher.onBackPressed();
