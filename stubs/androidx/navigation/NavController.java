@@ -21,6 +21,16 @@ public class NavController extends j5.r_2 {
     private NavGraph graph;
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     private int nextEntryId;
+    private final List<Runnable> backStackListeners = new ArrayList<>();
+
+    /** Runs after every change of the back stack. */
+    public void addBackStackListener(Runnable listener) {
+        backStackListeners.add(listener);
+    }
+
+    private void changed() {
+        for (Runnable r : new ArrayList<>(backStackListeners)) r.run();
+    }
 
     /** Where fragment destinations go: a fragment manager and its container. */
     public interface Host {
@@ -201,6 +211,7 @@ public class NavController extends j5.r_2 {
             t.commitNowAllowingStateLoss();
         }
         backStack.add(entry);
+        changed();
     }
 
     private void popEntry() {
@@ -210,6 +221,7 @@ public class NavController extends j5.r_2 {
             else host.getNavFragmentManager().beginTransaction().remove(entry.fragment).commitNowAllowingStateLoss();
         }
         entry.destroy();
+        changed();
     }
 
     /** After a pop, the top entry's fragment gets its view back in the container. */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment.app.FragmentActivity under its obfuscated name d0_2: hosts a
-// FragmentManager whose fragments follow the activity's lifecycle.
+// FragmentManager whose fragments follow the activity's lifecycle; back pops its back stack.
 package androidx.fragment.app;
 
 import android.os.Bundle;
@@ -13,9 +13,18 @@ public class d0_2 extends ComponentActivity {
         return fragments;
     }
 
+    /** Back pops the fragment back stack while it has entries. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        androidx.activity.OnBackPressedCallback popBackStack = new androidx.activity.OnBackPressedCallback(false) {
+            @Override
+            public void handleOnBackPressed() {
+                fragments.popBackStackImmediate();
+            }
+        };
+        fragments.addOnBackStackChangedListener(() -> popBackStack.setEnabled(fragments.getBackStackEntryCount() > 0));
+        getOnBackPressedDispatcher().addCallback(this, popBackStack);
         fragments.moveHostTo(Fragment.CREATED);
     }
 

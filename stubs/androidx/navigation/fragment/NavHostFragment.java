@@ -52,6 +52,15 @@ public class NavHostFragment extends Fragment implements NavController.Host {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         navController = new NavController(requireContext(), this);
+        // As the default nav host, back pops the nav back stack while it has more than its start.
+        androidx.activity.OnBackPressedCallback popNav = new androidx.activity.OnBackPressedCallback(false) {
+            @Override
+            public void handleOnBackPressed() {
+                navController.popBackStack();
+            }
+        };
+        navController.addBackStackListener(() -> popNav.setEnabled(navController.getBackQueue().size() > 1));
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, popNav);
         containerId = getId() != 0 ? getId() : View.generateViewId();
         Bundle args = getArguments();
         int graphId = args != null ? args.getInt(KEY_GRAPH_ID, 0) : 0;
