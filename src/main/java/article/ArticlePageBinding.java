@@ -13,12 +13,12 @@ import viewbinding.ViewBinding;
 import app.compose.util.AppUtilsKt;
 
 public final class ArticlePageBinding implements ViewBinding {
-    public final ToolbarBinding appBar;
+    public final ToolbarBinding toolbarLayout;
     public final LinearLayout rootView;
 
     public ArticlePageBinding(LinearLayout linearLayout, ToolbarBinding toolbarBinding) {
         this.rootView = linearLayout;
-        this.appBar = toolbarBinding;
+        this.toolbarLayout = toolbarBinding;
     }
 
     /**

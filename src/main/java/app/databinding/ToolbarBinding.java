@@ -19,15 +19,15 @@ import app.compose.util.AppUtilsKt;
  */
 public final class ToolbarBinding implements ViewBinding {
     public final Object root;
-    public final Object child;
+    public final Object toolbar;
 
     public ToolbarBinding(LinearLayout layout, Object root, ViewGroup child) {
         this.root = root;
-        this.child = child;
+        this.toolbar = child;
     }
 
     public ToolbarBinding(CoordinatorLayout layout, ContentBinding child, CoordinatorLayout root) {
-        this.child = child;
+        this.toolbar = child;
         this.root = root;
     }
 
