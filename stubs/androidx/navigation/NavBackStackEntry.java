@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: a destination on the back stack with its
-// arguments, lifecycle and view model store.
+// arguments, lifecycle, view model store and saved-state handle.
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -16,6 +16,7 @@ public final class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOw
     private final Bundle arguments;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private androidx.lifecycle.SavedStateHandle savedStateHandle;
     Fragment fragment;
     final String id;
 
@@ -32,6 +33,12 @@ public final class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOw
 
     public Bundle getArguments() {
         return arguments;
+    }
+
+    /** Values handed between destinations (one handle an entry). */
+    public androidx.lifecycle.SavedStateHandle getSavedStateHandle() {
+        if (savedStateHandle == null) savedStateHandle = new androidx.lifecycle.SavedStateHandle();
+        return savedStateHandle;
     }
 
     @Override

@@ -24,7 +24,6 @@ import s5.SavedValueHolder;
 
 import app.compose.ComposeHelpers;
 
-import ws.FlowBase;
 import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Holds keyed saved values. a keeps plain values, b keeps holders whose values are written back on
@@ -116,10 +115,52 @@ public final class SavedStateHandle {
             this.a.put(key, value);
         }
         // The flow for the key is updated whichever branch stored the value.
-        FlowBase flowBase = (FlowBase) this.d.get(key);
+        Object flowBase = this.d.get(key);
         if (flowBase != null) {
             ((MutableStateFlow) flowBase).setValue(value);
         }
+    }
+
+    public final <T> void set(String key, T value) {
+        b(value, key);
+    }
+
+    /** The live data's value when one is registered for key, else the stored value. */
+    @SuppressWarnings("unchecked")
+    public final <T> T get(String key) {
+        Object liveData = this.c.get(key);
+        if (liveData instanceof i0_2) {
+            return (T) ((i0_2) liveData).getValue();
+        }
+        return (T) this.a.get(key);
+    }
+
+    public final boolean contains(String key) {
+        return this.a.containsKey(key) || this.c.containsKey(key);
+    }
+
+    /**
+     * The live data of key, created once with the stored value (if any); values it is given are
+     * also stored, so they are saved with the others.
+     */
+    @SuppressWarnings("unchecked")
+    public final <T> MutableLiveData<T> getLiveData(String key) {
+        Object existing = this.c.get(key);
+        if (existing instanceof MutableLiveData) {
+            return (MutableLiveData<T>) existing;
+        }
+        i0_2<T> liveData = new i0_2<T>() {
+            @Override
+            public void setValue(T value) {
+                SavedStateHandle.this.a.put(key, value);
+                super.setValue(value);
+            }
+        };
+        if (this.a.containsKey(key)) {
+            liveData.setValue((T) this.a.get(key));
+        }
+        this.c.put(key, liveData);
+        return liveData;
     }
 
     public static final Class[] f = {
