@@ -40,16 +40,23 @@ public class n_2 extends FragmentActivity {
         invalidateOptionsMenu();
     }
 
-    /** With a support action bar the options menu is built into its toolbar. */
+    private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+    private final Runnable rebuildMenu = () -> {
+        if (actionBar == null || isDestroyed()) return;
+        Menu menu = actionBar.toolbar.getMenu();
+        menu.clear();
+        if (onCreateOptionsMenu(menu)) onPrepareOptionsMenu(menu);
+    };
+
+    /** With a support action bar the options menu is built into its toolbar (after the current message). */
     @Override
     public void invalidateOptionsMenu() {
         if (actionBar == null) {
             super.invalidateOptionsMenu();
             return;
         }
-        Menu menu = actionBar.toolbar.getMenu();
-        menu.clear();
-        if (onCreateOptionsMenu(menu)) onPrepareOptionsMenu(menu);
+        handler.removeCallbacks(rebuildMenu);
+        handler.post(rebuildMenu);
     }
 
     @Override
