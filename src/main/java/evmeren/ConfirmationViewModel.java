@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.address.AddressRepository;
 import app.coroutine.BaseAddressRepository;
-import cart.CartViewModel;
+import app.cart3.CartViewModel;
 import app.compose.ComposeHelpers;
 import app.webview.Geocode;
 import app.cart5.CartAddressService;

@@ -3,7 +3,7 @@ package evmeren;
 import androidx.lifecycle.ViewModel;
 
 import app.account.AccountStore;
-import cart.CartViewModel;
+import app.cart3.CartViewModel;
 import app.compose.ComposeHelpers;
 import app.webview.CustomerSession;
 import app.cart5.CartAddressService;

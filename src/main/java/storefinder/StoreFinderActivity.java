@@ -1,6 +1,6 @@
 package storefinder;
 
-import common.ConfigBase;
+import ec.ConfigBase;
 
 /**
  * Adds nothing of its own; all behaviour comes from ConfigBase.

@@ -15,6 +15,7 @@ private suspend fun loadProductDetails(viewModel: AddressSearchViewModel, select
             // The rules differ by type: delivery needs a full street address, while pick-up does
             // not.
             when (viewModel.addressType) {
+                AddressSearchType.DELIVERY,
                 AddressSearchType.DELIVERY_SAME_DAY,
                 AddressSearchType.DELIVERY_NEXT_DAY -> {
                     // If postal code, street number, street name or city is null, the state stays

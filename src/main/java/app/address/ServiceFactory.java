@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi;
 
 import app.account.AccountStore;
 import addressapi.AddressApi;
-import cart.CartViewModel;
+import app.cart3.CartViewModel;
 import checkout.ConfigBase;
 import checkout2.CartAddressRepository;
 import checkout2.OrderRepository;

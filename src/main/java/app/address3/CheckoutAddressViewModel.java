@@ -4,7 +4,7 @@ import app.address.AddressRepository;
 
 import address.AddressFormViewModel;
 
-import cart.CartViewModel;
+import app.cart3.CartViewModel;
 
 import checkout2.CartAddressRepository;
 

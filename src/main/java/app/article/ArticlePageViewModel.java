@@ -6,7 +6,7 @@ import at.billa.international.czech.ecom.R;
 
 import article.page.ArticlePageRepository;
 
-import cart.CartViewModel;
+import app.cart3.CartViewModel;
 
 import collections.CollectionUtils;
 

@@ -6,7 +6,7 @@ import digital.riag.appsolution.models.request.ArticleRequestDTO;
 import digital.riag.appsolution.models.request.FacetRequestDTO;
 
 import app.account.AccountStore;
-import cart.CartViewModel;
+import app.cart3.CartViewModel;
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 import app.favorites.FavoritesManager;

@@ -1,7 +1,7 @@
 package app.articles2;
 
 import app.article.model.Article;
-import app.cart3.QuantityChange;
+import app.cart3.CartWrapper;
 import app.compose.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -29,27 +29,27 @@ public final class ItemEventHandler extends Lambda implements Function1 {
         switch (this.classId) {
             case 0:
                 ComposeHelpers.checkNotNullParam(article, "it");
-                this.$config.updateCartQuantity.invoke(article, QuantityChange.Increase);
+                this.$config.updateCartQuantity.invoke(article, CartWrapper.Increase);
                 return;
             case 1:
                 ComposeHelpers.checkNotNullParam(article, "it");
-                this.$config.updateCartQuantity.invoke(article, QuantityChange.Decrease);
+                this.$config.updateCartQuantity.invoke(article, CartWrapper.Decrease);
                 return;
             case 3:
                 ComposeHelpers.checkNotNullParam(article, "it");
-                this.$config.updateCartQuantity.invoke(article, QuantityChange.Increase);
+                this.$config.updateCartQuantity.invoke(article, CartWrapper.Increase);
                 return;
             case 4:
                 ComposeHelpers.checkNotNullParam(article, "it");
-                this.$config.updateCartQuantity.invoke(article, QuantityChange.Decrease);
+                this.$config.updateCartQuantity.invoke(article, CartWrapper.Decrease);
                 return;
             case 6:
                 ComposeHelpers.checkNotNullParam(article, "it");
-                this.$config.updateCartQuantity.invoke(article, QuantityChange.Increase);
+                this.$config.updateCartQuantity.invoke(article, CartWrapper.Increase);
                 return;
             default:
                 ComposeHelpers.checkNotNullParam(article, "it");
-                this.$config.updateCartQuantity.invoke(article, QuantityChange.Decrease);
+                this.$config.updateCartQuantity.invoke(article, CartWrapper.Decrease);
                 return;
         }
     }

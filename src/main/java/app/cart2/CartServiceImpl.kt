@@ -33,25 +33,25 @@ class CartServiceImpl(
 
     override suspend fun updateCrates(cartId: String, crates: Boolean?): ApiResult<*, Cart> {
         // Crates are applied through getCart, not through modifyCart.
-        return when (val result = cartApi.getCart(cartId = cartId, crates = crates)) {
+        return when (val result = cartApi.getCart(cartId = cartId, upSteamValidation = crates)) {
             is Success -> Success(cartMapper.toCart(result.value))
             is Failure -> Failure(result.error)
         }
     }
 
     override suspend fun getEarliestTimeSlot(address: CartAddress): ApiResult<*, TimeSlot> {
-        val dto = EarliestTimeSlotRequestDTO(address = address.toDto())
-        return when (val result = cartApi.getEarliestTimeSlot(dto = dto)) {
+        val dto = EarliestTimeSlotRequestDTO(distributionAddress = address.toDto())
+        return when (val result = cartApi.getEarliestTimeSlot(request = dto)) {
             is Success -> Success(result.value.let {
-                TimeSlot(id = it.id, time = it.time, lastOrderTime = it.lastOrderTime, baseFee = it.baseFee)
+                TimeSlot(it.id, it.time, it.lastOrderTime, it.baseFee)
             })
             is Failure -> Failure(result.error)
         }
     }
 
     override suspend fun mergeCart(cartId: String): ApiResult<*, Cart> {
-        val dto = CartMergeRequestDTO(cartId = cartId)
-        return when (val result = cartApi.mergeCarts(dto = dto)) {
+        val dto = CartMergeRequestDTO(anonCartId = cartId)
+        return when (val result = cartApi.mergeCarts(request = dto)) {
             is Success -> Success(cartMapper.toCart(result.value))
             is Failure -> Failure(result.error)
         }
@@ -64,7 +64,7 @@ class CartServiceImpl(
         voucherIds: List<String>,
         fee: Double?,
         distributionType: DistributionType?,
-        storeId: String,
+        storeId: String?,
     ): ApiResult<*, Cart> {
         // Holds the cart from the most recent successful call, so the last call's state is
         // returned.

@@ -8,19 +8,19 @@ import ecom.config.EcomConfigRepositoryImpl
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-internal class CartStateHolder(
+class CartStateHolder(
     val ecomConfigRepo: EcomConfigRepository,
 ) {
     private var skipCount = 0
 
-    private var lastEntries: Map<String, Boolean?> = emptyMap()
+    var previousItemQuantities: Map<String, Int> = emptyMap()
 
     private val events = MutableSharedFlow<Unit>()
     val eventFlow = events.asSharedFlow()
 
     suspend fun shouldSync(
         cart: Cart?,
-        entries: Map<String, Boolean?>,
+        entries: Map<String, Int>,
     ): Boolean {
         // Any repository other than EcomConfigRepositoryImpl fails this cast with
         // ClassCastException.
@@ -47,7 +47,7 @@ internal class CartStateHolder(
                     skipCount = 1
 
                     if (replace) {
-                        lastEntries = entries
+                        previousItemQuantities = entries
                     }
 
                     events.emit(Unit)

@@ -106,7 +106,7 @@ class CartSyncAction(val viewModel: CartViewModel) : FlowCollector<Quadruple<Map
                 val size = viewModel.cart?.priceInfo?.totalArticlePrice
                 val dt = viewModel.getCheckoutSession()?.distributionType
                 val storeId = viewModel.getCheckoutSession()?.storeId
-                val result = repo.modifyCart(sessionData, currentVoucherData, mergedDiscounts, modifiedKeys, size, dt, storeId)
+                val result = repo.modifyCart(sessionData ?: "", currentVoucherData, LinkedHashMap(mergedDiscounts), modifiedKeys, size, dt, storeId)
 
                 if (result !is Failure) {
                     result as Success
@@ -115,7 +115,7 @@ class CartSyncAction(val viewModel: CartViewModel) : FlowCollector<Quadruple<Map
                     // State is published only if nothing has updated it since this sync began, so
                     // a slower response cannot overwrite a newer one.
                     if (viewModel.lastUpdated < now) viewModel.checkoutState.value =
-                        LoadedCartState(newCart)
+                        SuccessCartState(newCart)
                     viewModel.cart = newCart
                     CartViewModel.updateAvailability(viewModel, newCart)
 
@@ -149,7 +149,7 @@ class CartSyncAction(val viewModel: CartViewModel) : FlowCollector<Quadruple<Map
                 // When no sync happens, the UI quantities are reset to match the current cart.
                 viewModel.quantitiesState.value = viewModel.cart?.itemQuantities() ?: emptyMap()
                 if (viewModel.cart != null) {
-                    viewModel.checkoutState.value = LoadedCartState(viewModel.cart!!)
+                    viewModel.checkoutState.value = SuccessCartState(viewModel.cart!!)
                 }
             }
             return
@@ -158,6 +158,6 @@ class CartSyncAction(val viewModel: CartViewModel) : FlowCollector<Quadruple<Map
         // With no changes, the cart is republished only if state has not been updated since this
         // sync began.
         if (viewModel.lastUpdated >= now) return
-        viewModel.cart?.let { viewModel.checkoutState.value = LoadedCartState(it) }
+        viewModel.cart?.let { viewModel.checkoutState.value = SuccessCartState(it) }
     }
 }

@@ -1,6 +1,6 @@
 package app.cart3
 
-import app.util2.CommonUtils
+import kotlinx.coroutines.flow.Flow
 
 internal class CollectEventsTask(
     private val owner: CartViewModel,
@@ -9,8 +9,8 @@ internal class CollectEventsTask(
      * Suspends while the flow runs, handing every emitted value to ConfigCollector.
      */
     suspend operator fun invoke() {
-        CommonUtils
-            .createValueHolder(owner.appAccountManager.accountFlow)
+        @Suppress("UNCHECKED_CAST")
+        (owner.appAccountManager.loggedInFlow as Flow<Boolean>)
             .collect(ConfigCollector(owner))
     }
 }

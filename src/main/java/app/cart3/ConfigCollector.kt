@@ -4,6 +4,7 @@ import v6.ApiResult
 import v6.Failure
 import v6.Success
 import app.error2.ApiErrorException
+import app.error2.ApiException2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -29,7 +30,7 @@ internal class ConfigCollector(
         if (!status || criteria == null) {
             owner.persistSession(null)
         } else {
-            owner.checkoutState.value = LoadingCartState
+            owner.checkoutState.value = LoadingCartState.INSTANCE
 
             when (val result = owner.cartRepo.mergeCart(criteria)) {
                 is Success -> {
@@ -55,7 +56,7 @@ internal class ConfigCollector(
                     if (error is ApiErrorException) {
                         owner.eventChannel.emit(CartError(error))
                     } else {
-                        owner.checkoutState.value = ErrorCartState(error)
+                        owner.checkoutState.value = ErrorCartState(error as ApiException2)
                     }
                 }
             }

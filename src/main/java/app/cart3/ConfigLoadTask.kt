@@ -4,6 +4,7 @@ import v6.ApiResult
 import v6.Failure
 import v6.Success
 import app.error2.HttpErrorException
+import app.error2.ApiException2
 
 internal class ConfigLoadTask(
     private val owner: CartViewModel,
@@ -19,12 +20,12 @@ internal class ConfigLoadTask(
             if (dryRun && previous != null) {
                 SyncingCartState(previous)
             } else {
-                LoadingCartState
+                LoadingCartState.INSTANCE
             }
 
         val criteria = owner.loadServiceSelection()
 
-        when (val result = owner.cartRepo.updateCrates(criteria, sessionId)) {
+        when (val result = owner.cartRepo.updateCrates(criteria ?: "", sessionId)) {
             is Success -> {
                 val cart = result.data
 
@@ -46,7 +47,7 @@ internal class ConfigLoadTask(
                 // Drop a time window whose last order time has already passed.
                 val stamp = cart.dateTimeWindow?.timeSlot?.lastOrderTime
                 if (!owner.isInFuture(stamp)) {
-                    val fixed = cart.copy(dateTimeWindow = null)
+                    val fixed = app.article.model.Cart.`copy$default`(cart, null, null, null, null, null, 0x3FFF and 0x80.inv()) // all but dateTimeWindow
                     owner.checkoutState.value = SuccessCartState(fixed)
                     owner.cart = fixed
                 }
@@ -78,9 +79,9 @@ internal class ConfigLoadTask(
                 if (http != null && http.code == 404) {
                     owner.reloadCart()
                     owner.persistSession(null)
-                    owner.checkoutState.value = EmptyCartState
+                    owner.checkoutState.value = EmptyCartState.INSTANCE
                 } else {
-                    owner.checkoutState.value = ErrorCartState(error)
+                    owner.checkoutState.value = ErrorCartState(error as ApiException2)
                 }
             }
         }

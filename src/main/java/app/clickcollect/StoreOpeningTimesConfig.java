@@ -1,7 +1,7 @@
 package app.clickcollect;
 
 import app.compose.ComposeHelpers;
-import app.config.ConfigBase;
+import ec.ConfigBase;
 
 /**
  * Holds the mapper. The constructor rejects a null mapper.

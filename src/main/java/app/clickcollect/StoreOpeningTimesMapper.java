@@ -1,6 +1,6 @@
 package app.clickcollect;
 
-import app.config.ConfigBase;
+import ec.ConfigBase;
 
 /**
  * Has no members of its own. Any behaviour comes from ConfigBase.

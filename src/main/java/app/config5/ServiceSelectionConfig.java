@@ -1,6 +1,6 @@
 package app.config5;
 
-import base.ConfigBase;
+import ec.ConfigBase;
 
 /**
  * Holds no fields of its own, only what ConfigBase carries.

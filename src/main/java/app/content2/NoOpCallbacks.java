@@ -1,7 +1,7 @@
 package app.content2;
 
 import app.article.model.Article;
-import app.cart3.QuantityChange;
+import app.cart3.CartWrapper;
 
 import app.compose.q0_2;
 
@@ -35,12 +35,12 @@ public final class NoOpCallbacks extends kotlin.jvm.internal.Lambda implements k
             }
             case 1:
                 q0_2.g0((Article) p0, "<anonymous parameter 0>");
-                q0_2.g0((QuantityChange) p1, "<anonymous parameter 1>");
+                q0_2.g0((CartWrapper) p1, "<anonymous parameter 1>");
                 _Environment = pp.o_2.a;
                 break;
             case 2:
                 q0_2.g0((Article) p0, "<anonymous parameter 0>");
-                q0_2.g0((QuantityChange) p1, "<anonymous parameter 1>");
+                q0_2.g0((CartWrapper) p1, "<anonymous parameter 1>");
                 _Environment = pp.o_2.a;
                 break;
             // Kind 3 expects a Boolean then a String; a null first argument throws on unboxing.

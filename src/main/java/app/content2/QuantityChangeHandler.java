@@ -1,7 +1,7 @@
 package app.content2;
 
 import app.article.model.Article;
-import app.cart3.QuantityChange;
+import app.cart3.CartWrapper;
 import app.content.model.ArticleItem;
 import app.content.model.ContentBlock;
 
@@ -47,12 +47,12 @@ public final class QuantityChangeHandler extends kotlin.jvm.internal.Lambda impl
             case 0:
                 q0_2.g0(it, "it");
                 kotlin.jvm.functions.Function2 function2 = pageState.updateCartQuantity;
-                function2.invoke(((ArticleItem) target).article, QuantityChange.Increase);
+                function2.invoke(((ArticleItem) target).article, CartWrapper.Increase);
                 return;
             default:
                 q0_2.g0(it, "it");
                 kotlin.jvm.functions.Function2 function22 = pageState.updateCartQuantity;
-                function22.invoke(((ArticleItem) target).article, QuantityChange.Decrease);
+                function22.invoke(((ArticleItem) target).article, CartWrapper.Decrease);
                 return;
         }
     }

@@ -10,7 +10,7 @@ import app.article.model.ArticlePrice2;
 import app.article.model.Badges;
 import app.article.model.Image;
 import app.article.model.Subtitles;
-import app.base.ConfigBase;
+import ec.ConfigBase;
 import app.compose.ComposeHelpers;
 
 public final class ArticleMapper extends ConfigBase {

@@ -1,6 +1,6 @@
 package app.mapper;
 
-import app.base.ConfigBase;
+import ec.ConfigBase;
 import app.compose.ComposeHelpers;
 
 public final class ArticleMapperBundle extends ConfigBase {

@@ -6,7 +6,7 @@ import digital.riag.appsolution.models.response.PriceType;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.base.ConfigBase;
+import ec.ConfigBase;
 import app.compose.ComposeHelpers;
 
 import app.article.model.ArticlePrice2;

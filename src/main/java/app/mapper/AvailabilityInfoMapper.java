@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.article.model.AvailabilityInfo2;
 import app.article.model.AvailabilityType2;
-import app.base.ConfigBase;
+import ec.ConfigBase;
 
 public final class AvailabilityInfoMapper extends ConfigBase {
     /**

@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import app.article.model.Badges;
 import app.article.model.Image;
-import app.base.ConfigBase;
+import ec.ConfigBase;
 import app.compose.ComposeHelpers;
 
 // =====================================================================

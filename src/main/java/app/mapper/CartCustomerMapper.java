@@ -4,7 +4,7 @@ import digital.riag.appsolution.models.ecom.response.CartCustomerDTO;
 import digital.riag.appsolution.models.response.CustomerDTO;
 
 import app.article.model.CartCustomer;
-import app.base.ConfigBase;
+import ec.ConfigBase;
 import app.compose.ComposeHelpers;
 
 public final class CartCustomerMapper extends ConfigBase {

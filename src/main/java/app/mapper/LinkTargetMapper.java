@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.article.model.Link;
 import app.article.model.LinkOpeningOption;
-import app.config.ConfigBase;
+import ec.ConfigBase;
 
 public final class LinkTargetMapper extends ConfigBase {
 

@@ -1,6 +1,6 @@
 package app.mapper;
 
-import app.base.ConfigBase;
+import ec.ConfigBase;
 
 /**
  * Adds no fields or methods; all behaviour comes from ConfigBase.

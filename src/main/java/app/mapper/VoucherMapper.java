@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.article.model.Image;
 import app.article.model.Voucher;
-import app.base.ConfigBase;
+import ec.ConfigBase;
 import app.compose.ComposeHelpers;
 
 // =====================================================================

@@ -8,11 +8,11 @@ import app.compose.ComposeHelpers;
  * Mutable fields: reassigning one changes hashCode, so don't mutate an instance stored in a hash
  * collection.
  */
-public final class Quadruple implements Serializable {
-    public Object first;
-    public Object fourth;
-    public Object second;
-    public Object third;
+public final class Quadruple<A, B, C, D> implements Serializable {
+    public A first;
+    public D fourth;
+    public B second;
+    public C third;
 
     public final boolean equals(Object other) {
         if (this == other) {

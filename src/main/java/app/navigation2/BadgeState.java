@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import cartmodel.CartViewModel;
+import app.cart3.CartViewModel;
 
 import app.shoppinglist.ShoppingListRepository;
 

@@ -6,7 +6,7 @@ import app.ui3.UiException;
 
 import app.compose.ComposeHelpers;
 
-import app.config.ConfigBase;
+import ec.ConfigBase;
 
 import store.filter.AmazonLockerFilter;
 import store.filter.BakedGoodsFilter;

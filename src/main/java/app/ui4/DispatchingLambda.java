@@ -11,7 +11,7 @@ import addresses.AddressInfo;
 import addresses.AddressItem;
 import cart.CartContinueJob;
 import cart.CartState;
-import cart.CartViewModel;
+import app.cart3.CartViewModel;
 import collection.Vector;
 import digital.riag.appsolution.checkout.presentation.addressselection.AddressSelectionFragment;
 import drawcache.CacheNode;

@@ -23,7 +23,7 @@ import arrow.core.Either
 import at.billa.international.czech.ecom.R
 import basket.ProductsBasketViewModel
 import basket.VouchersLoaded
-import cart.CartViewModel
+import app.cart3.CartViewModel
 import checkout2.ComponentType
 import checkout2.PaymentMethodType
 import checkout2.ReviewOrderBaseComponent

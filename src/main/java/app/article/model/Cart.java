@@ -160,7 +160,7 @@ public final class Cart {
      * selected ones. Returns null when there is no collector, no list, no selected discount, or
      * the selected discount has no triggerArticleId.
      */
-    public final kotlin.Pair getSelectedDiscountCode() {
+    public final kotlin.Pair<String, Boolean> getSelectedDiscountCode() {
         DiscountCollectorEcom discountCollector2 = this.discountCollector;
         if (discountCollector2 == null) {
             return null;
@@ -189,7 +189,7 @@ public final class Cart {
      * Ids keep the order of codeItems, and duplicates and null codes are kept. qp.v_2.t is
      * returned when there are no vouchers or no codeItems.
      */
-    public final List getVoucherIds() {
+    public final List<String> getVoucherIds() {
         List voucherIds = null;
         List codeItems;
         VoucherCart vouchers2 = this.vouchers;
@@ -258,7 +258,7 @@ public final class Cart {
     }
 
     // Maps each voucher id to 1.
-    public final Map getBarcodeMap() {
+    public final Map<String, Integer> getBarcodeMap() {
         VoucherCart vouchers2 = this.vouchers;
         if (vouchers2 == null) {
             return qp.w_2.t;
@@ -361,7 +361,7 @@ public final class Cart {
     }
 
     // Maps each article in the cart to its quantity, 0 where none is set.
-    public final Map itemQuantities() {
+    public final Map<String, Integer> itemQuantities() {
         // Sections, then their categories, then their items are flattened in order, so entries
         // follow cart order.
         ArrayList categories = new ArrayList();

@@ -2,7 +2,7 @@ package app.cart.unavailable;
 
 import androidx.lifecycle.h1_2;
 
-import cart.CartViewModel;
+import app.cart3.CartViewModel;
 
 import app.compose.q0_2;
 

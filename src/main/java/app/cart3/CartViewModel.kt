@@ -1,8 +1,9 @@
-package gm
+package app.cart3
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.account.AccountStore
 import app.analytics.FilterAction
 import app.analytics.PageEvent
@@ -12,12 +13,19 @@ import app.article.model.Cart
 import app.article.model.CartAddress
 import app.article.model.TimeSlot
 import app.cart2.CartService
-import app.cart2.CartServiceImpl
 import app.compose.util.findCategoryEntry
 import app.compose.util.summarize
 import app.shop.ui.trackShoppingListEvent
+import app.navigation.Quadruple
+import app.ui3.CartResultState
+import app.ui3.ErrorDataState
+import app.ui3.LoadingDataState
+import app.ui3.SuccessDataState
+import kotlinx.coroutines.flow.Flow
 import java.time.Instant
 import java.time.LocalDateTime
+import kotlin.jvm.JvmField
+import kotlin.jvm.JvmStatic
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -30,58 +38,82 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import v6.ApiResult
 import v6.Success
 
 class CartViewModel(
     private val dataStore: DataStore<Preferences>,
-    private val cartRepo: CartService,
-    private val appAccountManager: AccountStore,
-    private val serviceSelectionManager: CartStateHolder,
-    private val applicationScope: CoroutineScope,
+    val cartRepo: CartService,
+    val appAccountManager: AccountStore,
+    internal val serviceSelectionManager: CartStateHolder,
+    val applicationScope: CoroutineScope,
     private val ioDispatcher: CoroutineDispatcher,
 ) {
 
-    var syncJob: Job? = null
+    /** The job observing the cart changes; replaced on every login state change. */
+    @JvmField
+    var sessionJob: Job? = null
 
+    @JvmField
     var cart: Cart? = null
 
-    private val depositState = MutableStateFlow<Boolean?>(null)
+    val depositState = MutableStateFlow<Boolean?>(null)
     val deposit = depositState.asStateFlow()
 
-    private val quantitiesState =
+    /** Quantity per sku as the user set it; synced to the back end after a pause. */
+    val quantitiesState =
         MutableStateFlow<Map<String, Int>>(emptyMap())
+    @JvmField
     val quantities = quantitiesState.asStateFlow()
 
-    private val vouchersState =
+    /** Quantity per voucher barcode in the cart. */
+    val vouchersState =
         MutableStateFlow<Map<String, Int>>(emptyMap())
     val vouchers = vouchersState.asStateFlow()
 
-    private val messageState = MutableStateFlow<String?>(null)
+    /** The code voucher asked for and whether it is to be active: (code, active). */
+    val messageState = MutableStateFlow<Pair<String, Boolean>?>(null)
     val message = messageState.asStateFlow()
+    @JvmField
+    val triggerState = messageState
 
-    private val selectedAppointmentState = MutableStateFlow<Map<String, Int>>(emptyMap())
-    val selectedAppointment = selectedAppointmentState.asStateFlow()
+    /** Per voucher id in the cart, whether it stays applied; false removes it at the next sync. */
+    @JvmField
+    val selectionsState = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+    val selectedAppointment = selectionsState.asStateFlow()
 
-    private val eventChannel = MutableSharedFlow<Any>()
+    val eventChannel = MutableSharedFlow<CartOutcome>()
     val events = eventChannel.asSharedFlow()
 
-    private val appointmentState =
+    /** The earliest time slot loaded for the address session: (appointableId, slot). */
+    val summaryState =
         MutableStateFlow<Pair<String?, TimeSlot?>>(Pair(null, null))
 
     private val state =
         combine(quantitiesState, vouchersState) { quantities, vouchers ->
-            quantities to vouchers
+            quantities + vouchers
         }
-    private val cartStateValue = MutableStateFlow<CartState>(NotSetCartState)
-    val cartState = cartStateValue.asStateFlow()
+    val checkoutState = MutableStateFlow<CartState>(NotSetCartState.INSTANCE)
+    @JvmField
+    val cartState = checkoutState.asStateFlow()
+    @JvmField
+    val checkout = cartState
+
+    /** The cart as screen data; a syncing cart stays visible. */
+    @JvmField
+    val checkoutStatus: Flow<CartResultState> = cartState.map { toDataState(it, true) }
+    @JvmField
+    val cartFlow: Flow<CartResultState> = checkoutStatus
+
+    /** The cart as screen data; a syncing cart counts as loading. */
+    @JvmField
+    val checkoutError: Flow<CartResultState> = cartState.map { toDataState(it, false) }
 
     val initialLoadComplete = cartState.map {
-        it != NotSetCartState
+        it != NotSetCartState.INSTANCE
     }
 
     val cartError = cartState.map {
-        if (it is FailedCartState) {
+        if (it is ErrorCartState) {
             it.error
         } else {
             null
@@ -89,41 +121,47 @@ class CartViewModel(
     }
 
     // Only exposes the loaded appointment while it still belongs to the current checkout session.
-    val appointment = appointmentState.map { (sessionId, timeSlot) ->
+    val appointment = summaryState.map { (sessionId, timeSlot) ->
         timeSlot.takeIf { sessionId != null && sessionId == getCheckoutSession()?.appointableId }
     }
 
-    var lastItemQuantities: Map<String, Int> = emptyMap()
+    var lastQuantities: Map<String, Int> = emptyMap()
 
     /**
      * MIN means no refresh has happened yet.
      */
-    var lastRefreshTime: LocalDateTime = LocalDateTime.MIN
+    @JvmField
+    var lastUpdated: LocalDateTime = LocalDateTime.MIN
 
     val pendingAdds = ArrayList<Pair<Article, PageEvent?>>()
 
-    init {
+    /**
+     * Starts the app-wide cart: observes the user's changes for syncing and the login state, whose
+     * first value loads the cart (after merging the anonymous cart on login).
+     */
+    fun syncCart() {
         applicationScope.launch(ioDispatcher) {
-            observeCartChanges()
+            sessionJob = launch { ReloadTask(this@CartViewModel).invoke() }
+            launch { CollectEventsTask(this@CartViewModel).invoke() }
         }
     }
 
-    private suspend fun fetchAppointmentDetails() {
+    suspend fun fetchSummary() {
         val cart = getCheckoutSession() ?: return
-        val appointment = (cartRepo as CartServiceImpl).loadAppointmentDetails(cart)
+        val appointment = cartRepo.getEarliestTimeSlot(cart)
         if (appointment is Success<TimeSlot>) {
             // The session is read again after the suspending load. If it changed meanwhile, the
             // appointment filter hides this slot.
-            appointmentState.value = Pair(getCheckoutSession()?.appointableId, appointment.value)
+            summaryState.value = Pair(getCheckoutSession()?.appointableId, appointment.value)
         }
     }
 
-    private fun updateDeposit(cart: Cart) {
+    fun updateAvailability(cart: Cart) {
         // A deposit choice already held in state wins over the cart's flag. A cart without a
         // deposit resets it to null.
-        val depositSelection = cart.deposit?.let {
+        val depositSelection = cart.crates?.let {
             if (depositState.value == null) {
-                it.isSelected
+                it.isDepositDesired
             } else {
                 depositState.value
             }
@@ -135,40 +173,39 @@ class CartViewModel(
      * Changes to quantities, vouchers, appointment, message or deposit are coalesced. One
      * CartSyncAction runs only after 1000 ms pass with no further change, so rapid taps sync once.
      */
-    private suspend fun observeCartChanges() {
-        combine(state, selectedAppointment, message, deposit) { _, _, _, _ -> }
+    suspend fun observeCartChanges() {
+        combine(state, selectionsState, messageState, depositState) { counts, selections, message, deposit ->
+            // Every change marks the time and shows a known cart as syncing until the sync ends.
+            lastUpdated = LocalDateTime.now()
+            cart?.let { checkoutState.value = SyncingCartState(it) }
+            Quadruple<Map<String, Int>, Map<String, Boolean>, Pair<String, Boolean>?, Boolean?>().apply {
+                first = counts
+                second = selections
+                third = message
+                fourth = deposit
+            }
+        }
             .debounce(1000L)
             .collect(CartSyncAction(this))
     }
 
-    fun refresh(triggerEvent: Boolean = false, showLoader: Boolean? = null, isMoreTapped: Boolean = false) {
+    fun refresh(crates: Boolean? = null, keepCartVisible: Boolean = false, fromCache: Boolean = false) {
         val cartStateValue = cartState.value
         // Skipped while a sync is running, so two loads never overlap.
         if (cartStateValue !is SyncingCartState) {
             applicationScope.launch(ioDispatcher) {
-                loadCart(triggerEvent, showLoader, isMoreTapped)
+                ConfigLoadTask(this@CartViewModel, crates, keepCartVisible, fromCache).invoke()
             }
         }
     }
 
-    suspend fun voucherAdded(voucherCode: String) =
-        (cartRepo as CartServiceImpl).waitForAppointmentAutoSelection(
-            loadServiceSelection(),
-            voucherCode
-        )
-
-    suspend fun orderCart(): ApiResult<*, Unit> {
-        val serviceSelection = loadServiceSelection()
-        val orderResult = cartRepo.orderCart(serviceSelection)
-        // Only a successful order clears local and persisted cart state. Failures keep everything
-        // for a retry.
-        if (orderResult is Success<Unit>) {
-            clearCart()
-        }
-        return orderResult
+    /** Shows the voucher's confirmation text after the given delay. */
+    fun sendInfo(delay: Long, text: String) {
+        applicationScope.launch { DelayedSendTask(delay, this@CartViewModel, text).invoke() }
     }
 
-    private suspend fun loadServiceSelection(): String? {
+    /** The stored cart id, null when there is no cart. */
+    suspend fun loadServiceSelection(): String? {
         return dataStore.data.map { it[SELECTED_SERVICE_ID] }.first()
     }
 
@@ -176,19 +213,19 @@ class CartViewModel(
         val cart = (cartState.value as? SuccessCartState)?.cart
         // Prefers the location from a successfully loaded state and falls back to the cached cart
         // field.
-        return cart?.appointableServiceLocation?.let {
-            cart.appointableServiceLocation
-        } ?: this.cart?.appointableServiceLocation
+        return cart?.distributionAddress?.let {
+            cart.distributionAddress
+        } ?: this.cart?.distributionAddress
     }
 
     fun reloadCart() {
         applicationScope.launch(ioDispatcher) {
-            fetchAppointmentDetails()
+            ExpiryCheckTask(this@CartViewModel).invoke()
         }
     }
 
     fun syncSelections() {
-        if (cart?.appointableServiceLocation != null) {
+        if (cart?.distributionAddress != null) {
             // Map plus keeps existing keys but replaces their values with the previous quantities.
             quantitiesState.value += serviceSelectionManager.previousItemQuantities
         } else {
@@ -199,23 +236,23 @@ class CartViewModel(
     /**
      * A null instant counts as not in the future.
      */
-    fun hasAppointmentInFuture(instant: Instant?) =
+    fun isInFuture(instant: Instant?) =
         instant?.isAfter(Instant.now()) ?: false
 
     suspend fun clearCart() {
-        updateSelectedService(null)
+        persistSession(null)
         depositState.value = null
         quantitiesState.value = emptyMap()
         vouchersState.value = emptyMap()
-        selectedAppointmentState.value = emptyMap()
+        selectionsState.value = emptyMap()
         // Returning to NotSetCartState makes initialLoadComplete emit false again.
-        cartStateValue.value = NotSetCartState
+        checkoutState.value = NotSetCartState.INSTANCE
         cart = null
-        appointmentState.value = Pair(null, null)
-        lastItemQuantities = emptyMap()
+        summaryState.value = Pair(null, null)
+        lastQuantities = emptyMap()
     }
 
-    private suspend fun updateSelectedService(serviceId: String?) {
+    suspend fun persistSession(serviceId: String?) {
         dataStore.edit {
             if (serviceId == null) {
                 it.remove(SELECTED_SERVICE_ID)
@@ -228,15 +265,15 @@ class CartViewModel(
     suspend fun applyCart(cart: Cart) {
         // The service id is persisted before state is published. The appointment fetch then runs
         // asynchronously, so the slot may arrive later.
-        updateSelectedService(cart.id)
-        cartStateValue.value = SuccessCartState(cart)
+        persistSession(cart.id)
+        checkoutState.value = SuccessCartState(cart)
         this.cart = cart
         reloadCart()
     }
 
     fun setVoucherApplied(voucherId: String, applied: Boolean) {
-        // Stored as 1 for applied and 0 for not applied. The key is kept either way.
-        vouchersState.value += voucherId to if (applied) 1 else 0
+        // The key is kept either way.
+        selectionsState.value += voucherId to applied
     }
 
     @Suppress("NAME_SHADOWING")
@@ -245,13 +282,13 @@ class CartViewModel(
             .toMutableMap()
         // Snapshot taken before the change, so it holds the quantities as they were before this
         // update.
-        lastItemQuantities = quantitiesState.value
+        lastQuantities = quantitiesState.value
         val sku = article.sku
         val quantity = quantities[sku] ?: 0
         val minQuantity = article.minQuantity
         val quantityStep = article.quantityStepSize
         val newQuantity: Int? = when (quantityUpdate) {
-            CartWrapper.Add -> {
+            CartWrapper.Increase -> {
                 // Analytics fire here only for skus already in the cart. New articles are queued
                 // in pendingAdds instead.
                 if (cart?.itemQuantities()?.containsKey(sku) == true) {
@@ -270,7 +307,7 @@ class CartViewModel(
                 }
             }
 
-            CartWrapper.Remove -> {
+            CartWrapper.Decrease -> {
                 trackShoppingListEvent(
                     FilterAction.ShoppingCartRemove,
                     listOf(pageEvent, cart.summarize(), cart.findCategoryEntry(article)),
@@ -290,7 +327,7 @@ class CartViewModel(
                 }
             }
 
-            CartWrapper.DeleteItem -> {
+            CartWrapper.Delete -> {
                 trackShoppingListEvent(
                     FilterAction.ShoppingCartRemove,
                     listOf(pageEvent, cart.summarize(), cart.findCategoryEntry(article)),
@@ -309,5 +346,22 @@ class CartViewModel(
         if (vouchersState.value.containsKey(sku)) {
             vouchersState.value += sku to 0
         }
+    }
+
+    private fun toDataState(state: CartState, keepSyncingCart: Boolean): CartResultState = when (state) {
+        is ErrorCartState -> ErrorDataState(state.error)
+        is SuccessCartState -> SuccessDataState(state.cart)
+        is SyncingCartState -> if (keepSyncingCart) SuccessDataState(state.cart) else LoadingDataState()
+        is EmptyCartState -> SuccessDataState(null)
+        // NotSet and Loading
+        else -> LoadingDataState()
+    }
+
+    companion object {
+        /** Where the id of the customer's cart is stored. */
+        val SELECTED_SERVICE_ID = stringPreferencesKey("cartId")
+
+        @JvmStatic
+        fun updateAvailability(viewModel: CartViewModel, cart: Cart) = viewModel.updateAvailability(cart)
     }
 }
