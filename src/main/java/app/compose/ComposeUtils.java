@@ -140,6 +140,11 @@ public final class ComposeUtils {
         return sb.append(value).append(suffix).toString();
     }
 
+    /** Data-class toString end (Voucher, VoucherCart); added by the appmodel part. */
+    public static String finishString(StringBuilder sb, Object value, Object suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
     /** Preconditions.checkNotNull(reference, message). */
     public static <T> T checkNotNull(T reference, Object message) {
         if (reference == null) {

@@ -6,7 +6,6 @@ import digital.riag.appsolution.models.response.AvailabilityInfo;
 import digital.riag.appsolution.models.response.ImageDTO;
 import digital.riag.appsolution.models.response.SubtitlesDTO;
 
-import app.article.model.ArticlePrice2;
 import app.article.model.Badges;
 import app.article.model.Image;
 import app.article.model.Subtitles;
@@ -51,7 +50,7 @@ public final class ArticleMapper extends ConfigBase {
         String pieceDescription = from.getPieceDescription();
         String descriptionShort = from.getDescriptionShort();
         ArticlePriceDTO price = from.getPrice();
-        ArticlePrice2 articlePrice = ArticlePrice.toDomain(price);
+        app.article.model.ArticlePrice articlePrice = ArticlePrice.toDomain(price);
         Badges badges = badgesMapper.toDomain(from.getBadges());
         String tag = from.getTag();
         String infoBadge = from.getInfoBadge();

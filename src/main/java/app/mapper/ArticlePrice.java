@@ -9,7 +9,6 @@ import kotlin.NoWhenBranchMatchedException;
 import ec.ConfigBase;
 import app.compose.ComposeHelpers;
 
-import app.article.model.ArticlePrice2;
 import app.article.model.ArticlePriceType;
 
 public final class ArticlePrice extends ConfigBase {
@@ -17,7 +16,7 @@ public final class ArticlePrice extends ConfigBase {
      * Copies an ArticlePriceDTO into ArticlePrice2, translating PriceType into the matching
      * ArticlePriceType.
      */
-    public static ArticlePrice2 toDomain(ArticlePriceDTO from) {
+    public static app.article.model.ArticlePrice toDomain(ArticlePriceDTO from) {
         ComposeHelpers.checkNotNullParam(from, "from");
         String amountText = from.getAmountText();
         String base = from.getBase();
@@ -45,6 +44,6 @@ public final class ArticlePrice extends ConfigBase {
         LoyaltyPriceDTO loyalty;
         // Currency must be non-null because toString is called on it. A null loyalty block gives a
         // null LoyaltyPrice.
-        return new ArticlePrice2(amountText, base, crossedText, discountPercent, priceType, from.getCurrency().toString(), from.getValidityStart(), from.getValidityEnd(), from.getPromotionText(), from.getLowestPriceText(), info, (loyalty = from.getLoyalty()) == null ? null : new ArticlePrice2.LoyaltyPrice(loyalty.getAmountText(), loyalty.getBase(), loyalty.getInfo(), loyalty.getShowAsMainPrice()));
+        return new app.article.model.ArticlePrice(amountText, base, crossedText, discountPercent, priceType, from.getCurrency().toString(), from.getValidityStart(), from.getValidityEnd(), from.getPromotionText(), from.getLowestPriceText(), info, (loyalty = from.getLoyalty()) == null ? null : new app.article.model.ArticlePrice.Loyalty(loyalty.getAmountText(), loyalty.getBase(), loyalty.getInfo(), loyalty.getShowAsMainPrice()));
     }
 }

@@ -129,7 +129,7 @@ public final class CartMapper extends ConfigBase {
         } else {
             // Maps through the ordinal table. A constant whose slot is not 1 or 2 throws instead
             // of being passed through.
-            switch (CartDistributionTypeSwitchMap.$SwitchMap$digital$riag$appsolution$models$response$DistributionTypeDTO[distributionType2.ordinal()]) {
+            switch (DistributionTypeMap.$SwitchMap$digital$riag$appsolution$models$response$DistributionTypeDTO[distributionType2.ordinal()]) {
                 case 1:
                     distributionType = DistributionType.CLICK_AND_COLLECT;
                     break;

@@ -91,7 +91,7 @@ public final class Article {
         // Only bits 0x8000, 0x10000, 0x200000, 0x400000 and 0x2000000 are read, and all others are
         // ignored. articleId is always null here. Example: 98304 (0x8000 | 0x10000) zeroes
         // quantity and shoppingListQuantity. A defaulted label becomes new Subtitles(null, 3).
-        this(name, brand, sku, image, pieceDescription, descriptionShort, price, badges, tag, infoBadge, minQuantity, maxQuantity, quantityInStock, quantityStepSize, volumeLabel, (defaultsMask & 32768) != 0 ? 0 : quantity, (defaultsMask & 65536) != 0 ? 0 : shoppingListQuantity, medicalLabel, medicalDescription, availabilityInfo, canBeAddedToCart, (defaultsMask & 2097152) != 0 ? new Subtitles((String) null, 3) : portraitLabels, (defaultsMask & 4194304) != 0 ? new Subtitles((String) null, 3) : landscapeLabels, null, factorWeightDisplayer, (defaultsMask & 33554432) != 0 ? null : favorite, ageRestriction);
+        this(name, brand, sku, image, pieceDescription, descriptionShort, price, badges, tag, infoBadge, minQuantity, maxQuantity, quantityInStock, quantityStepSize, volumeLabel, (defaultsMask & 32768) != 0 ? 0 : quantity, (defaultsMask & 65536) != 0 ? 0 : shoppingListQuantity, medicalLabel, medicalDescription, availabilityInfo, canBeAddedToCart, (defaultsMask & 2097152) != 0 ? new Subtitles(null, null) : portraitLabels, (defaultsMask & 4194304) != 0 ? new Subtitles(null, null) : landscapeLabels, null, factorWeightDisplayer, (defaultsMask & 33554432) != 0 ? null : favorite, ageRestriction);
     }
 
     // A set bit in mask keeps the article's own value; a cleared bit takes the argument or an empty default.
@@ -157,17 +157,17 @@ public final class Article {
         return i >= (num != null ? num.intValue() : Integer.MAX_VALUE);
     }
 
-    public final OpeningHours toCartArticle() {
+    public final ArticleData toCartArticle() {
         Image image = this.image;
         // A missing image stays null. Otherwise a new Image is built from its five fields.
-        Image imageCopy = image != null ? new Image(image.url, image.isIcon, image.caption, image.width, image.height) : null;
+        Image imageCopy = image != null ? new Image(image.url, image.resizable, image.contentDescription, image.width, image.height) : null;
         ArticlePrice articlePrice = this.price;
         LocalDate validityStart = articlePrice.validityStart;
         LocalDate validityEnd = articlePrice.validityEnd;
         // The price type is matched by constant name. ArticlePriceType must declare that name, or
         // valueOf throws IllegalArgumentException.
         ArticlePrice priceCopy = new ArticlePrice(articlePrice.amount, articlePrice.base, articlePrice.crossed, articlePrice.discountPercent, ArticlePriceType.valueOf(articlePrice.type.name()), articlePrice.currencyCode, validityStart, validityEnd, articlePrice.promotionText, articlePrice.lowestPriceText, articlePrice.info, articlePrice.loyalty);
-        return new OpeningHours(this.name, this.brand, this.sku, imageCopy, this.pieceDescription, this.descriptionShort, priceCopy, this.badges, null, this.tag, this.infoBadge, this.minQuantity, this.maxQuantity, this.quantityInStock, this.quantityStepSize, this.volumeLabel, this.quantity, this.shoppingListQuantity, this.medicalLabel, this.medicalDescription, this.availabilityInfo, this.canBeAddedToCart, this.ageRestriction, null, null, null, null, this.factorWeightDisplayer, this.favorite, 125829120);
+        return new ArticleData(this.name, this.brand, this.sku, imageCopy, this.pieceDescription, this.descriptionShort, priceCopy, this.badges, this.tag, this.infoBadge, this.minQuantity, this.maxQuantity, this.quantityInStock, this.quantityStepSize, this.volumeLabel, this.quantity, this.shoppingListQuantity, this.medicalLabel, this.medicalDescription, this.availabilityInfo, this.canBeAddedToCart, this.ageRestriction, this.sku, this.factorWeightDisplayer, this.favorite);
     }
 
     @Override

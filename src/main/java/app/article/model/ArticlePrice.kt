@@ -5,18 +5,18 @@ import android.os.Parcelable
 import java.time.LocalDate
 
 data class ArticlePrice(
-    val amount: String?,
-    val base: String?,
-    val crossed: String?,
-    val discountPercent: Int?,
-    val type: ArticlePriceType,
-    val currencyCode: String,
-    val validityStart: LocalDate?,
-    val validityEnd: LocalDate?,
-    val promotionText: String?,
-    val lowestPriceText: String?,
-    val info: String?,
-    val loyalty: Loyalty?
+    @JvmField val amount: String?,
+    @JvmField val base: String?,
+    @JvmField val crossed: String?,
+    @JvmField val discountPercent: Int?,
+    @JvmField val type: ArticlePriceType,
+    @JvmField val currencyCode: String,
+    @JvmField val validityStart: LocalDate?,
+    @JvmField val validityEnd: LocalDate?,
+    @JvmField val promotionText: String?,
+    @JvmField val lowestPriceText: String?,
+    @JvmField val info: String?,
+    @JvmField val loyalty: Loyalty?
 ) : Parcelable {
 
     /**
@@ -76,10 +76,10 @@ data class ArticlePrice(
     }
 
     data class Loyalty(
-        val amount: String,
-        val base: String,
-        val info: String,
-        val showAsMainPrice: Boolean,
+        @JvmField val amount: String,
+        @JvmField val base: String,
+        @JvmField val info: String,
+        @JvmField val showAsMainPrice: Boolean,
     ) : Parcelable {
         constructor(parcel: Parcel) : this(
             parcel.readString()!!,

@@ -196,7 +196,7 @@ public final class Cart {
         if (vouchers2 != null && (codeItems = vouchers2.codeItems) != null) {
             ArrayList ids = new ArrayList(qp.q_2.h2((Iterable) codeItems));
             voucherIds = ids;
-            for (VoucherCode voucherCode : (Iterable<VoucherCode>) codeItems) {
+            for (CodeVoucher voucherCode : (Iterable<CodeVoucher>) codeItems) {
                 ids.add(voucherCode.code);
             }
         }
@@ -269,7 +269,7 @@ public final class Cart {
         }
         // Items with a null id are skipped. A repeated id keeps one entry, at its first position.
         ArrayList voucherIds = new ArrayList();
-        for (VoucherItem item : (Iterable<VoucherItem>) items) {
+        for (Voucher item : (Iterable<Voucher>) items) {
             String voucherId = item.id;
             if (voucherId != null) {
                 voucherIds.add(voucherId);

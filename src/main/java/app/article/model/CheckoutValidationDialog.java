@@ -9,10 +9,10 @@ import app.text.HashUtils;
  */
 public final class CheckoutValidationDialog {
     public final String message;
-    public final DialogAction primaryAction;
+    public final CheckoutValidationDialogAction primaryAction;
     public final String primaryButtonText;
 
-    public CheckoutValidationDialog(String message, DialogAction primaryAction, String primaryButtonText) {
+    public CheckoutValidationDialog(String message, CheckoutValidationDialogAction primaryAction, String primaryButtonText) {
         ComposeHelpers.checkNotNullParam(message, "message");
         ComposeHelpers.checkNotNullParam(primaryButtonText, "primaryButtonText");
         this.message = message;

@@ -4,11 +4,11 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class Image(
-    val url: String,
-    val resizable: Boolean,
-    val contentDescription: String?,
-    val width: Int?,
-    val height: Int?
+    @JvmField val url: String,
+    @JvmField val resizable: Boolean,
+    @JvmField val contentDescription: String?,
+    @JvmField val width: Int?,
+    @JvmField val height: Int?
 ) : Parcelable {
 
     override fun writeToParcel(out: Parcel, flags: Int) {

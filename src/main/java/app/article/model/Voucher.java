@@ -63,7 +63,7 @@ public final class Voucher {
      * own mask constructor never tests that bit.
      */
     public final VoucherDetailItem copyWithoutCart() {
-        return new VoucherDetailItem(this.id, this.title, this.description, this.type, this.image, this.barcode, this.finePrintTitle, this.finePrint, this.coins, this.validFrom, this.validUntil, false, this.canBeUsedOnline, 2048);
+        return new VoucherDetailItem(this.id, this.title, this.description, this.type, this.image, this.barcode, this.finePrintTitle, this.finePrint, this.coins, this.validFrom, this.validUntil, false, this.canBeUsedOnline);
     }
 
     public final boolean equals(Object obj) {

@@ -1,0 +1,8 @@
+// Stand-in for view.ViewInflater: the data-class hashCode/toString outlines of app.views.ViewInflater
+// (which it inherits) under the name some models import. Written by the appmodel part.
+package view;
+
+public class ViewInflater extends app.views.ViewInflater {
+    protected ViewInflater() {
+    }
+}
