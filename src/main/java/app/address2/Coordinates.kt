@@ -8,8 +8,8 @@ import android.os.Parcelable
  * CREATOR directly.
  */
 data class Coordinates(
-    val lat: Double,
-    val lng: Double
+    @JvmField val lat: Double,
+    @JvmField val lng: Double
     ) : Parcelable {
 
     override fun describeContents(): Int {

@@ -152,4 +152,9 @@ public final class ComposeHelpers {
     }
 
     // ---- the app's own composables and helpers ----
+
+    /** The customer as the app keeps it, from the API's CustomerDTO (CustomerModel.kt). */
+    public static app.address2.CustomerData toCustomerModel(digital.riag.appsolution.models.response.CustomerDTO dto) {
+        return CustomerModelKt.toCustomerModel(dto);
+    }
 }

@@ -374,7 +374,7 @@ public final class Cart {
         }
         ArrayList quantities = new ArrayList(qp.q_2.h2(items));
         for (CartItem item : (ArrayList<CartItem>) items) {
-            String articleId = item.product.articleId;
+            String articleId = item.product.sku;
             Long value = item.quantity;
             // The cast keeps only the low 32 bits, so a quantity of 4294967297 becomes 1.
             // item.product must be set.

@@ -19,7 +19,7 @@ public final class CartValidation {
     public final String upstreamErrorCodes;
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public CartValidation(boolean readyToCheckout, boolean readyToOrder, boolean readyToFinalize, ArrayList failedCheckoutSteps, CheckoutValidationDialog checkoutValidationDialog, int mask) {
+    public CartValidation(boolean readyToCheckout, boolean readyToOrder, boolean readyToFinalize, List failedCheckoutSteps, CheckoutValidationDialog checkoutValidationDialog, int mask) {
         List steps = failedCheckoutSteps;
         if (((mask & 1) != 0)) {
             readyToCheckout = false;
