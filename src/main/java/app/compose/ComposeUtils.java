@@ -135,6 +135,7 @@ public class ComposeUtils {
         return sb.append(value).append(suffix).toString();
     }
 
+    /** Data-class toString end (Voucher, VoucherCart); added by the appmodel part. */
     public static String finishString(StringBuilder sb, Object value, Object suffix) {
         return sb.append(value).append(suffix).toString();
     }
