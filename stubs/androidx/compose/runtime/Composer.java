@@ -68,6 +68,9 @@ public interface Composer {
     default void c0(int key) { startReplaceableGroup(key); }
     default void d0(int key) { startRestartGroup(key); }
     default void u(boolean isNode) { end(isNode); }
+    /** end(isNode) under the readable names some callers use. */
+    default void endGroup(boolean isNode) { end(isNode); }
+    default void endReplaceGroup(boolean isNode) { end(isNode); }
     default Object F() { return rememberedValue(); }
     default void o0(Object value) { updateRememberedValue(value); }
     default void V() { skipToGroupEnd(); }

@@ -1,0 +1,28 @@
+// Stand-in for a folded grab-bag of library functions under the obfuscated name app.compose.util.h0_2:
+// Compose's updateChangedFlags (n1) and ViewBindings.findChildViewById (m0), the members its callers use.
+package app.compose.util;
+
+public class h0_2 {
+    protected h0_2() {
+    }
+
+    /** updateChangedFlags: the flags of a restarted call. */
+    public static int n1(int flags) {
+        return AppUtilsKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return AppUtilsKt.updateChangedFlags(flags);
+    }
+
+    /** findChildViewById: the first view with this id among the children of the given view. */
+    public static android.view.View m0(android.view.View rootView, int id) {
+        if (!(rootView instanceof android.view.ViewGroup)) return null;
+        android.view.ViewGroup group = (android.view.ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View found = group.getChildAt(i).findViewById(id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

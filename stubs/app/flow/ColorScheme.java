@@ -1,0 +1,21 @@
+// Stand-in for Material's Colors under the app's alias app.flow.ColorScheme (the most derived of
+// j1.m0_2 / app.flow.m0_2: every Colors value is one). The other readable names the callers use
+// read the same material colours.
+package app.flow;
+
+public class ColorScheme extends m0_2 {
+    public ColorScheme(long primary, long primaryVariant, long secondary, long secondaryVariant, long background,
+            long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError,
+            boolean isLight) {
+        super(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary,
+                onBackground, onSurface, onError, isLight);
+    }
+
+    public long accent() { return secondary; }
+    public long accentColor() { return secondary; }
+    public long secondaryColor() { return secondary; }
+    public long highlight() { return primary; }
+    public long highlightContent() { return onPrimary; }
+    public long textColor() { return onSurface; }
+    public long errorColor() { return error; }
+}

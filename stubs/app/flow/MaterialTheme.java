@@ -1,0 +1,28 @@
+// Stand-in for Material's MaterialTheme (colours local, content colour local, default colours) under
+// the app's alias app.flow.MaterialTheme. The colours local is j1.o0_2.a under every name.
+package app.flow;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class MaterialTheme {
+    public static final ProvidableCompositionLocal<Object> localColorScheme = j1.o0_2.a;
+    public static final ProvidableCompositionLocal<Object> LocalColorScheme = j1.o0_2.a;
+    public static final ProvidableCompositionLocal<Object> localColors = j1.o0_2.a;
+    public static final ProvidableCompositionLocal<Object> LOCAL_COLORS = j1.o0_2.a;
+    /** LocalContentColor: the preferred content colour (black unless provided). */
+    public static final ProvidableCompositionLocal<Object> LocalContentColor =
+            new ProvidableCompositionLocal<>(() -> new app.graphics.ColorValue(0xff000000L));
+
+    protected MaterialTheme() {
+    }
+
+    /** lightColors() with its defaults. */
+    public static ColorScheme defaultColors() {
+        return (ColorScheme) j1.m0_2.light();
+    }
+
+    public static ColorScheme colorScheme(Composer composer) {
+        return (ColorScheme) composer.consume(localColorScheme);
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for a folded helper grab-bag under the app's alias app.ui2.BooleanHash: Kotlin's
+// data-class hash step for a Boolean ((hash + b.hashCode()) * multiplier, as ComposeUtils.hashFloat
+// does for floats) and Compose's materialized-content call (t2.g0_2.k) under its readable names.
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+
+public final class BooleanHash {
+    private BooleanHash() {
+    }
+
+    public static int hashBoolean(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hash(boolean value, int hash, int multiplier) {
+        return hashBoolean(value, hash, multiplier);
+    }
+
+    public static int combine(boolean value, int hash, int multiplier) {
+        return hashBoolean(value, hash, multiplier);
+    }
+
+    public static int accumulate(boolean value, int hash, int multiplier) {
+        return hashBoolean(value, hash, multiplier);
+    }
+
+    /** Runs a layout node's materialized modifier content (t2.g0_2.k). */
+    public static void emitContent(int changed, Object materializer, Object updater, Composer composer, int key) {
+        t2.g0_2.k(changed, materializer, updater, composer, key);
+    }
+
+    public static void invokeContent(int changed, Object materializer, Object updater, Composer composer, int key) {
+        t2.g0_2.k(changed, materializer, updater, composer, key);
+    }
+
+    public static void composeNode(int changed, Object materializer, Object updater, Composer composer, int key) {
+        t2.g0_2.k(changed, materializer, updater, composer, key);
+    }
+
+    public static void materialize(int changed, Object materializer, Object updater, Composer composer, int key) {
+        t2.g0_2.k(changed, materializer, updater, composer, key);
+    }
+
+    public static void materializeBlock(int changed, Object materializer, Object updater, Composer composer, int key) {
+        t2.g0_2.k(changed, materializer, updater, composer, key);
+    }
+
+    public static void materializeContent(int changed, Object materializer, Object updater, Composer composer, int key) {
+        t2.g0_2.k(changed, materializer, updater, composer, key);
+    }
+}
