@@ -1,11 +1,30 @@
-// Stand-in for app.compose.util.h0_2, a grab-bag of folded library functions. This file carries B0,
-// which CookieInterceptor applies to each web view address before setting the session cookie for
-// it: the address is handed on unchanged. Members of other libraries under this name are added by
-// their parts.
+// Stand-in for a folded grab-bag of library functions under the obfuscated name app.compose.util.h0_2:
+// Compose's updateChangedFlags (n1) and ViewBindings.findChildViewById (m0), the members its callers use;
+// B0, which CookieInterceptor applies to each web view address: the address is handed on unchanged.
 package app.compose.util;
 
-public final class h0_2 {
-    private h0_2() {
+public class h0_2 {
+    protected h0_2() {
+    }
+
+    /** updateChangedFlags: the flags of a restarted call. */
+    public static int n1(int flags) {
+        return AppUtilsKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return AppUtilsKt.updateChangedFlags(flags);
+    }
+
+    /** findChildViewById: the first view with this id among the children of the given view. */
+    public static android.view.View m0(android.view.View rootView, int id) {
+        if (!(rootView instanceof android.view.ViewGroup)) return null;
+        android.view.ViewGroup group = (android.view.ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View found = group.getChildAt(i).findViewById(id);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     public static String B0(String url) {

@@ -5,8 +5,8 @@ package app.compose;
  * helpers handing on to the real libraries, Compose stand-in helpers, and the app's own small
  * composables and helpers. Members are grouped by part.
  */
-public final class ComposeUtils {
-    private ComposeUtils() {
+public class ComposeUtils {
+    protected ComposeUtils() {
     }
 
     // ---- Kotlin, collections, Parcel and cursor helpers (served libraries) ----
@@ -101,11 +101,6 @@ public final class ComposeUtils {
         writeSizePrefix(parcel, start);
     }
 
-    /** Data-class hashCode step for a Float field: (hash + Float.hashCode(value)) * multiplier. */
-    public static int hashFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
     /** Data-class hashCode step for a Long field. */
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
@@ -140,6 +135,18 @@ public final class ComposeUtils {
         return sb.append(value).append(suffix).toString();
     }
 
+    /** Data-class toString end (Voucher, VoucherCart); added by the appmodel part. */
+    public static String finishString(StringBuilder sb, Object value, Object suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** MapsKt toSingletonMap: a one-entry map holding the map's first entry. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Map firstEntryMap(java.util.Map map) {
+        java.util.Map.Entry entry = (java.util.Map.Entry) map.entrySet().iterator().next();
+        return java.util.Collections.singletonMap(entry.getKey(), entry.getValue());
+    }
+
     /** Preconditions.checkNotNull(reference, message). */
     public static <T> T checkNotNull(T reference, Object message) {
         if (reference == null) {
@@ -170,6 +177,11 @@ public final class ComposeUtils {
     /** A packed TextUnit of the given unit type. */
     public static long packFloatBits(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** (result + value's hash) * factor, as a data class's hashCode folds a float. */
+    public static int hashFloat(float value, int result, int factor) {
+        return (Float.hashCode(value) + result) * factor;
     }
 
     /** Closes the four groups of a layout (content group, node, node group, outer group). */
