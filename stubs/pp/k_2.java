@@ -4,7 +4,7 @@ package pp;
 
 import kotlin.jvm.functions.Function0;
 
-public final class k_2 implements kotlin.Lazy<Object>, java.io.Serializable {
+public class k_2 implements kotlin.Lazy<Object>, java.io.Serializable {
     private static final Object UNINITIALIZED = new Object();
     private Function0<?> initializer;
     private volatile Object value = UNINITIALIZED;

@@ -67,7 +67,7 @@ import app.snackbar.ComposableLambdaWrapper;
 import app.theme.AppTheme;
 import app.theme.Spacing;
 import app.toggles.RestartShowMoreToggle;
-import app.tuples.Triple;
+import kotlin.Triple;
 import app.typography.TextStyle;
 import app.ui2.ActionCallback;
 import app.ui2.BooleanHash;
@@ -256,9 +256,9 @@ public abstract class AddressSearchComposables {
                     ? new Triple(Integer.valueOf(R.string.Service_Delivery), Integer.valueOf(R.string.Service_Delivery_Subtext), Integer.valueOf(R.drawable.delivery))
                     : new Triple(Integer.valueOf(R.string.Service_VelraLix), Integer.valueOf(R.string.Service_VelraLix_Subtext), Integer.valueOf(R.drawable.velralix));
 
-            int titleRes = ((Number) resources.first).intValue();
-            int subtitleRes = ((Number) resources.second).intValue();
-            int iconRes = ((Number) resources.third).intValue();
+            int titleRes = ((Number) resources.getFirst()).intValue();
+            int subtitleRes = ((Number) resources.getSecond()).intValue();
+            int iconRes = ((Number) resources.getThird()).intValue();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 clickableModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), ColorValue.SURFACE,
