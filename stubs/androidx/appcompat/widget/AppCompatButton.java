@@ -12,4 +12,8 @@ public class AppCompatButton extends android.widget.Button {
     public AppCompatButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public AppCompatButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

@@ -12,4 +12,8 @@ public class CardView extends android.widget.FrameLayout {
     public CardView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public CardView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

@@ -12,4 +12,8 @@ public class Barrier extends android.view.View {
     public Barrier(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public Barrier(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

@@ -12,4 +12,8 @@ public class AppBarLayout extends android.widget.LinearLayout {
     public AppBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public AppBarLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

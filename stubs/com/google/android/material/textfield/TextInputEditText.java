@@ -12,4 +12,8 @@ public class TextInputEditText extends android.widget.EditText {
     public TextInputEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public TextInputEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }
