@@ -1,6 +1,6 @@
 package app.shoppinglist2
 
-import app.analytics.FilterAction
+import app.cart3.CartWrapper
 import app.shoppinglist.data.ShoppingListItem
 import app.tracking.quantityUpdateAction
 import app.tracking.trackFilter
@@ -57,7 +57,7 @@ class UpdateItemQuantityAction(
         }
 
         // Analytics tracking
-        val action = quantityUpdateAction(oldQuantity, if (oldQuantity < targetQuantity) FilterAction.Increase else FilterAction.Decrease)
+        val action = quantityUpdateAction(oldQuantity, if (oldQuantity < targetQuantity) CartWrapper.Increase else CartWrapper.Decrease)
 
         // The comparison is strict, so an unchanged quantity is tracked as Decrease. A null action
         // tracks nothing.

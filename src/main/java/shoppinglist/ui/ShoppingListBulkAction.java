@@ -1,6 +1,6 @@
 package shoppinglist.ui;
 
-import app.analytics.TrackingEvent;
+import app.analytics.FilterAction;
 
 import app.shoppinglist.data.ShoppingListItem;
 
@@ -49,7 +49,7 @@ public final class ShoppingListBulkAction extends Lambda implements kotlin.jvm.f
         v_2 emptyList = v_2.t;
         switch (this.mode) {
             case 0:
-                Tracker.trackEvent(TrackingEvent.DeleteAllItems, "shoppinglist", "shoppinglist", "fromUserInput", null, 48);
+                Tracker.trackEvent(FilterAction.DeleteAllItems, "shoppinglist", "shoppinglist", "fromUserInput", null, 48);
                 // The snapshot is read before the delete job starts. Undo restores exactly this
                 // list, and its size is the count passed to showUndo.
                 List fullSnapshot = (List) this.viewModel.items.getValue();
@@ -59,7 +59,7 @@ public final class ShoppingListBulkAction extends Lambda implements kotlin.jvm.f
                 this.onComplete.invoke();
                 break;
             case 1:
-                Tracker.trackEvent(TrackingEvent.DeleteDoneItems, "shoppinglist", "shoppinglist", "fromUserInput", null, 48);
+                Tracker.trackEvent(FilterAction.DeleteDoneItems, "shoppinglist", "shoppinglist", "fromUserInput", null, 48);
                 Iterable iterable = (Iterable) this.viewModel.items.getValue();
                 ArrayList<Object> arrayList = new ArrayList<>();
                 // The delete job and the undo share this one filtered list, so undo restores only
@@ -77,7 +77,7 @@ public final class ShoppingListBulkAction extends Lambda implements kotlin.jvm.f
                 break;
             default:
                 // Marking offers no undo, unlike the two delete modes.
-                Tracker.trackEvent(TrackingEvent.MarkAllItems, "shoppinglist", "shoppinglist", "fromUserInput", null, 48);
+                Tracker.trackEvent(FilterAction.MarkAllItems, "shoppinglist", "shoppinglist", "fromUserInput", null, 48);
                 q6.i_2.e0(ta.i_2.q0(this.viewModel), null, 0, new MarkAllItemsJob(this.viewModel, null), 3);
                 Tracker.trackInteraction("shoppinglist", "shoppinglist", emptyList);
                 this.onComplete.invoke();

@@ -1,6 +1,6 @@
 package shoppinglist.ui;
 
-import app.analytics.TrackingEvent;
+import app.analytics.FilterAction;
 
 import app.tracking.Tracker;
 
@@ -38,7 +38,7 @@ public final class ShoppingListReplaceItems extends Lambda implements kotlin.jvm
     public final void invokeReplace() {
         switch (this.mode) {
             case 0:
-                Tracker.trackEvent(TrackingEvent.RestoreAllItems, "shoppinglist", "shoppinglist", "fromUserInput", null, 48);
+                Tracker.trackEvent(FilterAction.RestoreAllItems, "shoppinglist", "shoppinglist", "fromUserInput", null, 48);
                 q6.i_2.e0(ta.i_2.q0(this.repository), null, 0, new RestoreItemsJob(this.repository, this.items, null), 3);
                 break;
             default:

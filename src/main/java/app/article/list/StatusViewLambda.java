@@ -34,7 +34,7 @@ public final class StatusViewLambda extends Lambda
         switch (kind) {
             case 0:
                 ComposeHelpers.checkNotNullParam(context, "context");
-                StatusView view = new StatusView(context, null, 6);
+                StatusView view = new StatusView(context);
                 // A MessageException shows the message state. Any other Throwable, and a null
                 // error, shows the error state.
                 if (this.error instanceof MessageException) {
@@ -46,7 +46,7 @@ public final class StatusViewLambda extends Lambda
                 return view;
             default:
                 ComposeHelpers.checkNotNullParam(context, "context");
-                StatusView view2 = new StatusView(context, null, 6);
+                StatusView view2 = new StatusView(context);
                 if (this.error instanceof MessageException) {
                     view2.showMessage();
                 } else {
