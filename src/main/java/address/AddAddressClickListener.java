@@ -6,7 +6,7 @@ import android.view.View;
 import app.navigation.LocationHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import geo.Address;
+import addressform.Address;
 import pp.o_2;
 import app.compose.q0_2;
 

@@ -4,7 +4,7 @@ import android.text.Editable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.address.AddressRepository
-import app.address.model.Address
+import addressform.Address
 import app.address.model.AddressConfig
 import app.address.model.DisplayType
 import app.address.model.FieldConfig

@@ -22,7 +22,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.error2.MessageException;
 import kotlinx.coroutines.flow.FlowCollector;
-import form.Address;
+import addressform.Address;
 import form.FieldConfig;
 import app.article.model.InfoView;
 import snackbar.Snackbar;

@@ -1,6 +1,6 @@
 package address;
 
-import form.Address;
+import addressform.Address;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -3,7 +3,7 @@ package app.articles2;
 import java.util.List;
 
 import app.compose.ComposeHelpers;
-import paging.SearchState;
+import app.search.SearchState;
 
 public final class ArticleListState {
     public final SearchState pagingState;

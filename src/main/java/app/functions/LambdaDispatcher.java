@@ -51,7 +51,7 @@ import app.headers.SharedPrefsHolder;
 import listing.ListingState;
 import app.productlist.ProductListViewModel;
 import app.search.ArticleSearchViewModel;
-import searchstate.SearchState;
+import app.search.SearchState;
 import app.shoppinglist.data.ShoppingListDao2;
 
 import java.io.File;

@@ -109,7 +109,7 @@ public abstract class ProductListViewModel extends ViewModel {
         this.isCartEnabled = application.getBaseContext().getResources().getBoolean(R.bool.cart_enabled);
         // Must come after filterState is created, since it reads the current order from it. The
         // two FilterChangeHandler indices select page loading or a state-only update.
-        this.searchHandler = new SearchController(((SearchState) this.filterStateView.getValue()).order, new FilterChangeHandler(this, 0), new IndexedCallback(this, 19), new FilterChangeHandler(this, 1));
+        this.searchHandler = new SearchController(((SearchState) this.filterStateView.getValue()).position, new FilterChangeHandler(this, 0), new IndexedCallback(this, 19), new FilterChangeHandler(this, 1));
         // Launched after every field is assigned, since the coroutine receives this view model.
         this.initJob = Launcher.launch(ImageLoaderKt.viewModelScope(this), null, 0, new CollectCoroutine(this, null), 3);
     }

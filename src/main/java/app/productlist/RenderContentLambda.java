@@ -8,7 +8,7 @@ import app.compose.ComposeHelpers;
 import listcontent.ArticleListContent;
 import options.SortOption;
 import app.consent4.ForwardingFunction;
-import search.SearchState;
+import app.search.SearchState;
 import app.theme.AppTheme;
 
 /**

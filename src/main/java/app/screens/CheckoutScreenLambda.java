@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.util.h0_2;
 import n1.j_2;
 import pp.o_2;
-import query.SearchState;
+import app.search.SearchState;
 import z1.p_2;
 
 /**

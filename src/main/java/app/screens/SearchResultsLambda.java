@@ -24,7 +24,7 @@ import n1.x_2;
 
 import r2.l0_2;
 
-import results.SearchState;
+import app.search.SearchState;
 
 import app.search.ArticleSearchState;
 import app.search.ErrorState;

@@ -35,7 +35,7 @@ import kotlinx.coroutines.Job;
 
 import observable.ObservableItems;
 
-import state.SearchState;
+import app.search.SearchState;
 
 import strings.StringUtils;
 

@@ -47,7 +47,7 @@ import app.compose.lambdas.DispatchLambda2;
 
 import app.theme.AppTheme;
 
-import ri.SearchState;
+import app.search.SearchState;
 
 /**
  * One class serves as both screen content and callback. Variant 0 handles an article's marked

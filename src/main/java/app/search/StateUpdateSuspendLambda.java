@@ -55,7 +55,7 @@ import kotlin.Unit;
 
 import app.collections.CollectionsKt;
 
-import ri.SearchState;
+import app.search.SearchState;
 
 import app.productlist.ArgumentBoundReference;
 

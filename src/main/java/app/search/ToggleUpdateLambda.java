@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import ri.SearchState;
+import app.search.SearchState;
 
 /**
  * Writes one field of the search state from a single value: a Boolean for variant 0, an int

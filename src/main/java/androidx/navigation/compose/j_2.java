@@ -66,7 +66,7 @@ import app.collections.EmptyList;
 
 import r2.MeasurePolicy;
 
-import ri.SearchState;
+import app.search.SearchState;
 
 import rs.StringUtils;
 

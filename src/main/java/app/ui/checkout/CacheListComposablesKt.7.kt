@@ -52,7 +52,7 @@ import e2.s_2
 import kotlinx.coroutines.launch
 import pi.DisplayOptions
 import pi.SearchSummary
-import ri.SearchState
+import app.search.SearchState
 import timeslot.TimeslotTheme
 import at.billa.international.czech.ecom.R
 
