@@ -25,7 +25,7 @@ class CartStateHolder(
         // Any repository other than EcomConfigRepositoryImpl fails this cast with
         // ClassCastException.
         val repo = ecomConfigRepo as EcomConfigRepositoryImpl
-        val state = repo.configStore.state.value
+        val state = repo.configStore.value
 
         val config = (state as? SuccessDataState)?.data as EcomConfig?
         val options = config?.serviceSelection

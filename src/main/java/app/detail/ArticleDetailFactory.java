@@ -7,7 +7,7 @@ import app.articledetail.ArticleDetailRepository;
 import app.articlefilter.FacetFilterViewModel;
 import app.cart2.CartService;
 import app.cart3.CartViewModel;
-import app.cartdata.CartRepository;
+import androidx.datastore.core.DataStore;
 import app.cart3.CartStateHolder;
 import app.checkout2.ReviewOrderViewModel;
 import app.events.CheckoutEvents;
@@ -73,13 +73,13 @@ public final class ArticleDetailFactory implements Provider {
                     if (id != 3) {
                         // Every get() call resolves all six refs and returns a new instance.
                         // Whether dependencies are shared depends on the refs themselves.
-                        CartStateHolder cartStateHolder = (CartStateHolder) firstProvider.get();
-                        CartRepository cartRepository = (CartRepository) secondProvider.get();
+                        DataStore dataStore = (DataStore) firstProvider.get();
+                        CartService cartService = (CartService) secondProvider.get();
                         AccountStore accountStore = (AccountStore) thirdProvider.get();
-                        CartService cartService = (CartService) fourthProvider.get();
-                        CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) fifthProvider.get();
-                        CoroutineScope coroutineScope = (CoroutineScope) sixthProvider.get();
-                        return new CartViewModel(cartStateHolder, cartRepository, accountStore, cartService, coroutineDispatcher, coroutineScope);
+                        CartStateHolder cartStateHolder = (CartStateHolder) fourthProvider.get();
+                        CoroutineScope coroutineScope = (CoroutineScope) fifthProvider.get();
+                        CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) sixthProvider.get();
+                        return new CartViewModel(dataStore, cartService, accountStore, cartStateHolder, coroutineScope, coroutineDispatcher);
                     }
                     // A ref wired in the wrong position fails here with ClassCastException, not at
                     // construction of the factory.
