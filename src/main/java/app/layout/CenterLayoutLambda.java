@@ -5,7 +5,7 @@ package app.layout;
  * child 40 give offset 30. A child larger than the parent gets a negative offset, so parent 100
  * and child 120 give -10.
  */
-public final class CenterLayoutLambda extends kotlin.jvm.internal.Lambda implements functions.OneArgAction {
+public final class CenterLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int parentHeight;
     public final Object placeable;
     public final int parentWidth;

@@ -8,7 +8,7 @@ public final class HorizontalScrollModifier implements placement.LayoutHook {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final input.Transformed transformedText;
-    public final functions.NoArgAction textLayoutResultProvider;
+    public final kotlin.jvm.functions.Function0 textLayoutResultProvider;
 
     public HorizontalScrollModifier(ScrollerPosition scrollerPosition, int cursorOffset, input.Transformed transformedText, providers.LayoutResultProvider textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;

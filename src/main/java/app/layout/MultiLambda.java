@@ -15,7 +15,7 @@ import runtime.ScrollStateHolder;
  * something different in each case, and each case casts them to its own types. Any kind other than
  * 0 to 5 runs the timeslot-list branch.
  */
-public final class MultiLambda extends kotlin.jvm.internal.Lambda implements functions.OneArgAction {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object callback;
     public final Object state;
@@ -102,7 +102,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements fun
                 // The view is added to the window before update applies the callback, settings,
                 // string and direction to it.
                 view.addView(params, windowManager);
-                params.update((functions.NoArgAction) this.callback, (popup.PopupSettings) this.nav,
+                params.update((kotlin.jvm.functions.Function0) this.callback, (popup.PopupSettings) this.nav,
                         (String) this.options, (units.Direction) this.extra);
                 // The returned object becomes the effect's disposal result and receives the same
                 // popup view.
@@ -171,8 +171,8 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements fun
                     }
 
                     visibilityMap.put(((navigation.BackStackEntry) transition.targetState()).id, visibility);
-                    transitions.Enter enter = (transitions.Enter) ((functions.OneArgAction) this.nav).invoke(transition);
-                    transitions.Exit exit = (transitions.Exit) ((functions.OneArgAction) this.options).invoke(transition);
+                    transitions.Enter enter = (transitions.Enter) ((kotlin.jvm.functions.Function1) this.nav).invoke(transition);
+                    transitions.Exit exit = (transitions.Exit) ((kotlin.jvm.functions.Function1) this.options).invoke(transition);
                     return new transitions.ContentChange(enter, exit, visibility, 8);
                 } else {
                     transitions.Enter enter2 = transitions.Enter.NONE;
@@ -245,7 +245,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements fun
                     // above when it parsed.
                     if (newStr.length() > 0) {
                         coroutines.TaskScope coroutineScope = (coroutines.TaskScope) this.state;
-                        functions.OneArgAction callback = (functions.OneArgAction) this.extra;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.extra;
 
                         coroutines.Task job = helpers.Helpers.launch(coroutineScope, null, 0, new search.DebouncedUpdate(callback, intValue, null), 3);
                         pendingJob.setValue(job);
@@ -277,7 +277,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements fun
                 distribution.DistributionDateObject object = (distribution.DistributionDateObject) app.collections.ListUtils.getOrNull(scrollState.currentValue(), timeslots);
 
                 String shortcutName = (String) this.options;
-                functions.OneArgAction onClick = (functions.OneArgAction) this.extra;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.extra;
 
                 if (object != null) {
                     String description = object.description;

@@ -3,7 +3,7 @@ package app.layout;
 /**
  * Shared instance. It only checks that the layout passed in is non-null.
  */
-public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements functions.OneArgAction {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpLambda instance = new NoOpLambda(1);
 
     @Override

@@ -9,7 +9,7 @@ import runtime.ComposeState;
  * Kinds 0 and 1 both call placeChild, which treats only 0 as horizontal, so kind 1 places the
  * child vertically. Kind 2 and above list map entries.
  */
-public final class ScrollLayoutLambda extends kotlin.jvm.internal.Lambda implements functions.OneArgAction {
+public final class ScrollLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object layoutScope;
     public final Object scrollState;
@@ -112,7 +112,7 @@ public final class ScrollLayoutLambda extends kotlin.jvm.internal.Lambda impleme
                 List nameToUrlsAsList = app.collections.ListUtils.toList((Iterable) nameToUrls.entrySet());
 
                 ComposeState scrollState = (ComposeState) this.scrollState;
-                functions.NoArgAction onClick = (functions.NoArgAction) this.placeable;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.placeable;
 
                 catalog.EntryKey keyExtractor = catalog.EntryKey.INSTANCE;
 
