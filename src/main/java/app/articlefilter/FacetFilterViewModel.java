@@ -6,7 +6,7 @@ import digital.riag.appsolution.models.request.ArticleRequestDTO;
 import digital.riag.appsolution.models.request.FacetRequestDTO;
 
 import app.account.AccountStore;
-import cart.CartViewModel;
+import app.cart3.CartViewModel;
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 import app.favorites.FavoritesManager;
@@ -37,6 +37,7 @@ import ta.i_2;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Product list limited to the user's own products. It needs a logged-in user and reports itself as
  * offline.
