@@ -57,7 +57,7 @@ public fun BackHandlerWithEnabled(enabled: Boolean = true, onBackPressed: () -> 
 
     // One callback instance outlives recompositions; the effects below push new values into it.
     val backCallback = remember {
-        ComposeFrameCallback(enabled)
+        ViewBridgeTarget(enabled)
     }
 
     // Keyed on the dispatcher, so a new dispatcher removes the callback from the old one and adds
