@@ -19,6 +19,10 @@ public class BadgeDrawable extends Drawable {
         backgroundColor = color;
     }
 
+    public void setVisible(boolean visible) {
+        setVisible(visible, false);
+    }
+
     public int getNumber() {
         return number;
     }

@@ -1,5 +1,6 @@
 // Stand-in for com.google.android.material.navigation.NavigationBarView: a row of menu items,
-// one selected; selecting asks the item-selected listener, selecting again the reselected one.
+// one selected (app:menu inflates its items); selecting asks the item-selected listener, selecting
+// again the reselected one.
 package com.google.android.material.navigation;
 
 import android.content.Context;
@@ -38,6 +39,9 @@ public class NavigationBarView extends LinearLayout {
     public NavigationBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         menu = new PopupMenu(context, this).getMenu();
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if ("menu".equals(attrs.getAttributeName(i))) inflateMenu(attrs.getAttributeResourceValue(i, 0));
+        }
     }
 
     public Menu getMenu() {
