@@ -13,6 +13,15 @@ import app.error2.MessageException
 import app.network.calladapter.ApiResultCallAdapterFactory
 import app.notification.NoOpClickListener
 import app.webview.AppConfig
+import app.webview.ConfigRepository
+import app.mapper.AvailabilityInfo2
+import app.mapper.ConfigMapper2
+import app.mapper.CoordinateMapperHolder
+import app.mapper.UnusedMapper
+import app.mapper.DistributeTypeMapper
+import app.mapper.ForceUpdateMapper
+import app.mapper.ProductMapper
+import app.mapper.StoreFinderCountryMapper
 import app.webview.WebViewConfig
 import account.LogoutAction
 import account.LogoutDependencies
@@ -21,7 +30,9 @@ import com.squareup.moshi.Moshi
 import digital.riag.appsolution.MainApplication
 import digital.riag.appsolution.models.request.CredentialsDTO
 import kotlinx.coroutines.runBlocking
+import okhttp3.Cache
 import okhttp3.OkHttpClient
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -60,6 +71,7 @@ class BackendApiTest {
             .addInterceptor(AuthorizationInterceptor(serverConfig))
             .addNetworkInterceptor(CookieInterceptor(store, serverConfig, webView))
             .authenticator(LogoutCookieInterceptor(serverConfig, LogoutDependencies(store, webView, NoOpClickListener())))
+            .cache(Cache(File(app.cacheDir, "http"), 1024 * 1024))
             .build()
         val moshi = JsonFactory(AddressFormLog(), 2).get() as Moshi
         retrofit = Retrofit.Builder()
@@ -74,13 +86,21 @@ class BackendApiTest {
     fun tearDown() = backend.stop()
 
     @Test
-    fun configComesFromTheBackEnd() = runBlocking {
-        val result = retrofit.create(ConfigApi::class.java).getConfig(ArticleKind.NETWORK.toString())
-        val config = (result as Success).value
+    fun configComesFromTheBackEndAndFallsBackToTheCachedCopy() = runBlocking {
+        val repository = ConfigRepository(retrofit.create(ConfigApi::class.java), mapper())
+        val config = (repository.fetchConfig(ArticleKind.PRIMARY) as Success).value
         assertEquals(listOf("home", "account"), config.precachedContentPages)
         assertEquals("CZ", config.storefinder.country.code)
         assertTrue(config.shoppingList.enabled)
+
+        backend.stop()
+        // Unreachable: a network failure, and the cached copy when asked for it.
+        assertTrue((repository.fetchConfig(ArticleKind.PRIMARY) as Failure).error is MessageException)
+        val cached = (repository.fetchConfig(ArticleKind.FALLBACK) as Success).value
+        assertEquals(config, cached)
     }
+
+    private fun mapper() = ConfigMapper2(StoreFinderCountryMapper(CoordinateMapperHolder(UnusedMapper())), ForceUpdateMapper(), DistributeTypeMapper(), AvailabilityInfo2(), ProductMapper())
 
     @Test
     fun loginChecksThePasswordAndOpensASession() = runBlocking {
@@ -115,12 +135,5 @@ class BackendApiTest {
         val result = retrofit.create(CustomerApi::class.java).getCustomer(true)
         assertTrue(result is Failure)
         assertNull(store.loadCustomer())
-    }
-
-    @Test
-    fun anUnreachableBackEndIsANetworkFailure() = runBlocking {
-        backend.stop()
-        val result = retrofit.create(ConfigApi::class.java).getConfig(null)
-        assertTrue((result as Failure).error is MessageException)
     }
 }
