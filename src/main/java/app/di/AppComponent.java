@@ -107,6 +107,15 @@ public final class AppComponent {
     public final Factory authSourceProvider;
     public final Provider navigationProvider;
     public final Provider syncProvider;
+    /**
+     * The names screens read from the graph, each the binding above that yields its type: the
+     * AppInfo module, the application scope (JsonFactory id 0), the app's Moshi (JsonFactory id 2)
+     * and the ecom config repository (address.search.ServiceFactory kind 6).
+     */
+    public final AppInfo preferences;
+    public final Provider<kotlinx.coroutines.CoroutineScope> jsonProvider;
+    public final Provider<com.squareup.moshi.Moshi> moshiBuilderProvider;
+    public final Provider<ecom.config.EcomConfigRepositoryImpl> ecomConfigRepoImplProvider;
 
     /**
      * Several parameters share a type (three AddressFormLog, six DebugFlags, two ConsentUtils), so
@@ -221,6 +230,10 @@ public final class AppComponent {
         this.clockCache = new ProviderFactory(this.clockSource, 15);
         this.timeBuffer = new ServiceProvider(connectivity, this.clockCache, 5);
         this.batchProvider = CachingProvider.of(new ServiceFactory(this.timeBuffer, this.jsonHandler, 8));
+        this.preferences = appInfo;
+        this.jsonProvider = this.jsonSource;
+        this.moshiBuilderProvider = this.scopeProvider;
+        this.ecomConfigRepoImplProvider = this.sessionSourceProvider;
     }
 
     /**
@@ -265,5 +278,39 @@ public final class AppComponent {
 
     public final FavoritesManager getWallet() {
         return (FavoritesManager) this.walletProvider.get();
+    }
+
+    // The same bindings under the names the activities call.
+    public final CartStateHolder themeManager() {
+        return getNavigation();
+    }
+
+    public final CartViewModel cartManager() {
+        return getSync();
+    }
+
+    public final ShoppingListRepository shoppingListRepository() {
+        return getOffers();
+    }
+
+    public final FavoritesManager favoritesManager() {
+        return getWallet();
+    }
+
+    // The other activities' names for the same four bindings.
+    public final CartStateHolder userRepository() {
+        return getNavigation();
+    }
+
+    public final CartViewModel cartRepository() {
+        return getSync();
+    }
+
+    public final FavoritesManager sessionManager() {
+        return getWallet();
+    }
+
+    public final kotlinx.coroutines.CoroutineScope appScope() {
+        return this.jsonProvider.get();
     }
 }
