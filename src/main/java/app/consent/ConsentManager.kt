@@ -55,7 +55,7 @@ class ConsentManager(
         } else {
             // Strictly greater: a version equal to 546339 is NOT_REQUIRED.
             state.value = if (
-                config.forceUpdate.version > 546339L
+                config.forceUpdate.minVersionAndroid > 546339L
             ) {
                 KClassRef.REQUIRED
             } else {

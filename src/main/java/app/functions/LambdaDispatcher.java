@@ -551,11 +551,11 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                     // The install id is generated once and persisted. apply() writes
                     // asynchronously, so the new value is already visible through these
                     // preferences before it reaches disk.
-                    String str = installIdProvider.preferencesWrapper.preferences.getString("APP_ID_KEY", null);
+                    String str = installIdProvider.sharedPrefsHolder.sharedPrefs.getString("APP_ID_KEY", null);
                     if (str == null) {
                         str = UUID.randomUUID().toString();
-                        SharedPrefsHolder preferencesWrapper = installIdProvider.preferencesWrapper;
-                        SharedPreferences.Editor editor = preferencesWrapper.preferences.edit();
+                        SharedPrefsHolder preferencesWrapper = installIdProvider.sharedPrefsHolder;
+                        SharedPreferences.Editor editor = preferencesWrapper.sharedPrefs.edit();
                         editor.putString("APP_ID_KEY", str);
                         editor.apply();
                     }
