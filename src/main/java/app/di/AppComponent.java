@@ -109,13 +109,14 @@ public final class AppComponent {
     public final Provider syncProvider;
     /**
      * The names screens read from the graph, each the binding above that yields its type: the
-     * AppInfo module, the application scope (JsonFactory id 0), the app's Moshi (JsonFactory id 2)
-     * and the ecom config repository (address.search.ServiceFactory kind 6).
+     * AppInfo module, the application scope (JsonFactory id 0), the app's Moshi (JsonFactory id 2),
+     * the ecom config repository (address.search.ServiceFactory kind 6) and the AppConfig module.
      */
     public final AppInfo preferences;
     public final Provider<kotlinx.coroutines.CoroutineScope> jsonProvider;
     public final Provider<com.squareup.moshi.Moshi> moshiBuilderProvider;
     public final Provider<ecom.config.EcomConfigRepositoryImpl> ecomConfigRepoImplProvider;
+    public final AppConfig appConfig;
 
     /**
      * Several parameters share a type (three AddressFormLog, six DebugFlags, two ConsentUtils), so
@@ -234,6 +235,7 @@ public final class AppComponent {
         this.jsonProvider = this.jsonSource;
         this.moshiBuilderProvider = this.scopeProvider;
         this.ecomConfigRepoImplProvider = this.sessionSourceProvider;
+        this.appConfig = appConfig0;
     }
 
     /**
@@ -312,5 +314,22 @@ public final class AppComponent {
 
     public final kotlinx.coroutines.CoroutineScope appScope() {
         return this.jsonProvider.get();
+    }
+
+    // The developer settings' names for them.
+    public final CartStateHolder analyticsTracker() {
+        return getNavigation();
+    }
+
+    public final CartViewModel screenTracker() {
+        return getSync();
+    }
+
+    public final FavoritesManager navigator() {
+        return getWallet();
+    }
+
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return appScope();
     }
 }
