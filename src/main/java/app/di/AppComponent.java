@@ -117,6 +117,8 @@ public final class AppComponent {
     public final Provider<com.squareup.moshi.Moshi> moshiBuilderProvider;
     public final Provider<ecom.config.EcomConfigRepositoryImpl> ecomConfigRepoImplProvider;
     public final AppConfig appConfig;
+    /** The "rateLimit" preferences store (NavFactory id 6), which the review prompt keeps its counts in. */
+    public final Provider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> preferencesProvider;
 
     /**
      * Several parameters share a type (three AddressFormLog, six DebugFlags, two ConsentUtils), so
@@ -236,6 +238,7 @@ public final class AppComponent {
         this.moshiBuilderProvider = this.scopeProvider;
         this.ecomConfigRepoImplProvider = this.sessionSourceProvider;
         this.appConfig = appConfig0;
+        this.preferencesProvider = this.dataStoreProvider;
     }
 
     /**
