@@ -29,7 +29,12 @@ import backend.BackendServer
 import com.squareup.moshi.Moshi
 import digital.riag.appsolution.MainApplication
 import digital.riag.appsolution.models.request.CredentialsDTO
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import app.address2.CustomerData
+import app.ui3.SuccessDataState
+import app.webview.CustomerSession
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import java.io.File
@@ -107,9 +112,11 @@ class BackendApiTest {
         val loginApi = retrofit.create(LoginApi::class.java)
         val customer = (loginApi.login(CredentialsDTO("anna@example.com", "secret123")) as Success).value
         assertEquals(1001, customer.customerId)
-        // The session cookie of the login answer is kept and sent with the next request.
-        val session = retrofit.create(CustomerApi::class.java).getCustomer(false)
-        assertEquals("anna@example.com", (session as Success).value.email)
+        // The session cookie of the login answer is kept and sent when the customer session refreshes.
+        val session = CustomerSession(retrofit.create(CustomerApi::class.java), this)
+        session.refresh(true)
+        val state = withTimeout(10_000) { session.state.first { it is SuccessDataState } }
+        assertEquals("anna@example.com", ((state as SuccessDataState).data as CustomerData).email)
         val error = (loginApi.login(CredentialsDTO("anna@example.com", "wrong")) as Failure).error
         assertEquals(400, (error as HttpErrorException).code)
     }
