@@ -4,10 +4,10 @@ package y0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 
-public final class c1_2 implements RowScope, layout.RowScope {
-    public static final c1_2 INSTANCE = new c1_2();
+public class c1_2 implements RowScope, layout.RowScope, layout.TopAppBarScope {
+    public static final c1_2 INSTANCE = new d1_2();
 
-    private c1_2() {
+    protected c1_2() {
     }
 
     /** weight(scope, modifier, weight): nothing is laid out, so the modifier is kept. */

@@ -410,7 +410,7 @@ fun lightColors(
 ): Colors = Colors(primary = primary, primaryVariant = primaryVariant, secondary = secondary, background = background,
     surface = surface, onPrimary = onPrimary, onSurface = onSurface)
 
-class Typography(
+open class Typography(
     val h1: TextStyle = TextStyle.Default,
     val h2: TextStyle = TextStyle.Default,
     val h3: TextStyle = TextStyle.Default,
@@ -426,7 +426,7 @@ class Typography(
     val overline: TextStyle = TextStyle.Default
 )
 
-class Shapes(val small: Shape = RectangleShape, val medium: Shape = RectangleShape, val large: Shape = RectangleShape)
+open class Shapes(val small: Shape = RectangleShape, val medium: Shape = RectangleShape, val large: Shape = RectangleShape)
 
 object MaterialTheme {
     val colors: Colors get() = LocalColors.current

@@ -55,8 +55,8 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-object RowScopeInstance : RowScope
-object ColumnScopeInstance : ColumnScope
+object RowScopeInstance : RowScope, layout.TopAppBarScope
+object ColumnScopeInstance : ColumnScope, app.layoutcore.ColumnScope, containers.ColumnScope, layoutpolicy.ColumnScope, layoutscope.ColumnScope, scrolling.ColumnScope
 object BoxScopeInstance : BoxScope
 
 fun Row(

@@ -19,7 +19,7 @@ interface LazyItemScope {
     fun Modifier.animateItem(): Modifier = this
 }
 
-object LazyItemScopeInstance : LazyItemScope
+object LazyItemScopeInstance : LazyItemScope, layout.LazyItemScope
 
 /** Collects the items a lazy list's content declares. */
 open class LazyListScope {

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 
-data class TextStyle(
+open class TextStyle(
     val color: Long = 0x10L,
     val fontSize: Long = 0L,
     val fontWeight: FontWeight? = null,
@@ -20,6 +20,25 @@ data class TextStyle(
     val lineHeight: Long = 0L,
 ) {
     fun merge(other: TextStyle?): TextStyle = other ?: this
+
+    fun copy(
+        color: Long = this.color,
+        fontSize: Long = this.fontSize,
+        fontWeight: FontWeight? = this.fontWeight,
+        fontStyle: FontStyle? = this.fontStyle,
+        fontFamily: FontFamily? = this.fontFamily,
+        letterSpacing: Long = this.letterSpacing,
+        textDecoration: TextDecoration? = this.textDecoration,
+        textAlign: TextAlign? = this.textAlign,
+        lineHeight: Long = this.lineHeight,
+    ): TextStyle = TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight)
+
+    private fun fields(): List<Any?> =
+        listOf(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight)
+
+    override fun equals(other: Any?): Boolean = other is TextStyle && other.fields() == fields()
+    override fun hashCode(): Int = fields().hashCode()
+    override fun toString(): String = "TextStyle(color=$color, fontSize=$fontSize, fontWeight=$fontWeight, fontFamily=$fontFamily, lineHeight=$lineHeight)"
 
     companion object {
         val Default = TextStyle()

@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.ui.text.font (FontWeight, FontStyle, FontFamily, Font).
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) {
+open class FontWeight(val weight: Int) {
+    override fun equals(other: Any?): Boolean = other is FontWeight && other.weight == weight
+    override fun hashCode(): Int = weight
+    override fun toString(): String = "FontWeight(weight=$weight)"
     companion object {
         val Thin = FontWeight(100)
         val Light = FontWeight(300)
@@ -25,6 +28,9 @@ open class FontFamily {
     }
 }
 
-class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal)
+open class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal)
 
-fun FontFamily(vararg fonts: Font): FontFamily = FontFamily()
+fun FontFamily(vararg fonts: Font): FontFamily = FontListFamily(fonts.toList())
+
+/** A family made of the given font resources (FontFamily(fonts)). */
+open class FontListFamily(val fonts: List<Font>) : FontFamily()
