@@ -11,8 +11,7 @@ public class MaterialTheme {
     public static final ProvidableCompositionLocal<Object> localColors = j1.o0_2.a;
     public static final ProvidableCompositionLocal<Object> LOCAL_COLORS = j1.o0_2.a;
     /** LocalContentColor: the preferred content colour (black unless provided). */
-    public static final ProvidableCompositionLocal<Object> LocalContentColor =
-            new ProvidableCompositionLocal<>(() -> new app.graphics.ColorValue(0xff000000L));
+    public static final ProvidableCompositionLocal<Object> LocalContentColor = ContentLocals.contentColor;
 
     protected MaterialTheme() {
     }

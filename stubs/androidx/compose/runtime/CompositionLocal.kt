@@ -11,6 +11,6 @@ open class CompositionLocal<T>(private val defaultFactory: (() -> T)?) {
 }
 
 open class ProvidableCompositionLocal<T>(defaultFactory: (() -> T)?) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+    open infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }

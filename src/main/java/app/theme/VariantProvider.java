@@ -13,6 +13,11 @@ public final class VariantProvider extends Lambda implements Function0 {
     public static final VariantProvider DIMENS = new VariantProvider(1);
     public static final VariantProvider SHAPES = new VariantProvider(2);
     public static final VariantProvider TYPOGRAPHY = new VariantProvider(3);
+    // The names AppTheme reads them by.
+    public static final VariantProvider variantOne = COLORS;
+    public static final VariantProvider variantTwo = DIMENS;
+    public static final VariantProvider variantThree = SHAPES;
+    public static final VariantProvider variantFour = TYPOGRAPHY;
 
     public final int kind;
 

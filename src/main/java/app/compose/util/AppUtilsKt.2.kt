@@ -346,11 +346,6 @@ fun toHexString(bytes: ByteArray): String {
     return builder.toString()
 }
 
-/**
- * Whitespace-only strings count as blank and also become null.
- */
-fun nullIfBlank(value: String?): String? =
-    if (value == null || value.isBlank()) null else value
 
 // True when the summed distances between neighbouring item centers are larger horizontally than vertically.
 fun isHorizontallyStacked(items: ArrayList<SemanticsNode>): Boolean {

@@ -137,10 +137,6 @@ fun toLongArray(value: Serializable): LongArray? {
     return null
 }
 
-fun View.setViewModelStoreOwner(owner: ViewModelStoreOwner?) {
-    // Passing null clears the owner stored under this tag.
-    setTag(R.id.view_tree_view_model_store_owner, owner)
-}
 
 @Composable
 fun markedItemsCounter(value:CollapseCheckedHeader){

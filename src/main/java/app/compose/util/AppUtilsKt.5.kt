@@ -359,26 +359,6 @@ fun jsonObjectToMap(obj: JSONObject?): HashMap<String, Any?>? {
     return map
 }
 
-/**
- * Searches the subtrees of this view's children for a view with the specified ID.
- * Returns null if this view is not a [ViewGroup] or no child contains such a view.
- */
-fun View.findViewByIdRecursive(viewId: Int): View? {
-    // This view's own ID is never checked, only its children's.
-    if (this !is ViewGroup) return null
-
-    for (i in 0 until this.childCount) {
-        val child = getChildAt(i)
-
-        // findViewById also matches the child itself; the first hit in child order wins.
-        val foundInChild = child.findViewById<View>(viewId)
-        if (foundInChild != null) {
-            return foundInChild
-        }
-    }
-
-    return null
-}
 
 /*
  * Focusable TextField, which can be deleted by left swiping

@@ -67,20 +67,6 @@ fun findCategoryEntry(cart: Cart?, article: Article): Product {
 }
 
 
-/**
- * Adds a separator only after real text: null gives "", "  " stays "  ", "Kg" gives "Kg ".
- */
-fun appendSpace(str: String?): String {
-    if (str == null) {
-        return ""
-    }
-
-    if (str.isBlank()) {
-        return str
-    }
-
-    return str + " "
-}
 
 
 @Composable
@@ -208,13 +194,6 @@ fun findLifecycleOwner(view: View): p1_2? {
 }
 
 
-fun findActivity(context: Context): e0.n_2? {
-    return when (context) {
-        is e0.n_2 -> context
-        is ContextWrapper -> findActivity(context.baseContext)
-        else -> null
-    }
-}
 
 
 fun loadMapsContext(context: Context, renderer: Int): Context? {

@@ -3,6 +3,13 @@
 
 package app.compose.util
 
+import android.content.Context
+import android.content.ContextWrapper
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelStoreOwner
+import at.billa.international.czech.ecom.R
+
 // Changed-flag bookkeeping of the compiled composables (members of AppUtilsKt that its callers use).
 // A composable's changed mask has three bits per parameter: bit 0 of a slot says "same", bit 1
 // "different"; a restarted call re-runs with its recorded flags, where a "different" slot must read
@@ -20,3 +27,67 @@ fun updateChangedFlags(flags: Int): Int {
 
 /** The name most restart blocks call updateChangedFlags by. */
 fun interleaveBits(flags: Int): Int = updateChangedFlags(flags)
+
+/** Font(resId, weight): a font resource of the given weight (the name AppTheme calls it by). */
+fun weightedLayoutParams(resId: Int, weight: timeslot.FontFamily): timeslot.Effect = timeslot.Effect(resId, weight)
+
+// Members moved here from the part files (AppUtilsKt.2/.4/.5/.6) while the rest of those parts waits
+// for classes not yet in the build.
+
+/**
+ * Searches the subtrees of this view's children for a view with the specified ID.
+ * Returns null if this view is not a [ViewGroup] or no child contains such a view.
+ */
+fun View.findViewByIdRecursive(viewId: Int): View? {
+    // This view's own ID is never checked, only its children's.
+    if (this !is ViewGroup) return null
+
+    for (i in 0 until this.childCount) {
+        val child = getChildAt(i)
+
+        // findViewById also matches the child itself; the first hit in child order wins.
+        val foundInChild = child.findViewById<View>(viewId)
+        if (foundInChild != null) {
+            return foundInChild
+        }
+    }
+
+    return null
+}
+
+/**
+ * Whitespace-only strings count as blank and also become null.
+ */
+fun nullIfBlank(value: String?): String? =
+    if (value == null || value.isBlank()) null else value
+
+/**
+ * Adds a separator only after real text: null gives "", "  " stays "  ", "Kg" gives "Kg ".
+ */
+fun appendSpace(str: String?): String {
+    if (str == null) {
+        return ""
+    }
+
+    if (str.isBlank()) {
+        return str
+    }
+
+    return str + " "
+}
+
+fun findActivity(context: Context): e0.n_2? {
+    return when (context) {
+        is e0.n_2 -> context
+        is ContextWrapper -> findActivity(context.baseContext)
+        else -> null
+    }
+}
+
+fun View.setViewModelStoreOwner(owner: ViewModelStoreOwner?) {
+    // Passing null clears the owner stored under this tag.
+    setTag(R.id.view_tree_view_model_store_owner, owner)
+}
+
+/** findViewByIdRecursive under the name the view bindings call it by (ViewBindings.findChildViewById). */
+fun findChildViewById(rootView: View, id: Int): View? = rootView.findViewByIdRecursive(id)

@@ -1,0 +1,79 @@
+package app.theme;
+
+import app.flow.ColorScheme;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The app palette: the material colors plus the app's own colors, each read from the color
+ * resource of the same name (AppTheme.ProvideAppTheme builds it in this order).
+ */
+public final class AppColors {
+    public final ColorScheme material;
+    public final long onSurfaceMuted;
+    public final long onSurfaceSubtle;
+    public final long outline;
+    public final long outlineVariant;
+    public final long success;
+    public final long onSuccess;
+    public final long accent;
+    public final long onAccent;
+    public final long discount;
+    public final long clubPrimary;
+    public final long onClubPrimary;
+    public final long clubVariant;
+    /** Boxed colors (app.graphics.ColorValue) of R.array.clubGradient. */
+    public final List clubGradient;
+    public final long toolbarText;
+    public final long secondaryButtonText;
+    public final long loginButton;
+    public final long loginButtonText;
+    public final long bonusClubColor;
+
+    public AppColors(ColorScheme material, long onSurfaceMuted, long onSurfaceSubtle, long outline, long outlineVariant,
+            long success, long onSuccess, long accent, long onAccent, long discount, long clubPrimary, long onClubPrimary,
+            long clubVariant, List clubGradient, long toolbarText, long secondaryButtonText, long loginButton,
+            long loginButtonText, long bonusClubColor) {
+        this.material = material;
+        this.onSurfaceMuted = onSurfaceMuted;
+        this.onSurfaceSubtle = onSurfaceSubtle;
+        this.outline = outline;
+        this.outlineVariant = outlineVariant;
+        this.success = success;
+        this.onSuccess = onSuccess;
+        this.accent = accent;
+        this.onAccent = onAccent;
+        this.discount = discount;
+        this.clubPrimary = clubPrimary;
+        this.onClubPrimary = onClubPrimary;
+        this.clubVariant = clubVariant;
+        this.clubGradient = clubGradient;
+        this.toolbarText = toolbarText;
+        this.secondaryButtonText = secondaryButtonText;
+        this.loginButton = loginButton;
+        this.loginButtonText = loginButtonText;
+        this.bonusClubColor = bonusClubColor;
+    }
+
+    private Object[] values() {
+        return new Object[] {material, onSurfaceMuted, onSurfaceSubtle, outline, outlineVariant, success, onSuccess,
+                accent, onAccent, discount, clubPrimary, onClubPrimary, clubVariant, clubGradient, toolbarText,
+                secondaryButtonText, loginButton, loginButtonText, bonusClubColor};
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof AppColors && Arrays.equals(values(), ((AppColors) other).values());
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(values());
+    }
+
+    @Override
+    public final String toString() {
+        return "AppColors" + Arrays.toString(values());
+    }
+}
