@@ -80,3 +80,17 @@ public fun BackHandlerWithEnabled(enabled: Boolean = true, onBackPressed: () -> 
         backCallback.setCallback(onBackPressed)
     }
 }
+
+/**
+ * BackHandlerWithEnabled in the compiled form the Java callers use (composer, changed flags,
+ * defaults; bit 0 of defaults marks enabled as defaulted, so it is true).
+ */
+public fun backHandler(
+    enabled: Boolean,
+    onBackPressed: () -> Unit,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    BackHandlerWithEnabled(if (defaults and 1 != 0) true else enabled, onBackPressed)
+}
