@@ -1,12 +1,12 @@
 // Stand-in for a folded helper grab-bag under the app's alias app.ui2.BooleanHash: Kotlin's
 // data-class hash step for a Boolean ((hash + b.hashCode()) * multiplier, as ComposeUtils.hashFloat
-// does for floats) and Compose's materialized-content call (t2.g0_2.k) under its readable names.
+// does for floats; more outlines inherited from app.views.ViewInflater) and Compose's materialized-content call (t2.g0_2.k) under its readable names.
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
 
-public final class BooleanHash {
-    private BooleanHash() {
+public class BooleanHash extends app.views.ViewInflater {
+    protected BooleanHash() {
     }
 
     public static int hashBoolean(boolean value, int hash, int multiplier) {

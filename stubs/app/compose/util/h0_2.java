@@ -1,5 +1,6 @@
 // Stand-in for a folded grab-bag of library functions under the obfuscated name app.compose.util.h0_2:
-// Compose's updateChangedFlags (n1) and ViewBindings.findChildViewById (m0), the members its callers use.
+// Compose's updateChangedFlags (n1) and ViewBindings.findChildViewById (m0), the members its callers use;
+// B0, which CookieInterceptor applies to each web view address: the address is handed on unchanged.
 package app.compose.util;
 
 public class h0_2 {
@@ -24,5 +25,9 @@ public class h0_2 {
             if (found != null) return found;
         }
         return null;
+    }
+
+    public static String B0(String url) {
+        return url;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.action.ActionCallback;
 import app.channels.EffectChannel;
-import app.channels.SendChannel;
+import kotlinx.coroutines.channels.SendChannel;
 import app.compose.ComposeHelpers;
 import app.compose.util.PropertyReference;
 import kotlin.jvm.functions.Function1;
@@ -34,6 +34,7 @@ import app.voucher.DaysRemainingSemantics;
 import app.voucher.TicketItemsContent;
 import coroutines.jobs.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class for several one-argument lambdas. kind selects the behaviour, and first, second and
  * third mean different things for each kind.

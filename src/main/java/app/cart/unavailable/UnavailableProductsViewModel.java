@@ -2,7 +2,7 @@ package app.cart.unavailable;
 
 import androidx.lifecycle.h1_2;
 
-import cart.CartViewModel;
+import app.cart3.CartViewModel;
 
 import app.compose.q0_2;
 
@@ -11,6 +11,7 @@ import ws.e1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
+
 public final class UnavailableProductsViewModel extends h1_2 {
     public final SharedFlow eventsFlow;
     public final Flow uiState;
