@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import at.billa.international.czech.ecom.R;
 
-import cachelist.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 
 import app.clickcollect.VelraLixStore;
 import app.clickcollect.Coordinate;

@@ -9,7 +9,7 @@ import app.article.model.CartAddress;
 import app.article.model.CartItem;
 import app.article.model.DateTimeWindow;
 import app.article.model.DistributionType;
-import app.cachelist.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 import app.cart.CartItemComposablesKt;
 import app.cart.ShoppingCartProductConfig;
 import app.checkout.items.CheckoutItemsKt;

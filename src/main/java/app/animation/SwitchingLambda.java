@@ -31,7 +31,7 @@ import app.shoppinglist2.EmptyState;
 import app.shoppinglist2.LoadingState;
 import app.shoppinglist2.SuccessState;
 import app.util2.CommonUtils;
-import app.cachelist.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 import app.image.ImageLoaderKt;
 import app.view.ViewInflater;
 import app.process.ProcessLambda;

@@ -8,7 +8,7 @@ import app.article.model.Article;
 import app.scroll.ItemScope;
 import app.theme.Spacing;
 import app.compose.ComposeHelpers;
-import screens.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.productlist.ModifierCompanion;

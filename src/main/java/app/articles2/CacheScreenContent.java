@@ -1,6 +1,6 @@
 package app.articles2;
 
-import screens.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 import app.compose.util.AppUtilsKt;
 import androidx.compose.runtime.Composer;
 import app.productlist.Modifier2;

@@ -1,6 +1,6 @@
 package app.articles2;
 
-import app.cachelist.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 import app.compose.util.AppUtilsKt;
 import app.devsettings.DevSettingsComposables;
 

@@ -3,7 +3,7 @@ package app.articles2;
 import app.address.ui.AddressSearchComposables;
 import app.article.model.Article;
 import app.article.model.CartItem;
-import app.cachelist.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 import app.cart.CartItemComposablesKt;
 import app.cart.ShoppingCartProductConfig;
 import app.compose.util.AppUtilsKt;

@@ -2,7 +2,7 @@ package app.articles2;
 
 import app.scroll.ItemScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import screens.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.compose.ComposeHelpers;

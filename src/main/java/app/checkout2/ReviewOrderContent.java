@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import n1.g1_2;
 import n1.h3_2;
 
-import screens.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 
 import state.StateHolderFactory;
 

@@ -41,7 +41,7 @@ import app.ui2.BooleanHash;
 import app.ui2.ComposeNodeDefaults;
 import app.ui2.MeasurePolicyNode;
 import app.ui2.NodeSetter;
-import screens.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 import app.shop.ui.ShopUiKt;
 import app.util2.CommonUtils;
 

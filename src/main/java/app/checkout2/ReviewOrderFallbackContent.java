@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import screens.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 import app.compose.util.AppUtilsKt;
 
 /**

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
-import screens.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 import app.compose.util.AppUtilsKt;
 
 /**

@@ -3,7 +3,7 @@ package app.checkout3;
 import app.compose.util.AppUtilsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ha.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 

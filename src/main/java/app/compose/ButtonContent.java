@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.content.model.CardLayout;
 import app.content.model.ContentCard;
 import app.shop.ui.ShopUiKt;
-import app.cachelist.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 import app.compose.util.AppUtilsKt;
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.orderconfirmation;
 
 import checkout2.Order;
 
-import composables.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 
 import kotlin.jvm.functions.Function2;
 

@@ -3,7 +3,7 @@ package app.rotation;
 import app.compose.ComposeHelpers;
 import app.shop.ui.ShopUiKt;
 
-import cachelist.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 
 import kotlin.jvm.functions.Function2;
 

@@ -3,7 +3,7 @@ package app.rotation;
 import app.article.model.Image;
 import app.compose.ComposeHelpers;
 
-import cachelist.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.search.ArticleSearchState;
-import composables.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

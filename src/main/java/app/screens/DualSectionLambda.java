@@ -3,7 +3,7 @@ package app.screens;
 import app.clickcollect.Coordinate;
 import app.shop.ui.ShopUiKt;
 import app.snackbar.ComposableLambdaWrapper;
-import composables.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.compose.util.h0_2;

@@ -32,7 +32,7 @@ import app.search.LoadingState;
 import app.search.NoArticlesState;
 import app.search.SuccessState;
 
-import searchui.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 
 import app.ui2.g0_2;
 import app.ui2.m_2;

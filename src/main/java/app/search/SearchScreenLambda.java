@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 
 import c2.Density;
 
-import ha.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 
 import app.shop.ui.ShopUiKt;
 

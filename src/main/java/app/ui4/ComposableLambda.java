@@ -21,7 +21,7 @@ import app.layout.QueryViews;
 import h2.ImagePainter;
 import app.address.ui.AddressSearchComposables;
 import app.checkout.items.TextLabels;
-import ha.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 import app.flow.DataStore;
 import app.flow.ScaffoldHelpers;
 import app.flow.SemanticsHelpers;

@@ -27,7 +27,7 @@ import app.shop.ui.ShopUiKt;
 
 import app.address.ui.ButtonComposables;
 
-import ha.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 
 import app.util2.UpdaterKt;
 

@@ -3,7 +3,7 @@ package app.article.list;
 import kotlin.jvm.internal.Lambda;
 
 import app.compose.util.AppUtilsKt;
-import cache.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

@@ -16,7 +16,7 @@ import app.theme.Spacing;
 
 import kotlin.jvm.functions.Function3;
 
-import cache.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -15,7 +15,7 @@ import digital.riag.appsolution.checkout.presentation.cartdetails.CartDetailsFra
 
 import kotlin.jvm.internal.Lambda;
 
-import screens.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 
 import stateholders.StateHolderFactory;
 

@@ -45,7 +45,7 @@ import lambdas.ComposableContent;
 import layouts.ColumnLayoutPolicy;
 import layouts.LayoutAlignments;
 import layouts.VerticalArrangement;
-import lists.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 import measure.MeasurePolicy;
 import app.ui2.ComposeNodeDefaults;
 import app.ui2.MeasurePolicyNode;

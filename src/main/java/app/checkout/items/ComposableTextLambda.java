@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.q2_2;
 
 import app.address.ui.AddressSearchComposables;
-import app.cache.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 import app.text.TextComposables;
 
 import at.billa.international.czech.ecom.R;

@@ -3,7 +3,7 @@ package app.checkout.items;
 import android.content.Context;
 
 import app.address.ui.AddressSearchComposables;
-import app.cache.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 import app.jalrilio.CustomerType;
 import app.jalrilio.SelradorUiState;
 import app.shop.ui.ShopUiKt;

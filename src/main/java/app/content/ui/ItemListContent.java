@@ -2,7 +2,7 @@ package app.content.ui;
 
 import app.article.model.Image;
 import app.article.model.Voucher;
-import app.cachelist.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 import app.compose.ActionAdapter;
 import app.compose.ComposeUtils;
 import app.content.model.VoucherList;

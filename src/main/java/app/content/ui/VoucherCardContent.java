@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import app.article.model.Image;
 import app.article.model.Voucher;
-import app.caption.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 import app.shop.ui.ShopUiKt;

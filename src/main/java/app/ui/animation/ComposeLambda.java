@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import digital.riag.appsolution.devsettings.DeveloperSettingsActivity;
 
 import app.address.ui.AddressSearchComposables;
-import app.cache.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 import app.ui3.CartResultState;
 import app.compose.ComposeHelpers;
 import app.compose.util.AppUtilsKt;

@@ -1,6 +1,6 @@
 package app.ui.article;
 
-import cachelist.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 import app.util2.CommonUtils;
 import app.article.model.Article;
 import app.article.model.Image;

@@ -1,6 +1,6 @@
 package app.ui.article;
 
-import cachelist.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 import app.article.model.Article;
 
 public final class ToggleBlockContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

@@ -1,6 +1,6 @@
 package app.ui.article;
 
-import cachelist.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 import app.article.model.Article;
 
 /**

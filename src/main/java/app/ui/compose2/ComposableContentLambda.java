@@ -6,7 +6,7 @@ import app.shop.ui.ShopUiKt;
 import app.snackbar.ComposableLambdaWrapper;
 import app.ui3.CartResult;
 
-import composables.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

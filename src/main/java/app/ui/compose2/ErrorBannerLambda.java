@@ -7,7 +7,7 @@ import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 import app.snackbar.ComposableLambdaWrapper;
 
-import composables.CacheListComposablesKt;
+import app.ui.checkout.CacheListComposablesKt;
 
 import digital.riag.appsolution.models.response.MessageType;
 
