@@ -107,6 +107,18 @@ public final class AppComponent {
     public final Factory authSourceProvider;
     public final Provider navigationProvider;
     public final Provider syncProvider;
+    /**
+     * The names screens read from the graph, each the binding above that yields its type: the
+     * AppInfo module, the application scope (JsonFactory id 0), the app's Moshi (JsonFactory id 2),
+     * the ecom config repository (address.search.ServiceFactory kind 6) and the AppConfig module.
+     */
+    public final AppInfo preferences;
+    public final Provider<kotlinx.coroutines.CoroutineScope> jsonProvider;
+    public final Provider<com.squareup.moshi.Moshi> moshiBuilderProvider;
+    public final Provider<ecom.config.EcomConfigRepositoryImpl> ecomConfigRepoImplProvider;
+    public final AppConfig appConfig;
+    /** The "rateLimit" preferences store (NavFactory id 6), which the review prompt keeps its counts in. */
+    public final Provider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> preferencesProvider;
 
     /**
      * Several parameters share a type (three AddressFormLog, six DebugFlags, two ConsentUtils), so
@@ -221,6 +233,12 @@ public final class AppComponent {
         this.clockCache = new ProviderFactory(this.clockSource, 15);
         this.timeBuffer = new ServiceProvider(connectivity, this.clockCache, 5);
         this.batchProvider = CachingProvider.of(new ServiceFactory(this.timeBuffer, this.jsonHandler, 8));
+        this.preferences = appInfo;
+        this.jsonProvider = this.jsonSource;
+        this.moshiBuilderProvider = this.scopeProvider;
+        this.ecomConfigRepoImplProvider = this.sessionSourceProvider;
+        this.appConfig = appConfig0;
+        this.preferencesProvider = this.dataStoreProvider;
     }
 
     /**
@@ -265,5 +283,56 @@ public final class AppComponent {
 
     public final FavoritesManager getWallet() {
         return (FavoritesManager) this.walletProvider.get();
+    }
+
+    // The same bindings under the names the activities call.
+    public final CartStateHolder themeManager() {
+        return getNavigation();
+    }
+
+    public final CartViewModel cartManager() {
+        return getSync();
+    }
+
+    public final ShoppingListRepository shoppingListRepository() {
+        return getOffers();
+    }
+
+    public final FavoritesManager favoritesManager() {
+        return getWallet();
+    }
+
+    // The other activities' names for the same four bindings.
+    public final CartStateHolder userRepository() {
+        return getNavigation();
+    }
+
+    public final CartViewModel cartRepository() {
+        return getSync();
+    }
+
+    public final FavoritesManager sessionManager() {
+        return getWallet();
+    }
+
+    public final kotlinx.coroutines.CoroutineScope appScope() {
+        return this.jsonProvider.get();
+    }
+
+    // The developer settings' names for them.
+    public final CartStateHolder analyticsTracker() {
+        return getNavigation();
+    }
+
+    public final CartViewModel screenTracker() {
+        return getSync();
+    }
+
+    public final FavoritesManager navigator() {
+        return getWallet();
+    }
+
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return appScope();
     }
 }
