@@ -59,7 +59,7 @@ import app.runtime.Effects;
 import app.runtime.NodeApplier;
 import app.shop.ui.ShopUiKt;
 import app.slots.EmptyMarker;
-import app.text.UiText;
+import app.snackbar.ComposableLambdaWrapper;
 import app.theme.Dimens;
 import app.ui.AlignmentValue;
 import app.ui.Alignments;
@@ -120,8 +120,8 @@ public final class AddressSelectionScreen extends Lambda implements Function3 {
      * context is the header text and composeState draws the body. source decides whether the
      * button is enabled, state is the button text, and onSecondaryAction runs on continue.
      */
-    public AddressSelectionScreen(CartResult result, Function0 onAction, Function1 handler, UiText context,
-            Function3 composeState, Function1 source, UiText state, Function0 onSecondaryAction) {
+    public AddressSelectionScreen(CartResult result, Function0 onAction, Function1 handler, ComposableLambdaWrapper context,
+            Function3 composeState, Function1 source, ComposableLambdaWrapper state, Function0 onSecondaryAction) {
         super(3);
         this.kind = 1;
         this.payload = result;
@@ -275,10 +275,10 @@ public final class AddressSelectionScreen extends Lambda implements Function3 {
                         Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.a_2.d(modifier, background, shape), padding);
                         Function1 isHeaderHidden = (Function1) handler;
-                        UiText headerText = (UiText) context;
+                        ComposableLambdaWrapper headerText = (ComposableLambdaWrapper) context;
                         Function3 content = (Function3) composeState;
                         Function1 isButtonEnabled = (Function1) source;
-                        UiText buttonText = (UiText) state;
+                        ComposableLambdaWrapper buttonText = (ComposableLambdaWrapper) state;
                         // For kind 1 the button runs onSecondaryAction. onAction is only the error
                         // retry.
                         Function0 onContinue = this.onSecondaryAction;

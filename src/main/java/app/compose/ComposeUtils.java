@@ -262,4 +262,11 @@ public class ComposeUtils {
     }
 
     // ---- the app's own composables and helpers ----
+
+    /** A UiText read in a composition, against the composition's context. */
+    public static String getLocalizedText(app.snackbar.ComposableLambdaWrapper text, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return text.asString(context);
+    }
 }

@@ -5,7 +5,7 @@ package app.compose;
  */
 public final class ResourceDescriptor implements ImageSource {
     public final int resourceId;
-    public final text.UiText contentDescription;
+    public final app.snackbar.ComposableLambdaWrapper contentDescription;
 
     public ResourceDescriptor(final int rid) {
         super();

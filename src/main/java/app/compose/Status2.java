@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.snackbar.ComposableLambdaWrapper;
-import app.snackbar.TextWrapper;
+import app.snackbar.ComposableLambdaWrapper;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,7 +18,7 @@ public final class Status2 {
     public final ComposableLambdaWrapper secondaryButtonText;
 
     // Bits set in defaults replace the matching argument with its default value
-    public Status2(TextWrapper title, TextWrapper message, Integer image, TextWrapper primaryButtonText, Function0 primaryAction, String automationId, int defaults) {
+    public Status2(ComposableLambdaWrapper title, ComposableLambdaWrapper message, Integer image, ComposableLambdaWrapper primaryButtonText, Function0 primaryAction, String automationId, int defaults) {
         // Bit 1 clears title, 2 message, 4 image, 8 primaryButtonText, 0x20 primaryAction, and
         // 0x80 sets automationId to "". Bits 0x10 and 0x40 are not read. For example, defaults
         // 0x83 leaves only image, primaryButtonText and primaryAction as given.

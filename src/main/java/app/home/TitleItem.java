@@ -1,6 +1,6 @@
 package app.home;
 
-import app.snackbar.UiText;
+import app.snackbar.ComposableLambdaWrapper;
 
 import app.compose.q0_2;
 
@@ -8,9 +8,9 @@ import app.compose.q0_2;
  * Equality and hash come only from text. Two groups with the same title text give equal rows.
  */
 public final class TitleItem extends ShoppingListRow {
-    public final UiText text;
+    public final ComposableLambdaWrapper text;
 
-    public TitleItem(UiText text) {
+    public TitleItem(ComposableLambdaWrapper text) {
         this.text = text;
     }
 

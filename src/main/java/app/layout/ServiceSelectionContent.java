@@ -37,7 +37,7 @@ import app.gateway.EventType;
 import app.service.ServiceScreenComposables;
 import app.serviceselection.ui.SelectServiceState;
 import app.snackbar.DynamicText;
-import app.snackbar.UiText;
+import app.snackbar.ComposableLambdaWrapper;
 import app.theme.AppTheme;
 import app.theme.Spacing;
 import app.ui2.ComposeNodeDefaults;
@@ -613,8 +613,8 @@ public final class ServiceSelectionContent extends Lambda implements Function3 {
                 {
                     ComposeHelpers.checkNotNullParam(successDataState, "unavailableProducts");
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, (ColumnScope) first);
-                    UiText headerText = (UiText) second;
-                    UiText buttonText = (UiText) third;
+                    ComposableLambdaWrapper headerText = (ComposableLambdaWrapper) second;
+                    ComposableLambdaWrapper buttonText = (ComposableLambdaWrapper) third;
                     Function0 onButtonClick = (Function0) fourth;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-483455358);
@@ -810,7 +810,7 @@ public final class ServiceSelectionContent extends Lambda implements Function3 {
                     Function0 buttonAction = (Function0) (callbackChanged || remembered == ComposerDefaults.EMPTY ? ComposeGroups.rememberCallback(29, onButtonClick, composerImpl) : remembered);
                     composerImpl.endGroup(false);
                     CartResultScaffold.show(cartResultState, buttonAction, ComposableLambdas.composableLambda(composerImpl, -1319099937,
-                            new ServiceSelectionContent(padding, (UiText) third, (UiText) fourth, onButtonClick, 7)), composerImpl, 384);
+                            new ServiceSelectionContent(padding, (ComposableLambdaWrapper) third, (ComposableLambdaWrapper) fourth, onButtonClick, 7)), composerImpl, 384);
                     return;
                 }
         }

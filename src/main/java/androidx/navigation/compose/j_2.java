@@ -112,7 +112,7 @@ import app.articles2.ArticleListState;
 import app.articles2.CallbackContent;
 
 import app.snackbar.StaticText;
-import app.snackbar.UiText;
+import app.snackbar.ComposableLambdaWrapper;
 
 import app.content.ui.DefaultStateFactory;
 import app.content.ui.ItemContent;
@@ -194,7 +194,7 @@ public final class j_2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String message = ComposeUtils.getLocalizedText((UiText) first, composer);
+                String message = ComposeUtils.getLocalizedText((ComposableLambdaWrapper) first, composer);
                 String s = (String) second;
                 String stringResource = StringResources.stringResource(R.string.Checkout_StoreSelection_Placeholder, composer);
                 ComposableLambda composableLambda = ComposableLambdas.composableLambda(composer, 1861479603, new CallbackContent(5, (Function0) fifth));

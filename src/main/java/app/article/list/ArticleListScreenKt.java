@@ -48,7 +48,7 @@ import app.search.SearchState;
 import app.shop.ui.ShopUiKt;
 
 import app.snackbar.StaticText;
-import app.snackbar.UiText;
+import app.snackbar.ComposableLambdaWrapper;
 
 import app.theme.AppTheme;
 import app.theme.Spacing;
@@ -518,7 +518,7 @@ public abstract class ArticleListScreenKt {
      * of $default stand for an omitted modifier, button text and click handler. These resolve to
      * the empty modifier, null and a no-op.
      */
-    public static final void InfoMessage(p_2 modifier, UiText title, UiText message, Integer buttonTextId, int drawableRes, kotlin.jvm.functions.Function0 onClick, n1.j_2 composer, int $changed, int $default) {
+    public static final void InfoMessage(p_2 modifier, ComposableLambdaWrapper title, ComposableLambdaWrapper message, Integer buttonTextId, int drawableRes, kotlin.jvm.functions.Function0 onClick, n1.j_2 composer, int $changed, int $default) {
         q0_2.g0(title, "title");
         q0_2.g0(message, "message");
         n1.x_2 $composer4 = (n1.x_2) composer;

@@ -66,7 +66,7 @@ import app.compose.list.refreshableListItems
 import app.compose.search.StoreSearchLayout
 import app.compose.state.CartResult
 import app.ui3.SuccessState
-import app.compose.text.UiText
+import app.snackbar.ComposableLambdaWrapper as UiText
 import app.theme.AppTheme
 import app.compose.theme.Dimens
 import app.compose.theme.ProvideAppTheme

@@ -55,7 +55,7 @@ import app.address2.Address
 import app.article.model.CartAddress
 import app.datetime.DateFormats
 import app.navigation.LocaleHolder
-import app.text.UiText
+import app.snackbar.ComposableLambdaWrapper as UiText
 import app.text.asString
 import app.theme.AppTheme
 import app.theme.Spacing

@@ -1,0 +1,9 @@
+package checkout2
+
+/**
+ * How a payment method pays. The constants carry the back end's names (PaymentMethodTypeDTO), so a
+ * DTO type maps over by name.
+ */
+enum class PaymentMethodType {
+    PAY_AT_DOOR, PAY_AT_STORE, CREDIT_CARD, PAYPAL, SELRADOR
+}
