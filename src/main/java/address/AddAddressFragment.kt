@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import app.navigation.LocationHelper
 import model.AddressDetails
 import app.productlist.hideKeyboard
-import app.productlist.setVisibleOrGone
+import app.compose.setVisibleOrGone
 import app.productlist.viewBinding
 
 /**

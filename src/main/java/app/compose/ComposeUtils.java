@@ -263,6 +263,24 @@ public class ComposeUtils {
 
     // ---- the app's own composables and helpers ----
 
+    /** Takes the view out of the layout (GONE). */
+    public static void hide(android.view.View view) {
+        view.setVisibility(android.view.View.GONE);
+    }
+
+    public static void show(android.view.View view) {
+        view.setVisibility(android.view.View.VISIBLE);
+    }
+
+    /** VISIBLE when visible, otherwise GONE. */
+    public static void setVisibleOrGone(android.view.View view, boolean visible) {
+        view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
+    public static void setVisible(android.view.View view, boolean visible) {
+        setVisibleOrGone(view, visible);
+    }
+
     /** A UiText read in a composition, against the composition's context. */
     public static String getLocalizedText(app.snackbar.ComposableLambdaWrapper text, androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(

@@ -13,7 +13,7 @@ import app.error2.ApiException2
 import app.error2.MessageException
 import app.compose.ActionAdapter
 import app.extensions.getThemeColor
-import app.extensions.hide
+import app.compose.hide
 import app.extensions.requireStringArgument
 import app.extensions.viewBinding
 import app.location3.NavTabHelper

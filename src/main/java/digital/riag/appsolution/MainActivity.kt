@@ -95,7 +95,7 @@ import tracking.trackPageView
 import util.getColorExt
 import util.getIntentFromWebUri
 import util.hideCartAction
-import util.setVisible
+import app.compose.setVisible
 import util.showCartAction
 
 class MainActivity : BaseActivity(), FragmentContainerHost, ResultListener {
