@@ -51,7 +51,6 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -4676,4 +4675,39 @@ public abstract class AddressSearchComposables {
     public abstract boolean isActiveAt(Schedule schedule, LocalDateTime dateTime);
 
     public abstract Object newInstance(Class type) throws IllegalAccessException, InvocationTargetException;
+
+    // Members the callers use that no part file held, written from their callers in the same
+    // compiled form (changed flags, then defaults, where each bit marks an omitted parameter).
+
+    /** A section heading: the section title's look (same parameters). */
+    public static final void SectionHeader(int changed, int defaults, n1.j_2 composer, z1.p_2 modifier, String title) {
+        SectionTitle(changed, defaults, composer, modifier, title);
+    }
+
+    /** A plain paragraph of a checkout section, the full width. */
+    public static final void SectionText(int changed, n1.j_2 composer, String text) {
+        q0_2.g0(text, "text");
+        app.compose.ComposeUtils.bodyText(text, androidx.compose.foundation.layout.c_2.e(z1.m_2.c, 1.0f), 0L, null, 0, 0, null, composer, changed & 14, 124);
+    }
+
+    /** The title above the current-location button of the location screen. */
+    public static final void ColumnContent(int changed, n1.j_2 composer, String title) {
+        SectionTitle(changed & 14, 2, composer, null, title);
+    }
+
+    /** A secondary (outlined) full-width button for the state. */
+    public static final void SecondaryActionButton(int changed, int defaults, n1.j_2 composer, z1.p_2 modifier, ButtonState state, String testTag) {
+        CheckoutSubmitButton(changed, defaults, composer, modifier, state, testTag);
+    }
+
+    /** A secondary (outlined) full-width button for the state, e.g. "add to calendar". */
+    public static final void SecondaryButton(int changed, int defaults, n1.j_2 composer, z1.p_2 modifier, ButtonState state, String testTag) {
+        CheckoutSubmitButton(changed, defaults, composer, modifier, state, testTag);
+    }
+
+    /** The service selection's button that adds a delivery address when none is set. */
+    public static final void AddAddressButton(kotlin.jvm.functions.Function0 onClick, n1.j_2 composer, int changed) {
+        q0_2.g0(onClick, "onClick");
+        ActionButton(0, 6, composer, null, new ButtonState(new app.snackbar.StaticText(R.string.Address_ButtonText), onClick, true, false, null, 28), null);
+    }
 }

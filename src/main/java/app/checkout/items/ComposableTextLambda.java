@@ -300,10 +300,10 @@ public final class ComposableTextLambda extends kotlin.jvm.internal.Lambda imple
                 TextComposables.TitleText(h0_2.n1(changed | 1), composer, text);
                 return;
             case 5:
-                AddressSearchComposables.SectionHeader(h0_2.n1(changed | 1), composer, text);
+                AddressSearchComposables.medicalDescription(h0_2.n1(changed | 1), composer, text);
                 return;
             case 6:
-                CacheListComposablesKt.HeaderText(h0_2.n1(changed | 1), composer, text);
+                CacheListComposablesKt.showText2(h0_2.n1(changed | 1), composer, text);
                 return;
             case 7:
                 AddressSearchComposables.SectionText(h0_2.n1(changed | 1), composer, text);

@@ -146,12 +146,12 @@ public final class PagerContentLambda extends kotlin.jvm.internal.Lambda impleme
                     if (index == b2c) {
                         n1.x_2 composerImpl = (n1.x_2) composer;
                         composerImpl.c0(-1745693048);
-                        CacheListComposablesKt.renderCache((Context) first, (SelradorUiState) second, (kotlin.jvm.functions.Function1) function, composerImpl, 72);
+                        CacheListComposablesKt.PayByInvoiceContent((Context) first, (SelradorUiState) second, (kotlin.jvm.functions.Function1) function, composerImpl, 72);
                         composerImpl.u(false);
                     } else if (index == CustomerType.B2B.getValue()) {
                         n1.x_2 composerImpl = (n1.x_2) composer;
                         composerImpl.c0(-1745692917);
-                        AddressSearchComposables.BusinessPage((SelradorUiState) second, (kotlin.jvm.functions.Function1) function, composerImpl, 8);
+                        AddressSearchComposables.InvoiceDetailsForm((SelradorUiState) second, (kotlin.jvm.functions.Function1) function, composerImpl, 8);
                         composerImpl.u(false);
                     } else {
                         n1.x_2 composerImpl = (n1.x_2) composer;

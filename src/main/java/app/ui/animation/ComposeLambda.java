@@ -384,7 +384,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             AddressSearchComposables.errorView((ErrorState) first, (ShoppingListState) second, (Function1) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 15:
-            CacheListComposablesKt.articleItem((Article) first, (Modifier2) second, (Function0) third, composer, AppUtilsKt.interleaveBits(changed | 1));
+            CacheListComposablesKt.ArticleCard((Article) first, (Modifier2) second, (Function0) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 16:
             CacheListComposablesKt.cartActions((CartResultState) first, (Function0) second, (Function0) third, composer, AppUtilsKt.interleaveBits(changed | 1));
@@ -441,10 +441,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
             break;
          }
          case 20:
-            AddressSearchComposables.paymentMethodRow((PaymentMethod) first, (Function0) second, (Function0) third, composer, AppUtilsKt.interleaveBits(changed | 1));
+            AddressSearchComposables.PaymentMethodItem((PaymentMethod) first, (Function0) second, (Function0) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 21:
-            CacheListComposablesKt.selradorForm((Context) first, (SelradorUiState) second, (Function1) third, composer, AppUtilsKt.interleaveBits(changed | 1));
+            CacheListComposablesKt.PayByInvoiceContent((Context) first, (SelradorUiState) second, (Function1) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 22:
             ShopUiKt.coordinateLabel((Coordinate) first, (String) second, (Modifier2) third, composer, AppUtilsKt.interleaveBits(changed | 1));

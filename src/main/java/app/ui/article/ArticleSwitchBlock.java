@@ -75,7 +75,7 @@ public final class ArticleSwitchBlock extends kotlin.jvm.internal.Lambda impleme
             case 1:
                 // Field order differs from argument order here: fourth and eighth hold the third
                 // and fourth strings, and third holds the callback.
-                CacheListComposablesKt.InfoCard((String) this.first, (String) this.second, (String) this.fourth,
+                CacheListComposablesKt.ReviewOrderStep((String) this.first, (String) this.second, (String) this.fourth,
                         (String) this.eighth, (h2.b_2) this.fifth, (h2.b_2) this.sixth, this.enabled,
                         (String) this.seventh, (kotlin.jvm.functions.Function0) this.third, composer, kq.h0_2.n1(this.flags | 1),
                         this.mask);

@@ -46,7 +46,7 @@ import app.article.model.InfoBodyTitle
 import app.theme.Spacing
 import android.content.Context
 import androidx.compose.foundation.layout.VerticalAlignElement
-import app.ui.animation.ComposableRestartLambda
+import app.ui.animation.ComposeLambda as ComposableRestartLambda
 import app.jalrilio.SelradorUiState
 import h2.b_2
 import app.address.ui.ButtonComposables
@@ -253,7 +253,7 @@ import app.ui2.ComposeNodeDefaults
 import node.NodeHelpers
 import app.compose.internal.ContentItemRenderer
 import scaling.ContentScales
-import scopes.ComposeLambda
+import app.ui.animation.ComposeLambda
 import shapes.ShapeValues
 import status.AvailabilityViews
 import textui.TextComposables
@@ -2891,3 +2891,208 @@ fun copyMapOptions(bundleFrom: Bundle?, bundleTo: Bundle?) {
         if (bundleFrom.containsKey("com.google.android.wearable.compat.extra.LOWBIT_AMBIENT")) bundleTo.putBoolean("com.google.android.wearable.compat.extra.LOWBIT_AMBIENT", bundleFrom.getBoolean("com.google.android.wearable.compat.extra.LOWBIT_AMBIENT", false))
     }
 }
+
+// Members the Java callers use that no part file held, written from their callers. They keep the
+// compiled form the callers call: the composer and the changed flags come last, and each bit of
+// `default` marks an omitted parameter (bit 0 the first), which then takes its default value.
+// Most hand on to the composable above that they are under another name (same parameters, same
+// job); the Compose stand-in composes on the current composer, so the composer is not read here.
+
+private fun Modifier?.orDefault(omitted: Boolean): Modifier = if (omitted || this == null) Modifier else this
+
+/** True once the cell at [index] shows the last loaded article and no page is loading. */
+fun shouldLoadNextPage(index: Int, state: ArticleListState): Boolean {
+    val paging = state.pagingState
+    return !paging.isLoading && index >= paging.articles.size - 1
+}
+
+/** The loading row under a paged list. */
+fun renderPlaceholder(modifier: Modifier?, composer: Composer?, changed: Int, default: Int) =
+    LoadingContainer(modifier.orDefault(default and 1 != 0))
+
+/** The row under a paged list whose next page failed: the error text and a retry button. */
+fun RefreshButton(modifier: Modifier?, onClick: () -> Unit, composer: Composer?, changed: Int, default: Int) =
+    ErrorState(modifier.orDefault(default and 1 != 0), onClick)
+
+/** The error banner's first line. */
+fun PrimaryMessage(changed: Int, composer: Composer?, text: String) = showText(text)
+
+/** The error banner's second line. */
+fun SecondaryMessage(changed: Int, composer: Composer?, text: String) = labelText(text)
+
+/** The label of a label and value pair. */
+fun LabelText(changed: Int, composer: Composer?, text: String) {
+    Text(text)
+}
+
+/** The value of a label and value pair. */
+fun ValueText(changed: Int, composer: Composer?, text: String) {
+    Text(text, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+}
+
+/** The title of a header row in a list. */
+fun renderHeaderText(changed: Int, composer: Composer?, title: String) {
+    Text(title, modifier = Modifier.padding(16.dp), fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+}
+
+/** The payment methods' button that starts adding a credit card. */
+fun AddCreditCardButton(text: String, onClick: () -> Unit, composer: Composer?, changed: Int) = AddItemButton(text, onClick)
+
+/** An error in place of a list, with a button that retries. */
+fun ErrorBanner(modifier: Modifier?, error: Throwable, retry: () -> Unit, composer: Composer?, changed: Int, default: Int) =
+    showError(modifier.orDefault(default and 1 != 0), error, retry)
+
+/** A failed search, with a button that closes it. */
+fun ErrorContent(modifier: Modifier?, error: Throwable, onClose: () -> Unit, composer: Composer?, changed: Int, default: Int) =
+    showError(modifier.orDefault(default and 1 != 0), error, onClose)
+
+/** An empty result: its title, its description and its drawable. */
+fun EmptyContent(
+    modifier: Modifier?,
+    title: ComposableLambdaWrapper,
+    description: ComposableLambdaWrapper?,
+    drawableRes: Int,
+    composer: Composer?,
+    changed: Int,
+    default: Int,
+) = showTitle(modifier.orDefault(default and 1 != 0), title, if (default and 4 != 0) null else description, if (default and 8 != 0) 0 else drawableRes)
+
+/** A list section: its lines as a bulleted list. */
+fun ListSection(list: List<String>, composer: Composer?, changed: Int) = BulletList(list)
+
+/** One image of an info section. */
+fun ImageSection(image: app.article.model.Image, modifier: Modifier?, composer: Composer?, changed: Int, default: Int) =
+    renderImage(image, modifier.orDefault(default and 2 != 0))
+
+/** A section's subtitle, two lines at most unless it may collapse. */
+fun SectionTitle(title: String, modifier: Modifier?, canCollapseText: Boolean, composer: Composer?, changed: Int, default: Int) =
+    subtitleText(title, modifier.orDefault(default and 2 != 0), if (default and 4 != 0) false else canCollapseText)
+
+/** A click & collect store in the store list. */
+fun StoreItem(store: VelraLixStore, selected: Boolean, onClick: () -> Unit, onInfoClick: () -> Unit, composer: Composer?, changed: Int) =
+    showStoreCell(store, selected, onClick, onInfoClick)
+
+/** The same store cell, as the preview shows it. */
+fun VelraLixStoreItem(store: VelraLixStore, selected: Boolean, onClick: () -> Unit, onInfoClick: () -> Unit, composer: Composer?, changed: Int) =
+    showStoreCell(store, selected, onClick, onInfoClick)
+
+/** The cart details screen. */
+fun CartDetailsScreen(uiState: CartResultState, onError: () -> Unit, onNavigationIconClick: () -> Unit, composer: Composer?, changed: Int) =
+    uiStateScreen(uiState, onError, onNavigationIconClick)
+
+/** The order confirmation with its calendar and close actions. */
+fun orderActionButtons(
+    order: Order,
+    canSaveToCalendar: Boolean,
+    saveToCalendarClicked: () -> Unit,
+    closeBtnClicked: () -> Unit,
+    composer: Composer?,
+    changed: Int,
+) = OrderConfirmation(order, canSaveToCalendar, saveToCalendarClicked, closeBtnClicked)
+
+/** An article list as a grid. */
+fun renderGrid(modifier: Modifier?, state: ArticleListState, config: ArticleListConfig, composer: Composer?, changed: Int, default: Int) =
+    renderPicker(modifier.orDefault(default and 1 != 0), state, config)
+
+/** An article list as a list with a scroll-to-top button. */
+fun renderList(modifier: Modifier?, state: ArticleListState, config: ArticleListConfig, composer: Composer?, changed: Int, default: Int) =
+    bindStateConfig(modifier.orDefault(default and 1 != 0), state, config)
+
+/** The review step of the checkout. */
+fun ReviewOrderDetails(
+    isSubmitting: Boolean,
+    serviceComponent: review.CheckoutStep?,
+    paymentMethod: PaymentMethod?,
+    customerMail: String,
+    priceSummary: List<PriceSummaryItem>,
+    distributionType: DistributionType?,
+    distributionAddress: review.CheckoutStep?,
+    dateTimeComponent: review.CheckoutStep?,
+    unavailableProducts: UnavailableProducts?,
+    billingAddress: review.CheckoutStep?,
+    paymentMethodComponent: PaymentMethodInfo?,
+    isReady: Boolean,
+    selectDistributionAddress: () -> Unit,
+    selectBillingAddress: () -> Unit,
+    showCartDetail: () -> Unit,
+    showPaymentMethods: () -> Unit,
+    showUnavailableProducts: () -> Unit,
+    showDistributionDateSelection: () -> Unit,
+    showDistributionTypeSelection: () -> Unit,
+    submitOrderClicked: () -> Unit,
+    submitTag: String?,
+    composer: Composer?,
+    changed: Int,
+    changed1: Int,
+    changed2: Int,
+) = ReviewScreen(
+    isSubmitting, serviceComponent, paymentMethod, customerMail, priceSummary, distributionType, distributionAddress,
+    dateTimeComponent, unavailableProducts, billingAddress, paymentMethodComponent, isReady, selectDistributionAddress,
+    selectBillingAddress, showCartDetail, showPaymentMethods, showUnavailableProducts, showDistributionDateSelection,
+    showDistributionTypeSelection, submitOrderClicked, submitTag,
+)
+
+/** The article search screen. */
+fun ArticleSearchScreen(
+    modifier: Modifier?,
+    screenState: SearchScreenState,
+    pagingState: PagingState,
+    query: String,
+    placeholder: String,
+    onErrorRetryButtonClick: () -> Unit,
+    updateShoppingListQuantity: (String?, Double?) -> Unit,
+    updateCartQuantity: (String?, Double?) -> Unit,
+    openSubcategoryDTO: (String?) -> Unit,
+    showSnackBar: (String) -> Unit,
+    loadNextArticlePage: () -> Unit,
+    onSearchQueryChanged: (String?) -> Unit,
+    onSearchQueryCleared: () -> Unit,
+    onSuggesstionClicked: (String?) -> Unit,
+    onFavoriteClicked: (Article, Boolean) -> Unit,
+    composer: Composer?,
+    changed: Int,
+    changed1: Int,
+    default: Int,
+) = SearchScreen(
+    modifier.orDefault(default and 1 != 0), screenState, pagingState, query, placeholder, onErrorRetryButtonClick,
+    updateShoppingListQuantity, updateCartQuantity, openSubcategoryDTO, showSnackBar, loadNextArticlePage,
+    onSearchQueryChanged, onSearchQueryCleared, onSuggesstionClicked, onFavoriteClicked,
+)
+
+/** The paged search results under their summary. */
+fun PagedList(
+    modifier: Modifier?,
+    summary: SearchSummary?,
+    pagingState: SearchState<Product>,
+    updateShoppingListQuantity: (PageId, Int) -> Unit,
+    updateCartQuantity: (PageId, Int) -> Unit,
+    openSubcategoryDTO: (SubcategoryDTO) -> Unit,
+    showSnackBar: (StringOrRes) -> Unit,
+    loadNextArticlePage: () -> Unit,
+    onFavoriteClicked: (PageId, Boolean) -> Unit,
+    composer: Composer?,
+    changed: Int,
+    default: Int,
+) = searchResults(
+    modifier.orDefault(default and 1 != 0), summary, pagingState, updateShoppingListQuantity, updateCartQuantity,
+    openSubcategoryDTO, showSnackBar, loadNextArticlePage, onFavoriteClicked,
+)
+
+// The same composables called in the other form inside this class: the review step draws its
+// icons in the compiled form, the info renderer calls the article rows in the source form.
+
+fun drawTintedIcon(painter: Painter, dimmed: Boolean, composer: Composer?, changed: Int) = drawTintedIcon(painter, dimmed)
+
+/** The step icon of a step that is not highlighted: drawn plainly (dimmed when asked). */
+fun drawIcon(painter: Painter, dimmed: Boolean, composer: Composer?, changed: Int) = drawDimmedIcon(painter, dimmed)
+
+fun drawDimmableIconPadded(modifier: Modifier, painter: Painter, dimmed: Boolean, composer: Composer?, changed: Int) =
+    drawDimmableIconPadded(modifier, painter, dimmed)
+
+fun showFavoriteButton(modifier: Modifier?, favorite: Boolean?, onFavoriteClicked: () -> Unit, onClickLabel: String, composer: Composer?, changed: Int, default: Int) =
+    showFavoriteButton(modifier.orDefault(default and 1 != 0), favorite, onFavoriteClicked, onClickLabel)
+
+fun ArticleItem(info: InfoBodyImageText2) = ArticleItem(info, androidx.compose.runtime.currentComposer, 0)
+
+fun ArticleSection(list: InfoBodyImageHorizontalList2) = ArticleSection(list, androidx.compose.runtime.currentComposer, 0)
+
