@@ -57,7 +57,7 @@ public fun BackHandlerWithEnabled(enabled: Boolean = true, onBackPressed: () -> 
 
     // One callback instance outlives recompositions; the effects below push new values into it.
     val backCallback = remember {
-        ComposeFrameCallback(enabled)
+        ViewBridgeTarget(enabled)
     }
 
     // Keyed on the dispatcher, so a new dispatcher removes the callback from the old one and adds
@@ -79,4 +79,18 @@ public fun BackHandlerWithEnabled(enabled: Boolean = true, onBackPressed: () -> 
     LaunchedEffect(onBackPressed) {
         backCallback.setCallback(onBackPressed)
     }
+}
+
+/**
+ * BackHandlerWithEnabled in the compiled form the Java callers use (composer, changed flags,
+ * defaults; bit 0 of defaults marks enabled as defaulted, so it is true).
+ */
+public fun backHandler(
+    enabled: Boolean,
+    onBackPressed: () -> Unit,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    BackHandlerWithEnabled(if (defaults and 1 != 0) true else enabled, onBackPressed)
 }
