@@ -177,7 +177,7 @@ public final class ArticleItemsRenderer extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) callback;
                     composerImpl.endGroup(false);
-                    AddressSearchComposables.DistributionTypeItem(distributionType, selected, onClick, composer,
+                    AddressSearchComposables.DistributionOption(distributionType, selected, onClick, composer,
                             scopeFlags >> 3 & 0xe);
                     // A divider follows every row, the last one included.
                     ComposeHelpers.ItemDivider(0.0F, composer, 0, 1);

@@ -94,7 +94,6 @@ import app.buttons.ButtonLabel;
 import checkout2.StepState;
 import app.common.Checks;
 import app.common.TextKit;
-import app.compose.callbacks.RecomposeLambda;
 import app.compose.errors.ComposeErrors;
 import app.compose.handlers.BoundLambda;
 import app.snackbar.ComposableLambdaWrapper;
@@ -1243,7 +1242,7 @@ public abstract class AddressSearchComposables {
         }
         app.compose.runtime.ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(changed, 4, onClick);
+            scope.block = new ComposableSlotLambda(changed, 4, onClick);
         }
     }
 
@@ -1413,7 +1412,7 @@ public abstract class AddressSearchComposables {
         // with the same arguments and the original changed flags.
         app.compose.runtime.ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchingLambda(error, searchQuery, onSearchQuaryChanged, changed, 14);
+            scope.block = new ComposeLambda(error, searchQuery, onSearchQuaryChanged, changed, 14);
         }
     }
 

@@ -74,10 +74,10 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda imple
                         changed >> 6 & 0xe | 0x6030, 12);
                 return;
             case 3:
-                AddressSearchComposables.ActionBar(callback, composer, h0_2.n1(changed | 1));
+                AddressSearchComposables.CurrentLocationButton(callback, composer, h0_2.n1(changed | 1));
                 return;
             default:
-                AddressSearchComposables.ActionContent(callback, composer, h0_2.n1(changed | 1));
+                AddressSearchComposables.AddBillingAddressRow(callback, composer, h0_2.n1(changed | 1));
                 return;
         }
     }

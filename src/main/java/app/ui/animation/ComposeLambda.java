@@ -381,7 +381,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             ComposeHelpers.textButton((Modifier2) first, (String) second, (Function0) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 14:
-            AddressSearchComposables.errorView((ErrorState) first, (ShoppingListState) second, (Function1) third, composer, AppUtilsKt.interleaveBits(changed | 1));
+            AddressSearchComposables.AddressSearchError((ErrorState) first, (ShoppingListState) second, (Function1) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 15:
             CacheListComposablesKt.ArticleCard((Article) first, (Modifier2) second, (Function0) third, composer, AppUtilsKt.interleaveBits(changed | 1));

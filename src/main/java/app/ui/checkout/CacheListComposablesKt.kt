@@ -101,7 +101,7 @@ import common.BodyText
 import common.TestTags
 import common.TitleText
 import app.article.model.DistributionType
-import domain.SuggestionGroup
+import app.article.model.ArticleSearch as SuggestionGroup
 import panels.PanelState
 import review.CheckoutStep
 import review.ImagePaymentMethodInfo
@@ -2997,6 +2997,94 @@ fun renderGrid(modifier: Modifier?, state: ArticleListState, config: ArticleList
 /** An article list as a list with a scroll-to-top button. */
 fun renderList(modifier: Modifier?, state: ArticleListState, config: ArticleListConfig, composer: Composer?, changed: Int, default: Int) =
     bindStateConfig(modifier.orDefault(default and 1 != 0), state, config)
+
+/** The cart's details with its retry and back actions (the restart form of CartDetailsScreen). */
+fun cartActions(uiState: CartResultState, onError: () -> Unit, onNavigationIconClick: () -> Unit, composer: Composer?, changed: Int) =
+    uiStateScreen(uiState, onError, onNavigationIconClick)
+
+/** A button of the given width with its label and its content (a composable lambda). */
+fun ButtonWithLabel(
+    modifier: Modifier?,
+    width: Dp,
+    enabled: Boolean,
+    text: String?,
+    content: Function2<Composer, Int, Unit>?,
+    composer: Composer?,
+    changed: Int,
+    default: Int,
+) = ShowContentSheet(
+    modifier.orDefault(default and 1 != 0),
+    if (default and 2 != 0) 108.dp else width,
+    if (default and 4 != 0) false else enabled,
+    if (default and 8 != 0 || text == null) "" else text,
+    if (default and 16 != 0 || content == null) ({}) else ({ content.invoke(androidx.compose.runtime.currentComposer, 0) }),
+)
+
+/** A title with its subtitle and count. */
+fun DualSection(
+    modifier: Modifier?,
+    title: ComposableLambdaWrapper,
+    subtitle: ComposableLambdaWrapper?,
+    count: Int,
+    composer: Composer?,
+    changed: Int,
+    default: Int,
+) = showTitle(modifier.orDefault(default and 1 != 0), title, if (default and 4 != 0) null else subtitle, if (default and 8 != 0) 0 else count)
+
+/** The search suggestions under their title. */
+fun ArticleSearchContent(search: SuggestionGroup?, onSuggestionClicked: (String) -> Unit, composer: Composer?, changed: Int) =
+    SuggestionItem(search, onSuggestionClicked)
+
+/** An article card of a list or grid with its cart, list and favourite actions. */
+fun ToggleArticleItem(
+    article: Article,
+    modifier: Modifier?,
+    isGridItem: Boolean,
+    onClick: (() -> Unit)?,
+    onShoppingListClicked: ((Article) -> Unit)?,
+    onCartClicked: ((Article) -> Unit)?,
+    showSnackBar: (String) -> Unit,
+    onFavoriteClicked: (Article, Boolean) -> Unit,
+    composer: Composer?,
+    changed: Int,
+    default: Int,
+) = ArticleActions(
+    article,
+    modifier.orDefault(default and 2 != 0),
+    if (default and 4 != 0) false else isGridItem,
+    if (default and 8 != 0 || onClick == null) ({}) else onClick,
+    if (default and 16 != 0 || onShoppingListClicked == null) ({}) else onShoppingListClicked,
+    if (default and 32 != 0 || onCartClicked == null) ({}) else onCartClicked,
+    showSnackBar,
+    onFavoriteClicked,
+)
+
+/** The search screen in its restart form (the same parameters as ArticleSearchScreen). */
+fun CheckoutScreen(
+    modifier: Modifier?,
+    screenState: SearchScreenState,
+    pagingState: PagingState,
+    query: String,
+    placeholder: String,
+    onErrorRetryButtonClick: () -> Unit,
+    updateShoppingListQuantity: (String?, Double?) -> Unit,
+    updateCartQuantity: (String?, Double?) -> Unit,
+    openSubcategoryDTO: (String?) -> Unit,
+    showSnackBar: (String) -> Unit,
+    loadNextArticlePage: () -> Unit,
+    onSearchQueryChanged: (String?) -> Unit,
+    onSearchQueryCleared: () -> Unit,
+    onSuggesstionClicked: (String?) -> Unit,
+    onFavoriteClicked: (Article, Boolean) -> Unit,
+    composer: Composer?,
+    changed: Int,
+    changed1: Int,
+    default: Int,
+) = ArticleSearchScreen(
+    modifier, screenState, pagingState, query, placeholder, onErrorRetryButtonClick, updateShoppingListQuantity,
+    updateCartQuantity, openSubcategoryDTO, showSnackBar, loadNextArticlePage, onSearchQueryChanged, onSearchQueryCleared,
+    onSuggesstionClicked, onFavoriteClicked, composer, changed, changed1, default,
+)
 
 /** The review step of the checkout. */
 fun ReviewOrderDetails(
