@@ -3086,6 +3086,46 @@ fun CheckoutScreen(
     onSuggesstionClicked, onFavoriteClicked, composer, changed, changed1, default,
 )
 
+/**
+ * A voucher's activation switch, on while the voucher is active (in the cart); switching hands the
+ * voucher id and the new state to [onToggle].
+ */
+fun ToggleButton(
+    modifier: Modifier?,
+    width: Dp,
+    checked: Boolean,
+    id: String,
+    onToggle: (String, Boolean) -> Unit,
+    composer: Composer?,
+    changed: Int,
+    default: Int,
+) {
+    val base = modifier.orDefault(default and 1 != 0)
+    androidx.compose.material.Switch(
+        checked = checked,
+        onCheckedChange = { onToggle(id, it) },
+        modifier = if (default and 2 != 0) base else base.width(width),
+    )
+}
+
+/** The same switch under a voucher card's caption. */
+fun renderCaption(
+    modifier: Modifier?,
+    width: Dp,
+    checked: Boolean,
+    id: String,
+    onToggle: (String, Boolean) -> Unit,
+    composer: Composer?,
+    changed: Int,
+    default: Int,
+) = ToggleButton(modifier, width, checked, id, onToggle, composer, changed, default)
+
+/** A review step's icon, tinted (the restart form of drawTintedIcon). */
+fun PrivacyNotice(painter: Painter, dimmed: Boolean, composer: Composer?, changed: Int) = drawTintedIcon(painter, dimmed)
+
+/** A review step's icon, drawn plainly (the restart form of drawIcon). */
+fun TermsOfService(painter: Painter, dimmed: Boolean, composer: Composer?, changed: Int) = drawDimmedIcon(painter, dimmed)
+
 /** The review step of the checkout. */
 fun ReviewOrderDetails(
     isSubmitting: Boolean,
