@@ -3126,6 +3126,51 @@ fun PrivacyNotice(painter: Painter, dimmed: Boolean, composer: Composer?, change
 /** A review step's icon, drawn plainly (the restart form of drawIcon). */
 fun TermsOfService(painter: Painter, dimmed: Boolean, composer: Composer?, changed: Int) = drawDimmedIcon(painter, dimmed)
 
+/**
+ * The payment methods of a section as a list: one row a method (tap selects, edit opens it), a
+ * separator, and the add-card row when the section offers it. The rows are the checkout item list's
+ * (built by its list content, kind 11).
+ */
+fun PaymentMethodSectionContent(
+    section: PaymentMethodSection,
+    onPaymentMethodSelected: (PaymentMethod) -> Unit,
+    onAddNewPaymentMethodClicked: () -> Unit,
+    onEditClicked: (PaymentMethod) -> Unit,
+    composer: Composer?,
+    changed: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val items = app.compose.internal.ComposeLambda(section, onAddNewPaymentMethodClicked, onPaymentMethodSelected, onEditClicked, 11)
+        as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
+    LazyColumn(modifier = Modifier.fillMaxWidth(), content = items)
+}
+
+/** The checkout scaffold in its compiled form: composable slots arrive as (composer, changed) lambdas. */
+fun CartResultContent(
+    cartResult: cart.CartResult,
+    placeholder: Function2<Composer, Int, Unit>?,
+    header: PanelState,
+    footer: PanelState,
+    onBack: (String) -> Unit,
+    onDetail: ((String) -> Unit)?,
+    onCartOpen: () -> Unit,
+    onCartClosed: () -> Unit,
+    content: Function3<PaddingValues, Composer, Int, Unit>,
+    composer: Composer?,
+    changed: Int,
+    default: Int,
+) = CheckoutScaffold(
+    cartResult,
+    if (default and 2 != 0 || placeholder == null) ({}) else ({ placeholder(androidx.compose.runtime.currentComposer, 0) }),
+    header,
+    footer,
+    onBack,
+    if (default and 32 != 0 || onDetail == null) onBack else onDetail,
+    onCartOpen,
+    onCartClosed,
+    { padding -> content(padding, androidx.compose.runtime.currentComposer, 0) },
+)
+
 /** The review step of the checkout. */
 fun ReviewOrderDetails(
     isSubmitting: Boolean,
