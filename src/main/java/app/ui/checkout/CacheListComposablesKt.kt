@@ -3171,6 +3171,28 @@ fun CartResultContent(
     { padding -> content(padding, androidx.compose.runtime.currentComposer, 0) },
 )
 
+/** The search-and-select screen in its compiled form (the content slot as a composable lambda). */
+fun CartResultContent(
+    state: CartResult,
+    screenTitle: ComposableLambdaWrapper,
+    infoLabelId: ComposableLambdaWrapper,
+    confirmBtn: ComposableLambdaWrapper,
+    searchText: String,
+    hasSelection: Function1<Boolean, Unit>,
+    onConfirmClick: () -> Unit,
+    onRetry: () -> Unit,
+    onSearchClick: () -> Unit,
+    onClearClick: () -> Unit,
+    onNavigationIconClick: () -> Unit,
+    content: Function3<PaddingValues, Composer, Int, Unit>,
+    composer: Composer?,
+    changed: Int,
+    changed1: Int,
+) = SearchSelectionScreen(
+    state, screenTitle, infoLabelId, confirmBtn, searchText, hasSelection, onConfirmClick, onRetry, onSearchClick,
+    onClearClick, onNavigationIconClick, { padding -> content(padding, androidx.compose.runtime.currentComposer, 0) },
+)
+
 /** The review step of the checkout. */
 fun ReviewOrderDetails(
     isSubmitting: Boolean,
