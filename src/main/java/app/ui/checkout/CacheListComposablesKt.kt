@@ -46,7 +46,7 @@ import app.article.model.InfoBodyTitle
 import app.theme.Spacing
 import android.content.Context
 import androidx.compose.foundation.layout.VerticalAlignElement
-import app.ui.animation.ComposableRestartLambda
+import app.ui.animation.ComposeLambda as ComposableRestartLambda
 import app.jalrilio.SelradorUiState
 import h2.b_2
 import app.address.ui.ButtonComposables
@@ -101,7 +101,7 @@ import common.BodyText
 import common.TestTags
 import common.TitleText
 import app.article.model.DistributionType
-import domain.SuggestionGroup
+import app.article.model.ArticleSearch as SuggestionGroup
 import panels.PanelState
 import review.CheckoutStep
 import review.ImagePaymentMethodInfo
@@ -253,7 +253,7 @@ import app.ui2.ComposeNodeDefaults
 import node.NodeHelpers
 import app.compose.internal.ContentItemRenderer
 import scaling.ContentScales
-import scopes.ComposeLambda
+import app.ui.animation.ComposeLambda
 import shapes.ShapeValues
 import status.AvailabilityViews
 import textui.TextComposables
@@ -2891,3 +2891,403 @@ fun copyMapOptions(bundleFrom: Bundle?, bundleTo: Bundle?) {
         if (bundleFrom.containsKey("com.google.android.wearable.compat.extra.LOWBIT_AMBIENT")) bundleTo.putBoolean("com.google.android.wearable.compat.extra.LOWBIT_AMBIENT", bundleFrom.getBoolean("com.google.android.wearable.compat.extra.LOWBIT_AMBIENT", false))
     }
 }
+
+// Members the Java callers use that no part file held, written from their callers. They keep the
+// compiled form the callers call: the composer and the changed flags come last, and each bit of
+// `default` marks an omitted parameter (bit 0 the first), which then takes its default value.
+// Most hand on to the composable above that they are under another name (same parameters, same
+// job); the Compose stand-in composes on the current composer, so the composer is not read here.
+
+private fun Modifier?.orDefault(omitted: Boolean): Modifier = if (omitted || this == null) Modifier else this
+
+/** True once the cell at [index] shows the last loaded article and no page is loading. */
+fun shouldLoadNextPage(index: Int, state: ArticleListState): Boolean {
+    val paging = state.pagingState
+    return !paging.isLoading && index >= paging.articles.size - 1
+}
+
+/** The loading row under a paged list. */
+fun renderPlaceholder(modifier: Modifier?, composer: Composer?, changed: Int, default: Int) =
+    LoadingContainer(modifier.orDefault(default and 1 != 0))
+
+/** The row under a paged list whose next page failed: the error text and a retry button. */
+fun RefreshButton(modifier: Modifier?, onClick: () -> Unit, composer: Composer?, changed: Int, default: Int) =
+    ErrorState(modifier.orDefault(default and 1 != 0), onClick)
+
+/** The error banner's first line. */
+fun PrimaryMessage(changed: Int, composer: Composer?, text: String) = showText(text)
+
+/** The error banner's second line. */
+fun SecondaryMessage(changed: Int, composer: Composer?, text: String) = labelText(text)
+
+/** The label of a label and value pair. */
+fun LabelText(changed: Int, composer: Composer?, text: String) {
+    Text(text)
+}
+
+/** The value of a label and value pair. */
+fun ValueText(changed: Int, composer: Composer?, text: String) {
+    Text(text, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+}
+
+/** The title of a header row in a list. */
+fun renderHeaderText(changed: Int, composer: Composer?, title: String) {
+    Text(title, modifier = Modifier.padding(16.dp), fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+}
+
+/** The payment methods' button that starts adding a credit card. */
+fun AddCreditCardButton(text: String, onClick: () -> Unit, composer: Composer?, changed: Int) = AddItemButton(text, onClick)
+
+/** An error in place of a list, with a button that retries. */
+fun ErrorBanner(modifier: Modifier?, error: Throwable, retry: () -> Unit, composer: Composer?, changed: Int, default: Int) =
+    showError(modifier.orDefault(default and 1 != 0), error, retry)
+
+/** A failed search, with a button that closes it. */
+fun ErrorContent(modifier: Modifier?, error: Throwable, onClose: () -> Unit, composer: Composer?, changed: Int, default: Int) =
+    showError(modifier.orDefault(default and 1 != 0), error, onClose)
+
+/** An empty result: its title, its description and its drawable. */
+fun EmptyContent(
+    modifier: Modifier?,
+    title: ComposableLambdaWrapper,
+    description: ComposableLambdaWrapper?,
+    drawableRes: Int,
+    composer: Composer?,
+    changed: Int,
+    default: Int,
+) = showTitle(modifier.orDefault(default and 1 != 0), title, if (default and 4 != 0) null else description, if (default and 8 != 0) 0 else drawableRes)
+
+/** A list section: its lines as a bulleted list. */
+fun ListSection(list: List<String>, composer: Composer?, changed: Int) = BulletList(list)
+
+/** One image of an info section. */
+fun ImageSection(image: app.article.model.Image, modifier: Modifier?, composer: Composer?, changed: Int, default: Int) =
+    renderImage(image, modifier.orDefault(default and 2 != 0))
+
+/** A section's subtitle, two lines at most unless it may collapse. */
+fun SectionTitle(title: String, modifier: Modifier?, canCollapseText: Boolean, composer: Composer?, changed: Int, default: Int) =
+    subtitleText(title, modifier.orDefault(default and 2 != 0), if (default and 4 != 0) false else canCollapseText)
+
+/** A click & collect store in the store list. */
+fun StoreItem(store: VelraLixStore, selected: Boolean, onClick: () -> Unit, onInfoClick: () -> Unit, composer: Composer?, changed: Int) =
+    showStoreCell(store, selected, onClick, onInfoClick)
+
+/** The same store cell, as the preview shows it. */
+fun VelraLixStoreItem(store: VelraLixStore, selected: Boolean, onClick: () -> Unit, onInfoClick: () -> Unit, composer: Composer?, changed: Int) =
+    showStoreCell(store, selected, onClick, onInfoClick)
+
+/** The cart details screen. */
+fun CartDetailsScreen(uiState: CartResultState, onError: () -> Unit, onNavigationIconClick: () -> Unit, composer: Composer?, changed: Int) =
+    uiStateScreen(uiState, onError, onNavigationIconClick)
+
+/** The order confirmation with its calendar and close actions. */
+fun orderActionButtons(
+    order: Order,
+    canSaveToCalendar: Boolean,
+    saveToCalendarClicked: () -> Unit,
+    closeBtnClicked: () -> Unit,
+    composer: Composer?,
+    changed: Int,
+) = OrderConfirmation(order, canSaveToCalendar, saveToCalendarClicked, closeBtnClicked)
+
+/** An article list as a grid. */
+fun renderGrid(modifier: Modifier?, state: ArticleListState, config: ArticleListConfig, composer: Composer?, changed: Int, default: Int) =
+    renderPicker(modifier.orDefault(default and 1 != 0), state, config)
+
+/** An article list as a list with a scroll-to-top button. */
+fun renderList(modifier: Modifier?, state: ArticleListState, config: ArticleListConfig, composer: Composer?, changed: Int, default: Int) =
+    bindStateConfig(modifier.orDefault(default and 1 != 0), state, config)
+
+/** The cart's details with its retry and back actions (the restart form of CartDetailsScreen). */
+fun cartActions(uiState: CartResultState, onError: () -> Unit, onNavigationIconClick: () -> Unit, composer: Composer?, changed: Int) =
+    uiStateScreen(uiState, onError, onNavigationIconClick)
+
+/** A button of the given width with its label and its content (a composable lambda). */
+fun ButtonWithLabel(
+    modifier: Modifier?,
+    width: Dp,
+    enabled: Boolean,
+    text: String?,
+    content: Function2<Composer, Int, Unit>?,
+    composer: Composer?,
+    changed: Int,
+    default: Int,
+) = ShowContentSheet(
+    modifier.orDefault(default and 1 != 0),
+    if (default and 2 != 0) 108.dp else width,
+    if (default and 4 != 0) false else enabled,
+    if (default and 8 != 0 || text == null) "" else text,
+    if (default and 16 != 0 || content == null) ({}) else ({ content.invoke(androidx.compose.runtime.currentComposer, 0) }),
+)
+
+/** A title with its subtitle and count. */
+fun DualSection(
+    modifier: Modifier?,
+    title: ComposableLambdaWrapper,
+    subtitle: ComposableLambdaWrapper?,
+    count: Int,
+    composer: Composer?,
+    changed: Int,
+    default: Int,
+) = showTitle(modifier.orDefault(default and 1 != 0), title, if (default and 4 != 0) null else subtitle, if (default and 8 != 0) 0 else count)
+
+/** The search suggestions under their title. */
+fun ArticleSearchContent(search: SuggestionGroup?, onSuggestionClicked: (String) -> Unit, composer: Composer?, changed: Int) =
+    SuggestionItem(search, onSuggestionClicked)
+
+/** An article card of a list or grid with its cart, list and favourite actions. */
+fun ToggleArticleItem(
+    article: Article,
+    modifier: Modifier?,
+    isGridItem: Boolean,
+    onClick: (() -> Unit)?,
+    onShoppingListClicked: ((Article) -> Unit)?,
+    onCartClicked: ((Article) -> Unit)?,
+    showSnackBar: (String) -> Unit,
+    onFavoriteClicked: (Article, Boolean) -> Unit,
+    composer: Composer?,
+    changed: Int,
+    default: Int,
+) = ArticleActions(
+    article,
+    modifier.orDefault(default and 2 != 0),
+    if (default and 4 != 0) false else isGridItem,
+    if (default and 8 != 0 || onClick == null) ({}) else onClick,
+    if (default and 16 != 0 || onShoppingListClicked == null) ({}) else onShoppingListClicked,
+    if (default and 32 != 0 || onCartClicked == null) ({}) else onCartClicked,
+    showSnackBar,
+    onFavoriteClicked,
+)
+
+/** The search screen in its restart form (the same parameters as ArticleSearchScreen). */
+fun CheckoutScreen(
+    modifier: Modifier?,
+    screenState: SearchScreenState,
+    pagingState: PagingState,
+    query: String,
+    placeholder: String,
+    onErrorRetryButtonClick: () -> Unit,
+    updateShoppingListQuantity: (String?, Double?) -> Unit,
+    updateCartQuantity: (String?, Double?) -> Unit,
+    openSubcategoryDTO: (String?) -> Unit,
+    showSnackBar: (String) -> Unit,
+    loadNextArticlePage: () -> Unit,
+    onSearchQueryChanged: (String?) -> Unit,
+    onSearchQueryCleared: () -> Unit,
+    onSuggesstionClicked: (String?) -> Unit,
+    onFavoriteClicked: (Article, Boolean) -> Unit,
+    composer: Composer?,
+    changed: Int,
+    changed1: Int,
+    default: Int,
+) = ArticleSearchScreen(
+    modifier, screenState, pagingState, query, placeholder, onErrorRetryButtonClick, updateShoppingListQuantity,
+    updateCartQuantity, openSubcategoryDTO, showSnackBar, loadNextArticlePage, onSearchQueryChanged, onSearchQueryCleared,
+    onSuggesstionClicked, onFavoriteClicked, composer, changed, changed1, default,
+)
+
+/**
+ * A voucher's activation switch, on while the voucher is active (in the cart); switching hands the
+ * voucher id and the new state to [onToggle].
+ */
+fun ToggleButton(
+    modifier: Modifier?,
+    width: Dp,
+    checked: Boolean,
+    id: String,
+    onToggle: (String, Boolean) -> Unit,
+    composer: Composer?,
+    changed: Int,
+    default: Int,
+) {
+    val base = modifier.orDefault(default and 1 != 0)
+    androidx.compose.material.Switch(
+        checked = checked,
+        onCheckedChange = { onToggle(id, it) },
+        modifier = if (default and 2 != 0) base else base.width(width),
+    )
+}
+
+/** The same switch under a voucher card's caption. */
+fun renderCaption(
+    modifier: Modifier?,
+    width: Dp,
+    checked: Boolean,
+    id: String,
+    onToggle: (String, Boolean) -> Unit,
+    composer: Composer?,
+    changed: Int,
+    default: Int,
+) = ToggleButton(modifier, width, checked, id, onToggle, composer, changed, default)
+
+/** A review step's icon, tinted (the restart form of drawTintedIcon). */
+fun PrivacyNotice(painter: Painter, dimmed: Boolean, composer: Composer?, changed: Int) = drawTintedIcon(painter, dimmed)
+
+/** A review step's icon, drawn plainly (the restart form of drawIcon). */
+fun TermsOfService(painter: Painter, dimmed: Boolean, composer: Composer?, changed: Int) = drawDimmedIcon(painter, dimmed)
+
+/**
+ * The payment methods of a section as a list: one row a method (tap selects, edit opens it), a
+ * separator, and the add-card row when the section offers it. The rows are the checkout item list's
+ * (built by its list content, kind 11).
+ */
+fun PaymentMethodSectionContent(
+    section: PaymentMethodSection,
+    onPaymentMethodSelected: (PaymentMethod) -> Unit,
+    onAddNewPaymentMethodClicked: () -> Unit,
+    onEditClicked: (PaymentMethod) -> Unit,
+    composer: Composer?,
+    changed: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val items = app.compose.internal.ComposeLambda(section, onAddNewPaymentMethodClicked, onPaymentMethodSelected, onEditClicked, 11)
+        as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
+    LazyColumn(modifier = Modifier.fillMaxWidth(), content = items)
+}
+
+/** The checkout scaffold in its compiled form: composable slots arrive as (composer, changed) lambdas. */
+fun CartResultContent(
+    cartResult: cart.CartResult,
+    placeholder: Function2<Composer, Int, Unit>?,
+    header: PanelState,
+    footer: PanelState,
+    onBack: (String) -> Unit,
+    onDetail: ((String) -> Unit)?,
+    onCartOpen: () -> Unit,
+    onCartClosed: () -> Unit,
+    content: Function3<PaddingValues, Composer, Int, Unit>,
+    composer: Composer?,
+    changed: Int,
+    default: Int,
+) = CheckoutScaffold(
+    cartResult,
+    if (default and 2 != 0 || placeholder == null) ({}) else ({ placeholder(androidx.compose.runtime.currentComposer, 0) }),
+    header,
+    footer,
+    onBack,
+    if (default and 32 != 0 || onDetail == null) onBack else onDetail,
+    onCartOpen,
+    onCartClosed,
+    { padding -> content(padding, androidx.compose.runtime.currentComposer, 0) },
+)
+
+/** The search-and-select screen in its compiled form (the content slot as a composable lambda). */
+fun CartResultContent(
+    state: CartResult,
+    screenTitle: ComposableLambdaWrapper,
+    infoLabelId: ComposableLambdaWrapper,
+    confirmBtn: ComposableLambdaWrapper,
+    searchText: String,
+    hasSelection: Function1<Boolean, Unit>,
+    onConfirmClick: () -> Unit,
+    onRetry: () -> Unit,
+    onSearchClick: () -> Unit,
+    onClearClick: () -> Unit,
+    onNavigationIconClick: () -> Unit,
+    content: Function3<PaddingValues, Composer, Int, Unit>,
+    composer: Composer?,
+    changed: Int,
+    changed1: Int,
+) = SearchSelectionScreen(
+    state, screenTitle, infoLabelId, confirmBtn, searchText, hasSelection, onConfirmClick, onRetry, onSearchClick,
+    onClearClick, onNavigationIconClick, { padding -> content(padding, androidx.compose.runtime.currentComposer, 0) },
+)
+
+/** The review step of the checkout. */
+fun ReviewOrderDetails(
+    isSubmitting: Boolean,
+    serviceComponent: review.CheckoutStep?,
+    paymentMethod: PaymentMethod?,
+    customerMail: String,
+    priceSummary: List<PriceSummaryItem>,
+    distributionType: DistributionType?,
+    distributionAddress: review.CheckoutStep?,
+    dateTimeComponent: review.CheckoutStep?,
+    unavailableProducts: UnavailableProducts?,
+    billingAddress: review.CheckoutStep?,
+    paymentMethodComponent: PaymentMethodInfo?,
+    isReady: Boolean,
+    selectDistributionAddress: () -> Unit,
+    selectBillingAddress: () -> Unit,
+    showCartDetail: () -> Unit,
+    showPaymentMethods: () -> Unit,
+    showUnavailableProducts: () -> Unit,
+    showDistributionDateSelection: () -> Unit,
+    showDistributionTypeSelection: () -> Unit,
+    submitOrderClicked: () -> Unit,
+    submitTag: String?,
+    composer: Composer?,
+    changed: Int,
+    changed1: Int,
+    changed2: Int,
+) = ReviewScreen(
+    isSubmitting, serviceComponent, paymentMethod, customerMail, priceSummary, distributionType, distributionAddress,
+    dateTimeComponent, unavailableProducts, billingAddress, paymentMethodComponent, isReady, selectDistributionAddress,
+    selectBillingAddress, showCartDetail, showPaymentMethods, showUnavailableProducts, showDistributionDateSelection,
+    showDistributionTypeSelection, submitOrderClicked, submitTag,
+)
+
+/** The article search screen. */
+fun ArticleSearchScreen(
+    modifier: Modifier?,
+    screenState: SearchScreenState,
+    pagingState: PagingState,
+    query: String,
+    placeholder: String,
+    onErrorRetryButtonClick: () -> Unit,
+    updateShoppingListQuantity: (String?, Double?) -> Unit,
+    updateCartQuantity: (String?, Double?) -> Unit,
+    openSubcategoryDTO: (String?) -> Unit,
+    showSnackBar: (String) -> Unit,
+    loadNextArticlePage: () -> Unit,
+    onSearchQueryChanged: (String?) -> Unit,
+    onSearchQueryCleared: () -> Unit,
+    onSuggesstionClicked: (String?) -> Unit,
+    onFavoriteClicked: (Article, Boolean) -> Unit,
+    composer: Composer?,
+    changed: Int,
+    changed1: Int,
+    default: Int,
+) = SearchScreen(
+    modifier.orDefault(default and 1 != 0), screenState, pagingState, query, placeholder, onErrorRetryButtonClick,
+    updateShoppingListQuantity, updateCartQuantity, openSubcategoryDTO, showSnackBar, loadNextArticlePage,
+    onSearchQueryChanged, onSearchQueryCleared, onSuggesstionClicked, onFavoriteClicked,
+)
+
+/** The paged search results under their summary. */
+fun PagedList(
+    modifier: Modifier?,
+    summary: SearchSummary?,
+    pagingState: SearchState<Product>,
+    updateShoppingListQuantity: (PageId, Int) -> Unit,
+    updateCartQuantity: (PageId, Int) -> Unit,
+    openSubcategoryDTO: (SubcategoryDTO) -> Unit,
+    showSnackBar: (StringOrRes) -> Unit,
+    loadNextArticlePage: () -> Unit,
+    onFavoriteClicked: (PageId, Boolean) -> Unit,
+    composer: Composer?,
+    changed: Int,
+    default: Int,
+) = searchResults(
+    modifier.orDefault(default and 1 != 0), summary, pagingState, updateShoppingListQuantity, updateCartQuantity,
+    openSubcategoryDTO, showSnackBar, loadNextArticlePage, onFavoriteClicked,
+)
+
+// The same composables called in the other form inside this class: the review step draws its
+// icons in the compiled form, the info renderer calls the article rows in the source form.
+
+fun drawTintedIcon(painter: Painter, dimmed: Boolean, composer: Composer?, changed: Int) = drawTintedIcon(painter, dimmed)
+
+/** The step icon of a step that is not highlighted: drawn plainly (dimmed when asked). */
+fun drawIcon(painter: Painter, dimmed: Boolean, composer: Composer?, changed: Int) = drawDimmedIcon(painter, dimmed)
+
+fun drawDimmableIconPadded(modifier: Modifier, painter: Painter, dimmed: Boolean, composer: Composer?, changed: Int) =
+    drawDimmableIconPadded(modifier, painter, dimmed)
+
+fun showFavoriteButton(modifier: Modifier?, favorite: Boolean?, onFavoriteClicked: () -> Unit, onClickLabel: String, composer: Composer?, changed: Int, default: Int) =
+    showFavoriteButton(modifier.orDefault(default and 1 != 0), favorite, onFavoriteClicked, onClickLabel)
+
+fun ArticleItem(info: InfoBodyImageText2) = ArticleItem(info, androidx.compose.runtime.currentComposer, 0)
+
+fun ArticleSection(list: InfoBodyImageHorizontalList2) = ArticleSection(list, androidx.compose.runtime.currentComposer, 0)
+
