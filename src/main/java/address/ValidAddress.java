@@ -4,7 +4,7 @@ import addressform.Address;
 import addressform.FieldConfig;
 import app.compose.ComposeHelpers;
 import app.ui2.BooleanHash;
-import views.ViewInflater;
+import app.views.ViewInflater;
 
 /**
  * State for an address that passed validation. It carries one non-null FieldConfig per form field

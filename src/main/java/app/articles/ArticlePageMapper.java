@@ -13,13 +13,13 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import pi.ArticlePage;
-import pi.CartGroup;
-import pi.DisplayMode;
-import pi.DisplayOptions;
-import pi.Facet;
-import pi.FacetTerm;
-import pi.SortOption;
+import app.productlist.CurrentHeadInfo;
+import app.catalog.Subcategory;
+import app.catalog.DisplayMode;
+import app.catalog.DisplayOptions;
+import app.filters.Facet;
+import app.filters.FilterTerm;
+import app.catalog.SortOption;
 
 import app.collections.CollectionUtils;
 
@@ -62,7 +62,7 @@ public final class ArticlePageMapper extends ConfigBase {
      * Builds the domain page from the response. Sort options, subcategories, articles, facets and
      * terms all keep their source order.
      */
-    public final ArticlePage mapPage(ArticlePageResponseDTO from) {
+    public final CurrentHeadInfo mapPage(ArticlePageResponseDTO from) {
         ComposeHelpers.checkNotNullParam(from, "from");
         String title = from.getTitle();
         // The (int) narrowing keeps only the low 32 bits. For example, a total of 2147483648
@@ -115,9 +115,9 @@ public final class ArticlePageMapper extends ConfigBase {
             for (ArticleDTO articleDTO : articles) {
                 cartGroup.add(this.articleMapper.toDomain(articleDTO));
             }
-            // Each subcategory becomes a CartGroup holding its name, its slug and its articles
+            // Each subcategory becomes a Subcategory holding its name, its slug and its articles
             // after they pass through articleMapper.
-            initialSubcategoryTagCount.add(new CartGroup(name, slug, cartGroup));
+            initialSubcategoryTagCount.add(new Subcategory(name, slug, cartGroup));
         }
         Iterable<FacetDTO> facets = (Iterable) from.getFacets();
         final ArrayList cartGroup2 = new ArrayList(CollectionUtils.sizeHint(facets));
@@ -136,16 +136,16 @@ public final class ArticlePageMapper extends ConfigBase {
                 String label2 = termDTO.getLabel();
                 String term = termDTO.getTerm();
                 // The count stays a boxed Long and is passed through unchanged, so a null count
-                // reaches FacetTerm as null.
+                // reaches FilterTerm as null.
                 Long count = termDTO.getCount();
                 boolean active = termDTO.getActive();
-                FacetTerm facetTerm = new FacetTerm(label2, term, count, active);
+                FilterTerm facetTerm = new FilterTerm(label2, term, count, active);
                 sortingOptions.add(facetTerm);
             }
             cartGroup2.add(new Facet(label, key, missing, total, other, multiSelect, sortingOptions));
         }
         // The constructor order differs from the order the values were read in: the total comes
         // first, then the display options, then the title.
-        return new ArticlePage(i, displayOptions3, title, initialSubcategoryTagCount, cartGroup2);
+        return new CurrentHeadInfo(i, displayOptions3, title, initialSubcategoryTagCount, cartGroup2);
     }
 }

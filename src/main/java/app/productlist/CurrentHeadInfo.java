@@ -3,8 +3,8 @@ package app.productlist;
 import java.util.List;
 
 import app.compose.ComposeHelpers;
-import options.DisplayOptions;
-import views.ViewInflater;
+import app.catalog.DisplayOptions;
+import app.views.ViewInflater;
 
 /**
  * Immutable header data for the product list. equals and hashCode cover all five fields, so two
@@ -17,7 +17,7 @@ public final class CurrentHeadInfo {
     public final List subcategories;
     public final DisplayOptions displayOptions;
 
-    public CurrentHeadInfo(int total, DisplayOptions displayOptions, String title, List facets, List subcategories) {
+    public CurrentHeadInfo(int total, DisplayOptions displayOptions, String title, List subcategories, List facets) {
         // Every reference field is checked here. hashCode relies on this, because it calls
         // hashCode on title and displayOptions without a null test.
         ComposeHelpers.checkNotNullParam(title, "title");

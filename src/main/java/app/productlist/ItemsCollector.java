@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import app.article.model.Article;
-import app.catalog.CartGroup;
+import app.catalog.Subcategory;
 import app.catalog.DisplayOptions;
 import app.collections.CollectionHelpers;
 import app.compose.ComposeHelpers;
@@ -47,7 +47,7 @@ public final class ItemsCollector extends ContinuationImpl2 implements Function2
         Iterable subcategories = (Iterable) viewModel.viewState.subcategories;
         // Sized to the input; new lists are built, and only these go into itemsState.
         ArrayList arrayList = new ArrayList<>(CollectionHelpers.sizeOrDefault(subcategories));
-        for (CartGroup cartGroup : (Iterable<CartGroup>) subcategories) {
+        for (Subcategory cartGroup : (Iterable<Subcategory>) subcategories) {
             Iterable articles = (Iterable) cartGroup.articles;
             ArrayList arrayList2 = new ArrayList<>(CollectionHelpers.sizeOrDefault(articles));
             for (Article article : (Iterable<Article>) articles) {
@@ -67,7 +67,7 @@ public final class ItemsCollector extends ContinuationImpl2 implements Function2
                 // An article with no matching item gets quantity 0.
                 arrayList2.add(Article.copy$default(article, 0, matchingItem != null ? matchingItem.quantity : 0, null, null, null, 134152191));
             }
-            arrayList.add(CartGroup.copyWithArticles(cartGroup, arrayList2));
+            arrayList.add(Subcategory.copyWithArticles(cartGroup, arrayList2));
         }
         // Items are set before the Success state, so a collector reacting to Success already reads
         // the new items.

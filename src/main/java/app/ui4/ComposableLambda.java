@@ -38,7 +38,7 @@ import androidx.compose.runtime.Composer;
 import n1.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import n1.ProvidedValue;
-import pi.CartGroup;
+import app.catalog.Subcategory;
 import kotlin.Unit;
 import q3.LayoutReference;
 import q3.MeasurementScope;
@@ -280,7 +280,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ComposeHelpers.ClickableImage((Image) this.first, (Function1) this.second, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1));
                 return;
             case 22:
-                ArticleListScreenKt.SubcategoryItem((CartGroup) this.first, (ArticleListConfig) this.second, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1));
+                ArticleListScreenKt.SubcategoryItem((Subcategory) this.first, (ArticleListConfig) this.second, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1));
                 return;
             case 23:
                 ArticleListScreenKt.ArticleSlider((ArticleListState) this.first, (ArticleListConfig) this.second, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1));

@@ -57,8 +57,8 @@ import n5.LayoutHelpers;
 
 import app.dispatch.DispatchLambda;
 
-import pi.DisplayMode;
-import pi.DisplayOptions;
+import app.catalog.DisplayMode;
+import app.catalog.DisplayOptions;
 
 import kotlin.Unit;
 
