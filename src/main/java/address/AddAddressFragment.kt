@@ -20,9 +20,9 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.textfield.TextInputLayout
 import app.article.model.AddressType
 import databinding.FragmentAddAddressBinding
-import fields.DisplayType
-import fields.FieldConfig
-import fields.FieldId
+import addressform.DisplayType
+import addressform.FieldConfig
+import addressform.FieldId
 import fields.SelectedPlace
 import app.di2.ComponentFactory
 import javax.inject.Inject
@@ -265,7 +265,7 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
      */
     private fun setupFocusValidation(layout: TextInputLayout, config: FieldConfig) {
         val isVisible = when (config.displayType) {
-            DisplayType.HIDDEN -> false
+            DisplayType.HIDE -> false
             else -> {
                 layout.editText?.setOnFocusChangeListener { _, hasFocus ->
                     viewModel.onFieldFocusChanged(config, hasFocus)

@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.address.AddressRepository
 import addressform.Address
-import app.address.model.AddressConfig
-import app.address.model.DisplayType
-import app.address.model.FieldConfig
-import app.address.model.FieldId
+import addressform.AddressConfig
+import addressform.DisplayType
+import addressform.FieldConfig
+import addressform.FieldId
 import app.address.model.Option
 import app.article.model.AddressType
 import app.autocomplete.Autocomplete
@@ -106,7 +106,7 @@ open class AddressFormViewModel(
         // A config without an id always fails validation once the value is non-blank.
         val id = field.id ?: return false
         // else all patterns have to match; the first failing one decides
-        val match = field.patterns.firstOrNull { !it.regex.toRegex().matches(value) }
+        val match = field.validations.firstOrNull { !it.regex.toRegex().matches(value) }
         // Launched because this function is not suspend. The event carries the same result that is
         // returned.
         if (validatedFields.contains(id)) viewModelScope.launch { mutableEvents.emit(AddressEvent.SetValid(id, match == null)) }

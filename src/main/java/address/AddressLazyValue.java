@@ -13,7 +13,7 @@ import api.DefaultApiOptions;
 import at.billa.international.czech.ecom.R;
 import kotlin.jvm.functions.Function0;
 import dialogs.DialogBuilder;
-import form.ChooserItem;
+import addressform.ChooserItem;
 import formlog.AddressFormLog;
 import app.compose.ComposeHelpers;
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public final class AddressLazyValue extends Lambda implements Function0 {
                 Iterable gradeItems = grades;
                 ArrayList arrayList = new ArrayList(qp.q_2.h2(gradeItems));
                 for (Object grade : gradeItems) {
-                    arrayList.add(((ChooserItem) grade).title);
+                    arrayList.add(((ChooserItem) grade).value);
                 }
                 // The titles keep the list order, so a dialog row index equals the list index.
                 CharSequence[] titles = (CharSequence[]) arrayList.toArray(new String[0]);
@@ -77,7 +77,7 @@ public final class AddressLazyValue extends Lambda implements Function0 {
                 for (ChooserItem item : grades) {
                     // Exact text comparison where the first match wins. If the second of three
                     // titles equals the field text, index 1 is preselected.
-                    if (ComposeHelpers.areEqual(item.title, String.valueOf(owner.getBinding4().academicGradeInput.getText()))) {
+                    if (ComposeHelpers.areEqual(item.value, String.valueOf(owner.getBinding4().academicGradeInput.getText()))) {
                         preselectedIndex = index;
                         break;
                     }
@@ -97,14 +97,14 @@ public final class AddressLazyValue extends Lambda implements Function0 {
                 Iterable iterable = list;
                 ArrayList arrayList = new ArrayList(qp.q_2.h2(iterable));
                 for (Object salutation : iterable) {
-                    arrayList.add(((ChooserItem) salutation).title);
+                    arrayList.add(((ChooserItem) salutation).value);
                 }
                 CharSequence[] titles = (CharSequence[]) arrayList.toArray(new String[0]);
                 // Stays -1 when no title equals the current salutation text.
                 int preselectedIndex = -1;
                 int index = 0;
                 for (ChooserItem item : list) {
-                    if (ComposeHelpers.areEqual(item.title, String.valueOf(owner.getBinding4().salutationInput.getText()))) {
+                    if (ComposeHelpers.areEqual(item.value, String.valueOf(owner.getBinding4().salutationInput.getText()))) {
                         preselectedIndex = index;
                         break;
                     }

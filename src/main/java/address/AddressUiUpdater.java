@@ -23,7 +23,7 @@ import kotlin.Unit;
 import app.error2.MessageException;
 import kotlinx.coroutines.flow.FlowCollector;
 import addressform.Address;
-import form.FieldConfig;
+import addressform.FieldConfig;
 import app.article.model.InfoView;
 import snackbar.Snackbar;
 import snackbar.SnackbarAnchor;

@@ -2,7 +2,7 @@ package address;
 
 import android.content.DialogInterface;
 
-import form.ChooserItem;
+import addressform.ChooserItem;
 import formlog.AddressFormLog;
 import app.compose.ComposeHelpers;
 import java.util.List;

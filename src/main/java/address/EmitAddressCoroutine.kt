@@ -1,6 +1,6 @@
 package address
 
-import fields.ChooserItem
+import addressform.ChooserItem
 
 suspend fun AddressViewModel.emitAddress(field: ChooserItem) {
     // Wraps the chosen item in a BannerClickListener event and emits it.

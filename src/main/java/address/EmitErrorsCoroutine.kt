@@ -1,6 +1,6 @@
 package address
 
-import fields.ChooserItem
+import addressform.ChooserItem
 
 /**
  * Emits AcademicGradeSelected with the chosen item on the view model's event stream.

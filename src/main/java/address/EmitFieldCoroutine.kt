@@ -1,6 +1,6 @@
 package address
 
-import fields.FieldId
+import addressform.FieldId
 import fields.FieldRegex
 
 suspend fun AddressViewModel.emitField(field: FieldId, regex: FieldRegex?) {

@@ -2,8 +2,8 @@ package address;
 
 import android.view.View;
 
-import form.FieldConfig;
-import form.FieldId;
+import addressform.FieldConfig;
+import addressform.FieldId;
 import java.util.ArrayList;
 import formlog.AddressFormLog;
 import app.compose.ComposeHelpers;
@@ -32,7 +32,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
         ComposeHelpers.checkNotNullParam(fieldConfig, "$config");
         if (!hasFocus) {
             AddressViewModel viewModel = addressFragment.getViewModel();
-            FieldId fieldId = fieldConfig.fieldId;
+            FieldId fieldId = fieldConfig.id;
             // a field is validated from the moment it first loses focus
             if (fieldId != null) {
                 ArrayList validatedFields = viewModel.validatedFields;

@@ -1,13 +1,13 @@
 package app.address
 
 import app.address.api.AddressApi
-import app.address.model.AddressConfig
-import app.address.model.AddressValidationResult
-import app.address.model.ChooserItem
-import app.address.model.DisplayType
-import app.address.model.FieldConfig
-import app.address.model.FieldId
-import app.address.model.FieldPattern
+import addressform.AddressConfig
+import addressform.AddressValidationResult
+import addressform.ChooserItem
+import addressform.DisplayType
+import addressform.FieldConfig
+import addressform.FieldId
+import addressform.FieldPattern
 import app.address2.Coordinates
 import app.article.model.CartCustomer
 import v6.ApiResult
