@@ -13,6 +13,11 @@ public class c_2 {
     protected c_2() {
     }
 
+    /** Data-class hashCode step for a long field (the R8 outline): (hash + Long.hashCode(value)) * multiplier. */
+    public static int c(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     /** Stores the composite key hash of a new layout node (updateCompositeKeyHash). */
     public static void r(int hash, Composer composer, Object hashValue, Object setter) {
         composer.updateRememberedValue(hash);

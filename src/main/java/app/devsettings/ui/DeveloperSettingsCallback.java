@@ -2,7 +2,7 @@ package app.devsettings.ui;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.apprating.SharedPrefsHolder;
+import prefs2.SharedPrefsHolder;
 
 import digital.riag.appsolution.devsettings.DeveloperSettingsActivity;
 

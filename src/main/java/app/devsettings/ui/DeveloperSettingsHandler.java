@@ -2,7 +2,7 @@ package app.devsettings.ui;
 
 import android.content.SharedPreferences;
 
-import app.apprating.SharedPrefsHolder;
+import prefs2.SharedPrefsHolder;
 import app.devsettings2.ApiModeRepository;
 import app.devsettings2.DeveloperSettings;
 import prefs.PreferencesHolder;
