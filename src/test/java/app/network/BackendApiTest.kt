@@ -5,6 +5,9 @@ import app.account.SaveCustomer
 import app.article.ArticleKind
 import app.compose.toCustomerModel
 import app.config.ServerConfigProvider
+import app.devsettings2.ApiModeRepository
+import app.devsettings2.CustomApiMode
+import app.devsettings2.DeveloperSettings
 import app.di.JsonFactory
 import app.modules.AddressFormLog
 import app.error.LoginApi
@@ -68,8 +71,10 @@ class BackendApiTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication() as MainApplication
-        app.getSharedPreferences("DEVELOPER_SETTINGS", 0).edit()
-            .putString("KEY_API_MODE", "custom").putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
+        // The developer settings' custom API mode, pointed at the back end.
+        val settings = DeveloperSettings(app)
+        ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
+        settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
         store = AccountStore(app)
         val serverConfig = ServerConfigProvider(app)
         val client = OkHttpClient.Builder()

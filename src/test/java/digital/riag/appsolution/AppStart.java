@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.devsettings2.ApiModeRepository;
+import app.devsettings2.CustomApiMode;
+import app.devsettings2.DeveloperSettings;
 import backend.BackendServer;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
@@ -23,10 +26,9 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         BackendServer backend = new BackendServer().start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("DEVELOPER_SETTINGS", 0).edit()
-                .putString("KEY_API_MODE", "custom")
-                .putString("KEY_CUSTOM_URL", backend.getBaseUrl())
-                .commit();
+        DeveloperSettings settings = new DeveloperSettings(RuntimeEnvironment.getApplication());
+        new ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE);
+        settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.getBaseUrl()).commit();
         System.out.println("Back end: " + backend.getBaseUrl());
         Class<? extends Activity> main;
         try {
