@@ -4,8 +4,8 @@ package support;
 
 import androidx.compose.runtime.Composer;
 
-public final class SizeUtils {
-    private SizeUtils() {
+public class SizeUtils {
+    protected SizeUtils() {
     }
 
     public static String stringResource(int id, Composer composer) {
@@ -21,6 +21,14 @@ public final class SizeUtils {
     }
 
     public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return dq.j_2.G(id, formatArgs, composer);
+    }
+
+    public static String resolveString(int id, Composer composer) {
+        return dq.j_2.F(id, composer);
+    }
+
+    public static String stringResourceFormat(int id, Object[] formatArgs, Composer composer) {
         return dq.j_2.G(id, formatArgs, composer);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's Color (boxed value class and its companion constants) under the app's alias
-// app.graphics.ColorValue. Colours are packed ARGB longs as in the rest of the stand-in (Unspecified 0x10).
+// app.graphics.ColorValue (an e2.s_2). Colours are packed ARGB longs as in the rest of the stand-in (Unspecified 0x10).
 package app.graphics;
 
-public class ColorValue {
+public class ColorValue extends e2.s_2 {
     public static final long Unspecified = 0x10L;
     public static final long UNSPECIFIED = Unspecified;
     public static final long Transparent = 0L;
@@ -25,6 +25,7 @@ public class ColorValue {
     public final long value;
 
     public ColorValue(long value) {
+        super(value);
         this.value = value;
     }
 
@@ -42,8 +43,7 @@ public class ColorValue {
 
     /** Color.copy(alpha): the same colour with the given alpha (0..1). */
     public static long withAlpha(long color, float alpha) {
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return (a << 24) | (color & 0xffffffL);
+        return e2.s_2.b(color, alpha);
     }
 
     @Override

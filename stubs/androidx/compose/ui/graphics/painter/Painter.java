@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.painter;
 
 import android.content.Context;
 
-public class Painter {
+public class Painter extends h2.b_2 {
     public final int resourceId;
     public final String resourceName;
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Painter (h2.b_2 implements it) under the app's alias painting.Painter.
+package painting;
+
+public interface Painter {
+}
