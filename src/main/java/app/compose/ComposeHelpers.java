@@ -218,6 +218,16 @@ public final class ComposeHelpers {
         t2.g0_2.k(changed, materializer, updater, composer, key);
     }
 
+    /** ViewTreeLifecycleOwner.get: the lifecycle owner set on this view or a parent (for hosting a composition). */
+    public static androidx.lifecycle.LifecycleOwner findViewTreeLifecycleOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTrees.findLifecycleOwner(view);
+    }
+
+    /** ViewTreeLifecycleOwner.set: the owner a composition hosted below this view runs under. */
+    public static void setViewTreeLifecycleOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTrees.set(view, owner, null);
+    }
+
     // ---- androidx and vendor helpers ----
 
     /** The Maps SDK's BitmapDescriptorFactory.fromBitmap: a marker icon from a bitmap. */

@@ -34,6 +34,13 @@ public abstract class AbstractComposeView extends ViewGroup {
     }
 
     /** The composable content; ComposeView runs what setContent gave it. */
+    private androidx.compose.runtime.CompositionContext parentCompositionContext;
+
+    /** The parent composition to compose under (null: the window's own). */
+    public void setParentCompositionContext(androidx.compose.runtime.CompositionContext parent) {
+        this.parentCompositionContext = parent;
+    }
+
     public abstract void Content();
 
     /** The node tree the last composition recorded. */

@@ -8,6 +8,8 @@ import android.content.ContextWrapper
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.a1_2
+import androidx.lifecycle.p1_2
 import at.billa.international.czech.ecom.R
 
 // Changed-flag bookkeeping of the compiled composables (members of AppUtilsKt that its callers use).
@@ -91,3 +93,9 @@ fun View.setViewModelStoreOwner(owner: ViewModelStoreOwner?) {
 
 /** findViewByIdRecursive under the name the view bindings call it by (ViewBindings.findChildViewById). */
 fun findChildViewById(rootView: View, id: Int): View? = rootView.findViewByIdRecursive(id)
+
+fun findLifecycleOwner(view: View): p1_2? {
+    // The walk stops when the next step returns null; the result is the first non-null lookup
+    // along the chain, or null if none.
+    return generateSequence(view, a1_2.x).mapNotNull(a1_2.y).firstOrNull() as p1_2?
+}
