@@ -30,6 +30,9 @@ fun updateChangedFlags(flags: Int): Int {
 /** The name most restart blocks call updateChangedFlags by. */
 fun interleaveBits(flags: Int): Int = updateChangedFlags(flags)
 
+/** updateChangedFlags under its obfuscated name (as app.compose.util.h0_2.n1). */
+fun n1(flags: Int): Int = updateChangedFlags(flags)
+
 /** Font(resId, weight): a font resource of the given weight (the name AppTheme calls it by). */
 fun weightedLayoutParams(resId: Int, weight: timeslot.FontFamily): timeslot.Effect = timeslot.Effect(resId, weight)
 
