@@ -33,7 +33,7 @@ import checkout2.PaymentMethodsViewModel;
 import com.squareup.moshi.Moshi;
 import evmeren.ConfirmationViewModel;
 import evmeren.DeliveryServiceSelectionViewModel;
-import network.AddressFormLog;
+import app.modules.AddressFormLog;
 import javax.inject.Provider;
 import steps.StepEvents;
 import app.compose.q0_2;

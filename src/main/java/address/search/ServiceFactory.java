@@ -61,7 +61,7 @@ import ecom.config.EcomConfigRepositoryImpl;
 import javax.inject.Provider;
 import location.LocationRepo;
 import modules.AddressFormLog;
-import params.AppParams;
+import api.EcomConfigApi;
 import payment.PaymentApi;
 import push.AppSolutionPush;
 import shoppinglist.ShoppingListRepository;
@@ -156,7 +156,7 @@ public final class ServiceFactory implements DependencyFactory {
             }
             // Consumes the DomainConfig produced by kind 7.
             case 6: {
-                AppParams appParams = (AppParams) this.arg0.get();
+                EcomConfigApi appParams = (EcomConfigApi) this.arg0.get();
                 DomainConfig domainConfig = (DomainConfig) this.arg1.get();
                 CoroutineScope taskScope = (CoroutineScope) ((Provider) this.arg2).get();
                 return new EcomConfigRepositoryImpl(appParams, domainConfig, taskScope);

@@ -16,7 +16,7 @@ import factory.InstanceFactory;
 
 import app.headers.AppHeadersInterceptor;
 
-import http.HttpCache;
+import okhttp3.Cache;
 import http.HttpClient;
 import http.HttpClientBuilder;
 
@@ -31,7 +31,7 @@ import app.network.LogoutCookieInterceptor;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import modules.AddressFormLog;
+import app.modules.AddressFormLog;
 
 import app.preferences.PreferencesRepository;
 
@@ -120,7 +120,7 @@ public final class DependencyProvider implements InstanceFactory {
                 AuthorizationInterceptor authorizationInterceptor = (AuthorizationInterceptor) customerSessionProvider.get();
                 CookieInterceptor cookieInterceptor = (CookieInterceptor) addressRepoProvider.get();
                 LogoutCookieInterceptor logoutCookieInterceptor = (LogoutCookieInterceptor) mapsRepoProvider.get();
-                HttpCache cache = (HttpCache) countryCodeProvider.get();
+                Cache cache = (Cache) countryCodeProvider.get();
                 // Dereferences the module, so a null module fails here before any checks run.
                 addressFormLog.getClass();
                 Checks.checkNotNull(context, "context");

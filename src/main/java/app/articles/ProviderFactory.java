@@ -74,7 +74,7 @@ import rl.AppRatingManager;
 
 import w4.DataStore;
 
-import jl.EcomConfigRepository;
+import ecom.config.EcomConfigRepository;
 
 import dagger.internal.MapProviderFactory;
 import javax.inject.Provider;

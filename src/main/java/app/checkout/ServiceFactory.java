@@ -24,12 +24,12 @@ import app.config3.DefaultConfig;
 import app.storefilter.FilterOptionMapper;
 import storefinder.StoreFinderActivity;
 
-import yh.b_2;
+import app.staticbinding.StaticBinding;
 
 /**
  * get() builds a new object on every call; nothing is cached.
  */
-public final class ServiceFactory implements b_2 {
+public final class ServiceFactory implements StaticBinding {
     /**
      * Values 0 to 19 pick a type. Any other value, negatives included, falls to the default.
      */

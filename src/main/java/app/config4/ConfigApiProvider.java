@@ -1,8 +1,8 @@
 package app.config4;
 
 import app.compose.ComposeHelpers;
-import app.ecom.AddressFormLog;
-import app.ecom.api.ApiService;
+import app.modules.AddressFormLog;
+import api.EcomConfigApi;
 
 import ecom.config.EcomConfigRepositoryImpl;
 
@@ -36,7 +36,7 @@ public final class ConfigApiProvider implements yh.b_2 {
                 return ecomConfigRepositoryImpl;
             default:
                 Retrofit retrofit = (Retrofit) delegateProvider.get();
-                ApiService apiService = retrofit.create(ApiService.class);
+                EcomConfigApi apiService = retrofit.create(EcomConfigApi.class);
                 ComposeHelpers.checkNotNullFromProvides(apiService);
                 return apiService;
         }

@@ -14,7 +14,6 @@ import app.events.CheckoutEvents;
 import app.favorites.FavoritesManager;
 import javax.inject.Provider;
 import app.inject.ProviderDelegate;
-import app.providers.ProviderRef;
 import app.search.ArticleSearchViewModel;
 import app.shoppinglist.ShoppingListRepository;
 import app.webview.ConfigRepository;
@@ -37,14 +36,14 @@ import java.util.Objects;
  */
 public final class ArticleDetailFactory implements Provider {
     public final int id;
-    public final ProviderRef firstProvider;
-    public final ProviderRef secondProvider;
-    public final ProviderRef thirdProvider;
-    public final ProviderRef fourthProvider;
-    public final ProviderRef fifthProvider;
-    public final ProviderRef sixthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
 
-    public ArticleDetailFactory(ProviderRef firstProvider, ProviderRef secondProvider, ProviderRef thirdProvider, ProviderRef fourthProvider, ProviderRef fifthProvider, ProviderRef sixthProvider, int id) {
+    public ArticleDetailFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, int id) {
         this.id = id;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -58,12 +57,12 @@ public final class ArticleDetailFactory implements Provider {
     public final Object get() {
         // Fields are copied to locals once. Each branch then reads only these.
         int id = this.id;
-        ProviderRef sixthProvider = this.sixthProvider;
-        ProviderRef fifthProvider = this.fifthProvider;
-        ProviderRef fourthProvider = this.fourthProvider;
-        ProviderRef thirdProvider = this.thirdProvider;
-        ProviderRef secondProvider = this.secondProvider;
-        ProviderRef firstProvider = this.firstProvider;
+        Provider sixthProvider = this.sixthProvider;
+        Provider fifthProvider = this.fifthProvider;
+        Provider fourthProvider = this.fourthProvider;
+        Provider thirdProvider = this.thirdProvider;
+        Provider secondProvider = this.secondProvider;
+        Provider firstProvider = this.firstProvider;
         // id 0 builds ArticleViewModel, 1 FacetFilterViewModel, 2 ArticleSearchViewModel and 3
         // ReviewOrderViewModel. Any other value, including negatives, falls through to
         // CartViewModel.

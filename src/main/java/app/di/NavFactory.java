@@ -12,13 +12,13 @@ import app.network.LogoutApi;
 
 import app.account.AccountStore;
 import app.bindings.BindingProvider;
-import app.cache.DiskCache;
+import okhttp3.Cache;
 import app.checks.ProvisionChecks;
 import app.compose.ComposeHelpers;
 import javax.inject.Provider;
 import app.modules.AddressFormLog;
-import app.network2.RestClient;
-import app.storage.KeyValueStore;
+import retrofit2.Retrofit;
+import androidx.datastore.core.DataStore;
 import app.storage.factory.StoreFactory;
 import app.ui3.NetworkState;
 
@@ -44,7 +44,7 @@ public final class NavFactory implements BindingProvider {
      * get() routes only ids 1, 5 and 6 here, so the default branch serves id 6; each of the three
      * ids passes a different p_2 argument and so yields a separate store.
      */
-    public final KeyValueStore createNavGraph() {
+    public final DataStore createNavGraph() {
         final int i = this.id;
         AddressFormLog addressFormLog = this.module;
         Provider contextProvider = this.contextProvider;
@@ -105,13 +105,13 @@ public final class NavFactory implements BindingProvider {
                 // A null cache directory fails here instead of inside DiskCache.
                 File cacheDir = context2.getCacheDir();
                 ComposeHelpers.throwIfNull(cacheDir, "getCacheDir(...)");
-                return new DiskCache(cacheDir);
+                return new Cache(cacheDir, 10485760L);
             case 5:
                 return createNavGraph();
             case 6:
                 return createNavGraph();
             case 7:
-                RestClient retrofit = (RestClient) contextProvider.get();
+                Retrofit retrofit = (Retrofit) contextProvider.get();
                 addressFormLog.getClass();
                 ComposeHelpers.checkNotNullParam(retrofit, "retrofit");
                 Object create = retrofit.create(ConfigApi.class);
@@ -119,14 +119,14 @@ public final class NavFactory implements BindingProvider {
                 ProvisionChecks.requireNonNullProvision((ConfigApi) create);
                 return (ConfigApi) create;
             case 8:
-                RestClient retrofit2 = (RestClient) contextProvider.get();
+                Retrofit retrofit2 = (Retrofit) contextProvider.get();
                 addressFormLog.getClass();
                 ComposeHelpers.checkNotNullParam(retrofit2, "retrofit");
                 Object create2 = retrofit2.create(CustomerApi.class);
                 ProvisionChecks.requireNonNullProvision((CustomerApi) create2);
                 return (CustomerApi) create2;
             case 9:
-                RestClient retrofit3 = (RestClient) contextProvider.get();
+                Retrofit retrofit3 = (Retrofit) contextProvider.get();
                 addressFormLog.getClass();
                 ComposeHelpers.checkNotNullParam(retrofit3, "retrofit");
                 Object create3 = retrofit3.create(LogoutApi.class);
@@ -135,7 +135,7 @@ public final class NavFactory implements BindingProvider {
             // Every id outside 0 to 9, including the 10 used by AppComponent, falls through to
             // GeocodeApi.
             default:
-                RestClient retrofit4 = (RestClient) contextProvider.get();
+                Retrofit retrofit4 = (Retrofit) contextProvider.get();
                 addressFormLog.getClass();
                 ComposeHelpers.checkNotNullParam(retrofit4, "retrofit");
                 Object create4 = retrofit4.create(GeocodeApi.class);

@@ -44,9 +44,9 @@ class FavoritesManager(
   /**
    * Without replay, error events emitted while nothing collects errorEventFlow are dropped.
    */
-  private val errorEvents = MutableSharedFlow<FavoritesErrorEvent>()
+  private val errorEvents = MutableSharedFlow<ShopBannerType>()
 
-  val errorEventFlow: SharedFlow<FavoritesErrorEvent> = errorEvents.asSharedFlow()
+  val errorEventFlow: SharedFlow<ShopBannerType> = errorEvents.asSharedFlow()
 
   val isLoggedIn = appAccountManager.loggedInFlow
 

@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.ComposeHelpers;
 
-import api.FavoritesApi;
+import app.favorites.api.FavoritesApi;
 
 public final class FavoritesRepositoryImpl implements FavoritesRepository {
 
-    public final FavoritesApi favoritesApi;
+    public final FavoritesApi api;
 
     /**
      * Both arguments are required and fail fast if null. Only the API is retained.
@@ -16,6 +16,6 @@ public final class FavoritesRepositoryImpl implements FavoritesRepository {
     public FavoritesRepositoryImpl(FavoritesApi favoritesApi, CoroutineScope applicationScope) {
         ComposeHelpers.checkNotNullParam(favoritesApi, "favoritesApi");
         ComposeHelpers.checkNotNullParam(applicationScope, "applicationScope");
-        this.favoritesApi = favoritesApi;
+        this.api = favoritesApi;
     }
 }

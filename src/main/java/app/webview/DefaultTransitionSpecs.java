@@ -1,8 +1,8 @@
 package app.webview;
 
-import transitions.TransitionSpec;
+import app.checkout.ServiceFactory;
 
 public abstract class DefaultTransitionSpecs {
-    public static final TransitionSpec fastSpec = new TransitionSpec(2);
-    public static final TransitionSpec slowSpec = new TransitionSpec(3);
+    public static final ServiceFactory fastSpec = new ServiceFactory(2);
+    public static final ServiceFactory slowSpec = new ServiceFactory(3);
 }

@@ -1,7 +1,7 @@
 package ecom.api
 
 import app.checkout.model.AddressSearchType
-import apierror.ApiError
+import app.error2.ApiException2 as ApiError
 import digital.riag.appsolution.models.ecom.request.ValidateCoordinatesDTO
 import digital.riag.appsolution.models.ecom.response.AddressValidationResultDTO
 import digital.riag.appsolution.models.ecom.response.GeocodeDTO

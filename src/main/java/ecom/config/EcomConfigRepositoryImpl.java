@@ -2,8 +2,8 @@ package ecom.config;
 
 import api.EcomConfigApi;
 import app.ui3.LoadingDataState;
-import mapper.DataMapper;
-import repository.EcomConfigRepository;
+import app.config5.DomainConfig;
+import ecom.config.EcomConfigRepository;
 import kotlinx.coroutines.CoroutineScope;
 import app.compose.q0_2;
 import ws.e1_2;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class EcomConfigRepositoryImpl implements EcomConfigRepository {
 
     public final EcomConfigApi ecomConfigApi;
-    public final DataMapper ecomConfigMapper;
+    public final DomainConfig ecomConfigMapper;
     public final CoroutineScope applicationScope;
 
     public final MutableStateFlow _configStore;
@@ -21,7 +21,7 @@ public final class EcomConfigRepositoryImpl implements EcomConfigRepository {
 
     public EcomConfigRepositoryImpl(
         EcomConfigApi ecomConfigApi,
-        DataMapper ecomConfigMapper,
+        DomainConfig ecomConfigMapper,
         CoroutineScope applicationScope
     ) {
         // All three dependencies are checked before any field is assigned, so a failing check

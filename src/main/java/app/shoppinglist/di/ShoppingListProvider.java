@@ -6,11 +6,11 @@ import app.config.DebugFlags;
 
 import dbfactory.DatabaseFactory;
 
-import di.ValueProvider;
+import yh.b_2;
 
 import digital.riag.appsolution.common.shoppinglist.db.ShoppingListDb;
 
-import injection.DependencyProvider;
+import javax.inject.Provider;
 
 import provision.ProvisionChecks;
 
@@ -22,12 +22,12 @@ import app.shoppinglist.data.ShoppingListCallback;
 import app.shoppinglist.data.ShoppingListDao;
 import shoppinglistdata.ShoppingListMigration;
 
-public final class ShoppingListProvider implements ValueProvider {
+public final class ShoppingListProvider implements b_2 {
     public final int index;
     public final DebugFlags module;
-    public final DependencyProvider provider;
+    public final Provider provider;
 
-    public ShoppingListProvider(DebugFlags debugFlags, DependencyProvider dependencyProvider, int i) {
+    public ShoppingListProvider(DebugFlags debugFlags, Provider dependencyProvider, int i) {
         this.index = i;
         this.module = debugFlags;
         this.provider = dependencyProvider;
@@ -37,7 +37,7 @@ public final class ShoppingListProvider implements ValueProvider {
     public final Object get() {
         int i = this.index;
         DebugFlags debugFlags = this.module;
-        DependencyProvider dependencyProvider = this.provider;
+        Provider dependencyProvider = this.provider;
         // index picks the product. 0 returns the DAO of the injected database. Any other value
         // builds the database from the injected context.
         switch (i) {
