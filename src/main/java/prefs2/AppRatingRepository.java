@@ -1,8 +1,8 @@
 package prefs2;
 
 /**
- * Where the in-app rating prompt keeps its state (order count, last answer and when it was given,
- * whether a purchase just happened); SharedPrefsHolder keeps it in the rating preferences.
+ * The rating counters' repository the rating manager and the developer settings take; its one
+ * implementation is SharedPrefsHolder, which callers cast to for its preferences.
  */
 public interface AppRatingRepository {
 }
