@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.compose.ComposeHelpers;
 import app.notification.NoOpClickListener;
-import app.shop.ui.ShopUiKt;
+import app.tracking.TrackingSettings;
 import appcore.AppInstance;
 import crash.CrashReporter;
 import crashcore.CollectionSettings;
@@ -120,7 +120,7 @@ public final class ConsentManager {
 
         // Always the inverse of the crash collection value below, so shop tracking and crash
         // reports switch together.
-        ShopUiKt.trackingDisabled = isRejected;
+        TrackingSettings.trackingDisabled = isRejected;
 
         // Crash report collection
 

@@ -7,7 +7,7 @@ import app.compose.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.shop.ui.ShopUiKt;
+import app.tracking.TrackingSettings;
 import app.signature.FunctionSignatureBuilder;
 import app.signature.TypeQualifierPresets;
 import app.signature.TypeQualifiers;
@@ -39,16 +39,16 @@ public final class UrlIntentAction extends Lambda implements Function1 {
             }
             case 1: {
                 ComposeHelpers.checkNotNullParam(intent, "$this$getIntent");
-                // appendQueryParameter adds "app=" plus ShopUiKt.pagePrefix after any existing
+                // appendQueryParameter adds "app=" plus TrackingSettings.pagePrefix after any existing
                 // query, encoding the value, so firstValue must parse as a URI.
-                String uri = Uri.parse(this.firstValue).buildUpon().appendQueryParameter("app", ShopUiKt.pagePrefix).toString();
+                String uri = Uri.parse(this.firstValue).buildUpon().appendQueryParameter("app", TrackingSettings.pagePrefix).toString();
                 intent.putExtra("URL", uri);
                 intent.putExtra("TITLE", this.secondValue);
                 return;
             }
             default: {
                 ComposeHelpers.checkNotNullParam(intent, "$this$startActivity");
-                String uri = Uri.parse(this.firstValue).buildUpon().appendQueryParameter("app", ShopUiKt.pagePrefix).toString();
+                String uri = Uri.parse(this.firstValue).buildUpon().appendQueryParameter("app", TrackingSettings.pagePrefix).toString();
                 intent.putExtra("URL", uri);
                 intent.putExtra("TITLE", this.secondValue);
                 return;
