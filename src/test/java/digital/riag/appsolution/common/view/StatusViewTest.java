@@ -3,6 +3,7 @@ package digital.riag.appsolution.common.view;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import app.toolbar.FragmentTabpageBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ public class StatusViewTest {
     public void offlineAndGenericErrorsShowTheirTextsAndRetryRunsTheListener() {
         Context context = RuntimeEnvironment.getApplication();
         View page = LayoutInflater.from(context).inflate(R.layout.fragment_tabpage, (ViewGroup) null);
-        StatusView status = page.findViewById(R.id.tabPageStatusView);
+        StatusView status = FragmentTabpageBinding.bind(page).tabPageStatusView;
         List<View> clicks = new ArrayList<>();
         status.setOnButtonClickListener(view -> clicks.add(view));
 
