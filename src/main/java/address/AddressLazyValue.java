@@ -14,7 +14,7 @@ import at.billa.international.czech.ecom.R;
 import kotlin.jvm.functions.Function0;
 import dialogs.DialogBuilder;
 import addressform.ChooserItem;
-import formlog.AddressFormLog;
+import app.modules.AddressFormLog;
 import app.compose.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.List;

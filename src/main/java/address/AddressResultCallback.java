@@ -13,7 +13,7 @@ import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 import app.config.DismissClickListener;
 import at.billa.international.czech.ecom.R;
-import formlog.AddressFormLog;
+import app.modules.AddressFormLog;
 import imaging.ImageLoaderKt;
 import logging.Logger2;
 import permissions.PermissionUtil;

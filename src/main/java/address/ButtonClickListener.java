@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import digital.riag.appsolution.addaddress.presentation.search.AddressSearchActivity;
-import formlog.AddressFormLog;
+import app.modules.AddressFormLog;
 import app.compose.ComposeHelpers;
 import app.onetrust.ConsentUtils;
 

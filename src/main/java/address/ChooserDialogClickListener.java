@@ -3,7 +3,7 @@ package address;
 import android.content.DialogInterface;
 
 import addressform.ChooserItem;
-import formlog.AddressFormLog;
+import app.modules.AddressFormLog;
 import app.compose.ComposeHelpers;
 import java.util.List;
 import viewmodels.ImageLoaderKt;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import kotlin.jvm.functions.Function0;
 import cardlog.CardFormLog;
-import formlog.AddressFormLog;
+import app.modules.AddressFormLog;
 import app.compose.ComposeHelpers;
 import app.renrivan.OrderRenriVanFragment;
 

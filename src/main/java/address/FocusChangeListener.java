@@ -5,7 +5,7 @@ import android.view.View;
 import addressform.FieldConfig;
 import addressform.FieldId;
 import java.util.ArrayList;
-import formlog.AddressFormLog;
+import app.modules.AddressFormLog;
 import app.compose.ComposeHelpers;
 
 /**

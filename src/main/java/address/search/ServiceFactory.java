@@ -60,7 +60,7 @@ import ecom.api.AddressApi;
 import ecom.config.EcomConfigRepositoryImpl;
 import javax.inject.Provider;
 import location.LocationRepo;
-import modules.AddressFormLog;
+import app.modules.AddressFormLog;
 import api.EcomConfigApi;
 import payment.PaymentApi;
 import push.AppSolutionPush;

@@ -7,7 +7,7 @@ import app.articles.ProviderFactory;
 import app.detail.ArticleDetailFactory;
 import app.di2.SwitchingProvider;
 
-import netmodule.AddressFormLog;
+import app.modules.AddressFormLog;
 
 import providers.CloseButtonProperty;
 

@@ -4,7 +4,7 @@ import articles.api.ArticleApi;
 import articles.api.MyProductsArticleApi;
 import app.compose.ComposeHelpers;
 
-import netmodule.AddressFormLog;
+import app.modules.AddressFormLog;
 
 import app.network2.x0_2;
 

@@ -6,7 +6,7 @@ import app.compose.ComposeHelpers;
 import app.compose.util.AppUtilsKt;
 import app.di.LazyHolder;
 
-import netmodule.AddressFormLog;
+import app.modules.AddressFormLog;
 
 /**
  * Builds this package's AppComponent on top of the common component taken from the context.
