@@ -240,6 +240,21 @@ public final class ComposeHelpers {
 
     // ---- the app's own composables and helpers ----
 
+    /**
+     * A horizontal gap of the given width (Spacer with Modifier.width); bit 0 of defaults means the
+     * width is defaulted to the default spacing.
+     */
+    public static void HorizontalSpacer(float width, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        float w = (defaults & 1) != 0 ? app.theme.Spacing.defaultSpacing : width;
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(z1.m_2.c, w), composer, 0);
+    }
+
+    /** A label: the string resource as a text. */
+    public static void labelWidget(int labelRes, androidx.compose.runtime.Composer composer, int changed) {
+        j1.v7_2.b(dq.j_2.F(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+    }
+
     /** The customer as the app keeps it, from the API's CustomerDTO (CustomerModel.kt). */
     public static app.address2.CustomerData toCustomerModel(digital.riag.appsolution.models.response.CustomerDTO dto) {
         return CustomerModelKt.toCustomerModel(dto);

@@ -262,4 +262,10 @@ public class ComposeUtils {
     }
 
     // ---- the app's own composables and helpers ----
+
+    /** The text in upper case (the titles of the store selection and similar screens). */
+    public static void UppercaseText(int changed, androidx.compose.runtime.Composer composer, String text) {
+        j1.v7_2.b(text.toUpperCase(java.util.Locale.getDefault()), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }
