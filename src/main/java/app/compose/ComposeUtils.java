@@ -263,6 +263,30 @@ public class ComposeUtils {
 
     // ---- the app's own composables and helpers ----
 
+    /**
+     * The app's text: the text with its colour, alignment, line limits, style and background, tagged
+     * with testTag when one is given (bit 9 of defaults: no tag). Bit 1 of defaults: no modifier.
+     */
+    public static void showText(String text, Object modifier, long color, Object textAlign, int maxLines, int minLines,
+            int overflow, Object style, long background, String testTag, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.platform.UiNode node =
+                ((n1.x_2) composer).recordLeaf("Text", text, (defaults & 2) != 0 ? null : modifier);
+        if ((defaults & 512) == 0 && testTag != null) {
+            node.testTag = testTag;
+        }
+    }
+
+    /** The app's tagged text (showText without style and background): tag is the test tag. */
+    public static void LabeledTextField(String text, Object modifier, long color, Object textAlign, int maxLines,
+            int minLines, int overflow, String tag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.platform.UiNode node =
+                ((n1.x_2) composer).recordLeaf("Text", text, (defaults & 2) != 0 ? null : modifier);
+        if ((defaults & 128) == 0 && tag != null) {
+            node.testTag = tag;
+        }
+    }
+
     /** The text in upper case (the titles of the store selection and similar screens). */
     public static void UppercaseText(int changed, androidx.compose.runtime.Composer composer, String text) {
         j1.v7_2.b(text.toUpperCase(java.util.Locale.getDefault()), null, 0L, 0L, null, null, null, 0L, null, null, 0L,

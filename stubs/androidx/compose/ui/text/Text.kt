@@ -18,7 +18,7 @@ open class TextStyle(
     val textDecoration: TextDecoration? = null,
     val textAlign: TextAlign? = null,
     val lineHeight: Long = 0L,
-) {
+) : textstyle.TextVariant {
     fun merge(other: TextStyle?): TextStyle = other ?: this
 
     fun copy(
