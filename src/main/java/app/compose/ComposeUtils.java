@@ -291,5 +291,28 @@ public class ComposeUtils {
     public static void UppercaseText(int changed, androidx.compose.runtime.Composer composer, String text) {
         j1.v7_2.b(text.toUpperCase(java.util.Locale.getDefault()), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    /** Takes the view out of the layout (GONE). */
+    public static void hide(android.view.View view) {
+        view.setVisibility(android.view.View.GONE);
+    }
+
+    public static void show(android.view.View view) {
+        view.setVisibility(android.view.View.VISIBLE);
+    }
+
+    /** VISIBLE when visible, otherwise GONE. */
+    public static void setVisibleOrGone(android.view.View view, boolean visible) {
+        view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
+    public static void setVisible(android.view.View view, boolean visible) {
+        setVisibleOrGone(view, visible);
+    }
+
+    /** A UiText read in a composition, against the composition's context. */
+    public static String getLocalizedText(app.snackbar.ComposableLambdaWrapper text, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return text.asString(context);
     }
 }
