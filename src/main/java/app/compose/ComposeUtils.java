@@ -291,6 +291,8 @@ public class ComposeUtils {
     public static void UppercaseText(int changed, androidx.compose.runtime.Composer composer, String text) {
         j1.v7_2.b(text.toUpperCase(java.util.Locale.getDefault()), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     /** Takes the view out of the layout (GONE). */
     public static void hide(android.view.View view) {
         view.setVisibility(android.view.View.GONE);
