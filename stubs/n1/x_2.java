@@ -38,9 +38,9 @@ public class x_2 implements j_2,
     /** compoundKeyHash (N): the key hash of the current group. */
     public int N;
     public int compoundKeyHash;
-    public final Object applier = Applier.INSTANCE;
+    public final Applier applier = Applier.INSTANCE;
     /** The applier under its obfuscated field name. */
-    public final Object a = applier;
+    public final Applier a = applier;
 
     private static final class Group {
         final int key;
@@ -555,7 +555,7 @@ public class x_2 implements j_2,
     }
 
     /** The applier the compiled code checks with instanceof (ComposeApplier, Applier ...). */
-    public static final class Applier implements c_2, runtime.Applier, runtime.ComposeApplier, app.runtime.ComposeApplier,
+    public static class Applier implements c_2, runtime.Applier, runtime.ComposeApplier, app.runtime.ComposeApplier,
             app.compose.runtime.ComposeApplier, composer.ComposeApplier, composition.ComposeApplier {
         public static final Applier INSTANCE = new Applier();
     }
