@@ -38,6 +38,8 @@ public class x_2 implements j_2,
     /** compoundKeyHash (N): the key hash of the current group. */
     public int N;
     public int compoundKeyHash;
+    /** The same hash under the name some callers read. */
+    public int compositeKeyHash;
     public final Applier applier = Applier.INSTANCE;
     /** The applier under its obfuscated field name. */
     public final Applier a = applier;
@@ -216,7 +218,7 @@ public class x_2 implements j_2,
         groupStack.add(found);
         pendingRead = false;
         nodeMarks.add(Boolean.FALSE);
-        N = compoundKeyHash = (N * 31) ^ key;
+        N = compoundKeyHash = compositeKeyHash = (N * 31) ^ key;
         setInserting(found.fresh);
     }
 
@@ -243,7 +245,7 @@ public class x_2 implements j_2,
         }
         Group parent = top();
         setInserting(parent.fresh);
-        N = compoundKeyHash = groupStack.size() * 31 + parent.key;
+        N = compoundKeyHash = compositeKeyHash = groupStack.size() * 31 + parent.key;
     }
 
     private void forget(Group g) {

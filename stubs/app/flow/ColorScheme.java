@@ -18,4 +18,6 @@ public class ColorScheme extends m0_2 {
     public long highlightContent() { return onPrimary; }
     public long textColor() { return onSurface; }
     public long errorColor() { return error; }
+    public long surfaceColor() { return surface; }
+    public long onSurface() { return onSurface; }
 }

@@ -53,4 +53,23 @@ public final class a_2 {
         node.text = null;
         ModifierChain.applyTo(modifier, node);
     }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its default mask
+     * (bit 2: enabled defaulted, so true).
+     */
+    public static z1.p_2 i(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object role, Function0<?> onClick, int defaults) {
+        return ModifierChain.with(modifier, new androidx.compose.ui.Clickable(onClick, enabled || (defaults & 4) != 0));
+    }
+
+    /** Image under its readable name (as b). */
+    public static void Image(Object painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        b(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** Canvas(modifier, onDraw): nothing is drawn. */
+    public static void a(Modifier modifier, Object onDraw, Composer composer, int changed) {
+    }
 }

@@ -62,6 +62,7 @@ public interface Composer {
     default CompositionLocalMap getCurrentCompositionLocals() { return getCurrentCompositionLocalMap(); }
     default CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
     default CompositionLocalMap compositionContext() { return getCurrentCompositionLocalMap(); }
+    default CompositionLocalMap currentContext() { return getCurrentCompositionLocalMap(); }
     default CompositionLocalMap getCompositionContext() { return getCurrentCompositionLocalMap(); }
 
     // Obfuscated names of the same members.

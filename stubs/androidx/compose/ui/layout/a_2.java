@@ -17,4 +17,19 @@ public final class a_2 {
             }
         });
     }
+
+    /** materializerOf under its other obfuscated name. */
+    public static u1.a_2 m(Object modifier) {
+        return n(modifier);
+    }
+
+    /** Modifier.layout(measure): nothing is laid out, the modifier is kept. */
+    public static z1.p_2 k(androidx.compose.ui.Modifier modifier, Object measure) {
+        return androidx.compose.ui.ModifierChain.same(modifier);
+    }
+
+    /** Modifier.onGloballyPositioned(callback): nothing is laid out, so the callback never runs. */
+    public static z1.p_2 o(androidx.compose.ui.Modifier modifier, Object onPositioned) {
+        return androidx.compose.ui.ModifierChain.same(modifier);
+    }
 }
