@@ -40,7 +40,7 @@ open class Brush {
     }
 }
 
-class SolidColor(val value: Color) : Brush()
+open class SolidColor(val value: Color) : Brush()
 
 class ColorFilter private constructor(val color: Color) {
     companion object {
