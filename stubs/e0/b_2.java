@@ -1,5 +1,5 @@
 // Stand-in for androidx.appcompat.app.ActionBar under its obfuscated name e0.b_2: the support
-// action bar drawn by the activity's Toolbar (o = setDisplayHomeAsUpEnabled).
+// action bar drawn by the activity's Toolbar (o = setDisplayHomeAsUpEnabled, g = hide).
 package e0;
 
 import android.graphics.drawable.ColorDrawable;
@@ -65,6 +65,11 @@ public abstract class b_2 {
 
     public void hide() {
         toolbar.setVisibility(View.GONE);
+    }
+
+    /** Screens that draw their own top bar hide the activity's. */
+    public final void g() {
+        hide();
     }
 
     public boolean isShowing() {

@@ -2,7 +2,7 @@ package digital.riag.appsolution.shoppinglist.presentation.categories
 
 import android.os.Bundle
 import app.ui3.BaseActivity
-import categoriesscreen.CategoriesFragment
+import app.shoppinglist2.ShoppingListFragment as CategoriesFragment
 import tracking.trackPageView
 
 class CategoriesActivity: BaseActivity() {

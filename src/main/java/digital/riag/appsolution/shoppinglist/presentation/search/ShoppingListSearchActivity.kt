@@ -2,7 +2,7 @@ package digital.riag.appsolution.shoppinglist.presentation.search
 
 import android.os.Bundle
 import app.ui3.BaseActivity
-import searchscreen.SearchFragment
+import app.shoppinglist3.ShoppingListFragment as SearchFragment
 import tracking.trackPageView
 
 class ShoppingListSearchActivity: BaseActivity() {
