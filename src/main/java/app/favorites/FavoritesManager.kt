@@ -77,7 +77,7 @@ class FavoritesManager(
         )
       }
       is Failure -> {
-        result.exception
+        result.error
         // The undo starts from the current set, not the earlier snapshot, so toggles made while
         // the request ran are kept.
         val updatedFavorites = favorites.value.toMutableSet()
@@ -105,7 +105,7 @@ class FavoritesManager(
         )
       }
       is Failure -> {
-        result.exception
+        result.error
         val updatedFavorites = favorites.value.toMutableSet()
         updatedFavorites.add(favoriteId)
         favoritesState.value = updatedFavorites
@@ -129,7 +129,7 @@ class FavoritesManager(
         favoritesState.value = favoritesList.toSet()
       }
       is Failure -> {
-        result.exception
+        result.error
         // On failure the previous set stays unchanged.
         Logger2.instance.warn("Do Nothing if it failed to load the favorites list")
       }
@@ -148,7 +148,7 @@ class FavoritesManager(
     applicationScope.launch {
       // Logged-out users get LoggedOutFavoritesUser, with no request and no vibration.
       if (!appAccountManager.loggedInFlow.value) {
-        errorEvents.emit(LoggedOutFavoritesUser)
+        errorEvents.emit(LoggedOutFavoritesUser.INSTANCE)
         return@launch
       }
 
