@@ -7,7 +7,7 @@ import android.content.Context;
 import app.account.AccountStore;
 import app.cart3.CartViewModel;
 import app.velralix.VelraLixApi;
-import app.clickcollect.VelraLixMapper;
+import app.clickcollect.StoreOpeningTimesConfig;
 import app.clickcollect.VelraLixRepository;
 import app.compose.ComposeHelpers;
 import app.config.CountryCodeProvider;
@@ -151,7 +151,7 @@ public final class ServiceFactory implements DependencyFactory {
             case 5: {
                 VelraLixApi velraLixApi = (VelraLixApi) this.arg0.get();
                 CartMapper cartMapper = (CartMapper) this.arg1.get();
-                VelraLixMapper velraLixMapper = (VelraLixMapper) ((Provider) this.arg2).get();
+                StoreOpeningTimesConfig velraLixMapper = (StoreOpeningTimesConfig) ((Provider) this.arg2).get();
                 return new VelraLixRepository(velraLixApi, cartMapper, velraLixMapper);
             }
             // Consumes the DomainConfig produced by kind 7.

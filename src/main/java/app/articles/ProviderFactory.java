@@ -39,8 +39,8 @@ import app.mapper.VoucherMapper;
 
 import app.mapper.payment.PaymentMethodConfigMapper;
 
-import app.clickcollect.ClickCollectHolder;
-import app.clickcollect.ClickCollectSource;
+import app.clickcollect.StoreOpeningTimesConfig;
+import app.clickcollect.StoreOpeningTimesMapper;
 
 import app.location2.LocationViewModel;
 
@@ -150,7 +150,7 @@ public final class ProviderFactory implements Provider {
             case 5:
                 return new AppRatingViewModel((AppRatingManager) supplier.get());
             case 6:
-                return new ClickCollectHolder((ClickCollectSource) supplier.get());
+                return new StoreOpeningTimesConfig((StoreOpeningTimesMapper) supplier.get());
             case 7:
                 return new MapViewModelFactory((Map) supplier.get());
             case 8:

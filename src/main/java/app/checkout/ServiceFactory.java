@@ -3,7 +3,7 @@ package app.checkout;
 import app.webview.RandomProvider;
 import app.webview.TimeProvider;
 
-import app.clickcollect.ClickCollectHolder;
+import app.clickcollect.StoreOpeningTimesMapper;
 
 import app.mapper.ArticlePrice;
 import app.mapper.AvailabilityInfo2;
@@ -50,7 +50,7 @@ public final class ServiceFactory implements StaticBinding {
             case 0:
                 return new ConfigBase();
             case 1:
-                return new ClickCollectHolder();
+                return new StoreOpeningTimesMapper();
             case 2:
                 return new RandomProvider();
             case 3:

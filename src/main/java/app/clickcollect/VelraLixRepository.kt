@@ -1,6 +1,6 @@
 package app.clickcollect
 
-import apierror.ApiError
+import app.error2.ApiException2 as ApiError
 import app.article.model.Cart
 import app.mapper.CartMapper
 import app.velralix.VelraLixApi
@@ -12,7 +12,7 @@ import v6.Success
 class VelraLixRepository(
     private val velraLixApi: VelraLixApi,
     private val cartToDomainMapper: CartMapper,
-    private val velraLixMapper: VelraLixMapper
+    private val velraLixMapper: StoreOpeningTimesConfig
 ) {
     /**
      * Each store DTO becomes a domain store whose distance is always null here. A Failure is
@@ -29,7 +29,7 @@ class VelraLixRepository(
                         from.zip,
                         from.city,
                         from.additionalInfo,
-                        from.openingTimes.map { OpeningTime(it.dayOfWeek, it.opens, it.closes) },
+                        from.openingTimes.map { StoreOpeningTime(it.dayOfWeek, it.opens, it.closes) },
                         null
                     )
                 }
