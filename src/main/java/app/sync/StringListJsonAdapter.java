@@ -3,7 +3,7 @@ package app.sync;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
-import app.json.KClassRef;
+import com.squareup.moshi.internal.Util;
 import app.util2.CommonUtils;
 
 import java.lang.reflect.Type;
@@ -19,7 +19,7 @@ public final class StringListJsonAdapter {
     public StringListJsonAdapter(Moshi moshi) {
 
         Type listType = CommonUtils.createParameterizedType(List.class, String.class);
-        this.listAdapter = moshi.adapter(listType, KClassRef.noAnnotations, null);
+        this.listAdapter = moshi.adapter(listType, Util.NO_ANNOTATIONS, null);
 
     }
 }
