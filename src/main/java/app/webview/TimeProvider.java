@@ -1,8 +1,8 @@
 package app.webview;
 
 /**
- * The clock binding of the root graph (app.checkout.ServiceFactory kind 3, AppComponent's
- * clockProvider) that the web view's URL policy, the store list and the time formatter take.
+ * The clock the graph hands to the web view's URL policy and the store list (injected so it can be
+ * replaced); none of them reads it yet.
  */
 public final class TimeProvider {
 }

@@ -200,7 +200,7 @@ import app.compose.ComposeHelpers
 import e2.s_2
 import pi.DisplayOptions
 import pi.SearchSummary
-import ri.SearchState
+import app.search.SearchState
 import timeslot.TimeslotTheme
 import androidx.annotation.IdRes
 import androidx.compose.animation.core.Animatable
