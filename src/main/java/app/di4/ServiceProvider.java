@@ -5,12 +5,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import androidx.navigation.compose.p_2;
-
 import app.compose.ComposeHelpers;
 import app.di6.RenriVanService;
 import app.error.LoginApi;
 import app.storage.factory.StoreFactory;
+import consent.helper.AndroidUtils;
 import app.velralix.VelraLixApi;
 import ecom.api.AddressApi;
 import prefs2.SharedPrefsHolder;
@@ -54,12 +53,12 @@ public final class ServiceProvider implements yh.b_2 {
                 ComposeHelpers.checkNotNullParam(retrofit2, "retrofit");
                 return ComposeHelpers.checkNotNullFromProvides(retrofit2.create(VelraLixApi.class));
             case 3:
-                // The "featureFlag" preferences store that StatusRepository reads (p_2 kind 7 and
-                // up name that file).
+                // The "featureFlag" preferences store that StatusRepository reads (the file
+                // androidx.navigation.compose.p_2 names for kinds other than 1, 2 and 4 to 6).
                 Context context = (Context) provider.get();
                 module.getClass();
                 ComposeHelpers.checkNotNullParam(context, "context");
-                return StoreFactory.create(new p_2(context, 7));
+                return StoreFactory.create(() -> AndroidUtils.getFileInDir(context, "featureFlag"));
             case 4:
                 // The preferences the install id is kept in (app.headers.SharedPrefsHolder).
                 Application application = (Application) provider.get();
