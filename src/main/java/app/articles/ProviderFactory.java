@@ -70,7 +70,7 @@ import checkout2.OrderRepository;
 
 import tj.PaymentApi;
 
-import rl.AppRatingManager;
+import app.rating.AppRatingManager;
 
 import w4.DataStore;
 

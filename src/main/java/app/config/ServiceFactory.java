@@ -37,7 +37,7 @@ import app.network.LogoutCookieInterceptor;
 import app.payment.PaymentMethodsRepository;
 import push.AppSolutionPush;
 import app.rating.AppRatingManager;
-import app.rating.config.RatingConfigProvider;
+import ecom.config.EcomConfigRepository;
 import app.shoppinglist.ShoppingListRepository;
 import app.shoppinglist.data.ShoppingListDao;
 import app.shoppinglist.domain.ShoppingListInteractor;
@@ -127,7 +127,7 @@ public final class ServiceFactory implements yh.b_2 {
       case 8:
       return new AppRatingManager(
           (AppRatingRepository) first.get(), 
-          (RatingConfigProvider) second.get());
+          (EcomConfigRepository) second.get());
       case 9:
       return new InfoViewMapper(
           (ImageMapper) first.get(), 

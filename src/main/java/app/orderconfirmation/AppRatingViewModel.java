@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.compose.ComposeHelpers;
 
-import rating.AppRatingManager;
+import app.rating.AppRatingManager;
 
 /**
  * Holds only the rating manager; a null manager is rejected at construction.
