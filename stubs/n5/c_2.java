@@ -13,6 +13,11 @@ public class c_2 {
     protected c_2() {
     }
 
+    /** One step of a data class hashCode over a Long property: (acc + value.hashCode()) * multiplier. */
+    public static int c(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
     /** Stores the composite key hash of a new layout node (updateCompositeKeyHash). */
     public static void r(int hash, Composer composer, Object hashValue, Object setter) {
         composer.updateRememberedValue(hash);

@@ -27,6 +27,11 @@ public class h0_2 {
         return null;
     }
 
+    /** enumEntries(values()): the enum's constants as an EnumEntries list (the compiled `entries`). */
+    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> j0(E[] entries) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
+    }
+
     public static String B0(String url) {
         return url;
     }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
 
 import prefs2.AppRatingRepository;
-import app.apprating.SharedPrefsHolder;
+import prefs2.SharedPrefsHolder;
 import app.devsettings2.ApiModeRepository;
 import app.devsettings2.DeveloperSettings;
 import prefs.PreferencesHolder;

@@ -8,5 +8,5 @@ public abstract class EventTypeEntries {
     /**
      * Built once when the class loads, from values() in declaration order.
      */
-    public static final wp.b_2 entries = h0_2.j0(EventType.values());
+    public static final kotlin.enums.EnumEntries entries = h0_2.j0(EventType.values());
 }
