@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import app.orderconfirmation.AppRatingViewModel;
 
-import app.di.MapViewModelFactory;
+import app.di.ViewModelFactory;
 
 import app.checkout.ServiceFactory;
 
@@ -152,7 +152,7 @@ public final class ProviderFactory implements Provider {
             case 6:
                 return new StoreOpeningTimesConfig((StoreOpeningTimesMapper) supplier.get());
             case 7:
-                return new MapViewModelFactory((Map) supplier.get());
+                return new ViewModelFactory((Map) supplier.get());
             case 8:
                 return new SharedPrefsHolder((SharedPreferences) supplier.get());
             // Some kinds chain: 9 consumes what 8 builds, 11 consumes 10, 15 consumes 14, and 22
