@@ -281,6 +281,11 @@ public class ComposeUtils {
         setVisibleOrGone(view, visible);
     }
 
+    /** A literal string as a UiText (DynamicText). */
+    public static app.snackbar.DynamicText toTextItem(String value) {
+        return new app.snackbar.DynamicText(value);
+    }
+
     /** A UiText read in a composition, against the composition's context. */
     public static String getLocalizedText(app.snackbar.ComposableLambdaWrapper text, androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(

@@ -141,10 +141,10 @@ import app.strings.StringUtils;
 
 import logging.Logger2;
 
-import app.ranges.IndexRange;
-import app.ranges.IndexRangeIterator;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
-import app.numbers.Ranges;
+import kotlin.ranges.RangesKt;
 
 /**
  * Converts content page responses into the app's UI content model. Images, articles, vouchers,
@@ -613,7 +613,7 @@ public final class ContentPageMapper {
                             DynamicText pointsNecessary = ComposeUtils.toTextItem(reward.getPointsNecessary());
                             double percent = reward.getPercent();
                             ImageDTO rewardImage = reward.getRewardImage();
-                            ImageSource rewardImageSource = rewardImage != null ? new ImageSource(this.imageMapper.toImage(rewardImage)) : null;
+                            app.compose.Image rewardImageSource = rewardImage != null ? new app.compose.Image(this.imageMapper.toImage(rewardImage)) : null;
                             VoucherDTO voucherDto = reward.getVoucher();
                             Voucher voucher = voucherDto != null ? this.voucherMapper.toDomain(voucherDto) : null;
                             String voucherExpiresLabel = reward.getVoucherExpiresLabel();
@@ -659,17 +659,17 @@ public final class ContentPageMapper {
                                 stepSizeUsedDynamic = false;
                             } else {
                                 // Without custom steps, the steps are derived from the start value and the step size.
-                                IndexRange range = Ranges.range(0, (int) ((progressbar.getMaxNumber() - progressbar.getStartValue()) / progressbar.getStepSize()));
+                                IntRange range = RangesKt.until(0, (int) ((progressbar.getMaxNumber() - progressbar.getStartValue()) / progressbar.getStepSize()));
                                 List dynamicSteps = new ArrayList(IterableUtils.sizeOrDefault(range));
-                                IndexRangeIterator iterator = range.iterator();
-                                while (iterator.hasNext) {
+                                IntIterator iterator = range.iterator();
+                                while (iterator.hasNext()) {
                                     int step = iterator.nextInt();
                                     dynamicSteps.add(Integer.valueOf((int) (progressbar.getStartValue() + (step + 1) * progressbar.getStepSize())));
                                 }
                                 steps = dynamicSteps;
                                 stepSizeUsedDynamic = true;
                             }
-                            ArrayList values = ListUtils.intersect(steps, startValues);
+                            List values = ListUtils.concat(steps, startValues);
                             element = new AchievementProgressbarVisualization((int) progressbar.getPoints(), values, stepSizeUsedDynamic, progressbar.getAdditionalText());
                         } else if (containerItem instanceof MilestoneDTOList) {
                             MilestoneDTOList milestoneList = (MilestoneDTOList) containerItem;

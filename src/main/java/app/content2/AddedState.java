@@ -4,7 +4,7 @@ package app.content2;
  * Stateless singleton. Every AddedState equals every other, so compare against instance or by
  * type.
  */
-public final class AddedState implements VoucherState {
+public final class AddedState implements CodeVoucherState {
 
     public static final AddedState instance = new AddedState();
 

@@ -4,7 +4,7 @@ package app.content2;
  * Stateless singleton voucher state. All instances compare equal, so the fixed hash stays
  * consistent.
  */
-public final class IdleState implements VoucherState {
+public final class IdleState implements CodeVoucherState {
 
     public static final IdleState instance = new IdleState();
 

@@ -6,7 +6,7 @@ import app.util.HashUtils;
 /**
  * Voucher error state whose message may be null. Equality compares messages null-safely.
  */
-public final class MessageErrorState implements VoucherState {
+public final class MessageErrorState implements CodeVoucherState {
 
     public MessageErrorState(String message) {
         this.message = message;

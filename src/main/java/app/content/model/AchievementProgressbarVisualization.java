@@ -20,7 +20,7 @@ public final class AchievementProgressbarVisualization implements PageContent {
      * No argument is checked here, yet hashCode dereferences steps, so callers must pass a
      * non-null list.
      */
-    public AchievementProgressbarVisualization(int points, ArrayList steps, boolean showStartValue, String additionalText) {
+    public AchievementProgressbarVisualization(int points, List steps, boolean showStartValue, String additionalText) {
         this.points = points;
         this.steps = steps;
         this.showStartValue = showStartValue;

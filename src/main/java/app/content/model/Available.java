@@ -21,7 +21,7 @@ public final class Available extends VoucherState {
      * No argument is checked. hashCode needs title, description and discounts non-null; only link
      * may be null.
      */
-    public Available(StaticText title, StaticText description, Link link, ArrayList discounts) {
+    public Available(StaticText title, StaticText description, Link link, List discounts) {
         this.title = title;
         this.description = description;
         this.link = link;

@@ -12,7 +12,7 @@ public final class BoosterSlider implements PageContent {
     public final List boosters;
     public final int slidingSpeed;
 
-    public BoosterSlider(ArrayList boosters, int slidingSpeed) {
+    public BoosterSlider(List boosters, int slidingSpeed) {
         this.boosters = boosters;
         this.slidingSpeed = slidingSpeed;
     }

@@ -20,7 +20,7 @@ public final class ContentCardList implements ContentBlock {
     public final CardLayout cardLayout;
     public final boolean showSubtitle;
 
-    public ContentCardList(ArrayList cards, Link link, ScrollOrientation scrollOrientation, int columnCount, CardLayout cardLayout, boolean showSubtitle) {
+    public ContentCardList(List cards, Link link, ScrollOrientation scrollOrientation, int columnCount, CardLayout cardLayout, boolean showSubtitle) {
         // scrollOrientation is the only argument checked. hashCode also calls cards.hashCode() and
         // cardLayout.hashCode(), so both need non-null values.
         ComposeHelpers.checkNotNullParam(scrollOrientation, "scrollOrientation");

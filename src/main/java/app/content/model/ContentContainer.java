@@ -11,7 +11,7 @@ import java.util.List;
 public final class ContentContainer implements ContentBlock {
     public final List items;
 
-    public ContentContainer(ArrayList items) {
+    public ContentContainer(List items) {
         this.items = items;
     }
 

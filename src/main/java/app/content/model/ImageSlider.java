@@ -12,7 +12,7 @@ public final class ImageSlider implements ContentBlock, PageContent {
     public final List images;
     public final int slidingSpeed;
 
-    public ImageSlider(ArrayList images, int slidingSpeed) {
+    public ImageSlider(List images, int slidingSpeed) {
         this.images = images;
         this.slidingSpeed = slidingSpeed;
     }

@@ -1,11 +1,11 @@
 package app.content.model;
 
-import app.shop.ui.ShopUiKt;
+import app.shop.ui.ShopUi;
 
 /**
  * Shop mode carrying a LimitMode. equals compares that mode with ==.
  */
-public final class LimitAndPass extends ShopUiKt {
+public final class LimitAndPass extends ShopUi {
     public final LimitMode mode;
 
     public LimitAndPass(LimitMode limitMode) {

@@ -3,7 +3,7 @@ package app.content.model;
 import app.article.model.Image;
 import app.article.model.Link;
 import app.compose.ComposeHelpers;
-import app.shop.ui.ShopUiKt;
+import app.shop.ui.ShopUi;
 import app.util.HashUtils;
 
 /**
@@ -14,7 +14,7 @@ public final class LoggedIn2 extends LoginState {
     public final String headline;
     public final String description;
     public final String pointsLabel;
-    public final ShopUiKt mode;
+    public final ShopUi mode;
     public final String pointsText;
     public final Integer points;
     public final Integer limit;
@@ -26,7 +26,7 @@ public final class LoggedIn2 extends LoginState {
      */
     public final Integer defaultLayoutSize = null;
 
-    public LoggedIn2(String headline, String description, String pointsLabel, ShopUiKt mode, String pointsText, Integer points, Integer limit, Image pointIcon, Image limitReachedIcon, Link link) {
+    public LoggedIn2(String headline, String description, String pointsLabel, ShopUi mode, String pointsText, Integer points, Integer limit, Image pointIcon, Image limitReachedIcon, Link link) {
         ComposeHelpers.checkNotNullParam(headline, "headline");
         ComposeHelpers.checkNotNullParam(description, "description");
         // Only these three are checked. hashCode also calls mode.hashCode() directly, so it needs

@@ -8,11 +8,11 @@ import java.util.List;
 /**
  * Achieved point total together with the milestones measured against it.
  */
-public final class MilestoneList implements PcDetailsHost {
+public final class MilestoneList implements PageContent {
     public final double achievedPoints;
     public final List milestones;
 
-    public MilestoneList(double achievedPoints, ArrayList milestones) {
+    public MilestoneList(double achievedPoints, List milestones) {
         this.achievedPoints = achievedPoints;
         this.milestones = milestones;
     }

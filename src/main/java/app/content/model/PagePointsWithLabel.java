@@ -6,7 +6,7 @@ import app.util.HashUtils;
 /**
  * Points held as a string, not a number, alongside their label. Both are required.
  */
-public final class PagePointsWithLabel implements PcDetailsHost {
+public final class PagePointsWithLabel implements PageContent {
     public final String points;
     public final String text;
 

@@ -6,7 +6,7 @@ import app.util.HashUtils;
 /**
  * Plain text usable both as a content block and as a PcDetailsHost entry.
  */
-public final class PageText implements ContentBlock, PcDetailsHost {
+public final class PageText implements ContentBlock, PageContent {
     public final String text;
 
     public PageText(String text) {

@@ -1,8 +1,8 @@
 package app.content.model;
 
-import app.shop.ui.ShopUiKt;
+import app.shop.ui.ShopUi;
 
-public final class PassOnly extends ShopUiKt {
+public final class PassOnly extends ShopUi {
     /**
      * Stateless, so INSTANCE serves every use. equals still accepts any PassOnly instance.
      */

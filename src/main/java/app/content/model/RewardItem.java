@@ -3,9 +3,7 @@ package app.content.model;
 import app.article.model.Voucher;
 import app.compose.ComposeHelpers;
 import app.compose.Image;
-import app.compose.ImageValue;
 import app.snackbar.DynamicText;
-import app.snackbar.DynamicTextValue;
 
 /**
  * Display model for one reward. Only rewardImage, voucherLabel, voucherExpiresLabel and voucher
@@ -22,7 +20,7 @@ public final class RewardItem implements PageContent {
     public final DynamicText voucherExpiresLabel;
     public final Voucher voucher;
 
-    public RewardItem(DynamicTextValue title, DynamicTextValue points, DynamicTextValue pointsNecessary, double percent, ImageValue rewardImage, DynamicTextValue dynamicText, DynamicTextValue dynamicText2, Voucher voucher) {
+    public RewardItem(DynamicText title, DynamicText points, DynamicText pointsNecessary, double percent, Image rewardImage, DynamicText dynamicText, DynamicText dynamicText2, Voucher voucher) {
         this.title = title;
         this.points = points;
         this.pointsNecessary = pointsNecessary;

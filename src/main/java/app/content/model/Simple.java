@@ -1,8 +1,8 @@
 package app.content.model;
 
-import app.shop.ui.ShopUiKt;
+import app.shop.ui.ShopUi;
 
-public final class Simple extends ShopUiKt {
+public final class Simple extends ShopUi {
     /**
      * Stateless singleton. equals still accepts any Simple instance.
      */
