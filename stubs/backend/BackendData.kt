@@ -69,6 +69,25 @@ object BackendData {
         ContentPage("account", "My account", listOf("Your orders and settings")),
     )
 
+    /**
+     * A content page as ContentPageDTO reads it: the title as page headline, one text item per
+     * text, and on the account page the account widget, with the customer's name and e-mail when
+     * logged in, else a link to log in.
+     */
+    fun contentPageJson(page: ContentPage, customer: Customer?): Map<String, Any?> {
+        val items = mutableListOf<Map<String, Any?>>()
+        items += mapOf("type" to "HEADLINE", "headline" to page.title, "headlineType" to "PAGE", "textAlignment" to "LEFT")
+        page.texts.forEach { items += mapOf("type" to "TEXT", "text" to it) }
+        if (page.codename == "account") {
+            items += if (customer != null) {
+                mapOf("type" to "ACCOUNT_WIDGET_LOGGED_IN", "name" to "${customer.firstname} ${customer.surname}", "mail" to customer.email)
+            } else {
+                mapOf("type" to "ACCOUNT_WIDGET_LOGGED_OUT", "link" to mapOf("url" to "login", "linkOpeningOption" to "WEBVIEW"))
+            }
+        }
+        return mapOf("title" to page.title, "items" to items, "infoView" to null)
+    }
+
     /** The config the app loads on start (ConfigDTO). */
     fun config(): Map<String, Any?> = mapOf(
         "storefinder" to mapOf(

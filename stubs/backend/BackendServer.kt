@@ -46,6 +46,7 @@ class BackendServer {
             val customer = customerOf(request)
             if (customer == null) error(401, "NOT_LOGGED_IN", "No valid session") else Reply(200, BackendData.customerJson(customer))
         }
+        route("GET", "api/v2/contentpage", ::contentPage)
         route("POST", "api/v1/logout") { request ->
             request.sessionId?.let { sessions.remove(it) }
             Reply(200, null, mapOf("Set-Cookie" to "sid=; Path=/; Expires=Thu, 01 Jan 1970 00:00:00 GMT"))
@@ -95,6 +96,14 @@ class BackendServer {
         sessions[sid] = customer.email
         val expires = DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now(java.time.ZoneOffset.UTC).plusDays(1))
         return Reply(200, BackendData.customerJson(customer), mapOf("Set-Cookie" to "sid=$sid; Path=/; Expires=$expires; HttpOnly"))
+    }
+
+    /** A content page by its codename ("name"), built for the customer of the session, if any. */
+    private fun contentPage(request: Request): Reply {
+        val name = request.query["name"] ?: return error(400, "MISSING_NAME", "No content page name")
+        val page = BackendData.contentPages.firstOrNull { it.codename == name }
+            ?: return error(404, "PAGE_NOT_FOUND", "No content page $name")
+        return Reply(200, BackendData.contentPageJson(page, customerOf(request)), mapOf("Cache-Control" to "max-age=60"))
     }
 
     private fun handle(exchange: HttpExchange) {

@@ -5,7 +5,7 @@ import app.content.ContentPageMapper
 import app.content.model.ContentPage
 import app.gateway.StatusRepository
 import contentpage.ContentPageApi
-import dt.ArticleKind
+import app.article.ArticleKind
 import digital.riag.appsolution.models.response.ContentPageDTO
 import v6.ApiResult
 import v6.Failure
@@ -46,7 +46,7 @@ class ContentRepository(
      * sent in its toString() form.
      */
     suspend fun loadContentPageWithFilters(
-        searchQuery: String?,
+        searchQuery: String,
         kind: ArticleKind,
         sortField: String?,
         sortOrder: String?,
