@@ -29,6 +29,11 @@ data class TimeSlot(val id: String, val date: String, val from: String, val to: 
 
 data class ContentPage(val codename: String, val title: String, val texts: List<String>)
 
+/** One tab of a tab page: type CONTENT_PAGE (codename), ARTICLE_PAGE (slug) or WEBVIEW (url). */
+data class Tab(val title: String, val type: String, val codename: String? = null, val slug: String? = null, val url: String? = null)
+
+data class TabPage(val codename: String, val title: String, val tabs: List<Tab>)
+
 object BackendData {
     val customers = listOf(
         Customer(1001, 501, "anna@example.com", "secret123", "Anna", "Novak", "1990-04-12",
@@ -87,6 +92,21 @@ object BackendData {
         }
         return mapOf("title" to page.title, "items" to items, "infoView" to null)
     }
+
+    val tabPages = listOf(
+        TabPage("offers", "Offers", listOf(
+            Tab("Home", "CONTENT_PAGE", codename = "home"),
+            Tab("Fruit", "ARTICLE_PAGE", slug = "fruit"),
+            Tab("Leaflet", "WEBVIEW", url = "https://example.com/leaflet"),
+        )),
+    )
+
+    /** A tab page as TabPageDTO reads it. */
+    fun tabPageJson(page: TabPage): Map<String, Any?> = mapOf(
+        "title" to page.title,
+        "tabs" to page.tabs.map { mapOf("title" to it.title, "type" to it.type, "codename" to it.codename, "url" to it.url, "slug" to it.slug) },
+        "infoView" to null,
+    )
 
     /** The config the app loads on start (ConfigDTO). */
     fun config(): Map<String, Any?> = mapOf(

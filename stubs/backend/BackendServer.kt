@@ -47,6 +47,11 @@ class BackendServer {
             if (customer == null) error(401, "NOT_LOGGED_IN", "No valid session") else Reply(200, BackendData.customerJson(customer))
         }
         route("GET", "api/v2/contentpage", ::contentPage)
+        route("GET", "api/v2/tabpage") { request ->
+            val page = BackendData.tabPages.firstOrNull { it.codename == request.query["name"] }
+            if (page == null) error(404, "PAGE_NOT_FOUND", "No tab page ${request.query["name"]}")
+            else Reply(200, BackendData.tabPageJson(page), mapOf("Cache-Control" to "max-age=60"))
+        }
         route("POST", "api/v1/logout") { request ->
             request.sessionId?.let { sessions.remove(it) }
             Reply(200, null, mapOf("Set-Cookie" to "sid=; Path=/; Expires=Thu, 01 Jan 1970 00:00:00 GMT"))

@@ -1,6 +1,6 @@
 package app.tabpage
 
-import app.cache.ArticleKind
+import app.article.ArticleKind
 import app.error2.ApiException2
 import app.error2.MessageException
 import v6.Failure
@@ -72,5 +72,20 @@ suspend fun TabPageViewModel.updateTabPages(codename: String, refresh: Boolean) 
                 }
             }
         }
+    }
+}
+
+/**
+ * The coroutine TabPageViewModel.loadTabPages launches on the view model's scope: loads the tab
+ * pages of codename, from the network right away when refresh is set.
+ */
+class TabPageLoader(
+    private val refresh: Boolean,
+    private val viewModel: TabPageViewModel,
+    private val codename: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.updateTabPages(codename, refresh)
     }
 }

@@ -13,7 +13,7 @@ import imaging.ImageLoaderKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
-import mapping.TabPageMapper;
+import app.tabpage.mapper.TabPageMapper;
 
 /**
  * state and isRefreshing are the same objects as uiState and refreshing, so updates through either

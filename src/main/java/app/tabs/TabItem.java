@@ -1,6 +1,7 @@
 package app.tabs;
 
 import k.g_2;
+import digital.riag.appsolution.models.response.TabType;
 
 import app.compose.q0_2;
 
@@ -9,13 +10,13 @@ public final class TabItem {
     public final String slug;
     public final String title;
     public final String url;
-    public final OpeningHours type;
+    public final TabType type;
 
     /**
      * Only title is null-checked. codename, url and slug may be null, and equals and hashCode
      * treat them null-safely.
      */
-    public TabItem(String title, OpeningHours type, String codename, String url, String slug) {
+    public TabItem(String title, TabType type, String codename, String url, String slug) {
         q0_2.g0(title, "title");
         this.title = title;
         this.type = type;
