@@ -1,0 +1,7 @@
+package app.actions;
+
+/**
+ * A one-off event of the checkout address selection (saving failed).
+ */
+public interface CheckoutState {
+}
