@@ -14,4 +14,9 @@ public class g0_2 {
         ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
+
+    /** Data-class hash step for a Boolean field: (Boolean.hashCode(value) + accumulated) * multiplier (added by the content part). */
+    public static int f(boolean value, int accumulated, int multiplier) {
+        return (Boolean.hashCode(value) + accumulated) * multiplier;
+    }
 }
