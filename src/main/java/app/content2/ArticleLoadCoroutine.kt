@@ -6,10 +6,10 @@ import app.error2.MessageException
 import kotlinx.coroutines.flow.firstOrNull
 import v6.Failure
 import v6.Success
-import source.ArticleKind
+import app.article.ArticleKind
 
 suspend fun loadArticle(
-    viewModel: ArticleViewModel,
+    viewModel: TabPageState,
     articleId: String,
     forceRefresh: Boolean
 ) {

@@ -58,7 +58,7 @@ class ContentPageFragment : Fragment(R.layout.fragment_contentpage), ScrollCheck
     /**
      * Any state other than SuccessState, or null items, falls back to USER_DEFAULT.
      */
-    fun updateOrientation(state: ConsentListOwner?) {
+    fun updateOrientation(state: ContentPageState?) {
         var orientation = ScreenOrientation.USER_DEFAULT
         if (state is SuccessState) {
             val items = state.contentPage.items
@@ -99,7 +99,7 @@ class ContentPageFragment : Fragment(R.layout.fragment_contentpage), ScrollCheck
         // The value may be null before the first emission; updateOrientation then uses
         // USER_DEFAULT.
         val d = viewModel.state.value
-        val state = d as ConsentListOwner?
+        val state = d as ContentPageState?
         updateOrientation(state)
     }
 

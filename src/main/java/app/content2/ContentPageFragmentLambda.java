@@ -100,7 +100,7 @@ public final class ContentPageFragmentLambda extends Lambda implements Function0
             // Idle.
             default:
                 ConsentUtils consentUtils2 = ContentPageFragment.LOGGER;
-                ArticleViewModel viewModel = contentPageFragment.getViewModel();
+                TabPageState viewModel = contentPageFragment.getViewModel();
                 IdleState idleState = IdleState.instance;
                 viewModel.voucherState.k(idleState);
                 return;

@@ -8,9 +8,9 @@ public final class ContentPageLoadContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
-    public final ArticleViewModel viewModel;
+    public final TabPageState viewModel;
 
-    public ContentPageLoadContinuation(ArticleViewModel viewModel, Continuation continuation) {
+    public ContentPageLoadContinuation(TabPageState viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -161,7 +161,7 @@ public final class ContentPageStateHandler extends Lambda implements Function1 {
                 String str2 = (String) obj;
                 ComposeHelpers.checkNotNullParam(str2, "it");
                 ConsentUtils logger5 = ContentPageFragment.LOGGER;
-                ArticleViewModel viewModel = contentPageFragment.getViewModel();
+                TabPageState viewModel = contentPageFragment.getViewModel();
                 // Case 3 applies the entered voucher code. The work is launched on the view
                 // model's scope rather than the fragment's.
                 CoroutineLauncher.launch(ImageLoaderKt.getViewModelScope(viewModel), null, 0, new ApplyVoucherCodeContinuation(viewModel, str2, null), 3);

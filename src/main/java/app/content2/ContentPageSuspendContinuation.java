@@ -8,13 +8,13 @@ import app.content.model.ContentPage;
 // Continuation used by ArticleViewModel.processContentPage(...) to resume its suspended work.
 public final class ContentPageSuspendContinuation extends ContinuationImpl {
 
-    public ArticleViewModel model;
+    public TabPageState model;
     public int label;
     public Object result;
     public ContentPage page;
-    public final ArticleViewModel viewModel;
+    public final TabPageState viewModel;
 
-    public ContentPageSuspendContinuation(ArticleViewModel articleViewModel, Continuation continuation) {
+    public ContentPageSuspendContinuation(TabPageState articleViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = articleViewModel;
     }
@@ -26,6 +26,6 @@ public final class ContentPageSuspendContinuation extends ContinuationImpl {
         // The sign bit of label tells processContentPage that this is a resumption, not a first
         // call.
         this.label |= Integer.MIN_VALUE;
-        return ArticleViewModel.processContentPage(null, this.viewModel, this);
+        return TabPageState.processContentPage(null, this.viewModel, this);
     }
 }

@@ -16,7 +16,7 @@ class LogoutContinuation(
             if (!result.a.j()) {
                 val format = "Logout failed"
                 xt.c_2.a.j(ErrorParser.parse(result), format)
-                viewModel.events.h(MutableState(LogoutFailed))
+                viewModel.events.h(MutableState(LogoutErrorState.instance))
                 return
             }
 
@@ -31,7 +31,7 @@ class LogoutContinuation(
                 e,
                 format2,
             )
-            viewModel.events.h(MutableState(LogoutFailed))
+            viewModel.events.h(MutableState(LogoutErrorState.instance))
             return
         }
 
@@ -46,7 +46,7 @@ class LogoutContinuation(
                 e2,
                 format3,
             )
-            viewModel.events.h(MutableState(LogoutFailed))
+            viewModel.events.h(MutableState(LogoutErrorState.instance))
             return
         }
     }

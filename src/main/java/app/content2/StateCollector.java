@@ -14,9 +14,9 @@ import app.state.RefreshEvent;
  */
 public final class StateCollector implements FlowCollector {
     public final int caseIndex;
-    public final ArticleViewModel viewModel;
+    public final TabPageState viewModel;
 
-    public StateCollector(ArticleViewModel viewModel, int i) {
+    public StateCollector(TabPageState viewModel, int i) {
         this.caseIndex = i;
         this.viewModel = viewModel;
     }
@@ -26,7 +26,7 @@ public final class StateCollector implements FlowCollector {
         RefreshEvent state;
         Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
-        ArticleViewModel viewModel = this.viewModel;
+        TabPageState viewModel = this.viewModel;
         // Cases 0 and 2 expect a Boolean, case 1 a RefreshEvent, and any other index a
         // ContentPageState. A mismatched type throws ClassCastException.
         switch (caseIndex) {
@@ -37,7 +37,7 @@ public final class StateCollector implements FlowCollector {
                 state = (RefreshEvent) obj;
                 // The event's content is not read. Every RefreshEvent reloads the current
                 // codename.
-                ArticleViewModel.loadContentDefault(viewModel, viewModel.codename, true, 4);
+                viewModel.loadContent(viewModel.codename, true);
                 return unit;
             case 2:
                 refreshIfNeeded((Boolean) obj, continuation);
@@ -52,12 +52,12 @@ public final class StateCollector implements FlowCollector {
     public final Object refreshIfNeeded(boolean z, Continuation<? super Unit> continuation) {
         Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
-        ArticleViewModel viewModel = this.viewModel;
+        TabPageState viewModel = this.viewModel;
         // Case 0 reloads on every emission regardless of z. Other indices reload only when z is
         // true and the current error wraps a MessageException.
         switch (i) {
             case 0:
-                ArticleViewModel.loadContentDefault(viewModel, viewModel.codename, true, 4);
+                viewModel.loadContent(viewModel.codename, true);
                 break;
             default:
                 if (z) {
@@ -69,7 +69,7 @@ public final class StateCollector implements FlowCollector {
                     // A state that is not ExceptionErrorState gives null here, which fails
                     // instanceof, so no reload happens.
                     if ((exceptionErrorState != null ? exceptionErrorState.exception : null) instanceof MessageException) {
-                        ArticleViewModel.loadContentDefault(viewModel, viewModel.codename, true, 4);
+                        viewModel.loadContent(viewModel.codename, true);
                         break;
                     }
                 }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StoreStringAction extends vp.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final String $key;
-    public final ArticleViewModel $settings;
+    public final TabPageState $settings;
 
-    public StoreStringAction(ArticleViewModel articleViewModel, String key, Continuation continuation, boolean enabled) {
+    public StoreStringAction(TabPageState articleViewModel, String key, Continuation continuation, boolean enabled) {
         super(2, continuation);
         this.$key = key;
         this.$settings = articleViewModel;
