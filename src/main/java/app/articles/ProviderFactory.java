@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import app.orderconfirmation.AppRatingViewModel;
 
-import app.di.MapViewModelFactory;
+import app.di.ViewModelFactory;
 
 import app.checkout.ServiceFactory;
 
@@ -39,8 +39,8 @@ import app.mapper.VoucherMapper;
 
 import app.mapper.payment.PaymentMethodConfigMapper;
 
-import app.clickcollect.ClickCollectHolder;
-import app.clickcollect.ClickCollectSource;
+import app.clickcollect.StoreOpeningTimesConfig;
+import app.clickcollect.StoreOpeningTimesMapper;
 
 import app.location2.LocationViewModel;
 
@@ -70,7 +70,7 @@ import checkout2.OrderRepository;
 
 import tj.PaymentApi;
 
-import rl.AppRatingManager;
+import app.rating.AppRatingManager;
 
 import w4.DataStore;
 
@@ -150,9 +150,9 @@ public final class ProviderFactory implements Provider {
             case 5:
                 return new AppRatingViewModel((AppRatingManager) supplier.get());
             case 6:
-                return new ClickCollectHolder((ClickCollectSource) supplier.get());
+                return new StoreOpeningTimesConfig((StoreOpeningTimesMapper) supplier.get());
             case 7:
-                return new MapViewModelFactory((Map) supplier.get());
+                return new ViewModelFactory((Map) supplier.get());
             case 8:
                 return new SharedPrefsHolder((SharedPreferences) supplier.get());
             // Some kinds chain: 9 consumes what 8 builds, 11 consumes 10, 15 consumes 14, and 22
