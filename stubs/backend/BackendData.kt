@@ -108,6 +108,22 @@ object BackendData {
         "infoView" to null,
     )
 
+    /** The article categories page: one card per category, two columns, each linking in-app to its category. */
+    fun articleCategoriesJson(): Map<String, Any?> = mapOf(
+        "title" to "Categories",
+        "items" to listOf(
+            mapOf(
+                "type" to "CONTENT_CARD_CONTAINER", "scrollOrientation" to "VERTICAL", "columnCount" to 2,
+                "cardLayout" to "SQUARE", "title" to null, "link" to null,
+                "cards" to categories.map {
+                    mapOf("image" to null, "title" to it.name, "subtitle" to null,
+                        "link" to mapOf("url" to "appsolution://articleCategories/${it.key}", "linkOpeningOption" to "WEBVIEW"))
+                },
+            ),
+        ),
+        "infoView" to null,
+    )
+
     /** The config the app loads on start (ConfigDTO). */
     fun config(): Map<String, Any?> = mapOf(
         "storefinder" to mapOf(

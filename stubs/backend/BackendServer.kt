@@ -47,6 +47,7 @@ class BackendServer {
             if (customer == null) error(401, "NOT_LOGGED_IN", "No valid session") else Reply(200, BackendData.customerJson(customer))
         }
         route("GET", "api/v2/contentpage", ::contentPage)
+        route("GET", "api/v2/articleCategories") { Reply(200, BackendData.articleCategoriesJson(), mapOf("Cache-Control" to "max-age=60")) }
         route("GET", "api/v2/tabpage") { request ->
             val page = BackendData.tabPages.firstOrNull { it.codename == request.query["name"] }
             if (page == null) error(404, "PAGE_NOT_FOUND", "No tab page ${request.query["name"]}")

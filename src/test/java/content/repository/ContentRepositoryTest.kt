@@ -4,7 +4,9 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.article.ArticleKind
 import app.content.ContentPageMapper
 import app.content.model.AccountWidgetLoggedOut
+import app.content.model.ContentCardList
 import app.content.model.ContentPage
+import app.content.model.ServiceBanner
 import app.content.model.Headline
 import app.content.model.PageText
 import app.di.JsonFactory
@@ -29,6 +31,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -80,6 +83,11 @@ class ContentRepositoryTest {
         assertEquals(PageText("Your orders and settings"), page.items[1])
         // Without a session the account widget offers to log in.
         assertEquals("login", (page.items[2] as AccountWidgetLoggedOut).link.url)
+
+        // The categories page: a vertical card list gets the service banner above it.
+        val categories = (repository.loadContentPage(ArticleKind.NETWORK) as Success).value as ContentPage
+        assertTrue(categories.items[0] is ServiceBanner)
+        assertEquals(3, (categories.items[1] as ContentCardList).cards.size)
 
         // An unknown page is the back end's error answer, with its message.
         val missing = (load("nowhere") as Failure).error as ApiErrorException
