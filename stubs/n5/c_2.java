@@ -13,9 +13,9 @@ public class c_2 {
     protected c_2() {
     }
 
-    /** One step of a data class hashCode over a Long property: (acc + value.hashCode()) * multiplier. */
-    public static int c(long value, int acc, int multiplier) {
-        return (acc + Long.hashCode(value)) * multiplier;
+    /** Data-class hashCode step for a long field (the R8 outline): (hash + Long.hashCode(value)) * multiplier. */
+    public static int c(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
     /** Stores the composite key hash of a new layout node (updateCompositeKeyHash). */

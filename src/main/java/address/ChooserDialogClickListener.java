@@ -2,8 +2,8 @@ package address;
 
 import android.content.DialogInterface;
 
-import form.ChooserItem;
-import formlog.AddressFormLog;
+import addressform.ChooserItem;
+import app.modules.AddressFormLog;
 import app.compose.ComposeHelpers;
 import java.util.List;
 import viewmodels.ImageLoaderKt;

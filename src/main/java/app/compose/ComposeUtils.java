@@ -263,6 +263,36 @@ public class ComposeUtils {
 
     // ---- the app's own composables and helpers ----
 
+    /**
+     * The app's text: the text with its colour, alignment, line limits, style and background, tagged
+     * with testTag when one is given (bit 9 of defaults: no tag). Bit 1 of defaults: no modifier.
+     */
+    public static void showText(String text, Object modifier, long color, Object textAlign, int maxLines, int minLines,
+            int overflow, Object style, long background, String testTag, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.platform.UiNode node =
+                ((n1.x_2) composer).recordLeaf("Text", text, (defaults & 2) != 0 ? null : modifier);
+        if ((defaults & 512) == 0 && testTag != null) {
+            node.testTag = testTag;
+        }
+    }
+
+    /** The app's tagged text (showText without style and background): tag is the test tag. */
+    public static void LabeledTextField(String text, Object modifier, long color, Object textAlign, int maxLines,
+            int minLines, int overflow, String tag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.platform.UiNode node =
+                ((n1.x_2) composer).recordLeaf("Text", text, (defaults & 2) != 0 ? null : modifier);
+        if ((defaults & 128) == 0 && tag != null) {
+            node.testTag = tag;
+        }
+    }
+
+    /** The text in upper case (the titles of the store selection and similar screens). */
+    public static void UppercaseText(int changed, androidx.compose.runtime.Composer composer, String text) {
+        j1.v7_2.b(text.toUpperCase(java.util.Locale.getDefault()), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     /** Takes the view out of the layout (GONE). */
     public static void hide(android.view.View view) {
         view.setVisibility(android.view.View.GONE);
@@ -279,6 +309,11 @@ public class ComposeUtils {
 
     public static void setVisible(android.view.View view, boolean visible) {
         setVisibleOrGone(view, visible);
+    }
+
+    /** A literal string as a UiText (DynamicText). */
+    public static app.snackbar.DynamicText toTextItem(String value) {
+        return new app.snackbar.DynamicText(value);
     }
 
     /** A UiText read in a composition, against the composition's context. */

@@ -1,8 +1,5 @@
 package app.devsettings.ui;
 
-/**
- * The developer settings screen's state: LoadingState until the view model has read the stored
- * values, then SuccessState.
- */
+/** What the developer settings screen shows: LoadingState until the settings are read, then SuccessState. */
 public abstract class DeveloperSettingsUiState {
 }
