@@ -1,19 +1,13 @@
-// Stand-in for format.ViewInflater, a renamed helper the shrinker outlined from Kotlin data-class
-// hashCode and toString: one step of the 31-based hash, (hash of value + accumulated) * multiplier,
-// and the last field of a toString with its closing text.
+// Stand-in for format.ViewInflater, one more name of the compiler-outlined data-class hashCode and
+// toString steps (app.views.ViewInflater, which it inherits); mixHash is the Int-field hash step
+// under the name the tab page's SuccessState calls.
 package format;
 
-public final class ViewInflater {
+public final class ViewInflater extends app.views.ViewInflater {
     private ViewInflater() {
     }
 
-    public static int mixHash(int value, int accumulated, int multiplier) {
-        return (Integer.hashCode(value) + accumulated) * multiplier;
-    }
-
-    public static String appendAndClose(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+    public static int mixHash(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
     }
 }

@@ -8,11 +8,11 @@ import app.compose.q0_2;
 
 public final class ContentPageSuccessState {
     public final List contentPageItems;
-    public final z0.d0_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final boolean isRefreshing;
 
     public ContentPageSuccessState(List contentPageItems,
-            z0.d0_2 listState, boolean isRefreshing) {
+            androidx.compose.foundation.lazy.LazyListState listState, boolean isRefreshing) {
         q0_2.g0(contentPageItems, "contentPageItems");
         this.contentPageItems = contentPageItems;
         this.listState = listState;
