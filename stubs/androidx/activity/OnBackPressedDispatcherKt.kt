@@ -9,7 +9,7 @@ fun OnBackPressedDispatcher.addCallback(
     enabled: Boolean = true,
     onBackPressed: OnBackPressedCallback.() -> Unit,
 ): OnBackPressedCallback {
-    val callback = y_2(enabled) { it.onBackPressed() }
+    val callback = FunctionOnBackPressedCallback(enabled) { it.onBackPressed() }
     if (owner != null) addCallback(owner, callback) else addCallback(callback)
     return callback
 }
