@@ -1,7 +1,8 @@
 package app.content2;
 
 /**
- * The content page's state: the loaded page, an empty page, an error, or reset before a reload.
+ * State of the content page screen (its view model's state): reset while loading, the loaded
+ * page, an error, or nothing to show.
  */
 public abstract class ContentPageState {
 }
