@@ -316,6 +316,29 @@ public class ComposeUtils {
         return new app.snackbar.DynamicText(value);
     }
 
+    /**
+     * Opens a back-end link where it says: BROWSER in the browser (an ACTION_VIEW intent), WEBVIEW in
+     * the app's web view with the url (tagged with the page prefix as "app") and the link's title; a
+     * link that names neither goes to the browser when {@code browserWhenUnset}, else to the web view.
+     */
+    public static void openLinkByType(android.content.Context context, app.article.model.Link link, boolean browserWhenUnset) {
+        app.article.model.LinkOpeningOption option = link.linkOpeningOption;
+        boolean browser = option == null ? browserWhenUnset : option == app.article.model.LinkOpeningOption.BROWSER;
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+        if (browser) {
+            intent.setData(android.net.Uri.parse(link.url));
+        } else {
+            intent.setClassName(context.getPackageName(), app.navigation.WebViewDestination.INSTANCE.getActivityName());
+            intent.putExtra("URL", android.net.Uri.parse(link.url).buildUpon()
+                    .appendQueryParameter("app", app.tracking.TrackingSettings.pagePrefix).toString());
+            intent.putExtra("TITLE", link.webViewTitle);
+        }
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
     /** A UiText read in a composition, against the composition's context. */
     public static String getLocalizedText(app.snackbar.ComposableLambdaWrapper text, androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(
