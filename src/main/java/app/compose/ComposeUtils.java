@@ -339,7 +339,20 @@ public class ComposeUtils {
         context.startActivity(intent);
     }
 
+    /** The analytics context of a page (page.name "prefix:pageName", page.type), merged into a tracked event. */
+    public static app.analytics.PageEvent createPageId(String pageName, String pageType) {
+        return new app.analytics.PageEvent(pageType, pageName);
+    }
+
+    public static app.analytics.PageEvent createPageElement(String pageName, String pageType) {
+        return createPageId(pageName, pageType);
+    }
+
     /** A UiText read in a composition, against the composition's context. */
+    public static String resolveText(app.snackbar.ComposableLambdaWrapper text, androidx.compose.runtime.Composer composer) {
+        return getLocalizedText(text, composer);
+    }
+
     public static String getLocalizedText(app.snackbar.ComposableLambdaWrapper text, androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
