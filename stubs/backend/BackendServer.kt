@@ -50,6 +50,7 @@ class BackendServer {
             request.sessionId?.let { sessions.remove(it) }
             Reply(200, null, mapOf("Set-Cookie" to "sid=; Path=/; Expires=Thu, 01 Jan 1970 00:00:00 GMT"))
         }
+        articleRoutes()
     }
 
     /** Adds or replaces the handler for one endpoint (path without the leading slash). */

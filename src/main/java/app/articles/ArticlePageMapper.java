@@ -17,8 +17,8 @@ import pi.ArticlePage;
 import pi.CartGroup;
 import pi.DisplayMode;
 import pi.DisplayOptions;
-import pi.Facet;
-import pi.FacetTerm;
+import app.filters.Facet;
+import app.filters.FilterTerm;
 import pi.SortOption;
 
 import app.collections.CollectionUtils;
@@ -139,7 +139,7 @@ public final class ArticlePageMapper extends ConfigBase {
                 // reaches FacetTerm as null.
                 Long count = termDTO.getCount();
                 boolean active = termDTO.getActive();
-                FacetTerm facetTerm = new FacetTerm(label2, term, count, active);
+                FilterTerm facetTerm = new FilterTerm(label2, term, count, active);
                 sortingOptions.add(facetTerm);
             }
             cartGroup2.add(new Facet(label, key, missing, total, other, multiSelect, sortingOptions));

@@ -2,7 +2,7 @@ package app.productlist;
 
 import java.util.Map;
 
-import app.catalog.DisplayOptions;
+import pi.DisplayOptions;
 import app.compose.ComposeHelpers;
 
 /**

@@ -3,7 +3,7 @@ package app.productlist;
 import java.util.Map;
 
 import app.compose.ComposeHelpers;
-import options.DisplayOptions;
+import pi.DisplayOptions;
 
 /**
  * List state that holds the title, the active filters and the display options.

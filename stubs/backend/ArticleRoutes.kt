@@ -1,0 +1,92 @@
+// Stand-in for the app's REST back end (article pages and search): answers computed from
+// BackendData's articles. A category slug picks the category's articles, a search term keeps the
+// articles whose name or brand contains it (ignoring case), facets in the request body (key
+// "brand") keep the chosen brands, sortBy orders them; articles are paged by page/pageSize.
+package backend
+
+import java.util.Locale
+
+fun BackendServer.articleRoutes() {
+    route("POST", "api/v2/articlepage/head") { request ->
+        val slug = request.query["categorySlug"]
+        val category = BackendData.categories.firstOrNull { it.key == slug }
+        val all = ArticleQuery.select(slug, null, emptyMap())
+        val chosen = ArticleQuery.select(slug, null, ArticleQuery.facets(parse(request.body)))
+        BackendServer.Reply(200, mapOf(
+            "title" to (category?.name ?: "All articles"),
+            "total" to chosen.size,
+            "displayOptions" to mapOf(
+                "showFilters" to true,
+                "initialSubcategoryTagCount" to 3,
+                "articleLayout" to "GRID",
+                "availableSorting" to ArticleQuery.sortings,
+            ),
+            "subcategories" to emptyList<Any>(),
+            "facets" to listOf(ArticleQuery.brandFacet(all, ArticleQuery.facets(parse(request.body))["brand"].orEmpty())),
+        ))
+    }
+    route("POST", "api/v1/articlepage/articles") { request ->
+        val page = request.query["page"]?.toIntOrNull() ?: 0
+        val size = request.query["pageSize"]?.toIntOrNull() ?: 24
+        val selected = ArticleQuery.sort(
+            ArticleQuery.select(request.query["categorySlug"], request.query["term"], ArticleQuery.facets(parse(request.body))),
+            request.query["sortBy"],
+        )
+        BackendServer.Reply(200, selected.drop(page * size).take(size).map(ArticleQuery::json))
+    }
+    route("GET", "api/v1/articlePage/searchHead") { request ->
+        val found = ArticleQuery.select(null, request.query["term"], emptyMap())
+        BackendServer.Reply(200, mapOf("total" to found.size, "articleLayout" to "LIST"))
+    }
+}
+
+object ArticleQuery {
+    val sortings = listOf("RELEVANCE", "NAME_ASC", "NAME_DESC", "PRICE_ASC", "PRICE_DESC")
+
+    @Suppress("UNCHECKED_CAST")
+    fun facets(body: Map<String, Any?>): Map<String, List<String>> =
+        (body["facets"] as? List<Map<String, Any?>>).orEmpty()
+            .associate { (it["key"] as? String ?: "") to (it["terms"] as? List<String>).orEmpty() }
+
+    fun select(slug: String?, term: String?, facets: Map<String, List<String>>): List<Article> =
+        BackendData.articles.filter { a ->
+            (slug.isNullOrEmpty() || a.category == slug) &&
+                (term.isNullOrBlank() || a.name.contains(term.trim(), true) || a.brand.contains(term.trim(), true)) &&
+                (facets["brand"].isNullOrEmpty() || a.brand in facets["brand"]!!)
+        }
+
+    fun sort(list: List<Article>, sortBy: String?): List<Article> = when (sortBy) {
+        "NAME_ASC" -> list.sortedBy { it.name }
+        "NAME_DESC" -> list.sortedByDescending { it.name }
+        "PRICE_ASC" -> list.sortedBy { it.price }
+        "PRICE_DESC" -> list.sortedByDescending { it.price }
+        else -> list
+    }
+
+    fun brandFacet(list: List<Article>, chosen: List<String>): Map<String, Any?> {
+        val brands = list.groupBy { it.brand }
+        return mapOf(
+            "label" to "Brand", "key" to "brand", "missing" to 0, "total" to list.size, "other" to 0,
+            "multiSelect" to true,
+            "terms" to brands.map { (brand, items) ->
+                mapOf("label" to brand, "term" to brand, "count" to items.size, "active" to (brand in chosen))
+            },
+        )
+    }
+
+    /** An article as ArticleDTO reads it. */
+    fun json(a: Article): Map<String, Any?> = mapOf(
+        "name" to a.name, "brand" to a.brand, "sku" to a.id, "image" to null,
+        "pieceDescription" to "1 ${a.unit}", "descriptionShort" to null,
+        "price" to mapOf(
+            "amountText" to String.format(Locale.ROOT, "%.2f", a.price), "base" to null, "info" to null,
+            "crossedText" to null, "discountPercent" to null, "type" to "ALL", "currency" to "CZK",
+            "validityStart" to null, "validityEnd" to null, "promotionText" to null,
+            "lowestPriceText" to null, "loyalty" to null,
+        ),
+        "badgeImage" to null, "badges" to mapOf("topLeft" to emptyList<Any>(), "bottomLeft" to emptyList<Any>(), "prices" to emptyList<Any>()),
+        "tag" to null, "infoBadge" to null, "minQuantity" to 1, "maxQuantity" to 99, "quantityInStock" to null,
+        "quantityStepSize" to 1, "volumeLabel" to null, "medicalLabel" to null, "medicalDescription" to null,
+        "factorWeightDisplayer" to 1.0, "canBeAddedToCart" to true,
+    )
+}
