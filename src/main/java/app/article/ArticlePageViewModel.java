@@ -17,7 +17,7 @@ import digital.riag.appsolution.models.request.ArticleRequestDTO;
 
 import app.favorites.FavoritesManager;
 
-import filters.DisplayOptions;
+import pi.DisplayOptions;
 import filters.FilterGroup;
 import filters.FilterOption;
 

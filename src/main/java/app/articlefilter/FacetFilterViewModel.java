@@ -26,7 +26,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-import listing.DisplayOptions;
+import pi.DisplayOptions;
 import listing.FacetEntry;
 
 import kotlin.Pair;

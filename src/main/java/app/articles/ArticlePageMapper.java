@@ -42,7 +42,7 @@ public final class ArticlePageMapper extends ConfigBase {
      * A null input and any constant other than GRID, LIST or SLIDER both map to null. This leaves
      * the display mode unset rather than failing.
      */
-    public static DisplayMode mapLayout(ArticleLayoutDTO from) {
+    public final DisplayMode mapLayout(ArticleLayoutDTO from) {
         if (from == null) {
             return null;
         }

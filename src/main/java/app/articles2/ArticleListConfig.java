@@ -2,7 +2,7 @@ package app.articles2;
 
 import app.article.model.Link;
 import app.compose.ComposeHelpers;
-import app.displayoptions.DisplayOptions;
+import pi.DisplayOptions;
 
 /**
  * Value holder for article list settings. equals and hashCode cover all ten fields, callbacks

@@ -7,7 +7,7 @@ import app.ui.checkout.CacheListComposablesKt;
 import app.cart.CartItemComposablesKt;
 import app.cart.ShoppingCartProductConfig;
 import app.compose.util.AppUtilsKt;
-import app.displayoptions.DisplayOptions;
+import pi.DisplayOptions;
 import app.displayoptions.ListDisplayState;
 import app.search.SearchState;
 import app.snackbar.ComposableLambdaWrapper;

@@ -6,7 +6,7 @@ import app.compose.util.summarize
 import app.error2.ApiErrorException
 import app.error2.ApiException2
 import app.navigation.Quadruple
-import app.shop.ui.logEvent
+import app.shop.ui.trackShoppingListEvent
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.FlowCollector
 import v6.Failure
@@ -129,7 +129,7 @@ class CartSyncAction(val viewModel: CartViewModel) : FlowCollector<Quadruple<Map
                         val product = iterator.next()
                         if (viewModel.cart?.itemQuantities()?.containsKey(product.first.sku) == true) {
                             val entry = viewModel.cart!!.findCategoryEntry(product.first)
-                            logEvent(FilterAction.ShoppingCartAdd, listOf(product.second, viewModel.cart!!.summarize(), entry), 4)
+                            trackShoppingListEvent(FilterAction.ShoppingCartAdd, listOf(product.second, viewModel.cart!!.summarize(), entry))
                             iterator.remove()
                         }
                     }

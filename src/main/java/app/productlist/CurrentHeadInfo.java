@@ -3,7 +3,7 @@ package app.productlist;
 import java.util.List;
 
 import app.compose.ComposeHelpers;
-import options.DisplayOptions;
+import pi.DisplayOptions;
 import views.ViewInflater;
 
 /**

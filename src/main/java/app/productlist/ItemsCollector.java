@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import app.article.model.Article;
 import app.catalog.CartGroup;
-import app.catalog.DisplayOptions;
+import pi.DisplayOptions;
 import app.collections.CollectionHelpers;
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;

@@ -1,7 +1,7 @@
 package app.productlist
 
 import app.cart3.NotSetCartState
-import app.catalog.DisplayMode
+import pi.DisplayMode
 import app.productlist.ArticleListState
 import v6.Failure
 import v6.Success

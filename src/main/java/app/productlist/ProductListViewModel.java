@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.callbacks.IndexedCallback;
 import app.cart3.CartViewModel;
-import app.catalog.DisplayOptions;
+import pi.DisplayOptions;
 import app.collections.EmptyItems;
 import app.compose.ComposeHelpers;
 import app.core.VoidResult;

@@ -6,7 +6,7 @@ import java.util.Map;
 import app.article.list.ArticleListScreenKt;
 import app.compose.ComposeHelpers;
 import listcontent.ArticleListContent;
-import options.SortOption;
+import pi.SortOption;
 import app.consent4.ForwardingFunction;
 import app.search.SearchState;
 import app.theme.AppTheme;

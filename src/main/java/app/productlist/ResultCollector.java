@@ -11,7 +11,7 @@ import app.cart3.LoadingCartState;
 import app.cart3.NotSetCartState;
 import app.cart3.SuccessCartState;
 import app.cart3.SyncingCartState;
-import app.catalog.DisplayOptions;
+import pi.DisplayOptions;
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 import app.continuation.ContinuationImpl2;

@@ -7,7 +7,7 @@ import at.billa.international.czech.ecom.R;
 
 import app.compose.ComposeHelpers;
 import app.navigation.IntentExtrasAction;
-import options.SortOption;
+import pi.SortOption;
 import app.shop.ui.ShopUiKt;
 
 /**

@@ -16,21 +16,21 @@ private class ArticleListLoader(
 ) {
     suspend fun FlowCollector<ApiResult<*, List<Article>>>.load() {
         // Takes the cart's first value only; a null cart leaves the slot null.
-        val slot = repository.cartManager.cartFlow.first()?.itemId
+        val slot = repository.cartManager.appointment.first()?.id
         // Only the checkout customer is replaced; every other request field comes from the given
         // dto.
         val updatedDto = dto.copy(
-            checkoutCustomer = repository.cartManager.getCheckoutSession()?.toDto()
+            distributionAddress = repository.cartManager.getCheckoutSession()?.toDto()
         )
         // Page size is fixed at 24, as in the article page loader.
         val result = repository.myProductsApi.fetchMyProductsArticles(
-            page, 24, slot, categoryId, dto = updatedDto
+            page, 24, slot, categoryId, articleRequest = updatedDto
         )
         // One emission per load, success or error.
         when (result) {
             is Success -> {
                 val processed = result.data.map { dto ->
-                    repository.articleMapper.toDomain(dto).copy(imgPath = this@ArticleListLoader.dto.hashCode())
+                    Article.copy(repository.articleMapper.toDomain(dto), 0, 0, null, this@ArticleListLoader.dto.hashCode(), null, 0x77FFFFF)
                 }
                 emit(Success(processed))
             }

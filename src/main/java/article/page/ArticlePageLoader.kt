@@ -20,17 +20,17 @@ internal class ArticlePageLoader(
 
     suspend fun FlowCollector<ApiResult<*, List<Article>>>.load() {
         // Takes only the cart's first value; with no cart, the request is sent with a null slot.
-        val slot = repo.cartManager.cartFlow.first()?.itemId
+        val slot = repo.cartManager.appointment.first()?.id
         // Page size is fixed at 24. The body keeps the given fields but carries the current
         // checkout customer, or null without a session.
         val result = repo.articlePageApi.fetchArticles(
-            categoryId, itemsPerPage, page, 24, sort, query, slot, dto.copy(checkoutCustomer = repo.cartManager.getCheckoutSession()?.toDto())
+            categoryId, itemsPerPage, page, 24, sort, query, slot, dto.copy(distributionAddress = repo.cartManager.getCheckoutSession()?.toDto())
         )
         // Each load emits exactly one result; errors pass through unchanged.
         when (result) {
             is Success -> {
                 val mapped = result.data.map { dto ->
-                    repo.articleMapper.toDomain(dto).copy(imgPath = this@ArticlePageLoader.dto.hashCode())
+                    Article.copy(repo.articleMapper.toDomain(dto), 0, 0, null, this@ArticlePageLoader.dto.hashCode(), null, 0x77FFFFF)
                 }
                 emit(Success(mapped))
             }

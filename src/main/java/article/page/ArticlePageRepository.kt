@@ -12,6 +12,9 @@ import app.article.model.Article
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import pi.ArticlePage as PageModel
+import pi.ArticleHead as SearchHeadInfo
+import pi.DisplayMode
 
 class ArticlePageRepository(
     val articlePageApi: ArticleApi,
@@ -44,11 +47,11 @@ class ArticlePageRepository(
     ): ApiResult<*, PageModel> {
 
         // Reads one cart value; without a cart, the head request goes out with a null slot.
-        val slot = cartManager.cartFlow.first()?.itemId
+        val slot = cartManager.appointment.first()?.id
         // Copies the current checkout customer into the body, or null when no session exists;
         // other request fields are kept.
         val result = articlePageApi.fetchArticlePageHead(
-            categoryId, locale, slot, dto.copy(checkoutCustomer = cartManager.getCheckoutSession()?.toDto())
+            categoryId, locale, slot, dto.copy(distributionAddress = cartManager.getCheckoutSession()?.toDto())
         )
         return when (result) {
             is Success -> Success(

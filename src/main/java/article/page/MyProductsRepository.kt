@@ -8,6 +8,7 @@ import articles.api.MyProductsArticleApi
 import app.mapper.ArticleMapper
 import app.articles.ArticlePageMapper
 import kotlinx.coroutines.flow.first
+import pi.ArticlePage as PageModel
 
 class MyProductsRepository(
     val myProductsApi: MyProductsArticleApi,
@@ -19,7 +20,7 @@ class MyProductsRepository(
 
 
         // Waits for the first cart value; without a cart, the head is requested with a null slot.
-        val slot = cartManager.cartFlow.first()?.itemId
+        val slot = cartManager.appointment.first()?.id
         // No checkout customer or request body goes with this head request.
         val result = myProductsApi.fetchMyProductsHead(
             slot

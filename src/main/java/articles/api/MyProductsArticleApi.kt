@@ -3,7 +3,7 @@ package articles.api
 import digital.riag.appsolution.models.request.ArticleRequestDTO
 import digital.riag.appsolution.models.response.ArticleDTO
 import digital.riag.appsolution.models.response.ArticlePageResponseDTO
-import app.error2.f_2
+import app.error2.ApiException2 as f_2
 import v6.ApiResult as c_2
 import retrofit2.http.Body as a_2
 import retrofit2.http.POST as o_2

@@ -47,7 +47,7 @@ class ArticleSearchApiTest {
     fun aTermFindsItsHeadAndSortedResults() = runBlocking {
         val head = (api.searchArticleHead("dairyland", null) as Success).value
         assertEquals(2L, head.total)
-        assertEquals(DisplayMode.LIST, ArticlePageMapper.mapLayout(head.articleLayout))
+        assertEquals(DisplayMode.LIST, ArticlePageMapper(articleMapper).mapLayout(head.articleLayout))
 
         val found = (api.fetchArticles(null, null, 0, 24, "PRICE_DESC", "dairyland", null, ArticleRequestDTO()) as Success).value
         assertEquals(listOf("Butter 250 g", "Whole milk 1 l"), found.map { articleMapper.toDomain(it).name })

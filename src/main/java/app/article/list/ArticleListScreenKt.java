@@ -18,8 +18,8 @@ import app.article.model.LinkOpeningOption;
 
 import app.article.sample.ArticleSamples;
 
-import app.catalog.DisplayMode;
-import app.catalog.DisplayOptions;
+import pi.DisplayMode;
+import pi.DisplayOptions;
 import app.catalog.Subcategory;
 
 import app.compose.ComposeUtils;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
-import display.DisplayOptions;
+import pi.DisplayOptions;
 
 import kotlin.Unit;
 

@@ -15,7 +15,7 @@ import sampledata.SampleArticles;
 
 import sectionconfig.SectionDisplayConfig;
 import sectionconfig.SectionLayout;
-import sectionconfig.SortOption;
+import pi.SortOption;
 
 import sectionstate.ProductSectionState;
 import sectionstate.SectionActions;
