@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class AccountStore {
     public final MutableStateFlow loggedIn;
-    public final MutableStateFlow loggedInFlow;
+    public final MutableStateFlow<Boolean> loggedInFlow;
 
     public final SharedPreferences prefs;
 

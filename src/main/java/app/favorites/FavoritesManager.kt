@@ -7,7 +7,7 @@ import app.account.AccountStore
 import app.analytics.FavoritesEvent
 import app.analytics.FilterAction
 import app.gateway.StatusRepository
-import app.shop.ui.trackEvent
+import app.shop.ui.trackShoppingListEvent as trackEvent
 import at.billa.international.czech.ecom.R
 import digital.riag.appsolution.models.ecom.request.FavoritesRequestDTO
 import app.util2.i0_2
@@ -77,7 +77,7 @@ class FavoritesManager(
         )
       }
       is Failure -> {
-        result.exception
+        result.error
         // The undo starts from the current set, not the earlier snapshot, so toggles made while
         // the request ran are kept.
         val updatedFavorites = favorites.value.toMutableSet()
@@ -105,7 +105,7 @@ class FavoritesManager(
         )
       }
       is Failure -> {
-        result.exception
+        result.error
         val updatedFavorites = favorites.value.toMutableSet()
         updatedFavorites.add(favoriteId)
         favoritesState.value = updatedFavorites
@@ -115,7 +115,7 @@ class FavoritesManager(
     }
   }
 
-  private suspend fun loadFavorites() {
+  suspend fun loadFavorites() {
     // While logged out nothing is fetched, and the existing set is left as it is rather than
     // cleared.
     if (!isLoggedIn.value) return
@@ -129,7 +129,7 @@ class FavoritesManager(
         favoritesState.value = favoritesList.toSet()
       }
       is Failure -> {
-        result.exception
+        result.error
         // On failure the previous set stays unchanged.
         Logger2.instance.warn("Do Nothing if it failed to load the favorites list")
       }
@@ -148,7 +148,7 @@ class FavoritesManager(
     applicationScope.launch {
       // Logged-out users get LoggedOutFavoritesUser, with no request and no vibration.
       if (!appAccountManager.loggedInFlow.value) {
-        errorEvents.emit(LoggedOutFavoritesUser)
+        errorEvents.emit(LoggedOutFavoritesUser.INSTANCE)
         return@launch
       }
 
