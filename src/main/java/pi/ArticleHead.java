@@ -2,6 +2,8 @@ package pi;
 
 import java.util.Objects;
 
+import app.catalog.DisplayMode;
+
 /** The head of a search: how many articles match the term and the layout to show them in. */
 public final class ArticleHead {
     public final int count;

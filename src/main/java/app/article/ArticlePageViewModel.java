@@ -17,7 +17,7 @@ import digital.riag.appsolution.models.request.ArticleRequestDTO;
 
 import app.favorites.FavoritesManager;
 
-import pi.DisplayOptions;
+import app.catalog.DisplayOptions;
 import filters.FilterGroup;
 import filters.FilterOption;
 

@@ -3,7 +3,11 @@ package app.filters;
 import java.util.List;
 import java.util.Objects;
 
-/** A filter facet of an article page: label, request key, counts, whether several terms may be chosen, and its terms. */
+/**
+ * A filter of an article page: its label, the key its picked terms are sent under, the back end's
+ * counts (articles missing the facet, in total, in other terms), whether several terms may be
+ * picked, and its terms in order.
+ */
 public final class Facet {
     public final String label;
     public final String key;
@@ -14,6 +18,9 @@ public final class Facet {
     public final List terms;
 
     public Facet(String label, String key, int missing, int total, int other, boolean multiSelect, List terms) {
+        Objects.requireNonNull(label, "label");
+        Objects.requireNonNull(key, "key");
+        Objects.requireNonNull(terms, "terms");
         this.label = label;
         this.key = key;
         this.missing = missing;
@@ -24,13 +31,16 @@ public final class Facet {
     }
 
     @Override
-    public boolean equals(Object o2) {
-        if (!(o2 instanceof Facet)) {
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Facet)) {
             return false;
         }
-        Facet o = (Facet) o2;
-        return missing == o.missing && total == o.total && other == o.other && multiSelect == o.multiSelect
-                && Objects.equals(label, o.label) && Objects.equals(key, o.key) && Objects.equals(terms, o.terms);
+        Facet that = (Facet) o;
+        return label.equals(that.label) && key.equals(that.key) && missing == that.missing && total == that.total
+                && other == that.other && multiSelect == that.multiSelect && terms.equals(that.terms);
     }
 
     @Override
@@ -40,6 +50,7 @@ public final class Facet {
 
     @Override
     public String toString() {
-        return "Facet(label=" + label + ", key=" + key + ", terms=" + terms + ")";
+        return "Facet(label=" + label + ", key=" + key + ", missing=" + missing + ", total=" + total + ", other=" + other
+                + ", multiSelect=" + multiSelect + ", terms=" + terms + ")";
     }
 }

@@ -2,7 +2,7 @@ package app.filters;
 
 import java.util.Objects;
 
-/** One term of a facet: its label, the value sent when filtering, its count (may be null) and whether it is selected. */
+/** One term of a filter facet: its label, the value sent back when it is picked, its article count (may be null) and whether it is picked. */
 public final class FilterTerm {
     public final String label;
     public final String value;
@@ -10,6 +10,8 @@ public final class FilterTerm {
     public final boolean selected;
 
     public FilterTerm(String label, String value, Long count, boolean selected) {
+        Objects.requireNonNull(label, "label");
+        Objects.requireNonNull(value, "value");
         this.label = label;
         this.value = value;
         this.count = count;
@@ -18,11 +20,14 @@ public final class FilterTerm {
 
     @Override
     public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
         if (!(other instanceof FilterTerm)) {
             return false;
         }
-        FilterTerm o = (FilterTerm) other;
-        return selected == o.selected && Objects.equals(label, o.label) && Objects.equals(value, o.value) && Objects.equals(count, o.count);
+        FilterTerm that = (FilterTerm) other;
+        return label.equals(that.label) && value.equals(that.value) && Objects.equals(count, that.count) && selected == that.selected;
     }
 
     @Override

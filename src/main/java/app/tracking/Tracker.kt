@@ -82,13 +82,13 @@ object Tracker {
         trackView(event, additionalContext, null as String?)
 
     @JvmStatic
-    fun trackView(event: FilterAction, additionalContext: List<AnalyticsEvent>, eventContext: String?) {
+    fun trackView(event: FilterAction, additionalContext: List<AnalyticsEvent?>, eventContext: String? = null) {
         if (TrackingSettings.trackingDisabled) return
         val data = mutableMapOf<String, Any?>(
             "meta.buildnr" to TrackingSettings.buildNumber,
             "event.name" to event.name,
         )
-        for (context in additionalContext) {
+        for (context in additionalContext.filterNotNull()) {
             @Suppress("UNCHECKED_CAST")
             data.putAll(context.toMap() as Map<String, Any?>)
         }

@@ -12,9 +12,9 @@ import app.article.model.Article
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import pi.ArticlePage as PageModel
+import app.productlist.CurrentHeadInfo as PageModel
 import pi.ArticleHead as SearchHeadInfo
-import pi.DisplayMode
+import app.catalog.DisplayMode
 
 class ArticlePageRepository(
     val articlePageApi: ArticleApi,

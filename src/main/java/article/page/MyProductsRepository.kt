@@ -8,7 +8,7 @@ import articles.api.MyProductsArticleApi
 import app.mapper.ArticleMapper
 import app.articles.ArticlePageMapper
 import kotlinx.coroutines.flow.first
-import pi.ArticlePage as PageModel
+import app.productlist.CurrentHeadInfo as PageModel
 
 class MyProductsRepository(
     val myProductsApi: MyProductsArticleApi,

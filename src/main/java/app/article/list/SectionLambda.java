@@ -15,7 +15,7 @@ import sampledata.SampleArticles;
 
 import sectionconfig.SectionDisplayConfig;
 import sectionconfig.SectionLayout;
-import pi.SortOption;
+import app.catalog.SortOption;
 
 import sectionstate.ProductSectionState;
 import sectionstate.SectionActions;

@@ -1,6 +1,6 @@
-package pi;
+package app.catalog;
 
-/** The sort orders an article page offers; the domain form of the response's sorting options. */
+/** A sort order an article page offers (the back end's sorting options, in its order). */
 public enum SortOption {
     RELEVANCE,
     NAME_ASC,
