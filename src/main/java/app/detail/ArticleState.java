@@ -1,5 +1,7 @@
 package app.detail;
 
-/** The state of the article detail screen: loading, success or error. */
+/**
+ * The article detail's state: loading, the loaded article, or an error.
+ */
 public abstract class ArticleState {
 }

@@ -1,5 +1,7 @@
 package app.productlist;
 
-/** The state of the product list's page of articles: loading, success or error. */
+/**
+ * The state of a product list's load: loading, loaded, or an error.
+ */
 public abstract class ProductState {
 }

@@ -1,5 +1,5 @@
 package app.search;
 
-/** The state of a search's results: empty, loading, success, no articles or error. */
+/** What the article search shows: loading, the result head (SuccessState), no articles, an error or nothing yet. */
 public abstract class ArticleSearchState {
 }
