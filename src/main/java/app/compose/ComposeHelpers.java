@@ -255,6 +255,22 @@ public final class ComposeHelpers {
                 null, null, composer, 0, 0, 131070);
     }
 
+    /**
+     * Opens the screen an ActivityLink names: an intent for its activity class name, filled in by
+     * block (the extras the screen reads), then started from context.
+     */
+    public static void launchViewIntent(android.content.Context context, app.navigation.ActivityLink link, kotlin.jvm.functions.Function1 block) {
+        android.content.Intent intent = new android.content.Intent();
+        intent.setClassName(context, link.getActivityName());
+        block.invoke(intent);
+        context.startActivity(intent);
+    }
+
+    /** launchViewIntent with no extras (its defaulted block). */
+    public static void launchViewIntentWithDefault(android.content.Context context, app.navigation.ActivityLink link) {
+        launchViewIntent(context, link, intent -> kotlin.Unit.INSTANCE);
+    }
+
     /** The customer as the app keeps it, from the API's CustomerDTO (CustomerModel.kt). */
     public static app.address2.CustomerData toCustomerModel(digital.riag.appsolution.models.response.CustomerDTO dto) {
         return CustomerModelKt.toCustomerModel(dto);
