@@ -11,4 +11,11 @@ import digital.riag.appsolution.models.response.CartAddressDTO
 data class ArticleRequestDTO (
     val facets: List<FacetRequestDTO>? = null,
     val distributionAddress: CartAddressDTO? = null
-)
+) {
+    /**
+     * The defaults form the compiled Java callers use: bit 0 of defaults takes facets' default,
+     * bit 1 distributionAddress's; marker is unused.
+     */
+    constructor(facets: List<FacetRequestDTO>?, distributionAddress: CartAddressDTO?, defaults: Int, marker: Any?) :
+        this(if (defaults and 1 != 0) null else facets, if (defaults and 2 != 0) null else distributionAddress)
+}
