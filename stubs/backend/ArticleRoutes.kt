@@ -1,7 +1,8 @@
 // Stand-in for the app's REST back end (article pages and search): answers computed from
 // BackendData's articles. A category slug picks the category's articles, a search term keeps the
 // articles whose name or brand contains it (ignoring case), facets in the request body (key
-// "brand") keep the chosen brands, sortBy orders them; articles are paged by page/pageSize.
+// "brand") keep the chosen brands, sortBy orders them; articles are paged by page/pageSize. My
+// products are the logged-in customer's bought articles.
 package backend
 
 import java.util.Locale
@@ -34,6 +35,29 @@ fun BackendServer.articleRoutes() {
         )
         BackendServer.Reply(200, selected.drop(page * size).take(size).map(ArticleQuery::json))
     }
+    // My products: the articles the session's customer has bought (401 without a session).
+    route("POST", "api/v1/articlepage/myProducts/head") { request ->
+        if (customerOf(request) == null) return@route error(401, "NOT_LOGGED_IN", "No valid session")
+        val chosen = ArticleQuery.facets(parse(request.body))
+        val bought = ArticleQuery.bought()
+        BackendServer.Reply(200, mapOf(
+            "title" to "My products",
+            "total" to bought.filter { chosen["brand"].isNullOrEmpty() || it.brand in chosen["brand"]!! }.size,
+            "displayOptions" to mapOf("showFilters" to true, "initialSubcategoryTagCount" to 0, "articleLayout" to "LIST",
+                "availableSorting" to listOf("MOST_BOUGHT", "LAST_ADDED", "NAME_ASC")),
+            "subcategories" to emptyList<Any>(),
+            "facets" to listOf(ArticleQuery.brandFacet(bought, chosen["brand"].orEmpty())),
+        ))
+    }
+    route("POST", "api/v1/articlepage/myProducts/articles") { request ->
+        if (customerOf(request) == null) return@route error(401, "NOT_LOGGED_IN", "No valid session")
+        val chosen = ArticleQuery.facets(parse(request.body))
+        val page = request.query["page"]?.toIntOrNull() ?: 0
+        val size = request.query["pageSize"]?.toIntOrNull() ?: 24
+        val bought = ArticleQuery.bought().filter { chosen["brand"].isNullOrEmpty() || it.brand in chosen["brand"]!! }
+        val sorted = if (request.query["sortBy"] == "NAME_ASC") bought.sortedBy { it.name } else bought
+        BackendServer.Reply(200, sorted.drop(page * size).take(size).map(ArticleQuery::json))
+    }
     route("GET", "api/v1/articlePage/searchHead") { request ->
         val found = ArticleQuery.select(null, request.query["term"], emptyMap())
         BackendServer.Reply(200, mapOf("total" to found.size, "articleLayout" to "LIST"))
@@ -54,6 +78,9 @@ object ArticleQuery {
                 (term.isNullOrBlank() || a.name.contains(term.trim(), true) || a.brand.contains(term.trim(), true)) &&
                 (facets["brand"].isNullOrEmpty() || a.brand in facets["brand"]!!)
         }
+
+    /** The articles the customer has bought, most bought first (the data set's order of purchase counts). */
+    fun bought(): List<Article> = listOf("A200", "A100", "A300", "A202").mapNotNull { sku -> BackendData.articles.firstOrNull { it.id == sku } }
 
     fun sort(list: List<Article>, sortBy: String?): List<Article> = when (sortBy) {
         "NAME_ASC" -> list.sortedBy { it.name }
