@@ -7,7 +7,7 @@ import app.account.AccountStore
 import app.analytics.FavoritesEvent
 import app.analytics.FilterAction
 import app.gateway.StatusRepository
-import app.shop.ui.trackEvent
+import app.tracking.Tracker.trackView as trackEvent
 import at.billa.international.czech.ecom.R
 import digital.riag.appsolution.models.ecom.request.FavoritesRequestDTO
 import app.util2.i0_2

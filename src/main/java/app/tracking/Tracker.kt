@@ -82,7 +82,7 @@ object Tracker {
         trackView(event, additionalContext, null as String?)
 
     @JvmStatic
-    fun trackView(event: FilterAction, additionalContext: List<AnalyticsEvent>, eventContext: String?) {
+    fun trackView(event: FilterAction, additionalContext: List<AnalyticsEvent>, eventContext: String? = null) {
         if (TrackingSettings.trackingDisabled) return
         val data = mutableMapOf<String, Any?>(
             "meta.buildnr" to TrackingSettings.buildNumber,
