@@ -6,7 +6,7 @@ import app.compose.util.summarize
 import app.error2.ApiErrorException
 import app.error2.ApiException2
 import app.navigation.Quadruple
-import app.shop.ui.logEvent
+import app.tracking.Tracker.trackView as logEvent
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.FlowCollector
 import v6.Failure

@@ -15,7 +15,7 @@ import app.article.model.TimeSlot
 import app.cart2.CartService
 import app.compose.util.findCategoryEntry
 import app.compose.util.summarize
-import app.shop.ui.trackShoppingListEvent
+import app.tracking.Tracker.trackView as trackShoppingListEvent
 import app.navigation.Quadruple
 import app.ui3.CartResultState
 import app.ui3.ErrorDataState

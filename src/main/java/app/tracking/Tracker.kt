@@ -78,17 +78,18 @@ object Tracker {
      * context.
      */
     @JvmStatic
-    fun trackView(event: FilterAction, additionalContext: List<AnalyticsEvent>, defaults: Int) =
+    fun trackView(event: FilterAction, additionalContext: List<AnalyticsEvent?>, defaults: Int) =
         trackView(event, additionalContext, null as String?)
 
     @JvmStatic
-    fun trackView(event: FilterAction, additionalContext: List<AnalyticsEvent>, eventContext: String? = null) {
+    fun trackView(event: FilterAction, additionalContext: List<AnalyticsEvent?>, eventContext: String? = null) {
         if (TrackingSettings.trackingDisabled) return
         val data = mutableMapOf<String, Any?>(
             "meta.buildnr" to TrackingSettings.buildNumber,
             "event.name" to event.name,
         )
-        for (context in additionalContext) {
+        // A missing context (no page event where the change was made) adds nothing.
+        for (context in additionalContext.filterNotNull()) {
             @Suppress("UNCHECKED_CAST")
             data.putAll(context.toMap() as Map<String, Any?>)
         }

@@ -23,7 +23,7 @@ public final class Cart {
     public final PriceInfoDisplay priceInfoDisplay;
     public final DateTimeWindow dateTimeWindow;
     public final VoucherCart vouchers;
-    public final List sections;
+    public final List<CartSection> sections;
     public final CartValidation validation;
     public final PriceInfo priceInfo;
     public final String id;

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class CartCategory {
     public final String name;
-    public final List items;
+    public final List<CartItem> items;
 
     /**
      * name may be null and then hashes as 0. hashCode reads items directly, so items must be

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class CartSection {
     public final String title;
-    public final List categories;
+    public final List<CartCategory> categories;
     public final CartSectionWarning warning;
 
     public CartSection(String title, List categories, CartSectionWarning warning) {

@@ -54,17 +54,6 @@ var appContext: Context? = null
 
 var sessionStore: ua.s_2? = null
 
-fun findCategoryEntry(cart: Cart?, article: Article): Product {
-    val units = article.quantity
-
-    // Items are flattened across all sections and categories, and the first item with the
-    // article's sku wins. With a null cart or no match, the article's own sku, brand and price are
-    // used and the category becomes "category not found". Units always come from the article.
-    val category = cart?.sections?.flatMap { section -> section.categories.flatMap { category -> category.items.map { item -> Pair(category.name, item) } } }?.find { it.second.product.sku == article.sku }?.let { (catName, item) ->
-        Product(id = item.product.sku, name = item.product.brand, category = catName ?: "", units = units.toString(), price = "${item.price}")
-    } ?: Product(id = article.sku, name = article.brand, category = "category not found", units = units.toString(), price = "${article.price}")
-    return category
-}
 
 
 
@@ -90,13 +79,6 @@ fun ShoppingListMenu(viewModel: ShoppingListViewModel, onClose: () -> Unit) {
 
         MenuItemButton(R.drawable.shoppinglist_markall, R.string.ShoppingList_MarkAll, markAllColor, ShoppingListBulkAction(viewModel, onClose, 2))
     }
-}
-/**
- * A null cart gives total "0.0" and count "0". The count is the number of item entries across all
- * categories, not their summed quantities.
- */
-fun summarize(cart: Cart?): ShoppingCart {
-    return ShoppingCart(cart?.priceInfo?.total?.toString() ?: 0.0.toString(), (cart?.sections?.flatMap { section -> section.categories.flatMap { category -> category.items } }?.size ?: 0).toString())
 }
 
 @Throws(GooglePlayServicesNotAvailableException::class)

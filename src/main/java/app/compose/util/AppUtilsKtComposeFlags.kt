@@ -7,6 +7,10 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.view.View
 import android.view.ViewGroup
+import app.analytics.Product
+import app.analytics.ShoppingCart
+import app.article.model.Article
+import app.article.model.Cart
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.a1_2
 import androidx.lifecycle.p1_2
@@ -102,3 +106,30 @@ fun findLifecycleOwner(view: View): p1_2? {
     // along the chain, or null if none.
     return generateSequence(view, a1_2.x).mapNotNull(a1_2.y).firstOrNull() as p1_2?
 }
+
+fun findCategoryEntry(cart: Cart?, article: Article): Product {
+    val units = article.quantity
+
+    // Items are flattened across all sections and categories, and the first item with the
+    // article's sku wins. With a null cart or no match, the article's own sku, brand and price are
+    // used and the category becomes "category not found". Units always come from the article.
+    val category = cart?.sections?.flatMap { section -> section.categories.flatMap { category -> category.items.map { item -> Pair(category.name, item) } } }?.find { it.second.product.sku == article.sku }?.let { (catName, item) ->
+        Product(item.product.sku, item.product.brand, catName ?: "", units.toString(), "${item.price}", 32)
+    } ?: Product(article.sku, article.brand, "category not found", units.toString(), "${article.price}", 32)
+    return category
+}
+
+/**
+ * A null cart gives total "0.0" and count "0". The count is the number of item entries across all
+ * categories, not their summed quantities.
+ */
+fun summarize(cart: Cart?): ShoppingCart {
+    return ShoppingCart(cart?.priceInfo?.total?.toString() ?: 0.0.toString(), (cart?.sections?.flatMap { section -> section.categories.flatMap { category -> category.items } }?.size ?: 0).toString())
+}
+
+/** findCategoryEntry and summarize on the cart, the form the cart view model and its sync task call. */
+@JvmName("findCategoryEntryOf")
+fun Cart?.findCategoryEntry(article: Article): Product = findCategoryEntry(this, article)
+
+@JvmName("summarizeOf")
+fun Cart?.summarize(): ShoppingCart = summarize(this)
