@@ -64,7 +64,7 @@ import app.ui.article.w_2
 import app.article.model.h0_2
 import app.article.model.k1
 
-abstract class ShopUi {
+abstract class ShopUiKt {
 
     abstract fun onFailure(error: Throwable)
 
