@@ -57,6 +57,11 @@ public class RecyclerView extends LinearLayout {
         if (layoutManager instanceof LinearLayoutManager) setOrientation(((LinearLayoutManager) layoutManager).getOrientation());
     }
 
+    /** Obfuscated exceptionLabel(): the description RecyclerView appends to its error messages. */
+    public String C() {
+        return " " + super.toString() + ", adapter:" + adapter + ", layout:" + layoutManager + ", context:" + getContext();
+    }
+
     public LayoutManager getLayoutManager() {
         return layoutManager;
     }

@@ -392,7 +392,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 // Wraps the content in third with the app's color scheme and typography.
-                MaterialComponents.theme(((AppColors) this.first).colorScheme, ((AppTypography) this.second).typography,
+                MaterialComponents.theme(((AppColors) this.first).material, ((AppTypography) this.second).material,
                         null, (Function2) this.third, composer, 48, 4);
                 return;
             }
