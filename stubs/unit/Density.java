@@ -5,4 +5,8 @@ public interface Density {
     float getDensity();
 
     float getFontScale();
+
+    float toPx(float dp);
+
+    int roundToPx(float dp);
 }

@@ -2,4 +2,6 @@
 package app.ui2;
 
 public interface MeasurePolicyNode extends kotlin.jvm.functions.Function0<Object> {
+    /** ComposeUiNode.Companion (Companion.getClass() is the compiled null check). */
+    t2.m_2 Companion = t2.m_2.m;
 }

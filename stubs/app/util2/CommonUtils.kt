@@ -56,4 +56,7 @@ object CommonUtils {
     /** Updater.set(composer, value, setter) under its readable name. */
     @JvmStatic
     fun setIfChanged(composer: androidx.compose.runtime.Composer, value: Any?, setter: Any?) = i6.i0_2.j1(composer, value, setter)
+
+    @JvmStatic
+    fun setNodeValue(composer: androidx.compose.runtime.Composer, value: Any?, setter: Any?) = i6.i0_2.j1(composer, value, setter)
 }

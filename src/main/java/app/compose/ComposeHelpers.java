@@ -213,6 +213,11 @@ public final class ComposeHelpers {
 
     // ---- Compose stand-in helpers ----
 
+    /** value.sp: a TextUnit in sp. */
+    public static long textUnit(int value) {
+        return ComposeUtils.packInt(value);
+    }
+
     /** Materializes a layout node's modifier (materializer run with its updater) and opens the group key. */
     public static void materialize(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
         t2.g0_2.k(changed, materializer, updater, composer, key);
@@ -239,6 +244,18 @@ public final class ComposeHelpers {
     }
 
     // ---- the app's own composables and helpers ----
+
+    /**
+     * A location as one line: street and number, then postal code and city (as CartAddress.formatAddress);
+     * null when the location has no street.
+     */
+    public static String formatAddress(app.webview.Geocode location) {
+        if (location.getStreetName() == null) {
+            return null;
+        }
+        String number = location.getStreetNumber() == null ? "" : location.getStreetNumber();
+        return location.getStreetName() + " " + number + ", " + location.getPostalCode() + " " + location.getCity();
+    }
 
     /**
      * A horizontal gap of the given width (Spacer with Modifier.width); bit 0 of defaults means the

@@ -157,6 +157,36 @@ public class ComposeUtils {
 
     // ---- Compose stand-in helpers ----
 
+    /** Materializes a layout node's modifier (the content group is opened by the caller). */
+    public static void applySkippableUpdate(androidx.compose.runtime.Composer composer, Object materializer,
+            androidx.compose.runtime.Composer composer2, Object changed) {
+        n5.c_2.t(composer, materializer, composer2, changed);
+    }
+
+    /** A remembered setter of state (the compiled lambda writing its argument into the state). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.jvm.functions.Function1 rememberStateSetter(androidx.compose.runtime.MutableState state, int kind,
+            androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function1 setter = value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(setter);
+        return setter;
+    }
+
+    /** A remembered callback that calls callback (the compiled wrapping lambda). */
+    @SuppressWarnings("rawtypes")
+    public static kotlin.jvm.functions.Function0 rememberCallback(int kind, kotlin.jvm.functions.Function0 callback,
+            androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0 wrapper = () -> {
+            callback.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(wrapper);
+        return wrapper;
+    }
+
     /** TextUnit in sp (the packed unit type 1 in the high word, the float bits in the low word). */
     public static long packInt(int value) {
         return packFloatBits(value, 0x100000000L);

@@ -98,7 +98,7 @@ import runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.PathBuilder;
 
@@ -134,7 +134,7 @@ import unit.LayoutDirection;
 
 import app.util2.CommonUtils;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.RelativeReflectiveCurveTo;
 import vector.VectorDefaults;
@@ -455,7 +455,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         null, null, null, composer2, 48, 28);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(modifier, 16),
                         composer2, 6);
-                ComposeHelpers.styledText(ComposeHelpers.resolveText(iconButton.label, composer2), null,
+                ComposeHelpers.styledText(ComposeHelpers.resolveText(iconButton.text, composer2), null,
                         ((ColorScheme) composer2.consume(MaterialTheme.localColorScheme)).textColor(), null, 0, 0, 0,
                         null, composer2, 0, 250);
                 // Closes the content, node and outer groups opened by this branch, in that order.
@@ -519,7 +519,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         SemanticsModifiers.semantics(modifier, false, new MenuItemSemantics(menuItem, 3)), 1.0F);
                 // The title occupies the weighted space, so the row's remaining children are
                 // pushed to the end.
-                TextComposable.text(menuItem.getTitle(), weighted2, AppTheme.colors(composer).foreground,
+                TextComposable.text(menuItem.getText(), weighted2, AppTheme.colors(composer).foreground,
                         ComposeHelpers.textUnit(17), null, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 1,
                         0, null, null, composer, 3072, 3120, 120304);
                 ComposeUtils.endNodeGroups(composer2, false, true, false, false);
@@ -722,7 +722,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // Function0 in first. The second uses the shopping list source and the Function0
                 // in third.
                 ContentHelpers.appBar(
-                        ToolbarLambdas.title,
+                        ToolbarLambdas.titleLambda,
                         null,
                         ComposableLambdas.composableLambda(composer,
                                 615211994,
@@ -739,7 +739,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Returned by every rendering kind, since those bodies produce no value.
-        NoValue unit = NoValue.INSTANCE;
+        Object unit = NoValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Density density = (Density) p1;

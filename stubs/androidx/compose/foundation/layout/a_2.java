@@ -9,6 +9,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** calculateStartPadding(paddingValues, layoutDirection): start, or end in right-to-left. */
+    public static float h(PaddingValues padding, unit.LayoutDirection layoutDirection) {
+        return layoutDirection == unit.LayoutDirection.Rtl ? padding.getEnd() : padding.getStart();
+    }
+
+    /** calculateEndPadding(paddingValues, layoutDirection): end, or start in right-to-left. */
+    public static float g(PaddingValues padding, unit.LayoutDirection layoutDirection) {
+        return layoutDirection == unit.LayoutDirection.Rtl ? padding.getStart() : padding.getEnd();
+    }
+
     public static z1.p_2 s(androidx.compose.ui.Modifier modifier, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return ModifierChain.same(modifier);
     }

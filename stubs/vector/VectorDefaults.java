@@ -1,0 +1,10 @@
+// Stand-in for Compose's VectorKt defaults under the app's alias vector.VectorDefaults (DefaultFillType:
+// PathFillType.NonZero, 0).
+package vector;
+
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
+
+    private VectorDefaults() {
+    }
+}
