@@ -78,7 +78,7 @@ object Tracker {
      * context.
      */
     @JvmStatic
-    fun trackView(event: FilterAction, additionalContext: List<AnalyticsEvent>, defaults: Int) =
+    fun trackView(event: FilterAction, additionalContext: List<AnalyticsEvent?>, defaults: Int) =
         trackView(event, additionalContext, null as String?)
 
     @JvmStatic
@@ -88,6 +88,7 @@ object Tracker {
             "meta.buildnr" to TrackingSettings.buildNumber,
             "event.name" to event.name,
         )
+        // A missing context (no page event where the change was made) adds nothing.
         for (context in additionalContext.filterNotNull()) {
             @Suppress("UNCHECKED_CAST")
             data.putAll(context.toMap() as Map<String, Any?>)
