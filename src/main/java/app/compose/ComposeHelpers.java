@@ -213,6 +213,11 @@ public final class ComposeHelpers {
 
     // ---- Compose stand-in helpers ----
 
+    /** value.sp: a TextUnit in sp. */
+    public static long textUnit(int value) {
+        return ComposeUtils.packInt(value);
+    }
+
     /** Materializes a layout node's modifier (materializer run with its updater) and opens the group key. */
     public static void materialize(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
         t2.g0_2.k(changed, materializer, updater, composer, key);
@@ -241,6 +246,18 @@ public final class ComposeHelpers {
     // ---- the app's own composables and helpers ----
 
     /**
+     * A location as one line: street and number, then postal code and city (as CartAddress.formatAddress);
+     * null when the location has no street.
+     */
+    public static String formatAddress(app.webview.Geocode location) {
+        if (location.getStreetName() == null) {
+            return null;
+        }
+        String number = location.getStreetNumber() == null ? "" : location.getStreetNumber();
+        return location.getStreetName() + " " + number + ", " + location.getPostalCode() + " " + location.getCity();
+    }
+
+    /**
      * A horizontal gap of the given width (Spacer with Modifier.width); bit 0 of defaults means the
      * width is defaulted to the default spacing.
      */
@@ -253,6 +270,22 @@ public final class ComposeHelpers {
     public static void labelWidget(int labelRes, androidx.compose.runtime.Composer composer, int changed) {
         j1.v7_2.b(dq.j_2.F(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * Opens the screen an ActivityLink names: an intent for its activity class name, filled in by
+     * block (the extras the screen reads), then started from context.
+     */
+    public static void launchViewIntent(android.content.Context context, app.navigation.ActivityLink link, kotlin.jvm.functions.Function1 block) {
+        android.content.Intent intent = new android.content.Intent();
+        intent.setClassName(context, link.getActivityName());
+        block.invoke(intent);
+        context.startActivity(intent);
+    }
+
+    /** launchViewIntent with no extras (its defaulted block). */
+    public static void launchViewIntentWithDefault(android.content.Context context, app.navigation.ActivityLink link) {
+        launchViewIntent(context, link, intent -> kotlin.Unit.INSTANCE);
     }
 
     /** The customer as the app keeps it, from the API's CustomerDTO (CustomerModel.kt). */

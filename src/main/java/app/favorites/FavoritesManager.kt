@@ -7,7 +7,7 @@ import app.account.AccountStore
 import app.analytics.FavoritesEvent
 import app.analytics.FilterAction
 import app.gateway.StatusRepository
-import app.shop.ui.trackEvent
+import app.tracking.Tracker.trackView as trackEvent
 import at.billa.international.czech.ecom.R
 import digital.riag.appsolution.models.ecom.request.FavoritesRequestDTO
 import app.util2.i0_2
@@ -115,7 +115,7 @@ class FavoritesManager(
     }
   }
 
-  private suspend fun loadFavorites() {
+  suspend fun loadFavorites() {
     // While logged out nothing is fetched, and the existing set is left as it is rather than
     // cleared.
     if (!isLoggedIn.value) return
