@@ -246,6 +246,14 @@ public final class ComposeHelpers {
     // ---- the app's own composables and helpers ----
 
     /**
+     * Shows a snackbar with the message over the fragment's view. {@code defaults} is the compiled
+     * default-arguments mask: bit 2 takes the default duration (Snackbar.LENGTH_SHORT, -1).
+     */
+    public static void showSnackbar(androidx.fragment.app.Fragment fragment, String message, int duration, int defaults) {
+        yb.n_2.g(fragment.requireView(), message, (defaults & 2) != 0 ? -1 : duration).h();
+    }
+
+    /**
      * A location as one line: street and number, then postal code and city (as CartAddress.formatAddress);
      * null when the location has no street.
      */
