@@ -363,5 +363,10 @@ class CartViewModel(
 
         @JvmStatic
         fun updateAvailability(viewModel: CartViewModel, cart: Cart) = viewModel.updateAvailability(cart)
+
+        /** refresh as the checkout screen calls it (the compiled default-arguments form: bits 1, 2, 4 take the defaults). */
+        @JvmStatic
+        fun refresh(viewModel: CartViewModel, keepCartVisible: Boolean, crates: Boolean?, fromCache: Boolean, defaults: Int) =
+            viewModel.refresh(if (defaults and 2 != 0) null else crates, defaults and 1 == 0 && keepCartVisible, defaults and 4 == 0 && fromCache)
     }
 }
