@@ -115,7 +115,7 @@ class FavoritesManager(
     }
   }
 
-  private suspend fun loadFavorites() {
+  suspend fun loadFavorites() {
     // While logged out nothing is fetched, and the existing set is left as it is rather than
     // cleared.
     if (!isLoggedIn.value) return
