@@ -76,4 +76,11 @@ public class b_2 {
             return calculation.invoke();
         }
     }
+
+    // ---- androidx member under this name (part "androidx") ----
+
+    /** lifecycleScope of a LifecycleOwner (an activity or fragment). */
+    public static androidx.lifecycle.LifecycleCoroutineScope c0(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }
