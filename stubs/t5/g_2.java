@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite.db.SupportSQLiteStatement (obfuscated t5.g_2: V bindLong,
-// q bindString, y executeUpdateDelete) over a framework SQLiteStatement.
+// q bindString, y executeUpdateDelete, l0 executeInsert) over a framework SQLiteStatement.
 package t5;
 
 import android.database.sqlite.SQLiteStatement;
@@ -49,6 +49,10 @@ public class g_2 {
 
     public final int y() {
         return executeUpdateDelete();
+    }
+
+    public final long l0() {
+        return executeInsert();
     }
 
     public void close() {

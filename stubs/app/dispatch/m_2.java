@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityDeletionOrUpdateAdapter (obfuscated m_2: e = bind an entity).
+// Stand-in for androidx.room.EntityDeletionOrUpdateAdapter (obfuscated m_2: e = bind an entity, f = handle an array).
 package app.dispatch;
 
 public abstract class m_2 extends j0_2 {
@@ -17,6 +17,13 @@ public abstract class m_2 extends j0_2 {
         } finally {
             d(statement);
         }
+    }
+
+    /** f: deletes or updates every entity of the array, in order. */
+    public final int f(Object[] entities) {
+        int total = 0;
+        for (Object entity : entities) total += handle(entity);
+        return total;
     }
 
     public final int handleMultiple(Iterable<?> entities) {

@@ -19,6 +19,7 @@ import flowbuilder.ObservableFlow
 import logging.Logger2
 import queryflow.QueryFlowBlock
 import sqlquery.SqlStatement
+import java.time.LocalDateTime
 import java.util.UUID
 
 /**
@@ -51,7 +52,7 @@ class ShoppingListRepository(
         val daoImpl = dao as ShoppingListDao2
         // Insert, update and delete differ only in the mode number passed to
         // ShoppingListBatchTask.
-        TransactionRunner.executeTransaction(daoImpl.database, ShoppingListBatchTask(daoImpl, arrayOf(item), 0))
+        TransactionRunner.executeTransaction(daoImpl.database, ShoppingListBatchTask(daoImpl, arrayOf(item), 1))
     }
 
     suspend fun updateItem(item: ShoppingListItem) {
@@ -77,7 +78,7 @@ class ShoppingListRepository(
 
     suspend fun deleteItem(item: ShoppingListItem) {
         val daoImpl = dao as ShoppingListDao2
-        TransactionRunner.executeTransaction(daoImpl.database, ShoppingListBatchTask(daoImpl, arrayOf(item), 2))
+        TransactionRunner.executeTransaction(daoImpl.database, ShoppingListBatchTask(daoImpl, arrayOf(item), 0))
     }
 
     suspend fun applyQuantityChange(
@@ -112,13 +113,15 @@ class ShoppingListRepository(
 
         updateItem(
             ShoppingListItem(
-                id = newId,
-                name = displayName,
-                isCompleted = false,
-                remoteId = null,
-                listId = listId,
-                sku = article.sku,
-                quantity = newQty
+                newId,
+                displayName,
+                false,
+                null,
+                false,
+                listId,
+                article.sku,
+                newQty,
+                LocalDateTime.now()
             )
         )
     }

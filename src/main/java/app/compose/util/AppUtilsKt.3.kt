@@ -395,10 +395,6 @@ fun constrainSize(constraints: Long, size: Long): Long {
     )
 }
 
-fun queryCursor(db: SupportDatabase, sqLiteQuery: SqlQuery): Cursor {
-    return db.query(sqLiteQuery, null)
-}
-
 /**
  * Every bound of other is clamped into the range of constraints, so the result never exceeds them.
  * Example: width 0..100 with other 50..200 gives 50..100.
