@@ -28,12 +28,12 @@ internal class TimeSlotRepository(
             is Success -> {
                 val mappedDates = result.data.map { dto ->
                     DistributionDate(
-                        date = dto.date,
-                        infoText = dto.infoText,
-                        timeSlots = dto.timeSlots.map { ts ->
-                            Timeslot(id = ts.id,
-                                time = ts.time,
-                                baseFee =ts.baseFee)
+                        dto.date,
+                        dto.infoText,
+                        dto.timeSlots.map { ts ->
+                            Timeslot(ts.id,
+                                ts.time,
+                                ts.baseFee)
                         }
                     )
                 }

@@ -18,7 +18,7 @@ class OrderRepository(private val checkoutApi: PaymentApi) {
         return when (
             val response = checkoutApi.placeOrder(
                 OrderRequestDTO(
-                    paymentMethod = when (paymentMethodType) {
+                    type = when (paymentMethodType) {
                         // Every type other than PAY_AT_STORE is sent as PAY_AT_DOOR.
                         PaymentMethodType.PAY_AT_STORE -> PaymentMethodTypeRequestDTO.PAY_AT_STORE
                         else -> PaymentMethodTypeRequestDTO.PAY_AT_DOOR

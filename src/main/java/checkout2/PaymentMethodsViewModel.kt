@@ -25,7 +25,7 @@ import app.mapper.payment.PaymentMethodConfigMapper
 import v6.ApiResult
 import v6.Failure
 import v6.Success
-import app.api.PaymentApi
+import api.PaymentApi
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -172,7 +172,7 @@ class PaymentMethodsViewModel(
         val response =
             paymentApi.addPaymentMethod(
                 AddPaymentMethodRequestDTO(
-                    methodId = request
+                    paymentId = request
                 )
             )
 

@@ -15,7 +15,7 @@ import retrofit2.http.Query as t_2
  */
 interface TimeSlotApi {
     @f_2("api/v1/timeSlots")
-    suspend fun getTimeSlots(@t_2("cartId") cartId: String): ApiResult<ApiException2, List<DistributionDateDTO>>
+    suspend fun getTimeSlots(@t_2("cartId") cartId: String?): ApiResult<ApiException2, List<DistributionDateDTO>>
 
     /**
      * The whole TimeSlotRequestDTO is the a_2 parameter, and the reply is an AppCartDTO.
