@@ -58,6 +58,7 @@ class BackendServer {
             Reply(200, null, mapOf("Set-Cookie" to "sid=; Path=/; Expires=Thu, 01 Jan 1970 00:00:00 GMT"))
         }
         articleRoutes()
+        checkoutRoutes()
     }
 
     /** Adds or replaces the handler for one endpoint (path without the leading slash). */
