@@ -4,6 +4,7 @@ import app.cart3.CartViewModel
 import app.mapper.CartMapper
 import app.article.model.Cart
 import app.timeslot.TimeSlotApi
+import app.error2.ApiException2
 import app.ui3.CartResultState
 import app.ui3.ErrorDataState
 import app.ui3.SuccessDataState
@@ -49,7 +50,7 @@ internal class TimeSlotRepository(
      * The slot id is sent with the current service selection, and a success is turned into the
      * domain cart.
      */
-    suspend fun selectTimeSlot(slotId: String): ApiResult<*, Cart> {
+    suspend fun selectTimeSlot(slotId: String): ApiResult<ApiException2, Cart> {
         val serviceType = cartManager.loadServiceSelection()
         val requestDto = TimeSlotRequestDTO(serviceType, slotId)
         return when (val result = checkoutApi.setDeliveryDateTime(requestDto)) {

@@ -9,7 +9,7 @@ class SubmitValueJob(private val viewModel: TimeslotsViewModel) {
         val timeslot = viewModel.selectedValue.value ?: return
         viewModel.loading.value = true
         // set timeslot on api, save on repository if success
-        when (val result = viewModel.api.submit(timeslot)) {
+        when (val result = viewModel.api.selectTimeSlot(timeslot.id)) {
             is Failure -> {
                 val error = result.error
                 // Loading is cleared before the event goes out.
@@ -20,8 +20,8 @@ class SubmitValueJob(private val viewModel: TimeslotsViewModel) {
                 val cartDTO = result.value
                 viewModel.loading.value = false
                 // The cart is saved before SavingSuccess is emitted.
-                viewModel.repository.saveCart(cartDTO)
-                viewModel.events.emit(SavingSuccess)
+                viewModel.repository.applyCart(cartDTO)
+                viewModel.events.emit(SavingSuccess.INSTANCE)
             }
         }
     }
