@@ -51,6 +51,13 @@ object CommonUtils {
         return "$desc ($index) must not be greater than size ($size)"
     }
 
+    // ---- checkout (app helpers folded into the grab-bag) ----
+
+    /** The first selected payment method of a section, or null when none is selected. */
+    @JvmStatic
+    fun firstSelectedItem(section: checkout2.PaymentMethodSection): checkout2.PaymentMethod? =
+        section.methods.firstOrNull { it.isSelected }
+
     // ---- Compose stand-in ----
 
     /** Updater.set(composer, value, setter) under its readable name. */

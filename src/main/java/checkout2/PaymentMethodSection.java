@@ -10,7 +10,7 @@ import app.ui2.BooleanHash;
  * constructor always leaves selectedId null.
  */
 public final class PaymentMethodSection {
-    public final List methods;
+    public final List<PaymentMethod> methods;
 
     public final boolean showAddCreditCard;
 

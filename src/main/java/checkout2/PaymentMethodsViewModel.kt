@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.first
 class PaymentMethodsViewModel(
     private val paymentApi: PaymentApi,
     private val paymentMethodsConfigMapper: PaymentMethodConfigMapper,
-    private val moshi: Moshi,
+    @JvmField val moshi: Moshi,
     private val context: Context,
     private val cartManager: CartViewModel
 ) {
@@ -46,7 +46,7 @@ class PaymentMethodsViewModel(
 
     val selectedMethodId = MutableStateFlow<Int?>(value = null)
 
-    private val selectedDelivery = MutableStateFlow<Int?>(value = null)
+    private val selectedDelivery = MutableStateFlow<PaymentMethod?>(value = null)
 
     val deliveryOption = selectedDelivery.asStateFlow()
 
@@ -83,10 +83,10 @@ class PaymentMethodsViewModel(
                         }
 
                     SuccessDataState(
-                        data =
+
                         paymentMethodsConfigMapper.map(
-                            paymentConfig = mergedConfig,
-                            selectedMethodId = selectedId
+                            mergedConfig,
+                            selectedId, null, null, null
                         )
                     )
                 }
@@ -118,8 +118,8 @@ class PaymentMethodsViewModel(
 
         val paymentMethodConfig =
             paymentMethodsConfigMapper.map(
-                paymentConfig = paymentConfig,
-                selectedMethodId = selectedMethodId.value
+                paymentConfig,
+                selectedMethodId.value, null, null, null
             )
 
         val cartResultState = cartManager.cartFlow.first()
@@ -254,7 +254,7 @@ class PaymentMethodsViewModel(
                 continueHint = method.continueHint,
                 checkoutNote = method.checkoutNote,
                 isPrimary = method.isPrimary,
-                type = PaymentMethodTypeDTO.valueOf(name = method.type.name)
+                type = PaymentMethodTypeDTO.valueOf(method.type.name)
             )
 
         updatedMethods[method.id] = paymentMethod

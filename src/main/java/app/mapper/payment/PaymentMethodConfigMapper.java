@@ -1,7 +1,7 @@
 package app.mapper.payment;
 
 import app.article.model.Cart;
-import app.article.model.DeliveryOption;
+import app.article.model.CartAddress;
 import app.article.model.DistributionType;
 import app.article.model.Image;
 import app.compose.ComposeHelpers;
@@ -113,11 +113,11 @@ public final class PaymentMethodConfigMapper {
                         // Relies on PaymentMethodType having the same constant names as the DTO
                         // enum, otherwise valueOf throws IllegalArgumentException.
                         if (PaymentMethodType.valueOf(type.name()) == PaymentMethodType.SELRADOR) {
-                            DeliveryOption deliveryOption;
+                            CartAddress deliveryOption;
                             DistributionType distributionType;
                             // A missing cart or delivery option counts as not click-and-collect,
                             // which leaves SELRADOR enabled.
-                            if (cart != null && (deliveryOption = cart.deliveryOption) != null) {
+                            if (cart != null && (deliveryOption = cart.distributionAddress) != null) {
                                 distributionType = deliveryOption.distributionType;
                             } else {
                                 distributionType = null;
@@ -133,9 +133,9 @@ public final class PaymentMethodConfigMapper {
                 // SELRADOR is editable unless the cart's delivery is CLICK_AND_COLLECT. A null
                 // cart or option keeps it editable, and every other type is always editable.
                 if (PaymentMethodType.valueOf(type.name()) == PaymentMethodType.SELRADOR) {
-                    DeliveryOption deliveryOption;
+                    CartAddress deliveryOption;
                     DistributionType distributionType;
-                    if (cart != null && (deliveryOption = cart.deliveryOption) != null) {
+                    if (cart != null && (deliveryOption = cart.distributionAddress) != null) {
                         distributionType = deliveryOption.distributionType;
                     } else {
                         distributionType = null;
