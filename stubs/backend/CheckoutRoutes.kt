@@ -2,7 +2,9 @@
 // click & collect stores, computed from BackendData. Slots are grouped by date in the data set's
 // order; a slot shows "from - to", its fee with two decimals, and orders close two hours before it
 // starts. Stores carry their coordinates, address, phone as additional info and Monday to Saturday
-// opening times.
+// opening times. Placing an order answers its confirmation for the payment type in the request:
+// paying at the store picks up at the first store in the first slot (with a calendar entry), any
+// other type is delivered in the first slot.
 package backend
 
 import java.time.LocalDateTime
@@ -40,5 +42,27 @@ fun BackendServer.checkoutRoutes() {
                 },
             )
         })
+    }
+    route("POST", "api/v1/checkout/placeOrder") { request ->
+        val type = parse(request.body)["type"] as? String ?: return@route error(400, "MISSING_TYPE", "No payment type")
+        val slot = BackendData.timeSlots.first()
+        val start = LocalDateTime.parse("${slot.date}T${slot.from}").toInstant(ZoneOffset.UTC)
+        val end = LocalDateTime.parse("${slot.date}T${slot.to}").toInstant(ZoneOffset.UTC)
+        val store = BackendData.stores.first()
+        val atStore = type == "PAY_AT_STORE"
+        BackendServer.Reply(200, mapOf(
+            "title" to "Thank you for your order",
+            "subtitle" to if (atStore) "You pay when you pick it up" else "You pay at the door",
+            "orderDetailsTitle" to "Your order",
+            "orderDetails" to listOf("Payment: $type", "Time: ${slot.date} ${slot.from} - ${slot.to}"),
+            "addToCalendar" to if (!atStore) null else mapOf(
+                "title" to "Pick up your order",
+                "description" to "Store ${store.name}",
+                "address" to mapOf("name" to "${store.name}, ${store.street}, ${store.zip} ${store.city}", "coordinates" to null),
+                "dateTime" to mapOf("start" to start.toString(), "end" to end.toString()),
+            ),
+            "buttonText" to "Back to the shop",
+            "buttonLink" to mapOf("url" to "${baseUrl}shop", "linkOpeningOption" to "BROWSER", "webViewTitle" to null),
+        ))
     }
 }

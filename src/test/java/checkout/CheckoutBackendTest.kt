@@ -27,6 +27,10 @@ import app.timeslot.TimeSlotApi
 import app.ui3.ErrorDataState
 import app.ui3.SuccessDataState
 import app.velralix.VelraLixApi
+import api.PaymentApi
+import checkout2.OrderRepository
+import checkout2.PaymentMethodType
+import app.article.model.LinkOpeningOption
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import backend.BackendServer
 import com.squareup.moshi.Moshi
@@ -50,7 +54,8 @@ import java.time.LocalDate
 
 /**
  * Checkout data against the back-end stand-in through the app's repositories, Retrofit services,
- * ApiResult call adapter and Moshi: delivery dates with their time slots, and click & collect stores.
+ * ApiResult call adapter and Moshi: delivery dates with their time slots, click & collect stores,
+ * and placing the order.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutBackendTest {
@@ -111,5 +116,17 @@ class CheckoutBackendTest {
         assertEquals("Quay 8", stores[1].street)
         assertEquals(StoreOpeningTime("MONDAY", "07:00", "20:00"), stores[0].openingTimes[0])
         assertNull(stores[2].distanceFromUserLocation)
+    }
+
+    @Test
+    fun placedOrderSendsEveryTypeButPayAtStoreAsPayAtDoor() = runBlocking {
+        val orders = OrderRepository(retrofit.create(PaymentApi::class.java))
+        val atStore = (orders.fetchOrder(PaymentMethodType.PAY_AT_STORE) as Success).value
+        assertEquals("Payment: PAY_AT_STORE", atStore.orderDetails[0])
+        assertEquals("Old Town, Market Square 1, 11000 Prague", atStore.calendarEntry!!.address)
+        assertEquals(LinkOpeningOption.BROWSER, atStore.buttonLink.linkOpeningOption)
+        val byCard = (orders.fetchOrder(PaymentMethodType.CREDIT_CARD) as Success).value
+        assertEquals("Payment: PAY_AT_DOOR", byCard.orderDetails[0])
+        assertNull(byCard.calendarEntry)
     }
 }
