@@ -52,14 +52,14 @@ public final class CartStateCombiner extends vp.i_2 implements kotlin.jvm.functi
         CartResultState combined;
         // Order matters here: a cart error wins even when the config has also failed.
         if (cartState instanceof ErrorDataState) {
-            combined = new ErrorDataState(((ErrorDataState) cartState).error);
+            combined = new ErrorDataState(((ErrorDataState) cartState).throwable);
         } else if (configState instanceof ErrorDataState) {
-            combined = new ErrorDataState(((ErrorDataState) configState).error);
+            combined = new ErrorDataState(((ErrorDataState) configState).throwable);
         } else if (cartState instanceof SuccessDataState && configState instanceof SuccessDataState) {
             CartStateMapper mapper = new CartStateMapper(configState, loggedIn, flag);
             // Maps the successful cart value into the service selection state
             if (cartState instanceof ErrorDataState) {
-                combined = new ErrorDataState(((ErrorDataState) cartState).error);
+                combined = new ErrorDataState(((ErrorDataState) cartState).throwable);
             } else if (cartState instanceof LoadingDataState) {
                 combined = new LoadingDataState();
             } else {

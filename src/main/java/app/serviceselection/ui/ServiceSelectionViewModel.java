@@ -9,9 +9,9 @@ import app.util2.CommonUtils;
 
 import ecom.config.EcomConfigRepositoryImpl;
 
-import flows.ArticleFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import repository.EcomConfigRepo;
+import ecom.config.EcomConfigRepository;
 
 import ws.e1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -21,11 +21,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ServiceSelectionViewModel extends ViewModel {
     public final CartViewModel cartManager;
-    public final EcomConfigRepo ecomConfigRepo;
+    public final EcomConfigRepository ecomConfigRepo;
     public final MutableStateFlow flagFlow;
-    public final ArticleFlow uiState;
+    public final Flow uiState;
 
-    public ServiceSelectionViewModel(CartViewModel cartViewModel, EcomConfigRepo ecomConfigRepo, AccountStore accountStore) {
+    public ServiceSelectionViewModel(CartViewModel cartViewModel, EcomConfigRepository ecomConfigRepo, AccountStore accountStore) {
         ComposeHelpers.checkNotNullParam(cartViewModel, "cartManager");
         ComposeHelpers.checkNotNullParam(ecomConfigRepo, "ecomConfigRepo");
         ComposeHelpers.checkNotNullParam(accountStore, "appAccountManager");
@@ -39,6 +39,6 @@ public final class ServiceSelectionViewModel extends ViewModel {
         CartStateCombiner cartStateCombiner = new CartStateCombiner(5, null);
         // Argument order must match the combiner's first to fourth parameters: cart, config,
         // logged in, flag.
-        this.uiState = CommonUtils.createCompositeFunction4(cartViewModel.cartState, ecomConfigRepositoryImpl.configStore, accountStore.loggedInFlow, this.flagFlow, cartStateCombiner);
+        this.uiState = CommonUtils.createCompositeFunction4(cartViewModel.checkoutStatus, ecomConfigRepositoryImpl.configStore, accountStore.loggedInFlow, this.flagFlow, cartStateCombiner);
     }
 }
