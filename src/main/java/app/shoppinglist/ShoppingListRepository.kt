@@ -52,7 +52,7 @@ class ShoppingListRepository(
         val daoImpl = dao as ShoppingListDao2
         // Insert, update and delete differ only in the mode number passed to
         // ShoppingListBatchTask.
-        TransactionRunner.executeTransaction(daoImpl.database, ShoppingListBatchTask(daoImpl, arrayOf(item), 1))
+        TransactionRunner.executeTransaction(daoImpl.database, ShoppingListBatchTask(daoImpl, arrayOf(item), 0))
     }
 
     suspend fun updateItem(item: ShoppingListItem) {
@@ -78,7 +78,7 @@ class ShoppingListRepository(
 
     suspend fun deleteItem(item: ShoppingListItem) {
         val daoImpl = dao as ShoppingListDao2
-        TransactionRunner.executeTransaction(daoImpl.database, ShoppingListBatchTask(daoImpl, arrayOf(item), 0))
+        TransactionRunner.executeTransaction(daoImpl.database, ShoppingListBatchTask(daoImpl, arrayOf(item), 2))
     }
 
     suspend fun applyQuantityChange(
