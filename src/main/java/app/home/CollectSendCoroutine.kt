@@ -2,6 +2,7 @@ package app.home
 
 import app.shoppinglist.data.ShoppingListBatchTask
 import app.shoppinglist.data.ShoppingListDaoImpl
+import app.shoppinglist.data.ShoppingListItem
 import kotlinx.coroutines.CoroutineScope as a0_2
 
 internal class CollectSendCoroutine(private val viewModel: ShoppingListViewModel) {
@@ -10,7 +11,7 @@ internal class CollectSendCoroutine(private val viewModel: ShoppingListViewModel
         // This reads a snapshot taken at call time. An empty list gives an empty batch.
         val currentItems = viewModel.itemsFlow.value
         // The copies are new objects, so the items held in itemsFlow stay unchanged.
-        val checkedItems = currentItems.map { item -> item.copy(isChecked = true) }
+        val checkedItems = (currentItems as List<ShoppingListItem>).map { item -> ShoppingListItem.copy(item, true, 0, 0x1EF) }
         val itemArray = checkedItems.toTypedArray()
         val dao = repository.dao as ShoppingListDaoImpl
         // Batch task mode 2

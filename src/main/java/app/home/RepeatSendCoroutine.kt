@@ -10,7 +10,7 @@ internal class RepeatSendCoroutine(private val repeatCount: Int, private val vie
         if (repeatCount <= 0) {
             viewModel.repo.insertItem(item)
         } else {
-            viewModel.repo.deleteItem(item.copy(isChecked = false, quantity = repeatCount))
+            viewModel.repo.deleteItem(ShoppingListItem.copy(item, false, repeatCount, 0x16F))
         }
     }
 }

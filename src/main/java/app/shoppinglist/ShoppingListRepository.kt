@@ -27,7 +27,7 @@ import java.util.UUID
  * ClassCastException.
  */
 class ShoppingListRepository(
-    private val dao: ShoppingListDao,
+    val dao: ShoppingListDao,
     private val configRepo: ConfigRepository
 ) {
 

@@ -12,6 +12,9 @@ public final class ShoppingListDao2 implements ShoppingListDao {
 
     public final d0_2 database;
 
+    // The same database under the name the list screen's tasks read (dao.db).
+    public final d0_2 db;
+
     public final EntityInsertAdapter insertAdapter;
 
     public final ShoppingListItemDeleter deleteAdapter;
@@ -36,6 +39,7 @@ public final class ShoppingListDao2 implements ShoppingListDao {
         // row they map.
         this.invalidationFlow = new pp.k_2(new ShoppingListDatabaseProvider(shoppingListDb_Impl, 0));
         this.database = shoppingListDb_Impl;
+        this.db = shoppingListDb_Impl;
         this.insertAdapter = new EntityInsertAdapter(shoppingListDb_Impl, this, 7);
         this.deleteAdapter = new ShoppingListItemDeleter(shoppingListDb_Impl);
         this.updateAdapter = new EntityUpdateAdapter(shoppingListDb_Impl, this);
