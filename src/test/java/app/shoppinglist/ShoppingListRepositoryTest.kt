@@ -1,5 +1,11 @@
 package app.shoppinglist
 
+import app.article.model.Article
+import app.article.model.ArticlePrice
+import app.article.model.ArticlePriceType
+import app.article.model.Subtitles
+import app.cart3.CartWrapper
+import app.error2.CauseException
 import app.mapper.AvailabilityInfo2
 import app.mapper.ConfigMapper2
 import app.mapper.CoordinateMapperHolder
@@ -16,25 +22,32 @@ import dbfactory.DatabaseFactory
 import digital.riag.appsolution.common.shoppinglist.db.ShoppingListDb
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import v6.Failure
+import java.io.IOException
 import java.lang.reflect.Proxy
 import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
 class ShoppingListRepositoryTest {
+    private val db = DatabaseFactory.databaseBuilder(RuntimeEnvironment.getApplication(), ShoppingListDb::class.java, "ShoppingListDb.db")
+        .addTypeConverter(ShoppingListCallback()).build() as ShoppingListDb
+
+    // The config cannot be fetched: the repository treats list sync as off.
+    private val api = Proxy.newProxyInstance(ConfigApi::class.java.classLoader, arrayOf(ConfigApi::class.java)) { _, _, _ -> Failure(CauseException(IOException("offline"))) } as ConfigApi
+    private val mapper = ConfigMapper2(StoreFinderCountryMapper(CoordinateMapperHolder(UnusedMapper())), ForceUpdateMapper(), DistributeTypeMapper(), AvailabilityInfo2(), ProductMapper())
+    private val repository = ShoppingListRepository(db.shoppingListDao(), ConfigRepository(api, mapper))
+
+    @After
+    fun close() = db.close()
+
     @Test
     fun addedItemKeepsItsChangedQuantityInTheDatabase() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val db = DatabaseFactory.databaseBuilder(context, ShoppingListDb::class.java, "ShoppingListDb.db")
-            .addTypeConverter(ShoppingListCallback()).build() as ShoppingListDb
-        // The list job never reads the config here.
-        val api = Proxy.newProxyInstance(ConfigApi::class.java.classLoader, arrayOf(ConfigApi::class.java)) { _, _, _ -> error("no config") } as ConfigApi
-        val mapper = ConfigMapper2(StoreFinderCountryMapper(CoordinateMapperHolder(UnusedMapper())), ForceUpdateMapper(), DistributeTypeMapper(), AvailabilityInfo2(), ProductMapper())
-        val repository = ShoppingListRepository(db.shoppingListDao(), ConfigRepository(api, mapper))
 
         val milk = ShoppingListItem("1", "Milk", true, null, false, "Dairy", null, 1, LocalDateTime.of(2026, 1, 2, 3, 4))
         // The repository's mode numbers: updateItem inserts (as undo and applyQuantityChange use it),
@@ -44,6 +57,20 @@ class ShoppingListRepositoryTest {
 
         val items = repository.observeItems().first() as List<*>
         assertEquals(listOf(ShoppingListItem.copy(milk, false, 3, 0x16F)), items)
-        db.close()
+    }
+
+    @Test
+    fun articleAddedWithoutSyncKeepsItsNameAndGoesWhenDecreasedFromOne() = runBlocking {
+        val price = ArticlePrice("1.00", null, null, null, ArticlePriceType.values()[0], "EUR", null, null, null, null, null, null)
+        fun article(onList: Int) = Article(
+            "Milk", "Farm", "sku1", null, "1 l", null, price, null, null, null, 1, null, null, 1, "", 0, onList,
+            null, null, null, true, Subtitles(), Subtitles(), null, 1f, null, null
+        )
+        repository.applyQuantityChange(article(0), "list1", CartWrapper.Increase)
+        val added = (repository.observeItems().first() as List<*>).single() as ShoppingListItem
+        assertEquals(listOf("Milk", "list1", "sku1", "1"), listOf(added.text, added.categoryName, added.sku, added.quantity.toString()))
+
+        repository.applyQuantityChange(article(1), "list1", CartWrapper.Decrease)
+        assertEquals(emptyList<Any>(), repository.observeItems().first())
     }
 }
