@@ -1,12 +1,12 @@
-// Stand-in for a folded Kotlin data-class hash step under the app's alias app.text.StringHash:
-// (hash + s.hashCode()) * multiplier for a non-null String.
+// Stand-in for app.text.StringHash: the data-class hashCode step under this name (accumulate);
+// see app.util.HashUtils.
 package app.text;
 
-public final class StringHash {
+public final class StringHash extends app.util.HashUtils {
     private StringHash() {
     }
 
-    public static int accumulate(String value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int accumulate(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for a folded Kotlin data-class hash step under the app's alias app.util.IntHash:
-// (hash + Integer.hashCode(i)) * multiplier.
+// Stand-in for app.util.IntHash: the data-class hashCode step for an int under this name
+// (accumulate); see app.util.HashUtils.
 package app.util;
 
-public final class IntHash {
+public final class IntHash extends HashUtils {
     private IntHash() {
     }
 
     public static int accumulate(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return combineHash(value, hash, multiplier);
     }
 }

@@ -62,7 +62,7 @@ public final class ShoppingListProvider implements b_2 {
                 DatabaseBuilder builder = DatabaseFactory.databaseBuilder(applicationContext, ShoppingListDb.class, "ShoppingListDb.db");
                 // The callback and both migrations must be registered before build() to apply to
                 // this database instance.
-                builder.callbacks.add(new ShoppingListCallback());
+                builder.typeConverters.add(new ShoppingListCallback());
                 builder.addMigrations(ShoppingListDb.firstMigration, ShoppingListDb.secondMigration);
                 return (ShoppingListDb) builder.build();
         }

@@ -1,7 +1,7 @@
 package digital.riag.appsolution.shoppinglist.db.categories
 
 import app.sync.CategoriesDao
-import categorydao.CategoriesDao_Impl
+import app.sync.CategoriesDaoImpl
 import app.sync.StringListJsonAdapter
 import dbdelegate.CategoriesDbOpenDelegate
 import app.dispatch.g0_2
@@ -16,7 +16,7 @@ class CategoriesDb_Impl : CategoriesDb() {
    * database.
    */
   val _categoriesDao: Lazy<CategoriesDao> = lazy {
-    CategoriesDao_Impl(this)
+    CategoriesDaoImpl(this)
   }
 
   override fun d(): u_2 {
