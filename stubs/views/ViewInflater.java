@@ -1,12 +1,9 @@
-// Stand-in for the data-class hashCode/toString outlines (app.views.ViewInflater's members) under the
-// app's alias views.ViewInflater; finishString appends the last Boolean field and the closing text.
+// Stand-in for views.ViewInflater: Kotlin data-class hashCode steps (R8 outlines), under the name
+// store.filter.Store/StoreFilterOption call; inherits app.views.ViewInflater. Written minimal by the
+// stores part; names-kotlin owns these aliases.
 package views;
 
 public class ViewInflater extends app.views.ViewInflater {
     protected ViewInflater() {
-    }
-
-    public static String finishString(StringBuilder sb, boolean value, String suffix) {
-        return appendBoolean(sb, value, suffix);
     }
 }

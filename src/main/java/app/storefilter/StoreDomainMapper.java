@@ -22,7 +22,7 @@ import app.compose.ComposeHelpers;
 
 import app.mapper.ImageMapper;
 
-import store.filter.ClosedPeriod;
+import store.filter.TemporaryClosure;
 import store.filter.OpeningTime;
 import store.filter.Store;
 
@@ -59,7 +59,7 @@ public final class StoreDomainMapper {
             }
             TemporaryClosedDTO temporaryClosedDTO = storeDTO.getTemporaryClosed();
             // A store with no temporary closure gets a null period, not an empty one.
-            ClosedPeriod closedPeriod = temporaryClosedDTO != null ? new ClosedPeriod(temporaryClosedDTO.getStart(), temporaryClosedDTO.getEnd()) : null;
+            TemporaryClosure closedPeriod = temporaryClosedDTO != null ? new TemporaryClosure(temporaryClosedDTO.getStart(), temporaryClosedDTO.getEnd()) : null;
             ImageDTO logo = storeDTO.getLogo();
             if (logo == null) {
                 // Fall back to the logo of the store's sub-brand

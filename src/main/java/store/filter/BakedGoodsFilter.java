@@ -1,6 +1,6 @@
 package store.filter;
 
-import app.address.ui.AddressSearchComposables;
+import store.filter.StoreFilter;
 import app.compose.ComposeHelpers;
 
 import java.time.LocalDateTime;
@@ -9,7 +9,7 @@ import java.time.LocalDateTime;
  * Singleton filter that matches stores whose filter options report baked goods. The time must be
  * non-null but is not used.
  */
-public final class BakedGoodsFilter extends AddressSearchComposables {
+public final class BakedGoodsFilter extends StoreFilter {
     public static final BakedGoodsFilter INSTANCE = new BakedGoodsFilter();
 
     @Override

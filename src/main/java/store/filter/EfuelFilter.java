@@ -1,6 +1,6 @@
 package store.filter;
 
-import app.address.ui.AddressSearchComposables;
+import store.filter.StoreFilter;
 import app.compose.ComposeHelpers;
 
 import java.time.LocalDateTime;
@@ -9,7 +9,7 @@ import java.time.LocalDateTime;
  * Singleton filter that matches stores whose filter options report e-fuel. The time must be
  * non-null but is not used.
  */
-public final class EfuelFilter extends AddressSearchComposables {
+public final class EfuelFilter extends StoreFilter {
     public static final EfuelFilter INSTANCE = new EfuelFilter();
 
     @Override

@@ -1,6 +1,6 @@
 package store.filter;
 
-import app.address.ui.AddressSearchComposables;
+import store.filter.StoreFilter;
 import app.compose.ComposeHelpers;
 
 import storefinder.OpeningHoursUtils;
@@ -11,7 +11,7 @@ import java.time.LocalDateTime;
  * Singleton filter that matches stores open at the given time. It is the only filter here that
  * uses the time.
  */
-public final class OpenFilter extends AddressSearchComposables {
+public final class OpenFilter extends StoreFilter {
     public static final OpenFilter INSTANCE = new OpenFilter();
 
     @Override

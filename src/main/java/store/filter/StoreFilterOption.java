@@ -1,6 +1,6 @@
 package store.filter;
 
-import app.address.ui.AddressSearchComposables;
+import store.filter.StoreFilter;
 import app.compose.ComposeHelpers;
 import views.ViewInflater;
 
@@ -8,11 +8,11 @@ import views.ViewInflater;
  * Pairs a filter with a menu resource id and a mutable enabled switch that starts false.
  */
 public final class StoreFilterOption {
-    public final AddressSearchComposables storeFilterType;
+    public final StoreFilter storeFilterType;
     public final int menuItemResId;
     public boolean enabled;
 
-    public StoreFilterOption(AddressSearchComposables storeFilterType, int menuItemResId) {
+    public StoreFilterOption(StoreFilter storeFilterType, int menuItemResId) {
         this.storeFilterType = storeFilterType;
         this.menuItemResId = menuItemResId;
         this.enabled = false;
@@ -38,7 +38,7 @@ public final class StoreFilterOption {
     }
 
     public final String toString() {
-        AddressSearchComposables filterType = this.storeFilterType;
+        StoreFilter filterType = this.storeFilterType;
         int resId = this.menuItemResId;
         boolean isEnabled = this.enabled;
         StringBuilder sb = new StringBuilder("StoreFilterOption(storeFilterType=");
