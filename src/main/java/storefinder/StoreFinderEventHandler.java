@@ -208,7 +208,7 @@ public final class StoreFinderEventHandler extends Lambda implements Function1 {
                 }
                 return NoResult.INSTANCE;
             case 3:
-                fragment.showStoreDetails((StoreUiModel) object);
+                fragment.showStoreDetails((StoreClusterItem) object);
                 return NoResult.INSTANCE;
             case 4:
                 LatLng location = (LatLng) object;

@@ -10,14 +10,14 @@ import app.article.model.StorefinderConfig;
  * Equality and hash cover all three fields; lists compare element by element, in order.
  */
 public final class StoreFinderUiModel {
-   public final List<StoreUiModel> storeUiModels;
+   public final List<StoreClusterItem> storeUiModels;
 
    public final List filter;
 
    /** The applicable config */
    public final StorefinderConfig config;
 
-   public StoreFinderUiModel(ArrayList<StoreUiModel> storeUiModels, List filter, StorefinderConfig config) {
+   public StoreFinderUiModel(List<StoreClusterItem> storeUiModels, List filter, StorefinderConfig config) {
       this.storeUiModels = storeUiModels;
       this.filter = filter;
       this.config = config;

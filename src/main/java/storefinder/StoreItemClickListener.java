@@ -18,7 +18,7 @@ public final class StoreItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        StoreUiModel storeUiModel = (StoreUiModel) adapter.stores.get(position);
+        StoreClusterItem storeUiModel = (StoreClusterItem) adapter.stores.get(position);
         ((StoreFinderFragment) adapter.listener).showStoreDetails(storeUiModel);
     }
 }

@@ -31,7 +31,7 @@ public final class StoreMapHelper {
     public MarkerWrapper marker;
     public final float defaultZoom = 15;
     public final Context context;
-    public StoreUiModel selectedStore;
+    public StoreClusterItem selectedStore;
 
     public StoreMapHelper(MapWrapper map, Context context, StoreFinderEventHandler clusterClickHandler) {
         this.map = map;

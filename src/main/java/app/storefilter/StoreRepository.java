@@ -1,6 +1,7 @@
 package app.storefilter;
 
 import app.compose.ComposeHelpers;
+import app.webview.ConfigRepository;
 
 public final class StoreRepository {
 

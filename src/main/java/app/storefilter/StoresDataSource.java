@@ -2,7 +2,7 @@ package app.storefilter;
 
 import app.compose.ComposeHelpers;
 
-import app.api.StoresApi;
+import stores.StoresApi;
 
 /**
  * Holds the StoresApi. A null api is rejected at construction.
