@@ -38,7 +38,7 @@ import app.serviceselection.ui.ServiceSelectionViewModel;
 import app.shoppinglist2.ShoppingListViewModel;
 import app.shoppinglist3.SearchViewModel;
 import app.storefilter.FilterOptionMapper;
-import app.storefilter.StoreCache;
+import app.storefilter.StoreFilterConfigSource;
 import app.storefilter.StoreDomainMapper;
 import app.storefilter.StoreRepository;
 import app.storefilter.StoresDataSource;
@@ -221,7 +221,7 @@ public final class ServiceFactory implements DependencyFactory {
             // The StoreRepository built here is the arg0 input of kind 17.
             case 16: {
                 StoresDataSource storesDataSource = (StoresDataSource) this.arg0.get();
-                StoreCache storeCache = (StoreCache) this.arg1.get();
+                StoreFilterConfigSource storeCache = (StoreFilterConfigSource) this.arg1.get();
                 StoreDomainMapper storeDomainMapper = (StoreDomainMapper) ((Provider) this.arg2).get();
                 return new StoreRepository(storesDataSource, storeCache, storeDomainMapper);
             }

@@ -9,11 +9,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class FetchStoresContinuation extends ContinuationImpl {
 
-    public final ConfigRepository owner;
+    public final StoreFilterConfigSource owner;
     public Object result;
     public int label;
 
-    public FetchStoresContinuation(ConfigRepository configRepository, Continuation continuation) {
+    public FetchStoresContinuation(StoreFilterConfigSource configRepository, Continuation continuation) {
         super(continuation);
         this.owner = configRepository;
     }
