@@ -12,11 +12,11 @@ import common.ImageLoaderKt;
 
 import java.util.List;
 
-import stores.GetStoresUseCase;
+import stores.StoreFilterUseCase;
 
 public final class StoreMapViewModel extends BaseViewModel {
 
-    public final GetStoresUseCase getStoresUseCase;
+    public final StoreFilterUseCase getStoresUseCase;
     public final StoreFinderActivity storesMapper;
     public final i0_2 storesLiveData;
     public StorefinderConfig config;
@@ -24,7 +24,7 @@ public final class StoreMapViewModel extends BaseViewModel {
     public LatLng lastPosition;
     public boolean pendingRefresh;
 
-    public StoreMapViewModel(GetStoresUseCase getStoresUseCase, StoreFinderActivity storesMapper) {
+    public StoreMapViewModel(StoreFilterUseCase getStoresUseCase, StoreFinderActivity storesMapper) {
         super();
         ComposeHelpers.checkNotNullParam(getStoresUseCase, "getStoresUseCase");
         ComposeHelpers.checkNotNullParam(storesMapper, "storesMapper");

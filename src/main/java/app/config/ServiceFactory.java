@@ -43,7 +43,7 @@ import app.shoppinglist.data.ShoppingListDao;
 import app.shoppinglist.domain.ShoppingListInteractor;
 import webview.SsoViewModel;
 import webview.UrlPolicy;
-import app.stores.StoreLocationProvider;
+import stores.StoreFilterUseCase;
 import app.tabpage.TabPageViewModel;
 import app.tabpage.data.TabPageRepository;
 import app.tabpage.mapper.TabPageMapper;
@@ -170,7 +170,7 @@ public final class ServiceFactory implements yh.b_2 {
           (TimeProvider) second.get());
       case 19:
       return new StoreMapViewModel(
-          (StoreLocationProvider) first.get(), 
+          (StoreFilterUseCase) first.get(), 
           (StoreFinderActivity) second.get());
       case 20:
       return new TabPageViewModel(
