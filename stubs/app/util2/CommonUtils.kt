@@ -58,6 +58,19 @@ object CommonUtils {
     fun firstSelectedItem(section: checkout2.PaymentMethodSection): checkout2.PaymentMethod? =
         section.methods.firstOrNull { it.isSelected }
 
+    /** kotlinx.coroutines combine of five flows (the transform takes the five values and the continuation). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun combineFlows(
+        flow1: kotlinx.coroutines.flow.Flow<*>, flow2: kotlinx.coroutines.flow.Flow<*>,
+        flow3: kotlinx.coroutines.flow.Flow<*>, flow4: kotlinx.coroutines.flow.Flow<*>,
+        flow5: kotlinx.coroutines.flow.Flow<*>,
+        transform: Function6<Any?, Any?, Any?, Any?, Any?, kotlin.coroutines.Continuation<Any?>, Any?>,
+    ): kotlinx.coroutines.flow.Flow<Any?> =
+        kotlinx.coroutines.flow.combine(flow1, flow2, flow3, flow4, flow5) { a, b, c, d, e ->
+            (transform as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?)(a, b, c, d, e)
+        }
+
     /** kotlinx.coroutines combine of four flows (the transform takes the four values and the continuation). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -9,7 +9,7 @@ import app.clickcollect.VelraLixRepository;
 import app.ui3.LoadingDataState;
 import app.ui3.SuccessDataState;
 
-import articles.ArticleFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import consent.helper.BuildersKt;
 
@@ -40,7 +40,7 @@ public final class StoresViewModel extends ViewModel {
 
     public final MutableStateFlow isSelecting;
 
-    public final ArticleFlow uiState;
+    public final Flow uiState;
 
     public final MutableSharedFlow storeEvents;
 
@@ -62,7 +62,7 @@ public final class StoresViewModel extends ViewModel {
         this.cartManager = cartViewModel;
         // Runs after every field is assigned, so the launched work sees a fully built instance.
         this.loadCart();
-        CartViewModel.refresh$default(this.cartManager, false, null, false, 7);
+        CartViewModel.refresh(this.cartManager, false, null, false, 7);
     }
 
     /**
@@ -87,6 +87,6 @@ public final class StoresViewModel extends ViewModel {
 
     public final void loadCart() {
         BuildersKt.launch$default(ImageLoaderKt.viewModelScope(this), null,
-                0, new BannerClickListener(this, null), 3);
+                0, StoresLoading.loadStores(this), 3);
     }
 }

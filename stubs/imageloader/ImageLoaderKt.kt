@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle's viewModelScope under the name imageloader.ImageLoaderKt
+// (only the member the click & collect store list calls).
+@file:JvmName("ImageLoaderKt")
+package imageloader
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
+
+fun viewModelScope(viewModel: ViewModel): CoroutineScope = ta.i_2.q0(viewModel)
