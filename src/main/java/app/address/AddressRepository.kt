@@ -1,6 +1,6 @@
 package app.address
 
-import app.address.api.AddressApi
+import ecom.api.AddressApi
 import addressform.AddressConfig
 import addressform.AddressValidationResult
 import addressform.ChooserItem
@@ -96,7 +96,7 @@ class AddressRepository(
 
     suspend fun validateCoordinates(coordinates: Coordinates): ApiResult<*, AddressValidationResult> {
         val response = api.validateCoordinates(
-            validateCoordinatesBody = ValidateCoordinatesDTO(
+            validateCoordinatesDTO = ValidateCoordinatesDTO(
                 lat = coordinates.lat,
                 lng = coordinates.lng
             )

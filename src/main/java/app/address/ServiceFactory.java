@@ -6,7 +6,7 @@ import android.content.Context;
 import com.squareup.moshi.Moshi;
 
 import app.account.AccountStore;
-import addressapi.AddressApi;
+import ecom.api.AddressApi;
 import app.cart3.CartViewModel;
 import checkout.ConfigBase;
 import checkout2.CartAddressRepository;
@@ -42,7 +42,7 @@ import app.mapper.StoreFinderCountryMapper;
 import app.mapper.VoucherMapper;
 import javax.inject.Provider;
 import app.mapper.payment.PaymentMethodConfigMapper;
-import paymentapi.PaymentApi;
+import api.PaymentApi;
 import app.config3.ConfigVariant;
 import app.config3.DefaultConfig;
 import shoppinglist.CategoriesLocalDataSource;

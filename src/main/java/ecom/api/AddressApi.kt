@@ -2,8 +2,12 @@ package ecom.api
 
 import app.checkout.model.AddressSearchType
 import app.error2.ApiException2 as ApiError
+import digital.riag.appsolution.models.ecom.request.CartBillingAddressRequestDTO
+import digital.riag.appsolution.models.ecom.request.CartDeliveryAddressRequestDTO
 import digital.riag.appsolution.models.ecom.request.ValidateCoordinatesDTO
+import digital.riag.appsolution.models.ecom.response.AddressConfigDTO
 import digital.riag.appsolution.models.ecom.response.AddressValidationResultDTO
+import digital.riag.appsolution.models.ecom.response.CartCustomerDTO
 import digital.riag.appsolution.models.ecom.response.GeocodeDTO
 import digital.riag.appsolution.models.ecom.response.PlaceDTO
 import v6.ApiResult
@@ -45,4 +49,25 @@ interface AddressApi {
     suspend fun validateCoordinates(
         @a_2 validateCoordinatesDTO: ValidateCoordinatesDTO,
     ): ApiResult<ApiError, AddressValidationResultDTO>
+
+    // Address form config and saving the cart's addresses (written from AddressRepository, their
+    // only caller; the paths are chosen, no caller names them).
+
+    /** The configurable fields of the address form. */
+    @f_2("api/v1/address/config")
+    suspend fun getAddressConfig(): ApiResult<ApiError, AddressConfigDTO>
+
+    /** The same config with the fields' validation patterns. */
+    @f_2("api/v1/address/config?validated=true")
+    suspend fun getAddressConfigValidated(): ApiResult<ApiError, AddressConfigDTO>
+
+    @o_2("api/v1/shoppingCart/setDeliveryAddress")
+    suspend fun saveDeliveryAddress(
+        @a_2 cartDeliveryAddressRequestDTO: CartDeliveryAddressRequestDTO,
+    ): ApiResult<ApiError, CartCustomerDTO>
+
+    @o_2("api/v1/shoppingCart/setBillingAddress")
+    suspend fun saveBillingAddress(
+        @a_2 cartBillingAddressRequestDTO: CartBillingAddressRequestDTO,
+    ): ApiResult<ApiError, CartCustomerDTO>
 }
