@@ -8,4 +8,8 @@ package ec;
 public class ConfigBase {
     public ConfigBase() {
     }
+
+    /** The config holders' form (app.config3); none of them reads the values back, so none is kept. */
+    public ConfigBase(java.util.Map<String, String> entries, String name, x1.ConfigStatus configStatus) {
+    }
 }

@@ -13,4 +13,9 @@ public final class ConfigVariant extends ConfigBase {
     public ConfigVariant(Map<String, String> entries, String name, ConfigStatus configStatus) {
         super(entries, name, configStatus);
     }
+
+    /** What ServiceFactory builds: no entries, no name, no status. */
+    public ConfigVariant() {
+        this(java.util.Collections.<String, String>emptyMap(), null, null);
+    }
 }

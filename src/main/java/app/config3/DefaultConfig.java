@@ -13,4 +13,9 @@ public final class DefaultConfig extends ConfigBase {
     public DefaultConfig(Map<String, String> entries, String name, ConfigStatus configStatus) {
         super(entries, name, configStatus);
     }
+
+    /** What ServiceFactory builds: no entries, no name, no status. */
+    public DefaultConfig() {
+        this(java.util.Collections.<String, String>emptyMap(), null, null);
+    }
 }
