@@ -17,10 +17,8 @@ import factory.InstanceFactory;
 import app.headers.AppHeadersInterceptor;
 
 import okhttp3.Cache;
-import http.HttpClient;
-import http.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 
-import httputil.HttpUtil;
 
 import javax.inject.Provider;
 
@@ -131,27 +129,27 @@ public final class DependencyProvider implements InstanceFactory {
                 Checks.checkNotNull(cookieInterceptor, "sessionCookieInterceptor");
                 Checks.checkNotNull(logoutCookieInterceptor, "userAuthenticator");
                 Checks.checkNotNull(cache, "okHttpCache");
-                HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
+                OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
                 // The logout cookie interceptor is installed as the authenticator, not in either
                 // interceptor list.
-                httpClientBuilder.authenticator = logoutCookieInterceptor;
-                httpClientBuilder.cache = cache;
+                httpClientBuilder.authenticator(logoutCookieInterceptor);
+                httpClientBuilder.cache(cache);
                 TimeUnit timeUnit = TimeUnit.MINUTES;
                 Checks.checkNotNull(timeUnit, "unit");
                 // All three timeouts use the same value, derived from TimeUnit.MINUTES.
-                httpClientBuilder.connectTimeoutMillis = HttpUtil.durationMillis(timeUnit);
-                httpClientBuilder.readTimeoutMillis = HttpUtil.durationMillis(timeUnit);
-                httpClientBuilder.writeTimeoutMillis = HttpUtil.durationMillis(timeUnit);
-                ArrayList interceptors = httpClientBuilder.interceptors;
+                httpClientBuilder.connectTimeout(1L, timeUnit);
+                httpClientBuilder.readTimeout(1L, timeUnit);
+                httpClientBuilder.writeTimeout(1L, timeUnit);
+                java.util.List interceptors = httpClientBuilder.interceptors();
                 // Added in this order: headers first, then authorization. Reordering changes the
                 // order kept in the list.
                 interceptors.add(appHeadersInterceptor);
                 interceptors.add(authorizationInterceptor);
                 // The cookie interceptor goes in the network list, kept separate from the
                 // application interceptors above.
-                httpClientBuilder.networkInterceptors.add(cookieInterceptor);
+                httpClientBuilder.networkInterceptors().add(cookieInterceptor);
                 // Builds a new client on every call.
-                return new HttpClient(httpClientBuilder);
+                return httpClientBuilder.build();
             }
         }
     }
