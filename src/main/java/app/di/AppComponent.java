@@ -27,7 +27,7 @@ import app.favorites.FavoritesManager;
 import javax.inject.Provider;
 import app.mapper.IntConstants;
 import app.modules.AddressFormLog;
-import app.network2.RestClient;
+import retrofit2.Retrofit;
 import app.notifications.PushSender;
 import app.onetrust.ConsentUtils;
 import app.push.PushApiProvider;
@@ -39,7 +39,6 @@ import app.webview.ConfigRepository;
 import app.webview.DefaultTransitionSpecs;
 import app.webview.ReverseGeocoder;
 
-import coroutines.jobs.JobScope;
 
 // Wires the application's bindings.
 public final class AppComponent {
@@ -253,8 +252,8 @@ public final class AppComponent {
         return (Context) this.contextProvider.get();
     }
 
-    public final JobScope getJsonConfig() {
-        return (JobScope) this.jsonSource.get();
+    public final kotlinx.coroutines.CoroutineScope getJsonConfig() {
+        return (kotlinx.coroutines.CoroutineScope) this.jsonSource.get();
     }
 
     public final CartViewModel getSync() {
@@ -269,8 +268,8 @@ public final class AppComponent {
         return (ReverseGeocoder) this.dashboardProvider.get();
     }
 
-    public final RestClient getRetrofit() {
-        return (RestClient) this.retrofit.get();
+    public final Retrofit getRetrofit() {
+        return (Retrofit) this.retrofit.get();
     }
 
     public final CartStateHolder getNavigation() {
