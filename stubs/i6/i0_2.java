@@ -18,4 +18,9 @@ public class i0_2 {
     public static void setIfChanged(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         j1(composer, value, setter);
     }
+
+    /** kotlinx.coroutines' combine(flow, flow2, flow3, transform), as a wd.z_2 flow. */
+    public static wd.z_2 L(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.Flow flow2, kotlinx.coroutines.flow.Flow flow3, kotlin.jvm.functions.Function4 transform) {
+        return new wd.z_2(kotlinx.coroutines.flow.FlowKt.combine(flow, flow2, flow3, transform));
+    }
 }

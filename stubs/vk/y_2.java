@@ -63,4 +63,14 @@ public class y_2 {
     public static void W1(android.view.View view) {
         view.setVisibility(android.view.View.VISIBLE);
     }
+
+    /** Writes a value to a MutableStateFlow (the shopping list's refreshFlow). */
+    public static void r1(kotlinx.coroutines.flow.MutableStateFlow flow, Object value) {
+        flow.setValue(value);
+    }
+
+    /** A plain string as the app's display text (app.snackbar.DynamicText). */
+    public static app.snackbar.ComposableLambdaWrapper H0(String value) {
+        return new app.snackbar.DynamicText(value);
+    }
 }

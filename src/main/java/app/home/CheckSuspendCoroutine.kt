@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope as a0_2
 internal class CheckSuspendCoroutine(private val viewModel: ShoppingListViewModel) {
     suspend operator fun invoke(scope: a0_2) {
         // Config is loaded through the static repository function, not through viewModel.repo.
-        ShoppingListRepository.loadConfigNow(viewModel.shoppingListConfigRepo)
+        viewModel.shoppingListConfigRepo.loadConfigNow()
     }
 }

@@ -26,13 +26,13 @@ public final class ItemSortKey extends kotlin.jvm.internal.Lambda implements kot
             case 0:
                 q0_2.g0(item, "it");
                 // Boolean keys compare false before true.
-                return !rs.j_2.f0(item.category);
+                return !rs.j_2.f0(item.categoryName);
             case 1:
                 q0_2.g0(item, "it");
-                return item.productId != null ? false : noProduct;
+                return item.sku != null ? false : noProduct;
             default:
                 q0_2.g0(item, "it");
-                return item.sortOrder;
+                return item.creationDate;
         }
     }
 

@@ -38,11 +38,11 @@ public final class ShoppingListAction extends kotlin.jvm.internal.Lambda impleme
                 return;
             default: {
                 // adds the removed item back
-                String str = shoppingListItem.productId;
-                String str2 = shoppingListItem.title;
+                String str = shoppingListItem.sku;
+                String str2 = shoppingListItem.text;
                 g8.a_2.S(FilterAction.AddProduct, "shoppinglist", "shoppinglist", "fromUserInput", str, str2);
                 shoppingListViewModel.getClass();
-                q6.i_2.e0(ta.i_2.q0(shoppingListViewModel), null, 0, new AddItemCoroutine(shoppingListViewModel, shoppingListItem, null), 3);
+                q6.i_2.e0(ta.i_2.q0(shoppingListViewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new SendSuspendCoroutine(shoppingListViewModel, shoppingListItem).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
                 return;
             }
         }

@@ -45,7 +45,7 @@ public final class ShoppingListItemsBuilder extends vp.i_2 implements kotlin.jvm
         // open items, sorted and grouped by category
         ArrayList openItems = new ArrayList();
         for (Object obj2 : allItems) {
-            if (!((ShoppingListItem) obj2).done) {
+            if (!((ShoppingListItem) obj2).isChecked) {
                 openItems.add(obj2);
             }
         }
@@ -55,7 +55,7 @@ public final class ShoppingListItemsBuilder extends vp.i_2 implements kotlin.jvm
         // items under B.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj2 : listSortedBy) {
-            String str = ((ShoppingListItem) obj2).category;
+            String str = ((ShoppingListItem) obj2).categoryName;
             Object arrayList2 = linkedHashMap.get(str);
             if (arrayList2 == null) {
                 arrayList2 = new ArrayList();
@@ -86,7 +86,7 @@ public final class ShoppingListItemsBuilder extends vp.i_2 implements kotlin.jvm
         ArrayList listFilter = new ArrayList();
         // Checked items keep the original list order; they are not regrouped.
         for (Object obj3 : allItems) {
-            if (((ShoppingListItem) obj3).done) {
+            if (((ShoppingListItem) obj3).isChecked) {
                 listFilter.add(obj3);
             }
         }

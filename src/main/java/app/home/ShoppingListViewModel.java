@@ -3,7 +3,6 @@ package app.home;
 import androidx.lifecycle.ViewModel;
 
 import app.analytics.FilterAction;
-import app.config.ShoppingListConfigRepository;
 import app.shoppinglist.ShoppingListRepository;
 import app.shoppinglist.data.ShoppingListItem;
 
@@ -20,10 +19,10 @@ public final class ShoppingListViewModel extends ViewModel {
     public final MutableStateFlow itemsFlow;
     public final ShoppingListRepository repo;
     public final MutableStateFlow refreshFlow;
-    public final ShoppingListConfigRepository shoppingListConfigRepo;
+    public final shoppinglist.ShoppingListRepository shoppingListConfigRepo;
     public final wd.z_2 uiState;
 
-    public ShoppingListViewModel(ShoppingListRepository repo, ShoppingListConfigRepository shoppingListConfigRepo) {
+    public ShoppingListViewModel(ShoppingListRepository repo, shoppinglist.ShoppingListRepository shoppingListConfigRepo) {
         q0_2.g0(repo, "repo");
         q0_2.g0(shoppingListConfigRepo, "shoppingListConfigRepo");
         this.repo = repo;
@@ -42,8 +41,8 @@ public final class ShoppingListViewModel extends ViewModel {
         this.uiState = i6.i0_2.L(this.itemsFlow, this.expandedFlow, this.closeFocusFlow, new ShoppingListItemsBuilder(this, null));
         // Both coroutines are launched here, once per view model instance, in the view model's own
         // scope.
-        q6.i_2.e0(ta.i_2.q0(this), null, 0, new CheckSuspendCoroutine(this, null), 3);
-        q6.i_2.e0(ta.i_2.q0(this), null, 0, new RunViewModelCoroutine(this, null), 3);
+        q6.i_2.e0(ta.i_2.q0(this), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new CheckSuspendCoroutine(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
+        q6.i_2.e0(ta.i_2.q0(this), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new RunViewModelCoroutine(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**
@@ -52,10 +51,10 @@ public final class ShoppingListViewModel extends ViewModel {
      */
     public static final void removeItem(ShoppingListItem shoppingListItem, ShoppingListViewModel shoppingListViewModel) {
         shoppingListViewModel.getClass();
-        String str = shoppingListItem.productId;
-        String str2 = shoppingListItem.title;
+        String str = shoppingListItem.sku;
+        String str2 = shoppingListItem.text;
         g8.a_2.S(FilterAction.RemoveProduct, "shoppinglist", "shoppinglist", "fromUserInput", str, str2);
-        q6.i_2.e0(ta.i_2.q0(shoppingListViewModel), null, 0, new ItemSendCoroutine(shoppingListViewModel, shoppingListItem, null), 3);
+        q6.i_2.e0(ta.i_2.q0(shoppingListViewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new ItemSendCoroutine(shoppingListViewModel, shoppingListItem).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
         shoppingListViewModel.submitAction(1, new ShoppingListAction(shoppingListItem, shoppingListViewModel));
     }
 
@@ -68,18 +67,18 @@ public final class ShoppingListViewModel extends ViewModel {
 
     public final void toggleDone(ShoppingListItem shoppingListItem) {
         q0_2.g0(shoppingListItem, "item");
-        String str = shoppingListItem.productId;
-        String str2 = shoppingListItem.title;
+        String str = shoppingListItem.sku;
+        String str2 = shoppingListItem.text;
         // The event follows the current state: a done item logs MarkOpen, an open one MarkDone.
-        g8.a_2.S(shoppingListItem.done ? FilterAction.MarkOpen : FilterAction.MarkDone, "shoppinglist", "shoppinglist", "fromUserInput", str, str2);
-        q6.i_2.e0(ta.i_2.q0(this), null, 0, new ToggleFlagCoroutine(this, shoppingListItem, null), 3);
+        g8.a_2.S(shoppingListItem.isChecked ? FilterAction.MarkOpen : FilterAction.MarkDone, "shoppinglist", "shoppinglist", "fromUserInput", str, str2);
+        q6.i_2.e0(ta.i_2.q0(this), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new ToggleFlagCoroutine(this, shoppingListItem).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void changeQuantity(ShoppingListItem shoppingListItem, int i2) {
         q0_2.g0(shoppingListItem, "item");
-        String str = shoppingListItem.productId;
-        String str2 = shoppingListItem.title;
-        g8.a_2.S(shoppingListItem.done ? FilterAction.MarkOpen : FilterAction.MarkDone, "shoppinglist", "shoppinglist", "fromUserInput", str, str2);
-        q6.i_2.e0(ta.i_2.q0(this), null, 0, new RepeatSendCoroutine(i2, this, shoppingListItem, null), 3);
+        String str = shoppingListItem.sku;
+        String str2 = shoppingListItem.text;
+        g8.a_2.S(shoppingListItem.isChecked ? FilterAction.MarkOpen : FilterAction.MarkDone, "shoppinglist", "shoppinglist", "fromUserInput", str, str2);
+        q6.i_2.e0(ta.i_2.q0(this), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new RepeatSendCoroutine(i2, this, shoppingListItem).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
     }
 }

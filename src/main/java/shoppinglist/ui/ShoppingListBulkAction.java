@@ -66,7 +66,7 @@ public final class ShoppingListBulkAction extends Lambda implements kotlin.jvm.f
                 // the done items that were removed. If none are done, both get an empty list and
                 // showUndo gets 0.
                 for (Object obj : iterable) {
-                    if (((ShoppingListItem) obj).done) {
+                    if (((ShoppingListItem) obj).isChecked) {
                         arrayList.add(obj);
                     }
                 }
