@@ -43,4 +43,4 @@ data class FieldConfig(
 data class AddressConfig(@JvmField val fields: List<FieldConfig>)
 
 /** The back end's answer to picked coordinates: an info view when the address cannot be served. */
-data class AddressValidationResult(@JvmField val infoView: InfoView?)
+data class AddressValidationResult(@JvmField val infoView: InfoView?, @JvmField val success: String?)

@@ -107,7 +107,7 @@ class AddressRepository(
             is Success -> Success(
                 AddressValidationResult(
                     infoView = response.data.error?.let {
-                        infoViewToDomainMapper.toInfoView(errorView = it)
+                        infoViewToDomainMapper.toInfoView(it)
                     },
                     success = response.data.success,
                 )
@@ -131,14 +131,14 @@ class AddressRepository(
         phoneNumber: String?,
         companyRegistrationNumber: String?,
         companyTaxNumber: String?,
-        firstName: String?,
-        lastName: String?,
+        firstName: String,
+        lastName: String,
         companyName: String?,
         note: String?,
-        street: String?,
-        houseNumber: String?,
-        postalCode: String?,
-        city: String?,
+        street: String,
+        houseNumber: String,
+        postalCode: String,
+        city: String,
         country: String?,
         coordinates: Coordinates?,
         alternativeBillingAddress: AddressRequestDTO?,
@@ -146,22 +146,22 @@ class AddressRepository(
         // id is always null here; door goes to flatNumber, floor to floorNumber and country to
         // countryCode.
         val addressRequest = AddressRequestDTO(
-            id = null,
+            addressId = null,
             firstName = firstName,
-            salutation = salutation,
-            academicGrade = academicGrade,
+            salutationKey = salutation,
+            academicTitleKey = academicGrade,
             staircase = staircase,
-            companyRegistrationNumber = companyRegistrationNumber,
-            companyTaxNumber = companyTaxNumber,
+            companyRegistrationNr = companyRegistrationNumber,
+            companyTaxNr = companyTaxNumber,
             lastName = lastName,
             note = note,
-            companyName = companyName,
-            flatNumber = door,
-            floorNumber = floor,
+            company = companyName,
+            door = door,
+            floor = floor,
             phoneNumber = phoneNumber,
             street = street,
-            houseNumber = houseNumber,
-            postalCode = postalCode,
+            houseNr = houseNumber,
+            zip = postalCode,
             city = city,
             countryCode = country,
             coordinates = coordinates?.let {
@@ -187,7 +187,7 @@ class AddressRepository(
                 cartCustomerToDomainMapper.toDomain(deliveryResponse.data).let {
                     it.customer?.let { customer ->
                         // publish the returned customer to the shared customer state
-                        customerRepo.sharedState.update(SuccessDataState(customer))
+                        customerRepo.mState.value = SuccessDataState(customer)
                     }
                     // Without an alternative billing address, the delivery address is sent again
                     // as billing. If this call fails, the saved delivery address and the published
