@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Stands in for flows.StateFlowFactory, the flow factory functions of kotlinx.coroutines.flow: hands on to them. */
-public final class StateFlowFactory {
-    private StateFlowFactory() {}
+public class StateFlowFactory {
+    protected StateFlowFactory() {}
 
     public static MutableStateFlow create(Object value) { return StateFlowKt.MutableStateFlow(value); }
     public static MutableStateFlow createStateFlow(Object value) { return StateFlowKt.MutableStateFlow(value); }
