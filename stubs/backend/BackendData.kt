@@ -27,6 +27,8 @@ data class Store(val id: String, val name: String, val street: String, val zip: 
 
 data class TimeSlot(val id: String, val date: String, val from: String, val to: String, val price: Double)
 
+data class Voucher(val code: String, val title: String, val amount: Double)
+
 data class ContentPage(val codename: String, val title: String, val texts: List<String>)
 
 /** One tab of a tab page: type CONTENT_PAGE (codename), ARTICLE_PAGE (slug) or WEBVIEW (url). */
@@ -68,6 +70,8 @@ object BackendData {
         TimeSlot("T2", "2027-01-04", "16:00", "18:00", 3.99),
         TimeSlot("T3", "2027-01-05", "10:00", "12:00", 0.0),
     )
+
+    val vouchers = listOf(Voucher("FRESH5", "5 CZK off your order", 5.0))
 
     val contentPages = listOf(
         ContentPage("home", "Home", listOf("Fresh every day", "Delivered to your door")),

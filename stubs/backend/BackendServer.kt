@@ -59,6 +59,7 @@ class BackendServer {
         }
         articleRoutes()
         checkoutRoutes()
+        cartRoutes()
     }
 
     /** Adds or replaces the handler for one endpoint (path without the leading slash). */

@@ -1,0 +1,151 @@
+// Stand-in for the app's REST back end (shopping cart): one cart per cart id, kept in memory, each
+// answer an AppCartDTO computed from the cart and BackendData's article prices. Modify sets the
+// quantities sent (0 removes, an unknown sku is an error), a code voucher from the data set takes its
+// amount off the articles (at most their sum), a delivery time slot adds its fee. Merging moves the
+// anonymous cart's articles into the logged-in customer's cart.
+package backend
+
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+
+class CartState(val id: String) {
+    val items = LinkedHashMap<String, Int>()
+    val vouchers = LinkedHashSet<String>()
+    var slot: TimeSlot? = null
+    var crates: Boolean? = null
+}
+
+private val carts = ConcurrentHashMap<BackendServer, ConcurrentHashMap<String, CartState>>()
+
+fun BackendServer.cartRoutes() {
+    val byId = carts.getOrPut(this) { ConcurrentHashMap() }
+    fun cart(id: String) = byId.getOrPut(id) { CartState(id) }
+    route("GET", "api/v1/shoppingCart") { request ->
+        val id = request.query["cartId"] ?: return@route error(400, "MISSING_CART_ID", "No cart id")
+        BackendServer.Reply(200, cartJson(cart(id)))
+    }
+    route("DELETE", "api/v1/shoppingCart") { request ->
+        request.query["cartId"]?.let { byId.remove(it) }
+        BackendServer.Reply(200, null)
+    }
+    route("POST", "api/v1/shoppingCart/modify") { request ->
+        val body = parse(request.body)
+        val cart = cart(body["cartId"] as? String ?: return@route error(400, "MISSING_CART_ID", "No cart id"))
+        @Suppress("UNCHECKED_CAST")
+        val items = (body["items"] as? List<Map<String, Any?>>).orEmpty()
+        val unknown = items.map { it["sku"] as? String }.firstOrNull { sku -> BackendData.articles.none { it.id == sku } }
+        if (items.any { BackendData.articles.none { a -> a.id == it["sku"] } }) return@route error(400, "UNKNOWN_ARTICLE", "No article $unknown")
+        if (items.any { ((it["quantity"] as? Number)?.toInt() ?: -1) < 0 }) return@route error(400, "INVALID_QUANTITY", "Quantities cannot be negative")
+        synchronized(cart) {
+            items.forEach {
+                val sku = it["sku"] as String
+                val quantity = (it["quantity"] as Number).toInt()
+                if (quantity == 0) cart.items.remove(sku) else cart.items[sku] = quantity
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body["crates"] as? Map<String, Any?>)?.let { cart.crates = it["isDepositDesired"] as? Boolean }
+        }
+        BackendServer.Reply(200, cartJson(cart))
+    }
+    route("POST", "api/v1/shoppingCart/codeVoucher") { request ->
+        val body = parse(request.body)
+        val code = body["code"] as? String
+        if (BackendData.vouchers.none { it.code == code }) return@route error(400, "UNKNOWN_VOUCHER", "No voucher $code")
+        val cart = cart(body["cartId"] as? String ?: return@route error(400, "MISSING_CART_ID", "No cart id"))
+        synchronized(cart) { cart.vouchers += code!! }
+        BackendServer.Reply(200, cartJson(cart))
+    }
+    route("DELETE", "api/v1/shoppingCart/codeVoucher") { request ->
+        val body = parse(request.body)
+        val cart = cart(body["cartId"] as? String ?: return@route error(400, "MISSING_CART_ID", "No cart id"))
+        synchronized(cart) { cart.vouchers -= (body["code"] as? String).orEmpty() }
+        BackendServer.Reply(200, cartJson(cart))
+    }
+    route("POST", "api/v1/shoppingCart/mergeShoppingCarts") { request ->
+        val customer = customerOf(request) ?: return@route error(401, "NOT_LOGGED_IN", "No valid session")
+        val anon = byId.remove(parse(request.body)["anonCartId"] as? String ?: "")
+        val cart = cart("customer-${customer.customerId}")
+        if (anon != null) synchronized(cart) {
+            anon.items.forEach { (sku, quantity) -> cart.items[sku] = (cart.items[sku] ?: 0) + quantity }
+            cart.vouchers += anon.vouchers
+        }
+        BackendServer.Reply(200, cartJson(cart))
+    }
+    route("POST", "api/v1/shoppingCart/setDeliveryDateTime") { request ->
+        val body = parse(request.body)
+        val slot = BackendData.timeSlots.firstOrNull { it.id == body["timeSlotId"] }
+            ?: return@route error(400, "UNKNOWN_TIME_SLOT", "No time slot ${body["timeSlotId"]}")
+        val cart = cart(body["cartId"] as? String ?: return@route error(400, "MISSING_CART_ID", "No cart id"))
+        synchronized(cart) { cart.slot = slot }
+        BackendServer.Reply(200, cartJson(cart))
+    }
+}
+
+private fun money(value: Double) = String.format(Locale.ROOT, "%.2f", value)
+
+private fun round(value: Double) = Math.round(value * 100) / 100.0
+
+/** The cart as AppCartDTO reads it: items grouped by category, sums over what is in it. */
+fun cartJson(cart: CartState): Map<String, Any?> = synchronized(cart) {
+    val lines = cart.items.map { (sku, quantity) -> BackendData.articles.first { it.id == sku } to quantity }
+    val articles = round(lines.sumOf { (a, q) -> a.price * q })
+    val vouchers = BackendData.vouchers.filter { it.code in cart.vouchers }
+    val savings = round(minOf(articles, vouchers.sumOf { it.amount }))
+    val fees = cart.slot?.price ?: 0.0
+    val total = round(articles - savings + fees)
+    val count = lines.sumOf { it.second }
+    val summary = listOf(
+        listOf(mapOf("label" to "$count articles", "value" to money(articles), "style" to "BODY")),
+        listOf(mapOf("label" to "Total", "value" to money(total), "style" to "HEADLINE")),
+    )
+    mapOf(
+        "id" to cart.id,
+        "priceInfo" to mapOf(
+            "totalArticlePrice" to articles, "depositFees" to 0.0, "savings" to savings, "serviceFees" to fees,
+            "total" to total, "totalVat" to round(total - total / 1.21), "currency" to "CZK",
+            "discounts" to vouchers.map { mapOf("description" to it.title, "amount" to it.amount) },
+        ),
+        "priceSummary" to summary,
+        "priceInfoDisplay" to mapOf(
+            "compact" to summary.takeLast(1), "detailed" to summary,
+            "articles" to lines.map { (a, q) -> mapOf("amount" to "$q", "name" to a.name, "price" to money(a.price * q)) },
+        ),
+        "crates" to cart.crates?.let {
+            mapOf("headline" to "Crates", "checkboxLabel" to "Deliver in crates", "infoText" to "Deposit per crate", "isDepositDesired" to it)
+        },
+        "sections" to if (lines.isEmpty()) emptyList() else listOf(mapOf(
+            "title" to null, "warning" to null,
+            "categories" to lines.groupBy { it.first.category }.map { (key, group) ->
+                mapOf("name" to BackendData.categories.firstOrNull { it.key == key }?.name, "items" to group.map { (a, q) ->
+                    mapOf(
+                        "lineItemId" to "${cart.id}-${a.id}", "quantity" to q, "unitPrice" to a.price,
+                        "unitPriceText" to money(a.price), "price" to round(a.price * q), "priceText" to money(a.price * q),
+                        "isDiscountedPrice" to false, "savings" to null, "depositFee" to null, "crateDepositFee" to null,
+                        "product" to ArticleQuery.json(a),
+                    )
+                })
+            },
+        )),
+        "billingAddress" to null,
+        "distributionAddress" to null,
+        "dateTimeWindow" to cart.slot?.let { slot ->
+            mapOf("date" to slot.date, "timeSlot" to mapOf(
+                "id" to slot.id, "time" to "${slot.from} - ${slot.to}",
+                "lastOrderTime" to LocalDateTime.parse("${slot.date}T${slot.from}").minusHours(2).toInstant(ZoneOffset.UTC).toString(),
+                "baseFee" to money(slot.price),
+            ))
+        },
+        "notifications" to emptyList<Any>(),
+        "vouchers" to mapOf(
+            "title" to "Vouchers", "buttonLabel" to "Add voucher", "link" to null, "items" to emptyList<Any>(),
+            "codeItems" to vouchers.map { mapOf("code" to it.code, "title" to it.title, "validUntil" to null,
+                "image" to mapOf("url" to "https://example.com/voucher.png", "resizable" to false)) },
+        ),
+        "checkoutEnabled" to lines.isNotEmpty(),
+        "clientHelpers" to mapOf("deliveryAndBillingAddressAreSame" to true, "deliveryAddressIsHalfAddress" to false),
+        "validations" to mapOf("readyToCheckout" to lines.isNotEmpty(), "readyToOrder" to false, "readyToFinalize" to false,
+            "failedCheckoutSteps" to emptyList<Any>()),
+    )
+}
