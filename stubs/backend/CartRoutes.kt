@@ -17,10 +17,9 @@ class CartState(val id: String) {
     var crates: Boolean? = null
 }
 
-private val carts = ConcurrentHashMap<BackendServer, ConcurrentHashMap<String, CartState>>()
-
 fun BackendServer.cartRoutes() {
-    val byId = carts.getOrPut(this) { ConcurrentHashMap() }
+    // The carts of this server by cart id, held by its cart routes.
+    val byId = ConcurrentHashMap<String, CartState>()
     fun cart(id: String) = byId.getOrPut(id) { CartState(id) }
     route("GET", "api/v1/shoppingCart") { request ->
         val id = request.query["cartId"] ?: return@route error(400, "MISSING_CART_ID", "No cart id")
@@ -35,7 +34,7 @@ fun BackendServer.cartRoutes() {
         val cart = cart(body["cartId"] as? String ?: return@route error(400, "MISSING_CART_ID", "No cart id"))
         @Suppress("UNCHECKED_CAST")
         val items = (body["items"] as? List<Map<String, Any?>>).orEmpty()
-        val unknown = items.map { it["sku"] as? String }.firstOrNull { sku -> BackendData.articles.none { it.id == sku } }
+        val unknown = items.map { it["sku"] }.firstOrNull { sku -> BackendData.articles.none { it.id == sku } }
         if (items.any { BackendData.articles.none { a -> a.id == it["sku"] } }) return@route error(400, "UNKNOWN_ARTICLE", "No article $unknown")
         if (items.any { ((it["quantity"] as? Number)?.toInt() ?: -1) < 0 }) return@route error(400, "INVALID_QUANTITY", "Quantities cannot be negative")
         synchronized(cart) {
