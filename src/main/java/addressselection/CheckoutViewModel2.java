@@ -3,7 +3,7 @@ package addressselection;
 import androidx.lifecycle.ViewModel;
 
 import app.cart3.CartViewModel;
-import app.config.EcomConfigRepository;
+import ecom.config.EcomConfigRepository;
 import app.webview.CustomerSession;
 import checkout2.PaymentMethodsViewModel;
 import ecom.config.EcomConfigRepositoryImpl;

@@ -20,7 +20,7 @@ import addressselection.CheckoutViewModel2;
 import checkout2.OrderRepository;
 import checkout2.PaymentMethodsViewModel;
 
-import config.EcomConfigRepository;
+import ecom.config.EcomConfigRepository;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -10,7 +10,7 @@ import app.cart3.CartViewModel;
 import androidx.datastore.core.DataStore;
 import app.cart3.CartStateHolder;
 import app.checkout2.ReviewOrderViewModel;
-import app.events.CheckoutEvents;
+import ecom.config.EcomConfigRepository;
 import app.favorites.FavoritesManager;
 import javax.inject.Provider;
 import app.inject.ProviderDelegate;
@@ -86,7 +86,7 @@ public final class ArticleDetailFactory implements Provider {
                     CustomerSession customerSession = (CustomerSession) secondProvider.get();
                     PaymentMethodsViewModel paymentMethodsViewModel = (PaymentMethodsViewModel) thirdProvider.get();
                     OrderRepository orderRepository = (OrderRepository) fourthProvider.get();
-                    CheckoutEvents checkoutEvents = (CheckoutEvents) fifthProvider.get();
+                    EcomConfigRepository checkoutEvents = (EcomConfigRepository) fifthProvider.get();
                     Application application = (Application) sixthProvider.get();
                     return new ReviewOrderViewModel(cartViewModel, customerSession, paymentMethodsViewModel, orderRepository, checkoutEvents, application);
                 }

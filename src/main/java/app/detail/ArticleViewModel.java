@@ -4,7 +4,7 @@ import android.app.Application;
 
 import at.billa.international.czech.ecom.R;
 
-import app.article.model.Article;
+import app.article.model.ArticleData;
 import app.articledetail.ArticleDetailRepository;
 import app.cart3.CartViewModel;
 import app.compose.ComposeHelpers;
@@ -51,13 +51,13 @@ public final class ArticleViewModel extends BaseViewModel {
         this.cartEnabled = application.getBaseContext().getResources().getBoolean(R.bool.cart_enabled);
         // Loading is posted before the launch so the job's first state cannot be overwritten by
         // LoadingState.
-        this.liveData.setValue(LoadingState.INSTANCE);
+        this.liveData.setValue(LoadingState.instance);
         // The job runs in the scope returned for this view model rather than a global one.
         BuildersKt.launch(ImageLoaderKt.viewModelScope(this), null, 0, new CanNotBeOrderedState(this, null), 3);
     }
 
     // Shows the article and, if requested, launches the follow-up publishing job.
-    public static final void showArticle(ArticleViewModel articleViewModel, Article article, boolean publish, boolean secondary) {
+    public static final void showArticle(ArticleViewModel articleViewModel, ArticleData article, boolean publish, boolean secondary) {
         // The article is shown before any publish job starts, so the UI updates even if publishing
         // never completes.
         articleViewModel.liveData.setValue(new SuccessState(article, publish, articleViewModel.cartEnabled, secondary));
