@@ -21,7 +21,7 @@ import java.util.Map;
 
 import app.navigation.LocationHelper;
 
-import app.mapper.Article;
+import app.mapper.AdditionalInfoMapper;
 import app.mapper.ArticleMapper;
 import app.mapper.BadgesMapper;
 import app.mapper.CartCustomerMapper;
@@ -68,7 +68,7 @@ import prefs.PreferencesHolder;
 
 import checkout2.OrderRepository;
 
-import tj.PaymentApi;
+import api.PaymentApi;
 
 import app.rating.AppRatingManager;
 
@@ -174,7 +174,7 @@ public final class ProviderFactory implements Provider {
                 // already refers to the app.headers class imported above.
                 return new prefs2.SharedPrefsHolder((PreferencesHolder) supplier.get());
             case 16:
-                return new Article((ImageMapper) supplier.get());
+                return new AdditionalInfoMapper((ImageMapper) supplier.get());
             case 17:
                 return new BadgesMapper((ImageMapper) supplier.get());
             case 18:
