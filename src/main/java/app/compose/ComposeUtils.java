@@ -264,6 +264,11 @@ public class ComposeUtils {
 
     // ---- androidx and vendor helpers ----
 
+    /** A Compose nav controller for context (navigation-compose's createNavController). */
+    public static androidx.navigation.NavHostController createNavController(android.content.Context context) {
+        return new androidx.navigation.NavHostController(context);
+    }
+
     /** The NavController of the nav host around view (Navigation.findNavController). */
     public static androidx.navigation.NavController asNavState(android.view.View view) {
         return androidx.navigation.Navigation.findNavController(view);

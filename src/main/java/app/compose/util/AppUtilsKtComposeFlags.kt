@@ -133,3 +133,13 @@ fun Cart?.findCategoryEntry(article: Article): Product = findCategoryEntry(this,
 
 @JvmName("summarizeOf")
 fun Cart?.summarize(): ShoppingCart = summarize(this)
+
+/** The ComponentActivity that context is or wraps (through its ContextWrappers), or null. */
+fun findComponentActivity(context: Context): androidx.activity.ComponentActivity? {
+    var c: Context? = context
+    while (c is ContextWrapper) {
+        if (c is androidx.activity.ComponentActivity) return c
+        c = c.baseContext
+    }
+    return null
+}
