@@ -15,7 +15,7 @@ import app.productlist.LoggedOut;
 import app.productlist.ProductListViewModel;
 import article.page.ArticleListLoader;
 import article.page.MyProductsRepository;
-import shopping.ShoppingListRepository;
+import app.shoppinglist.ShoppingListRepository;
 
 import java.util.ArrayList;
 import java.util.Collection;
