@@ -2,7 +2,7 @@ package app.cart5
 
 import app.article.model.Cart
 import app.mapper.CartMapper
-import app.serviceselection.ServiceSelectionApi
+import app.cart5.api.CartAddressApi as ServiceSelectionApi
 
 import digital.riag.appsolution.models.ecom.request.CartSetAddressRequestDTO
 import digital.riag.appsolution.models.ecom.request.CartSetServiceAddressRequestDTO
