@@ -45,7 +45,7 @@ import webview.SsoViewModel;
 import webview.UrlPolicy;
 import stores.StoreFilterUseCase;
 import app.tabpage.TabPageViewModel;
-import app.tabpage.data.TabPageRepository;
+import api.TabPageApi;
 import app.tabpage.mapper.TabPageMapper;
 import app.time.TimeFormatter;
 import app.timeslots.viewmodel.TimeslotsViewModel;
@@ -93,7 +93,7 @@ public final class ServiceFactory implements yh.b_2 {
     // sources fails with ClassCastException only when get() is called, not at construction.
     switch (kind) {
       case 0:
-      return new PushNotificationHelper(
+      return new ConsentManager(
           (Context) first.get(), 
           (AppSolutionPush) second.get());
       case 1:
@@ -119,7 +119,7 @@ public final class ServiceFactory implements yh.b_2 {
       case 6:
       return new AppHeadersInterceptor(
           (InstallIdProvider) first.get(), 
-          (ConsentSwitchHolder) second.get());
+          (AppInfo) second.get());
       case 7:
       return new FavoritesRepositoryImpl(
           (FavoritesApi) first.get(), 
@@ -174,7 +174,7 @@ public final class ServiceFactory implements yh.b_2 {
           (StoreFinderActivity) second.get());
       case 20:
       return new TabPageViewModel(
-          (TabPageRepository) first.get(), 
+          (TabPageApi) first.get(), 
           (TabPageMapper) second.get());
       case 21:
       return new TimeslotsViewModel(
@@ -185,7 +185,7 @@ public final class ServiceFactory implements yh.b_2 {
       default:
       return new SsoViewModel(
           (UrlPolicy) first.get(), 
-          (ConsentSwitchHolder) second.get());
+          (AppInfo) second.get());
     }
   }
 
