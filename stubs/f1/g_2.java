@@ -2,7 +2,7 @@
 // or in percent when percent is set); nothing is drawn.
 package f1;
 
-public class g_2 implements e2.j0_2 {
+public class g_2 extends a_2 {
     public final float corner;
     public final boolean percent;
 

@@ -338,7 +338,7 @@ class SnackbarHostState {
 
 class DrawerState(val isOpen: Boolean = false)
 
-class ScaffoldState(val drawerState: DrawerState, val snackbarHostState: SnackbarHostState)
+open class ScaffoldState(val drawerState: DrawerState, val snackbarHostState: SnackbarHostState)
 
 fun rememberScaffoldState(
     drawerState: DrawerState = remember { DrawerState() },

@@ -33,3 +33,15 @@ fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsP
 }
 
 fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier = semantics(false, properties)
+
+/** role as the top-level property callers import (the receiver keeps it). */
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+var SemanticsPropertyReceiver.role: Role?
+    get() = this.role
+    set(value) { this.role = value }
+
+/** testTagsAsResourceId as the top-level property callers import (the receiver keeps it). */
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+var SemanticsPropertyReceiver.testTagsAsResourceId: Boolean
+    get() = this.testTagsAsResourceId
+    set(value) { this.testTagsAsResourceId = value }
