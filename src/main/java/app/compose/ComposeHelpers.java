@@ -274,6 +274,13 @@ public final class ComposeHelpers {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(z1.m_2.c, w), composer, 0);
     }
 
+    /** An info row the whole of which is clickable: the text, onClick on a click (Modifier.clickable). */
+    public static void clickableInfoRow(z1.p_2 modifier, String text, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        j1.v7_2.b(text, androidx.compose.foundation.a_2.j(modifier, onClick, 7), 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
+
     /** A label: the string resource as a text. */
     public static void labelWidget(int labelRes, androidx.compose.runtime.Composer composer, int changed) {
         j1.v7_2.b(dq.j_2.F(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
