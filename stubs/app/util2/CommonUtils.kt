@@ -5,6 +5,7 @@ package app.util2
 
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import kotlinx.coroutines.flow.collectLatest
 
 object CommonUtils {
     // ---- Kotlin, collections, Moshi and coroutines helpers (served libraries) ----
@@ -82,6 +83,24 @@ object CommonUtils {
         kotlinx.coroutines.flow.combine(flow1, flow2, flow3, flow4) { a, b, c, d ->
             (transform as suspend (Any?, Any?, Any?, Any?) -> Any?)(a, b, c, d)
         }
+
+    // ---- cart screen (kotlinx.coroutines flow helpers) ----
+
+    /** kotlinx.coroutines combine of six flows; the transform is a compiled suspend lambda (six values + continuation). */
+    @JvmStatic
+    fun combineFlows(
+        flow1: kotlinx.coroutines.flow.Flow<*>, flow2: kotlinx.coroutines.flow.Flow<*>, flow3: kotlinx.coroutines.flow.Flow<*>,
+        flow4: kotlinx.coroutines.flow.Flow<*>, flow5: kotlinx.coroutines.flow.Flow<*>, flow6: kotlinx.coroutines.flow.Flow<*>,
+        transform: kotlin.jvm.functions.Function7<Any?, Any?, Any?, Any?, Any?, Any?, kotlin.coroutines.Continuation<Any?>, Any?>,
+    ): kotlinx.coroutines.flow.Flow<Any?> =
+        kotlinx.coroutines.flow.combine(listOf(flow1, flow2, flow3, flow4, flow5, flow6)) { v: Array<Any?> ->
+            (transform as suspend (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(v[0], v[1], v[2], v[3], v[4], v[5])
+        }
+
+    /** kotlinx.coroutines Flow.collectLatest. */
+    @JvmStatic
+    suspend fun <T> collectLatest(flow: kotlinx.coroutines.flow.Flow<T>, action: suspend (T) -> Unit) =
+        flow.collectLatest(action)
 
     // ---- Compose stand-in ----
 

@@ -14,7 +14,7 @@ class CartFlowCombiner(
         // checkout emission ends the syncing state.
         scope.launch {
             viewModel.cartManager.checkout.collect {
-                viewModel.cartSyncing.value = false
+                viewModel.loading = false
             }
         }
 
@@ -23,12 +23,12 @@ class CartFlowCombiner(
         viewModel.cartManager.let { manager ->
             val flow = ComposeHelpers.combineFlows(
                 manager.checkout,
-                manager.combinedState,
-                manager.selections,
+                kotlinx.coroutines.flow.combine(manager.quantities, manager.vouchers) { quantities, vouchers -> quantities + vouchers },
+                manager.selectedAppointment,
                 manager.message,
-                manager.availability,
+                manager.deposit,
                 viewModel.pendingError,
-                CartUiStateMapper()
+                CartUiStateMapper(null)
             )
             CommonUtils.collectLatest(flow, CallableUtils(viewModel))
         }

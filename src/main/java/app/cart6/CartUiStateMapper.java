@@ -1,6 +1,6 @@
 package app.cart6;
 
-import cartdata.CartDataState;
+
 import app.cart3.EmptyCartState;
 import app.cart3.ErrorCartState;
 import app.cart3.LoadingCartState;
@@ -40,7 +40,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * the continuation.
  */
 public final class CartUiStateMapper extends vp.i_2 implements kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
-    public CartDataState state;
+    public app.cart3.CartState state;
     public Map quantities;
     public Map checkedStates;
     public kotlin.Pair promoCode;
@@ -57,7 +57,7 @@ public final class CartUiStateMapper extends vp.i_2 implements kotlin.jvm.functi
      */
     @Override
     public final Object invoke(Object dataState, Object quantityMap, Object checkedMap, Object promo, Object agreedFlag, Object notificationArg, Object continuationArg) {
-        CartDataState cartState = (CartDataState) dataState;
+        app.cart3.CartState cartState = (app.cart3.CartState) dataState;
         Map map = (Map) quantityMap;
         Map map2 = (Map) checkedMap;
         kotlin.Pair promoPair = (kotlin.Pair) promo;
@@ -78,7 +78,7 @@ public final class CartUiStateMapper extends vp.i_2 implements kotlin.jvm.functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.y_2.Q2(result);
-        CartDataState cartState = this.state;
+        app.cart3.CartState cartState = this.state;
         Map quantities = this.quantities;
         Map checkedStates = this.checkedStates;
         kotlin.Pair promoCode = this.promoCode;
@@ -107,7 +107,7 @@ public final class CartUiStateMapper extends vp.i_2 implements kotlin.jvm.functi
                         Iterable cartNotifications = (Iterable) cart.notifications;
                         ArrayList filtered = new ArrayList<>();
                         for (Object notification : cartNotifications) {
-                            if (((Notification) notification).type == MessageType.SUCCESS) {
+                            if (((Notification) notification).messageType == MessageType.SUCCESS) {
                                 continue;
                             }
                             filtered.add(notification);
@@ -117,7 +117,7 @@ public final class CartUiStateMapper extends vp.i_2 implements kotlin.jvm.functi
                     // A settled cart gets only its notifications replaced, with true as the second
                     // flag. The syncing branch also rebuilds crates, sections, vouchers and
                     // discounts.
-                    Cart updatedCart = Cart.copy(cart, null, null, null, null, notifications, 15359);
+                    Cart updatedCart = Cart.copy$default(cart, null, null, null, null, notifications, 15359);
                     uiState = new SuccessState(updatedCart, true);
                 }
             } else {
@@ -136,7 +136,7 @@ public final class CartUiStateMapper extends vp.i_2 implements kotlin.jvm.functi
                         Iterable cartNotifications = (Iterable) cart.notifications;
                         ArrayList filtered = new ArrayList<>();
                         for (Object notification : cartNotifications) {
-                            if (((Notification) notification).type == MessageType.SUCCESS) {
+                            if (((Notification) notification).messageType == MessageType.SUCCESS) {
                                 continue;
                             }
                             filtered.add(notification);
@@ -175,7 +175,7 @@ public final class CartUiStateMapper extends vp.i_2 implements kotlin.jvm.functi
                                 // The quantity is taken from the local map by product id, not from
                                 // the cart. With quantities {A=3}, product A shows 3 and product B
                                 // shows 0.
-                                Integer quantity = (Integer) quantities.get(item.product.id);
+                                Integer quantity = (Integer) quantities.get(item.product.sku);
                                 long amount;
                                 if (quantity != null) {
                                     amount = quantity.intValue();
@@ -277,7 +277,7 @@ public final class CartUiStateMapper extends vp.i_2 implements kotlin.jvm.functi
                     } else {
                         updatedCollector = null;
                     }
-                    Cart updatedCart = Cart.copy(cart, updatedCrates, updatedSections, updatedVouchers, updatedCollector, notifications, 14567);
+                    Cart updatedCart = Cart.copy$default(cart, updatedCrates, updatedSections, updatedVouchers, updatedCollector, notifications, 14567);
                     // false marks a cart rebuilt from local edits, unlike the true used for a
                     // settled cart.
                     uiState = new SuccessState(updatedCart, false);

@@ -43,6 +43,6 @@ public final class CheckoutViewModel extends ViewModel {
         this.pendingError = ws.e1_2.c(null);
         // The cart refresh is requested before CartFlowCombiner is launched on this view model.
         CartViewModel.refresh(cartManager, false, null, false, 7);
-        q6.i_2.e0(ta.i_2.q0(this), null, 0, new CartFlowCombiner(this, null), 3);
+        q6.i_2.e0(ta.i_2.q0(this), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new CartFlowCombiner((kotlinx.coroutines.CoroutineScope) scope, this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

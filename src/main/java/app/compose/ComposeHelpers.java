@@ -245,6 +245,12 @@ public final class ComposeHelpers {
 
     // ---- the app's own composables and helpers ----
 
+    /** The cart screen's six-flow combine (kotlinx.coroutines combine), held by app.util2.CommonUtils. */
+    public static kotlinx.coroutines.flow.Flow combineFlows(kotlinx.coroutines.flow.Flow flow1, kotlinx.coroutines.flow.Flow flow2, kotlinx.coroutines.flow.Flow flow3,
+            kotlinx.coroutines.flow.Flow flow4, kotlinx.coroutines.flow.Flow flow5, kotlinx.coroutines.flow.Flow flow6, kotlin.jvm.functions.Function7 transform) {
+        return app.util2.CommonUtils.combineFlows(flow1, flow2, flow3, flow4, flow5, flow6, transform);
+    }
+
     /**
      * Shows a snackbar with the message over the fragment's view. {@code defaults} is the compiled
      * default-arguments mask: bit 2 takes the default duration (Snackbar.LENGTH_SHORT, -1).
