@@ -29,7 +29,7 @@ import kotlin.Unit;
 import app.collections.CollectionsKt;
 import app.collections.EmptyList;
 import rs.StringUtils;
-import rt.ByteString;
+import okio.ByteString;
 import logging.Logger2;
 
 /**
@@ -95,13 +95,13 @@ public final class PaymentWebViewClient extends WebViewClient {
     public final void onReceivedHttpAuthRequest(WebView webView, HttpAuthHandler httpAuthHandler, String host, String realm) {
         // authProvider must be a ServerConfigProvider or these casts throw. Only the configured
         // auth host gets the stored credentials; every other host gets default handling.
-        if (host != null && isAuthHost(((ServerConfigProvider) this.authProvider).getAuthHost(), host)) {
-            String credentials = ((ServerConfigProvider) this.authProvider).getAuthCredentials();
+        if (host != null && isAuthHost(((ServerConfigProvider) this.authProvider).getBaseUrl(), host)) {
+            String credentials = ((ServerConfigProvider) this.authProvider).getAuthToken();
             Unit handled = null;
             CartResult cartResult = null;
             if (credentials != null) {
                 ByteString empty = ByteString.EMPTY;
-                ByteString decoded = ConsentUtils.decodeBase64Url(credentials);
+                ByteString decoded = ByteString.decodeBase64(credentials);
                 if (decoded != null) {
                     // Credentials are stored as "user:password"
                     List list = StringUtils.split(decoded.utf8(), new String[]{":"});
