@@ -71,7 +71,7 @@ public final class ActionSelector extends Lambda implements Function1 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     // Stops at the first selected method.
-                    if (((PaymentMethod) it.next()).isSelected) {
+                    if (((PaymentMethod) it.next()).isSelected()) {
                         return true;
                     }
                 }
