@@ -73,7 +73,7 @@ public final class LoadStoresWithDistance extends ContinuationImpl2 implements F
             arrayList.add(new VelraLixStore(velraLixStore.storeId, velraLixStore.coordinate, velraLixStore.street, velraLixStore.zip, velraLixStore.city, velraLixStore.additionalInfo, velraLixStore.openingTimes, new Float(distanceTo)));
         }
         storesViewModel.getClass();
-        SuccessDataState successDataState = new SuccessDataState(ListUtils.sortWith(new MultiComparator(18), arrayList));
+        SuccessDataState successDataState = new SuccessDataState(ListUtils.sortList(new MultiComparator(18), arrayList));
         MutableStateFlow mutableStateFlow = storesViewModel.storesState;
         // The sorted list replaces the whole stores state, so collectors see one update after
         // every store is processed.

@@ -57,7 +57,7 @@ class MultiComparator(
             4 -> {
                 val l1 = o1 as androidx.compose.ui.node.a_2
                 val l2 = o2 as androidx.compose.ui.node.a_2
-                val diff = app.map.fling.D.compareTo(l2.D)
+                val diff = l1.D.compareTo(l2.D)
                 if (diff == 0) l1.hashCode().compareTo(l2.hashCode()) else diff
             }
             5 -> compareValues((o1 as z2.d_2).b, (o2 as z2.d_2).b)
@@ -108,7 +108,7 @@ class MultiComparator(
             // The operands are swapped, so larger E values come first.
             17 -> compareValues((o2 as oj.j_2).E, (o1 as oj.j_2).E)
             // compareValues places null distances before any set distance.
-            18 -> compareValues((o1 as VelraLixStore).distance, (o2 as VelraLixStore).distance)
+            18 -> compareValues((o1 as VelraLixStore).distanceFromUserLocation, (o2 as VelraLixStore).distanceFromUserLocation)
             19 -> compareValues(sortKey(o1 as CartItem), sortKey(o2 as CartItem))
             20 -> compareValues((o1 as Method).name, (o2 as Method).name)
             21 -> compareValues(((o1 as kq.o_2) as v0_2).name, ((o2 as kq.o_2) as v0_2).name)
