@@ -57,9 +57,8 @@ import app.session.AddPaymentMethodFailed;
 import app.session.PaymentMethodsViewModel;
 import app.state.StateHolder;
 import app.state.StateValue;
-import app.timeslots.viewmodel.TimeslotSaved;
-import app.timeslots.viewmodel.TimeslotSavingFailed;
-import app.timeslots.viewmodel.TimeslotsEvent;
+import app.timeslots.viewmodel.SavingSuccess;
+import app.timeslots.viewmodel.SavingResult;
 import app.tracking.Tracker;
 import app.ui3.ErrorDataState;
 import evmeren.EvmeRenClosed;
@@ -382,17 +381,17 @@ public final class TaggedHandler implements FlowCollector {
             case 19:
                 return handleBoolean((Boolean) value, continuation);
             case 20: {
-                TimeslotsEvent event = (TimeslotsEvent) value;
+                SavingResult event = (SavingResult) value;
                 // This follows the store-selection pattern. Failures show the resolved message,
                 // and TimeslotSaved runs the navigation action and passes on its suspension.
-                if (event instanceof TimeslotSavingFailed) {
+                if (event instanceof app.timeslots.viewmodel.SavingFailed) {
                     Fragment fragment = (TimeslotsFragment) target;
                     Context context = fragment.requireContext();
-                    String message = ComposeUtils.getErrorMessage(context, ((TimeslotSavingFailed) event).error);
+                    String message = ComposeUtils.getErrorMessage(context, ((app.timeslots.viewmodel.SavingFailed) event).error);
                     if (message != null) {
                         yb.n_2.g(fragment.requireView(), message, -1).h();
                     }
-                } else if (event instanceof TimeslotSaved) {
+                } else if (event instanceof SavingSuccess) {
                     NavigationArg navigationArg = ((TimeslotsFragment) target).navigationArg;
                     if (navigationArg == null) {
                         ComposeHelpers.throwUninitializedProperty("navigationArg");

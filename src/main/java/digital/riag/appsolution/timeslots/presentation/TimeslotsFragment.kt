@@ -64,7 +64,7 @@ class TimeslotsFragment : Fragment() {
         (requireActivity() as? AppCompatActivity)?.supportActionBar?.hide()
         // Tied to the view lifecycle, this coroutine is cancelled when the view is destroyed, not
         // when the fragment is.
-        viewLifecycleOwner.lifecycleScope.launch { TimeslotsObserver(fragment = this@TimeslotsFragment, title = title) }
+        viewLifecycleOwner.lifecycleScope.launch { TimeslotsObserver(fragment = this@TimeslotsFragment)() }
         return ComposeView(requireContext()).apply {
             // The composition is disposed together with the fragment's view lifecycle, so it never
             // outlives the view.
