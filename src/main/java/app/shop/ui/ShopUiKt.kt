@@ -23,7 +23,7 @@ import cq.o_2
 import digital.riag.appsolution.models.response.NavigationType
 import e2.k0_2
 import e2.t_2
-import app.cart3.i0_2
+import app.cart3.CartWrapper as i0_2
 import app.flow.d0_2
 import app.flow.d4_2
 import app.flow.e3_2

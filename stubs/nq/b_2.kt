@@ -1,0 +1,7 @@
+// Stands in for kotlin-reflect's folded nq.b_2: F maps a Java class to its JVM descriptor (zq.d_2.b).
+package nq
+
+object b_2 {
+    @JvmField
+    val F: (Class<*>) -> CharSequence = { zq.d_2.b(it) }
+}
