@@ -120,4 +120,14 @@ public class i_2 {
         });
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * Coil's DecodeUtils.computeSizeMultiplier (shopui2): the factor that scales a source size to the
+     * destination, the larger of the two side ratios when filling, the smaller when fitting.
+     */
+    public static double E(int srcWidth, int srcHeight, int dstWidth, int dstHeight, i7.g_2 scale) {
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        return scale == i7.g_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }
