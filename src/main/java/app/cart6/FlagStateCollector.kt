@@ -3,10 +3,10 @@ package app.cart6
 class FlagStateCollector(private val viewModel: CheckoutViewModel) {
     suspend operator fun invoke() {
         // The login state is read once per call, so later login changes do not emit another event.
-        if (viewModel.accountManager.loggedIn.value) {
-            viewModel.events.emit(CheckoutEvent.ContinueToCheckout)
+        if (viewModel.accountManager.loggedInFlow.value) {
+            viewModel.events.emit(ContinueToCheckout.INSTANCE)
         } else {
-            viewModel.events.emit(CheckoutEvent.OpenLoginModal)
+            viewModel.events.emit(OpenLoginModal.INSTANCE)
         }
     }
 }
