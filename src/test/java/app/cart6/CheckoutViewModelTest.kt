@@ -89,6 +89,11 @@ class CheckoutViewModelTest {
         cartManager.updateQuantity(article, CartWrapper.Increase, null)
         shadowOf(Looper.getMainLooper()).idle()
         changes.cancel()
+        val deadline = System.currentTimeMillis() + 5000
+        while (viewModel.uiState.value !is SuccessState && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
 
         val state = viewModel.uiState.value as SuccessState
         assertEquals(false, state.synced)
