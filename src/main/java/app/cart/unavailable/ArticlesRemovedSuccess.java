@@ -4,7 +4,7 @@ package app.cart.unavailable;
  * A stateless singleton: any two instances are equal, so a fixed hash keeps hashCode consistent
  * with equals.
  */
-public final class ArticlesRemovedSuccess implements KClassRef {
+public final class ArticlesRemovedSuccess implements UnavailableProductsEvent {
     public static final ArticlesRemovedSuccess INSTANCE = new ArticlesRemovedSuccess();
 
     @Override

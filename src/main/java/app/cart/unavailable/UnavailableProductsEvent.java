@@ -1,0 +1,5 @@
+package app.cart.unavailable;
+
+/** One-off events of the unavailable-products screen (ArticlesRemovedSuccess). */
+public interface UnavailableProductsEvent {
+}
