@@ -33,6 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -80,13 +81,17 @@ class CheckoutViewModelTest {
         cartManager.cart = cart
         cartManager.quantitiesState.value = cart.itemQuantities()
         cartManager.checkoutState.value = SuccessCartState(cart)
-        val changes = scope.launch { cartManager.observeCartChanges() }
+        // The change watcher runs on virtual time: its 1 s debounce never elapses, so no sync is sent.
+        val watcher = StandardTestDispatcher()
+        val changes = CoroutineScope(watcher).launch { cartManager.observeCartChanges() }
+        watcher.scheduler.runCurrent()
         val price = ArticlePrice("1.00", null, null, null, ArticlePriceType.values()[0], "EUR", null, null, null, null, null, null)
         val article = Article(
             "Milk", "Farm", "A100", null, "1 l", null, price, null, null, null, 1, null, null, 1, "", 0, 0,
             null, null, null, true, Subtitles(), Subtitles(), null, 1f, null, null
         )
         cartManager.updateQuantity(article, CartWrapper.Increase, null)
+        watcher.scheduler.runCurrent()
         shadowOf(Looper.getMainLooper()).idle()
         changes.cancel()
         val deadline = System.currentTimeMillis() + 5000
