@@ -4,8 +4,8 @@ package qp;
 import java.util.*;
 import kotlin.collections.CollectionsKt;
 
-public final class c0_2 {
-    private c0_2() {
+public class c0_2 {
+    protected c0_2() {
     }
 
     /** MapsKt.mapOf(vararg pairs), as the LinkedHashMap the stdlib builds. */
