@@ -31,6 +31,33 @@ public final class AppColors {
     public final long loginButtonText;
     public final long bonusClubColor;
 
+    // Names the screens read for roles of the palette above (worked out from the names): each is one of the
+    // palette's colors, set in the constructor.
+    /** Material primary and secondary, error. */
+    public final long primary, secondary, error;
+    /** Main text on the background: textPrimary, text, textColor, primaryText, titleColor, foreground. */
+    public final long textPrimary, text, textColor, primaryText, titleColor, foreground, contentColor;
+    /** Secondary text (the muted on-surface color): textSecondary, secondaryText, noteText, stepLabelText, iconTint. */
+    public final long textSecondary, secondaryText, noteText, stepLabelText, iconTint;
+    /** Disabled or inactive content (the subtle on-surface color). */
+    public final long textDisabled, disabled, disabledContent, limitReachedContent, placeholderText;
+    /** Disabled backgrounds, dividers and tracks (the outline variant). */
+    public final long disabledBackground, divider, dividerColor, progressTrack;
+    /** Borders (the outline). */
+    public final long border, fieldBorder;
+    /** Accent roles: progress indicator, highlight, category chips. */
+    public final long indicator, highlight, categoryBackground, categoryContent;
+    /** Buttons: primary background with on-primary content; outlined buttons use the secondary button text. */
+    public final long buttonBackground, buttonContent, buttonText, outlinedButtonText;
+    /** Toolbar content. */
+    public final long onToolbar;
+    /** Prices: club (loyalty) price, discount and promotion prices. */
+    public final long loyaltyPriceColor, discountPriceColor, promotionColor;
+    /** Swipe-to-delete background (error). */
+    public final long dismissBackground;
+    /** The loyalty card's gradient (the club gradient). */
+    public final List backgroundGradient;
+
     public AppColors(ColorScheme material, long onSurfaceMuted, long onSurfaceSubtle, long outline, long outlineVariant,
             long success, long onSuccess, long accent, long onAccent, long discount, long clubPrimary, long onClubPrimary,
             long clubVariant, List clubGradient, long toolbarText, long secondaryButtonText, long loginButton,
@@ -54,6 +81,25 @@ public final class AppColors {
         this.loginButton = loginButton;
         this.loginButtonText = loginButtonText;
         this.bonusClubColor = bonusClubColor;
+        primary = material.h();
+        secondary = material.j();
+        error = material.b();
+        textPrimary = text = textColor = primaryText = foreground = material.c();
+        titleColor = contentColor = material.g();
+        textSecondary = secondaryText = noteText = stepLabelText = iconTint = onSurfaceMuted;
+        textDisabled = disabled = disabledContent = limitReachedContent = placeholderText = onSurfaceSubtle;
+        disabledBackground = divider = dividerColor = progressTrack = outlineVariant;
+        border = fieldBorder = outline;
+        indicator = highlight = categoryBackground = accent;
+        categoryContent = onAccent;
+        buttonBackground = primary;
+        buttonContent = buttonText = material.e();
+        outlinedButtonText = secondaryButtonText;
+        onToolbar = toolbarText;
+        loyaltyPriceColor = clubPrimary;
+        discountPriceColor = promotionColor = discount;
+        dismissBackground = error;
+        backgroundGradient = clubGradient;
     }
 
     private Object[] values() {

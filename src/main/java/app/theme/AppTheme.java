@@ -335,6 +335,21 @@ public abstract class AppTheme {
         return (AppColors) ((ComposerImpl) composer).consume(LocalColors);
     }
 
+    /** The name most screens use for {@link #ProvideAppTheme}. */
+    public static final void Theme(boolean darkTheme, Function2 content, Composer composer, int changed, int defaults) {
+        ProvideAppTheme(darkTheme, content, composer, changed, defaults);
+    }
+
+    /** The name most screens use for {@link #currentColors}. */
+    public static final AppColors colors(Composer composer) {
+        return currentColors(composer);
+    }
+
+    /** The name some screens use for {@link #currentDimens}. */
+    public static final MyDimensions dimens(Composer composer) {
+        return currentDimens(composer);
+    }
+
     /**
      * Retrieves the current [AppTheme.dimens] sizes at the call site's position in the
      * composition hierarchy.

@@ -1,3 +1,6 @@
+@file:JvmName("AppUtilsKt")
+@file:JvmMultifileClass
+
 package app.compose.util
 
 import android.content.Context
@@ -86,15 +89,6 @@ import java.lang.reflect.Method
 import java.lang.reflect.Proxy
 import kotlin.math.roundToInt
 
-/**
- * Reading this before it is assigned throws UninitializedPropertyAccessException.
- */
-lateinit var appContext:Context
-
-/**
- * Reading this before it is assigned throws UninitializedPropertyAccessException.
- */
-lateinit var sessionStore:ua.s_2
 
 @Composable
 fun SearchScaffold(

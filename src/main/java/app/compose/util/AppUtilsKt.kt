@@ -1,4 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("AppUtilsKt")
+@file:JvmMultifileClass
 
 package app.compose.util
 
@@ -91,8 +93,6 @@ import widgets.createMessageView
  */
 lateinit var appContainer: AppComponent
 lateinit var appConfig: AppConfig
-lateinit var appContext: Context
-lateinit var sessionStore: SessionStore
 
 @Composable
 fun VoucherTicket(
