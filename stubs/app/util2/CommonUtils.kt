@@ -110,4 +110,9 @@ object CommonUtils {
 
     @JvmStatic
     fun setNodeValue(composer: androidx.compose.runtime.Composer, value: Any?, setter: Any?) = i6.i0_2.j1(composer, value, setter)
+
+    /** The app's trailing icon of an input field (a checked field): the material "Filled.CheckCircle" vector. */
+    @JvmStatic
+    fun trailingIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        vector.ImageVectorBuilder("Filled.CheckCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 224).build()
 }

@@ -313,4 +313,19 @@ public final class ComposeHelpers {
     public static app.address2.CustomerData toCustomerModel(digital.riag.appsolution.models.response.CustomerDTO dto) {
         return CustomerModelKt.toCustomerModel(dto);
     }
+
+    /** A UiText read in a composition (ComposeUtils.resolveText under the name ScreenLambda uses). */
+    public static String resolveText(app.snackbar.ComposableLambdaWrapper text, androidx.compose.runtime.Composer composer) {
+        return ComposeUtils.resolveText(text, composer);
+    }
+
+    /**
+     * The app's styled text (text, modifier, color, style, alignment, overflow, max lines, semantics tag;
+     * composer, changed flags, defaults): a Material Text in the given color.
+     */
+    public static void styledText(String text, Object modifier, long color, Object style, int textAlign, int overflow,
+            int maxLines, Object tag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        j1.v7_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                changed, 0, 0);
+    }
 }

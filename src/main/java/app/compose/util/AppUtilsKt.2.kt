@@ -62,46 +62,6 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlinx.coroutines.isActive
 
-@Composable
-fun FilterItem(filterName: String, selectedFilters: List<String>, onFilterClicked: (String, Boolean) -> Unit) {
-    // remember has no key, so selectedFilters is read only on the first composition; later changes
-    // to that list do not reset the chip's own selection state.
-    val isSelected = remember { mutableStateOf(selectedFilters.contains(filterName)) }
-    Row(
-        modifier = Modifier
-            .border(
-                1.dp,
-                if (isSelected.value) AppTheme.colors.accent else AppTheme.colors.outline,
-                RectangleShape
-            )
-            .background(MaterialTheme.colorScheme.background, RectangleShape)
-            .clickable {
-                // Toggle before calling back, so the callback receives the new selection state,
-                // not the old one.
-                isSelected.value = !isSelected.value
-                onFilterClicked(filterName, isSelected.value)
-            }
-            .padding(horizontal = 8.dp, vertical = 2.dp)
-            .height(30.dp),
-        horizontalArrangement = Arrangement.spacedBy(4.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        if (isSelected.value) {
-            Icon(
-                painter = painterResource(R.drawable.checked_icon),
-                contentDescription = null,
-                modifier = Modifier.size(20.dp),
-                tint = AppTheme.colors.accent
-            )
-        }
-        Text(
-            text = filterName,
-            color = if (isSelected.value) AppTheme.colors.accent else MaterialTheme.colorScheme.onBackground,
-            fontSize = 16.sp
-        )
-    }
-}
-
 /**
  * A null cart address never matches. Every listed field, including note, must be equal in addition
  * to isSameRecipient.
