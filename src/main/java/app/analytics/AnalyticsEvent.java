@@ -6,5 +6,5 @@ import java.util.Map;
  * Base for analytics events. Each subclass exposes its parameters as a key-value map.
  */
 public abstract class AnalyticsEvent {
-    public abstract Map toMap();
+    public abstract Map<String, String> toMap();
 }
