@@ -11,4 +11,9 @@ public final class h_2 {
     public static g_2 a(float size) {
         return new g_2(size, false);
     }
+
+    /** RoundedCornerShape(size) with an integer size. */
+    public static g_2 a(int size) {
+        return a((float) size);
+    }
 }

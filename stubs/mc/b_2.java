@@ -83,4 +83,16 @@ public class b_2 {
     public static androidx.lifecycle.LifecycleCoroutineScope c0(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, placeholder, onLoading, onSuccess, onError,
+     * alignment, contentScale, colorFilter, composer, changed, changed1): an Image node with its description
+     * (nothing is loaded or drawn).
+     */
+    public static void b(Object model, String contentDescription, Object modifier, Object placeholder, Object onLoading,
+            Object onSuccess, Object onError, Object alignment, Object contentScale, Object colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.ui.platform.UiNode node = ((n1.x_2) composer).recordLeaf("Image", null, modifier);
+        if (contentDescription != null) node.contentDescription = contentDescription;
+    }
 }

@@ -90,4 +90,15 @@ public class b0_2 {
     public static void E() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content, composer, changed, defaults): a LazyColumn composing its items
+     * (the state, padding, arrangement and scrolling arguments are not kept).
+     */
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Composer composer, int changed, int defaults) {
+        LazyCompiled.lazyColumn(modifier, content);
+    }
 }

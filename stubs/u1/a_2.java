@@ -60,4 +60,9 @@ public class a_2 implements Function2, Function3, Function4, Function5,
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run((Composer) composer, p1, p2, p3, composer, changed);
     }
+
+    /** invoke(p1, composer, changed) under its compiled name I. */
+    public Object I(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -24,4 +24,9 @@ public final class l_2 {
         }
         return ModifierChain.same(m);
     }
+
+    /** semantics(modifier, mergeDescendants, properties) for a properties block typed as a plain object. */
+    public static z1.p_2 a(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return a(modifier, mergeDescendants, (kotlin.jvm.functions.Function1) properties);
+    }
 }

@@ -19,4 +19,15 @@ public class y6_2 {
                 unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, leadingIconColor, trailingIconColor,
                 focusedLabelColor, unfocusedLabelColor);
     }
+
+    /**
+     * outlinedTextFieldColors-style colours (textColor, focusedIndicator, background, three unused, cursor,
+     * unfocusedIndicator, two unused, placeholder; composer, changed) as an app.flow.k1.
+     */
+    public static k1 f(long textColor, long focusedIndicatorColor, long backgroundColor, long c3, long c4, long c5,
+            long cursorColor, long unfocusedIndicatorColor, long c8, long c9, long placeholderColor, Composer composer,
+            int changed) {
+        return e(textColor, 0L, backgroundColor, cursorColor, 0L, focusedIndicatorColor, unfocusedIndicatorColor, 0L, 0L,
+                0L, 0L, 0L, placeholderColor, composer, changed);
+    }
 }

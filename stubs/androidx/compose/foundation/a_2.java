@@ -72,4 +72,14 @@ public final class a_2 {
     /** Canvas(modifier, onDraw): nothing is drawn. */
     public static void a(Modifier modifier, Object onDraw, Composer composer, int changed) {
     }
+
+    /** verticalScroll(modifier, scrollState): the modifier as it is (nothing scrolls). */
+    public static z1.p_2 o(androidx.compose.ui.Modifier modifier, Object scrollState) {
+        return androidx.compose.ui.ModifierChain.same(modifier);
+    }
+
+    /** clickable(modifier, onClick, defaults) for an onClick typed as a plain object. */
+    public static z1.p_2 j(Modifier modifier, Object onClick, int defaults) {
+        return j(modifier, (Function0<?>) onClick, defaults);
+    }
 }

@@ -2,7 +2,7 @@
 // nothing is laid out.
 package androidx.compose.ui
 
-interface Alignment {
+interface Alignment : z1.d_2 {
     interface Horizontal
     interface Vertical
 

@@ -6,4 +6,23 @@ package app.onetrust;
  * by the graph's factories, which only null-check the module itself.
  */
 public final class ConsentUtils {
+
+    /**
+     * The offline status of a screen whose data failed to load for want of a connection (the texts and image
+     * StatusView shows for it), with a retry button.
+     */
+    public static app.compose.Status2 offlineErrorState(Object retry) {
+        return new app.compose.Status2(new app.snackbar.StaticText(at.billa.international.czech.ecom.R.string.error_offline_title),
+                new app.snackbar.StaticText(at.billa.international.czech.ecom.R.string.error_offline_subtitle),
+                at.billa.international.czech.ecom.R.drawable.ic_error_offline,
+                new app.snackbar.StaticText(at.billa.international.czech.ecom.R.string.error_retry), (kotlin.jvm.functions.Function0) retry, null, 0x80);
+    }
+
+    /** The generic error status of a screen whose data failed to load, with a retry button. */
+    public static app.compose.Status2 genericErrorState(Object retry) {
+        return new app.compose.Status2(new app.snackbar.StaticText(at.billa.international.czech.ecom.R.string.error_generic_title),
+                new app.snackbar.StaticText(at.billa.international.czech.ecom.R.string.error_generic_subtitle),
+                at.billa.international.czech.ecom.R.drawable.ic_error_generic,
+                new app.snackbar.StaticText(at.billa.international.czech.ecom.R.string.error_retry), (kotlin.jvm.functions.Function0) retry, null, 0x80);
+    }
 }

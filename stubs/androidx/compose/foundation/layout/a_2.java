@@ -63,4 +63,16 @@ public final class a_2 {
     public static z1.p_2 l(androidx.compose.ui.Modifier modifier, Object a1) {
         return ModifierChain.same(modifier);
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed,
+     * defaults): a Box node running content (a Function3 of scope, composer, changed; the scope is null, as
+     * nothing is measured).
+     */
+    public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        n1.x_2 c = (n1.x_2) composer;
+        androidx.compose.ui.platform.UiNode node = c.recordLeaf("Box", null, modifier);
+        c.inNode(node, () -> ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0));
+    }
 }

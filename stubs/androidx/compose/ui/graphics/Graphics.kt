@@ -42,7 +42,7 @@ open class Brush {
 
 open class SolidColor(val value: Color) : Brush()
 
-class ColorFilter private constructor(val color: Color) {
+class ColorFilter private constructor(val color: Color) : e2.t_2() {
     companion object {
         fun tint(color: Color, blendMode: BlendMode = BlendMode.SrcIn): ColorFilter = ColorFilter(color)
     }

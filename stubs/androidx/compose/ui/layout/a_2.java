@@ -32,4 +32,12 @@ public final class a_2 {
     public static z1.p_2 o(androidx.compose.ui.Modifier modifier, Object onPositioned) {
         return androidx.compose.ui.ModifierChain.same(modifier);
     }
+
+    /** Layout(modifier, content, measurePolicy, composer, changed, defaults): a Layout node running content. */
+    public static void a(Object modifier, Object content, Object measurePolicy, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        n1.x_2 c = (n1.x_2) composer;
+        androidx.compose.ui.platform.UiNode node = c.recordLeaf("Layout", null, modifier);
+        c.inNode(node, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
 }

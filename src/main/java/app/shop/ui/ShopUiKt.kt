@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import app.analytics.AnalyticsEvent
 import app.analytics.FilterAction
 import at.billa.international.czech.ecom.R
-import app.ui.animation.n0_2
+import app.ui.animation.ComposeLambda as n0_2
 import com.adobe.marketing.mobile.ExtensionApi
 import com.adobe.marketing.mobile.MobileCore
 import com.google.android.gms.location.LocationRequest
@@ -24,7 +24,7 @@ import digital.riag.appsolution.models.response.NavigationType
 import e2.k0_2
 import e2.t_2
 import app.cart3.CartWrapper as i0_2
-import app.flow.d0_2
+import app.shop.ui.StaticMapContent as d0_2
 import app.flow.d4_2
 import app.flow.e3_2
 import app.flow.h1_2
@@ -45,24 +45,22 @@ import org.json.JSONObject
 import consent.helper.i_2
 import app.collections.c0_2
 import app.ui2.g0_2
-import app.ui3.r_2
-import app.ui3.s_2
-import app.ui3.u_2
-import app.compose.g1_2
-import app.compose.l1_2
+import app.ui3.ErrorDataState as r_2
+import app.ui3.LoadingDataState as s_2
+import app.ui3.CartResultState as u_2
+import app.compose.Status2 as g1_2
+import app.compose.PriceLabelContent as l1_2
 import app.compose.q0_2
 import app.compose.y_2
-import app.compose.z0_2
+import app.compose.ScreenLambda as z0_2
 import y0.b1_2
-import app.content.ui.a1_2
-import app.content.ui.u0_2
-import app.content.ui.v0_2
-import app.content.ui.w0_2
+import app.content.ui.SectionCardContent as a1_2
+import app.content.ui.GraphLambda as w0_2
 import z1.m_2
 import z1.p_2
-import app.ui.article.w_2
-import app.article.model.h0_2
-import app.article.model.k1
+import app.ui.article.ArticleSwitchBlock as w_2
+import app.article.model.Image as h0_2
+import app.article.model.Voucher as k1
 
 abstract class ShopUiKt {
 
@@ -472,9 +470,9 @@ abstract class ShopUiKt {
             showPlaceholder: Boolean,
             contentScale: r2.l_2?,
             alignment: z1.d_2?,
-            onLoading: kotlin.jvm.functions.Function1<Any?, Any?>?,
-            onSuccess: kotlin.jvm.functions.Function1<Any?, Any?>?,
-            onError: kotlin.jvm.functions.Function1<Any?, Any?>?,
+            onLoading: cq.k_2?,
+            onSuccess: cq.k_2?,
+            onError: cq.k_2?,
             colorFilter: t_2?,
             parentComposer: j_2,
             changed: Int,
@@ -547,8 +545,8 @@ abstract class ShopUiKt {
             }
             val currentModifier: p_2?
             val currentScale: r2.l_2?
-            val currentOnSuccess: kotlin.jvm.functions.Function1<Any?, Any?>?
-            val currentOnError: kotlin.jvm.functions.Function1<Any?, Any?>?
+            val currentOnSuccess: cq.k_2?
+            val currentOnError: cq.k_2?
             val currentColorFilter: t_2?
             if ((dirty and 0xb6db6db) == 38347922 && composer.C()) {
                 composer.V()
@@ -575,13 +573,13 @@ abstract class ShopUiKt {
                 // Images whose u is true go through a layout wrapper with li.j_2 as content. All
                 // others, including a null image, go through mc.b_2.b with url t and description
                 // v, both null for a null image.
-                if (image != null && image.u) {
+                if (image != null && image.resizable) {
                     composer.c0(457551191)
                     androidx.compose.foundation.layout.a_2.a(
                         currentModifier, null, false,
                         ts.b0_2.x(
                             composer, 1495313278,
-                            li.j_2(
+                            RemoteImageContent(
                                 image, placeholderEnabled, currentOnLoading, currentOnSuccess, currentOnError,
                                 currentAlignment, currentScale, currentColorFilter
                             )
@@ -591,8 +589,8 @@ abstract class ShopUiKt {
                     composer.u(false)
                 } else {
                     composer.c0(457552241)
-                    val url = image?.t
-                    val contentDescription = image?.v
+                    val url = image?.url
+                    val contentDescription = image?.contentDescription
                     composer.c0(457552381)
                     // The placeholder painter is resolved only when placeholders are enabled. A
                     // defaulted showPlaceholder always enables it.
@@ -622,7 +620,7 @@ abstract class ShopUiKt {
         }
 
         @JvmStatic
-        fun StateContent(state: u_2, onRetry: kotlin.jvm.functions.Function0<Any?>, content: o_2, parentComposer: j_2, changed: Int) {
+        fun StateContent(state: u_2, onRetry: cq.a_2, content: o_2, parentComposer: j_2, changed: Int) {
             val composer = parentComposer as x_2
             composer.d0(1577485762)
             var dirty = if ((changed and 0xe) == 0) {
@@ -647,7 +645,7 @@ abstract class ShopUiKt {
                 // renders nothing.
                 if (state is r_2) {
                     composer.c0(-150020851)
-                    val isConnectionError = state.a is app.error2.MessageException
+                    val isConnectionError = state.throwable is app.error2.MessageException
                     val empty = n1.i_2.t
                     if (isConnectionError) {
                         composer.c0(-150020783)
@@ -658,9 +656,9 @@ abstract class ShopUiKt {
                         // 32, or when nothing is remembered yet. Otherwise the remembered instance
                         // is reused.
                         val retry =
-                            (if (retryChanged || remembered == empty) g0_2.h(24, onRetry, composer) else remembered) as kotlin.jvm.functions.Function0<Any?>
+                            (if (retryChanged || remembered == empty) g0_2.h(24, onRetry, composer) else remembered) as cq.a_2
                         composer.u(false)
-                        StatusView(d.j_2.I0(retry), composer, 0)
+                        StatusView(app.onetrust.ConsentUtils.offlineErrorState(retry), composer, 0)
                         composer.u(false)
                     } else {
                         composer.c0(-150020696)
@@ -668,9 +666,9 @@ abstract class ShopUiKt {
                         val retryChanged = (dirty and 0x70) == 32
                         val remembered = composer.F()
                         val retry =
-                            (if (retryChanged || remembered == empty) g0_2.h(25, onRetry, composer) else remembered) as kotlin.jvm.functions.Function0<Any?>
+                            (if (retryChanged || remembered == empty) g0_2.h(25, onRetry, composer) else remembered) as cq.a_2
                         composer.u(false)
-                        StatusView(d.j_2.u0(retry), composer, 0)
+                        StatusView(app.onetrust.ConsentUtils.genericErrorState(retry), composer, 0)
                         composer.u(false)
                     }
                     composer.u(false)
@@ -678,7 +676,7 @@ abstract class ShopUiKt {
                     composer.c0(-150020576)
                     LoadingIndicator(true, composer, 6)
                     composer.u(false)
-                } else if (state is tk.t_2) {
+                } else if (state is app.ui3.SuccessDataState) {
                     composer.c0(-150020502)
                     content.I(state, composer, (dirty shr 3) and 0x70)
                     composer.u(false)
@@ -695,13 +693,13 @@ abstract class ShopUiKt {
 
         @JvmStatic
         fun StoreSelectionScreen(
-            uiState: tk.p_2,
+            uiState: app.ui3.CartResultState,
             selectedStoreId: String?,
             placesAPIKey: String,
             openGoogleMaps: n_2,
-            onStoreSelected: kotlin.jvm.functions.Function0<Any?>,
-            onError: kotlin.jvm.functions.Function0<Any?>,
-            onNavigationIconClick: kotlin.jvm.functions.Function0<Any?>,
+            onStoreSelected: cq.a_2,
+            onError: cq.a_2,
+            onNavigationIconClick: cq.a_2,
             parentComposer: j_2,
             changed: Int
         ) {
@@ -709,18 +707,18 @@ abstract class ShopUiKt {
             composer.d0(-1679335423)
             // There is no dirty check, so this screen is emitted on every call.
             d4_2.a(
-                x2.l_2.a(m_2.c, false, qk.d_2.t), null,
-                ts.b0_2.x(composer, -692109690, yi.i0_2(6, onNavigationIconClick)),
+                x2.l_2.a(m_2.c, false, ShopUiDefaults.noSemantics), null,
+                ts.b0_2.x(composer, -692109690, app.articles2.CheckoutComposables(6, onNavigationIconClick)),
                 null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                 ts.b0_2.x(
                     composer, 51868479,
-                    qk.e_2(uiState, onError, selectedStoreId, placesAPIKey, openGoogleMaps, onStoreSelected)
+                    StoreSelectionContent(uiState, onError, selectedStoreId, placesAPIKey, openGoogleMaps, onStoreSelected)
                 ),
                 composer, 384, 12582912, 131066
             )
             val scope = composer.w()
             if (scope != null) {
-                scope.d = dk.f_2(
+                scope.d = StoreSelectionScreenRestart(
                     uiState, selectedStoreId, placesAPIKey, openGoogleMaps, onStoreSelected, onError,
                     onNavigationIconClick, changed
                 )
@@ -729,11 +727,11 @@ abstract class ShopUiKt {
 
         @JvmStatic
         fun StoreDetail(
-            store: lk.a_2,
+            store: app.clickcollect.VelraLixStore,
             isSelected: Boolean,
             placesAPIKey: String,
             openGoogleMaps: n_2,
-            onStoreSelected: kotlin.jvm.functions.Function0<Any?>,
+            onStoreSelected: cq.a_2,
             parentComposer: j_2,
             changed: Int
         ) {
@@ -811,22 +809,22 @@ abstract class ShopUiKt {
             cardContent.I(m2_2(composer), composer, 0)
             composer.c0(2058660585)
             val mapModifier = androidx.compose.foundation.layout.a_2.s(
-                androidx.compose.foundation.a_2.j(companion, xj.n_2(6, openGoogleMaps, store), 7),
+                androidx.compose.foundation.a_2.j(companion, OpenStoreInMapsAction(openGoogleMaps, store), 7),
                 0.0f, 0.0f, 0.0f, mediumSpacing, 7
             )
             // placesAPIKey is in bits 7-9 of changed here, and apiKey is in bits 4-6 of
             // StaticMapPreview. Shifting right by 3 and masking with 0x70 carries that slot
             // across. The coordinates and modifier slots are passed as 0.
-            StaticMapPreview(store.b, placesAPIKey, mapModifier, composer, (changed shr 3) and 0x70)
+            StaticMapPreview(store.coordinate, placesAPIKey, mapModifier, composer, (changed shr 3) and 0x70)
             y_2.A(
-                store.c, androidx.compose.foundation.layout.a_2.s(companion, 0.0f, smallSpacing, 0.0f, 0.0f, 13),
+                store.street, androidx.compose.foundation.layout.a_2.s(companion, 0.0f, smallSpacing, 0.0f, 0.0f, 13),
                 0L, null, 0, 0, null, composer, 0, 124
             )
-            y_2.A("${store.d} ${store.e}", null, 0L, null, 0, 0, null, composer, 0, 126)
+            y_2.A("${store.zip} ${store.city}", null, 0L, null, 0, 0, null, composer, 0, 126)
             composer.c0(-446799551)
             // The distance line appears only when h is non-null. It is passed as a Float into the
             // kilometers string.
-            val distance: Number? = store.h
+            val distance: Number? = store.distanceFromUserLocation
             if (distance != null) {
                 y_2.j(
                     dq.j_2.G(R.string.map_storeCell_distance_kilometers, arrayOf<Any>(distance.toFloat()), composer),
@@ -836,7 +834,7 @@ abstract class ShopUiKt {
             }
             composer.u(false)
             composer.c0(-446799302)
-            val openingInfo = store.f
+            val openingInfo = store.additionalInfo
             if (openingInfo != null) {
                 y_2.j(
                     openingInfo, androidx.compose.foundation.layout.a_2.s(companion, 0.0f, smallSpacing, 0.0f, 0.0f, 13),
@@ -851,9 +849,9 @@ abstract class ShopUiKt {
             // The button text switches between the selected and select strings, and the third
             // vk.p_2 argument is !isSelected.
             val buttonText = if (isSelected) {
-                yk.g_2(R.string.storeDetail_ButtonText_selected, *formatArgs)
+                app.snackbar.StaticText(R.string.storeDetail_ButtonText_selected, *formatArgs)
             } else {
-                yk.g_2(R.string.storeDetail_ButtonText_select, *formatArgs)
+                app.snackbar.StaticText(R.string.storeDetail_ButtonText_select, *formatArgs)
             }
             h6.b0_2.x(
                 392, 2, composer, null, vk.p_2(buttonText, onStoreSelected, !isSelected, false, null, 24),
@@ -864,7 +862,7 @@ abstract class ShopUiKt {
                 androidx.compose.foundation.layout.c_2.g(companion, smallSpacing), composer, 0
             )
             composer.c0(-1972230347)
-            val openingTimes: List<*> = store.g
+            val openingTimes: List<*> = store.openingTimes
             // An empty list leaves out the whole opening times block.
             if (openingTimes.isNotEmpty()) {
                 OpeningTimes(openingTimes, composer, 8)
@@ -873,12 +871,12 @@ abstract class ShopUiKt {
             composer.u(false)
             val scope = composer.w()
             if (scope != null) {
-                scope.d = qk.f_2(store, isSelected, placesAPIKey, openGoogleMaps, onStoreSelected, changed, 0)
+                scope.d = StoreDetailRestart(store, isSelected, placesAPIKey, openGoogleMaps, onStoreSelected, changed, 0)
             }
         }
 
         @JvmStatic
-        fun StaticMapPreview(coordinates: lk.g_2, apiKey: String, modifier: p_2, parentComposer: j_2, changed: Int) {
+        fun StaticMapPreview(coordinates: app.clickcollect.Coordinate, apiKey: String, modifier: p_2, parentComposer: j_2, changed: Int) {
             val composer = parentComposer as x_2
             composer.d0(-1589604455)
             var dirty = if ((changed and 0xe) == 0) {
@@ -1070,26 +1068,26 @@ abstract class ShopUiKt {
             g0_2.k(0, daysContent, m2_2(composer), composer, 2058660585)
             composer.c0(1021614304)
             @Suppress("UNCHECKED_CAST")
-            val times = openingTimes as Iterable<lk.h_2>
+            val times = openingTimes as Iterable<app.clickcollect.StoreOpeningTime>
             // The day column and the hours column walk the same list, in the same order and with
             // the same bottom padding. Row i in each column therefore belongs to the same entry.
             for (openingTime in times) {
                 // Find the weekday whose English name matches, to show it in the app's locale
-                val iterator = qk.g_2.a.iterator()
+                val iterator = DayOfWeek.values().iterator()
                 var match: Any?
                 do {
-                    val days = iterator as q0.p_2
+                    val days = iterator
                     if (!days.hasNext()) {
                         match = null
                         break
                     }
                     match = days.next()
-                } while (!rs.j_2.W((match as DayOfWeek).getDisplayName(TextStyle.FULL, Locale.ENGLISH), openingTime.a))
+                } while (!rs.j_2.W((match as DayOfWeek).getDisplayName(TextStyle.FULL, Locale.ENGLISH), openingTime.dayOfWeek))
                 val day = match as DayOfWeek?
-                val displayName = day?.getDisplayName(TextStyle.FULL, om.w_2.a)
+                val displayName = day?.getDisplayName(TextStyle.FULL, Locale.getDefault())
                 // A matched weekday is shown in om.w_2.a's language. If no weekday's English full
                 // name matches a, the raw a is shown as it is.
-                val label = displayName ?: openingTime.a
+                val label = displayName ?: openingTime.dayOfWeek
                 val textColor = (composer.l(o0_2.a) as m0_2).e()
                 y_2.j(
                     label, androidx.compose.foundation.layout.a_2.s(companion, 0.0f, 0.0f, 0.0f, al.g_2.c, 7),
@@ -1125,7 +1123,7 @@ abstract class ShopUiKt {
             composer.c0(1021614964)
             for (openingTime in times) {
                 // For example, b "08:00" and c "20:00" give "08:00-20:00".
-                val hours = "${openingTime.b}-${openingTime.c}"
+                val hours = "${openingTime.opens}-${openingTime.closes}"
                 val textColor = (composer.l(o0_2.a) as m0_2).e()
                 y_2.j(
                     hours, androidx.compose.foundation.layout.a_2.s(companion, 0.0f, 0.0f, 0.0f, al.g_2.c, 7),
@@ -1138,17 +1136,17 @@ abstract class ShopUiKt {
             composer.u(false)
             val scope = composer.w()
             if (scope != null) {
-                scope.d = mi.c_2(changed, 1, openingTimes)
+                scope.d = app.rotation.ComposableSwitchLambda(changed, 1, openingTimes)
             }
         }
 
         @JvmStatic
         fun ContentCardItem(
             modifier: p_2?,
-            contentCard: tm.j_2,
+            contentCard: app.content.model.ContentCard,
             width: Float,
             enabled: Boolean,
-            cardLayout: tm.h_2,
+            cardLayout: app.content.model.CardLayout,
             parentComposer: j_2,
             changed: Int,
             defaults: Int
@@ -1204,15 +1202,15 @@ abstract class ShopUiKt {
                     3 -> width
                     else -> throw NoWhenBranchMatchedException()
                 }
-                al.e_2.a(
+                app.theme.AppTheme.ProvideAppTheme(
                     false,
-                    ts.b0_2.x(composer, -1584725927, ym.i_2(currentModifier, contentCard, context, width, height, enabled)),
+                    ts.b0_2.x(composer, -1584725927, ContentCardContent(currentModifier, contentCard, context, width, height, enabled)),
                     composer, 48, 1
                 )
             }
             val scope = composer.w()
             if (scope != null) {
-                scope.d = vk.l_2(currentModifier, contentCard, width, enabled, cardLayout, changed, defaults)
+                scope.d = app.compose.ButtonContent(currentModifier, contentCard, width, enabled, cardLayout, changed, defaults)
             }
         }
 
@@ -1220,16 +1218,16 @@ abstract class ShopUiKt {
         fun ContentList(content: List<*>, parentComposer: j_2, changed: Int) {
             val composer = parentComposer as x_2
             composer.d0(977795637)
-            al.e_2.a(false, ts.b0_2.x(composer, 367884785, ym.b_2(content, 1)), composer, 48, 1)
+            app.theme.AppTheme.ProvideAppTheme(false, ts.b0_2.x(composer, 367884785, ContentListContent(content)), composer, 48, 1)
             val scope = composer.w()
             if (scope != null) {
-                scope.d = mi.c_2(changed, 3, content)
+                scope.d = app.rotation.ComposableSwitchLambda(changed, 3, content)
             }
         }
 
         @JvmStatic
         fun StaticMap(
-            centerCoordinates: lk.g_2,
+            centerCoordinates: app.clickcollect.Coordinate,
             zoom: Int,
             mapSize: kotlin.Pair<*, *>?,
             apiKey: String,
@@ -1296,7 +1294,7 @@ abstract class ShopUiKt {
                 composer.v()
                 androidx.compose.foundation.layout.a_2.a(
                     androidx.compose.foundation.a_2.d(
-                        androidx.compose.foundation.layout.c_2.e(m_2.c, 1.0f), al.e_2.c(composer).d, k0_2.a
+                        androidx.compose.foundation.layout.c_2.e(m_2.c, 1.0f), app.theme.AppTheme.currentColors(composer).outline, k0_2.a
                     ),
                     z1.a_2.x, false,
                     ts.b0_2.x(composer, -1154221520, d0_2(currentSize, centerCoordinates, currentZoom, apiKey)),
@@ -1305,14 +1303,14 @@ abstract class ShopUiKt {
             }
             val scope = composer.w()
             if (scope != null) {
-                scope.d = gj.d_2(centerCoordinates, currentZoom, currentSize, apiKey, changed, defaults)
+                scope.d = app.screens.DualSectionLambda(centerCoordinates, currentZoom, currentSize, apiKey, changed, defaults)
             }
         }
 
         @JvmStatic
         fun VoucherList(
-            voucherList: tm.b1_2,
-            onVoucherClick: kotlin.jvm.functions.Function1<Any?, Any?>?,
+            voucherList: app.content.model.VoucherList,
+            onVoucherClick: cq.k_2?,
             onVoucherAction: n_2?,
             enabled: Boolean,
             parentComposer: j_2,
@@ -1327,23 +1325,23 @@ abstract class ShopUiKt {
             // re-entry passes ym.g0_2.t and ym.h0_2.t. There is no dirty check, so the content is
             // emitted on every call.
             if ((defaults and 2) != 0) {
-                currentOnVoucherClick = ym.g0_2.t
+                currentOnVoucherClick = ShopUiDefaults.noCallback
             }
             if ((defaults and 4) != 0) {
-                currentOnVoucherAction = ym.h0_2.t
+                currentOnVoucherAction = ShopUiDefaults.noAction
             }
             val scrollState = androidx.compose.foundation.a_2.m(composer)
-            al.e_2.a(
+            app.theme.AppTheme.ProvideAppTheme(
                 false,
                 ts.b0_2.x(
                     composer, 902705394,
-                    ym.j0_2(scrollState, voucherList, currentOnVoucherClick, currentOnVoucherAction, enabled)
+                    VoucherListContent(scrollState, voucherList, currentOnVoucherClick, currentOnVoucherAction, enabled)
                 ),
                 composer, 48, 1
             )
             val scope = composer.w()
             if (scope != null) {
-                scope.d = y0.w_2(voucherList, currentOnVoucherClick, currentOnVoucherAction, enabled, changed, defaults)
+                scope.d = VoucherListRestart(voucherList, currentOnVoucherClick, currentOnVoucherAction, enabled, changed, defaults)
             }
         }
 
@@ -1436,23 +1434,23 @@ abstract class ShopUiKt {
                 var viewFactory = composer.F()
                 val empty = n1.i_2.t
                 if (styleChanged || viewFactory == empty) {
-                    viewFactory = vk.g0_2(currentColor, currentFontRes, currentFontSize)
+                    viewFactory = app.compose.TextViewFactory(currentColor, currentFontRes, currentFontSize)
                     composer.o0(viewFactory)
                 }
-                val factory = viewFactory as kotlin.jvm.functions.Function1<Any?, Any?>
+                val factory = viewFactory as cq.k_2
                 composer.u(false)
                 composer.c0(528144551)
                 // The update callback for html is rebuilt only when html's slot reads 4 (0b010) or
                 // nothing is remembered yet.
                 val htmlChanged = (dirty and 0xe) == 4
                 val remembered = composer.F()
-                val update = (if (htmlChanged || remembered == empty) g0_2.i(html, 29, composer) else remembered) as kotlin.jvm.functions.Function1<Any?, Any?>
+                val update = (if (htmlChanged || remembered == empty) g0_2.i(html, 29, composer) else remembered) as cq.k_2
                 composer.u(false)
                 n3.i_2.b(factory, currentModifier, update, composer, dirty and 0x70, 0)
             }
             val scope = composer.w()
             if (scope != null) {
-                scope.d = vk.h0_2(html, currentModifier, currentFontSize, currentFontRes, currentColor, changed, defaults)
+                scope.d = app.compose.ImageContentLambda(html, currentModifier, currentFontSize, currentFontRes, currentColor, changed, defaults)
             }
         }
 
@@ -1493,7 +1491,7 @@ abstract class ShopUiKt {
                 }
                 g0_2.k(0, boxContent, m2_2(composer), composer, 2058660585)
                 val centered = androidx.compose.foundation.layout.b_2.a.a(companion, z1.a_2.x)
-                v3_2.a(0.0f, 0, 0, 28, al.e_2.c(composer).h, 0L, composer, centered)
+                v3_2.a(0.0f, 0, 0, 28, app.theme.AppTheme.currentColors(composer).accent, 0L, composer, centered)
                 n5.c_2.v(composer, false, true, false, false)
             }
             val scope = composer.w()
@@ -1503,7 +1501,7 @@ abstract class ShopUiKt {
         }
 
         @JvmStatic
-        fun MockedDataToggles(mockedData: Map<*, *>, onToggleUpdate: kotlin.jvm.functions.Function1<Any?, Any?>, parentComposer: j_2, changed: Int) {
+        fun MockedDataToggles(mockedData: Map<*, *>, onToggleUpdate: cq.k_2, parentComposer: j_2, changed: Int) {
             val composer = parentComposer as x_2
             composer.d0(-1202995604)
             val shape = f1.h_2.a(al.g_2.c)
@@ -1512,19 +1510,19 @@ abstract class ShopUiKt {
                     androidx.compose.foundation.layout.a_2.o(m_2.c, al.g_2.d), 1.0f
                 ),
                 shape, 0.0f,
-                ts.b0_2.x(composer, 1301920207, v0.e0_2(29, mockedData, onToggleUpdate)),
+                ts.b0_2.x(composer, 1301920207, MockedDataTogglesContent(mockedData, onToggleUpdate)),
                 composer, 1572864, 60
             )
             val scope = composer.w()
             if (scope != null) {
-                scope.d = yk.b_2(mockedData, onToggleUpdate, changed, 11)
+                scope.d = app.snackbar.RenderLambda(mockedData, onToggleUpdate, changed, 11)
             }
         }
 
         @JvmStatic
         fun VoucherItem(
             voucherItem: k1,
-            onClick: kotlin.jvm.functions.Function0<Any?>?,
+            onClick: cq.a_2?,
             onActivate: n_2?,
             isSelected: Boolean,
             isEnabled: Boolean,
@@ -1579,16 +1577,16 @@ abstract class ShopUiKt {
                 // The defaults are u0_2.t for onClick, v0_2.t for onActivate and false for
                 // isSelected.
                 if (onClickDefault != 0) {
-                    currentOnClick = u0_2.t
+                    currentOnClick = ShopUiDefaults.noClick
                 }
                 if (onActivateDefault != 0) {
-                    currentOnActivate = v0_2.t
+                    currentOnActivate = ShopUiDefaults.noAction
                 }
                 if (selectedDefault != 0) {
                     currentSelected = false
                 }
                 val cardWidth = y_2.M0(false, 2, 0.0f, composer, 12)
-                val labelResource = kq.h0_2.p1(voucherItem)
+                val labelResource = app.compose.util.voucherValidityText(voucherItem)
                 composer.c0(1522576134)
                 // label is null when kq.h0_2.p1 returns no resource.
                 val label = if (labelResource == null) null else y_2.D1(labelResource, composer)
@@ -1618,7 +1616,7 @@ abstract class ShopUiKt {
         @JvmStatic
         fun VoucherCard(
             voucherItem: k1,
-            onClick: kotlin.jvm.functions.Function0<Any?>?,
+            onClick: cq.a_2?,
             onActivate: n_2?,
             isExpanded: Boolean,
             isSelected: Boolean,
@@ -1689,10 +1687,10 @@ abstract class ShopUiKt {
                 // The defaults are ym.x0_2.t and ym.y0_2.t for the callbacks, not expanded, not
                 // selected and a width of 150f.
                 if (onClickDefault != 0) {
-                    currentOnClick = ym.x0_2.t
+                    currentOnClick = ShopUiDefaults.noClick
                 }
                 if (onActivateDefault != 0) {
-                    currentOnActivate = ym.y0_2.t
+                    currentOnActivate = ShopUiDefaults.noAction
                 }
                 if (expandedDefault != 0) {
                     currentExpanded = false
@@ -1703,7 +1701,7 @@ abstract class ShopUiKt {
                 if (widthDefault != 0) {
                     currentWidth = 150f
                 }
-                al.e_2.a(
+                app.theme.AppTheme.ProvideAppTheme(
                     false,
                     ts.b0_2.x(
                         composer, 1956361261,
@@ -1717,7 +1715,7 @@ abstract class ShopUiKt {
             }
             val scope = composer.w()
             if (scope != null) {
-                scope.d = ym.b1_2(
+                scope.d = VoucherCardRestart(
                     voucherItem, currentOnClick, currentOnActivate, currentExpanded, currentSelected, currentWidth,
                     label, isEnabled, changed, defaults
                 )
@@ -1726,19 +1724,19 @@ abstract class ShopUiKt {
 
         @JvmStatic
         fun CartScreen(
-            uiState: yn.o_2,
+            uiState: app.cart6.CartState,
             updateQuantityInCart: n_2,
-            onArticleClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
-            removeVoucherClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
-            removeCodeVoucherClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
-            openVoucherClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
-            openCodeVoucherClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
-            openVouchersClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
+            onArticleClicked: cq.k_2,
+            removeVoucherClicked: cq.k_2,
+            removeCodeVoucherClicked: cq.k_2,
+            openVoucherClicked: cq.k_2,
+            openCodeVoucherClicked: cq.k_2,
+            openVouchersClicked: cq.k_2,
             onDiscountCollectorClicked: n_2,
-            onCratesClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
-            openCheckoutClicked: kotlin.jvm.functions.Function0<Any?>,
-            showSnackbar: kotlin.jvm.functions.Function1<Any?, Any?>,
-            onError: kotlin.jvm.functions.Function0<Any?>,
+            onCratesClicked: cq.k_2,
+            openCheckoutClicked: cq.a_2,
+            showSnackbar: cq.k_2,
+            onError: cq.a_2,
             parentComposer: j_2,
             changed: Int,
             changed1: Int
@@ -1800,7 +1798,7 @@ abstract class ShopUiKt {
                     0L, 0L, 0L, 0L, 0L,
                     ts.b0_2.x(
                         composer, -437214314,
-                        yn.p_2(
+                        app.cart6.CartOverviewContent(
                             uiState, onArticleClicked, updateQuantityInCart, removeVoucherClicked,
                             removeCodeVoucherClicked, openVoucherClicked, openCodeVoucherClicked, openVouchersClicked,
                             onDiscountCollectorClicked, onCratesClicked, openCheckoutClicked, showSnackbar, onError
@@ -1811,7 +1809,7 @@ abstract class ShopUiKt {
             }
             val scope = composer.w()
             if (scope != null) {
-                scope.d = yn.q_2(
+                scope.d = app.cart6.CartOverviewContentLambda(
                     uiState, updateQuantityInCart, onArticleClicked, removeVoucherClicked, removeCodeVoucherClicked,
                     openVoucherClicked, openCodeVoucherClicked, openVouchersClicked, onDiscountCollectorClicked,
                     onCratesClicked, openCheckoutClicked, showSnackbar, onError, changed, changed1
@@ -1821,18 +1819,18 @@ abstract class ShopUiKt {
 
         @JvmStatic
         fun CartContent(
-            uiState: yn.n_2,
-            onArticleClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
+            uiState: app.cart6.SuccessState,
+            onArticleClicked: cq.k_2,
             updateQuantityInCart: n_2,
-            removeVoucherClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
-            removeCodeVoucherClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
-            openVoucherClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
-            openCodeVoucherClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
-            openVouchersClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
+            removeVoucherClicked: cq.k_2,
+            removeCodeVoucherClicked: cq.k_2,
+            openVoucherClicked: cq.k_2,
+            openCodeVoucherClicked: cq.k_2,
+            openVouchersClicked: cq.k_2,
             onDiscountCollectorClicked: n_2,
-            onCratesClicked: kotlin.jvm.functions.Function1<Any?, Any?>,
-            openCheckoutClicked: kotlin.jvm.functions.Function0<Any?>,
-            showSnackbar: kotlin.jvm.functions.Function1<Any?, Any?>,
+            onCratesClicked: cq.k_2,
+            openCheckoutClicked: cq.a_2,
+            showSnackbar: cq.k_2,
             parentComposer: j_2,
             changed: Int,
             changed1: Int
@@ -1885,17 +1883,17 @@ abstract class ShopUiKt {
             if ((dirty and 0x5b6db6db) == 306783378 && (dirty1 and 0x5b) == 18 && composer.C()) {
                 composer.V()
             } else {
-                val cart = uiState.a
+                val cart = uiState.cart
                 ts.b0_2.d(
                     x2.l_2.a(
                         androidx.compose.foundation.a_2.d(
                             androidx.compose.foundation.layout.c_2.d(m_2.c),
                             (composer.l(o0_2.a) as m0_2).a(), k0_2.a
                         ),
-                        false, yn.r_2.t
+                        false, ShopUiDefaults.noSemantics
                     ),
                     null, null, false, null, null, null, false,
-                    yn.u_2(
+                    app.cart6.CartListContent(
                         cart, onArticleClicked, updateQuantityInCart, showSnackbar, uiState, openVoucherClicked,
                         removeVoucherClicked, openCodeVoucherClicked, removeCodeVoucherClicked, openVouchersClicked,
                         onDiscountCollectorClicked, onCratesClicked, openCheckoutClicked
@@ -1905,7 +1903,7 @@ abstract class ShopUiKt {
             }
             val scope = composer.w()
             if (scope != null) {
-                scope.d = pk.d_2(
+                scope.d = CartContentRestart(
                     uiState, onArticleClicked, updateQuantityInCart, removeVoucherClicked, removeCodeVoucherClicked,
                     openVoucherClicked, openCodeVoucherClicked, openVouchersClicked, onDiscountCollectorClicked,
                     onCratesClicked, openCheckoutClicked, showSnackbar, changed, changed1
@@ -1938,10 +1936,10 @@ abstract class ShopUiKt {
                 // The semantics block is rebuilt only when status's slot reads 4, or when nothing
                 // is remembered yet.
                 if (statusChanged || semantics == n1.i_2.t) {
-                    semantics = vk.a1_2(status, 0)
+                    semantics = StatusSemantics(status)
                     composer.o0(semantics)
                 }
-                val semanticsProperties = semantics as kotlin.jvm.functions.Function1<Any?, Any?>
+                val semanticsProperties = semantics as cq.k_2
                 composer.u(false)
                 val columnModifier = x2.l_2.a(padded, false, semanticsProperties)
                 val verticalArrangement = y0.l_2.e
@@ -1971,7 +1969,7 @@ abstract class ShopUiKt {
                 }
                 g0_2.k(0, columnContent, m2_2(composer), composer, 2058660585)
                 composer.c0(-600908259)
-                val imageRes: Number? = status.c
+                val imageRes: Number? = status.image
                 if (imageRes != null) {
                     val painter = i_2.m0(imageRes.toInt(), composer)
                     val imagePadding = androidx.compose.foundation.layout.a_2.s(companion, 0.0f, 0.0f, 0.0f, al.g_2.g, 7)
@@ -1988,7 +1986,7 @@ abstract class ShopUiKt {
                 }
                 composer.u(false)
                 composer.c0(-600907932)
-                val title = status.a
+                val title = status.title
                 if (title != null) {
                     y_2.A(
                         y_2.D1(title, composer),
@@ -1998,7 +1996,7 @@ abstract class ShopUiKt {
                 }
                 composer.u(false)
                 composer.c0(-600907706)
-                val message = status.b
+                val message = status.message
                 if (message != null) {
                     y_2.i(
                         y_2.D1(message, composer),
@@ -2008,12 +2006,12 @@ abstract class ShopUiKt {
                 }
                 composer.u(false)
                 composer.c0(-600907471)
-                val primaryText = status.d
+                val primaryText = status.primaryButtonText
                 // A button appears only when both its text and its action are non-null. Text alone
                 // renders nothing.
                 if (primaryText != null) {
                     composer.c0(-600907416)
-                    val primaryAction = status.f
+                    val primaryAction = status.primaryButtonAction
                     if (primaryAction != null) {
                         h6.b0_2.x(0, 6, composer, null, vk.p_2(primaryText, primaryAction, false, false, null, 28), null)
                     }
@@ -2021,10 +2019,10 @@ abstract class ShopUiKt {
                 }
                 composer.u(false)
                 composer.c0(-1856099114)
-                val secondaryText = status.e
+                val secondaryText = status.secondaryButtonText
                 if (secondaryText != null) {
                     composer.c0(-600907088)
-                    val secondaryAction = status.g
+                    val secondaryAction = status.secondaryButtonAction
                     if (secondaryAction != null) {
                         h6.b0_2.x(0, 6, composer, null, vk.p_2(secondaryText, secondaryAction, false, false, null, 28), null)
                     }
@@ -2035,7 +2033,7 @@ abstract class ShopUiKt {
             }
             val scope = composer.w()
             if (scope != null) {
-                scope.d = t0.j0_2(changed, 23, status)
+                scope.d = StatusViewRestart(changed, 23, status)
             }
         }
 
@@ -2043,8 +2041,8 @@ abstract class ShopUiKt {
         fun SearchField(
             searchQuery: String,
             placeholder: String,
-            onSearchQueryChanged: kotlin.jvm.functions.Function1<Any?, Any?>,
-            onClearSearchQueryClicked: kotlin.jvm.functions.Function0<Any?>,
+            onSearchQueryChanged: cq.k_2,
+            onClearSearchQueryClicked: cq.a_2,
             parentComposer: j_2,
             changed: Int
         ) {
@@ -2069,7 +2067,7 @@ abstract class ShopUiKt {
             if ((dirty and 0x16db) == 1170 && composer.C()) {
                 composer.V()
             } else {
-                val focusManager = composer.l(i1_2.f) as c2.d_2
+                val focusManager = composer.l(i1_2.f) as c2.d_2?
                 composer.c0(-1700845836)
                 var rememberedRequester = composer.F()
                 val empty = n1.i_2.t
@@ -2082,7 +2080,7 @@ abstract class ShopUiKt {
                 val focusRequester = rememberedRequester as c2.k_2
                 composer.u(false)
                 val fieldModifier = androidx.compose.ui.focus.a_2.k(
-                    x2.l_2.a(androidx.compose.foundation.layout.c_2.e(m_2.c, 1.0f), false, vk.u_2.D),
+                    x2.l_2.a(androidx.compose.foundation.layout.c_2.e(m_2.c, 1.0f), false, ShopUiDefaults.noSemantics),
                     focusRequester
                 )
                 val shape = f1.h_2.a(0)
@@ -2096,22 +2094,22 @@ abstract class ShopUiKt {
                     textColor, focusedIndicator, e3_2.b(composer).g(), 0L, 0L, 0L, cursorColor, unfocusedIndicator,
                     0L, 0L, placeholderColor, composer, 1552370
                 )
-                val textStyle = al.e_2.f(composer).j
+                val textStyle = app.theme.AppTheme.currentTypography(composer).body1
                 val keyboardOptions = g1.y0_2(1, 3, 3)
-                val keyboardActions = g1.x0_2(null, vk.a1_2(focusManager, 1), 47)
+                val keyboardActions = g1.x0_2(null, ClearFocusAction(focusManager), 47)
                 composer.c0(-1700845017)
                 val callbackChanged = (dirty and 0x380) == 256
                 var rememberedCallback = composer.F()
                 // The onValueChange wrapper is rebuilt only when onSearchQueryChanged's slot reads
                 // 256 (0b010).
                 if (callbackChanged || rememberedCallback == empty) {
-                    rememberedCallback = s0.n0_2(18, onSearchQueryChanged)
+                    rememberedCallback = QueryChangeAction(onSearchQueryChanged)
                     composer.o0(rememberedCallback)
                 }
-                val onValueChange = rememberedCallback as kotlin.jvm.functions.Function1<Any?, Any?>
+                val onValueChange = rememberedCallback as cq.k_2
                 composer.u(false)
-                val placeholderContent = ts.b0_2.x(composer, 158985920, h8.w_2(placeholder, 5))
-                val trailingIcon = ts.b0_2.x(composer, 729257726, v0.e0_2(15, searchQuery, onClearSearchQueryClicked))
+                val placeholderContent = ts.b0_2.x(composer, 158985920, TextContent(placeholder))
+                val trailingIcon = ts.b0_2.x(composer, 729257726, ClearQueryIcon(searchQuery, onClearSearchQueryClicked))
                 val queryDirty = dirty and 0xe
                 j7_2.b(
                     searchQuery, onValueChange, fieldModifier, false, false, textStyle, null, placeholderContent, null,
@@ -2124,7 +2122,7 @@ abstract class ShopUiKt {
                 val queryChanged = queryDirty == 4
                 var rememberedEffect = composer.F()
                 if (queryChanged || rememberedEffect == empty) {
-                    rememberedEffect = v0.e0_2(16, searchQuery, focusRequester)
+                    rememberedEffect = RequestFocusEffect(focusRequester)
                     composer.o0(rememberedEffect)
                 }
                 val effect = rememberedEffect as n_2
@@ -2133,7 +2131,7 @@ abstract class ShopUiKt {
             }
             val scope = composer.w()
             if (scope != null) {
-                scope.d = s0.k0_2(changed, 7, searchQuery, placeholder, onSearchQueryChanged, onClearSearchQueryClicked)
+                scope.d = app.animation.AnimatedContentLambda2(changed, 7, searchQuery, placeholder, onSearchQueryChanged, onClearSearchQueryClicked)
             }
         }
 
@@ -2144,8 +2142,8 @@ abstract class ShopUiKt {
             searchPlaceholder: String,
             navigationIcon: n_2?,
             backgroundColor: Long,
-            onSearchClick: kotlin.jvm.functions.Function0<Any?>,
-            onFilterClick: kotlin.jvm.functions.Function0<Any?>?,
+            onSearchClick: cq.a_2,
+            onFilterClick: cq.a_2?,
             parentComposer: j_2,
             changed: Int,
             defaults: Int
@@ -2245,7 +2243,7 @@ abstract class ShopUiKt {
                 columnContent.I(m2_2(composer), composer, 0)
                 composer.c0(2058660585)
                 j1.e0_2.b(
-                    ts.b0_2.x(composer, -781385612, h8.w_2(title, 6)), null, currentNavigationIcon, null,
+                    ts.b0_2.x(composer, -781385612, TextContent(title)), null, currentNavigationIcon, null,
                     currentBackground, 0L, 0, composer,
                     ((dirty shr 3) and 0x380) or 0x180006 or (dirty and 0xe000), 42
                 )
@@ -2264,10 +2262,10 @@ abstract class ShopUiKt {
                 val rememberedClick = composer.F()
                 val empty = n1.i_2.t
                 val onClick =
-                    (if (searchClickChanged || rememberedClick == empty) n5.c_2.p(0, onSearchClick, composer) else rememberedClick) as kotlin.jvm.functions.Function0<Any?>
+                    (if (searchClickChanged || rememberedClick == empty) n5.c_2.p(0, onSearchClick, composer) else rememberedClick) as cq.a_2
                 composer.u(false)
                 val searchModifier = androidx.compose.foundation.layout.a_2.o(
-                    x2.l_2.a(androidx.compose.foundation.a_2.j(searchBackground, onClick, 7), false, vk.u_2.E),
+                    x2.l_2.a(androidx.compose.foundation.a_2.j(searchBackground, onClick, 7), false, ShopUiDefaults.noSemantics),
                     al.g_2.d
                 )
                 composer.c0(-270267587)
@@ -2297,13 +2295,13 @@ abstract class ShopUiKt {
                 }
                 composer.u(false)
                 val measureResult = y_2.F2(constraintScope, rememberedFlag as n1.g1_2, measurer, composer)
-                val measurePolicy = measureResult.t as r2.l0_2
-                val onHelpersChanged = measureResult.u as kotlin.jvm.functions.Function0<Any?>
+                val measurePolicy = measureResult.first as r2.l0_2?
+                val onHelpersChanged = measureResult.second as cq.a_2
                 androidx.compose.ui.layout.a_2.a(
-                    x2.l_2.a(searchModifier, false, yj.a_2(measurer, 2)),
+                    x2.l_2.a(searchModifier, false, ShopUiDefaults.noSemantics),
                     ts.b0_2.x(
                         composer, -819894182,
-                        s0.j_2(
+                        SearchBarContent(
                             constraintScope, onHelpersChanged, searchText, composer, dirty, currentOnFilterClick,
                             searchPlaceholder
                         )
@@ -2336,15 +2334,15 @@ abstract class ShopUiKt {
             composer.d0(382093489)
             // A defaulted onVoucherAction becomes kp.h_2.t before it is captured. There is no
             // dirty check, so the content is emitted on every call.
-            val currentOnVoucherAction = if ((defaults and 4) != 0) kp.h_2.t else onVoucherAction
-            al.e_2.a(
+            val currentOnVoucherAction = if ((defaults and 4) != 0) ShopUiDefaults.noAction else onVoucherAction
+            app.theme.AppTheme.ProvideAppTheme(
                 false,
-                ts.b0_2.x(composer, -883028371, i1.c0_2(selectedIndex, voucherList, enabled, currentOnVoucherAction)),
+                ts.b0_2.x(composer, -883028371, VoucherCarouselContent(selectedIndex, voucherList, enabled, currentOnVoucherAction)),
                 composer, 48, 1
             )
             val scope = composer.w()
             if (scope != null) {
-                scope.d = yi.c0_2(voucherList, enabled, currentOnVoucherAction, selectedIndex, changed, defaults)
+                scope.d = VoucherCarouselRestart(voucherList, enabled, currentOnVoucherAction, selectedIndex, changed, defaults)
             }
         }
 
@@ -2403,8 +2401,8 @@ abstract class ShopUiKt {
         fun checkLocationSettings(
             fragment: Fragment,
             locationRequest: LocationRequest,
-            resolutionLauncher: androidx.activity.result.c_2?,
-            onSettingsSatisfied: om.a0_2?
+            resolutionLauncher: androidx.activity.result.c_2<*>?,
+            onSettingsSatisfied: (() -> Any?)?
         ) {
             val requests = ArrayList<LocationRequest>()
             requests.add(locationRequest)
@@ -2426,10 +2424,160 @@ abstract class ShopUiKt {
         }
 
         @JvmStatic
-        fun combineAll(vararg functions: kotlin.jvm.functions.Function1<Any?, Any?>): h8.x_2 {
+        fun combineAll(vararg functions: cq.k_2): CombinedCallbacks {
             // An empty argument list throws IllegalArgumentException.
             require(functions.size > 0)
-            return h8.x_2(functions, 1)
+            return CombinedCallbacks(functions)
         }
+    
+        // ---- The names the app's other files call these members by (the same composables and helpers) ----
+
+        /** ContentList under the name its callers use. */
+        @JvmStatic
+        fun ContentCarousel(content: List<*>, parentComposer: j_2, changed: Int) = ContentList(content, parentComposer, changed)
+
+        /** ContentCardItem under the name its callers use. */
+        @JvmStatic
+        fun ContentCardLayout(
+            modifier: Any?, contentCard: app.content.model.ContentCard, width: Float, enabled: Boolean,
+            cardLayout: app.content.model.CardLayout, parentComposer: androidx.compose.runtime.Composer, changed: Int,
+            defaults: Int
+        ) = ContentCardItem(modifier as p_2?, contentCard, width, enabled, cardLayout, parentComposer as j_2, changed, defaults)
+
+        /** RemoteImage under the name the article blocks use. */
+        @JvmStatic
+        fun ArticleImage(
+            image: h0_2?, modifier: p_2?, showPlaceholder: Boolean, contentScale: r2.l_2?, alignment: z1.d_2?,
+            onLoading: cq.k_2?, onSuccess: cq.k_2?, onError: cq.k_2?, colorFilter: t_2?, parentComposer: j_2,
+            changed: Int, defaults: Int
+        ) = RemoteImage(
+            image, modifier, showPlaceholder, contentScale, alignment, onLoading, onSuccess, onError, colorFilter,
+            parentComposer, changed, defaults
+        )
+
+        /** RemoteImage under the name the content blocks use. */
+        @JvmStatic
+        fun ContentImage(
+            image: h0_2?, modifier: Any?, showPlaceholder: Boolean, contentScale: r2.l_2?, alignment: z1.d_2?,
+            onLoading: cq.k_2?, onSuccess: cq.k_2?, onError: cq.k_2?, colorFilter: t_2?, parentComposer: j_2,
+            changed: Int, defaults: Int
+        ) = RemoteImage(
+            image, modifier as p_2?, showPlaceholder, contentScale, alignment, onLoading, onSuccess, onError,
+            colorFilter, parentComposer, changed, defaults
+        )
+
+        /** RemoteImage under the name the product images use; a bare URL stands for an image of that URL. */
+        @JvmStatic
+        fun ProductImageCard(
+            image: Any?, modifier: Any?, showPlaceholder: Boolean, contentScale: r2.l_2?, alignment: z1.d_2?,
+            onLoading: cq.k_2?, onSuccess: cq.k_2?, onError: cq.k_2?, colorFilter: t_2?, parentComposer: j_2,
+            changed: Int, defaults: Int
+        ) = RemoteImage(
+            if (image is String) h0_2(image, false, null, null, null) else image as h0_2?, modifier as p_2?,
+            showPlaceholder, contentScale, alignment, onLoading, onSuccess, onError, colorFilter, parentComposer,
+            changed, defaults
+        )
+
+        /** StatusView under the name the screens use. */
+        @JvmStatic
+        fun ShoppingStatusMessage(status: g1_2, parentComposer: j_2, changed: Int) = StatusView(status, parentComposer, changed)
+
+        /** CartContent under the name the cart screen uses. */
+        @JvmStatic
+        fun CartScaffold(
+            uiState: app.cart6.SuccessState, onArticleClicked: cq.k_2, updateQuantityInCart: n_2,
+            removeVoucherClicked: cq.k_2, removeCodeVoucherClicked: cq.k_2, openVoucherClicked: cq.k_2,
+            openCodeVoucherClicked: cq.k_2, openVouchersClicked: cq.k_2, onDiscountCollectorClicked: n_2,
+            onCratesClicked: cq.k_2, openCheckoutClicked: cq.a_2, showSnackbar: cq.k_2, parentComposer: j_2,
+            changed: Int, changed1: Int
+        ) = CartContent(
+            uiState, onArticleClicked, updateQuantityInCart, removeVoucherClicked, removeCodeVoucherClicked,
+            openVoucherClicked, openCodeVoucherClicked, openVouchersClicked, onDiscountCollectorClicked, onCratesClicked,
+            openCheckoutClicked, showSnackbar, parentComposer, changed, changed1
+        )
+
+        /** VoucherCard under the name the content rows use. */
+        @JvmStatic
+        fun VoucherItemContent(
+            voucherItem: k1, onClick: cq.a_2?, onActivate: n_2?, isExpanded: Boolean, isSelected: Boolean, width: Float,
+            label: String?, isEnabled: Boolean, parentComposer: j_2, changed: Int, defaults: Int
+        ) = VoucherCard(
+            voucherItem, onClick, onActivate, isExpanded, isSelected, width, label, isEnabled, parentComposer, changed,
+            defaults
+        )
+
+        /** StaticMapPreview under the name its restart lambda uses. */
+        @JvmStatic
+        fun coordinateLabel(coordinates: app.clickcollect.Coordinate, apiKey: String, modifier: Any?, parentComposer: j_2, changed: Int) =
+            StaticMapPreview(coordinates, apiKey, modifier as p_2, parentComposer, changed)
+
+        /** StateContent under the name its restart lambda uses. */
+        @JvmStatic
+        fun cartSummary(state: u_2, onRetry: cq.a_2, content: o_2, parentComposer: j_2, changed: Int) =
+            StateContent(state, onRetry, content, parentComposer, changed)
+
+        /** StateContent under the name the service selection uses. */
+        @JvmStatic
+        fun ResultStateContent(state: u_2, onRetry: cq.a_2, content: o_2, parentComposer: j_2, changed: Int) =
+            StateContent(state, onRetry, content, parentComposer, changed)
+
+        /** SearchTopBar under the name the address screens use. */
+        @JvmStatic
+        fun SelectionField(
+            title: String, searchText: String, searchPlaceholder: String, navigationIcon: n_2?, backgroundColor: Long,
+            onSearchClick: cq.a_2, onFilterClick: cq.a_2?, parentComposer: j_2, changed: Int, defaults: Int
+        ) = SearchTopBar(
+            title, searchText, searchPlaceholder, navigationIcon, backgroundColor, onSearchClick, onFilterClick,
+            parentComposer, changed, defaults
+        )
+
+        /** trackActionEvent in the form the Java callers use (the last argument is the compiled defaults mask). */
+        @JvmStatic
+        fun trackEvent(event: FilterAction, pageType: String, pageName: String, eventLabel: String?, productId: String?, defaults: Int) =
+            trackActionEvent(event, pageType, pageName, eventLabel, productId)
+
+        /** trackActionEvent in the form the Java callers use (the last argument is the compiled defaults mask). */
+        @JvmStatic
+        fun trackActionEventDefault(
+            event: FilterAction, pageType: String, pageName: String, eventLabel: String?, productId: String?, defaults: Int
+        ) = trackActionEvent(event, pageType, pageName, eventLabel, productId)
+
+        /** trackShoppingListEvent with its defaults (bit 1: no context, bit 2: no product). */
+        @JvmStatic
+        fun track(event: FilterAction, additionalContext: List<AnalyticsEvent>?, defaults: Int) =
+            trackShoppingListEvent(event, if (defaults and 2 != 0 || additionalContext == null) listOf() else additionalContext)
+
+        /** trackShoppingListEvent with a context and no product. */
+        @JvmStatic
+        fun trackEvents(event: FilterAction, additionalContext: List<AnalyticsEvent>, defaults: Int) =
+            trackShoppingListEvent(event, additionalContext)
+
+        /** actionForQuantityUpdate under the name the list screens use. */
+        @JvmStatic
+        fun quantityUpdateAction(quantity: Int, quantityUpdate: i0_2): FilterAction? = actionForQuantityUpdate(quantity, quantityUpdate)
+
+        /** dialPhoneNumber under the names its callers use. */
+        @JvmStatic
+        fun dialPhone(context: Context, phoneNumber: String) = dialPhoneNumber(context, phoneNumber)
+
+        @JvmStatic
+        fun callPhone(context: Context, phoneNumber: String) = dialPhoneNumber(context, phoneNumber)
+
+        /** startNavigation under the name the store finder uses. */
+        @JvmStatic
+        fun openNavigation(context: Context, latitude: Double, longitude: Double, type: NavigationType) =
+            startNavigation(context, latitude, longitude, type)
+
+        /** checkLocationSettings under the name the location helper uses. */
+        @JvmStatic
+        fun checkLocationSettings2(
+            fragment: Fragment, locationRequest: LocationRequest, resolutionLauncher: androidx.activity.result.c_2<*>?,
+            onSettingsSatisfied: (() -> Any?)?
+        ) = checkLocationSettings(fragment, locationRequest, resolutionLauncher, onSettingsSatisfied)
+
+        /** selectExclusively under the name the developer settings use. */
+        @JvmStatic
+        fun mapWithMatchingFlag(selectedKey: String, toggles: Map<*, *>, value: Boolean): Map<*, *> =
+            selectExclusively(selectedKey, toggles, value)
     }
 }

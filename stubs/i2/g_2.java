@@ -1,0 +1,6 @@
+// Stand-in for Compose's ImageVector under its obfuscated name i2.g_2 (the base of
+// androidx.compose.ui.graphics.vector.ImageVector; nothing is drawn).
+package i2;
+
+public abstract class g_2 {
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose's AndroidView under its obfuscated name n3.i_2: b(factory, modifier, update, composer,
+// changed, defaults) makes the view once per call site from the context, applies update, and records an
+// AndroidView node showing the view's text (a TextView's).
+package n3;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.UiNode;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void b(Object factoryFunction, Object modifier, Object updateFunction,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) factoryFunction;
+        kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) updateFunction;
+        n1.x_2 c = (n1.x_2) composer;
+        Context context = (Context) c.consume(androidx.compose.ui.platform.p0_2.b);
+        Object view = c.rememberedValue();
+        if (!(view instanceof View)) {
+            view = factory.invoke(context);
+            c.updateRememberedValue(view);
+        }
+        if (update != null) {
+            update.invoke(view);
+        }
+        UiNode node = c.recordLeaf("AndroidView", view instanceof TextView ? ((TextView) view).getText() : null, modifier);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ContentScale companion under its obfuscated name r2.k_2 (b: Fit).
+package r2;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static final l_2 b = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+}
