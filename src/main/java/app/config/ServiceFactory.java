@@ -27,8 +27,8 @@ import app.mapper.ConfigMapper2;
 import app.mapper.ImageMapper;
 import app.mapper.InfoViewActionMapper;
 import app.mapper.InfoViewMapper;
-import app.mapper.MapperFactories;
-import app.mapper.infoview.InfoViewActionMapperFactory;
+import app.mapper.IntConstants;
+import app.articles.ProviderFactory;
 import app.network.AuthSource;
 import app.network.ConfigApi;
 import app.network.CustomerApi;
@@ -194,7 +194,7 @@ public final class ServiceFactory implements yh.b_2 {
    * MapperFactories.imageMapperFactory and infoViewActionMapperFactory must yield exactly those
    * types.
    */
-  public static ServiceFactory create(InfoViewActionMapperFactory infoViewActionMapperFactory) {
-    return new ServiceFactory(MapperFactories.imageMapperFactory, infoViewActionMapperFactory, 9);
+  public static ServiceFactory create(ProviderFactory infoViewActionMapperFactory) {
+    return new ServiceFactory(IntConstants.size12, infoViewActionMapperFactory, 9);
   }
 }

@@ -30,4 +30,9 @@ public class Density implements unit.Density, units.Density, app.units.Density, 
     public float toDp(int px) {
         return px / density;
     }
+
+    /** A text unit in sp to pixels (AppUtilsKt.resolveTextUnitToPx); the value is the packed float's bits. */
+    public float toPx(long textUnit) {
+        return Float.intBitsToFloat((int) (textUnit & 0xffffffffL)) * fontScale * density;
+    }
 }

@@ -1,3 +1,6 @@
+@file:JvmName("AppUtilsKt")
+@file:JvmMultifileClass
+
 package app.compose.util
 
 import android.app.Application
@@ -31,7 +34,7 @@ import app.compose.ResourceDescriptor
 import app.compose.StateHolder
 import app.compose.geometry.IntSizes
 import app.compose.unit.LayoutConstraints
-import app.compose.unit.PixelDensity
+import androidx.compose.ui.unit.Density as PixelDensity
 import app.compose.unit.TextUnitTypes
 import app.compose.unit.TextUnits
 import app.config.AppInfo
@@ -56,12 +59,11 @@ import app.network.cache.HttpResponse
 import app.network.cache.NetworkLog
 import app.notification.NoOpClickListener
 import app.onetrust.ConsentUtils
-import app.reflect.TypeDescriptor
-import app.reflect.impl.TypeDescriptorImpl
+import kotlin.reflect.KType as TypeDescriptor
+import kotlin.jvm.internal.TypeReference as TypeDescriptorImpl
 import app.reflect.jvm.ClassMapping
 import app.scroll.ListScrollState
 import app.shared.SharedValue
-import app.store.SharedStore
 import app.theme.AppTheme
 import app.webview.AppConfig
 import app.webview.BasicAuthCredentials
@@ -78,11 +80,7 @@ import kotlin.math.abs
 
 lateinit var instance: AppComponent
 
-@JvmField
 var sharedValue: SharedValue? = null
-
-@JvmField
-var sharedStore: SharedStore? = null
 
 /**
  * Shifts each bound by dx or dy, flooring at 0. An unbounded max (Integer.MAX_VALUE) stays
@@ -112,7 +110,7 @@ fun transformByScaleRatio(matrix: FloatArray, fromScale: FloatArray, toScale: Fl
     )
     // Result is inverse(M) · diag(ratios) · M. A zero component in fromScale makes its ratio
     // infinite or NaN.
-    return multiplyMatrices3x3(invertMatrix3x3(matrix), multiplyDiagonal(eigenValues, matrix))
+    return multiplyMatrices3x3(invertMatrix3x3(matrix), multiplyDiagonal3x3(eigenValues, matrix))
 }
 
 fun scanParentViews(containerView: View, outAttrs: EditorInfo, inputConnection: InputConnection?) {
@@ -525,4 +523,31 @@ fun resolveTextUnitToPx(textUnit: Long, fontSize: Float, density: PixelDensity):
     } else {
         Float.NaN
     }
+}
+
+/**
+ * lhs (3x3, column-major) times the vector rhs, written back into rhs, which is also returned.
+ */
+fun transformVector3InPlace(lhs: FloatArray, rhs: FloatArray): FloatArray {
+    val r0 = rhs[0]
+    val r1 = rhs[1]
+    val r2 = rhs[2]
+    rhs[0] = lhs[0] * r0 + lhs[3] * r1 + lhs[6] * r2
+    rhs[1] = lhs[1] * r0 + lhs[4] * r1 + lhs[7] * r2
+    rhs[2] = lhs[2] * r0 + lhs[5] * r1 + lhs[8] * r2
+    return rhs
+}
+
+/**
+ * The product lhs x rhs of two 3x3 column-major matrices, as a new array.
+ */
+fun multiplyMatrices3x3(lhs: FloatArray, rhs: FloatArray): FloatArray {
+    val result = FloatArray(9)
+    for (column in 0 until 3) {
+        for (row in 0 until 3) {
+            result[column * 3 + row] =
+                lhs[row] * rhs[column * 3] + lhs[3 + row] * rhs[column * 3 + 1] + lhs[6 + row] * rhs[column * 3 + 2]
+        }
+    }
+    return result
 }
