@@ -3,4 +3,10 @@
 package j5;
 
 public abstract class r_2 {
+
+    /** The controller's context (folded field a). */
+    public android.content.Context a;
+
+    /** The controller's navigator provider (folded field v). */
+    public t0_2 v;
 }

@@ -425,4 +425,14 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     public String toString() {
         return getClass().getSimpleName() + "{" + Integer.toHexString(System.identityHashCode(this)) + (tag != null ? " tag=" + tag : "") + "}";
     }
+
+    private androidx.savedstate.SavedStateRegistry savedStateRegistry;
+
+    /** The fragment's saved-state registry (SavedStateRegistryOwner). */
+    public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+        if (savedStateRegistry == null) {
+            savedStateRegistry = new androidx.savedstate.SavedStateRegistry();
+        }
+        return savedStateRegistry;
+    }
 }

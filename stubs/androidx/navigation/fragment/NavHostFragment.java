@@ -98,4 +98,7 @@ public class NavHostFragment extends Fragment implements NavController.Host {
     public void onNavigatedUpFromStart() {
         requireActivity().finish();
     }
+
+    /** The graph id restored from saved state (folded field v). */
+    public int v;
 }

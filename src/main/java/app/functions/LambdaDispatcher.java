@@ -174,7 +174,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                         // container id so the fragment navigator has somewhere to place
                         // destinations.
                         if (id == 0 || id == -1) {
-                            id = R.id_2.nav_host_fragment_container;
+                            id = R.id.nav_host_fragment_container;
                         }
                         v.a(new l5.k_2(requireContext2, childFragmentManager2, id));
                         // Previously saved controller state is restored before the provider for

@@ -1,0 +1,11 @@
+// Stand-in: Kotlin string-template concatenation (folded a0.b_2.j).
+package a0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static String j(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: navigation-fragment's DialogFragmentNavigator (folded l5.d_2).
+package l5;
+
+import android.content.Context;
+
+public final class d_2 {
+    public final Context context;
+    public final androidx.fragment.app.y0_2 fragmentManager;
+
+    public d_2(Context context, androidx.fragment.app.y0_2 fragmentManager) {
+        this.context = context;
+        this.fragmentManager = fragmentManager;
+    }
+}
