@@ -76,8 +76,8 @@ public final class LoginStateBuilder extends ContinuationImpl2 implements Functi
         boolean z11 = this.emailValid;
         boolean z12 = this.passwordValid;
         // both fields keep their error text only while the last flag is set
-        TextFieldState emailWithError = TextFieldState.withError(textFieldState, z12 ? textFieldState.error : null);
-        TextFieldState passwordWithError = TextFieldState.withError(textFieldState2, z12 ? textFieldState2.error : null);
+        TextFieldState emailWithError = TextFieldState.copy(textFieldState, z12 ? textFieldState.error : null);
+        TextFieldState passwordWithError = TextFieldState.copy(textFieldState2, z12 ? textFieldState2.error : null);
         StaticText staticText = new StaticText(R.string.login_loginButtonTitle, Arrays.copyOf(new Object[0], 0));
         LoginViewModel loginViewModel = this.viewModel;
         // The login button's action holds both field states and the view model. Its two flags are

@@ -10,7 +10,6 @@ import app.navigation.ObservableStateFlow;
 
 import app.compose.ComposeHelpers;
 
-import streams.ArticleFlow;
 
 import flows.StateFlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -27,7 +26,7 @@ public final class LoginViewModel extends h1_2 {
     public final ObservableStateFlow passwordValue;
     public final ObservableStateFlow showError;
     public final ObservableStateFlow errorMessage;
-    public final ArticleFlow uiState;
+    public final Flow uiState;
 
     public LoginViewModel(LoginUseCase loginUseCase, ApiModeRepository apiModeRepository) {
         ComposeHelpers.checkNotNullParam(loginUseCase, "loginUseCase");

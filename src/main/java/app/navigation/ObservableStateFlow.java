@@ -56,4 +56,9 @@ public final class ObservableStateFlow implements kotlinx.coroutines.flow.Mutabl
     public final java.util.List getReplayCache() {
         return this.sharedFlow.getReplayCache();
     }
+
+    /** Sets the current value (MutableStateFlow.update's form for this holder). */
+    public final void update(Object value) {
+        this.tryEmit(value);
+    }
 }
