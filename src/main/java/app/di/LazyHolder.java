@@ -47,7 +47,10 @@ public abstract class LazyHolder implements CartSyncContinuation, ValueHolder {
 
    public abstract Object createValue(Context context);
 
-   public abstract boolean isDefault();
+   // Only a checker holder answers; the lazy holders (SessionProvider, the screen graphs) have none.
+   public boolean isDefault() {
+      throw new AbstractMethodError();
+   }
 
    @Override
    public Loader wrap(ConsentCloseButtonHost data) {

@@ -19,4 +19,9 @@ public final class GraphFactory extends LazyHolder {
         AppComponent commonComponent = AppUtilsKt.getCommonComponent(context);
         return new ServiceGraph(new ConsentUtils(), commonComponent);
     }
+
+    /** The login screen's graph for this context, built once (the screen reads it as LoginComponent.get). */
+    public static Object get(Context context) {
+        return instance.getOrCreate(context);
+    }
 }

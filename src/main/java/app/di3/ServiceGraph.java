@@ -41,4 +41,15 @@ public final class ServiceGraph {
         mapBuilder.put(LoginViewModel.class, this.multibinding);
         this.setProvider = yh.a_2.a(ProviderFactory.wrap(mapBuilder.build()));
     }
+
+    /** The root graph the login screen reads its shared bindings from. */
+    public final AppComponent getAppComponent() {
+        return this.component;
+    }
+
+    /** The view-model factory of the login screen (LoginViewModel through the multibinding). */
+    @SuppressWarnings("unchecked")
+    public final Provider<androidx.lifecycle.ViewModelProvider.Factory> getViewModelFactoryProvider() {
+        return (Provider<androidx.lifecycle.ViewModelProvider.Factory>) this.setProvider;
+    }
 }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 import login.LoginDialog
 import app.login.LoginIntTransitions
 import app.login.LoginViewModel
-import logindi.LoginComponent
-import logindi.LoginComponentImpl
+import app.di3.GraphFactory as LoginComponent
+import app.di3.ServiceGraph as LoginComponentImpl
 import app.theme.AppTheme
 import tracking.trackPageView
 import util.Checks

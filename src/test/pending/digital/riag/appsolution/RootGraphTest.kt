@@ -1,0 +1,88 @@
+package digital.riag.appsolution
+
+import account.LogoutAction
+import account.SaveUserDataUseCase
+import android.preference.PreferenceManager
+import app.compose.util.getCommonComponent
+import app.devsettings2.ApiModeRepository
+import app.devsettings2.CustomApiMode
+import app.devsettings2.DeveloperSettings
+import app.di.AppComponent
+import app.di.SessionProvider
+import app.error.BadCredentialsError
+import app.error.LoginApi
+import app.error.LoginRepository
+import app.headers.InstallIdProvider
+import app.headers.SharedPrefsHolder
+import app.network.LogoutCookieInterceptor
+import app.notification.NoOpClickListener
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import v6.Failure
+import v6.Success
+
+/**
+ * MainApplication's root graph against the back-end stand-in (the app's custom API mode, set before the
+ * graph is built: the graph keeps its Retrofit for the process).
+ */
+@RunWith(RobolectricTestRunner::class)
+class RootGraphTest {
+    companion object {
+        val backend: BackendServer by lazy { BackendServer().start() }
+    }
+
+    private fun graph(): AppComponent {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        val settings = DeveloperSettings(app)
+        ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
+        settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
+        return getCommonComponent(app)
+    }
+
+    private fun loginRepository(graph: AppComponent): LoginRepository {
+        val installId = InstallIdProvider(SharedPrefsHolder(PreferenceManager.getDefaultSharedPreferences(graph.context)))
+        val saveUserData = SaveUserDataUseCase(graph.storage, NoOpClickListener(), installId)
+        return LoginRepository(graph.retrofit.create(LoginApi::class.java), saveUserData, NoOpClickListener())
+    }
+
+    @Test
+    fun theApplicationBuildsTheRootGraphOnce() {
+        val graph = graph()
+        assertSame(graph, getCommonComponent(RuntimeEnvironment.getApplication()))
+        assertSame(graph, SessionProvider.instance.getOrCreate(RuntimeEnvironment.getApplication()))
+        assertNotNull(graph.cartManager())
+        assertNotNull(graph.themeManager())
+        assertNotNull(graph.shoppingListRepository())
+        assertNotNull(graph.favoritesManager())
+    }
+
+    @Test
+    fun loginSavesTheCustomerOrReportsBadCredentials() = runBlocking {
+        val graph = graph()
+        val repository = loginRepository(graph)
+        assertSame(BadCredentialsError.INSTANCE, (repository.login("anna@example.com", "wrong") as Failure).error)
+        assertNull(graph.storage.loadCustomer())
+
+        val customer = (repository.login("anna@example.com", "secret123") as Success).value
+        assertEquals("anna@example.com", customer.email)
+        assertEquals("anna@example.com", graph.storage.loadCustomer()!!.email)
+    }
+
+    @Test
+    fun logoutClearsTheAccount() = runBlocking {
+        val graph = graph()
+        loginRepository(graph).login("anna@example.com", "secret123") as Success
+        assertNotNull(graph.storage.loadCustomer())
+
+        LogoutAction((graph.sessionProvider.get() as LogoutCookieInterceptor).deleteUserDataUseCase)()
+        assertNull(graph.storage.loadCustomer())
+    }
+}
