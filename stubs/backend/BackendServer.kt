@@ -33,6 +33,8 @@ class BackendServer {
     private val routes = ConcurrentHashMap<String, (Request) -> Reply>()
     /** Session id (the "sid" cookie) to the e-mail of the customer logged in with it. */
     val sessions = ConcurrentHashMap<String, String>()
+    /** Plastic card orders by customer e-mail: the address each card was sent to (PlasticCardRoutes). */
+    val plasticCardOrders = ConcurrentHashMap<String, Map<String, Any?>>()
     private var server: HttpServer? = null
 
     /** Base URL as the app's custom API mode takes it, ending in a slash. */
@@ -60,6 +62,7 @@ class BackendServer {
         articleRoutes()
         checkoutRoutes()
         cartRoutes()
+        plasticCardRoutes()
     }
 
     /** Adds or replaces the handler for one endpoint (path without the leading slash). */

@@ -8,7 +8,6 @@ import app.compose.util.AppUtilsKt;
 import app.config.ServiceFactory;
 import app.di3.ComponentProvider;
 import app.di6.ProviderFactory;
-import app.factories.ViewModelFactoryProvider;
 
 import app.di.AppComponent;
 import app.di.LazyHolder;
@@ -21,7 +20,7 @@ public final class AppInitializer extends LazyHolder {
     public static final AppInitializer INSTANCE = new AppInitializer();
 
     @Override
-    public final Object newInstance(Context context) {
+    public final Object createValue(Context context) {
         q0_2.g0(context, "context");
         AppComponent component = AppUtilsKt.getCommonComponent(context);
         AppComponents $this$apply = new AppComponents();
@@ -34,7 +33,7 @@ public final class AppInitializer extends LazyHolder {
         Builder providersMap = MapProviderFactory.builder(2);
         providersMap.put(CheckoutViewModel.class, $this$apply.checkoutProvider);
         providersMap.put(UnavailableProductsViewModel.class, $this$apply.unavailableProductsProvider);
-        $this$apply.viewModelProviders = yh.a_2.a(ViewModelFactoryProvider.create(providersMap.build()));
+        $this$apply.viewModelProviders = yh.a_2.a(app.articles.ProviderFactory.wrap(providersMap.build()));
         return $this$apply;
     }
 }

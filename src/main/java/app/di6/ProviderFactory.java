@@ -11,7 +11,7 @@ import app.storefilter.StoresDataSource;
 import app.sync.CategoriesDao;
 import app.webview.ConfigRepository;
 
-import cartstate.CartStateHolder;
+import app.cart.unavailable.UnavailableProductsViewModel;
 
 import infoview.InfoViewFactory;
 
@@ -48,7 +48,7 @@ public final class ProviderFactory implements yh.b_2 {
                 return new OrderRenriVanApi(service);
             case 1:
                 CartViewModel cartViewModel = (CartViewModel) dependency.get();
-                return new CartStateHolder(cartViewModel);
+                return new UnavailableProductsViewModel(cartViewModel);
             case 2:
                 CategoriesDao categoriesDao = (CategoriesDao) dependency.get();
                 return new CategoriesLocalDataSource(categoriesDao);

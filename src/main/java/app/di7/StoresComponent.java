@@ -4,7 +4,7 @@ import app.articles.ProviderFactory;
 
 import app.clickcollect2.StoresViewModel;
 
-import app.config.CombinedProvider;
+import app.config.ServiceFactory;
 
 import app.config.DebugFlags;
 
@@ -23,7 +23,7 @@ import dagger.internal.MapProviderFactory;
 public final class StoresComponent {
     public final Provider cacheProvider;
     public final AppComponent component;
-    public final CombinedProvider handler;
+    public final ServiceFactory handler;
     public final Provider handlerProvider;
     public final app.address.ServiceFactory sessionStore;
 
@@ -42,7 +42,7 @@ public final class StoresComponent {
         ProviderFactory providerFactory = new ProviderFactory(serviceFactory, 6);
         address.search.ServiceFactory existingStoresCacheFactory = new address.search.ServiceFactory(this.cacheProvider, forTwoSources, providerFactory, 5);
         ComponentProvider componentProvider2 = new ComponentProvider(appComponent, 6);
-        this.handler = new CombinedProvider(existingStoresCacheFactory, componentProvider2, 2);
+        this.handler = new ServiceFactory(existingStoresCacheFactory, componentProvider2, 2);
         Builder mapBuilder = MapProviderFactory.builder(1);
         // Only StoresViewModel.class is registered, so this provider can serve only that view
         // model.

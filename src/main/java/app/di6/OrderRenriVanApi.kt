@@ -1,0 +1,22 @@
+package app.di6
+
+import app.error2.ApiException2
+import digital.riag.appsolution.models.request.RenriVanRequestDTO
+import digital.riag.appsolution.models.response.CountryDTO
+import digital.riag.appsolution.models.response.RenriVanInfoDTO
+import v6.ApiResult
+
+/**
+ * The plastic card order's API (ProviderFactory id 0): the card state, the countries and the order,
+ * each an ApiResult of the service's call.
+ */
+class OrderRenriVanApi(private val service: RenriVanService) {
+    suspend fun getRenriVanInfo(): ApiResult<ApiException2, RenriVanInfoDTO> =
+        service.getRenriVanInfo()
+
+    suspend fun getCountries(): ApiResult<ApiException2, List<CountryDTO>> =
+        service.getCountries()
+
+    suspend fun orderRenriVan(request: RenriVanRequestDTO): ApiResult<ApiException2, Unit> =
+        service.orderRenriVan(request)
+}
