@@ -2,7 +2,7 @@ package app.inject;
 
 import address.AddAddressDependencyProvider;
 
-import app.factory.ProviderFactory;
+import app.di6.ProviderFactory;
 
 import app.di3.ComponentProvider;
 import javax.inject.Provider;
@@ -16,4 +16,9 @@ public final class AppComponent {
     public ComponentProvider dataStore;
     public AddAddressDependencyProvider viewModelFactory;
     public Provider viewModelProviders;
+
+    /** The plastic card screen's view-model factory provider (OrderRenriVanFragment reads it). */
+    public Provider getViewModelProviders() {
+        return this.viewModelProviders;
+    }
 }

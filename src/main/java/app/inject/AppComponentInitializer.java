@@ -4,20 +4,18 @@ import address.AddAddressDependencyProvider;
 
 import android.content.Context;
 
-import app.articles.CanNotBeOrderedState;
+import app.renrivan.OrderRenriVanViewModel;
 
 import app.compose.util.AppUtilsKt;
 
-import app.config.ToggleHolder;
+import app.config.ServiceFactory;
 
-import app.di.CommonComponent;
 import app.di.LazyHolder;
 
-import app.factory.ProviderFactory;
+import app.di6.ProviderFactory;
 
 import app.onetrust.ConsentUtils;
 
-import app.openinghours.OpeningHours;
 
 import app.di3.ComponentProvider;
 
@@ -39,14 +37,14 @@ public final class AppComponentInitializer extends LazyHolder {
     @Override
     public final Object createValue(Context context) {
         q0_2.g0(context, "context");
-        CommonComponent common = AppUtilsKt.getCommonComponent(context);
+        app.di.AppComponent common = AppUtilsKt.getCommonComponent(context);
         ConsentUtils utils = new ConsentUtils();
         AppComponent component = new AppComponent();
         ComponentProvider repoSource = new ComponentProvider(common, 2);
         Provider repoFactory = yh.a_2.a(new ServiceProvider(utils, repoSource, 8));
         component.repository = new ProviderFactory(repoFactory, 0);
         component.dataStore = new ComponentProvider(common, 3);
-        ToggleHolder consentUtils = ToggleHolder.create(OpeningHours.provideInstance());
+        ServiceFactory consentUtils = ServiceFactory.create(app.articles.ProviderFactory.createSecond());
         ComponentProvider mapperSource = new ComponentProvider(common, 1);
         // Order matters here. repository and dataStore must already be assigned when they are read
         // into repo and store. Otherwise the AddAddressDependencyProvider would receive null.
@@ -55,8 +53,8 @@ public final class AppComponentInitializer extends LazyHolder {
         component.viewModelFactory = new AddAddressDependencyProvider(repo, store, consentUtils, mapperSource, 5);
         Builder builder = MapProviderFactory.builder(1);
         // CanNotBeOrderedState is the only class mapped to a factory in this builder.
-        builder.put(CanNotBeOrderedState.class, component.viewModelFactory);
-        component.viewModelProviders = yh.a_2.a(OpeningHours.createFactory(builder.build()));
+        builder.put(OrderRenriVanViewModel.class, component.viewModelFactory);
+        component.viewModelProviders = yh.a_2.a(app.articles.ProviderFactory.wrap(builder.build()));
         return component;
     }
 }
