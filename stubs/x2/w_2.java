@@ -2,5 +2,5 @@
 // a semantics block fills: content description, test tag, role ...).
 package x2;
 
-public class w_2 extends androidx.compose.ui.semantics.SemanticsPropertyReceiver implements SemanticsPropertyReceiver {
+public class w_2 extends androidx.compose.ui.semantics.SemanticsPropertyReceiver implements SemanticsPropertyReceiver, semantics.SemanticsReceiver {
 }

@@ -393,4 +393,24 @@ public class ComposeUtils {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return text.asString(context);
     }
+
+    /**
+     * Opens a web address in the browser; with a title the user picks the app from a chooser of that
+     * title. From a context that is no activity the browser starts in a new task.
+     */
+    public static void openInBrowser(android.content.Context context, String url, String chooserTitle) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (chooserTitle != null) {
+            intent = android.content.Intent.createChooser(intent, chooserTitle);
+        }
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** Hands a one-off action to the screen through its event state; the screen runs it with its context. */
+    public static void launchWithCallback(kotlinx.coroutines.flow.MutableStateFlow events, Object action) {
+        events.setValue(action);
+    }
 }
