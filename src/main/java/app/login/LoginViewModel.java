@@ -27,6 +27,8 @@ public final class LoginViewModel extends h1_2 {
     public final ObservableStateFlow showError;
     public final ObservableStateFlow errorMessage;
     public final Flow uiState;
+    /** Set once a login succeeded (LoginAction); the screen then finishes with success. */
+    public final MutableStateFlow succeeded = StateFlowFactory.create(Boolean.FALSE);
 
     public LoginViewModel(LoginUseCase loginUseCase, ApiModeRepository apiModeRepository) {
         ComposeHelpers.checkNotNullParam(loginUseCase, "loginUseCase");
