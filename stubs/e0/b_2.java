@@ -75,4 +75,38 @@ public abstract class b_2 {
     public boolean isShowing() {
         return toolbar.getVisibility() == View.VISIBLE;
     }
+
+    // MainActivity's calls under their folded names (part s3-main): v = setTitle,
+    // p = setDisplayShowTitleEnabled, q = setDisplayShowCustomEnabled (the first page shows its
+    // search bar instead of a title), x = show; u, r and s take no argument and leave the bar as it is.
+    private boolean showCustom;
+
+    public final void v(CharSequence title) {
+        setTitle(title);
+    }
+
+    public final void p(boolean showTitle) {
+        setDisplayShowTitleEnabled(showTitle);
+    }
+
+    public final void q(boolean showCustom) {
+        this.showCustom = showCustom;
+    }
+
+    public final void x() {
+        show();
+    }
+
+    public final void u() {
+    }
+
+    public final void r() {
+    }
+
+    public final void s() {
+    }
+
+    public final boolean isCustomViewShown() {
+        return showCustom;
+    }
 }

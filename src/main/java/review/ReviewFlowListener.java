@@ -11,7 +11,7 @@ import digital.riag.appsolution.MainActivity;
  * its ReviewInfo on the activity, where the rating dialog's positive answer launches the flow; a
  * failed one is only logged.
  */
-public final class ReviewFlowListener implements OnCompleteListener {
+public final class ReviewFlowListener implements OnCompleteListener<ReviewInfo> {
     public final MainActivity activity;
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.content2.ContentPageFragment;
 import app.location2.LocationFragment;
 import app.onetrust.ConsentUtils;
 import digital.riag.appsolution.MainActivity;
-import logging.AddressFormLog;
+import app.modules.AddressFormLog;
 
 /**
  * Kinds 0 to 2 all close the dialog. ReviewDialogClickListener uses kind 0 for the feedback

@@ -2,13 +2,13 @@ package app.config
 
 import digital.riag.appsolution.MainActivity
 
-suspend fun initDataPolicy(activity: MainActivity) {
+fun initDataPolicy(activity: MainActivity) {
     // The screen and update check run before the skip test, so they run even when the data policy
     // is skipped.
-    activity.showScreen(MainActivity.screenForItemId(activity.binding.bottomNavigation.selectedItemId))
+    activity.updateActionBar(MainActivity.tabIndexForItemId(activity.binding.navView.selectedItemId))
     val forceUpdateManager = activity.forceUpdateManager
     forceUpdateManager.checkForUpdate()
-    if (activity.skipDataPolicy) {
+    if (activity.hideBanner) {
         return
     }
     // Start the consent SDK and listen for its events

@@ -62,7 +62,7 @@ public final class ReviewDialogClickListener implements DialogInterface.OnClickL
                     // The follow-up dialog wires kind 3 to its positive button and a plain dismiss
                     // to its negative one. Without feedback labels, nothing follows the negative
                     // answer.
-                    ComposeUtils.showAlertDialog(this$0, dialogFeedbackLabels.title, dialogFeedbackLabels.subtitle, dialogFeedbackLabels.btnPositive, dialogFeedbackLabels.btnNegative, null, new ReviewDialogClickListener(this$0, 3), new DismissClickListener(0), null, null, 804);
+                    ComposeUtils.showAlertDialog(this$0, dialogFeedbackLabels.getTitle(), dialogFeedbackLabels.getSubtitle(), dialogFeedbackLabels.getBtnPositive(), dialogFeedbackLabels.getBtnNegative(), null, new ReviewDialogClickListener(this$0, 3), new DismissClickListener(0), null, null, 804);
                     return;
                 }
                 return;

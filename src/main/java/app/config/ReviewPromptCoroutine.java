@@ -57,7 +57,7 @@ public final class ReviewPromptCoroutine extends SuspendLambda implements Functi
             // repository must be a SharedPrefsHolder, or this cast throws.
             SharedPrefsHolder sharedPrefsHolder = (SharedPrefsHolder) appRatingManager.repository;
             int orderCount = sharedPrefsHolder.prefs.preferences.getInt("orderCount", 0);
-            if (appRatingData.showInitialDialogMinOrderCount <= orderCount) {
+            if (appRatingData.getShowInitialDialogMinOrderCount() <= orderCount) {
                 if (sharedPrefsHolder.prefs.preferences.getBoolean("isPurchaseFlow", false)) {
                     long timeInMillis = Calendar.getInstance().getTimeInMillis() - sharedPrefsHolder.prefs.preferences.getLong("btnClickedDate", 0L);
                     // Whole days, rounded down: 47 hours gives 1. With no stored btnClickedDate
@@ -65,20 +65,20 @@ public final class ReviewPromptCoroutine extends SuspendLambda implements Functi
                     long daysDiff = TimeUnit.DAYS.convert(timeInMillis, TimeUnit.MILLISECONDS);
                     String clickedButtonId = sharedPrefsHolder.prefs.preferences.getString("clickedButtonId", null);
                     RatingButton positiveButton = RatingButton.BTN_POSITIVE;
-                    EcomConfig.AppRatingData.DialogDelayDays dialogDelayDays = appRatingData.showDialogAgainInDays;
+                    EcomConfig.AppRatingData.DialogDelayDays dialogDelayDays = appRatingData.getShowDialogAgainInDays();
                     // Without a recorded "yes", "no" or "later" answer the dialog is shown right away
                     boolean showDialog = false;
                     // Each delay must be strictly exceeded. With onPositiveBtn at 30, a 30-day
                     // difference keeps the dialog hidden and 31 days shows it.
                     if (ComposeHelpers.equalsNullSafe(clickedButtonId, "yes")) {
-                        if (daysDiff > dialogDelayDays.onPositiveBtn) {
+                        if (daysDiff > dialogDelayDays.getOnPositiveBtn()) {
                             showDialog = true;
                         }
                     } else if (ComposeHelpers.equalsNullSafe(clickedButtonId, "no")) {
-                        if (daysDiff > dialogDelayDays.onNegativeBtnDays) {
+                        if (daysDiff > dialogDelayDays.getOnNegativeBtnDays()) {
                             showDialog = true;
                         }
-                    } else if (!ComposeHelpers.equalsNullSafe(clickedButtonId, "later") || daysDiff > dialogDelayDays.onNeutralBtn) {
+                    } else if (!ComposeHelpers.equalsNullSafe(clickedButtonId, "later") || daysDiff > dialogDelayDays.getOnNeutralBtn()) {
                         showDialog = true;
                     }
                     if (showDialog) {
@@ -86,7 +86,7 @@ public final class ReviewPromptCoroutine extends SuspendLambda implements Functi
                         // Without rating labels the dialog is skipped even when the delays allow
                         // it.
                         if (dialogAppRatingLabels != null) {
-                            ComposeUtils.showAlertDialog(mainActivity, null, dialogAppRatingLabels.title, dialogAppRatingLabels.btnPositive, dialogAppRatingLabels.btnNegative, dialogAppRatingLabels.btnNeutral, new ReviewDialogClickListener(mainActivity, 0), new ReviewDialogClickListener(mainActivity, 1), new ReviewDialogClickListener(mainActivity, 2), new DialogCancelListener(mainActivity), 5);
+                            ComposeUtils.showAlertDialog(mainActivity, null, dialogAppRatingLabels.getTitle(), dialogAppRatingLabels.getBtnPositive(), dialogAppRatingLabels.getBtnNegative(), dialogAppRatingLabels.getBtnNeutral(), new ReviewDialogClickListener(mainActivity, 0), new ReviewDialogClickListener(mainActivity, 1), new ReviewDialogClickListener(mainActivity, 2), new DialogCancelListener(mainActivity), 5);
                         }
                     }
                 }

@@ -15,7 +15,7 @@ import app.ui3.NetworkState
 
 class ConsentManager(
     val repo: ConfigRepository,
-    applicationScope: CoroutineScope,
+    private val applicationScope: CoroutineScope,
     networkState: NetworkState,
     developerSettingsRepo: ApiModeRepository
 ) {
@@ -62,5 +62,10 @@ class ConsentManager(
                 KClassRef.NOT_REQUIRED
             }
         }
+    }
+
+    /** The check as MainActivity starts it once resumed: it runs in the application scope and its answer arrives in state. */
+    fun checkForUpdate() {
+        applicationScope.launch { refreshState() }
     }
 }

@@ -2,10 +2,10 @@ package app.ui3;
 
 import app.cart3.CartError;
 import app.cart3.CartInfo;
-import app.cart3.CartMessage;
+import app.cart3.CartOutcome;
 import app.compose.ComposeHelpers;
 import app.favorites.AddFavoriteFailure;
-import app.favorites.FavoriteResult;
+import app.favorites.ShopBannerType;
 import app.favorites.LoggedOutFavoritesUser;
 import app.favorites.RemoveFavoriteFailure;
 import app.navigation.LoginIntDestination;
@@ -36,11 +36,11 @@ public final class UiEventCollector implements FlowCollector {
         BaseActivity baseActivity = this.activity;
         switch (kind) {
             case 0:
-                CartMessage cartMessage = (CartMessage) obj;
+                CartOutcome cartMessage = (CartOutcome) obj;
                 // Cart messages other than CartError and CartInfo are ignored. Errors go through
                 // showError, and info text is shown on the activity's content view.
                 if (cartMessage instanceof CartError) {
-                    baseActivity.showError(((CartError) cartMessage).error.errorDto);
+                    baseActivity.showError(((CartError) cartMessage).error.error);
                     break;
                 } else if (cartMessage instanceof CartInfo) {
                     String text = ((CartInfo) cartMessage).text;
@@ -50,7 +50,7 @@ public final class UiEventCollector implements FlowCollector {
                 }
                 break;
             case 1:
-                FavoriteResult favoriteResult = (FavoriteResult) obj;
+                ShopBannerType favoriteResult = (ShopBannerType) obj;
                 // Add and remove failures show their error message, and a logged-out user is sent
                 // to login. Any other favorite result does nothing.
                 if (favoriteResult instanceof AddFavoriteFailure) {

@@ -27,7 +27,7 @@ import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.jakewharton.processphoenix.ProcessPhoenix
 
-import databinding.MainBinding
+import main.ActivityMainBinding as MainBinding
 
 import app.devsettings2.ApiModeRepository
 import app.devsettings2.CustomApiMode
@@ -38,13 +38,13 @@ import app.devsettings2.ProdApiMode
 import di.ActivityComponents
 import di.MainActivityComponentImpl
 
-import ecomconfig.EcomConfigRepository
+import ecom.config.EcomConfigRepository
 
-import ecomconfigimpl.EcomConfigRepoImpl
+import ecom.config.EcomConfigRepositoryImpl as EcomConfigRepoImpl
 import app.config.LoadConfigTask
 
-import forceupdate.ForceUpdateManager
-import forceupdate.ForceUpdateState
+import app.consent.ConsentManager as ForceUpdateManager
+import app.consent.KClassRef as ForceUpdateState
 
 import fragments.showResult
 
@@ -63,12 +63,12 @@ import app.config.CheckForceUpdate
 import app.config.CheckNotificationPermission
 import app.config.ConsentCallback
 import app.config.ConsentEventListener
-import main.ConsentManager
+import app.config.ConsentManager
 import app.config.EmptyAction
 import app.config.FragmentCallbacks
 import app.config.IntentExtraSetter
 import app.config.LaunchWhenResumed
-import main.MainCallbacks
+import app.config.PermissionResultHandler as MainCallbacks
 import app.config.MenuActionHandler
 import app.config.ResumeLifecycleJob
 import app.config.ScreenPagerAdapter
@@ -79,9 +79,9 @@ import app.navigation2.ArticleSearchPage
 import app.navigation2.BadgeState
 import app.navigation2.Page
 
-import navitems.createNavItem
+import app.location3.NavTabHelper.createNavItem
 
-import rating.RatingManager
+import app.rating.AppRatingManager as RatingManager
 
 import app.article.ResultListener
 
@@ -104,9 +104,9 @@ class MainActivity : BaseActivity(), FragmentContainerHost, ResultListener {
         AppUpdateManagerFactory.create(this)
     }
     private val tabTitles = LinkedHashMap<String, String?>()
-    val permissionLauncher = registerForActivityResult(c0.d_2(0), MainCallbacks(this))
-    val mainHandler = Handler(Looper.getMainLooper())
-    val delayedTask = com.onesignal.core.internal.application.impl.a_2(this, 2)
+    val activityResultLauncher = registerForActivityResult(c0.d_2(0), MainCallbacks(this) as androidx.activity.result.b_2<Boolean>)
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val tapResetRunnable = com.onesignal.core.internal.application.impl.a_2(this, 2)
 
     var hideBanner = false
     lateinit var forceUpdateManager: ForceUpdateManager
@@ -114,15 +114,15 @@ class MainActivity : BaseActivity(), FragmentContainerHost, ResultListener {
     lateinit var ecomConfigRepo: EcomConfigRepository
     lateinit var badgeProvider: BadgeState
     lateinit var accountManager: AccountStore
-    lateinit var reviewHelper: PreferencesRepository
+    lateinit var permissionsRepo: PreferencesRepository
     lateinit var appRatingManager: RatingManager
     lateinit var developerSettingsRepo: ApiModeRepository
     var reviewInfo: ReviewInfo? = null
     var reviewManager: ReviewManager? = null
     lateinit var bottomNavigationItems: ArrayList<Page>
-    var actionBarHidden = false
+    @JvmField var actionBarHidden = false
     var badgeSubscription: Job? = null
-    var counter = 0
+    @JvmField var selectedTab = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setTheme(R.style.AppTheme)
@@ -133,14 +133,14 @@ class MainActivity : BaseActivity(), FragmentContainerHost, ResultListener {
         themeManager = appComponent.themeManager()
         cartManager = appComponent.cartManager()
         favoritesManager = appComponent.favoritesManager()
-        applicationScope = appComponent.applicationScope()
+        applicationScope = appComponent.appScope()
         forceUpdateManager = component.forceUpdateManagerProvider.get()
         dataPolicyManager = component.dataPolicyManagerProvider.get()
         ecomConfigRepo = appComponent.ecomConfigRepoImplProvider.get()
 
         badgeProvider = BadgeState(appComponent.cartManager(), appComponent.shoppingListRepository())
-        accountManager = appComponent.accountManager()
-        reviewHelper = PreferencesRepository(appComponent.preferencesProvider.get())
+        accountManager = appComponent.getStorage()
+        permissionsRepo = PreferencesRepository(appComponent.preferencesProvider.get())
         appRatingManager = appComponent.appRatingManagerProvider.get()
         developerSettingsRepo = component.developerSettingsRepoProvider.get()
 
@@ -162,10 +162,10 @@ class MainActivity : BaseActivity(), FragmentContainerHost, ResultListener {
             }
             developerSettingsRepo.setApiMode(
                 when (environment) {
-                    "preview" -> PreviewApiMode
-                    "dev" -> DevApiMode
-                    "prod" -> ProdApiMode
-                    else -> CustomApiMode
+                    "preview" -> PreviewApiMode.INSTANCE
+                    "dev" -> DevApiMode.INSTANCE
+                    "prod" -> ProdApiMode.INSTANCE
+                    else -> CustomApiMode.INSTANCE
                 },
             )
 
@@ -197,7 +197,7 @@ class MainActivity : BaseActivity(), FragmentContainerHost, ResultListener {
                 )
                 badgeDrawable.backgroundColor = getColorExt(R.color.accent)
                 lifecycleScope.launch {
-                    badge.collect { badgeDrawable.isVisible = it }
+                    badge.collect { badgeDrawable.isVisible = it as Boolean }
                 }
             }
         }
@@ -206,7 +206,7 @@ class MainActivity : BaseActivity(), FragmentContainerHost, ResultListener {
         cartManager.syncCart()
 
         val configRepo = ecomConfigRepo as EcomConfigRepoImpl
-        configRepo.scope.launch(block = LoadConfigTask(configRepo, null))
+        configRepo.applicationScope.launch(block = LoadConfigTask(configRepo, null))
 
         updateActionBar(null)
 
@@ -291,11 +291,11 @@ class MainActivity : BaseActivity(), FragmentContainerHost, ResultListener {
             manager.sdk.startSDK(
                 "cdn.cookielaw.org",
                 manager.domainId,
-                manager.languageCode,
+                manager.countryCode,
                 manager.sdkParams,
                 ConsentCallback(manager, this, 1),
             )
-            manager.sdk.addEventListener(ConsentEventListener(manager, EmptyAction))
+            manager.sdk.addEventListener(ConsentEventListener(manager, EmptyAction.initial))
         } else if (uri.host == "appinbox") {
             val inboxIntent = Intent(Intent.ACTION_VIEW)
                 .setClassName(packageName, "digital.riag.appsolution.exponea.AppInboxActivity")
@@ -304,7 +304,7 @@ class MainActivity : BaseActivity(), FragmentContainerHost, ResultListener {
         } else {
             xt.c_2.a.h("${uri} ${uri.host} ${uri.path}")
             if (uri.scheme == "https" && uri.host == getString(R.string.website_host)) {
-                if (uri.path == getString(R.string.website_profile_path) && !accountManager.loggedIn.value) {
+                if (uri.path == getString(R.string.website_profile_path) && !accountManager.loggedInFlow.value) {
                     val loginIntent = Intent(Intent.ACTION_VIEW)
                         .setClassName(packageName, "digital.riag.appsolution.loginint.presentation.LoginIntActivity")
                     IntentBlocks.loginInt(loginIntent)
@@ -331,7 +331,7 @@ class MainActivity : BaseActivity(), FragmentContainerHost, ResultListener {
     }
 
     fun Menu.updateMenu() {
-        if ((binding.viewPager.adapter as ScreenPagerAdapter).items[binding.viewPager.currentItem].label == "storefinder") {
+        if (((binding.viewPager.adapter as ScreenPagerAdapter).items[binding.viewPager.currentItem] as Page).name == "storefinder") {
             this.clear()
             menuInflater.inflate(R.menu.storefinder, this)
         }

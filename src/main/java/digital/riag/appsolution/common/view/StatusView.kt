@@ -119,6 +119,23 @@ class StatusView @JvmOverloads constructor(
         view.visibility = if (text == null) GONE else VISIBLE
     }
 
+    // One part at a time, from resources (MainActivity's force-update screen).
+    fun setTitle(title: Int) = setTextOrGone(titleView, context.getString(title))
+
+    fun setMessage(message: Int) = setTextOrGone(messageView, context.getString(message))
+
+    fun setImage(image: Int) {
+        imageView.setImageResource(image)
+        imageView.visibility = VISIBLE
+    }
+
+    fun setPrimaryButtonText(label: Int) = setTextOrGone(button, context.getString(label))
+
+    @JvmName("setOnButtonClickListenerFor")
+    fun setOnButtonClickListener(listener: View.OnClickListener) {
+        onButtonClickListener = { listener.onClick(it) }
+    }
+
     companion object {
         const val INIT_MARKER = 0
     }

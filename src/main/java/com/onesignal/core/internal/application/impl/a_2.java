@@ -17,6 +17,6 @@ public final class a_2 implements Runnable {
 
     @Override
     public final void run() {
-        ((MainActivity) this.target).setCounter(0);
+        ((MainActivity) this.target).selectedTab = 0;
     }
 }

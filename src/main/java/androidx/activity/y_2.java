@@ -1,0 +1,28 @@
+package androidx.activity;
+
+import digital.riag.appsolution.MainActivity;
+
+/**
+ * The app's back-press callbacks folded under androidx.activity.y_2 (an OnBackPressedCallback,
+ * o_2); kind selects the screen. Kind 3 is MainActivity's: the bottom navigation's selection
+ * listener (androidx.fragment.app.e_2 kind 6) enables it on every page but the first, and back then
+ * returns to the first page; on the first page it is off and back leaves the app. Fragments remove
+ * theirs (remove()) before they hand the back press on.
+ */
+public final class y_2 extends o_2 {
+    public final Object target;
+    public final int kind;
+
+    public y_2(Object target, int kind) {
+        super(false);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        MainActivity activity = (MainActivity) this.target;
+        int firstItemId = activity.getBinding().navView.getMenu().getItem(MainActivity.START_TAB).getItemId();
+        activity.getBinding().navView.setSelectedItemId(firstItemId);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui3
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * BaseActivity's last job in its lifecycle scope: each event of the service-selection holder
+ * (CartStateHolder.eventFlow, sent when the cart needs a service selection) opens service selection
+ * (UiEventCollector's default kind).
+ */
+class ActivityCollectContinuation(
+    private val activity: BaseActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.themeManager.eventFlow.collect(UiEventCollector(activity, 2))
+    }
+}

@@ -1,0 +1,69 @@
+package util
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.Menu
+import android.view.MenuItem
+import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import app.config.IntentExtraSetter
+import app.navigation2.BadgeState
+import at.billa.international.czech.ecom.R
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** The colour resource in the context's theme. */
+fun Context.getColorExt(colorRes: Int): Int = ContextCompat.getColor(this, colorRes)
+
+/**
+ * The app screen a web link of the shop's site opens: a search link (/search/<term>) opens the
+ * article search with the term (IntentExtraSetter kind 1 takes the last path segment); any other
+ * link opens the app's web view when inWebView is set, else there is no screen for it (null).
+ */
+fun Context.getIntentFromWebUri(uri: Uri, inWebView: Boolean): Intent? {
+    val segments = uri.pathSegments
+    return when {
+        segments.firstOrNull() == "search" ->
+            Intent(Intent.ACTION_VIEW)
+                .setClassName(packageName, "digital.riag.appsolution.articlesearch.presentation.ArticleSearchActivity")
+                .also { IntentExtraSetter(uri, 1).invoke(it) }
+        inWebView ->
+            Intent(Intent.ACTION_VIEW)
+                .setClassName(packageName, "digital.riag.appsolution.webview.WebViewActivity")
+                .also { IntentExtraSetter(uri, 0).invoke(it) }
+        else -> null
+    }
+}
+
+/**
+ * Shows the cart action in the toolbar menu: its title carries the number of articles in the cart
+ * and a tap opens the shopping cart. With observeBadges the title follows the cart's quantities
+ * while the activity lives, and the returned job can stop that; else the current count is shown.
+ */
+fun FragmentActivity.showCartAction(menu: Menu, badges: BadgeState, observeBadges: Boolean): Job? {
+    val item = menu.findItem(R.id.action_cart)
+        ?: menu.add(Menu.NONE, R.id.action_cart, Menu.NONE, getString(R.string.CartOverview_Title))
+    item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+    item.setOnMenuItemClickListener {
+        startActivity(
+            Intent(Intent.ACTION_VIEW)
+                .setClassName(packageName, "digital.riag.appsolution.shoppingcart.ui.ShoppingCartActivity"),
+        )
+        true
+    }
+    val show = { quantities: Map<String, Int> ->
+        val count = quantities.values.sum()
+        item.title = if (count > 0) "${getString(R.string.CartOverview_Title)} ($count)" else getString(R.string.CartOverview_Title)
+    }
+    show(badges.source.quantities.value)
+    if (!observeBadges) return null
+    return lifecycleScope.launch { badges.source.quantities.collect { show(it) } }
+}
+
+/** Takes the cart action out of the toolbar's menu. */
+fun hideCartAction(toolbar: Toolbar) {
+    toolbar.menu.removeItem(R.id.action_cart)
+}

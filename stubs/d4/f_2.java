@@ -1,0 +1,13 @@
+// Stand-in for androidx.core.content.ContextCompat under its folded name d4.f_2 (a = checkSelfPermission:
+// 0 granted, -1 denied, as the framework answers).
+package d4;
+
+import android.content.Context;
+
+public final class f_2 {
+    private f_2() {}
+
+    public static int a(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+}
