@@ -393,4 +393,24 @@ public class ComposeUtils {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return text.asString(context);
     }
+
+    // (part s3-main) The app's alert dialog: title, message and up to three buttons with their
+    // listeners; a null text leaves that part out, a null cancel listener makes it not cancelable.
+    // The last argument is the compiled default-argument mask; nulls already say what is absent.
+    public static android.app.AlertDialog showAlertDialog(android.content.Context context, String title, String message,
+            String positive, String negative, String neutral, android.content.DialogInterface.OnClickListener onPositive,
+            android.content.DialogInterface.OnClickListener onNegative, android.content.DialogInterface.OnClickListener onNeutral,
+            android.content.DialogInterface.OnCancelListener onCancel, int defaults) {
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(context);
+        if (title != null) builder.setTitle(title);
+        if (message != null) builder.setMessage(message);
+        if (positive != null) builder.setPositiveButton(positive, onPositive);
+        if (negative != null) builder.setNegativeButton(negative, onNegative);
+        if (neutral != null) builder.setNeutralButton(neutral, onNeutral);
+        builder.setCancelable(onCancel != null);
+        if (onCancel != null) builder.setOnCancelListener(onCancel);
+        android.app.AlertDialog dialog = builder.create();
+        dialog.show();
+        return dialog;
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.ui.platform.AbstractComposeView;
 import app.devsettings2.ApiModeRepository;
 import app.devsettings2.CustomApiMode;
 import app.devsettings2.DeveloperSettings;
@@ -17,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's start command: Robolectric creates the application from the manifest, launches
- * MainActivity and prints what the screen shows. Not part of the test run (excluded in pom.xml).
+ * MainActivity and prints what the screen shows (view texts, then what each Compose host recorded). Not part of the test run (excluded in pom.xml).
  * It starts the back-end stand-in on 127.0.0.1 and points the app's custom API mode at it, the
  * way the developer settings do (DEVELOPER_SETTINGS: KEY_API_MODE "custom", KEY_CUSTOM_URL).
  */
@@ -40,6 +41,10 @@ public class AppStart {
         ShadowLooper.idleMainLooper();
         System.out.println("Screen of " + activity.getClass().getSimpleName() + ":");
         print(activity.getWindow().getDecorView(), "");
+        for (AbstractComposeView host : AbstractComposeView.hosts()) {
+            System.out.println("Compose content of " + host.getClass().getSimpleName() + ":");
+            System.out.println(host.getRoot().dump());
+        }
     }
 
     private static void print(View view, String indent) {
