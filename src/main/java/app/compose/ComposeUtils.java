@@ -413,4 +413,12 @@ public class ComposeUtils {
         dialog.show();
         return dialog;
     }
+
+    // (part s3-main) Opens url in a browser, through a chooser titled title.
+    public static void openInBrowser(android.content.Context context, String url, String title) {
+        android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        android.content.Intent chooser = android.content.Intent.createChooser(view, title);
+        if (!(context instanceof android.app.Activity)) chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+    }
 }

@@ -116,4 +116,38 @@ public abstract class BaseActivity extends e0.n_2 {
         String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
+
+    // The same four dependencies under the names some activities assign them by (userRepository,
+    // cartRepository, sessionManager, appScope, as the graph hands them out).
+    public CartStateHolder getUserRepository() {
+        return themeManager;
+    }
+
+    public void setUserRepository(CartStateHolder value) {
+        themeManager = value;
+    }
+
+    public CartViewModel getCartRepository() {
+        return cartManager;
+    }
+
+    public void setCartRepository(CartViewModel value) {
+        cartManager = value;
+    }
+
+    public FavoritesManager getSessionManager() {
+        return favoritesManager;
+    }
+
+    public void setSessionManager(FavoritesManager value) {
+        favoritesManager = value;
+    }
+
+    public CoroutineScope getAppScope() {
+        return applicationScope;
+    }
+
+    public void setAppScope(CoroutineScope value) {
+        applicationScope = value;
+    }
 }

@@ -128,4 +128,14 @@ public final class OTPublishersHeadlessSDK {
             l.allSDKViewsDismissed(interaction);
         }
     }
+
+    // (part s3-main) Per-vendor consent as the preference centre's vendor details save it: kept in
+    // the same preferences under "OT_VENDOR_<mode>_<id>" (1 given, 0 withheld).
+    public void updateVendorConsent(String vendorListMode, String vendorId, boolean consent) {
+        prefs().edit().putInt("OT_VENDOR_" + vendorListMode + "_" + vendorId, consent ? 1 : 0).apply();
+    }
+
+    public int getVendorConsent(String vendorListMode, String vendorId) {
+        return prefs().getInt("OT_VENDOR_" + vendorListMode + "_" + vendorId, -1);
+    }
 }

@@ -11,7 +11,7 @@ import util.Checks
 
 class AppInboxActivity : BaseActivity() {
 
-    private lateinit var dataPolicyManager: ConsentManager
+    lateinit var dataPolicyManager: ConsentManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -24,8 +24,8 @@ class AppInboxActivity : BaseActivity() {
         sessionManager = appComponent.sessionManager().also { Checks.checkProvided(it) }
         appScope = appComponent.appScope().also { Checks.checkProvided(it) }
         dataPolicyManager = component.consentManagerProvider.get()
-        Checks.checkProvided(appComponent.context())
-        Checks.checkProvided(appComponent.application)
+        Checks.checkProvided(appComponent.context)
+        Checks.checkProvided(appComponent.applicationProvider.get())
         // fails fast if the consent manager was not injected
         dataPolicyManager.pushService
 
@@ -45,5 +45,9 @@ class AppInboxActivity : BaseActivity() {
         alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
             finish()
         }
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
     }
 }
