@@ -313,4 +313,15 @@ public final class ComposeHelpers {
     public static app.address2.CustomerData toCustomerModel(digital.riag.appsolution.models.response.CustomerDTO dto) {
         return CustomerModelKt.toCustomerModel(dto);
     }
+
+    // (part s3-main) The toolbar's own menu items of a screen with the top navigation: the cart action
+    // opens the shopping cart; any other item is left to the screen's other menu providers (false).
+    public static boolean onTopNavItemSelected(android.app.Activity host, android.view.MenuItem item) {
+        if (item.getItemId() == at.billa.international.czech.ecom.R.id.action_cart) {
+            host.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                    .setClassName(host.getPackageName(), "digital.riag.appsolution.shoppingcart.ui.ShoppingCartActivity"));
+            return true;
+        }
+        return false;
+    }
 }

@@ -68,7 +68,7 @@ public final class MenuActionHandler implements MenuProvider {
    */
   @Override
   public final boolean onMenuItemSelected(MenuItem item) {
-    EmptyList emptyList = EmptyList.instance;
+    List emptyList = EmptyList.instance;
     boolean checked = false;
     int kind = this.kind;
     Object target = this.target;
