@@ -150,4 +150,38 @@ public abstract class BaseActivity extends e0.n_2 {
     public void setAppScope(CoroutineScope value) {
         applicationScope = value;
     }
+
+    // And as the developer settings assign them (analyticsTracker, screenTracker, navigator,
+    // activityScope, the graph's names for the same four).
+    public CartStateHolder getAnalyticsTracker() {
+        return themeManager;
+    }
+
+    public void setAnalyticsTracker(CartStateHolder value) {
+        themeManager = value;
+    }
+
+    public CartViewModel getScreenTracker() {
+        return cartManager;
+    }
+
+    public void setScreenTracker(CartViewModel value) {
+        cartManager = value;
+    }
+
+    public FavoritesManager getNavigator() {
+        return favoritesManager;
+    }
+
+    public void setNavigator(FavoritesManager value) {
+        favoritesManager = value;
+    }
+
+    public CoroutineScope getActivityScope() {
+        return applicationScope;
+    }
+
+    public void setActivityScope(CoroutineScope value) {
+        applicationScope = value;
+    }
 }
