@@ -39,6 +39,7 @@ class FavoritesManager(
 
   private val favoritesState = MutableStateFlow(emptySet<String>())
 
+  @JvmField
   val favorites: StateFlow<Set<String>> = favoritesState.asStateFlow()
 
   /**
