@@ -18,8 +18,8 @@ import digital.riag.appsolution.models.request.ArticleRequestDTO;
 import app.favorites.FavoritesManager;
 
 import app.catalog.DisplayOptions;
-import filters.FilterGroup;
-import filters.FilterOption;
+import app.filters.Facet;
+import app.filters.FilterTerm;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,11 +30,11 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 
-import paging.PagedResult;
+import kotlinx.coroutines.flow.Flow;
 
 import app.shoppinglist.ShoppingListRepository;
 
-import app.productlist.NoFilterMode;
+import app.productlist.NoFilteredArticles;
 import app.productlist.ProductListViewModel;
 
 /**
@@ -57,10 +57,10 @@ public final class ArticlePageViewModel extends ProductListViewModel {
     }
 
     @Override
-    public final PagedResult getArticlePage(Integer offset) {
+    public final Flow getArticlePage(Integer offset) {
         // A null offset loads from the start (0). The customer name is passed through
         // String.valueOf, so an unset name arrives as "null" rather than as null.
-        return ArticlePageRepository.loadPage(this.articlePageRepo, this.pageId, this.pageName, null, String.valueOf(this.customerName.getValue()), this.requestDto, offset != null ? offset.intValue() : 0, 4);
+        return this.articlePageRepo.getArticles(this.hostName, this.accountId, null, String.valueOf(this.errorStateView.getValue()), this.requestDto, offset != null ? offset.intValue() : 0);
     }
 
     @Override
@@ -75,8 +75,8 @@ public final class ArticlePageViewModel extends ProductListViewModel {
         Checks.checkNotNull(activeFilters, "activeFilters");
         // Both arguments are checked but otherwise ignored, so any filter selection still leaves
         // the display in the no-filter mode.
-        NoFilterMode modeNoFiltered = NoFilterMode.INSTANCE;
-        displayState.setValue(modeNoFiltered);
+        NoFilteredArticles modeNoFiltered = NoFilteredArticles.INSTANCE;
+        loadingState.setValue(modeNoFiltered);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class ArticlePageViewModel extends ProductListViewModel {
         ArticleRequestDTO requestDto = this.requestDto;
         // The two strings go to the repository in swapped order: the caller's second argument
         // comes first.
-        return this.articlePageRepo.getArticles(second, first, requestDto, continuation);
+        return this.articlePageRepo.fetchArticlePage(second, first, requestDto, continuation);
     }
 
     @Override
@@ -97,17 +97,17 @@ public final class ArticlePageViewModel extends ProductListViewModel {
         LinkedHashMap selectedLabels = new LinkedHashMap<>(initialCapacity);
         // The map keeps group order. If two groups share a key, the later group replaces the
         // earlier one.
-        for (FilterGroup group : (Iterable<FilterGroup>) groups) {
+        for (Facet group : (Iterable<Facet>) groups) {
             String key = group.key;
-            Iterable options = (Iterable) group.options;
+            Iterable options = (Iterable) group.terms;
             ArrayList selectedOptions = new ArrayList<>();
             for (Object option : options) {
-                if (((FilterOption) option).selected) {
+                if (((FilterTerm) option).selected) {
                     selectedOptions.add(option);
                 }
             }
             ArrayList filteredLabels = new ArrayList<>(CollectionUtils.collectionSize(selectedOptions));
-            for (FilterOption filterOption : (ArrayList<FilterOption>) selectedOptions) {
+            for (FilterTerm filterOption : (ArrayList<FilterTerm>) selectedOptions) {
                 filteredLabels.add(filterOption.label);
             }
             selectedLabels.put(key, filteredLabels);

@@ -27,7 +27,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 import app.catalog.DisplayOptions;
-import listing.FacetEntry;
+import app.filters.Facet;
 
 import kotlin.Pair;
 
@@ -76,7 +76,7 @@ public final class FacetFilterViewModel extends ProductListViewModel {
         List<FacetRequestDTO> filtersFromRequest = requestDto.getFacets();
         Collection matchingFacets = new ArrayList();
         for (Object element : facets) {
-            FacetEntry facet = (FacetEntry) element;
+            Facet facet = (Facet) element;
             List requestFacets = filtersFromRequest;
             if (requestFacets != null) {
                 // An empty request facet list skips the scan, so that facet counts as unmatched.
@@ -100,11 +100,11 @@ public final class FacetFilterViewModel extends ProductListViewModel {
             }
             map = new LinkedHashMap(coerceAtLeast);
             for (Object match : matches) {
-                FacetEntry entry = (FacetEntry) match;
-                map.put(entry.key, ComposeHelpers.singletonListOf(entry.value));
+                Facet entry = (Facet) match;
+                map.put(entry.key, ComposeHelpers.singletonListOf(entry.label));
             }
         } else {
-            map = ComposeUtils.singletonMapOf(new Pair(((FacetEntry) list.get(0)).key, ComposeHelpers.singletonListOf(((FacetEntry) list.get(0)).value)));
+            map = ComposeUtils.singletonMapOf(new Pair(((Facet) list.get(0)).key, ComposeHelpers.singletonListOf(((Facet) list.get(0)).label)));
         }
         return map;
     }
@@ -113,7 +113,7 @@ public final class FacetFilterViewModel extends ProductListViewModel {
     public final void updateDisplay(DisplayOptions displayOptions, Map map) {
         ComposeHelpers.checkNotNullParam(displayOptions, "displayOptions");
         ComposeHelpers.checkNotNullParam(map, "activeFilters");
-        uiEvents.k(new EmptyState(displayOptions, map));
+        loadingState.setValue(new EmptyState(displayOptions, map));
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class FacetFilterViewModel extends ProductListViewModel {
             if (job != null) {
                 job.cancel(null);
             }
-            uiEvents.k(LoggedOut.INSTANCE);
+            loadingState.setValue(LoggedOut.INSTANCE);
             return;
         }
         super.reload(preventCaching);
@@ -148,5 +148,10 @@ public final class FacetFilterViewModel extends ProductListViewModel {
         repo.getClass();
         ComposeHelpers.checkNotNullParam(request, "articleRequest");
         return new m6.i_2(new ArticleListLoader(repo, request, pageNumber, categoryId, null));
+    }
+
+    /** Each login change of the account reloads the list (logged out, it shows LoggedOut). */
+    public final void onUserLoggedIn(Boolean loggedIn) {
+        reload(false);
     }
 }

@@ -62,7 +62,7 @@ public final class ItemsCollector extends ContinuationImpl2 implements Function2
                     }
                     obj2 = it.next();
                     shoppingListItem = (ShoppingListItem) obj2;
-                } while (!ComposeHelpers.equalsNullSafe(shoppingListItem.sku, article.sku) || shoppingListItem.checked);
+                } while (!ComposeHelpers.equalsNullSafe(shoppingListItem.sku, article.sku) || shoppingListItem.isChecked);
                 ShoppingListItem matchingItem = (ShoppingListItem) obj2;
                 // An article with no matching item gets quantity 0.
                 arrayList2.add(Article.copy$default(article, 0, matchingItem != null ? matchingItem.quantity : 0, null, null, null, 134152191));

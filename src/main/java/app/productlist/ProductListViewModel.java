@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 
-import app.callbacks.IndexedCallback;
+import app.functions.LambdaDispatcher;
 import app.cart3.CartViewModel;
 import app.catalog.DisplayOptions;
 import app.collections.EmptyItems;
@@ -28,7 +28,6 @@ import app.search.SearchController;
 import app.search.SearchState;
 import app.shoppinglist.ShoppingListRepository;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.toggle.ToggleHolder;
 
 import at.billa.international.czech.ecom.R;
 
@@ -60,7 +59,7 @@ public abstract class ProductListViewModel extends ViewModel {
     public final MutableStateFlow emptyStateView;
     public final MutableStateFlow displayState;
     public final MutableStateFlow displayStateView;
-    public final ToggleHolder itemsSource;
+    public final Flow itemsSource;
     public final MutableStateFlow errorState;
     public final MutableStateFlow errorStateView;
     public ArticleRequestDTO requestDto;
@@ -109,7 +108,7 @@ public abstract class ProductListViewModel extends ViewModel {
         this.isCartEnabled = application.getBaseContext().getResources().getBoolean(R.bool.cart_enabled);
         // Must come after filterState is created, since it reads the current order from it. The
         // two FilterChangeHandler indices select page loading or a state-only update.
-        this.searchHandler = new SearchController(((SearchState) this.filterStateView.getValue()).position, new FilterChangeHandler(this, 0), new IndexedCallback(this, 19), new FilterChangeHandler(this, 1));
+        this.searchHandler = new SearchController(((SearchState) this.filterStateView.getValue()).position, new FilterChangeHandler(this, 0), new LambdaDispatcher(this, 19), new FilterChangeHandler(this, 1));
         // Launched after every field is assigned, since the coroutine receives this view model.
         this.initJob = Launcher.launch(ImageLoaderKt.viewModelScope(this), null, 0, new CollectCoroutine(this, null), 3);
     }
@@ -131,7 +130,7 @@ public abstract class ProductListViewModel extends ViewModel {
             Flow quantities = cartManager.quantities;
             Flow favorites = productListViewModel.favoritesManager.favorites;
             CartItemsMapper cartItemsMapper = new CartItemsMapper(productListViewModel, null);
-            FlowWrapper combined = FlowCombiner.combine(searchResults, quantities, cartManager.checkout, favorites, cartItemsMapper);
+            Flow combined = FlowCombiner.combine(searchResults, quantities, cartManager.checkout, favorites, cartItemsMapper);
             CartFlowHandler cartFlowHandler = new CartFlowHandler(productListViewModel, null);
             emitAll = new TransformedFlow(combined, cartFlowHandler, 1).collect(new ResultCollector2(productListViewModel, 0), continuation);
             // Collection finished without suspending, so the result is reported as VoidResult.
@@ -144,7 +143,7 @@ public abstract class ProductListViewModel extends ViewModel {
             FlowWrapper flowWrapper = new FlowWrapper(1, searchResults, productListViewModel);
             ArticleFlowStep articleFlowStep = new ArticleFlowStep(productListViewModel, null, 0);
             ResultCollector2 resultCollector2 = new ResultCollector2(productListViewModel, 1);
-            FlowSource[] flows = {flowWrapper, productListViewModel.itemsSource};
+            Object[] flows = {flowWrapper, productListViewModel.itemsSource};
             emitAll = ImageLoaderKt.combineAndCollect(continuation, CombineDefaults.INSTANCE, new ArticleFlowStep((Object) articleFlowStep, (Continuation) null, 6), resultCollector2, flows);
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any non-suspended result collapses to VoidResult. Only the suspended marker reaches
@@ -164,7 +163,7 @@ public abstract class ProductListViewModel extends ViewModel {
 
     public abstract Object fetchArticle(String str, String str2, Continuation continuation);
 
-    public abstract ToggleHolder getArticlePage(Integer num);
+    public abstract Flow getArticlePage(Integer num);
 
     public abstract boolean isOnline();
 

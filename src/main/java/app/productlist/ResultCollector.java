@@ -15,7 +15,7 @@ import app.catalog.DisplayOptions;
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 import app.continuation.ContinuationImpl2;
-import app.core.CartResult;
+import pp.CartResult;
 import app.core.VoidResult;
 import app.error2.ApiErrorException;
 import app.error2.ApiException2;

@@ -40,13 +40,13 @@ public final class ResultCollector2 implements FlowCollector {
                     // Whether the new page was empty is recorded in the copied state. The article
                     // list is the combination of the shown articles and the new page.
                     SearchState searchStateCopy$default = SearchState.copy$default((SearchState) viewModel.filterStateView.getValue(), false, arrayList, null, list.isEmpty(), 0, 16);
-                    viewModel.filterState.k(searchStateCopy$default);
+                    viewModel.filterState.setValue(searchStateCopy$default);
                     // The loaded header is shown only when the combined list has articles.
                     // Otherwise updateDisplay decides the display.
                     if (!arrayList.isEmpty()) {
                         CurrentHeadInfo currentHeadInfo = viewModel.viewState;
-                        LoadedState loadedState = new LoadedState(currentHeadInfo.title, viewModel.buildActiveFilters(currentHeadInfo.facets), viewModel.viewState.displayOptions);
-                        viewModel.loadingState.k(loadedState);
+                        app.productlist.Success loadedState = new app.productlist.Success(currentHeadInfo.title, viewModel.buildActiveFilters(currentHeadInfo.facets), viewModel.viewState.displayOptions);
+                        viewModel.loadingState.setValue(loadedState);
                     } else {
                         CurrentHeadInfo currentHeadInfo2 = viewModel.viewState;
                         viewModel.updateDisplay(currentHeadInfo2.displayOptions, viewModel.buildActiveFilters(currentHeadInfo2.facets));
@@ -64,12 +64,12 @@ public final class ResultCollector2 implements FlowCollector {
                     // stays visible.
                     if (((SearchState) viewModel.filterStateView.getValue()).articles.isEmpty()) {
                         ErrorResult errorResult = new ErrorResult(apiException2);
-                        viewModel.loadingState.k(errorResult);
+                        viewModel.loadingState.setValue(errorResult);
                         ErrorState errorState = new ErrorState(apiException2);
-                        viewModel.emptyState.k(errorState);
+                        viewModel.emptyState.setValue(errorState);
                     } else {
                         SearchState searchStateCopy$default2 = SearchState.copy$default((SearchState) viewModel.filterStateView.getValue(), false, null, apiException2, false, 0, 27);
-                        viewModel.filterState.k(searchStateCopy$default2);
+                        viewModel.filterState.setValue(searchStateCopy$default2);
                     }
                 }
                 return unit;
@@ -77,10 +77,10 @@ public final class ResultCollector2 implements FlowCollector {
                 // The incoming state is stored as a copy, then the loaded header is rebuilt from
                 // viewState.
                 SearchState searchStateCopy$default3 = SearchState.copy$default((SearchState) obj, false, null, null, false, 0, 30);
-                viewModel.filterState.k(searchStateCopy$default3);
+                viewModel.filterState.setValue(searchStateCopy$default3);
                 CurrentHeadInfo currentHeadInfo3 = viewModel.viewState;
-                LoadedState loadedState2 = new LoadedState(currentHeadInfo3.title, viewModel.buildActiveFilters(currentHeadInfo3.facets), viewModel.viewState.displayOptions);
-                viewModel.loadingState.k(loadedState2);
+                app.productlist.Success loadedState2 = new app.productlist.Success(currentHeadInfo3.title, viewModel.buildActiveFilters(currentHeadInfo3.facets), viewModel.viewState.displayOptions);
+                viewModel.loadingState.setValue(loadedState2);
                 return unit;
         }
     }

@@ -1,9 +1,12 @@
 package app.productlist
 
-import app.filter.FilterHolder
+import app.filters.FilterHolder
 import v6.Failure
 import v6.Success
 import digital.riag.appsolution.models.request.ArticleRequestDTO
+import kotlin.coroutines.Continuation
+import app.error2.ApiException2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Refetches after a request and publishes the returned subcategories as a hierarchical result.
@@ -11,12 +14,15 @@ import digital.riag.appsolution.models.request.ArticleRequestDTO
 class SubmitArticleCoroutine(
     private val viewModel: ProductListViewModel,
     private val request: ArticleRequestDTO,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Shows loading before the fetch suspends.
-        viewModel.run { emptyState }.value = LoadingState
+        viewModel.run { emptyState }.value = LoadingState.INSTANCE
         val viewEffect =
-            viewModel.fetchArticle(viewModel.accountId, viewModel.hostName)
+            PageFetchCoroutine(viewModel).invoke()
         when (viewEffect) {
             is Success -> {
                 val payload = viewEffect.value
@@ -25,17 +31,17 @@ class SubmitArticleCoroutine(
                     emptyState.value = payload.total.let {
                         SuccessState(
                             it,
-                            payload.subcategories,
-                            isHierarchical = true,
+                            payload.facets,
+                            true,
                         )
                     }
-                    displayState.value = FilterHolder(payload.subcategories, true)
+                    displayState.value = FilterHolder(payload.facets, true)
                 }
             }
 
             is Failure -> {
                 // On failure displayState keeps its previous value.
-                viewModel.run { emptyState }.value = ErrorState(viewEffect.value)
+                viewModel.run { emptyState }.value = ErrorState(viewEffect.value as ApiException2)
             }
         }
     }

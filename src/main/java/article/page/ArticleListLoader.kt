@@ -7,13 +7,17 @@ import v6.Success
 import app.article.model.Article
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
-private class ArticleListLoader(
+class ArticleListLoader(
     private val repository: MyProductsRepository,
     private val dto: ArticleRequestDTO,
     private val page: Int,
     private val categoryId: String?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<ApiResult<*, List<Article>>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<ApiResult<*, List<Article>>>) = collector.load()
+
     suspend fun FlowCollector<ApiResult<*, List<Article>>>.load() {
         // Takes the cart's first value only; a null cart leaves the slot null.
         val slot = repository.cartManager.appointment.first()?.id

@@ -95,6 +95,11 @@ public final class Article {
     }
 
     // A set bit in mask keeps the article's own value; a cleared bit takes the argument or an empty default.
+    /** copy() under its compiled default-arguments name: the same mask (a set bit keeps the article's value). */
+    public static Article copy$default(Article article, int quantity, int shoppingListQuantity, AvailabilityInfo2 availabilityInfo, Integer articleId, Boolean favorite, int mask) {
+        return copy(article, quantity, shoppingListQuantity, availabilityInfo, articleId, favorite, mask);
+    }
+
     public static Article copy(Article article, int quantity, int shoppingListQuantity, AvailabilityInfo2 availabilityInfo, Integer articleId, Boolean favorite, int mask) {
         // Bits follow parameter order, from 1 for name up to 0x4000000 for ageRestriction. Only
         // quantity, shoppingListQuantity, availabilityInfo, articleId and favorite take an
