@@ -110,4 +110,17 @@ object CommonUtils {
 
     @JvmStatic
     fun setNodeValue(composer: androidx.compose.runtime.Composer, value: Any?, setter: Any?) = i6.i0_2.j1(composer, value, setter)
+
+    // ---- article search (part "s3-article") ----
+
+    /** kotlinx.coroutines' combine of three flows with a compiled suspend transform. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun createCompositeFunction3(
+        first: kotlinx.coroutines.flow.Flow<Any?>,
+        second: kotlinx.coroutines.flow.Flow<Any?>,
+        third: kotlinx.coroutines.flow.Flow<Any?>,
+        transform: Any,
+    ): kotlinx.coroutines.flow.Flow<Any?> =
+        kotlinx.coroutines.flow.combine(first, second, third, transform as suspend (Any?, Any?, Any?) -> Any?)
 }

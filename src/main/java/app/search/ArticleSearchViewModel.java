@@ -33,7 +33,6 @@ import consent.helper.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 
-import observable.ObservableItems;
 
 import app.search.SearchState;
 
@@ -41,7 +40,6 @@ import strings.StringUtils;
 
 import viewmodel.ViewModelKt;
 
-import flows.ArticleFlow;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -63,7 +61,7 @@ public final class ArticleSearchViewModel extends ViewModel {
     public final ConfigRepository configRepo;
     public final FavoritesManager favoritesManager;
     public final PagedFetcher paymentFlow;
-    public final ObservableItems shoppingList;
+    public final Flow shoppingList;
     public final ShoppingListRepository shoppingListRepo;
     public final MutableStateFlow searchResultStateFlow;
     public final MutableStateFlow selectedFilterState;
@@ -96,7 +94,7 @@ public final class ArticleSearchViewModel extends ViewModel {
 
         // The start value is read from the cart state only once, here. Later updates to
         // cartStateFlow do not rebuild this fetcher.
-        this.paymentFlow = new PagedFetcher(((SearchState) this.cartStateFlow.getValue()).start, new ToggleUpdateLambda(this, 0),
+        this.paymentFlow = new PagedFetcher(((SearchState) this.cartStateFlow.getValue()).position, new ToggleUpdateLambda(this, 0),
                 new ComposeLambda(this, 11), new LambdaDispatcher(this, 23), new ToggleUpdateLambda(this, 1));
     }
 
@@ -105,7 +103,7 @@ public final class ArticleSearchViewModel extends ViewModel {
      * cart quantities; otherwise they are combined with shopping list items. Favorites are merged
      * in both cases.
      */
-    public final ArticleFlow createSearchFlow(String str) {
+    public final Flow createSearchFlow(String str) {
         if (this.cartEnabled) {
             Flow fetchResult = this.paymentFlow.fetch(str);
             StateFlow favorites = this.favoritesManager.favorites;

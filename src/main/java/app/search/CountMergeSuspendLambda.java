@@ -62,7 +62,7 @@ public final class CountMergeSuspendLambda extends ContinuationImpl2 implements 
                         for (Article article : (Iterable<Article>) iterable) {
                             // Uses the mapped value, or 0 when the reference has no entry in the
                             // map.
-                            Integer num = (Integer) map.get(article.reference);
+                            Integer num = (Integer) map.get(article.sku);
                             arrayList.add(Article.copy$default(article, num != null ? num.intValue() : 0, 0, null, null, null,
                                     134184959));
                         }
@@ -93,12 +93,12 @@ public final class CountMergeSuspendLambda extends ContinuationImpl2 implements 
                                 }
                                 found = it.next();
                                 shoppingListItem = (ShoppingListItem) found;
-                            } while (!ComposeHelpers.equalsNullSafe(shoppingListItem.articleReference, article2.reference) || shoppingListItem.done);
+                            } while (!ComposeHelpers.equalsNullSafe(shoppingListItem.sku, article2.sku) || shoppingListItem.isChecked);
                             // Only the first entry that matches and is not done counts, and later
                             // duplicates are ignored. With no match the value is 0. The article's
                             // marked flag is carried over.
                             ShoppingListItem shoppingListItem2 = (ShoppingListItem) found;
-                            arrayList2.add(Article.copy$default(article2, 0, shoppingListItem2 != null ? shoppingListItem2.quantity : 0, null, null, article2.marked, 100597759));
+                            arrayList2.add(Article.copy$default(article2, 0, shoppingListItem2 != null ? shoppingListItem2.quantity : 0, null, null, article2.favorite, 100597759));
                         }
                         apiResult2 = new Success(arrayList2);
                     }

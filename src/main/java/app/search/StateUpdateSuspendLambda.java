@@ -131,7 +131,7 @@ public final class StateUpdateSuspendLambda extends ContinuationImpl2 implements
                     boolean succeeded = apiResult instanceof Success;
                     if (succeeded) {
                         ArticleSearchViewModel articleSearchViewModel = (ArticleSearchViewModel) target;
-                        MutableStateFlow mutableStateFlow = articleSearchViewModel.mutableCartStateFlow;
+                        MutableStateFlow mutableStateFlow = articleSearchViewModel._cartState;
                         MutableStateFlow mutableStateFlow2 = articleSearchViewModel.cartStateFlow;
                         SearchState searchState = (SearchState) mutableStateFlow2.getValue();
                         // New articles are appended after those already in the state, so earlier
@@ -143,8 +143,8 @@ public final class StateUpdateSuspendLambda extends ContinuationImpl2 implements
                         // Every article, old and new, gets its marked flag refreshed from the view
                         // model's markings.
                         for (Article article : (ArrayList<Article>) merged) {
-                            String reference = article.reference;
-                            arrayList.add(Article.copy$default(article, 0, 0, null, null, Boolean.valueOf(articleSearchViewModel.markings.isMarked(reference)), 100663295));
+                            String reference = article.sku;
+                            arrayList.add(Article.copy$default(article, 0, 0, null, null, Boolean.valueOf(articleSearchViewModel.favoritesManager.isFavorite(reference)), 100663295));
                         }
                         // The flag passed here is whether this response itself was empty, not
                         // whether the merged list is empty.
@@ -155,7 +155,7 @@ public final class StateUpdateSuspendLambda extends ContinuationImpl2 implements
                     // or empty state. A successful request with any other cart state still yields
                     // an ErrorState.
                     if (succeeded && (cartState instanceof SuccessCartState || cartState instanceof SyncingCartState || cartState instanceof EmptyCartState)) {
-                        state = new SuccessState((ArticleHead) extra, (ArticleSearch) ((ArticleSearchViewModel) target).articleSearchStateFlow.getValue());
+                        state = new SuccessState((ArticleHead) extra, (ArticleSearch) ((ArticleSearchViewModel) target).selectedFilterState.getValue());
                     } else {
                         ApiException2 error;
                         // A request failure takes precedence over a cart error and is also written
@@ -163,7 +163,7 @@ public final class StateUpdateSuspendLambda extends ContinuationImpl2 implements
                         if (apiResult instanceof Failure) {
                             error = (ApiException2) ((Failure) apiResult).error;
                             ArticleSearchViewModel articleSearchViewModel3 = (ArticleSearchViewModel) target;
-                            articleSearchViewModel3.mutableCartStateFlow.setValue(SearchState.copy$default((SearchState) articleSearchViewModel3.cartStateFlow.getValue(), false, null, error, false, 0, 27));
+                            articleSearchViewModel3._cartState.setValue(SearchState.copy$default((SearchState) articleSearchViewModel3.cartStateFlow.getValue(), false, null, error, false, 0, 27));
                         } else {
                             ErrorCartState errorCartState;
                             if (cartState instanceof ErrorCartState) {

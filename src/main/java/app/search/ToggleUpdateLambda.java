@@ -32,14 +32,14 @@ public final class ToggleUpdateLambda extends Lambda implements Function1 {
                 {
                     // A null argument throws NullPointerException on unboxing.
                     boolean booleanValue = (Boolean) obj;
-                    viewModel.mutableCartStateFlow.setValue(SearchState.copy$default((SearchState) viewModel.cartStateFlow.getValue(), booleanValue, null, null, false, 0, 30));
+                    viewModel._cartState.setValue(SearchState.copy$default((SearchState) viewModel.cartStateFlow.getValue(), booleanValue, null, null, false, 0, 30));
                     return unit;
                 }
             default:
                 {
                     // Any Number is accepted. Fractional values are truncated by intValue.
                     int intValue = ((Number) obj).intValue();
-                    viewModel.mutableCartStateFlow.setValue(SearchState.copy$default((SearchState) viewModel.cartStateFlow.getValue(), false, null, null, false, intValue, 15));
+                    viewModel._cartState.setValue(SearchState.copy$default((SearchState) viewModel.cartStateFlow.getValue(), false, null, null, false, intValue, 15));
                     return unit;
                 }
         }

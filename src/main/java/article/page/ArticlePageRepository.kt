@@ -40,6 +40,10 @@ class ArticlePageRepository(
         }
     }
 
+    /** One search result page for a term (the search screen's pages). */
+    fun createArticlePageFlow(query: String?, page: Int): Flow<ApiResult<*, List<Article>>> =
+        getArticles(query = query, page = page)
+
     suspend fun fetchArticlePage(
         categoryId: String,
         locale: String,
