@@ -83,15 +83,15 @@ data class ArticleData(
 
         /**
          * Copy with the cart quantity, shopping-list quantity and favourite flag taken from the
-         * arguments where the mask's bit is clear (bit 0x8000 quantity, 0x10000 shopping-list
-         * quantity, 0x10000000 favorite, in the order of the full field list the detail screen
-         * uses); every other field is kept.
+         * arguments where the mask's bit is clear (bit 0x10000 quantity, 0x20000 shopping-list
+         * quantity, 0x10000000 favorite, as the detail screen's state mapper passes them: its mask
+         * 0xFFCFFFF clears exactly these three); every other field is kept.
          */
         @JvmStatic
         fun copyWith(article: ArticleData, quantity: Int, shoppingListQuantity: Int, favorite: Boolean?, mask: Int) =
             article.copy(
-                quantity = if (mask and 0x8000 != 0) article.quantity else quantity,
-                shoppingListQuantity = if (mask and 0x10000 != 0) article.shoppingListQuantity else shoppingListQuantity,
+                quantity = if (mask and 0x10000 != 0) article.quantity else quantity,
+                shoppingListQuantity = if (mask and 0x20000 != 0) article.shoppingListQuantity else shoppingListQuantity,
                 favorite = if (mask and 0x10000000 != 0) article.favorite else favorite
             )
     }
