@@ -32,6 +32,7 @@ import digital.riag.appsolution.common.shoppinglist.db.ShoppingListDb
 import ecom.config.EcomConfigRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,11 +56,17 @@ import java.time.LocalDateTime
 @RunWith(RobolectricTestRunner::class)
 class ArticleViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = DatabaseFactory.databaseBuilder(app, ShoppingListDb::class.java, "ShoppingListDb.db")
+    private val db = DatabaseFactory.databaseBuilder(app, ShoppingListDb::class.java, "ArticleDetailTest.db")
         .addTypeConverter(ShoppingListCallback()).build() as ShoppingListDb
 
+    private var viewModel: ArticleViewModel? = null
+
     @After
-    fun close() = db.close()
+    fun close() {
+        // The view model's jobs watch the list until its scope ends.
+        viewModel?.let { ta.i_2.q0(it).cancel() }
+        db.close()
+    }
 
     private fun <T> proxy(type: Class<T>, answer: () -> Any?): T =
         type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> answer() })
@@ -97,6 +104,7 @@ class ArticleViewModelTest {
             override fun get(): Any = Unit
         }
         val viewModel = ArticleViewModel(lazyDetail, list, config, cart, favorites, app)
+        this@ArticleViewModelTest.viewModel = viewModel
         assertEquals(LoadingState.instance, viewModel.liveData.d())
 
         val price = ArticlePrice("1.00", null, null, null, ArticlePriceType.values()[0], "EUR", null, null, null, null, null, null)
