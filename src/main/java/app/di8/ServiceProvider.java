@@ -6,7 +6,7 @@ import app.compose.ComposeHelpers;
 
 import app.modules.AddressFormLog;
 
-import app.network2.x0_2;
+import retrofit2.Retrofit;
 
 import app.support.util.k1;
 import javax.inject.Provider;
@@ -38,19 +38,19 @@ public final class ServiceProvider implements yh.b_2 {
         // retrofitProvider is queried on every call.
         switch (kind) {
             case 0:
-                x0_2 retrofit = (x0_2) retrofitProvider.get();
+                Retrofit retrofit = (Retrofit) retrofitProvider.get();
                 // getClass() only forces a NullPointerException when retrofitBuilder is null. Its
                 // value is not otherwise used.
                 retrofitBuilder.getClass();
                 ComposeHelpers.checkNotNullParam(retrofit, "retrofit");
-                ArticleApi articleApi = (ArticleApi) retrofit.b(ArticleApi.class);
+                ArticleApi articleApi = (ArticleApi) retrofit.create(ArticleApi.class);
                 k1.u(articleApi);
                 return articleApi;
             default:
-                retrofit = (x0_2) retrofitProvider.get();
+                retrofit = (Retrofit) retrofitProvider.get();
                 retrofitBuilder.getClass();
                 ComposeHelpers.checkNotNullParam(retrofit, "retrofit");
-                MyProductsArticleApi myProductsArticleApi = (MyProductsArticleApi) retrofit.b(MyProductsArticleApi.class);
+                MyProductsArticleApi myProductsArticleApi = (MyProductsArticleApi) retrofit.create(MyProductsArticleApi.class);
                 k1.u(myProductsArticleApi);
                 return myProductsArticleApi;
         }

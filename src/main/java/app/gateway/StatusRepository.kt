@@ -21,6 +21,7 @@ class StatusRepository(val dataStore: w4.h_2<Preferences>) {
                 // This must stay exhaustive, so every new EventType needs a branch here.
                 when (eventType) {
                     EventType.HOME -> true
+                    EventType.ARTICLE_PAGE -> true
                 }
             }
 

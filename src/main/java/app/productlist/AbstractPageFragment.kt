@@ -9,17 +9,17 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import app.catalog.DisplayModeOption
-import app.catalog.displayModeLabels
+import app.catalog.SortOption as DisplayModeOption
 import app.gateway.StatusRepository
-import app.navigation.TabTitleListener
-import app.routing.buildNavKey
+import digital.riag.appsolution.MainActivity as TabTitleListener
+import app.location3.NavTabHelper.buildNavKey
 import digital.riag.appsolution.articlepage.presentation.articlepage.ArticlePageActivity
 import kotlinx.coroutines.launch
 
 abstract class AbstractPageFragment : Fragment() {
 	companion object {
 		const val DEFAULT_INDEX: Int = 0
+		const val defaultFlag: Int = 0
 	}
 
 
@@ -33,8 +33,12 @@ abstract class AbstractPageFragment : Fragment() {
 	 * Lazy because requireContext works only once attached. The single builder is reused, so each
 	 * PageLoaded replaces its items.
 	 */
-	private val displayModeDialog: AlertDialog.Builder by lazy { AlertDialog.Builder(requireContext()) }
-	private val optionLabels: Map<DisplayModeOption, String> by lazy { displayModeLabels(requireContext()) }
+	// The sort dialog (ScreenActionLambda 6) and the sort labels (ScreenActionLambda 7); the screen's
+	// sort button shows this same builder (viewModelDelegate).
+	@JvmField val viewModelDelegate: Lazy<AlertDialog.Builder> = lazy { ScreenActionLambda(this, 6).invoke() as AlertDialog.Builder }
+	private val displayModeDialog: AlertDialog.Builder by viewModelDelegate
+	@Suppress("UNCHECKED_CAST")
+	@JvmField val optionLabels: Lazy<Map<DisplayModeOption, String>> = lazy { ScreenActionLambda(this, 7).invoke() as Map<DisplayModeOption, String> }
 	abstract val viewModel: ProductListViewModel
 	var callback: () -> Unit = {}
 
@@ -56,18 +60,18 @@ abstract class AbstractPageFragment : Fragment() {
 		return result
 	}
 
-	open fun onEvent(effect: Effect) {
-		if (effect is PageLoaded) {
-			val displayModes = effect.displayOptions.displayModes
+	open fun onEvent(effect: ArticleListState) {
+		if (effect is Success) {
+			val displayModes = effect.displayOptions.sortingOptions as List<DisplayModeOption>
 			// An index of -1 leaves no choice checked when the current mode is not offered.
 			val index = displayModes.indexOfFirst { mode -> mode == viewModel.errorStateView.value }
 			displayModeDialog.setSingleChoiceItems(
-				displayModes.map { mode -> optionLabels[mode] }.toTypedArray(),
+				displayModes.map { mode -> optionLabels.value[mode] }.toTypedArray(),
 				index,
 			) { dialog, which ->
 				dialog.dismiss()
-				this@AbstractPageFragment.viewModel
-					.onEvent(SelectDisplayMode(displayModes[which]))
+				// The chosen sort becomes the list's sort and the list loads again.
+				this@AbstractPageFragment.viewModel.run { errorState.value = displayModes[which]; reload(false) }
 			}
 
 			val title = effect.title

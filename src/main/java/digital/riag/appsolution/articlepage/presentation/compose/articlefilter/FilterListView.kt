@@ -9,7 +9,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import at.billa.international.czech.ecom.R
-import filterlist.FilterHolder
+import app.filters.FilterHolder
 import app.theme.AppTheme
 
 class FilterListView(context: Context, attrs: AttributeSet?) : AbstractComposeView(context, attrs){
@@ -20,14 +20,14 @@ class FilterListView(context: Context, attrs: AttributeSet?) : AbstractComposeVi
      */
     var filterListState: FilterHolder? by mutableStateOf(null)
 
-    val collapseFilters = resources.getBoolean(R.bool.collapse_filters)
+    val showMoreEnabled = resources.getBoolean(R.bool.collapse_filters)
 
     /**
      * Callbacks are state too, so a lambda swapped in after composition reaches the screen. The
      * defaults do nothing.
      */
-    var onTermClick by mutableStateOf<(Term) -> Unit>({})
-    var trackShowMoreLessEvent by mutableStateOf<(Boolean, Filter?) -> Unit>({ _, _ ->})
+    var onTermClick by mutableStateOf<(Pair<String, String>) -> Unit>({})
+    var trackShowMoreLessEvent by mutableStateOf<(Boolean, String) -> Unit>({ _, _ ->})
 
     init {
         // Dispose the Composition when viewTree's LifecycleOwner is destroyed
