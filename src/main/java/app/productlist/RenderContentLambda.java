@@ -36,7 +36,7 @@ public final class RenderContentLambda extends kotlin.jvm.internal.Lambda implem
                 ComposeHelpers.checkNotNullParam(articleId, "isFavorite");
                 ProductListViewModel productViewModel = viewModel.getViewModel();
                 productViewModel.getClass();
-                productViewModel.favoritesManager.setFavorite(favorite, articleId);
+                productViewModel.favoritesManager.toggleFavorite(favorite, articleId);
                 break;
             case 1:
                 render((n1.j_2) o1, ((Number) o2).intValue());

@@ -88,7 +88,7 @@ public final class SearchActionLambda extends Lambda implements Function0 {
                     // step.
                     query.setValue("");
                     int stability = ArticleSearchFragment.STABILITY;
-                    fragment.getViewModel().clearSearch();
+                    fragment.getViewModel().resetSearchResults();
                     return;
                 }
         }

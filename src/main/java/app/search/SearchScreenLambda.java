@@ -142,7 +142,7 @@ public final class SearchScreenLambda extends Lambda implements Function2 {
                     Boolean marked = (Boolean) second;
                     ComposeHelpers.checkNotNullParam(reference, "reference");
                     int stability = ArticleSearchFragment.STABILITY;
-                    fragment.getViewModel().markings.setMarked(marked, reference);
+                    fragment.getViewModel().favoritesManager.toggleFavorite(marked, reference);
                     return unit;
                 }
             case 1:

@@ -20,9 +20,15 @@ class ArticleSearchFragment : Fragment() {
      * Scoped to the activity, so fragments under it share one instance. The factory is read on
      * first access, so viewModel must not be touched before onAttach assigns viewModelFactory.
      */
-    val viewModel by activityViewModels<ArticleSearchViewModel> { viewModelFactory }
+    val viewModel by activityViewModels<ArticleSearchViewModel> { viewModelFactory!! }
 
-    lateinit var viewModelFactory: ViewModelProvider.Factory
+    @JvmField
+    var viewModelFactory: ViewModelProvider.Factory? = null
+
+    companion object {
+        const val STABILITY = 0
+        const val initialCode = 0
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
