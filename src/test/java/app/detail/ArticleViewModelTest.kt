@@ -89,6 +89,8 @@ class ArticleViewModelTest {
         val config = ConfigRepository(proxy(ConfigApi::class.java) { Failure(CauseException(IOException("offline"))) },
             ConfigMapper2(StoreFinderCountryMapper(CoordinateMapperHolder(UnusedMapper())), ForceUpdateMapper(), DistributeTypeMapper(), AvailabilityInfo2(), ProductMapper()))
         val list = ShoppingListRepository(db.shoppingListDao(), config)
+        // The list already holds the article when the detail opens.
+        list.updateItem(ShoppingListItem("1", "Milk", false, null, false, "list1", "sku1", 3, LocalDateTime.of(2026, 1, 2, 3, 4)))
         val scope = CoroutineScope(Dispatchers.Unconfined)
         val account = AccountStore(app)
         val cart = CartViewModel(
@@ -114,7 +116,6 @@ class ArticleViewModelTest {
         )
         ArticleViewModel.showArticle(viewModel, milk, true, false)
         cart.quantitiesState.value = mapOf("sku1" to 2)
-        list.updateItem(ShoppingListItem("1", "Milk", false, null, false, "list1", "sku1", 3, LocalDateTime.of(2026, 1, 2, 3, 4)))
 
         val article = shown(viewModel)
         assertEquals(listOf(2, 3), listOf(article.quantity, article.shoppingListQuantity))
