@@ -50,7 +50,7 @@ public final class ArticleContentLambda extends Lambda implements Function2 {
                 int i = ArticleDetailFragment.$stable;
                 // LoadingState is shown until liveData first emits. Action lambdas 0, 1 and 2 are
                 // add to cart, quantity and favorite; the loader lambda is the retry.
-                CommonUtils.ProductListScreen((ArticleState) CommonUtils.rememberUpdatedState(articleDetailFragment.viewModel().liveData, LoadingState.instance, composer).getValue(), new ArticleActionLambda(articleDetailFragment, 0), new ArticleActionLambda(articleDetailFragment, 1), new NavigationLambda(view, 0), new ArticleActionLambda(articleDetailFragment, 2), articleDetailFragment.viewModel().initialized, new ArticleLoaderLambda(articleDetailFragment, 0), composer, 0);
+                CommonUtils.ProductListScreen((ArticleState) CommonUtils.rememberUpdatedState(articleDetailFragment.viewModel().liveData, LoadingState.instance, composer).getValue(), new ArticleActionLambda(articleDetailFragment, 0), new ArticleActionLambda(articleDetailFragment, 1), new NavigationLambda(view, 0), new ArticleActionLambda(articleDetailFragment, 2), articleDetailFragment.viewModel().featureEnabled, new ArticleLoaderLambda(articleDetailFragment, 0), composer, 0);
                 return;
             default:
                 if ((changed & 11) == 2) {

@@ -48,6 +48,9 @@ public final class AppComponent {
 
     public final dagger.internal.Factory viewModelProvider;
 
+    /** The article detail screen's view model factory (ArticleDetailFactory kind 0). */
+    public final Provider detailViewModelFactoryProvider;
+
     public AppComponent(AddressFormLog addressFormLog, app.di.AppComponent appGraph) {
         this.appGraph = appGraph;
         // Each SwitchingProvider number selects the binding of appGraph it delegates to. This
@@ -89,5 +92,11 @@ public final class AppComponent {
         Builder mapBuilder = MapProviderFactory.builder(1);
         mapBuilder.put(FacetFilterViewModel.class, this.messageRouter);
         this.viewModelMapProvider = yh.a_2.a(ProviderFactory.wrap(mapBuilder.build()));
+
+        // The detail view model takes the article page repository as its lazy detail binding,
+        // the shopping list, the config, the cart, the favourites and the application.
+        final ArticleDetailFactory detailViewModel = new ArticleDetailFactory(addAddressDependencyProvider, this.prefsProvider,
+                () -> appGraph.getWidgets(), networkProvider, this.analyticsProvider, this.repoProvider, 0);
+        this.detailViewModelFactoryProvider = () -> new app.di.ViewModelFactory(java.util.Collections.singletonMap(app.detail.ArticleViewModel.class, detailViewModel));
     }
 }
