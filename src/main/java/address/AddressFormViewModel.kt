@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * Holds the address form state and per-field validation. Field rules come from the address config,
  * which differs for billing and non-billing addresses.
  */
-open class AddressFormViewModel(
+open class AddressViewModel(
     private val addAddressRepo: AddressRepository,
     private val mapsRepo: ReverseGeocoder,
     private val countryCodeProvider: CountryCodeProvider,
@@ -150,7 +150,7 @@ open class AddressFormViewModel(
     {
         // SaveAddressCoroutine takes salutation and academicGrade last, after note, unlike this
         // method's parameter order.
-        viewModelScope.launch { SaveAddressCoroutine(this@AddressFormViewModel, id, firstname, lastname, companyName, companyRegistrationNumber, companyTaxNumber, phone, staircase, floor, door, note, salutation, academicGrade) }
+        viewModelScope.launch { SaveAddressCoroutine(this@AddressViewModel, id, firstname, lastname, companyName, companyRegistrationNumber, companyTaxNumber, phone, staircase, floor, door, note, salutation, academicGrade) }
     }
 
     fun applySuggestion(item: Autocomplete?, postalCode: String, city: String, name: String, streetNumber: String) {
@@ -158,7 +158,7 @@ open class AddressFormViewModel(
         // Shows the loading state right away, before resolving in the background.
         state.value = AddressState.LoadingAddress(place)
         viewModelScope.launch {
-            ResolveAddressCoroutine(this@AddressFormViewModel, item, place)
+            ResolveAddressCoroutine(this@AddressViewModel, item, place)
         }
     }
 
@@ -185,3 +185,6 @@ open class AddressFormViewModel(
         }
     }
 }
+
+/** The form view model's other name, read by the checkout's address fragment and the form coroutines. */
+typealias AddressFormViewModel = AddressViewModel

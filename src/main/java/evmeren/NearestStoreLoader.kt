@@ -3,10 +3,20 @@ package evmeren
 import app.checkout.model.AddAddressResponse
 import app.webview.Geocode
 import com.google.android.gms.maps.model.LatLng
+import app.error2.ApiException2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import v6.Failure
 import v6.Success
 
-class NearestStoreLoader(private val address: Geocode?, private val viewModel: ConfirmationViewModel) {
+class NearestStoreLoader(private val address: Geocode?, private val viewModel: ConfirmationViewModel) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /** The form ConfirmationViewModel.submitAddress launches: the block runs loadNearestStore. */
+    constructor(address: Geocode?, viewModel: ConfirmationViewModel, continuation: Continuation<*>?) : this(address, viewModel)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { loadNearestStore() }).startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun loadNearestStore() {
         // Without coordinates no lookup is made and the status is left as it was.
@@ -28,7 +38,7 @@ class NearestStoreLoader(private val address: Geocode?, private val viewModel: C
                 }
             }
             is Failure<*> -> {
-                viewModel.statusState.value = ErrorState(data = reverseGeocode.error)
+                viewModel.statusState.value = ErrorState(reverseGeocode.error as ApiException2)
             }
         }
     }

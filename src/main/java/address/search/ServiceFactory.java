@@ -59,7 +59,7 @@ import digital.riag.appsolution.shoppinglist.db.categories.CategoriesDb;
 import ecom.api.AddressApi;
 import ecom.config.EcomConfigRepositoryImpl;
 import javax.inject.Provider;
-import location.LocationRepo;
+import ecom.config.EcomConfigRepository;
 import app.modules.AddressFormLog;
 import api.EcomConfigApi;
 import payment.PaymentApi;
@@ -122,7 +122,7 @@ public final class ServiceFactory implements DependencyFactory {
                 CountryCodeProvider countryCodeProvider = (CountryCodeProvider) this.arg0.get();
                 PlacesClient placesClient = (PlacesClient) this.arg1.get();
                 BaseAddressRepository addressRepository = (BaseAddressRepository) ((Provider) this.arg2).get();
-                return new Effect(countryCodeProvider, placesClient, addressRepository);
+                return new AddressSearchViewModel(countryCodeProvider, placesClient, addressRepository);
             }
             case 1: {
                 ActivityComponent activityComponent = (ActivityComponent) this.arg0.get();
@@ -200,7 +200,7 @@ public final class ServiceFactory implements DependencyFactory {
             }
             case 13: {
                 CartViewModel cartViewModel = (CartViewModel) this.arg0.get();
-                LocationRepo locationRepo = (LocationRepo) this.arg1.get();
+                EcomConfigRepository locationRepo = (EcomConfigRepository) this.arg1.get();
                 AccountStore accountStore = (AccountStore) ((Provider) this.arg2).get();
                 return new ServiceSelectionViewModel(cartViewModel, locationRepo, accountStore);
             }

@@ -2,7 +2,7 @@ package app.address3;
 
 import app.address.AddressRepository;
 
-import address.AddressFormViewModel;
+import address.AddressViewModel;
 
 import app.cart3.CartViewModel;
 
@@ -24,7 +24,7 @@ import app.webview.ReverseGeocoder;
 /**
  * Checkout address form. Submitting starts a coroutine instead of saving synchronously.
  */
-public final class CheckoutAddressViewModel extends AddressFormViewModel {
+public final class CheckoutAddressViewModel extends AddressViewModel {
     public boolean isLoadingCountry;
     public boolean isSaving;
     public final CartViewModel cartManager;

@@ -1,11 +1,14 @@
 package app.coroutine
 
 import app.article.model.LatLng2
+import app.checkout.model.AddAddressResponse
 import app.checkout.model.AddressSearchType
 import app.checkout.model.Place2
 import app.coordinates.CoordinatesHolder
 import app.mapper.InfoViewMapper
 import app.webview.Geocode
+import com.google.android.gms.maps.model.LatLng
+import digital.riag.appsolution.models.ecom.request.ValidateCoordinatesDTO
 import ecom.api.AddressApi
 import v6.ApiResult
 import v6.Failure
@@ -33,6 +36,16 @@ class BaseAddressRepository(
             is Success -> with(response.data) {
                 Success(Geocode(streetName, streetNumber, postalCode, city, country, LatLng2(coordinates.lat, coordinates.lng)))
             }
+            is Failure -> response
+        }
+
+    /**
+     * Whether the back end delivers to a point (POST address/validateCoordinates): its success
+     * message, or the info view explaining why not.
+     */
+    suspend fun reverseGeocode(latLng: LatLng): ApiResult<*, AddAddressResponse> =
+        when (val response = addressApi.validateCoordinates(ValidateCoordinatesDTO(latLng.latitude, latLng.longitude))) {
+            is Success -> Success(AddAddressResponse(response.data.error?.let { infoViewMapper.toInfoView(it) }, response.data.success))
             is Failure -> response
         }
 }

@@ -6,7 +6,7 @@ import app.onetrust.ConsentUtils;
 
 import address.AddAddressDependencyProvider;
 
-import address.AddressFormViewModel;
+import address.AddressViewModel;
 
 import address.search.AddressSearchViewModel;
 
@@ -32,7 +32,7 @@ public final class AppComponent {
     public final SwitchingProvider sharedProvider;
     public final AddAddressDependencyProvider settingsHandler;
     public final Provider placesProvider;
-    public final app.address.search.ServiceFactory requestHandler;
+    public final address.search.ServiceFactory requestHandler;
     public final Provider handlerMap;
 
     public AppComponent(DebugFlags debugFlags, ConsentUtils consentUtils, app.di.AppComponent appComponent) {
@@ -64,13 +64,13 @@ public final class AppComponent {
         this.placesProvider = ScopedProvider.of(new ServiceProvider(debugFlags, contextProvider, 1));
         Provider consentProvider = ScopedProvider.of(new app.di4.ServiceProvider(consentUtils, this.switchingProvider, 1));
         app.articles.ProviderFactory sizeFactory = new app.articles.ProviderFactory(IntConstants.size9, 1);
-        app.address.search.ServiceFactory searchFactory = new app.address.search.ServiceFactory(consentProvider, this.locationSource, sizeFactory, 2);
+        address.search.ServiceFactory searchFactory = new address.search.ServiceFactory(consentProvider, this.locationSource, sizeFactory, 2);
         // Depends on sharedProvider and placesProvider, so both must be assigned before this line.
-        this.requestHandler = new app.address.search.ServiceFactory(this.sharedProvider, this.placesProvider, searchFactory, 0);
+        this.requestHandler = new address.search.ServiceFactory(this.sharedProvider, this.placesProvider, searchFactory, 0);
         // Maps each view model class to the provider that creates it
         MapBuilder mapBuilder = MapProviders.builder(2);
         // Keys are view model classes; a class absent here has no provider in handlerMap.
-        mapBuilder.put(AddressFormViewModel.class, this.settingsHandler);
+        mapBuilder.put(AddressViewModel.class, this.settingsHandler);
         mapBuilder.put(AddressSearchViewModel.class, this.requestHandler);
         this.handlerMap = ScopedProvider.of(app.articles.ProviderFactory.wrap(mapBuilder.build()));
     }

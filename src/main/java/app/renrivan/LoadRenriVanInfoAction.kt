@@ -13,7 +13,7 @@ class LoadRenriVanInfoAction(
      * the card view state or an OrderError.
      */
     suspend operator fun invoke() {
-        viewModel.liveData.postValue(Loading)
+        viewModel.liveData.postValue(Loading.INSTANCE)
         when (val result = viewModel.orderRenriVanApi.getRenriVanInfo()) {
             is Failure -> {
                 viewModel.liveData.postValue(OrderError(result.error))
