@@ -38,7 +38,7 @@ private suspend fun loadProductDetails(viewModel: AddressSearchViewModel, select
             }
         }
         is Failure -> {
-            val exception = result.exception
+            val exception = result.error
             // This uses the same mapping as for suggestions: 404 first, then MessageException,
             // else GENERAL_ERROR.
             val errorType = when {

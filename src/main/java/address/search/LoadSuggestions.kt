@@ -6,6 +6,9 @@ import app.error2.MessageException
 import app.util2.CommonUtils
 import v6.Failure
 import v6.Success
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The result always replaces mutableQuery: either the suggestions, tagged with the query that
@@ -16,12 +19,12 @@ private suspend fun loadSuggestions(viewModel: AddressSearchViewModel, query: St
     when (val result = viewModel.baseAddressRepo.fetchSuggestions(query, viewModel.addressType)) {
         is Success -> {
             viewModel.mutableQuery.value =
-                SearchSuccessState(query = query, suggestions = result.value.map {
-                    Place(name = it.name, id = it.id, region = it.region)
-                })
+                SearchSuccessState(query, ArrayList(result.value.map {
+                    Place(name = it.primaryPart, id = it.id, region = it.secondaryPart)
+                }))
         }
         is Failure -> {
-            val exception = result.exception
+            val exception = result.error
             // The 404 check runs before the MessageException check. Any other failure maps to
             // GENERAL_ERROR.
             val errorType = when {
@@ -38,4 +41,14 @@ private suspend fun loadSuggestions(viewModel: AddressSearchViewModel, query: St
             viewModel.mutableQuery.value = ErrorState(errorType)
         }
     }
+}
+
+/** The block AddressSearchViewModel.searchPlaces launches for one query: runs loadSuggestions. */
+class LoadSuggestions(
+    private val viewModel: AddressSearchViewModel,
+    private val query: String,
+    continuation: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { loadSuggestions(viewModel, query) }).startCoroutineUninterceptedOrReturn(completion)
 }
