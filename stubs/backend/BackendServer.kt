@@ -59,6 +59,7 @@ class BackendServer {
         }
         articleRoutes()
         checkoutRoutes()
+        addressRoutes()
         cartRoutes()
     }
 

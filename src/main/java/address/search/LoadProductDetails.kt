@@ -1,14 +1,17 @@
 package address.search
 
 import app.checkout.model.AddressSearchType
-import address.model.Place
+import app.checkout.model.Place2
 import app.error2.HttpErrorException
 import app.error2.MessageException
 import v6.Failure
 import v6.Success
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun loadProductDetails(viewModel: AddressSearchViewModel, selectedItem: Place) {
-    val result = viewModel.baseAddressRepo.fetchPlaceDetails(selectedItem.id, selectedItem.name, selectedItem.region)
+private suspend fun loadProductDetails(viewModel: AddressSearchViewModel, selectedItem: Place2) {
+    val result = viewModel.baseAddressRepo.fetchPlaceDetails(selectedItem.id, selectedItem.primaryPart, selectedItem.secondaryPart)
     when (result) {
         is Success -> {
             val geocode = result.value
@@ -55,4 +58,14 @@ private suspend fun loadProductDetails(viewModel: AddressSearchViewModel, select
             viewModel.mutableQuery.value = ErrorState(errorType)
         }
     }
+}
+
+/** The block the search launches when a suggestion is picked: runs loadProductDetails for it. */
+class LoadProductDetails(
+    private val viewModel: AddressSearchViewModel,
+    private val selectedItem: Place2,
+    continuation: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { loadProductDetails(viewModel, selectedItem) }).startCoroutineUninterceptedOrReturn(completion)
 }

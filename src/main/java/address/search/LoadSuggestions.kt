@@ -1,6 +1,6 @@
 package address.search
 
-import address.model.Place
+import app.checkout.model.Place2
 import app.error2.HttpErrorException
 import app.error2.MessageException
 import app.util2.CommonUtils
@@ -19,9 +19,7 @@ private suspend fun loadSuggestions(viewModel: AddressSearchViewModel, query: St
     when (val result = viewModel.baseAddressRepo.fetchSuggestions(query, viewModel.addressType)) {
         is Success -> {
             viewModel.mutableQuery.value =
-                SearchSuccessState(query, ArrayList(result.value.map {
-                    Place(name = it.primaryPart, id = it.id, region = it.secondaryPart)
-                }))
+                SearchSuccessState(query, ArrayList<Place2>(result.value))
         }
         is Failure -> {
             val exception = result.error
