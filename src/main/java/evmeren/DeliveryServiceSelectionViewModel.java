@@ -48,7 +48,7 @@ public final class DeliveryServiceSelectionViewModel extends ViewModel {
         // collector.
         this.eventsFlow = eventFlow;
         CustomerStateMapper customerStateMapper = new CustomerStateMapper(this, null);
-        FlowTransform customerFlow = new FlowTransform(customerRepo.stateFlow, customerStateMapper, 1);
+        FlowTransform customerFlow = new FlowTransform(customerRepo.state, customerStateMapper, 1);
         SuspendStateMapper suspendStateMapper2 = new SuspendStateMapper(3, null);
         // A new SuspendStateMapper is created for each combined emission, so the instance passed
         // here keeps no per-value state.

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import app.ui3.CartResultState;
 import app.ui3.ErrorDataState;
-import uistate.ErrorUiState;
+import app.ui3.ErrorState;
 import app.ui3.LoadingDataState;
 import app.ui3.LoadingState;
 import app.ui3.SuccessDataState;
@@ -28,7 +28,7 @@ public final class SuspendStateMapper extends ContinuationImpl2 implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwIfFailure(obj);
-        return this.flag ? LoadingState.INSTANCE : this.state instanceof LoadingDataState ? LoadingState.INSTANCE : this.state instanceof ErrorDataState ? new ErrorUiState(((ErrorDataState) this.state).throwable) : this.state instanceof SuccessDataState ? new SuccessState(((SuccessDataState) this.state).data, false) : LoadingState.INSTANCE;
+        return this.flag ? LoadingState.INSTANCE : this.state instanceof LoadingDataState ? LoadingState.INSTANCE : this.state instanceof ErrorDataState ? new ErrorState(((ErrorDataState) this.state).throwable) : this.state instanceof SuccessDataState ? new SuccessState(((SuccessDataState) this.state).data, false) : LoadingState.INSTANCE;
     }
 
     @Override
