@@ -9,9 +9,9 @@ import addressform.AddressConfig
 import addressform.DisplayType
 import addressform.FieldConfig
 import addressform.FieldId
-import app.address.model.Option
+import addressform.ChooserItem as Option
 import app.article.model.AddressType
-import app.autocomplete.Autocomplete
+import app.address2.Coordinates
 import app.config.CountryCodeProvider
 import app.error2.ApiException2
 import app.log.fromThrowable
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  * which differs for billing and non-billing addresses.
  */
 open class AddressViewModel(
-    private val addAddressRepo: AddressRepository,
+    val addAddressRepo: AddressRepository,
     private val mapsRepo: ReverseGeocoder,
     private val countryCodeProvider: CountryCodeProvider,
     private val permissionsRepo: PreferencesRepository
@@ -38,10 +38,10 @@ open class AddressViewModel(
      * Starts as Initial with no address. Every field reads as invalid until a ValidAddress state
      * is set.
      */
-    private val mutableState = MutableStateFlow<AddressState>(AddressState.Initial(null))
+    val mutableState = MutableStateFlow<AddressState>(AddressInitial(null))
     val state = mutableState
 
-    private val mutableEvents = MutableSharedFlow<AddressEvent>()
+    val mutableEvents = MutableSharedFlow<AddressEvent>()
     val events = mutableEvents
 
     private var isLoading = false
@@ -49,11 +49,11 @@ open class AddressViewModel(
      * Only fields whose ids are listed here emit SetValid events when validated.
      */
     private val validatedFields = mutableListOf<FieldId>()
-    private var salutations = emptyList<Option>()
+    var salutations = emptyList<Option>()
     private var academicGrades = emptyList<Option>()
-    private var addressType = AddressType.BILLING_ADDRESS
+    var addressType = AddressType.BILLING_ADDRESS
 
-    private suspend fun loadFormState(address: Address): AddressState {
+    suspend fun loadFormState(address: Address): AddressState {
         val config = fetchAddressConfig()
 
         if (config != null) {
@@ -78,7 +78,7 @@ open class AddressViewModel(
                 noteField, false, false
             )
         }
-        return AddressState.Error(throwable = ApiException2.fromThrowable(Throwable("error loading address configuration")), address = address)
+        return AddressError(address, ApiException2.fromThrowable(Throwable("error loading address configuration")))
     }
 
     /**
@@ -109,7 +109,7 @@ open class AddressViewModel(
         val match = field.validations.firstOrNull { !it.regex.toRegex().matches(value) }
         // Launched because this function is not suspend. The event carries the same result that is
         // returned.
-        if (validatedFields.contains(id)) viewModelScope.launch { mutableEvents.emit(AddressEvent.SetValid(id, match == null)) }
+        if (validatedFields.contains(id)) viewModelScope.launch { mutableEvents.emit(RegexError(id, match?.error)) }
         return match == null
     }
 
@@ -124,14 +124,14 @@ open class AddressViewModel(
 
                 val salutations = config
                     .fields.firstOrNull { it.id == FieldId.SALUTATION }
-                    ?.options
+                    ?.chooser
                 // The cached options are replaced only when the config lists them. Otherwise the
                 // earlier list stays.
                 if (salutations != null) this.salutations = salutations
 
                 val grades = config
                     .fields.firstOrNull { it.id == FieldId.ACADEMIC_GRADE }
-                    ?.options
+                    ?.chooser
                 if (grades != null) this.academicGrades = grades
 
                 return config
@@ -153,10 +153,10 @@ open class AddressViewModel(
         viewModelScope.launch { SaveAddressCoroutine(this@AddressViewModel, id, firstname, lastname, companyName, companyRegistrationNumber, companyTaxNumber, phone, staircase, floor, door, note, salutation, academicGrade) }
     }
 
-    fun applySuggestion(item: Autocomplete?, postalCode: String, city: String, name: String, streetNumber: String) {
+    fun applySuggestion(item: Coordinates?, postalCode: String, city: String, name: String, streetNumber: String) {
         val place = Address(item, city, name, streetNumber, postalCode)
         // Shows the loading state right away, before resolving in the background.
-        state.value = AddressState.LoadingAddress(place)
+        state.value = LoadingAddress(place)
         viewModelScope.launch {
             ResolveAddressCoroutine(this@AddressViewModel, item, place)
         }

@@ -21,6 +21,7 @@ import digital.riag.appsolution.models.ecom.request.AddressRequestDTO
 import digital.riag.appsolution.models.ecom.request.CartBillingAddressRequestDTO
 import digital.riag.appsolution.models.ecom.request.CartDeliveryAddressRequestDTO
 import digital.riag.appsolution.models.ecom.request.CoordinatesRequestDTO
+import digital.riag.appsolution.models.response.AddressDTO
 import digital.riag.appsolution.models.ecom.request.ValidateCoordinatesDTO
 import digital.riag.appsolution.models.ecom.response.ConfigurableAddressField
 import digital.riag.appsolution.models.ecom.response.ConfigurableAddressFieldDisplayType
@@ -207,4 +208,11 @@ class AddressRepository(
             is Failure -> deliveryResponse
         }
     }
+
+    /**
+     * Saves one of the customer's own addresses: created when it has no id yet, else updated. The
+     * answer is the saved address with its id.
+     */
+    suspend fun saveCustomerAddress(request: AddressRequestDTO): ApiResult<*, AddressDTO> =
+        if (request.addressId == null) api.createAddress(request) else api.updateAddress(request)
 }

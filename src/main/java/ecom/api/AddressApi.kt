@@ -14,6 +14,9 @@ import v6.ApiResult
 import retrofit2.http.Body as a_2
 import retrofit2.http.GET as f_2
 import retrofit2.http.POST as o_2
+import retrofit2.http.PUT
+import digital.riag.appsolution.models.ecom.request.AddressRequestDTO
+import digital.riag.appsolution.models.response.AddressDTO
 import retrofit2.http.Query as t_2
 
 /**
@@ -70,4 +73,13 @@ interface AddressApi {
     suspend fun saveBillingAddress(
         @a_2 cartBillingAddressRequestDTO: CartBillingAddressRequestDTO,
     ): ApiResult<ApiError, CartCustomerDTO>
+
+    // The customer's own addresses, saved by the address form outside checkout (written from the
+    // form's save: a new address is created, one with an id is updated; the paths are chosen).
+
+    @o_2("api/v1/customer/addresses")
+    suspend fun createAddress(@a_2 addressRequestDTO: AddressRequestDTO): ApiResult<ApiError, AddressDTO>
+
+    @PUT("api/v1/customer/addresses")
+    suspend fun updateAddress(@a_2 addressRequestDTO: AddressRequestDTO): ApiResult<ApiError, AddressDTO>
 }
