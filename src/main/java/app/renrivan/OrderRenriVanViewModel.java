@@ -4,6 +4,7 @@ import app.config.CountryCodeProvider;
 
 import androidx.lifecycle.i0_2;
 
+import digital.riag.appsolution.models.response.CountryDTO;
 import digital.riag.appsolution.models.response.InfoViewDTO;
 import digital.riag.appsolution.models.response.RenriVanInfoDTO;
 
@@ -39,7 +40,7 @@ public final class OrderRenriVanViewModel extends BaseViewModel {
     public final InfoViewMapper infoViewMapper;
     public final OrderRenriVanApi orderRenriVanApi;
     public final i0_2 state = new i0_2();
-    public List countries = EmptyList.INSTANCE;
+    public List<CountryDTO> countries = EmptyList.INSTANCE;
     public boolean countriesLoaded;
 
     public OrderRenriVanViewModel(OrderRenriVanApi orderRenriVanApi, CountryCodeProvider countryCodeProvider, InfoViewMapper infoViewMapper, AccountStore accountManager) {

@@ -7,6 +7,7 @@ import digital.riag.appsolution.models.request.RenriVanRequestDTO
 import digital.riag.appsolution.models.response.AddressDTO
 import kotlinx.coroutines.launch
 import xt.c_2
+import app.error2.ApiException2
 
 fun OrderRenriVanViewModel.submitRenriVanOrder(
     addressLine1: String,
@@ -15,7 +16,7 @@ fun OrderRenriVanViewModel.submitRenriVanOrder(
     countryName: String
 ) {
     viewModelScope.launch {
-        liveData.h(SubmitLoading)
+        liveData.h(SubmitLoading.INSTANCE)
 
         // Country names must match exactly; with no match the order is still sent, with an empty
         // country code.
@@ -24,9 +25,9 @@ fun OrderRenriVanViewModel.submitRenriVanOrder(
         when (val result = orderRenriVanApi.orderRenriVan(
             RenriVanRequestDTO(
                 AddressDTO(
-                    addressLine1 = addressLine1,
-                    addressLine2 = addressLine2,
-                    postalCode = postcode,
+                    street = addressLine1,
+                    city = addressLine2,
+                    zip = postcode,
                     country = countryCode,
                 )
             )
@@ -36,18 +37,18 @@ fun OrderRenriVanViewModel.submitRenriVanOrder(
                 // the request.
                 liveData.h(IsOrdered(
                     AddressDTO(
-                        addressLine1 = addressLine1,
-                        addressLine2 = addressLine2,
-                        postalCode = postcode,
+                        street = addressLine1,
+                        city = addressLine2,
+                        zip = postcode,
                         country = countryName,
                     )
                 ))
-                state.h(ShowOrderSuccessMessage)
+                state.h(ShowOrderSuccessMessage.INSTANCE)
             }
             is Failure -> {
                 // The failure is logged first, then the same value is passed on in SubmitError.
                 c_2.a.i(result.value)
-                liveData.h(SubmitError(result.value))
+                liveData.h(SubmitError(result.value as ApiException2))
             }
         }
     }
