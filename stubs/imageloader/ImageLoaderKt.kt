@@ -7,3 +7,6 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 
 fun viewModelScope(viewModel: ViewModel): CoroutineScope = ta.i_2.q0(viewModel)
+
+/** The same scope under the name the checkout's address form calls. */
+fun scopeOf(viewModel: ViewModel): CoroutineScope = ta.i_2.q0(viewModel)
