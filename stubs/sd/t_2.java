@@ -1,6 +1,8 @@
-// Stand-in for the folded library type sd.t_2: a result handed to ShopUiKt.onResult (its library is not
-// named by any caller and none of its members is called there).
+// Stand-in: Crashlytics' background worker (folded sd.t_2): w runs a task (here at once).
 package sd;
 
-public abstract class t_2 {
+public class t_2 {
+    public void w(Runnable task) {
+        task.run();
+    }
 }

@@ -115,4 +115,17 @@ object CommonUtils {
     @JvmStatic
     fun trailingIcon(): androidx.compose.ui.graphics.vector.ImageVector =
         vector.ImageVectorBuilder("Filled.CheckCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 224).build()
+
+    // ---- article search (part "s3-article") ----
+
+    /** kotlinx.coroutines' combine of three flows with a compiled suspend transform. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun createCompositeFunction3(
+        first: kotlinx.coroutines.flow.Flow<Any?>,
+        second: kotlinx.coroutines.flow.Flow<Any?>,
+        third: kotlinx.coroutines.flow.Flow<Any?>,
+        transform: Any,
+    ): kotlinx.coroutines.flow.Flow<Any?> =
+        kotlinx.coroutines.flow.combine(first, second, third, transform as suspend (Any?, Any?, Any?) -> Any?)
 }

@@ -299,7 +299,7 @@ abstract class ShopUiKt {
 
         @JvmStatic
         fun newRequestQueue(context: Context): i8.l_2 {
-            val network = d.d_2(com.android.volley.toolbox.f_2())
+            val network = com.android.volley.toolbox.BasicNetwork(com.android.volley.toolbox.f_2())
             // Only the application context is passed on to the cache directory, so the queue never
             // holds on to the caller's context.
             val applicationContext = context.applicationContext
