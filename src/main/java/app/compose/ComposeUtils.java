@@ -388,6 +388,11 @@ public class ComposeUtils {
         return getLocalizedText(text, composer);
     }
 
+    /** resolveText in source form (Kotlin composables): against the current composition. */
+    public static String resolveText(app.snackbar.ComposableLambdaWrapper text) {
+        return resolveText(text, n1.x_2.current());
+    }
+
     public static String getLocalizedText(app.snackbar.ComposableLambdaWrapper text, androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);

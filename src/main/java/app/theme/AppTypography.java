@@ -77,7 +77,11 @@ public final  class AppTypography {
         this.loyaltyCardNumberTitle = loyaltyCardNumberTitle;
         this.loyaltyCardNumber = loyaltyCardNumber;
         this.contentCardTitle = contentCardTitle;
+        this.headline = listHeadline;
     }
+
+    /** The headline style under the name the reward and service screens read (the list headline). */
+    public final TextStyle headline;
 
     /**
      * Checks fields in declaration order and returns at the first mismatch. A field added to the

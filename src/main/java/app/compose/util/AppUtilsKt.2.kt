@@ -168,21 +168,6 @@ fun haveCommonElement(first: Set<Any?>, second: Set<Any?>): Boolean =
         second.any { first.contains(it) }
     }
 
-// Multiplies a diagonal matrix, given as its three diagonal entries, with a 3x3 matrix.
-fun multiplyDiagonal3x3(lhs: FloatArray, rhs: FloatArray): FloatArray {
-    // Only lhs[0..2] are read; lhs[i] scales row i of rhs.
-    val result = FloatArray(9)
-    result[0] = lhs[0] * rhs[0]
-    result[1] = lhs[1] * rhs[1]
-    result[2] = lhs[2] * rhs[2]
-    result[3] = lhs[0] * rhs[3]
-    result[4] = lhs[1] * rhs[4]
-    result[5] = lhs[2] * rhs[5]
-    result[6] = lhs[0] * rhs[6]
-    result[7] = lhs[1] * rhs[7]
-    result[8] = lhs[2] * rhs[8]
-    return result
-}
 
 fun typeName(type: Type): String =
     if (type is Class<*>) {

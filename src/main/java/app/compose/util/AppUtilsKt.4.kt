@@ -208,27 +208,6 @@ internal fun setForegroundColor(
     }
 }
 
-fun createConstraints(
-    minWidth: Int,
-    maxWidth: Int,
-    minHeight: Int,
-    maxHeight: Int
-): Constraints {
-    require(maxWidth >= minWidth) { "maxWidth($maxWidth) must be >= than minWidth($minWidth)" }
-    require(maxHeight >= minHeight) {
-        "maxHeight($maxHeight) must be >= than minHeight($minHeight)"
-    }
-    require(minWidth >= 0 && minHeight >= 0) {
-        "minWidth($minWidth) and minHeight($minHeight) must be >= 0"
-    }
-
-    return Constraints(
-        minWidth = minWidth,
-        maxWidth = maxWidth,
-        minHeight = minHeight,
-        maxHeight = maxHeight
-    )
-}
 
 internal fun createFontResolver(context: Context): FontFamilyResolverImpl {
     val fontFamilyResolver = AndroidFontLoader(context)
@@ -249,12 +228,6 @@ internal fun Window.setLightStatusBars(isLight: Boolean) {
     }
 }
 
-/**
- * Both minimums are 0, so any size up to the maximums fits. Infinity leaves an axis unbounded.
- */
-fun createMaxConstraints(maxWidth: Int = Constraints.Infinity, maxHeight: Int = Constraints.Infinity): Constraints {
-    return createConstraints(0, maxWidth, 0, maxHeight)
-}
 
 fun createKotlinType(klass: Class<*>, arguments: List<TypeArgument>): ParameterizedJavaType {
     val ownerClass = klass.declaringClass
