@@ -61,4 +61,9 @@ public final class BuildersKt {
     public static androidx.compose.ui.graphics.painter.Painter painter(int id, Object composer) {
         return q6.i_2.m0(id, composer);
     }
+
+    /** Room.databaseBuilder(context, klass, name) under this name (the categories database's builder). */
+    public static storage.DatabaseBuilder databaseBuilder(android.content.Context context, Class<?> klass, String name) {
+        return new storage.DatabaseBuilder(context, klass, name);
+    }
 }

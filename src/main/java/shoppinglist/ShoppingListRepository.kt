@@ -3,7 +3,7 @@ package shoppinglist
 import app.config3.ConfigVariant
 import app.config3.DefaultConfig
 import xt.c_2 as Logger
-import app.network.ShoppingListApi
+import io.ShoppingListApi
 import v6.ApiResult
 import v6.Failure
 import v6.Success
@@ -16,15 +16,15 @@ class ShoppingListRepository(
     private val shoppingListApi: ShoppingListApi,
     private val categoriesLocalDataSource: CategoriesLocalDataSource,
     private val suggestionsLocalDataSource: SuggestionsLocalDataSource,
-    private val domainMapper: DefaultConfig,
-    private val dbMapper: ConfigVariant
-) {
+    private val domainMapper: ConfigVariant,
+    private val dbMapper: DefaultConfig
+) : app.shoppinglist.domain.ShoppingListInteractor {
     /**
      * Cache lifetime: each part expires this many hours after it was stored.
      */
     private val cacheHours = 24L
 
-    suspend fun loadConfigNow(): ApiResult<*, ShoppingListConfigDTO> {
+    override suspend fun loadConfigNow(): ApiResult<*, ShoppingListConfigDTO> {
         val now = LocalDateTime.now()
         return fetchConfig(now)
     }

@@ -313,4 +313,35 @@ public final class ComposeHelpers {
     public static app.address2.CustomerData toCustomerModel(digital.riag.appsolution.models.response.CustomerDTO dto) {
         return CustomerModelKt.toCustomerModel(dto);
     }
+
+    // ---- shopping list (part shoplist) ----
+
+    /**
+     * The categories DAO's save (outlined here, SaveListAction calls it): in one transaction the table's
+     * rows are deleted (deleteAdapter, "delete from Categories") and the given categories inserted.
+     */
+    public static void processItems(app.sync.CategoriesDaoImpl dao, java.util.List<?> items) {
+        app.dispatch.d0_2 database = (app.dispatch.d0_2) dao.database;
+        database.c();
+        try {
+            t5.g_2 delete = dao.deleteAdapter.a();
+            try {
+                delete.y();
+            } finally {
+                dao.deleteAdapter.d(delete);
+            }
+            t5.g_2 insert = dao.updateAdapter.a();
+            try {
+                for (Object item : items) {
+                    dao.updateAdapter.e(insert, item);
+                    insert.l0();
+                }
+            } finally {
+                dao.updateAdapter.d(insert);
+            }
+            database.o();
+        } finally {
+            database.j();
+        }
+    }
 }

@@ -19,10 +19,10 @@ public final class ShoppingListViewModel extends ViewModel {
     public final MutableStateFlow itemsFlow;
     public final ShoppingListRepository repo;
     public final MutableStateFlow refreshFlow;
-    public final shoppinglist.ShoppingListRepository shoppingListConfigRepo;
+    public final shoppinglist.ShoppingListConfigRepository shoppingListConfigRepo;
     public final wd.z_2 uiState;
 
-    public ShoppingListViewModel(ShoppingListRepository repo, shoppinglist.ShoppingListRepository shoppingListConfigRepo) {
+    public ShoppingListViewModel(ShoppingListRepository repo, shoppinglist.ShoppingListConfigRepository shoppingListConfigRepo) {
         q0_2.g0(repo, "repo");
         q0_2.g0(shoppingListConfigRepo, "shoppingListConfigRepo");
         this.repo = repo;

@@ -11,7 +11,7 @@ import collections.EmptyItems;
 
 import app.compose.ComposeHelpers;
 
-import config.ShoppingListConfigRepository;
+import shoppinglist.ShoppingListConfigRepository;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;

@@ -16,7 +16,7 @@ public final class CategoryDbEntity {
     public final ImageDTO icon;
     public LocalDateTime creationDate;
     public final String name;
-    public final List items;
+    public final List<String> items;
 
     public CategoryDbEntity(String name, ImageDTO iconData, List item) {
         ComposeHelpers.checkNotNullParam(name, "name");

@@ -3,7 +3,7 @@ package app.shoppinglist.data;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 
-public final class Migration1To2 extends q5.b_2 {
+public final class Migration1To2 extends shoppinglistdata.ShoppingListMigration {
 
     public final long creationTimestamp;
 
