@@ -125,4 +125,16 @@ class ShoppingListRepository(
             )
         )
     }
+
+    /** Deletes the unchecked rows with this text in this category (the categories screen's 1 to 0). */
+    suspend fun deleteItemsByTitlePrefix2(text: String, categoryName: String?) {
+        val daoImpl = dao as ShoppingListDao2
+        TransactionRunner.executeTransaction(daoImpl.database, app.shoppinglist.data.DeleteItemsByTextTask(daoImpl, text, categoryName))
+    }
+
+    /** Sets the quantity of the unchecked rows with this text in this category. */
+    suspend fun updateQuantity(quantity: Int, text: String, categoryName: String?) {
+        val daoImpl = dao as ShoppingListDao2
+        TransactionRunner.executeTransaction(daoImpl.database, app.shoppinglist.data.UpdateQuantityTask(daoImpl, quantity, text, categoryName))
+    }
 }

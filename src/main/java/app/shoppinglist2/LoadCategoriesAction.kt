@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import v6.Failure as ApiResultFailure
 import v6.Success as ApiResultSuccess
 import app.ui.animation.TextItem
+import app.shoppinglist.data.ShoppingListItem
+import category.CategoryItem
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 
@@ -22,14 +24,14 @@ class LoadCategoriesAction(
                 val categories = result.value.categories  // Get categories
 
                 // Combine items and expanded IDs
-                viewModel.shoppingListRepository.observeItems()
+                viewModel.listRepo.observeItems()
                     .combine(viewModel.expandedIds) { items, expandedIds ->
-                        val itemQuantities = items.map {
+                        val itemQuantities = (items as List<ShoppingListItem>).map {
                             TextItem(
-                                title = it.title,
+                                title = it.text,
                                 quantity = it.quantity,
-                                pictureUrl = it.pictureUrl,
-                                categoryId = it.categoryId
+                                pictureUrl = it.icon,
+                                categoryId = it.categoryName
                             )
                         }
 
@@ -37,23 +39,23 @@ class LoadCategoriesAction(
                         // quantities 1 and 3 map to 3.
                         val itemMap = itemQuantities.associateBy(TextItem::title) // for o(1) lookup
 
-                        val uiState = categories.map { category ->
-                            CategoryState(
-                                categoryItem = TextItem(title = category.title, quantity = 0, pictureUrl = category.pictureUrl),
+                        val uiState = categories.mapIndexed { index, category ->
+                            CategoryItem(index,
+                                categoryItem = TextItem(title = category.name, quantity = 0, pictureUrl = category.icon.url),
                                 items = category.items?.map {
                                     TextItem(
-                                        title = it.title,
-                                        quantity = itemMap[it.title]?.quantity ?: 0,
-                                        pictureUrl = it.pictureUrl,
-                                        categoryId = category.title
+                                        title = it,
+                                        quantity = itemMap[it]?.quantity ?: 0,
+                                        pictureUrl = category.icon.url,
+                                        categoryId = category.name
                                     )
                                 },
-                                isExpanded = category.id in expandedIds
+                                isExpanded = index in (expandedIds as List<*>)
                             )
 
                         }
                         // Rebuilt on every emission from either flow.
-                        viewModel._categoryUiState.value = uiState
+                        viewModel.items.value = SuccessState(ArrayList(uiState), uiState.size == (expandedIds as List<*>).size)
                     }
                     .launchIn(viewModel.viewModelScope)
             }

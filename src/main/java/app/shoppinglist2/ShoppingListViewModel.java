@@ -34,6 +34,6 @@ public final class ShoppingListViewModel extends h1_2 {
         this.visibleItems = this.items;
         this.expandedIds = e1_2.c(qp.v_2.t);
         // Loads the list in the view model's scope.
-        q6.i_2.e0(ta.i_2.q0(this), null, 0, new LoadCategoriesAction(this, null), 3);
+        q6.i_2.e0(ta.i_2.q0(this), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new LoadCategoriesAction(this).invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 }

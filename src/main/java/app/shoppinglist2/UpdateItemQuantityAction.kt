@@ -31,28 +31,28 @@ class UpdateItemQuantityAction(
             oldQuantity == 0 && targetQuantity == 1 -> {
                 // Create new shopping list item, starting with quantity 1
                 val newItem = ShoppingListItem(
-                    id = UUID.randomUUID().toString(), // generate a proper unique ID
-                    title = title,
-                    checked = false,
-                    pictureUrl = pictureUrl,
-                    categoryId = categoryId,
-                    quantity = 1
+                    UUID.randomUUID().toString(), // generate a proper unique ID
+                    title, false,
+                    pictureUrl, false,
+                    categoryId, null,
+                    1,
+                    java.time.LocalDateTime.now()
                 )
                 // Each insert gets a fresh random UUID, so an item removed and added again gets a
                 // new id.
-                viewModel.shoppingListRepository.insertItem(newItem)     // Add to database
+                viewModel.listRepo.updateItem(newItem)     // Add to database (mode 1 inserts)
             }
 
             // Removing item: quantity goes from 1 → 0
             oldQuantity == 1 && targetQuantity == 0 -> {
                 // Delete the item by its title and category
-                viewModel.shoppingListRepository.deleteItemsByTitlePrefix2(title, categoryId)
+                viewModel.listRepo.deleteItemsByTitlePrefix2(title, categoryId)
             }
 
             // Updating existing quantity: 2 → 3, 3 → 2, etc.
             else -> {
                 // Update the quantity of existing item
-                viewModel.shoppingListRepository.updateQuantity(targetQuantity, title, categoryId)
+                viewModel.listRepo.updateQuantity(targetQuantity, title, categoryId)
             }
         }
 
