@@ -14,4 +14,9 @@ public class h0_2 extends ConsentPanel {
     public final void b() {
         release();
     }
+
+    /** bindString under the obfuscated name the list search's lookup calls. */
+    public final void q(int index, String value) {
+        bindString(index, value);
+    }
 }

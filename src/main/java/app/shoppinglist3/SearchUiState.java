@@ -2,7 +2,7 @@ package app.shoppinglist3;
 
 import androidx.activity.w_2;
 
-import callbacks.QuantityUpdateLambda;
+import app.productlist.ArgumentBoundReference;
 
 import app.compose.ComposeHelpers;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import handlers.SearchCallback;
+import app.consent4.ForwardingFunction;
 
 import hashing.HashCodes;
 
@@ -26,7 +26,7 @@ public final class SearchUiState {
     public final Function1 onSuggestionClicked;
     public final TextInputValue searchTerm;
     public final List suggestions;
-    public SearchUiState(TextInputValue searchTerm, List suggestions, List items, QuantityUpdateLambda onQuantityUpdate, SearchCallback onSearch, w_2 onBackPressed, SearchCallback onSuggestionClicked) {
+    public SearchUiState(TextInputValue searchTerm, List suggestions, List items, ArgumentBoundReference onQuantityUpdate, ForwardingFunction onSearch, w_2 onBackPressed, ForwardingFunction onSuggestionClicked) {
         ComposeHelpers.checkNotNullParam(suggestions, "suggestions");
         this.searchTerm = searchTerm;
         this.suggestions = suggestions;

@@ -26,11 +26,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import launching.CoroutineLauncher;
 
-import persistence.ItemsFlow;
+import flowbuilder.ObservableFlow;
 
 import scopes.ViewModelScopes;
 
-import shoppinglist.ShoppingListRepository;
+import app.shoppinglist.ShoppingListRepository;
 
 import text.TextInputValue;
 
@@ -56,7 +56,7 @@ public final class SearchViewModel extends ViewModel {
 		java.util.List empty;
 		this.configState = FlowFactory.create(new ShoppingListConfigDTO(empty = EmptyItems.INSTANCE, empty));
 		this.searchTerm = FlowFactory.create(new TextInputValue("", 0L, 6));
-		ItemsFlow items = shoppingListRepo.getItems();
+		ObservableFlow items = shoppingListRepo.observeItems();
 		this.selectedSuggestionState = FlowFactory.create(null);
 		// The UI state is built from the search term, the list config and the list items
 		this.uiState = FlowOps.toFlow(FlowOps.combine(this.searchTerm, this.configState, items, new SearchCombiner(this, null, 3)));

@@ -7,7 +7,7 @@ import xt.c_2
 suspend fun SearchViewModel.loadShoppingListConfig() {
     when (val value = shoppingListConfigRepo.loadConfigNow()) {
         is Success -> {
-            shoppingListConfigState.k(value.value)
+            configState.value = value.value
         }
         is Failure -> {
             // On failure the config state keeps its previous value.

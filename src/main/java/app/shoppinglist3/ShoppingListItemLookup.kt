@@ -24,27 +24,40 @@ suspend fun SearchViewModel.lookupItem(
     if (entry != null) {
         // Quantity zero removes an existing item; any other quantity replaces it and unchecks it.
         if (quantity == 0) {
-            search.deleteItem(entry)
+            search.insertItem(entry) // the repository's mode 0: deletes
         } else {
-            search.updateItem(
-                entry
-                    .copy(
-                        isChecked = false,
-                        quantity = quantity
-                    )
+            search.deleteItem( // the repository's mode 2: updates by id
+                ShoppingListItem.copy(
+                    entry,
+                        false,
+                        quantity,
+                    0x16F)
             )
         }
     } else if (quantity != 0) {
         // Reached only for a nonzero quantity with no match; a blank category marks the item as
         // user input.
-        search.insertItem(ShoppingListItem(
-            itemId = UUID.randomUUID().toString(),
-            text = suggestion.text,
-            isUserInput = suggestion.categoryName.isBlank(),
-            icon = suggestion.icon,
-            categoryName = suggestion.categoryName,
-            sku = null,
-            quantity = quantity,
+        search.updateItem(ShoppingListItem( // the repository's mode 1: inserts
+            UUID.randomUUID().toString(),
+            suggestion.text,
+            suggestion.categoryName.isBlank(),
+            suggestion.icon,
+            suggestion.categoryName,
+            null,
+            quantity, 0x100, // 0x100: created now
         ))
+    }
+}
+
+
+/** lookupItem as the job the search's quantity callback launches (ArgumentBoundReference kind 9). */
+class ShoppingListItemLookup(
+    private val viewModel: SearchViewModel,
+    private val suggestion: ProductSuggestion,
+    private val quantity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.lookupItem(suggestion, quantity)
     }
 }
