@@ -14,7 +14,8 @@ import app.di.AppComponentImpl
 import app.search.ViewModelExtrasLambda
 
 class ComposeHostFragment : gb.h_2() {
-    val viewModel: ShoppingListViewModel by createViewModelLazy(ShoppingListViewModel::class, ViewModelStoreLambda(this, 0), ViewModelExtrasLambda(this, 6), FragmentViewModelLambda(this, 1))
+    @JvmField val viewModelLazy = createViewModelLazy(ShoppingListViewModel::class, ViewModelStoreLambda(this, 0), ViewModelExtrasLambda(this, 6), FragmentViewModelLambda(this, 1)) as androidx.lifecycle.ViewModelLazy<ShoppingListViewModel>
+    val viewModel: ShoppingListViewModel by viewModelLazy
     lateinit var viewModelFactory: l1_2
 
     override fun onAttach(context: Context) {

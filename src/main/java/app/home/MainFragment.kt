@@ -17,8 +17,9 @@ import app.di.AppComponentImpl
 import app.search.ViewModelExtrasLambda
 
 class MainFragment : Fragment() {
-    val viewModel: ShoppingListViewModel by createViewModelLazy(ShoppingListViewModel::class, ViewModelStoreLambda(this, 1), ViewModelExtrasLambda(this, 7), ActionLambda(this, 6))
-    val state = pp.k_2(FragmentFactoryLambda)
+    @JvmField val viewModelLazy = createViewModelLazy(ShoppingListViewModel::class, ViewModelStoreLambda(this, 1), ViewModelExtrasLambda(this, 7), ActionLambda(this, 6)) as androidx.lifecycle.ViewModelLazy<ShoppingListViewModel>
+    val viewModel: ShoppingListViewModel by viewModelLazy
+    val state = pp.k_2(FragmentFactoryLambda.INSTANCE)
     lateinit var viewModelFactory: l1_2
 
     override fun onAttach(context: Context) {

@@ -12,10 +12,10 @@ import app.theme.AppTheme;
  */
 public final class ShoppingListScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final ShoppingListFragment host;
+    public final MainFragment host;
     public final androidx.compose.ui.platform.h1_2 view;
 
-    public ShoppingListScreenLambda(ShoppingListFragment host, androidx.compose.ui.platform.h1_2 view, int i2) {
+    public ShoppingListScreenLambda(MainFragment host, androidx.compose.ui.platform.h1_2 view, int i2) {
         super(2);
         this.kind = i2;
         this.host = host;
@@ -25,7 +25,7 @@ public final class ShoppingListScreenLambda extends kotlin.jvm.internal.Lambda i
     public final void renderContent(n1.j_2 composer, int i2) {
         int kind = this.kind;
         androidx.compose.ui.platform.h1_2 view = this.view;
-        ShoppingListFragment host = this.host;
+        MainFragment host = this.host;
         switch (kind) {
             case 0: {
                 if ((i2 & 11) == 2) {

@@ -15,9 +15,9 @@ import app.di.AppComponentImpl
 
 class ShoppingListFragment : Fragment() {
 
-    private lateinit var viewModelFactory: ViewModelProvider.Factory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel: ShoppingListViewModel by viewModels { viewModelFactory }
+    @JvmField val viewModel = viewModels<ShoppingListViewModel> { viewModelFactory }
 
     /**
      * Runs before onCreateView. The factory must be set here because the lazy viewModels delegate
@@ -39,10 +39,10 @@ class ShoppingListFragment : Fragment() {
         // Ties disposal of the composition to the fragment's view lifecycle rather than to window
         // detachment.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-        composeView.setContent {
-            ShoppingListContent()
+        composeView.setContent(
+            ShoppingListContent(this, 1)
 
-        }
+        )
         return composeView
     }
 }

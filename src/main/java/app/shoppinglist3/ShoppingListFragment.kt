@@ -21,7 +21,7 @@ class ShoppingListFragment: Fragment() {
         // lateinit read fails.
         viewModelFactory = ShoppingListInjector.componentHolder.get(requireActivity()).viewModelFactoryProvider.get()
     }
-    private lateinit var viewModelFactory: l1_2
+    lateinit var viewModelFactory: l1_2
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -33,9 +33,9 @@ class ShoppingListFragment: Fragment() {
             setViewCompositionStrategy(
                 q1_2.u
             )
-            setContent {
-                SearchScreenContent()
-            }
+            setContent(
+                SearchScreenContent(this@ShoppingListFragment, this, 1)
+            )
         }
 
     }
@@ -43,7 +43,7 @@ class ShoppingListFragment: Fragment() {
     /**
      * Scoped to this fragment, so each fragment instance gets its own SearchViewModel.
      */
-    private val viewModel: SearchViewModel by viewModels(ownerProducer = {
+    @JvmField val viewModel = viewModels<SearchViewModel>(ownerProducer = {
        this@ShoppingListFragment
     },
         factoryProducer = {
@@ -52,6 +52,20 @@ class ShoppingListFragment: Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Bound to the view lifecycle so a recreated view does not add a second observer.
-        viewModel.events.observe(viewLifecycleOwner) { event -> foee(event) }
+        viewModel.value.events.observe(viewLifecycleOwner) { event -> onEvent(event) }
+    }
+
+    /** A snack message shows over the screen; an action on the activity (FinishActivity) runs on it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun onEvent(event: Any?) {
+        when (event) {
+            is ShowSnackMessage -> app.compose.ComposeHelpers.showSnackbar(this, event.message, 0, 2)
+            is Function1<*, *> -> (event as Function1<Any?, Any?>).invoke(requireActivity())
+        }
+    }
+
+    companion object {
+        /** The compiled class's stability marker, which its screen content reads. */
+        @JvmField val `$stable`: Int = 0
     }
 }

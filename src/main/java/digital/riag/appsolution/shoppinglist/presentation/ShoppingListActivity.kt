@@ -6,7 +6,7 @@ import androidx.fragment.app.BackStackRecord
 import androidx.lifecycle.ViewModelProvider
 import at.billa.international.czech.ecom.R
 import e0.n_2
-import listbinding.ShoppingListBinding
+import app.databinding.ActivityShoppingListBinding as ShoppingListBinding
 import listdi.AppComponent
 import listdi.AppComponentHolder
 import app.home.MainFragment
@@ -19,13 +19,13 @@ class ShoppingListActivity: n_2() {
     /**
      * Inflated on first access in onCreate; every later access returns the same binding.
      */
-    val bindingLazy = lazy {
+    @JvmField val bindingLazy = lazy {
         ShoppingListBinding.inflate(layoutInflater)
     }
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    val viewModel: ShoppingListViewModel by viewModels { viewModelFactory }
-    var resumeGuard = false
+    @JvmField val viewModel = viewModels<ShoppingListViewModel> { viewModelFactory }
+    @JvmField var resumeGuard = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,9 +55,14 @@ class ShoppingListActivity: n_2() {
         super.onResume()
         // Reset on every return to the foreground.
         resumeGuard = false
-        viewModel.closeFocusFlow.value = false
+        viewModel.value.closeFocusFlow.value = false
         // Tracked on every resume, not only on first creation, so returning to this screen counts
         // again.
         trackPageView("shoppinglist", "shoppinglist", listOf())
+    }
+
+    companion object {
+        /** The compiled class's stability marker, which the click listener reads. */
+        @JvmField val initialValue: Int = 0
     }
 }
