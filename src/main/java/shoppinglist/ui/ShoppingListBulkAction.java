@@ -13,9 +13,9 @@ import java.util.List;
 
 import app.collections.v_2;
 
-import shopping.DeleteAllItemsJob;
-import shopping.DeleteItemsJob;
-import shopping.MarkAllItemsJob;
+import app.home.ProvideCoroutine;
+import app.home.ListSendBatchCoroutine;
+import app.home.CollectSendCoroutine;
 import app.home.ShoppingListViewModel;
 
 /**
@@ -46,21 +46,21 @@ public final class ShoppingListBulkAction extends Lambda implements kotlin.jvm.f
     }
 
     public final void invokeBulk() {
-        v_2 emptyList = v_2.t;
+        List emptyList = v_2.t;
         switch (this.mode) {
             case 0:
                 Tracker.trackEvent(FilterAction.DeleteAllItems, "shoppinglist", "shoppinglist", "fromUserInput", null, 48);
                 // The snapshot is read before the delete job starts. Undo restores exactly this
                 // list, and its size is the count passed to showUndo.
-                List fullSnapshot = (List) this.viewModel.items.getValue();
-                q6.i_2.e0(ta.i_2.q0(this.viewModel), null, 0, new DeleteAllItemsJob(this.viewModel, null), 3);
+                List fullSnapshot = (List) this.viewModel.itemsFlow.getValue();
+                q6.i_2.e0(ta.i_2.q0(this.viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new ProvideCoroutine(this.viewModel).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
                 Tracker.trackInteraction("shoppinglist", "shoppinglist", emptyList);
-                this.viewModel.showUndo(fullSnapshot.size(), new ShoppingListReplaceItems(this.viewModel, fullSnapshot, 0));
+                this.viewModel.submitAction(fullSnapshot.size(), new ShoppingListReplaceItems(this.viewModel, fullSnapshot, 0));
                 this.onComplete.invoke();
                 break;
             case 1:
                 Tracker.trackEvent(FilterAction.DeleteDoneItems, "shoppinglist", "shoppinglist", "fromUserInput", null, 48);
-                Iterable iterable = (Iterable) this.viewModel.items.getValue();
+                Iterable iterable = (Iterable) this.viewModel.itemsFlow.getValue();
                 ArrayList<Object> arrayList = new ArrayList<>();
                 // The delete job and the undo share this one filtered list, so undo restores only
                 // the done items that were removed. If none are done, both get an empty list and
@@ -70,15 +70,15 @@ public final class ShoppingListBulkAction extends Lambda implements kotlin.jvm.f
                         arrayList.add(obj);
                     }
                 }
-                q6.i_2.e0(ta.i_2.q0(this.viewModel), null, 0, new DeleteItemsJob(this.viewModel, arrayList, null), 3);
+                q6.i_2.e0(ta.i_2.q0(this.viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new ListSendBatchCoroutine(this.viewModel, (List) arrayList).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
                 Tracker.trackInteraction("shoppinglist", "shoppinglist", emptyList);
-                this.viewModel.showUndo(arrayList.size(), new ShoppingListReplaceItems(this.viewModel, arrayList, 1));
+                this.viewModel.submitAction(arrayList.size(), new ShoppingListReplaceItems(this.viewModel, arrayList, 1));
                 this.onComplete.invoke();
                 break;
             default:
                 // Marking offers no undo, unlike the two delete modes.
                 Tracker.trackEvent(FilterAction.MarkAllItems, "shoppinglist", "shoppinglist", "fromUserInput", null, 48);
-                q6.i_2.e0(ta.i_2.q0(this.viewModel), null, 0, new MarkAllItemsJob(this.viewModel, null), 3);
+                q6.i_2.e0(ta.i_2.q0(this.viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new CollectSendCoroutine(this.viewModel).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
                 Tracker.trackInteraction("shoppinglist", "shoppinglist", emptyList);
                 this.onComplete.invoke();
                 break;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import shopping.RestoreItemsJob;
+import app.home.ListSendAllCoroutine;
 import app.home.ShoppingListViewModel;
 
 /**
@@ -39,10 +39,10 @@ public final class ShoppingListReplaceItems extends Lambda implements kotlin.jvm
         switch (this.mode) {
             case 0:
                 Tracker.trackEvent(FilterAction.RestoreAllItems, "shoppinglist", "shoppinglist", "fromUserInput", null, 48);
-                q6.i_2.e0(ta.i_2.q0(this.repository), null, 0, new RestoreItemsJob(this.repository, this.items, null), 3);
+                q6.i_2.e0(ta.i_2.q0(this.repository), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new ListSendAllCoroutine(this.repository, this.items).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             default:
-                q6.i_2.e0(ta.i_2.q0(this.repository), null, 0, new RestoreItemsJob(this.repository, this.items, null), 3);
+                q6.i_2.e0(ta.i_2.q0(this.repository), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new ListSendAllCoroutine(this.repository, this.items).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
                 break;
         }
     }

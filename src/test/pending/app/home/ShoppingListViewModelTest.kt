@@ -70,4 +70,40 @@ class ShoppingListViewModelTest {
         assertEquals(4, milk { it != null }!!.quantity)
         db.close()
     }
+
+    @Test
+    fun bottomSheetDeletesTheCheckedItemsAndUndoBringsThemBack() {
+        val db = DatabaseFactory.databaseBuilder(RuntimeEnvironment.getApplication(), ShoppingListDb::class.java, "ShoppingListDb.db")
+            .addTypeConverter(ShoppingListCallback()).build() as ShoppingListDb
+        val configApi = Proxy.newProxyInstance(ConfigApi::class.java.classLoader, arrayOf(ConfigApi::class.java)) { _, _, _ -> null } as ConfigApi
+        val repo = ShoppingListRepository(db.shoppingListDao(), ConfigRepository(configApi,
+            ConfigMapper2(StoreFinderCountryMapper(CoordinateMapperHolder(UnusedMapper())), ForceUpdateMapper(), DistributeTypeMapper(), AvailabilityInfo2(), ProductMapper())))
+        val config = object : ShoppingListConfigRepository {
+            override suspend fun loadConfigNow(): ApiResult<*, ShoppingListConfigDTO> = Success(ShoppingListConfigDTO(emptyList(), emptyList()))
+        }
+        val date = LocalDateTime.of(2026, 1, 2, 3, 4)
+        runBlocking {
+            repo.updateItem(ShoppingListItem("1", "Milk", true, null, true, "", null, 1, date))
+            repo.updateItem(ShoppingListItem("2", "Bread", true, null, false, "", null, 1, date))
+        }
+        val viewModel = ShoppingListViewModel(repo, config)
+        fun texts(until: (List<String>) -> Boolean): List<String> {
+            val deadline = System.currentTimeMillis() + 5000
+            var texts = emptyList<String>()
+            while (System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                texts = (viewModel.itemsFlow.value as List<*>).filterIsInstance<ShoppingListItem>().map { it.text }.sorted()
+                if (until(texts)) return texts
+                Thread.sleep(10)
+            }
+            return texts
+        }
+        texts { it.size == 2 }
+
+        shoppinglist.ui.ShoppingListBulkAction(viewModel, { Unit }, 1).invoke()
+        assertEquals(listOf("Bread"), texts { it == listOf("Bread") })
+        (viewModel.refreshFlow.value as x1.t_2).action.invoke()
+        assertEquals(listOf("Bread", "Milk"), texts { it.size == 2 })
+        db.close()
+    }
 }
