@@ -12,4 +12,6 @@ data class CategoryItem(
     @JvmField val categoryItem: TextItem,
     @JvmField val items: List<TextItem>?,
     @JvmField val isExpanded: Boolean,
+    /** Expands or collapses this category, kept out of equality. */
+    @JvmField val onClick: app.home.IgnoreEquals? = null,
 )

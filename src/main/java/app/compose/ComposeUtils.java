@@ -393,4 +393,12 @@ public class ComposeUtils {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return text.asString(context);
     }
+
+    // ---- shopping list (part shoplist) ----
+
+    /** The shopping list's categories screen (app/shoppinglist2/CategoriesScreen.kt). */
+    public static void CategorySelector(Object state, kotlin.jvm.functions.Function0 onToggleAll, kotlin.jvm.functions.Function0 onBack,
+            Object composer, int changed) {
+        app.shoppinglist2.CategoriesScreenKt.CategorySelector(state, onToggleAll, onBack, composer, changed);
+    }
 }

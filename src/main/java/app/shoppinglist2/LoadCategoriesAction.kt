@@ -6,6 +6,8 @@ import v6.Success as ApiResultSuccess
 import app.ui.animation.TextItem
 import app.shoppinglist.data.ShoppingListItem
 import category.CategoryItem
+import app.home.IgnoreEquals
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 
@@ -22,6 +24,11 @@ class LoadCategoriesAction(
 
             is ApiResultSuccess -> {
                 val categories = result.value.categories  // Get categories
+                // The categories' articles change their quantity on the list through this one
+                // callback (item, new quantity), as UpdateItemQuantityAction in the view model's scope.
+                val onQuantityChange = IgnoreEquals({ item: TextItem, quantity: Int ->
+                    viewModel.viewModelScope.launch { UpdateItemQuantityAction(item, quantity, viewModel).invoke() }
+                })
 
                 // Combine items and expanded IDs
                 viewModel.listRepo.observeItems()
@@ -47,10 +54,16 @@ class LoadCategoriesAction(
                                         title = it,
                                         quantity = itemMap[it]?.quantity ?: 0,
                                         pictureUrl = category.icon.url,
-                                        categoryId = category.name
+                                        categoryId = category.name,
+                                        onQuantityChange = onQuantityChange
                                     )
                                 },
-                                isExpanded = index in (expandedIds as List<*>)
+                                isExpanded = index in (expandedIds as List<*>),
+                                // A tap expands a collapsed category and collapses an expanded one.
+                                onClick = IgnoreEquals({
+                                    val ids = viewModel.expandedIds.value as List<*>
+                                    viewModel.expandedIds.value = if (index in ids) ids - index else ids + index
+                                })
                             )
 
                         }

@@ -1,6 +1,9 @@
 package app.shoppinglist2
 
+import android.app.Activity
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import org.robolectric.Robolectric
 import app.mapper.AvailabilityInfo2
 import app.mapper.ConfigMapper2
 import app.mapper.CoordinateMapperHolder
@@ -33,11 +36,11 @@ import shoppinglist.ShoppingListConfigRepository
 import v6.ApiResult
 import v6.Success
 
-/** The categories screen: the config's categories with the list's quantities; a tap on an article adds it to the list. */
+/** The categories screen: a category opens to its articles with their list quantities; plus on one adds it to the list. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesViewModelTest {
     @Test
-    fun articleOfACategoryIsAddedToTheListAndShownWithItsQuantity() {
+    fun articleOfAnOpenedCategoryIsAddedToTheListAndShownWithItsQuantity() {
         val db = DatabaseFactory.databaseBuilder(RuntimeEnvironment.getApplication(), ShoppingListDb::class.java, "ShoppingListDb.db")
             .addTypeConverter(ShoppingListCallback()).build() as ShoppingListDb
         val list = app.shoppinglist.ShoppingListRepository(db.shoppingListDao(), ConfigRepository(Proxy.newProxyInstance(ConfigApi::class.java.classLoader, arrayOf(ConfigApi::class.java)) { _, _, _ -> null } as ConfigApi,
@@ -58,13 +61,28 @@ class CategoriesViewModelTest {
             }
             return (viewModel.items.value as SuccessState).items.single()
         }
-        val butter = dairy { true }.items!![1]
-        assertEquals(listOf("Butter", "0"), listOf(butter.title, butter.quantity.toString()))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        // Shows the screen for the state the view model holds once it meets the condition.
+        fun show(until: (CategoryItem) -> Boolean) { dairy(until); view.setContent { CategorySelector(viewModel.items.value, {}, {}, null, 0) } }
 
-        runBlocking { UpdateItemQuantityAction(butter, 1, viewModel).invoke() }
-        val added = runBlocking { list.observeItems().first() as List<*> }.single() as ShoppingListItem
+        show { true }
+        view.root.findByText("Dairy")!!.click()
+        show { it.isExpanded }
+        assertEquals(listOf("Milk", "0", "Butter", "0"), view.root.all().mapNotNull { it.text }.filter { it in setOf("Milk", "Butter", "0") })
+
+        // Plus on the second article (Butter) puts it on the list.
+        view.root.all().filter { n -> n.kind == "IconButton" && n.children.any { it.text == "+" } }[1].click()
+        val added = runBlocking {
+            val deadline = System.currentTimeMillis() + 5000
+            var items = list.observeItems().first() as List<*>
+            while (items.isEmpty() && System.currentTimeMillis() < deadline) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle(); items = list.observeItems().first() as List<*> }
+            items
+        }.single() as ShoppingListItem
         assertEquals(listOf("Butter", "Dairy", "1"), listOf(added.text, added.categoryName, added.quantity.toString()))
-        assertEquals(1, dairy { it.items!![1].quantity == 1 }.items!![1].quantity)
+        show { it.items!![1].quantity == 1 }
+        assertEquals(listOf("Milk", "0", "Butter", "1"), view.root.all().mapNotNull { it.text }.filter { it in setOf("Milk", "Butter", "0", "1") })
         db.close()
     }
 }

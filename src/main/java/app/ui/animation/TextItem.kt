@@ -9,4 +9,6 @@ data class TextItem(
     val quantity: Int,
     val pictureUrl: String?,
     val categoryId: String? = null,
+    /** The categories screen's quantity change (item, new quantity), kept out of equality. */
+    val onQuantityChange: app.home.IgnoreEquals? = null,
 )
