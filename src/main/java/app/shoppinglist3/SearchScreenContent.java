@@ -52,7 +52,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             ComposeState searchStringWithSuggestions = StateHolderFactory.collectState(((SearchViewModel) shoppingListFragment.viewModel.getValue()).uiState, null, null, composer, 2);
             SearchUiState maybeHandleVirtualKeyboardButton = (SearchUiState)searchStringWithSuggestions.getValue();
             if (maybeHandleVirtualKeyboardButton != null) {
-                ComposeUtils.renderSearchScreen(maybeHandleVirtualKeyboardButton, composer, 8);
+                SearchScreenKt.renderSearchScreen(maybeHandleVirtualKeyboardButton, composer, 8);
             }
             resumed.setOnClickListener(new MultiClickListener(resumed, shoppingListFragment, searchStringWithSuggestions, 2));
             return;
