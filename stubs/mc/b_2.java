@@ -83,4 +83,20 @@ public class b_2 {
     public static androidx.lifecycle.LifecycleCoroutineScope c0(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    // ---- plain-Flow forms (part "s3-shoplist") ----
+
+    /**
+     * collectAsStateWithLifecycle(flow, initialValue, ...) of a plain Flow (a combined one, not a
+     * StateFlow): the state starts at initialValue and follows the flow while the caller is composed.
+     */
+    public static SnapshotState D(kotlinx.coroutines.flow.Flow flow, Object initialValue, Object lifecycleOwner,
+            Composer composer, int changed) {
+        return (SnapshotState) ComposablesKt.collectAsState(flow, initialValue, EmptyCoroutineContext.INSTANCE);
+    }
+
+    public static SnapshotState collectState(kotlinx.coroutines.flow.Flow flow, Object initialValue, Object context,
+            Composer composer, int changed) {
+        return D(flow, initialValue, context, composer, changed);
+    }
 }

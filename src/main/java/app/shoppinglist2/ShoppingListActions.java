@@ -3,7 +3,7 @@ package app.shoppinglist2;
 import androidx.lifecycle.l1_2;
 
 import app.analytics.FilterAction;
-import app.shop.ui.ShopUiKt;
+import app.tracking.Tracker;
 
 import category.CategoryItem;
 
@@ -83,7 +83,7 @@ public final class ShoppingListActions extends Lambda implements Function0 {
                     MutableStateFlow expandedIds = shoppingListViewModel.expandedIds;
                     // Expand all when not every category is expanded yet, otherwise collapse all.
                     if (size > ((List) expandedIds.getValue()).size()) {
-                        ShopUiKt.trackEvent(FilterAction.ExpandAllCategories, "shoppinglist:categories", "shoppinglist:categories", "fromUserInput", null, 48);
+                        Tracker.trackEvent(FilterAction.ExpandAllCategories, "shoppinglist:categories", "shoppinglist:categories", "fromUserInput", null, 48);
                         Iterable iterable = (Iterable) list;
                         // Worked example: with 5 categories and 3 expanded ids, all 5 ids are
                         // stored. With 5 of 5 expanded, the next tap collapses all.
@@ -95,7 +95,7 @@ public final class ShoppingListActions extends Lambda implements Function0 {
                         expandedIds.setValue(arrayList);
                         return;
                     }
-                    ShopUiKt.trackEvent(FilterAction.CollapseAllCategories, "shoppinglist:categories", "shoppinglist:categories", "fromUserInput", null, 48);
+                    Tracker.trackEvent(FilterAction.CollapseAllCategories, "shoppinglist:categories", "shoppinglist:categories", "fromUserInput", null, 48);
                     expandedIds.setValue(v_2.t);
                     return;
                 }
