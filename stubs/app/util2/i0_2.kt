@@ -26,12 +26,12 @@ object i0_2 {
     @JvmStatic
     suspend fun W(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 
-    /** combine of five flows. */
+    /** combine of five flows, as a wd.z_2 flow (the combine flow's obfuscated class). */
     @JvmStatic
     fun <T1, T2, T3, T4, T5, R> K(
         flow1: Flow<T1>, flow2: Flow<T2>, flow3: Flow<T3>, flow4: Flow<T4>, flow5: Flow<T5>,
         transform: suspend (T1, T2, T3, T4, T5) -> R,
-    ): Flow<R> = combine(flow1, flow2, flow3, flow4, flow5, transform)
+    ): wd.z_2 = wd.z_2(combine(flow1, flow2, flow3, flow4, flow5, transform))
 
     /** Moshi Types.newParameterizedType. */
     @JvmStatic

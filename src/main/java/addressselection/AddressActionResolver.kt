@@ -1,5 +1,6 @@
 package addressselection
 
+import app.address2.Address
 import app.article.model.Cart
 import app.article.model.DistributionType
 import app.compose.util.hasMatchingEntry
@@ -21,7 +22,7 @@ class AddressActionResolver(private val owner: CheckoutViewModel2) {
         val cartDeliveryAddress = cart?.distributionAddress
         // A cart without a delivery address never counts as unlisted.
         val isDeliveryAddressUnlisted = cartDeliveryAddress != null &&
-                !hasMatchingEntry(cartDeliveryAddress, checkoutState?.customer?.deliveryAddresses.orEmpty())
+                !hasMatchingEntry(cartDeliveryAddress, checkoutState?.customer?.deliveryAddresses.orEmpty() as List<Address>)
 
         val hasCustomerDeliveryAddresses = checkoutState?.customer?.deliveryAddresses.orEmpty().isNotEmpty()
         // The address form is opened directly only when there is nothing to choose from
@@ -36,6 +37,6 @@ class AddressActionResolver(private val owner: CheckoutViewModel2) {
         } else {
             PaymentMethodScreen.SELECT_CLICK_AND_COLLECT_STORE
         }
-        CheckoutChannels.eventFlow.emit(NavigateToNextStep(screen = nextScreen))
+        CheckoutChannels.eventFlow.emit(NavigateToNextStep(nextScreen))
     }
 }

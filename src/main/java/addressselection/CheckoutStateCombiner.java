@@ -74,7 +74,7 @@ public final class CheckoutStateCombiner extends vp.i_2 implements kotlin.jvm.fu
         // The payment section follows the cart's own distribution type, not the picked one.
         // DELIVERY gives the delivery methods, and anything else, including null, gives
         // click-and-collect.
-        return new SuccessDataState(new CheckoutUiState(cart, (CustomerData) ((SuccessDataState) cartResultState2).data, (distributionAddress != null ? distributionAddress.distributionType : null) == DistributionType.DELIVERY ? ((PaymentMethodsConfig) ((SuccessDataState) cartResultState3).data).delivery : ((PaymentMethodsConfig) ((SuccessDataState) cartResultState3).data).velraLix, distributionType, ((EcomConfig) ((SuccessDataState) cartResultState4).data).availableServices, ((EcomConfig) ((SuccessDataState) cartResultState4).data).privacyNotice));
+        return new SuccessDataState(new CheckoutUiState(cart, (CustomerData) ((SuccessDataState) cartResultState2).data, (distributionAddress != null ? distributionAddress.distributionType : null) == DistributionType.DELIVERY ? ((PaymentMethodsConfig) ((SuccessDataState) cartResultState3).data).delivery : ((PaymentMethodsConfig) ((SuccessDataState) cartResultState3).data).velraLix, distributionType, ((EcomConfig) ((SuccessDataState) cartResultState4).data).getAvailableServices(), ((EcomConfig) ((SuccessDataState) cartResultState4).data).getPrivacyNotice()));
     }
 
     @Override

@@ -1,9 +1,10 @@
 package addressselection
 
+import app.address2.Address
 import app.cart3.CartViewModel
-import app.collections.hasMatchingEntry
-import app.compose.util.selectedPaymentMethod
-import app.config.EcomConfigRepo
+import app.compose.util.hasMatchingEntry
+import app.util2.CommonUtils
+import ecom.config.EcomConfigRepository as EcomConfigRepo
 import app.webview.CustomerSession
 import checkout2.OrderRepository
 import checkout2.PaymentMethodScreen
@@ -20,10 +21,10 @@ class CheckoutViewModel(
     ecomConfigRepo: EcomConfigRepo
 ) :
     CheckoutViewModel2(
-        cartManager = cartManager,
-        customerRepo = customerRepo,
-        paymentMethodsRepo = paymentMethodsRepo,
-        ecomConfigRepo = ecomConfigRepo
+        cartManager,
+        customerRepo,
+        paymentMethodsRepo,
+        ecomConfigRepo
     ) {
 
     private val paymentMethods: PaymentMethodsViewModel = paymentMethodsRepo
@@ -36,23 +37,23 @@ class CheckoutViewModel(
     // Determines the next checkout step from the current cart and customer state
     suspend fun resolveNextStep(): PaymentMethodScreen? {
 
-        val state = stateFlow.first()
+        val state = checkoutState.first()
 
         // Without a loaded success state no step is chosen, and the collector stays on the current
         // screen.
-        val data = (state as? SuccessDataState)?.data ?: return null
+        val data = (state as? SuccessDataState)?.data as? CheckoutUiState ?: return null
         val customer = data.customer
         val hasLegacyAddress =
-            customer.fixLegacyAddressesInWebview?.hasLegacyDeliveryAddress == true ||
-                customer.fixLegacyAddressesInWebview?.hasLegacyBillingAddress == true
+            customer.fixLegacyAddressesInWebviewFeature?.hasLegacyDeliveryAddress == true ||
+                customer.fixLegacyAddressesInWebviewFeature?.hasLegacyBillingAddress == true
         val cart = data.cart
-        val distribution = cart.distribution
+        val distribution = cart.distributionAddress
         val addresses = customer.deliveryAddresses
         // True only when a distribution exists and none of the delivery addresses matches it; no
         // distribution counts as matched.
-        val distributionNotMatched = !(distribution == null || distribution.hasMatchingEntry(addresses))
+        val distributionNotMatched = !(distribution == null || hasMatchingEntry(distribution, addresses as List<Address>))
 
-        val deliveryType = selectedDistributionType
+        val deliveryType = stepEvents
         // Preselect the distribution type when there is no choice to make
         val types = data.distributionTypes
         // A single offered type is selected automatically, but only when nothing has been chosen
@@ -61,14 +62,14 @@ class CheckoutViewModel(
             deliveryType.value = types.first()
         }
 
-        val selected = cart.distribution
+        val selected = cart.distributionAddress
         return when {
             // No distribution type chosen yet
-            selected?.type == null && deliveryType.value == null -> PaymentMethodScreen.SELECT_DISTRIBUTION_TYPE
+            selected?.distributionType == null && deliveryType.value == null -> PaymentMethodScreen.SELECT_DISTRIBUTION_TYPE
 
             // Switched to delivery: an address has to be added or selected
-            deliveryType.value == DistributionType.DELIVERY && deliveryType.value != selected?.type ->
-                if (addresses.isEmpty() && !hasLegacyAddress && !cart.cartAddress.isAvailable)
+            deliveryType.value == DistributionType.DELIVERY && deliveryType.value != selected?.distributionType ->
+                if (addresses.isEmpty() && !hasLegacyAddress && cart.distributionAddress == null)
                     // ADD_ADDRESS is chosen only when there is no delivery address, no legacy
                     // address and no cart address.
                     PaymentMethodScreen.ADD_ADDRESS
@@ -77,17 +78,17 @@ class CheckoutViewModel(
 
             // && binds tighter than ||, so this applies when not delivering, or when the cart has
             // no address and the distribution matches.
-            !cart.cartAddress.isAvailable && !distributionNotMatched || deliveryType.value != DistributionType.DELIVERY -> when {
+            cart.distributionAddress == null && !distributionNotMatched || deliveryType.value != DistributionType.DELIVERY -> when {
                 // Cart has a checkout overview set
-                cart.checkout.overview != null -> PaymentMethodScreen.OVERVIEW
+                cart.validation?.readyToOrder == true -> PaymentMethodScreen.OVERVIEW
                 // Switched to click and collect: a store has to be chosen
-                deliveryType.value == DistributionType.CLICK_AND_COLLECT && deliveryType.value != selected?.type ->
+                deliveryType.value == DistributionType.CLICK_AND_COLLECT && deliveryType.value != selected?.distributionType ->
                     PaymentMethodScreen.SELECT_CLICK_AND_COLLECT_STORE
                 // The remaining steps are checked in order: time slot, billing address, then
                 // payment method; the first missing one wins.
-                cart.timeSlot == null -> PaymentMethodScreen.SELECT_TIMESLOT
+                cart.dateTimeWindow == null -> PaymentMethodScreen.SELECT_TIMESLOT
                 cart.billingAddress == null -> PaymentMethodScreen.ADD_BILLING_ADDRESS
-                selectedPaymentMethod(data.paymentMethods) == null -> PaymentMethodScreen.SELECT_PAYMENT_METHOD
+                CommonUtils.firstSelectedItem(data.paymentMethodSection) == null -> PaymentMethodScreen.SELECT_PAYMENT_METHOD
                 else -> PaymentMethodScreen.OVERVIEW
             }
 

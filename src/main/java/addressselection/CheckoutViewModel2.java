@@ -38,8 +38,8 @@ public class CheckoutViewModel2 extends ViewModel {
         // payment, config, then type. A swapped order would fail the casts there.
         this.checkoutState = i0_2.K(
             cartManager.checkoutError,
-            customerRepo2.stateFlow,
-            paymentMethodsRepo.uiState,
+            customerRepo2.state,
+            paymentMethodsRepo.getUiState(),
             ((EcomConfigRepositoryImpl) ecomConfigRepo).configStore,
             this.stepEvents,
             new CheckoutStateCombiner(this, null)
@@ -49,6 +49,6 @@ public class CheckoutViewModel2 extends ViewModel {
     public final void startCollecting() {
         // Each call launches another ResetCheckoutCoroutine. Nothing here prevents repeated
         // launches.
-        q6.i_2.e0(ta.i_2.q0(this), null, 0, new ResetCheckoutCoroutine(this, null), 3);
+        q6.i_2.e0(ta.i_2.q0(this), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> ResetCheckoutCoroutineKt.resetCheckout(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

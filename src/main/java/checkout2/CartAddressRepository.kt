@@ -39,7 +39,7 @@ class CartAddressRepository(
             is Success -> {
                 // Only the success branch is mapped; the Failure is returned as is, since it
                 // already fits ApiResult<Cart>.
-                Success(cartToDomainMapper.toCart(dto = response.value))
+                Success(cartToDomainMapper.toCart(response.value))
             }
 
             is Failure -> response
@@ -47,19 +47,20 @@ class CartAddressRepository(
     }
 
     /**
-     * Every field is nullable and copied unchanged into the request, so empty or missing values
-     * are not checked here.
+     * Every field is copied unchanged into the request, so empty values are not checked here.
+     * Names, street, house number, postal code and city are required, as the request model
+     * requires them; the e-mail, addition and region fields have no place in the request.
      */
     suspend fun setBillingAddress(
         id: Int?,
-        firstName: String?,
-        lastName: String?,
+        firstName: String,
+        lastName: String,
         companyName: String?,
-        street: String?,
-        houseNumber: String?,
+        street: String,
+        houseNumber: String,
         addition: String?,
-        postalCode: String?,
-        city: String?,
+        postalCode: String,
+        city: String,
         salutation: String?,
         country: String?,
         phoneNumber: String?,
@@ -73,29 +74,26 @@ class CartAddressRepository(
         return when (
             val response = checkoutApi.setBillingAddress(
                 CartBillingAddressRequestDTO(
-                    addressWrapper = AddressRequestDTO(
-                        id = id,
-                        salutation = salutation,
+                    cartId = null,
+                    billingAddress = AddressRequestDTO(
+                        addressId = id,
+                        salutationKey = salutation,
                         firstName = firstName,
                         lastName = lastName,
-                        companyName = companyName,
-                        postalCode = postalCode,
+                        company = companyName,
+                        zip = postalCode,
                         city = city,
-                        country = country,
-                        eMail = eMail,
+                        countryCode = country,
                         phoneNumber = phoneNumber,
                         street = street,
-                        houseNumber = houseNumber,
-                        addition = addition,
-                        region = region,
-                        district = district,
-                        county = county,
-                        state = state,
+                        houseNr = houseNumber,
+                        academicTitleKey = null, staircase = null, door = null, floor = null,
+                        companyRegistrationNr = null, companyTaxNr = null, note = null, coordinates = null,
                     ),
                 ),
             )
         ) {
-            is Success -> Success(value = cartCustomerToDomainMapper.toDomain(dto = response.value))
+            is Success -> Success(value = cartCustomerToDomainMapper.toDomain(response.value))
             is Failure -> response
         }
     }

@@ -42,11 +42,11 @@ class PaymentMethodsViewModel(
     private val context: Context,
     private val cartManager: CartViewModel
 ) {
-    private val loadingState = MutableStateFlow<CartResultState>(LoadingDataState())
+    val loadingState = MutableStateFlow<CartResultState>(LoadingDataState())
 
     val selectedMethodId = MutableStateFlow<Int?>(value = null)
 
-    private val selectedDelivery = MutableStateFlow<PaymentMethod?>(value = null)
+    val selectedDelivery = MutableStateFlow<PaymentMethod?>(value = null)
 
     val deliveryOption = selectedDelivery.asStateFlow()
 

@@ -8,18 +8,18 @@ import com.squareup.moshi.Moshi;
 import app.account.AccountStore;
 import ecom.api.AddressApi;
 import app.cart3.CartViewModel;
-import checkout.ConfigBase;
+import app.checkout.ConfigBase;
 import checkout2.CartAddressRepository;
 import checkout2.OrderRepository;
 import checkout2.PaymentMethodsViewModel;
-import checkoutflow.CheckoutViewModel;
+import addressselection.CheckoutViewModel;
 import app.config.CountryCodeProvider;
 import app.content.ContentPageMapper;
 import app.favorites.FavoritesManager;
 import app.favorites.FavoritesRepository;
 import app.gateway.StatusRepository;
 import io.ShoppingListApi;
-import app.mapper.Article;
+import app.mapper.AdditionalInfoMapper;
 import app.mapper.ArticleMapper;
 import app.mapper.ArticleMapperBundle;
 import app.mapper.ArticlePrice;
@@ -48,7 +48,7 @@ import app.config3.DefaultConfig;
 import shoppinglist.CategoriesLocalDataSource;
 import shoppinglist.ShoppingListRepository;
 import shoppinglist.SuggestionsLocalDataSource;
-import steps.StepEvents;
+import ecom.config.EcomConfigRepository;
 import kotlinx.coroutines.CoroutineScope;
 import app.webview.CustomerSession;
 import yh.b_2;
@@ -158,7 +158,7 @@ public final class ServiceFactory implements b_2 {
                 CustomerSession session = (CustomerSession) providerC.get();
                 PaymentMethodsViewModel paymentVm = (PaymentMethodsViewModel) providerD.get();
                 OrderRepository orderRepo = (OrderRepository) providerE.get();
-                StepEvents stepEvents = (StepEvents) providerF.get();
+                EcomConfigRepository stepEvents = (EcomConfigRepository) providerF.get();
 
                 return new CheckoutViewModel(
                         cartVm,
@@ -175,7 +175,7 @@ public final class ServiceFactory implements b_2 {
 
                 // This is actions.CheckoutViewModel, a different class from the
                 // checkoutflow.CheckoutViewModel built for kind 2.
-                return new actions.CheckoutViewModel(
+                return new app.actions.CheckoutViewModel(
                         addressRepo,
                         customer,
                         paymentMethodsVm,
@@ -197,7 +197,7 @@ public final class ServiceFactory implements b_2 {
             case 5:
                 ImageMapper imageMapper = (ImageMapper) providerB.get();
                 ArticlePrice priceMapper = (ArticlePrice) providerC.get();
-                Article articleMapper = (Article) providerD.get();
+                AdditionalInfoMapper articleMapper = (AdditionalInfoMapper) providerD.get();
                 BadgesMapper badgesMapper = (BadgesMapper) providerE.get();
                 AvailabilityInfoMapper availabilityMapper = (AvailabilityInfoMapper) providerF.get();
 
@@ -272,8 +272,8 @@ public final class ServiceFactory implements b_2 {
                         shoppingApi,
                         catDataSource,
                         suggestionsDataSource,
-                        configVariant,
-                        defaultConfig);
+                        defaultConfig,
+                        configVariant);
         }
     }
 }
