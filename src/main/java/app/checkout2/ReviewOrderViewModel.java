@@ -69,7 +69,7 @@ public final class ReviewOrderViewModel extends CheckoutViewModel2 {
         this.loading = e1_2.c(Boolean.FALSE);
         this.events = e1_2.b(0, 0, null, 7);
         this.eventFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.events);
-        ArticleFlow checkoutState = this.checkoutState;
+        kotlinx.coroutines.flow.Flow checkoutState = this.checkoutState;
         ReviewOrderViewModel ref = this;
         // checkoutState is inherited and is read only after super(...) has run, so it is already
         // set when stateCollector is built.
