@@ -7,6 +7,6 @@ class SelradorInitLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // This runs once per view model, launched from SelradorViewModel's init block.
-        viewModel.customerRepo.resetCache(false)
+        viewModel.customerRepo.refresh(false)
     }
 }

@@ -6,6 +6,9 @@ import androidx.lifecycle.viewModelScope
 import at.billa.international.czech.ecom.R
 import app.cart3.CartViewModel
 import app.datetime.DateFormats
+import app.address2.CustomerData
+import app.article.model.Cart
+import app.jalrilio.CustomerType
 import app.jalrilio.SelradorUiState
 import app.ui3.SuccessDataState
 import app.webview.CustomerSession
@@ -35,10 +38,14 @@ class SelradorViewModel(
      * a value.
      */
     private val uiState: Flow<Any?> = combine(
-        customerRepo.stateFlow,
+        customerRepo.state,
         resultState,
         cartManager.checkoutStatus,
-    ) { usr, ps, chk -> SuccessDataState(SelradorUiState(customer = usr.data, method = ps, checkout = chk)) }
+    ) { usr, ps, chk ->
+        // The form starts on the business page when the method asks for a B2B request.
+        val startScreen = if (ps?.additionalData?.requestType == PaymentMethodTypeRequestDTO.SELRADOR_B2B) CustomerType.B2B else CustomerType.B2C
+        SuccessDataState(SelradorUiState(startScreen, (usr as? SuccessDataState)?.data as? CustomerData, (chk as? SuccessDataState)?.data as? Cart, ps))
+    }
 
     init {
         // Runs in viewModelScope, so it is cancelled when the view model is cleared.
@@ -53,8 +60,8 @@ class SelradorViewModel(
         val desc =
             if (info.requestType == PaymentMethodTypeRequestDTO.SELRADOR_B2C) {
                 // If the cast fails, customer is null and the name is built from null parts.
-                val customer = (uiState.first() as? SuccessDataState<SelradorUiState>)
-                    ?.data
+                val customer = ((uiState.first() as? SuccessDataState)
+                    ?.data as? SelradorUiState)
                     ?.customer
                 app.getString(
                     R.string.PayByInvoice_NameAndBirthdateInfo,
@@ -87,8 +94,8 @@ class SelradorViewModel(
         // Keeps only the fields for the request type: B2C keeps the birthdate, other types keep
         // the company name and UID.
         return resultState.value?.copy(
-            description = desc,
-            additionalInfo = PaymentMethodAdditionalInfo(
+            info = desc,
+            additionalData = PaymentMethodAdditionalInfo(
                 requestType = info.requestType,
                 birthdate =
                     if ((info.requestType == PaymentMethodTypeRequestDTO.SELRADOR_B2C) && (info.birthdate != null)) {

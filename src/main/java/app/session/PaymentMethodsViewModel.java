@@ -2,9 +2,9 @@ package app.session;
 
 import androidx.lifecycle.ViewModel;
 
-import cart.CartManager;
+import app.cart3.CartViewModel;
 import checkout2.PaymentMethod;
-import checkout2.PaymentMethodsRepository;
+import kotlin.coroutines.Continuation;
 import app.compose.ComposeHelpers;
 import extensions.AppExtensions;
 import imageloader.ImageLoaderKt;
@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import transforms.CombineTransform;
 
 public final class PaymentMethodsViewModel extends ViewModel {
-    public final CartManager cartManager;
+    public final CartViewModel cartManager;
     public final Flow cartTotals;
     public final MutableSharedFlow events;
-    public final PaymentMethodsRepository paymentMethodsRepo;
+    public final checkout2.PaymentMethodsViewModel paymentMethodsRepo;
 
-    public PaymentMethodsViewModel(PaymentMethodsRepository paymentMethodsRepository, CartManager cart) {
+    public PaymentMethodsViewModel(checkout2.PaymentMethodsViewModel paymentMethodsRepository, CartViewModel cart) {
         // Both dependencies are checked before any field is set.
         ComposeHelpers.checkNotNullParameter(paymentMethodsRepository, "paymentMethodsRepo");
         ComposeHelpers.checkNotNullParameter(cart, "cartManager");
@@ -31,13 +31,13 @@ public final class PaymentMethodsViewModel extends ViewModel {
         events = StateFlowFactory.MutableSharedFlow$default(0, 0, null, 7);
         CombineTransform combineTransform = new CombineTransform(2, null);
         // Combines the cart state with the repository's payment methods through the transform.
-        cartTotals = kotlinx.coroutines.flow.FlowKt.combine(cart.cartState, paymentMethodsRepository.paymentMethods, combineTransform);
+        cartTotals = kotlinx.coroutines.flow.FlowKt.combine(cart.cartState, paymentMethodsRepository.getUiState(), combineTransform);
         // Launched before the selected id is seeded below, so the job may observe either value.
-        AppExtensions.launch(ImageLoaderKt.viewModelScope(this), null, 0, new ClearSessionAction(this, null), 3);
+        AppExtensions.launch(ImageLoaderKt.viewModelScope(this), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ClearSessionAction(this).invoke((Continuation) continuation), 3);
 
         // Seeds the selected id from the current delivery option; with no delivery option the id
         // becomes null.
-        PaymentMethod delivery = (PaymentMethod) paymentMethodsRepository.deliveryOption.state.getValue();
-        paymentMethodsRepository.selectedMethodId.setValue(delivery != null ? Integer.valueOf(delivery.id) : null);
+        PaymentMethod delivery = (PaymentMethod) paymentMethodsRepository.getDeliveryOption().getValue();
+        paymentMethodsRepository.getSelectedMethodId().setValue(delivery != null ? Integer.valueOf(delivery.getId()) : null);
     }
 }

@@ -1,7 +1,6 @@
 package app.session;
 
 import checkout2.PaymentMethod;
-import checkout2.PaymentMethodsRepository;
 
 import app.compose.ComposeUtils;
 
@@ -43,9 +42,9 @@ public final class SelectPaymentMethodJob extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result, before any state is touched.
         ComposeUtils.throwIfFailure(obj);
-        PaymentMethodsRepository repository = this.viewModel.paymentMethodsRepo;
+        checkout2.PaymentMethodsViewModel repository = this.viewModel.paymentMethodsRepo;
         // Overwrites any previous selection in the repository.
-        repository.selectedPaymentMethod.setValue(this.paymentMethod);
+        repository.getSelectedDelivery().setValue(this.paymentMethod);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class SelectedIndexJob extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwIfFailure(obj);
         // Boxes the id and overwrites the previously stored id.
-        this.viewModel.paymentMethodsRepo.selectedMethodId.setValue(Integer.valueOf(this.selectedId));
+        this.viewModel.paymentMethodsRepo.getSelectedMethodId().setValue(Integer.valueOf(this.selectedId));
         return Unit.INSTANCE;
     }
 }
