@@ -8,8 +8,8 @@ import digital.riag.appsolution.checkout.presentation.CheckoutActivity
 import app.ui3.SuccessDataState
 import app.article.model.AddressType
 import app.article.model.DistributionType
-import app.compose.NavCallback
-import app.ui2.TransitionDirection
+import app.navargs.NavigationArg as NavCallback
+import utils.NavigationAnimation as TransitionDirection
 import app.util2.navigateAnimated
 import app.util2.putEnum
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,16 +22,16 @@ import kotlinx.coroutines.flow.first
 class CheckoutFlowCollector(
     private val activity: CheckoutActivity,
     private val navigator: NavController
-) : FlowCollector<ScreenFunction> {
+) : FlowCollector<CheckoutEvent> {
 
-    override suspend fun emit(value: ScreenFunction) {
+    override suspend fun emit(value: CheckoutEvent) {
         onFlowState(value)
     }
 
-    private suspend fun onFlowState(r: ScreenFunction) {
-        if (r !is Effect) return
+    private suspend fun onFlowState(r: CheckoutEvent) {
+        if (r !is NavigateToNextStep) return
         // Without an explicit target screen the next step is derived from the current state
-        val screen = r.screen
+        val screen = r.destination
             ?: activity.viewModel.resolveNextStep()
         val direction = TransitionDirection.HORIZONTAL
         // Null means no step could be resolved, for example when the state is not a success state,
@@ -55,10 +55,10 @@ class CheckoutFlowCollector(
                 // flag is false.
                 val args = bundleOf(
                     "KEY_SHOW_CHECKOUT_TITLE" to false,
-                    "KEY_PREVIOUS_ADDRESS" to (activity.viewModel.stateFlow.first() as? SuccessDataState)
-                        ?.data?.customer?.billingAddresses?.firstOrNull(),
-                    "KEY_CLICK_AND_COLLECT_SELECTED" to ((activity.viewModel.stateFlow.first() as? SuccessDataState)
-                        ?.data?.cart?.distribution?.type == DistributionType.CLICK_AND_COLLECT),
+                    "KEY_PREVIOUS_ADDRESS" to ((activity.viewModel.checkoutState.first() as? SuccessDataState)
+                        ?.data as? CheckoutUiState)?.customer?.billingAddresses?.firstOrNull(),
+                    "KEY_CLICK_AND_COLLECT_SELECTED" to (((activity.viewModel.checkoutState.first() as? SuccessDataState)
+                        ?.data as? CheckoutUiState)?.cart?.distributionAddress?.distributionType == DistributionType.CLICK_AND_COLLECT),
                     "KEY_CHECKOUT_FLOW" to true
                 )
                 args.putEnum("KEY_ADDRESS_TYPE", AddressType.BILLING_ADDRESS)
@@ -92,8 +92,8 @@ class CheckoutFlowCollector(
                         "title_key" to activity.getString(R.string.Checkout_FlowTitle),
                         "action_button_key" to activity.getString(R.string.Checkout_Delivery_Confirmation_Button_Title),
                         "subtext_key" to activity.getString(
-                            if ((activity.viewModel.stateFlow.first() as? SuccessDataState)
-                                    ?.data?.cart?.distribution?.type == DistributionType.CLICK_AND_COLLECT
+                            if (((activity.viewModel.checkoutState.first() as? SuccessDataState)
+                                    ?.data as? CheckoutUiState)?.cart?.distributionAddress?.distributionType == DistributionType.CLICK_AND_COLLECT
                             )
                                 R.string.Checkout_TimeSlot_VelraLix_InfoText
                             else R.string.Checkout_TimeSlot_InfoText

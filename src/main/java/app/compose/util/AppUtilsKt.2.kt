@@ -102,23 +102,6 @@ fun FilterItem(filterName: String, selectedFilters: List<String>, onFilterClicke
     }
 }
 
-/**
- * A null cart address never matches. Every listed field, including note, must be equal in addition
- * to isSameRecipient.
- */
-fun Address.isSameAddress(cartAddress: CartAddress?): Boolean =
-    cartAddress != null && isSameRecipient(cartAddress) &&
-            street == cartAddress.street &&
-            houseNumber == cartAddress.houseNumber &&
-            firstName == cartAddress.firstName &&
-            lastName == cartAddress.lastName &&
-            zipCode == cartAddress.zipCode &&
-            city == cartAddress.city &&
-            floor == cartAddress.floor &&
-            door == cartAddress.door &&
-            staircase == cartAddress.staircase &&
-            note == cartAddress.note
-
 @Composable
 fun ItemList(
     items: List<String>,

@@ -324,12 +324,6 @@ fun ProgressOverlay(
     }
 }
 
-/**
- * A null option list gives false, because the comparison with true turns a null result into false.
- */
-fun hasMatchingEntry(key: CartAddress?, options: List<Address>?): Boolean =
-    options?.any { address -> address.isSameAddress(key) } == true
-
 @Throws(JSONException::class)
 fun jsonArrayToList(array: JSONArray?): ArrayList<Any?>? {
     // A null array maps to null, not an empty list.

@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import at.billa.international.czech.ecom.R
 import addressselection.CheckoutViewModel
+import addressselection.launchedEffectTimes
 import app.views.holders.LinearLayoutHolder
 import checkoutdi.CheckoutComponent
 import checkoutdi.CheckoutComponentImpl
@@ -34,11 +35,11 @@ class CheckoutActivity : AppCompatActivity() {
 
         val navController = Navigation.findNavController(this, R.id.checkout_nav_host)
 
-        viewModel.start()
+        viewModel.startCollecting()
         // Each navigation emission goes to the nav controller. Collection is cancelled when
         // lifecycleScope ends on destroy.
         lifecycleScope.launch {
-            viewModel.navigation.collect { navController.navigate(it) }
+            launchedEffectTimes(this@CheckoutActivity, navController)
         }
         trackPageView("checkout", "checkout", emptyMap())
     }

@@ -14,13 +14,15 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.OrderConfirmation
 import checkout2.Order
-import app.di.AppHolder
+import checkoutdi.CheckoutComponent
+import checkoutdi.CheckoutComponentImpl
 import app.orderconfirmation.AppRatingViewModel
 import app.orderconfirmation.OrderConfirmationContent
-import app.preferences.AppRatingPreferences
-import app.shop.ShopRepository
+import prefs2.SharedPrefsHolder
+import ecom.config.EcomConfigRepositoryImpl
+import app.article.model.EcomConfig
 import app.tracking.TrackingSettings
-import app.ui3.CartResultState
+import app.ui3.SuccessDataState
 import com.adobe.marketing.mobile.MobileCore
 import java.util.Calendar
 import java.util.UUID
@@ -33,7 +35,7 @@ class OrderConfirmationFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        viewModelFactory = AppHolder.instance.get(requireActivity()).viewModelFactoryProvider.get()
+        viewModelFactory = (CheckoutComponent.holder.getComponent(requireActivity()) as CheckoutComponentImpl).viewModelFactoryProvider.get()
     }
 
     override fun onCreateView(
@@ -52,24 +54,24 @@ class OrderConfirmationFragment : Fragment() {
         } ?: throw IllegalArgumentException("Extra $KEY_ORDER must not be null")
 
         // Both casts throw ClassCastException if the rating manager holds other types.
-        val mPrefs = (viewModel.appRatingManager.prefs as AppRatingPreferences).preferenceStore
+        val mPrefs = (viewModel.appRatingManager.repository as SharedPrefsHolder).prefs
         // The count starts at 0 when no purchase has been stored yet.
-        var purchaseCount = mPrefs.sharedPrefs.getInt("orderCount", 0)
+        var purchaseCount = mPrefs.preferences.getInt("orderCount", 0)
 
 
-        val cartResultState = (viewModel.appRatingManager.app as ShopRepository).configStore.cart.value
+        val cartResultState = (viewModel.appRatingManager.app as EcomConfigRepositoryImpl).configStore.value
         // This is null when the cart state is not a CartResultState or has no response, and then
         // all four fields below are set to null.
-        val purchaseData = (cartResultState as? CartResultState)?.response?.appRatingData
-        viewModel.appRatingManager.purchase = purchaseData
-        viewModel.appRatingManager.title = purchaseData?.dialogAppRatingLabels
-        viewModel.appRatingManager.subtitle = purchaseData?.dialogFeedbackLabels
-        viewModel.appRatingManager.orderDetails = purchaseData?.questionnaireLink
+        val purchaseData = ((cartResultState as? SuccessDataState)?.data as? EcomConfig)?.appRatingData
+        viewModel.appRatingManager.ratingData = purchaseData
+        viewModel.appRatingManager.ratingLabels = purchaseData?.dialogAppRatingLabels
+        viewModel.appRatingManager.feedbackLabels = purchaseData?.dialogFeedbackLabels
+        viewModel.appRatingManager.feedbackLink = purchaseData?.questionnaireLink
 
         val date = Calendar.getInstance().timeInMillis
         // Each commit writes synchronously on the main thread. This runs on every view creation,
         // so orderCount rises by one each time, for example from 2 to 3.
-        mPrefs.sharedPrefs.apply {
+        mPrefs.preferences.apply {
             edit().putLong("lastPurchaseDate", date).commit()
             edit().putBoolean("isPurchaseFlow", true).commit()
 
@@ -79,12 +81,14 @@ class OrderConfirmationFragment : Fragment() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
-            setContent {
+            // Kind 1 is the themed screen, which nests kind 0 (the order's action buttons).
+            setContent(
                 OrderConfirmationContent(
-                    order = order,
-                    fragment = this@OrderConfirmationFragment
+                    order,
+                    this@OrderConfirmationFragment,
+                    1
                 )
-            }
+            )
         }
     }
 
@@ -97,7 +101,7 @@ class OrderConfirmationFragment : Fragment() {
         // later key overwrites an earlier one.
         if (!TrackingSettings.trackingDisabled) {
             val data = mutableMapOf<String, Any>()
-            allEvents.forEach { data.putAll(it.toMap()) }
+            allEvents.forEach { data.putAll(it.toMap() as Map<String, Any>) }
             MobileCore.g("orderconfirmation", data)
         }
     }

@@ -1,0 +1,73 @@
+package checkoutdi;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import addressselection.CheckoutViewModel;
+import addressselection.CheckoutViewModel2;
+import androidx.lifecycle.ViewModelProvider;
+import api.PaymentApi;
+import app.articles.ProviderFactory;
+import app.cart3.CartViewModel;
+import app.checkout2.ReviewOrderViewModel;
+import app.di.AppComponent;
+import app.di.ViewModelFactory;
+import app.di3.ComponentProvider;
+import app.orderconfirmation.AppRatingViewModel;
+import app.rating.AppRatingManager;
+import app.selrador.SelradorViewModel;
+import app.webview.CustomerSession;
+import checkout2.OrderRepository;
+import checkout2.PaymentMethodsViewModel;
+import ecom.config.EcomConfigRepository;
+import prefs2.AppRatingRepository;
+
+/**
+ * The checkout component's bindings, over the root graph (ComponentProvider: 3 country codes, 5
+ * cart, 6 customer, 9 ecom config, 12 context, 13 application). The payment service, the payment
+ * methods repository and the order repository are built once per component; each view model is
+ * built anew when its screen asks the factory.
+ */
+public final class CheckoutComponentImpl {
+    public final AppComponent appGraph;
+    public final Provider paymentApiProvider;
+    public final Provider paymentMethodsRepositoryProvider;
+    public final Provider orderRepositoryProvider;
+    public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+    public CheckoutComponentImpl(AppComponent appGraph) {
+        this.appGraph = appGraph;
+        Provider cart = new ComponentProvider(appGraph, 5);
+        Provider customer = new ComponentProvider(appGraph, 6);
+        Provider ecomConfig = new ComponentProvider(appGraph, 9);
+        Provider context = new ComponentProvider(appGraph, 12);
+        Provider application = new ComponentProvider(appGraph, 13);
+        this.paymentApiProvider = yh.a_2.a(() -> appGraph.getRetrofit().create(PaymentApi.class));
+        // kind 12 is the ImageMapper, kind 4 the payment method config mapper built from it.
+        Provider paymentConfigMapper = new ProviderFactory(new app.checkout.ServiceFactory(12), 4);
+        this.paymentMethodsRepositoryProvider = yh.a_2.a(new app.address.ServiceFactory(
+                this.paymentApiProvider, paymentConfigMapper, appGraph.moshiBuilderProvider, context, cart, 1));
+        this.orderRepositoryProvider = yh.a_2.a(new ProviderFactory(this.paymentApiProvider, 3));
+        Provider repository = this.paymentMethodsRepositoryProvider;
+        Provider orders = this.orderRepositoryProvider;
+        // kind 14 keeps the rating preferences, kind 15 wraps them as the rating repository.
+        Provider ratingRepository = new ProviderFactory(new ProviderFactory(application, 14), 15);
+
+        Map<Class<?>, Provider<androidx.lifecycle.ViewModel>> viewModels = new HashMap<>();
+        viewModels.put(CheckoutViewModel.class, new app.address.ServiceFactory(cart, customer, repository, orders, ecomConfig, 2));
+        viewModels.put(CheckoutViewModel2.class, () -> new CheckoutViewModel2((CartViewModel) cart.get(),
+                (CustomerSession) customer.get(), (PaymentMethodsViewModel) repository.get(), (EcomConfigRepository) ecomConfig.get()));
+        viewModels.put(ReviewOrderViewModel.class, () -> new ReviewOrderViewModel((CartViewModel) cart.get(),
+                (CustomerSession) customer.get(), (PaymentMethodsViewModel) repository.get(), (OrderRepository) orders.get(),
+                (EcomConfigRepository) ecomConfig.get(), (android.app.Application) application.get()));
+        viewModels.put(app.session.PaymentMethodsViewModel.class, () -> new app.session.PaymentMethodsViewModel(
+                (PaymentMethodsViewModel) repository.get(), (CartViewModel) cart.get()));
+        viewModels.put(SelradorViewModel.class, () -> new SelradorViewModel((android.app.Application) application.get(),
+                (CustomerSession) customer.get(), (CartViewModel) cart.get()));
+        viewModels.put(AppRatingViewModel.class, () -> new AppRatingViewModel(new AppRatingManager(
+                (AppRatingRepository) ratingRepository.get(), (EcomConfigRepository) ecomConfig.get())));
+        this.viewModelFactoryProvider = () -> new ViewModelFactory(viewModels);
+    }
+}
