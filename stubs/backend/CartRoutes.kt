@@ -15,6 +15,8 @@ class CartState(val id: String) {
     val vouchers = LinkedHashSet<String>()
     var slot: TimeSlot? = null
     var crates: Boolean? = null
+    /** The click & collect store the cart is picked up at (setClickAndCollectStore). */
+    var store: Store? = null
 }
 
 fun BackendServer.cartRoutes() {
@@ -80,7 +82,26 @@ fun BackendServer.cartRoutes() {
         synchronized(cart) { cart.slot = slot }
         BackendServer.Reply(200, cartJson(cart))
     }
+    // Click & collect: the store from the data set becomes the cart's distribution address.
+    route("POST", "api/v1/shoppingCart/setClickAndCollectStore") { request ->
+        val body = parse(request.body)
+        val store = BackendData.stores.firstOrNull { it.id == body["storeId"] }
+            ?: return@route error(400, "UNKNOWN_STORE", "No store ${body["storeId"]}")
+        val cart = cart(body["cartId"] as? String ?: return@route error(400, "MISSING_CART_ID", "No cart id"))
+        synchronized(cart) { cart.store = store }
+        BackendServer.Reply(200, cartJson(cart))
+    }
 }
+
+/** A click & collect store as the cart's distribution address (CartAddressDTO). */
+fun storeAddressJson(store: Store): Map<String, Any?> = mapOf(
+    "salutation" to null, "academicDegree" to null, "firstName" to null, "lastName" to null, "company" to store.name,
+    "email" to null, "mobileNumber" to store.phone, "streetName" to store.street, "streetNumber" to null,
+    "staircase" to null, "door" to null, "floor" to null, "deliveryNote" to null, "postalCode" to store.zip,
+    "city" to store.city, "country" to "Czech Republic", "countryCode" to "CZ", "crNr" to null, "vatNr" to null,
+    "distributionType" to "CLICK_AND_COLLECT", "addressId" to null, "storeId" to store.id, "storeName" to store.name,
+    "appointableId" to null, "coordinates" to mapOf("lat" to store.latitude, "lng" to store.longitude),
+)
 
 private fun money(value: Double) = String.format(Locale.ROOT, "%.2f", value)
 
@@ -128,7 +149,7 @@ fun cartJson(cart: CartState): Map<String, Any?> = synchronized(cart) {
             },
         )),
         "billingAddress" to null,
-        "distributionAddress" to null,
+        "distributionAddress" to cart.store?.let { storeAddressJson(it) },
         "dateTimeWindow" to cart.slot?.let { slot ->
             mapOf("date" to slot.date, "timeSlot" to mapOf(
                 "id" to slot.id, "time" to "${slot.from} - ${slot.to}",

@@ -65,4 +65,26 @@ fun BackendServer.checkoutRoutes() {
             "buttonLink" to mapOf("url" to "${baseUrl}shop", "linkOpeningOption" to "BROWSER", "webViewTitle" to null),
         ))
     }
+    // Payment methods: paying at the door (delivery) or at the store (click & collect), and the cards
+    // the customer added, offered for both. Adding a card takes the payment id its card form in the
+    // web view ended with; the card shows the id's last four characters and is not primary. An empty
+    // id is refused with the error body the app reads its message from.
+    val cards = java.util.concurrent.CopyOnWriteArrayList<Map<String, Any?>>()
+    fun method(id: Int, title: String, type: String, primary: Boolean, subtitle: String? = null) = mapOf(
+        "id" to id, "image" to null, "title" to title, "subtitle" to subtitle, "info" to null, "continueHint" to null,
+        "checkoutNote" to "", "isPrimary" to primary, "type" to type,
+    )
+    fun paymentConfig() = mapOf(
+        "delivery" to mapOf("methods" to listOf(method(1, "Pay at the door", "PAY_AT_DOOR", true)) + cards,
+            "showAddCreditCard" to true, "infoSheet" to null),
+        "velraLix" to mapOf("methods" to listOf(method(2, "Pay at the store", "PAY_AT_STORE", true)) + cards,
+            "showAddCreditCard" to true, "infoSheet" to null),
+    )
+    route("GET", "api/v2/checkout/paymentMethods") { BackendServer.Reply(200, paymentConfig()) }
+    route("POST", "api/v2/checkout/paymentMethods") { request ->
+        val paymentId = (parse(request.body)["paymentId"] as? String).orEmpty()
+        if (paymentId.isBlank()) return@route error(400, "INVALID_PAYMENT_ID", "The card could not be added")
+        cards += method(100 + cards.size, "******" + paymentId.takeLast(4), "CREDIT_CARD", false, "Card")
+        BackendServer.Reply(200, paymentConfig())
+    }
 }

@@ -46,7 +46,7 @@ class VelraLixRepository(
         // Cart. The store ID and cart ID are passed in that order, and a Failure passes through
         // unchanged.
         return when (val result = velraLixApi.setVelraLixStore(
-            VelraLixRequestDTO(velraLixStoreId, cartId)
+            VelraLixRequestDTO(cartId = cartId, storeId = velraLixStoreId)
         )) {
             is Success -> Success(cartToDomainMapper.toCart(result.value))
             is Failure -> result

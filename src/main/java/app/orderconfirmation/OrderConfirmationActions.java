@@ -68,22 +68,21 @@ public final class OrderConfirmationActions extends Lambda implements Function0 
     public final void invokeAction() {
         switch (kind) {
             case 0:
-                CalendarEntry entry = state.calendarEntry;
+                CalendarEntry entry = state.getCalendarEntry();
                 // Without a calendar entry the action does nothing.
                 if (entry != null) {
-                    int flags = OrderConfirmationFragment.DEFAULT_FLAGS;
                     OrderConfirmationFragment self = this.fragment;
                     self.getClass();
                     // Opens the calendar app's insert screen prefilled with title, description,
                     // location and times.
-                    Intent intent = new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI).putExtra("title", entry.title);
-                    String str = entry.description;
-                    intent.putExtra("description", str).putExtra("eventLocation", entry.address);
-                    DateTime dateTime = entry.dateTime;
+                    Intent intent = new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI).putExtra("title", entry.getTitle());
+                    String str = entry.getDescription();
+                    intent.putExtra("description", str).putExtra("eventLocation", entry.getAddress());
+                    DateTime dateTime = entry.getDateTime();
                     // Times are passed as epoch milliseconds, so entry.dateTime and its start and
                     // end must be non-null.
-                    intent.putExtra("beginTime", dateTime.start.toEpochMilli());
-                    intent.putExtra("endTime", dateTime.end.toEpochMilli());
+                    intent.putExtra("beginTime", dateTime.getStart().toEpochMilli());
+                    intent.putExtra("endTime", dateTime.getEnd().toEpochMilli());
                     Intent eventIntent = intent;
                     ComposeHelpers.throwIfNull(eventIntent, "putExtra(...)");
                     self.startActivity(eventIntent);
@@ -91,16 +90,15 @@ public final class OrderConfirmationActions extends Lambda implements Function0 
                 }
                 return;
             default:
-                int flags2 = OrderConfirmationFragment.DEFAULT_FLAGS;
                 OrderConfirmationFragment self2 = this.fragment;
                 self2.getClass();
-                String link = state.buttonLink.url;
+                String link = state.getButtonLink().url;
                 // Unless j_2.f0 holds for the url, the link is opened by its type. Otherwise the
                 // app's content page opens.
                 if (!j_2.f0(link)) {
                     Context context = self2.requireContext();
                     ComposeHelpers.throwIfNull(context, "requireContext(...)");
-                    ComposeUtils.openLinkByType(context, state.buttonLink, false);
+                    ComposeUtils.openLinkByType(context, state.getButtonLink(), false);
                 } else {
                     // getContext is null once the fragment is detached, and then nothing is
                     // started.

@@ -30,6 +30,7 @@ import java.util.UUID
 private const val KEY_ORDER = "KEY_ORDER"
 
 class OrderConfirmationFragment : Fragment() {
+    @JvmField
     var viewModelFactory: ViewModelProvider.Factory? = null
     val viewModel: AppRatingViewModel by viewModels { viewModelFactory!! }
 

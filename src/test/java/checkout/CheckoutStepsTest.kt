@@ -1,0 +1,193 @@
+package checkout
+
+import addressselection.CheckoutViewModel
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import api.PaymentApi
+import app.account.AccountStore
+import app.address2.CustomerData
+import app.article.model.Cart
+import app.article.model.DistributionType
+import app.article.model.EcomConfig
+import app.article.model.ServiceSelection
+import app.cart.api.ShoppingCartApi
+import app.cart2.CartServiceImpl
+import app.cart3.CartStateHolder
+import app.cart3.CartViewModel
+import app.cart3.SuccessCartState
+import app.clickcollect.StoreOpeningTimesConfig
+import app.clickcollect.StoreOpeningTimesMapper
+import app.clickcollect.VelraLixRepository
+import app.clickcollect2.SavingSuccess as StoreSaved
+import app.clickcollect2.StoreViewModelLoadCoroutine
+import app.clickcollect2.StoresViewModel
+import app.di.JsonFactory
+import app.mapper.ArticleMapper
+import app.mapper.ArticlePrice
+import app.mapper.AvailabilityInfoMapper
+import app.mapper.BadgesMapper
+import app.mapper.CartMapper
+import app.mapper.ConfigMapper
+import app.mapper.DistributeTypeMapper
+import app.mapper.ImageMapper
+import app.mapper.LinkTargetMapper
+import app.config5.LinkToDomainConfig
+import app.mapper.SearchMapper
+import app.config5.ServiceSelectionConfig
+import app.mapper.VoucherMapper
+import app.mapper.payment.PaymentMethodConfigMapper
+import app.modules.AddressFormLog
+import app.network.CustomerApi
+import app.network.calladapter.ApiResultCallAdapterFactory
+import app.timeslot.TimeSlotApi
+import app.timeslots.viewmodel.SavingSuccess
+import app.timeslots.viewmodel.SubmitValueJob
+import app.timeslots.viewmodel.TimeslotsFetchJob
+import app.timeslots.viewmodel.TimeslotsViewModel
+import app.ui3.SuccessDataState
+import app.velralix.VelraLixApi
+import app.webview.CustomerSession
+import backend.BackendServer
+import checkout2.PaymentMethodScreen
+import checkout2.PaymentMethodType
+import checkout2.PaymentMethodsConfig
+import checkout2.PaymentMethodsViewModel
+import checkout2.OrderRepository
+import com.squareup.moshi.Moshi
+import app.config5.DomainConfig
+import ecom.config.EcomConfigRepository
+import ecom.config.EcomConfigRepositoryImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import v6.Success
+import java.io.File
+
+/**
+ * The checkout's steps through the app's view models and repositories against the back-end
+ * stand-in: the click & collect store, the time slot, the payment method (a card added from its
+ * web form) and the router that picks the next step from the cart.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutStepsTest {
+    private val backend = BackendServer().start()
+    private val app = RuntimeEnvironment.getApplication()
+    private val moshi = JsonFactory(AddressFormLog(), 2).get() as Moshi
+    private val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl)
+        .addCallAdapterFactory(ApiResultCallAdapterFactory())
+        .addConverterFactory(MoshiConverterFactory.create(moshi)).build()
+    private val imageMapper = ImageMapper()
+    private val cartMapper = CartMapper(
+        ArticleMapper(imageMapper, ArticlePrice(), BadgesMapper(imageMapper), SearchMapper(), AvailabilityInfoMapper()),
+        LinkTargetMapper(), VoucherMapper(imageMapper), imageMapper, ConfigMapper(),
+    )
+    private val service = CartServiceImpl(cartMapper, retrofit.create(ShoppingCartApi::class.java))
+    private val cartManager = CartViewModel(
+        PreferenceDataStoreFactory.create { File(app.filesDir, "steps.preferences_pb") },
+        service, AccountStore(app), CartStateHolder(object : EcomConfigRepository {}),
+        CoroutineScope(Dispatchers.Unconfined), Dispatchers.Unconfined,
+    )
+
+    @After
+    fun tearDown() = backend.stop()
+
+    /** A cart with two articles on the back end, applied to the cart view model (which keeps its id). */
+    private fun cartWithArticles(): Cart = runBlocking {
+        val cart = (service.modifyCart("c1", null, linkedMapOf("A100" to 2), emptyList(), null, null, null) as Success<Cart>).value
+        cartManager.applyCart(cart)
+        cart
+    }
+
+    private fun currentCart() = (cartManager.cartState.value as SuccessCartState).cart
+
+    private fun pickStore(storeId: String) = runBlocking {
+        val stores = StoresViewModel(
+            VelraLixRepository(retrofit.create(VelraLixApi::class.java), cartMapper, StoreOpeningTimesConfig(StoreOpeningTimesMapper())),
+            cartManager,
+        )
+        stores.selectedStoreId.value = storeId
+        val event = async(Dispatchers.Unconfined) { stores.storeEvents.first() }
+        StoreViewModelLoadCoroutine(stores).invoke(this)
+        assertSame(StoreSaved.INSTANCE, event.await())
+    }
+
+    private fun pickTimeSlot(index: Int) = runBlocking {
+        val viewModel = TimeslotsViewModel(TimeSlotRepository(retrofit.create(TimeSlotApi::class.java), cartMapper, cartManager), cartManager)
+        TimeslotsFetchJob(viewModel).invoke()
+        @Suppress("UNCHECKED_CAST")
+        val dates = (viewModel.timeslots.value as SuccessDataState).data as List<DistributionDate>
+        viewModel.selectedValue.value = dates[0].timeSlots[index]
+        val event = async(Dispatchers.Unconfined) { viewModel.events.first() }
+        SubmitValueJob(viewModel).invoke()
+        assertSame(SavingSuccess.INSTANCE, event.await())
+    }
+
+    @Test
+    fun chosenStoreBecomesTheCartsPickUpAddress() {
+        cartWithArticles()
+        pickStore("S2")
+        val address = currentCart().distributionAddress!!
+        assertEquals(DistributionType.CLICK_AND_COLLECT, address.distributionType)
+        assertEquals("S2", address.storeId)
+        assertEquals("Quay 8", address.streetName)
+    }
+
+    @Test
+    fun chosenTimeSlotIsOnTheCartWithItsFee() {
+        cartWithArticles()
+        pickTimeSlot(1)
+        val window = currentCart().dateTimeWindow!!
+        assertEquals("T2", window.timeSlot.id)
+        assertEquals("16:00 - 18:00", window.timeSlot.time)
+    }
+
+    @Test
+    fun cardAddedInItsWebFormBecomesTheSelectedMethod() = runBlocking {
+        cartWithArticles()
+        pickStore("S1")
+        val methods = PaymentMethodsViewModel(retrofit.create(PaymentApi::class.java), PaymentMethodConfigMapper(imageMapper), moshi, app, cartManager)
+        methods.loadPaymentConfig()
+        // A click & collect cart starts with the store's primary method.
+        assertEquals(PaymentMethodType.PAY_AT_STORE, methods.deliveryOption.value!!.type)
+        methods.addPaymentMethod("tok_visa_4242")
+        val config = (methods.uiState.first() as SuccessDataState).data as PaymentMethodsConfig
+        val selected = config.velraLix.methods.single { it.isSelected }
+        assertEquals(PaymentMethodType.CREDIT_CARD, selected.type)
+        assertEquals("******4242", selected.title)
+    }
+
+    @Test
+    fun routerAsksForTheTimeSlotThenTheBillingAddress() = runBlocking {
+        cartWithArticles()
+        pickStore("S1")
+        val customer = CustomerSession(retrofit.create(CustomerApi::class.java), CoroutineScope(Dispatchers.Unconfined))
+        customer.mState.value = SuccessDataState(
+            CustomerData(7, "jana@example.com", "Jana", "Nová", null, null, emptyList<Any>(), emptyList<Any>(), null, null, null, "u7"),
+        )
+        val config = EcomConfigRepositoryImpl(
+            retrofit.create(api.EcomConfigApi::class.java),
+            DomainConfig(DistributeTypeMapper(), ServiceSelectionConfig(), LinkToDomainConfig(LinkTargetMapper())),
+            CoroutineScope(Dispatchers.Unconfined),
+        )
+        config._configStore.value = SuccessDataState(
+            EcomConfig(listOf(DistributionType.DELIVERY, DistributionType.CLICK_AND_COLLECT), ServiceSelection(false, 3), "Privacy", null),
+        )
+        val methods = PaymentMethodsViewModel(retrofit.create(PaymentApi::class.java), PaymentMethodConfigMapper(imageMapper), moshi, app, cartManager)
+        methods.loadPaymentConfig()
+        val router = CheckoutViewModel(cartManager, customer, methods, OrderRepository(retrofit.create(PaymentApi::class.java)), config)
+
+        assertEquals(PaymentMethodScreen.SELECT_TIMESLOT, router.resolveNextStep())
+        pickTimeSlot(0)
+        assertEquals(PaymentMethodScreen.ADD_BILLING_ADDRESS, router.resolveNextStep())
+    }
+}
