@@ -44,6 +44,11 @@ import app.timeslots.viewmodel.SubmitValueJob
 import app.timeslots.viewmodel.TimeslotsFetchJob
 import app.timeslots.viewmodel.TimeslotsViewModel
 import app.ui3.SuccessDataState
+import app.checkout2.NavigateToOrderConfirmation
+import app.checkout2.OrderStateCollector
+import app.checkout2.ReviewOrderSuccess
+import app.checkout2.ReviewOrderViewModel
+import checkout2.StepState
 import app.velralix.VelraLixApi
 import app.webview.CustomerSession
 import backend.BackendServer
@@ -64,6 +69,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -166,28 +172,69 @@ class CheckoutStepsTest {
         assertEquals("******4242", selected.title)
     }
 
+    /** The signed-in customer's and the ecom config's states (both services offered). */
+    private fun customer() = CustomerSession(retrofit.create(CustomerApi::class.java), CoroutineScope(Dispatchers.Unconfined)).apply {
+        mState.value = SuccessDataState(
+            CustomerData(7, "jana@example.com", "Jana", "Nová", null, null, emptyList<Any>(), emptyList<Any>(), null, null, null, "u7"),
+        )
+    }
+
+    private fun config() = EcomConfigRepositoryImpl(
+        retrofit.create(api.EcomConfigApi::class.java),
+        DomainConfig(DistributeTypeMapper(), ServiceSelectionConfig(), LinkToDomainConfig(LinkTargetMapper())),
+        CoroutineScope(Dispatchers.Unconfined),
+    ).apply {
+        _configStore.value = SuccessDataState(
+            EcomConfig(listOf(DistributionType.DELIVERY, DistributionType.CLICK_AND_COLLECT), ServiceSelection(false, 3), "Privacy", null),
+        )
+    }
+
+    private fun paymentMethods() = runBlocking {
+        PaymentMethodsViewModel(retrofit.create(PaymentApi::class.java), PaymentMethodConfigMapper(imageMapper), moshi, app, cartManager)
+            .apply { loadPaymentConfig() }
+    }
+
+    private fun orders() = OrderRepository(retrofit.create(PaymentApi::class.java))
+
     @Test
     fun routerAsksForTheTimeSlotThenTheBillingAddress() = runBlocking {
         cartWithArticles()
         pickStore("S1")
-        val customer = CustomerSession(retrofit.create(CustomerApi::class.java), CoroutineScope(Dispatchers.Unconfined))
-        customer.mState.value = SuccessDataState(
-            CustomerData(7, "jana@example.com", "Jana", "Nová", null, null, emptyList<Any>(), emptyList<Any>(), null, null, null, "u7"),
-        )
-        val config = EcomConfigRepositoryImpl(
-            retrofit.create(api.EcomConfigApi::class.java),
-            DomainConfig(DistributeTypeMapper(), ServiceSelectionConfig(), LinkToDomainConfig(LinkTargetMapper())),
-            CoroutineScope(Dispatchers.Unconfined),
-        )
-        config._configStore.value = SuccessDataState(
-            EcomConfig(listOf(DistributionType.DELIVERY, DistributionType.CLICK_AND_COLLECT), ServiceSelection(false, 3), "Privacy", null),
-        )
-        val methods = PaymentMethodsViewModel(retrofit.create(PaymentApi::class.java), PaymentMethodConfigMapper(imageMapper), moshi, app, cartManager)
-        methods.loadPaymentConfig()
-        val router = CheckoutViewModel(cartManager, customer, methods, OrderRepository(retrofit.create(PaymentApi::class.java)), config)
+        val router = CheckoutViewModel(cartManager, customer(), paymentMethods(), orders(), config())
 
         assertEquals(PaymentMethodScreen.SELECT_TIMESLOT, router.resolveNextStep())
         pickTimeSlot(0)
         assertEquals(PaymentMethodScreen.ADD_BILLING_ADDRESS, router.resolveNextStep())
+    }
+
+    @Test
+    fun reviewShowsThePickUpTheSlotAndWhatIsStillMissing() = runBlocking {
+        cartWithArticles()
+        pickStore("S2")
+        pickTimeSlot(1)
+        val review = ReviewOrderViewModel(cartManager, customer(), paymentMethods(), orders(), config(), app)
+
+        val state = review.stateCollector.first { it is ReviewOrderSuccess } as ReviewOrderSuccess
+        assertEquals("Quay 8\n15000 Prague", state.distributionAddress!!.title)
+        assertTrue(state.dateTimeSlotComponent!!.title.endsWith("\n16:00 - 18:00"))
+        assertEquals(StepState.CORRECT, state.dateTimeSlotComponent!!.stepstate)
+        // No billing address yet: its row asks for one.
+        assertEquals(StepState.ERROR, state.billingAddressComponent!!.stepstate)
+        assertEquals("Pay at the store", state.paymentMethodComponent!!.title)
+    }
+
+    @Test
+    fun payingAtTheStorePlacesTheOrderAndOpensItsConfirmation() = runBlocking {
+        cartWithArticles()
+        pickStore("S1")
+        pickTimeSlot(0)
+        val review = ReviewOrderViewModel(cartManager, customer(), paymentMethods(), orders(), config(), app)
+        review.loading.value = true
+
+        val event = async(Dispatchers.Unconfined) { review.eventFlow.first() }
+        OrderStateCollector(review).collect()
+        val order = (event.await() as NavigateToOrderConfirmation).order
+        assertEquals("Payment: PAY_AT_STORE", order.orderDetails[0])
+        assertEquals(false, review.loading.value)
     }
 }

@@ -7,13 +7,14 @@ import v6.Success
 import app.ui3.SuccessDataState
 import app.util2.CommonUtils
 import checkout2.Order
+import kotlinx.coroutines.flow.first
 
 class OrderStateCollector(private val owner: ReviewOrderViewModel) {
 
     suspend fun collect() {
         // Returns without clearing loading or emitting anything unless the first article state is
         // a SuccessDataState.
-        val article = CommonUtils.first(owner.articleFlow) as? SuccessDataState ?: return
+        val article = owner.checkoutState.first() as? SuccessDataState ?: return
         val data = article.data as CheckoutUiState
         val selectedItemOrNull = CommonUtils.firstSelectedItem(data.paymentMethodSection)
         val type = selectedItemOrNull?.type
@@ -30,15 +31,15 @@ class OrderStateCollector(private val owner: ReviewOrderViewModel) {
                     owner.events.emit(effect)
                 }
                 is Failure -> { //error
-                    val error = result.value as ApiException2
+                    val error = result.error as ApiException2
                     owner.loading.value = false
                     // Every fetch failure emits LoggedOutState.
-                    owner.events.emit(LoggedOutState)
+                    owner.events.emit(SubmitOrderFailed.INSTANCE)
                 }
             }
             return
         }
         owner.loading.value = false
-        owner.events.emit(Effect)
+        owner.events.emit(NavigateToPaymentAndOrder.INSTANCE)
     }
 }
