@@ -28,7 +28,7 @@ class CheckoutFlowCollector(
         onFlowState(value)
     }
 
-    private suspend fun onFlowState(r: CheckoutEvent) {
+    suspend fun onFlowState(r: CheckoutEvent) {
         if (r !is NavigateToNextStep) return
         // Without an explicit target screen the next step is derived from the current state
         val screen = r.destination

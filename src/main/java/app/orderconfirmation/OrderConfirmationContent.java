@@ -59,7 +59,7 @@ public final class OrderConfirmationContent extends Lambda implements Function2 
                 if (((changed & 11) ^ 2) != 0 || !((x_2) composer).C()) {
                     CacheListComposablesKt.orderActionButtons(
                             state,
-                            state.calendarEntry != null,
+                            state.getCalendarEntry() != null,
                             new OrderConfirmationActions(state, fragment),
                             new OrderConfirmationActions(fragment, state),
                             composer, 8);
