@@ -8,7 +8,7 @@ import digital.riag.appsolution.checkout.presentation.CheckoutActivity
 import app.ui3.SuccessDataState
 import app.article.model.AddressType
 import app.article.model.DistributionType
-import app.navargs.NavigationArg as NavCallback
+import app.navargs.NavCallback
 import utils.NavigationAnimation as TransitionDirection
 import app.util2.navigateAnimated
 import app.util2.putEnum

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavCallbackHolder;
+import app.navargs.NavigationArg;
 
 /**
  * Navigation callback. classId 0 goes to address selection, 1 to the click-and-collect graph, and
@@ -49,7 +49,7 @@ public final class ReviewOrderNavigator extends Lambda implements Function0 {
     private static final void navigateToVelraLix(ReviewOrderFragment fragment, h1_2 composeView) {
         // The nav_key holder carries ReviewOrderLaunchEffect. That effect keeps a reference to
         // this fragment and, when run, launches CartRefreshAction in its lifecycle scope.
-        NavCallbackHolder callback = new NavCallbackHolder(new ReviewOrderLaunchEffect(fragment, null));
+        NavigationArg callback = new NavigationArg(new ReviewOrderLaunchEffect(fragment, null));
         NavController nav = ComposeUtils.asNavState(composeView);
         Pair[] data = {
                 new Pair("nav_key", callback),
@@ -62,7 +62,7 @@ public final class ReviewOrderNavigator extends Lambda implements Function0 {
     private static final void navigateToUnavailableProducts(ReviewOrderFragment fragment, h1_2 composeView) {
         // The callback here is ReviewOrderBackEffect. It reaches the fragment's activity only
         // while the fragment is still attached.
-        NavCallbackHolder callback = new NavCallbackHolder(new ReviewOrderBackEffect(fragment, null));
+        NavigationArg callback = new NavigationArg(new ReviewOrderBackEffect(fragment, null));
         NavController nav = ComposeUtils.asNavState(composeView);
         Pair[] data = {
                 new Pair("nav_key", callback),

@@ -3,7 +3,7 @@ package digital.riag.appsolution.shoppingcart.ui
 import android.os.Bundle
 import at.billa.international.czech.ecom.R
 import app.ui3.BaseActivity
-import cart.ShoppingCartComponent
+import app.cart6.CartFragment as ShoppingCartComponent
 import digital.riag.appsolution.models.ecom.error.ErrorDTO
 
 class ShoppingCartActivity : BaseActivity() {
@@ -25,8 +25,8 @@ class ShoppingCartActivity : BaseActivity() {
             val fragment = supportFragmentManager.findFragmentByTag(it) ?: ShoppingCartComponent()
 
             showFragment(
-                fragment = fragment,
-                tag = it,
+                fragment,
+                it,
             )
         }
     }

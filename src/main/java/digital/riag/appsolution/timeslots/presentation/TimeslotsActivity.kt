@@ -1,7 +1,7 @@
 package digital.riag.appsolution.timeslots.presentation
 
 import android.os.Bundle
-import app.navigation.NavigationKey
+import app.navargs.NavigationArg as NavigationKey
 import app.timeslots.viewmodel.FinishActivityAction
 import app.ui3.BaseActivity
 
@@ -10,7 +10,7 @@ class TimeslotsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // The fragment throws in onAttach without this key, so it is always put into a fresh
         // fragment's arguments.
-        val resultOwnerKey = NavigationKey(FinishActivityAction(this))
+        val resultOwnerKey = NavigationKey(FinishActivityAction(this, null))
         val fragmentTag =
             TimeslotsFragment::class.java.name
         // The tag is the fragment's class name; reusing a restored instance avoids stacking a

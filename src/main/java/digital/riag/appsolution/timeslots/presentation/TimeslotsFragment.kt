@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.navigation.NavigationKey
+import app.navargs.NavigationArg as NavigationKey
 import app.timeslots.viewmodel.TimeslotsObserver
 import app.timeslots.viewmodel.TimeslotsViewModel
 import at.billa.international.czech.ecom.R
@@ -26,7 +26,7 @@ class TimeslotsFragment : Fragment() {
     private var title: String? = null
     private var actionButtonText: String? = null
     private var subtext: String? = null
-    private lateinit var navigation: NavigationKey
+    lateinit var navigationArg: NavigationKey
     /**
      * The factory is lateinit and only set in onAttach, so the view model must not be read before
      * the fragment is attached.
@@ -42,7 +42,7 @@ class TimeslotsFragment : Fragment() {
         // Missing arguments, a missing key or a value of another type all end in the exception
         // below. On API 33+ the typed getter is used; older versions cast with as?, so a wrong
         // type becomes null.
-        navigation = arguments?.let {
+        navigationArg = arguments?.let {
             if (Build.VERSION.SDK_INT >= 33) {
                 it.getParcelable("nav_key", NavigationKey::class.java)
             } else {
