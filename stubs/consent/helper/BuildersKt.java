@@ -62,7 +62,7 @@ public final class BuildersKt {
         return q6.i_2.m0(id, composer);
     }
 
-    /** Room.databaseBuilder(context, klass, name) under this name (the categories database's builder). */
+    /** Room.databaseBuilder under this name (address.search.ServiceFactory's categories database). */
     public static storage.DatabaseBuilder databaseBuilder(android.content.Context context, Class<?> klass, String name) {
         return new storage.DatabaseBuilder(context, klass, name);
     }

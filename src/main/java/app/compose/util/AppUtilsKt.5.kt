@@ -1,3 +1,6 @@
+@file:JvmName("AppUtilsKt")
+@file:JvmMultifileClass
+
 package app.compose.util
 
 import android.content.res.Resources
@@ -323,12 +326,6 @@ fun ProgressOverlay(
         )
     }
 }
-
-/**
- * A null option list gives false, because the comparison with true turns a null result into false.
- */
-fun hasMatchingEntry(key: CartAddress?, options: List<Address>?): Boolean =
-    options?.any { address -> address.isSameAddress(key) } == true
 
 @Throws(JSONException::class)
 fun jsonArrayToList(array: JSONArray?): ArrayList<Any?>? {
