@@ -60,6 +60,7 @@ class BackendServer {
         articleRoutes()
         checkoutRoutes()
         addressRoutes()
+        shoppingListRoutes()
         cartRoutes()
     }
 

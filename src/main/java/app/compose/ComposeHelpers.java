@@ -327,6 +327,35 @@ public final class ComposeHelpers {
             int maxLines, Object tag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         j1.v7_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                 changed, 0, 0);
+    // ---- shopping list (part shoplist) ----
+
+    /**
+     * The categories DAO's save (outlined here, SaveListAction calls it): in one transaction the table's
+     * rows are deleted (deleteAdapter, "delete from Categories") and the given categories inserted.
+     */
+    public static void processItems(app.sync.CategoriesDaoImpl dao, java.util.List<?> items) {
+        app.dispatch.d0_2 database = (app.dispatch.d0_2) dao.database;
+        database.c();
+        try {
+            t5.g_2 delete = dao.deleteAdapter.a();
+            try {
+                delete.y();
+            } finally {
+                dao.deleteAdapter.d(delete);
+            }
+            t5.g_2 insert = dao.updateAdapter.a();
+            try {
+                for (Object item : items) {
+                    dao.updateAdapter.e(insert, item);
+                    insert.l0();
+                }
+            } finally {
+                dao.updateAdapter.d(insert);
+            }
+            database.o();
+        } finally {
+            database.j();
+        }
     }
 
     // (part s3-main) The toolbar's own menu items of a screen with the top navigation: the cart action

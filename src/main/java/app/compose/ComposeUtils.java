@@ -394,6 +394,13 @@ public class ComposeUtils {
         return text.asString(context);
     }
 
+    // ---- shopping list (part shoplist) ----
+
+    /** The shopping list's categories screen (app/shoppinglist2/CategoriesScreen.kt). */
+    public static void CategorySelector(Object state, kotlin.jvm.functions.Function0 onToggleAll, kotlin.jvm.functions.Function0 onBack,
+            Object composer, int changed) {
+        app.shoppinglist2.CategoriesScreenKt.CategorySelector(state, onToggleAll, onBack, composer, changed);
+    }
     /**
      * Opens a web address in the browser; with a title the user picks the app from a chooser of that
      * title. From a context that is no activity the browser starts in a new task.
