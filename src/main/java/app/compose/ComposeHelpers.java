@@ -327,6 +327,8 @@ public final class ComposeHelpers {
             int maxLines, Object tag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         j1.v7_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                 changed, 0, 0);
+    }
+
     // ---- shopping list (part shoplist) ----
 
     /**
