@@ -131,7 +131,7 @@ object BackendData {
     /** The config the app loads on start (ConfigDTO). */
     fun config(): Map<String, Any?> = mapOf(
         "storefinder" to mapOf(
-            "filters" to listOf("OPEN_NOW", "CLICK_AND_COLLECT"),
+            "filters" to listOf("open", "parking", "wlan", "pay_with_credit_card"),
             "navigationType" to "DRIVING",
             "displayPhoneNumber" to "CLICKABLE_PHONE_NUMBER",
             "country" to mapOf(

@@ -60,6 +60,7 @@ class BackendServer {
         articleRoutes()
         checkoutRoutes()
         cartRoutes()
+        storeRoutes()
     }
 
     /** Adds or replaces the handler for one endpoint (path without the leading slash). */

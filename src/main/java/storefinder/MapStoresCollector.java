@@ -94,7 +94,7 @@ public final class MapStoresCollector implements FlowCollector {
                         BoundsBuilder builder = LatLngBounds.b();
                         StorefinderConfig config2 = viewModel.config;
                         if (config2 != null) {
-                            for (Coordinate coordinate : (List<Coordinate>) config2.country.coordinates) {
+                            for (Coordinate coordinate : (List<Coordinate>) config2.country.bounds) {
                                 builder.include(new LatLng(coordinate.latitude, coordinate.longitude));
                             }
                             LatLngBounds bounds = builder.build();

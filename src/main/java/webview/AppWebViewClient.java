@@ -83,8 +83,8 @@ public final class AppWebViewClient extends WebViewClient {
                 AppConfig config = useCase.config;
                 // Tags the user agent with the site group the page belongs to
                 settings.setUserAgentString(userAgent2 + " "
-                        + (useCase.isHostAllowed(url, config.webConfig.appHosts) ? "MainPortal"
-                                : useCase.isHostAllowed(url, config.webConfig.ssoHosts) ? "MemberClub" : ""));
+                        + (useCase.isHostAllowed(url, config.webView.homeDomains) ? "MainPortal"
+                                : useCase.isHostAllowed(url, config.webView.vipdistrictUrls) ? "MemberClub" : ""));
             }
             // The WebView stays hidden from page start until onPageFinished sees 100 percent. The
             // status view is hidden so an earlier error does not stay over the new page.
@@ -142,8 +142,8 @@ public final class AppWebViewClient extends WebViewClient {
         UrlPolicy useCase = viewModel.useCase;
         // This is an exact host match, unlike isHostAllowed, so a subdomain of an app host is
         // cancelled. Basic-auth credentials are only ever sent to hosts in appHosts.
-        if (useCase.config.webConfig.appHosts.contains(host)) {
-            BasicAuthCredentials credentials = webViewFragment.getViewModel().useCase.config.webConfig.basicAuth;
+        if (useCase.config.webView.homeDomains.contains(host)) {
+            BasicAuthCredentials credentials = webViewFragment.getViewModel().useCase.config.webView.basicAuth;
             handler.proceed(credentials.username, credentials.password);
         } else {
             handler.cancel();
@@ -164,7 +164,7 @@ public final class AppWebViewClient extends WebViewClient {
             SsoViewModel viewModel = webViewFragment.getViewModel();
             String it2 = parse.toString();
             UrlPolicy useCase = viewModel.useCase;
-            if (useCase.isHostAllowed(it2, useCase.config.webConfig.appHosts) && request.isRedirect()) {
+            if (useCase.isHostAllowed(it2, useCase.config.webView.homeDomains) && request.isRedirect()) {
                 webview.loadUrl(parse.toString(), headers);
                 return true;
             }

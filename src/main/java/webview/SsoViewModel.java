@@ -45,14 +45,14 @@ public final class SsoViewModel extends ViewModel {
         UrlPolicy policy = this.useCase;
         AppConfig config = policy.config;
         CustomerData customerData = policy.accountManager.loadCustomer();
-        if (customerData != null && policy.isHostAllowed(url, policy.config.webConfig.ssoHosts)) {
+        if (customerData != null && policy.isHostAllowed(url, policy.config.webView.vipdistrictUrls)) {
             try {
-                String token = String.valueOf(customerData.token);
+                String token = String.valueOf(customerData.customerId);
                 // The same millisecond timestamp goes into both the hash and the payload, so the
                 // two can be checked against each other.
                 String timeStamp = String.valueOf(System.currentTimeMillis());
                 // The secret is part of the hash input but is never sent in the payload.
-                String hashInput = "sso_token=" + token + "&sso_timestamp=" + timeStamp + "&secret=" + config.webConfig.ssoSecret;
+                String hashInput = "sso_token=" + token + "&sso_timestamp=" + timeStamp + "&secret=" + config.webView.vipdistrictSecret;
                 MessageDigest digest = MessageDigest.getInstance("SHA-256");
                 digest.update(StringUtils.toBytes(hashInput));
                 byte[] bytes = digest.digest();
@@ -65,7 +65,7 @@ public final class SsoViewModel extends ViewModel {
                 String input = "sso_token=" + token + "&sso_email=" + email + "&sso_name=" + str + "&sso_surname="
                         + (lastName == null ? "" : lastName) + "&sso_timestamp=" + timeStamp + "&sso_hash=" + hashHex;
                 Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-                String ssoKey = config.webConfig.ssoKey;
+                String ssoKey = config.webView.vipdistrictEncryptionKey;
                 // The key bytes must be a valid AES key length, otherwise init throws and the URL
                 // stays unchanged.
                 byte[] key = StringUtils.toBytes(ssoKey != null ? ssoKey : "");
@@ -99,7 +99,7 @@ public final class SsoViewModel extends ViewModel {
             context.startActivity(new Intent("android.intent.action.SENDTO", uri));
         } else if (StringUtils.startsWith(path, "tel:", false)) {
             // The number is everything after the four-character "tel:" prefix.
-            ShopUiKt.dialPhone(context, StringSlices.drop(4, path));
+            ShopUiKt.dialPhoneNumber(context, StringSlices.drop(4, path));
         } else {
             String host = uri.getHost();
             String path2;

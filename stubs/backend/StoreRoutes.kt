@@ -1,0 +1,31 @@
+// Stand-in for the app's REST back end (store finder): the stores of the data set as StoreDTOs, with
+// their coordinates (x longitude, y latitude), address, phone, Monday to Saturday opening times and
+// filter options. The options follow the data set's order: every store has parking, the first has
+// wlan and a restaurant, every second one takes credit cards, so the filters narrow the list.
+package backend
+
+fun BackendServer.storeRoutes() {
+    route("GET", "api/v1/stores") {
+        BackendServer.Reply(200, BackendData.stores.mapIndexed { index, store ->
+            mapOf(
+                "displayName" to store.name,
+                "storeId" to store.id,
+                "phone" to store.phone,
+                "coordinate" to mapOf("x" to store.longitude, "y" to store.latitude),
+                "filterOptions" to mapOf(
+                    "parking" to true, "bakedGoods" to true, "meat" to (index != 2), "fish" to (index == 0),
+                    "nonFood" to false, "restaurant" to (index == 0), "wlan" to (index == 0), "deposit" to true,
+                    "depositWithCrates" to false, "gasRefill" to false, "eFuel" to false, "amazonLocker" to false,
+                    "creditCardAccepted" to (index % 2 == 0), "couponsAccepted" to true, "euroAccepted" to false,
+                ),
+                "address" to mapOf("street" to store.street, "zip" to store.zip, "city" to store.city, "country" to "CZ"),
+                "openingTimes" to listOf("MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY", "SATURDAY").map {
+                    mapOf("dayOfWeek" to it, "opens" to "07:00", "closes" to "20:00")
+                },
+                "temporaryClosed" to null,
+                "logo" to null,
+                "subBrand" to "default",
+            )
+        })
+    }
+}
