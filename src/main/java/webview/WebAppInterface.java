@@ -20,7 +20,7 @@ import compat.IntentCompatHelper;
 import app.compose.ComposeHelpers;
 import compose.VibrateLambda;
 
-import core.CartResult;
+import pp.CartResult;
 
 import app.address2.CustomerData;
 
@@ -82,9 +82,9 @@ public final class WebAppInterface {
             }
             String signature;
             String customerId;
-            UserInfo info = new UserInfo(customerData.firstName + " " + customerData.lastName, (String) credentials.first,
+            UserInfo info = new UserInfo(customerData.firstname + " " + customerData.surname, (String) credentials.first,
                     (signature = (String) credentials.second) == null ? "" : signature,
-                    (customerId = customerData.customerId) != null ? customerId : "");
+                    (customerId = customerData.userId) != null ? customerId : "");
             json = this.userInfoAdapter.toJson(info);
         }
         final Logger logger = Logger2.INSTANCE;

@@ -313,4 +313,11 @@ public final class ComposeHelpers {
     public static app.address2.CustomerData toCustomerModel(digital.riag.appsolution.models.response.CustomerDTO dto) {
         return CustomerModelKt.toCustomerModel(dto);
     }
+
+    /** Sets the activity window's brightness (the web page's JS bridge: maximum, or the user's own). */
+    public static void applyBrightness(android.app.Activity activity, navigation.BrightnessLevel level) {
+        android.view.WindowManager.LayoutParams params = activity.getWindow().getAttributes();
+        params.screenBrightness = level.value;
+        activity.getWindow().setAttributes(params);
+    }
 }

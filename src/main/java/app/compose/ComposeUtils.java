@@ -393,4 +393,41 @@ public class ComposeUtils {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return text.asString(context);
     }
+
+    /**
+     * The intent that opens a link the web view should not load itself: an intent: URI as it
+     * describes, any scheme other than the web's and those SsoViewModel.openExternalUri handles
+     * (mailto, tel) as a view intent; null keeps the link in the web view. browserFallback lets an
+     * intent: URI without a resolving app fall back to its browser_fallback_url.
+     */
+    public static android.content.Intent intentForUri(android.content.Context context, android.net.Uri uri, boolean browserFallback) {
+        String scheme = uri.getScheme();
+        if (scheme == null) {
+            return null;
+        }
+        switch (scheme.toLowerCase(java.util.Locale.ROOT)) {
+            case "http":
+            case "https":
+            case "about":
+            case "data":
+            case "javascript":
+            case "mailto":
+            case "tel":
+                return null;
+            case "intent":
+                try {
+                    android.content.Intent intent = android.content.Intent.parseUri(uri.toString(), android.content.Intent.URI_INTENT_SCHEME);
+                    String fallback = intent.getStringExtra("browser_fallback_url");
+                    if (browserFallback && fallback != null
+                            && intent.resolveActivity(context.getPackageManager()) == null) {
+                        return new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(fallback));
+                    }
+                    return intent;
+                } catch (java.net.URISyntaxException e) {
+                    return null;
+                }
+            default:
+                return new android.content.Intent(android.content.Intent.ACTION_VIEW, uri);
+        }
+    }
 }
