@@ -164,4 +164,21 @@ public final class MapWrapper {
         }
         return false;
     }
+
+    /** GoogleMap.OnMyLocationButtonClickListener (true: the click is handled, the camera stays). */
+    public interface OnMyLocationButtonClickListener {
+        boolean onMyLocationButtonClick();
+    }
+
+    private OnMyLocationButtonClickListener myLocationButtonListener;
+
+    /** GoogleMap.setOnMyLocationButtonClickListener */
+    public void setOnMyLocationButtonClickListener(OnMyLocationButtonClickListener listener) {
+        this.myLocationButtonListener = listener;
+    }
+
+    /** Taps the my-location button, as a user would. */
+    public boolean clickMyLocationButton() {
+        return myLocationButtonListener != null && myLocationButtonListener.onMyLocationButtonClick();
+    }
 }

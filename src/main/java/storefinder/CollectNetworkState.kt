@@ -5,7 +5,7 @@ package storefinder
  */
 suspend fun StoreFinderFragment.collectNetworkState() {
     networkState.collect {
-        if (it.networkState == AppEvent.NetworkChanged.NetworkState.CONNECTED) {
+        if (it) {
             fetchStores()
         }
     }

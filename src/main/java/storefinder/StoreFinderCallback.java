@@ -85,7 +85,7 @@ public final class StoreFinderCallback implements MyLocationButtonListener, Acti
                             // Without intent data or a LatLng on the place, no fetch happens.
                             LatLng locationOrSearchResult = Autocomplete.getPlaceFromIntent(data).getLatLng();
                             if (locationOrSearchResult != null) {
-                                StoreFinderViewModel.fetchStores$default(fragment.getViewModel(), true, locationOrSearchResult, false, 4);
+                                StoreMapViewModel.fetchStores(fragment.getViewModel(), true, locationOrSearchResult, false, 4);
                             }
                         }
                         break;

@@ -15,7 +15,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import app.article.model.Coordinate;
 
-import errors.ConnectivityException;
+import app.error2.MessageException;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +29,7 @@ import mapmodel.MarkerWrapper;
 
 import maps.MapWrapper;
 
-import state.DataState;
+import app.ui3.CartResultState;
 import app.ui3.ErrorDataState;
 import app.ui3.LoadingDataState;
 import app.ui3.SuccessDataState;
@@ -66,7 +66,7 @@ public final class StoreFinderEventHandler extends Lambda implements Function1 {
                 fragment.loadStoresWithoutLocation();
                 return NoResult.INSTANCE;
             case 1:
-                DataState state = (DataState) object;
+                CartResultState state = (CartResultState) object;
 
                 // A null state, or a success without data, changes nothing on screen.
                 if (state != null) {
@@ -99,7 +99,7 @@ public final class StoreFinderEventHandler extends Lambda implements Function1 {
                                 // no point was included, so config.area needs at least one
                                 // coordinate.
                                 var boundsBuilder = LatLngBounds.builder();
-                                for (Coordinate coordinate : (List<Coordinate>) config.area.coordinates) {
+                                for (Coordinate coordinate : (List<Coordinate>) config.country.bounds) {
                                     boundsBuilder.include(new LatLng(coordinate.latitude, coordinate.longitude));
                                 }
                                 LatLngBounds bounds = boundsBuilder.build();
@@ -149,11 +149,11 @@ public final class StoreFinderEventHandler extends Lambda implements Function1 {
                     } else if (state instanceof ErrorDataState) {
                         ErrorDataState errorState = (ErrorDataState) state;
                         LogTree log = Logger.root;
-                        Throwable error = errorState.error;
+                        Throwable error = errorState.throwable;
                         log.report(error);
                         // The error is reported first. Only ConnectivityException gets the
                         // connectivity message; any other error shows the generic one.
-                        if (error instanceof ConnectivityException) {
+                        if (error instanceof MessageException) {
                             fragment.getBinding().statusView.showConnectivityError();
                         } else {
                             fragment.getBinding().statusView.showGenericError();
@@ -176,7 +176,7 @@ public final class StoreFinderEventHandler extends Lambda implements Function1 {
                         if (mapController != null) {
                             MoveCameraBoundsEffect boundsEffect = (MoveCameraBoundsEffect) effect;
                             LatLngBounds bounds = boundsEffect.bounds;
-                            LatLng locationOrSearchResult = boundsEffect.locationOrSearchResult;
+                            LatLng locationOrSearchResult = boundsEffect.position;
                             boolean showMarker = boundsEffect.showMarker;
                             MapWrapper map = mapController.map;
                             // At most one search marker is kept. The old one is removed before the
@@ -212,7 +212,7 @@ public final class StoreFinderEventHandler extends Lambda implements Function1 {
                 return NoResult.INSTANCE;
             case 4:
                 LatLng location = (LatLng) object;
-                StoreFinderViewModel.fetchStores$default(fragment.getViewModel(), true, location, false, 4);
+                StoreMapViewModel.fetchStores(fragment.getViewModel(), true, location, false, 4);
                 return NoResult.INSTANCE;
             default:
                 fragment.loadStoresWithoutLocation();

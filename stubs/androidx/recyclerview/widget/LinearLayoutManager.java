@@ -5,7 +5,7 @@ package androidx.recyclerview.widget;
 import android.content.Context;
 
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
-    private final int orientation;
+    private int orientation;
 
     public LinearLayoutManager(Context context) {
         this(context, RecyclerView.VERTICAL, false);
@@ -17,5 +17,9 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     public int getOrientation() {
         return orientation;
+    }
+
+    public void setOrientation(int orientation) {
+        this.orientation = orientation;
     }
 }
