@@ -319,5 +319,29 @@ public final class ComposeHelpers {
         android.view.WindowManager.LayoutParams params = activity.getWindow().getAttributes();
         params.screenBrightness = level.value;
         activity.getWindow().setAttributes(params);
+    /** A UiText read in a composition (ComposeUtils.resolveText under the name ScreenLambda uses). */
+    public static String resolveText(app.snackbar.ComposableLambdaWrapper text, androidx.compose.runtime.Composer composer) {
+        return ComposeUtils.resolveText(text, composer);
+    }
+
+    /**
+     * The app's styled text (text, modifier, color, style, alignment, overflow, max lines, semantics tag;
+     * composer, changed flags, defaults): a Material Text in the given color.
+     */
+    public static void styledText(String text, Object modifier, long color, Object style, int textAlign, int overflow,
+            int maxLines, Object tag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        j1.v7_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                changed, 0, 0);
+    }
+
+    // (part s3-main) The toolbar's own menu items of a screen with the top navigation: the cart action
+    // opens the shopping cart; any other item is left to the screen's other menu providers (false).
+    public static boolean onTopNavItemSelected(android.app.Activity host, android.view.MenuItem item) {
+        if (item.getItemId() == at.billa.international.czech.ecom.R.id.action_cart) {
+            host.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                    .setClassName(host.getPackageName(), "digital.riag.appsolution.shoppingcart.ui.ShoppingCartActivity"));
+            return true;
+        }
+        return false;
     }
 }
