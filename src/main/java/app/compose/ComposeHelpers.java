@@ -319,6 +319,8 @@ public final class ComposeHelpers {
         android.view.WindowManager.LayoutParams params = activity.getWindow().getAttributes();
         params.screenBrightness = level.value;
         activity.getWindow().setAttributes(params);
+    }
+
     /** A UiText read in a composition (ComposeUtils.resolveText under the name ScreenLambda uses). */
     public static String resolveText(app.snackbar.ComposableLambdaWrapper text, androidx.compose.runtime.Composer composer) {
         return ComposeUtils.resolveText(text, composer);

@@ -430,6 +430,8 @@ public class ComposeUtils {
                 return new android.content.Intent(android.content.Intent.ACTION_VIEW, uri);
         }
     }
+
+    /**
      * Opens a web address in the browser; with a title the user picks the app from a chooser of that
      * title. From a context that is no activity the browser starts in a new task.
      */
