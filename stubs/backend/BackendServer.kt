@@ -62,6 +62,7 @@ class BackendServer {
         addressRoutes()
         shoppingListRoutes()
         cartRoutes()
+        storeRoutes()
     }
 
     /** Adds or replaces the handler for one endpoint (path without the leading slash). */
