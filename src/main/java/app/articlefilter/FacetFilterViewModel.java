@@ -154,4 +154,15 @@ public final class FacetFilterViewModel extends ProductListViewModel {
     public final void onUserLoggedIn(Boolean loggedIn) {
         reload(false);
     }
+
+    /** The my-products list narrowed to one facet: the request carries the facet with its terms, and the list loads again. */
+    public final void selectFilter(Facet facet) {
+        ComposeHelpers.checkNotNullParam(facet, "facet");
+        List terms = new ArrayList();
+        for (Object term : (List) facet.terms) {
+            terms.add(((app.filters.FilterTerm) term).value);
+        }
+        this.requestDto = new ArticleRequestDTO(ComposeHelpers.singletonListOf(new FacetRequestDTO(facet.key, terms)), null, 2, null);
+        reload(false);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import app.injection.ActivityComponent
+import app.di8.StartupInitializer
 import app.di8.AppComponent
 import app.productlist.AbstractPageFragment
 import app.productlist.ArticleListState
@@ -29,14 +29,14 @@ internal class FilterFragment : AbstractPageFragment() {
         super.onAttach(context)
         // Assumes the activity's component is an AppComponent; any other type throws
         // ClassCastException.
-        val appGraph = ActivityComponent.from(requireActivity()) as AppComponent
+        val appGraph = StartupInitializer.INSTANCE.getOrCreate(requireActivity()) as AppComponent
         featureFlagRepo = appGraph.appGraph.featureFlagRepo.get()
         viewModelFactory = appGraph.eventsProvider.get()
     }
 
     override fun onResume() {
         super.onResume()
-        val facetFlavorController = viewModel.facetFlavorController
+        val facetFlavorController = viewModel.favoritesManager
 
         // The flag is reset after reloading so later resumes don't reload again.
         if (facetFlavorController.hasVibrated) {
@@ -48,14 +48,14 @@ internal class FilterFragment : AbstractPageFragment() {
     override fun onEvent(state: ArticleListState) {
         super.onEvent(state)
         val viewState = viewModel.viewState
-        val choices = viewState.choices
+        val choices = viewState.facets.map { it as app.filters.Facet }
         // Gives -1 when there are no facets or no choice matches the first facet key.
         val chosenIndex = choices.indexOfFirst {
-            it.facetKey == viewModel.productSearchDto.facets?.firstOrNull()?.key
+            it.key == viewModel.requestDto.facets?.firstOrNull()?.key
         }
         dialogBuilder.setSingleChoiceItems(
             choices
-                .map { it.title }
+                .map { it.label }
                 .toTypedArray(),
             chosenIndex.takeIf { it != -1 } ?: DEFAULT_INDEX,
         ) { dialog, which ->

@@ -48,6 +48,9 @@ public final class AppComponent {
 
     public final dagger.internal.Factory viewModelProvider;
 
+    /** The my-products screen's view model factory (the view model map above). */
+    public final Provider<androidx.lifecycle.ViewModelProvider.Factory> eventsProvider;
+
     /** The article detail screen's view model factory (ArticleDetailFactory kind 0). */
     public final Provider detailViewModelFactoryProvider;
 
@@ -92,6 +95,8 @@ public final class AppComponent {
         Builder mapBuilder = MapProviderFactory.builder(1);
         mapBuilder.put(FacetFilterViewModel.class, this.messageRouter);
         this.viewModelMapProvider = yh.a_2.a(ProviderFactory.wrap(mapBuilder.build()));
+
+        this.eventsProvider = () -> new app.di.ViewModelFactory((java.util.Map) this.viewModelMapProvider.get());
 
         // The detail view model takes the article page repository as its lazy detail binding,
         // the shopping list, the config, the cart, the favourites and the application.

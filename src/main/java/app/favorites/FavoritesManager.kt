@@ -141,7 +141,7 @@ class FavoritesManager(
     return favorites.value.any { reference == it }
   }
 
-  private var hasVibrated = false
+  var hasVibrated = false
   fun toggleFavorite(
     isFavorite: Boolean?,
     reference: String
