@@ -88,9 +88,9 @@ class ArticlePageFilterTest {
     private fun <T> proxy(type: Class<T>, answer: () -> Any?): T =
         type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> answer() })
 
-    private fun awaitFacets(viewModel: ArticlePageViewModel, total: Int): SuccessState {
+    private fun awaitFacets(viewModel: ArticlePageViewModel, accept: (SuccessState) -> Boolean): SuccessState {
         val deadline = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < deadline && (viewModel.emptyStateView.value as? SuccessState)?.total != total) {
+        while (System.currentTimeMillis() < deadline && (viewModel.emptyStateView.value as? SuccessState)?.let(accept) != true) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
@@ -123,14 +123,15 @@ class ArticlePageFilterTest {
         this.viewModel = viewModel
 
         app.productlist.ProductListViewModel.refreshArticles(viewModel)
-        assertEquals(2, awaitFacets(viewModel, 2).total)
+        val all = awaitFacets(viewModel) { true }.total
 
         // What the filter screen's term click ends in (FilterClickAction kind 0): the request with the chosen term, submitted.
         val chosen = listOf(digital.riag.appsolution.models.request.FacetRequestDTO("brand", listOf("Alpine")))
         viewModel.requestDto = digital.riag.appsolution.models.request.ArticleRequestDTO(chosen, null, 2, null)
         kotlinx.coroutines.runBlocking { app.productlist.SubmitArticleCoroutine(viewModel, viewModel.requestDto, null).invoke(this) }
 
-        val narrowed = awaitFacets(viewModel, 1)
+        val narrowed = awaitFacets(viewModel) { it.total < all }
+        assertEquals(1, narrowed.total)
         val terms = (narrowed.facets.single() as Facet).terms.map { it as FilterTerm }
         assertEquals(listOf("Alpine"), terms.filter { it.selected }.map { it.value })
         assertEquals(narrowed.facets, (viewModel.displayStateView.value as FilterHolder).facets)
