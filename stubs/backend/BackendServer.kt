@@ -60,8 +60,9 @@ class BackendServer {
         articleRoutes()
         checkoutRoutes()
         addressRoutes()
-        cartRoutes()
         shoppingListRoutes()
+        cartRoutes()
+        storeRoutes()
     }
 
     /** Adds or replaces the handler for one endpoint (path without the leading slash). */

@@ -314,6 +314,28 @@ public final class ComposeHelpers {
         return CustomerModelKt.toCustomerModel(dto);
     }
 
+    /** Sets the activity window's brightness (the web page's JS bridge: maximum, or the user's own). */
+    public static void applyBrightness(android.app.Activity activity, navigation.BrightnessLevel level) {
+        android.view.WindowManager.LayoutParams params = activity.getWindow().getAttributes();
+        params.screenBrightness = level.value;
+        activity.getWindow().setAttributes(params);
+    }
+
+    /** A UiText read in a composition (ComposeUtils.resolveText under the name ScreenLambda uses). */
+    public static String resolveText(app.snackbar.ComposableLambdaWrapper text, androidx.compose.runtime.Composer composer) {
+        return ComposeUtils.resolveText(text, composer);
+    }
+
+    /**
+     * The app's styled text (text, modifier, color, style, alignment, overflow, max lines, semantics tag;
+     * composer, changed flags, defaults): a Material Text in the given color.
+     */
+    public static void styledText(String text, Object modifier, long color, Object style, int textAlign, int overflow,
+            int maxLines, Object tag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        j1.v7_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                changed, 0, 0);
+    }
+
     // ---- shopping list (part shoplist) ----
 
     /**
@@ -343,21 +365,6 @@ public final class ComposeHelpers {
         } finally {
             database.j();
         }
-    }
-
-    /** A UiText read in a composition (ComposeUtils.resolveText under the name ScreenLambda uses). */
-    public static String resolveText(app.snackbar.ComposableLambdaWrapper text, androidx.compose.runtime.Composer composer) {
-        return ComposeUtils.resolveText(text, composer);
-    }
-
-    /**
-     * The app's styled text (text, modifier, color, style, alignment, overflow, max lines, semantics tag;
-     * composer, changed flags, defaults): a Material Text in the given color.
-     */
-    public static void styledText(String text, Object modifier, long color, Object style, int textAlign, int overflow,
-            int maxLines, Object tag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        j1.v7_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
-                changed, 0, 0);
     }
 
     // (part s3-main) The toolbar's own menu items of a screen with the top navigation: the cart action
