@@ -74,6 +74,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import v6.Success
@@ -116,11 +118,22 @@ class CheckoutStepsTest {
 
     private fun currentCart() = (cartManager.cartState.value as SuccessCartState).cart
 
+    /** Waits for the cart load a screen's view model starts (its answer comes on the HTTP client's thread). */
+    private fun awaitCart() {
+        val deadline = System.currentTimeMillis() + 5000
+        while (cartManager.cartState.value !is SuccessCartState && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
     private fun pickStore(storeId: String) = runBlocking {
         val stores = StoresViewModel(
             VelraLixRepository(retrofit.create(VelraLixApi::class.java), cartMapper, StoreOpeningTimesConfig(StoreOpeningTimesMapper())),
             cartManager,
         )
+        // The store screen reloads the cart when it opens; the store is chosen once that answer is in.
+        awaitCart()
         stores.selectedStoreId.value = storeId
         val event = async(Dispatchers.Unconfined) { stores.storeEvents.first() }
         StoreViewModelLoadCoroutine(stores).invoke(this)

@@ -78,6 +78,10 @@ class CheckoutViewModelTest {
             service, AccountStore(app), CartStateHolder(object : EcomConfigRepository {}), scope, Dispatchers.Unconfined
         )
         val viewModel = CheckoutViewModel(AccountStore(app), cartManager)
+        // The screen's view model reloads the cart when it is built; its answer is awaited so it
+        // cannot overwrite the cart this test puts in place.
+        val loaded = System.currentTimeMillis() + 5000
+        while (cartManager.cartState.value !is SuccessCartState && System.currentTimeMillis() < loaded) Thread.sleep(5)
         cartManager.cart = cart
         cartManager.quantitiesState.value = cart.itemQuantities()
         cartManager.checkoutState.value = SuccessCartState(cart)
