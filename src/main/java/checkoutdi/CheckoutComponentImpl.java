@@ -31,14 +31,14 @@ import prefs2.AppRatingRepository;
  * built anew when its screen asks the factory.
  */
 public final class CheckoutComponentImpl {
-    public final AppComponent appGraph;
+    public final AppComponent appComponent;
     public final Provider paymentApiProvider;
     public final Provider paymentMethodsRepositoryProvider;
     public final Provider orderRepositoryProvider;
     public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public CheckoutComponentImpl(AppComponent appGraph) {
-        this.appGraph = appGraph;
+        this.appComponent = appGraph;
         Provider cart = new ComponentProvider(appGraph, 5);
         Provider customer = new ComponentProvider(appGraph, 6);
         Provider ecomConfig = new ComponentProvider(appGraph, 9);

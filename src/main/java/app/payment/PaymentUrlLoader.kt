@@ -43,13 +43,13 @@ class PaymentUrlLoader(
         // Branches on enum position, so reordering the type's constants changes which URL is
         // built. Ordinals not listed load nothing.
         when (paymentOption.type.ordinal) {
-            0, 1, 2, 4 ->
+            0, 1, 2, 3 ->
                 fragment.binding.webView.loadUrl(
                     "${(fragment.getBaseUrlProvider() as ServerConfigProvider).getBaseUrl()}api/v1/checkout/payment-and-order?paymentId=${paymentOption.id}&paymentMethodType=${paymentOption.type}",
                     headers
                 )
 
-            3 -> {
+            4 -> {
                 val info = paymentOption.additionalData
                 // SELRADOR_B2C sends birthdate without encoding. Other types send company name
                 // and UID through Uri.encode.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 class TimeslotsLoader(private val fragment: TimeslotsFragment) {
     suspend operator fun invoke() {
-        val vm = fragment.viewModel.value
+        val vm = fragment.viewModel
         // Runs in viewModelScope, so cancelling this caller leaves the submit running.
         vm.viewModelScope.launch { SubmitValueJob(vm)() }.join()
     }

@@ -17,8 +17,9 @@ import androidx.navigation.fragment.findNavController
 import app.address2.Address
 import app.article.model.AddressType
 import app.actions.AddressSelectionContent
-import app.checkout.addpayment.AddressSelectionViewModel
-import app.di.AppHolder
+import app.actions.CheckoutViewModel as AddressSelectionViewModel
+import checkoutdi.CheckoutComponent
+import checkoutdi.CheckoutComponentImpl
 import at.billa.international.czech.ecom.R
 import kotlinx.coroutines.launch
 
@@ -41,7 +42,7 @@ class AddressSelectionFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        viewModelFactory = AppHolder.instance.get(context).viewModelFactoryProvider.get()
+        viewModelFactory = (CheckoutComponent.holder.getComponent(context) as CheckoutComponentImpl).viewModelFactoryProvider.get()
     }
 
     override fun onCreateView(

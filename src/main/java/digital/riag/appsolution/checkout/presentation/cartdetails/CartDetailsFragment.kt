@@ -12,7 +12,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.cart.ui.CartDetailsContent
 import addressselection.CheckoutViewModel2
-import app.di.AppHolder
+import checkoutdi.CheckoutComponent
+import checkoutdi.CheckoutComponentImpl
 
 class CartDetailsFragment : Fragment() {
     var viewModelFactory: ViewModelProvider.Factory? = null
@@ -24,7 +25,7 @@ class CartDetailsFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        viewModelFactory = AppHolder.instance.get(context).viewModelFactoryProvider.get()
+        viewModelFactory = (CheckoutComponent.holder.getComponent(context) as CheckoutComponentImpl).viewModelFactoryProvider.get()
     }
 
     override fun onCreateView(

@@ -12,9 +12,10 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.f0_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import app.checkout.CheckoutViewModel
+import addressselection.CheckoutViewModel
 import checkout.distributionselection.DistributionContentLambda
-import app.di.AppHolder
+import checkoutdi.CheckoutComponent
+import checkoutdi.CheckoutComponentImpl
 
 class DistributionTypeSelectionFragment : Fragment() {
     var viewModelFactory: ViewModelProvider.Factory? = null
@@ -28,7 +29,7 @@ class DistributionTypeSelectionFragment : Fragment() {
         super.onAttach(context)
         // The activity is resolved here because onAttach is the earliest point where
         // requireActivity() does not throw.
-        viewModelFactory = AppHolder.instance.get(requireActivity()).viewModelFactoryProvider.get()
+        viewModelFactory = (CheckoutComponent.holder.getComponent(requireActivity()) as CheckoutComponentImpl).viewModelFactoryProvider.get()
     }
 
     override fun onCreateView(
