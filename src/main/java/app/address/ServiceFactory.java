@@ -272,8 +272,8 @@ public final class ServiceFactory implements b_2 {
                         shoppingApi,
                         catDataSource,
                         suggestionsDataSource,
-                        defaultConfig,
-                        configVariant);
+                        configVariant,
+                        defaultConfig);
         }
     }
 }
