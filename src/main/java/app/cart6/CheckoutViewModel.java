@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class CheckoutViewModel extends ViewModel {
     public Job job;
     public boolean loading;
+    /** Set once the cart screen's view was tracked (its event handler tracks the first loaded cart only). */
+    public boolean isTracked;
     public kotlinx.coroutines.Job pendingJob;
     public final AccountStore accountManager;
     public final MutableStateFlow pendingError;
