@@ -3,19 +3,17 @@
 
 package app.compose.util
 
+import androidx.compose.runtime.Composer
 import app.address2.Address
 import app.article.model.CartAddress
 
-// Matching a customer's saved address against the cart's address (moved here from AppUtilsKt.2
-// and AppUtilsKt.5 into the built part; the checkout router and the address selection use them).
-// The comparisons read the two models' own names: Address (firstname, surname, zip, houseNr, note)
-// against CartAddress (firstName, lastName, postalCode, streetName, streetNumber, deliveryNote).
+// Address helpers of AppUtilsKt: isSameAddress (moved here from AppUtilsKt.2.kt, its field names those of
+// app.address2.Address and CartAddress) and hasMatchingEntry (moved from AppUtilsKt.5.kt), and the address-line
+// pieces and the dp conversion that the address, checkout and voucher screens call (written from those callers).
 
-/**
- * A null option list gives false, because the comparison with true turns a null result into false.
- */
-fun hasMatchingEntry(key: CartAddress?, options: List<Address>?): Boolean =
-    options?.any { address -> address.isSameAddress(key) } == true
+/** The same person: salutation, academic title and company equal (null equals null). */
+fun Address.isSameRecipient(cartAddress: CartAddress): Boolean =
+    salutation == cartAddress.salutation && academicTitle == cartAddress.academicDegree && company == cartAddress.company
 
 /**
  * A null cart address never matches. Every listed field, including note, must be equal in addition
@@ -34,8 +32,30 @@ fun Address.isSameAddress(cartAddress: CartAddress?): Boolean =
             staircase == cartAddress.staircase &&
             note == cartAddress.deliveryNote
 
-/** The same addressee beyond the names: salutation, academic title and company. */
-private fun Address.isSameRecipient(cartAddress: CartAddress): Boolean =
-    salutation == cartAddress.salutation &&
-            academicTitle == cartAddress.academicDegree &&
-            company == cartAddress.company
+/**
+ * A null option list gives false, because the comparison with true turns a null result into false.
+ */
+fun hasMatchingEntry(key: CartAddress?, options: List<Address>?): Boolean =
+    options?.any { address -> address.isSameAddress(key) } == true
+
+
+/** An address part followed by a space (the search query is built from them); nothing for a blank part. */
+fun addressPart(part: String?): String = if (part.isNullOrBlank()) "" else "$part "
+
+/** A name or number part followed by a space; nothing for a blank part. */
+fun formatAddressPart(part: String?): String = if (part.isNullOrBlank()) "" else "$part "
+
+/** A staircase or door after a slash ("/2"); nothing for a blank part. */
+fun formatAddressSubPart(part: String?): String = if (part.isNullOrBlank()) "" else "/$part"
+
+/** As formatAddressSubPart, under the name the order review uses. */
+fun prependSlash(part: String?): String = formatAddressSubPart(part)
+
+/** The prefix followed by the value (a labelled number, a floor); nothing for a blank value. */
+fun prependIfNotBlank(value: String?, prefix: String): String = if (value.isNullOrBlank()) "" else prefix + value
+
+/** dp in pixels at the composition's density. */
+fun dpToPx(dp: Int, composer: Composer): Float {
+    val density = composer.consume(androidx.compose.ui.platform.i1_2.e) as androidx.compose.ui.unit.Density
+    return dp * density.density
+}
