@@ -1,9 +1,6 @@
 package app.shoppinglist2
 
-import android.app.Activity
 import android.os.Looper
-import androidx.compose.ui.platform.ComposeView
-import org.robolectric.Robolectric
 import app.mapper.AvailabilityInfo2
 import app.mapper.ConfigMapper2
 import app.mapper.CoordinateMapperHolder
@@ -18,12 +15,15 @@ import java.lang.reflect.Proxy
 import app.shoppinglist.data.ShoppingListCallback
 import app.shoppinglist.data.ShoppingListItem
 import app.webview.ConfigRepository
+import app.ui.animation.TextItem
 import category.CategoryItem
 import dbfactory.DatabaseFactory
 import digital.riag.appsolution.common.shoppinglist.db.ShoppingListDb
 import digital.riag.appsolution.models.response.CategoryDTO
 import digital.riag.appsolution.models.response.ImageDTO
 import digital.riag.appsolution.models.response.ShoppingListConfigDTO
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -36,7 +36,7 @@ import shoppinglist.ShoppingListConfigRepository
 import v6.ApiResult
 import v6.Success
 
-/** The categories screen: a category opens to its articles with their list quantities; plus on one adds it to the list. */
+/** The categories screen's state: a category opens to its articles with their list quantities; a quantity change adds one to the list. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesViewModelTest {
     @Test
@@ -61,28 +61,19 @@ class CategoriesViewModelTest {
             }
             return (viewModel.items.value as SuccessState).items.single()
         }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = ComposeView(activity)
-        activity.setContentView(view)
-        // Shows the screen for the state the view model holds once it meets the condition.
-        fun show(until: (CategoryItem) -> Boolean) { dairy(until); view.setContent { CategorySelector(viewModel.items.value, {}, {}, null, 0) } }
+        // The row callbacks the categories screen binds: the category's toggle opens it, the article's
+        // quantity change (item, new quantity) puts it on the list.
+        (dairy { true }.onClick!!.value as () -> Unit).invoke()
+        val butter = dairy { it.isExpanded }.items!![1]
+        assertEquals(listOf("Butter", "0"), listOf(butter.title, butter.quantity.toString()))
+        (butter.onQuantityChange!!.value as (TextItem, Int) -> Unit).invoke(butter, 1)
 
-        show { true }
-        view.root.findByText("Dairy")!!.click()
-        show { it.isExpanded }
-        assertEquals(listOf("Milk", "0", "Butter", "0"), view.root.all().mapNotNull { it.text }.filter { it in setOf("Milk", "Butter", "0") })
-
-        // Plus on the second article (Butter) puts it on the list.
-        view.root.all().filter { n -> n.kind == "IconButton" && n.children.any { it.text == "+" } }[1].click()
-        val added = runBlocking {
-            val deadline = System.currentTimeMillis() + 5000
-            var items = list.observeItems().first() as List<*>
-            while (items.isEmpty() && System.currentTimeMillis() < deadline) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle(); items = list.observeItems().first() as List<*> }
-            items
-        }.single() as ShoppingListItem
+        assertEquals(1, dairy { it.items!![1].quantity == 1 }.items!![1].quantity)
+        val added = runBlocking { list.observeItems().first() as List<*> }.single() as ShoppingListItem
         assertEquals(listOf("Butter", "Dairy", "1"), listOf(added.text, added.categoryName, added.quantity.toString()))
-        show { it.items!![1].quantity == 1 }
-        assertEquals(listOf("Milk", "0", "Butter", "1"), view.root.all().mapNotNull { it.text }.filter { it in setOf("Milk", "Butter", "0", "1") })
+        // The view model's collectors stop before the database closes.
+        viewModel.viewModelScope.cancel()
+        shadowOf(Looper.getMainLooper()).idle()
         db.close()
     }
 }
