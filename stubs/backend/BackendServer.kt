@@ -60,7 +60,9 @@ class BackendServer {
         articleRoutes()
         checkoutRoutes()
         addressRoutes()
+        shoppingListRoutes()
         cartRoutes()
+        storeRoutes()
     }
 
     /** Adds or replaces the handler for one endpoint (path without the leading slash). */

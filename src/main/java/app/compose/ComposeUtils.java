@@ -399,6 +399,50 @@ public class ComposeUtils {
         return text.asString(context);
     }
 
+    // ---- shopping list (part shoplist) ----
+
+    /** The shopping list's categories screen (app/shoppinglist2/CategoriesScreen.kt). */
+    public static void CategorySelector(Object state, kotlin.jvm.functions.Function0 onToggleAll, kotlin.jvm.functions.Function0 onBack,
+            Object composer, int changed) {
+        app.shoppinglist2.CategoriesScreenKt.CategorySelector(state, onToggleAll, onBack, composer, changed);
+    }
+    /**
+     * The intent that opens a link the web view should not load itself: an intent: URI as it
+     * describes, any scheme other than the web's and those SsoViewModel.openExternalUri handles
+     * (mailto, tel) as a view intent; null keeps the link in the web view. browserFallback lets an
+     * intent: URI without a resolving app fall back to its browser_fallback_url.
+     */
+    public static android.content.Intent intentForUri(android.content.Context context, android.net.Uri uri, boolean browserFallback) {
+        String scheme = uri.getScheme();
+        if (scheme == null) {
+            return null;
+        }
+        switch (scheme.toLowerCase(java.util.Locale.ROOT)) {
+            case "http":
+            case "https":
+            case "about":
+            case "data":
+            case "javascript":
+            case "mailto":
+            case "tel":
+                return null;
+            case "intent":
+                try {
+                    android.content.Intent intent = android.content.Intent.parseUri(uri.toString(), android.content.Intent.URI_INTENT_SCHEME);
+                    String fallback = intent.getStringExtra("browser_fallback_url");
+                    if (browserFallback && fallback != null
+                            && intent.resolveActivity(context.getPackageManager()) == null) {
+                        return new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(fallback));
+                    }
+                    return intent;
+                } catch (java.net.URISyntaxException e) {
+                    return null;
+                }
+            default:
+                return new android.content.Intent(android.content.Intent.ACTION_VIEW, uri);
+        }
+    }
+
     /**
      * Opens a web address in the browser; with a title the user picks the app from a chooser of that
      * title. From a context that is no activity the browser starts in a new task.
