@@ -345,6 +345,16 @@ public abstract class AppTheme {
         return currentColors(composer);
     }
 
+    /** The name some screens use for {@link #currentTypography}. */
+    public static final AppTypography typography(Composer composer) {
+        return currentTypography(composer);
+    }
+
+    /** The name some screens use for {@link #currentShapes}. */
+    public static final MyShapes shapes(Composer composer) {
+        return currentShapes(composer);
+    }
+
     /** The name some screens use for {@link #currentDimens}. */
     public static final MyDimensions dimens(Composer composer) {
         return currentDimens(composer);

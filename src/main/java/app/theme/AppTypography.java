@@ -78,10 +78,23 @@ public final  class AppTypography {
         this.loyaltyCardNumber = loyaltyCardNumber;
         this.contentCardTitle = contentCardTitle;
         this.headline = listHeadline;
+        this.body = body1;
+        this.title = title1;
+        this.sectionTitle = title2;
+        this.label = body2;
+        this.labelSmall = caption;
+        this.button = material.getButton();
+        this.buttonLabel = this.button;
+        this.buttonStyle = this.button;
     }
 
     /** The headline style under the name the reward and service screens read (the list headline). */
     public final TextStyle headline;
+
+    // The names other screens read for styles above: body (body1), title (title1), sectionTitle (title2),
+    // label (body2), labelSmall (caption), and the material button style as button, buttonLabel, buttonStyle.
+    public final TextStyle body, title, sectionTitle, label, labelSmall;
+    public final androidx.compose.ui.text.TextStyle button, buttonLabel, buttonStyle;
 
     /**
      * Checks fields in declaration order and returns at the first mismatch. A field added to the
