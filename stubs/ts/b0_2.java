@@ -101,4 +101,9 @@ public class b0_2 {
             Object content, Composer composer, int changed, int defaults) {
         LazyCompiled.lazyColumn(modifier, content);
     }
+
+    /** composableLambdaInstance(block, tracked, key) under the name composableLambda. */
+    public static u1.a_2 composableLambda(Object block, boolean tracked, int key) {
+        return y(block, tracked, key);
+    }
 }

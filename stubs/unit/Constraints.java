@@ -13,4 +13,9 @@ public final class Constraints {
     public static int maxWidth(long value) {
         return (int) (value >>> 32);
     }
+
+    /** Two packed constraints are equal exactly when their values are. */
+    public static boolean equalsConstraints(long first, long second) {
+        return first == second;
+    }
 }

@@ -12,7 +12,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
 
     public BackPressCallback(ComposeState state, boolean enabled) {
         super(enabled);
-        enabledState = state;
+        enabledState = (MutableState) state;
     }
 
     /**

@@ -47,7 +47,7 @@ public final class InfoIconButton extends Lambda implements Function3 {
         } else {
             p_2 modifier = c_2.k(m_2.c, iconSize);
             b_2 painter = i_2.m0(R.drawable.info_icon, composer);
-            String title = label.title;
+            String title = label.webViewTitle;
             // A null title is passed as an empty string, so a_2.b never receives null as its
             // second argument.
             androidx.compose.foundation.a_2.b(painter, title == null ? "" : title, modifier, null, null, 0.0F, null, composer, 392, 120);
