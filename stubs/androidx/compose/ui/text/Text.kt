@@ -45,6 +45,9 @@ open class TextStyle(
     }
 }
 
-class AnnotatedString(val text: String) {
+class AnnotatedString(@JvmField val text: String) {
     override fun toString() = text
+
+    /** The text, for the Java callers that read it through the getter (the field is public for the others). */
+    fun getText(): String = text
 }
