@@ -412,6 +412,8 @@ public class ComposeUtils {
     /** Hands a one-off action to the screen through its event state; the screen runs it with its context. */
     public static void launchWithCallback(kotlinx.coroutines.flow.MutableStateFlow events, Object action) {
         events.setValue(action);
+    }
+
     // (part s3-main) The app's alert dialog: title, message and up to three buttons with their
     // listeners; a null text leaves that part out, a null cancel listener makes it not cancelable.
     // The last argument is the compiled default-argument mask; nulls already say what is absent.
@@ -430,13 +432,5 @@ public class ComposeUtils {
         android.app.AlertDialog dialog = builder.create();
         dialog.show();
         return dialog;
-    }
-
-    // (part s3-main) Opens url in a browser, through a chooser titled title.
-    public static void openInBrowser(android.content.Context context, String url, String title) {
-        android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
-        android.content.Intent chooser = android.content.Intent.createChooser(view, title);
-        if (!(context instanceof android.app.Activity)) chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(chooser);
     }
 }
