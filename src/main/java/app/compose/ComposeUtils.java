@@ -433,4 +433,5 @@ public class ComposeUtils {
         dialog.show();
         return dialog;
     }
+
 }
