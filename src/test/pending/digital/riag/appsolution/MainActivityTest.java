@@ -1,15 +1,19 @@
 package digital.riag.appsolution;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewParent;
 
 import androidx.fragment.app.Fragment;
 
 import app.consent.KClassRef;
+import at.billa.international.czech.ecom.R;
 import app.devsettings2.ApiModeRepository;
 import app.devsettings2.CustomApiMode;
 import app.devsettings2.DeveloperSettings;
@@ -20,12 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The main screen: ScreenPagerAdapter's fragment transaction puts the first bottom-navigation page (the
- * home content page) on screen inside the pager; the force-update check against the back end's config
- * (minimum Android version 1) leaves the pages showing.
+ * home content page) on screen inside the pager; the bottom navigation switches pages and back returns
+ * to the first; the app inbox link opens the inbox; the force-update check against the back end's
+ * config (minimum Android version 1) leaves the pages showing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -37,12 +43,36 @@ public class MainActivityTest {
     }
 
     private MainActivity start() {
+        return start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    private MainActivity start(Intent intent) {
         DeveloperSettings settings = new DeveloperSettings(RuntimeEnvironment.getApplication());
         new ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE);
         settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.getBaseUrl()).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    @Test
+    public void bottomNavigationSwitchesPagesAndBackReturnsToTheFirst() {
+        MainActivity activity = start();
+        activity.getBinding().navView.setSelectedItemId(R.id.bottom_nav_item_2);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, activity.getBinding().viewPager.getCurrentItem());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, activity.getBinding().viewPager.getCurrentItem());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void appInboxLinkOpensTheInbox() {
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleshop://appinbox")));
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("digital.riag.appsolution.exponea.AppInboxActivity", next.getComponent().getClassName());
     }
 
     @Test
