@@ -324,4 +324,21 @@ public final class ComposeHelpers {
         }
         return false;
     }
+
+    // (part s3-main) The same for a NavMenuProvider's host (an activity).
+    public static boolean onTopNavItemSelected(host.ActivityContext host, android.view.MenuItem item) {
+        return onTopNavItemSelected((android.app.Activity) host, item);
+    }
+
+    /**
+     * (part s3-main) The top navigation menu of a screen (NavMenuProvider.onCreateMenu): the cart
+     * action with the cart's count, following the cart while the screen lives unless observe is off
+     * (bit 3 of defaults: observe). navigationKey names the screen's place in the navigation; the
+     * menu shows the same for every screen.
+     */
+    public static kotlinx.coroutines.Job setupTopNavMenu$default(host.ActivityContext host, android.view.Menu menu,
+            app.navigation2.BadgeState badges, String navigationKey, boolean observe, int defaults) {
+        boolean observeBadges = (defaults & 8) != 0 || observe;
+        return util.MainActivityExtensionsKt.showCartAction((androidx.fragment.app.FragmentActivity) host, menu, badges, observeBadges);
+    }
 }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Base for activities built on activity_base: an app bar and a single fragment container. The
  * dependency fields are set only in onCreate.
  */
-public abstract class BaseActivity extends e0.n_2 {
+public abstract class BaseActivity extends e0.n_2 implements host.ActivityContext {
     public static final int DEFAULT_FLAGS = 0;
     public CoroutineScope applicationScope;
     public CartViewModel cartManager;
