@@ -8,27 +8,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.MapView;
 
+import digital.riag.appsolution.common.view.LoadingView;
 import digital.riag.appsolution.common.view.StatusView;
-
-import app.binding.ViewBinding;
+import digital.riag.appsolution.storefinder.ui.StoreDetailView;
+import storefinder.StoreFinderBinder;
 
 /**
- * View binding of the store finder's fragment layout (storefinder/StoreFinderBinder builds it): the
- * bottom sheet with its drag handle, the map's container, the loading and status views, the map,
- * the store details and the store list. The loading view and the details are kept as views.
+ * The view binding of the store finder screen: the map, the bottom sheet with its drag handle, the
+ * store list and the store details, the loading and status views.
  */
-public final class FragmentStorefinderBinding implements ViewBinding {
+public final class FragmentStorefinderBinding implements d6.a_2 {
     public final View bottomSheetDragHandle;
     public final FrameLayout bottomSheetLayout;
     public final CoordinatorLayout containerLayout;
-    public final View loadingView;
+    public final LoadingView loadingView;
     public final MapView mapView;
     public final StatusView statusView;
-    public final View storeDetails;
+    public final StoreDetailView storeDetails;
     public final RecyclerView storeList;
 
     public FragmentStorefinderBinding(View bottomSheetDragHandle, FrameLayout bottomSheetLayout, CoordinatorLayout containerLayout,
-            View loadingView, MapView mapView, StatusView statusView, View storeDetails, RecyclerView storeList) {
+            LoadingView loadingView, MapView mapView, StatusView statusView, StoreDetailView storeDetails, RecyclerView storeList) {
         this.bottomSheetDragHandle = bottomSheetDragHandle;
         this.bottomSheetLayout = bottomSheetLayout;
         this.containerLayout = containerLayout;
@@ -37,5 +37,10 @@ public final class FragmentStorefinderBinding implements ViewBinding {
         this.statusView = statusView;
         this.storeDetails = storeDetails;
         this.storeList = storeList;
+    }
+
+    /** Binds the inflated screen; a missing child view throws naming it (StoreFinderBinder). */
+    public static FragmentStorefinderBinding bind(View view) {
+        return (FragmentStorefinderBinding) StoreFinderBinder.BINDER.invoke(view);
     }
 }
