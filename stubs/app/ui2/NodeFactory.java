@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode constructor (t2.k_2 implements it) under the app's alias app.ui2.NodeFactory.
+package app.ui2;
+
+public interface NodeFactory extends node.NodeConstructor {
+}
