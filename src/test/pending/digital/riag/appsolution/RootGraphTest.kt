@@ -36,6 +36,7 @@ import v6.Success
 @RunWith(RobolectricTestRunner::class)
 class RootGraphTest {
     companion object {
+        /** One back end for the process: the root graph keeps the address it was built with. */
         val backend: BackendServer by lazy { BackendServer().start() }
     }
 

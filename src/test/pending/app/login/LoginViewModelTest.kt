@@ -1,0 +1,48 @@
+package app.login
+
+import app.compose.util.getCommonComponent
+import app.devsettings2.ApiModeRepository
+import app.devsettings2.CustomApiMode
+import app.devsettings2.DeveloperSettings
+import app.di3.GraphFactory
+import app.di3.ServiceGraph
+import app.snackbar.StaticText
+import at.billa.international.czech.ecom.R
+import digital.riag.appsolution.RootGraphTest.Companion.backend
+import digital.riag.appsolution.MainApplication
+import kotlinx.coroutines.runBlocking
+import login.LoginAction
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The login screen's view model from the login graph, logging in against the back-end stand-in (the
+ * one RootGraphTest starts: the root graph keeps the first back end's address for the process).
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginViewModelTest {
+    @Test
+    fun aWrongPasswordShowsBadCredentialsAndTheRightOneSucceeds() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        val settings = DeveloperSettings(app)
+        ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
+        settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
+        getCommonComponent(app)
+        val graph = GraphFactory.get(app) as ServiceGraph
+        val viewModel = graph.viewModelFactoryProvider.get().create(LoginViewModel::class.java)
+
+        LoginAction(viewModel, "anna@example.com", "wrong", null).invoke(this)
+        val error = viewModel.errorMessage.replayCache.last() as StaticText
+        assertEquals(R.string.login_error_badCredentials, error.resId)
+        assertFalse(viewModel.succeeded.value as Boolean)
+
+        LoginAction(viewModel, "anna@example.com", "secret123", null).invoke(this)
+        assertTrue(viewModel.succeeded.value as Boolean)
+        assertEquals("anna@example.com", graph.appComponent.storage.loadCustomer()!!.email)
+    }
+}
