@@ -35,6 +35,8 @@ class BackendServer {
     val sessions = ConcurrentHashMap<String, String>()
     /** Plastic card orders by customer e-mail: the address each card was sent to (PlasticCardRoutes). */
     val plasticCardOrders = ConcurrentHashMap<String, Map<String, Any?>>()
+    /** Every request received, in order (tests read the headers the app sent). */
+    val requests = java.util.concurrent.CopyOnWriteArrayList<Request>()
     private var server: HttpServer? = null
 
     /** Base URL as the app's custom API mode takes it, ending in a slash. */
@@ -131,6 +133,7 @@ class BackendServer {
                 ?.firstOrNull { it.startsWith("sid=") }?.substringAfter("sid=")?.takeIf { it.isNotEmpty() }
             val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             val request = Request(exchange.requestMethod, path, query, headers, body, sid)
+            requests.add(request)
             val handler = routes["${request.method} $path"]
             handler?.invoke(request) ?: error(404, "NOT_FOUND", "No endpoint ${request.method} $path")
         } catch (e: Exception) {

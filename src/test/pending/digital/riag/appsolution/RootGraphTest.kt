@@ -14,11 +14,13 @@ import app.error.LoginApi
 import app.error.LoginRepository
 import app.headers.InstallIdProvider
 import app.headers.SharedPrefsHolder
+import app.network.ConfigApi
 import app.network.LogoutCookieInterceptor
 import app.notification.NoOpClickListener
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -85,5 +87,20 @@ class RootGraphTest {
 
         LogoutAction((graph.sessionProvider.get() as LogoutCookieInterceptor).deleteUserDataUseCase)()
         assertNull(graph.storage.loadCustomer())
+    }
+
+    @Test
+    fun everyRequestCarriesTheInstallIdAndItsOwnRequestId() = runBlocking {
+        val graph = graph()
+        backend.requests.clear()
+        val api = graph.retrofit.create(ConfigApi::class.java)
+        api.getConfig("no-cache") as Success
+        api.getConfig("no-cache") as Success
+        val (first, second) = backend.requests.takeLast(2).map { it.headers }
+        val installId = PreferenceManager.getDefaultSharedPreferences(graph.context).getString("APP_ID_KEY", null)
+        assertEquals(installId, first["x-app-install-id"])
+        assertEquals(installId, second["x-app-install-id"])
+        assertEquals("Android", first["x-app-platform"])
+        assertNotEquals(first["x-request-id"], second["x-request-id"])
     }
 }
