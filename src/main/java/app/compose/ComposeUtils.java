@@ -394,24 +394,11 @@ public class ComposeUtils {
         return text.asString(context);
     }
 
-    /**
-     * Opens a web address in the browser; with a title the user picks the app from a chooser of that
-     * title. From a context that is no activity the browser starts in a new task.
-     */
-    public static void openInBrowser(android.content.Context context, String url, String chooserTitle) {
-        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
-        if (chooserTitle != null) {
-            intent = android.content.Intent.createChooser(intent, chooserTitle);
-        }
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
-    }
-
     /** Hands a one-off action to the screen through its event state; the screen runs it with its context. */
     public static void launchWithCallback(kotlinx.coroutines.flow.MutableStateFlow events, Object action) {
         events.setValue(action);
+    }
+
     // (part s3-main) The app's alert dialog: title, message and up to three buttons with their
     // listeners; a null text leaves that part out, a null cancel listener makes it not cancelable.
     // The last argument is the compiled default-argument mask; nulls already say what is absent.
