@@ -118,6 +118,8 @@ public final class AppComponent {
     public final AppConfig appConfig;
     /** The "rateLimit" preferences store (NavFactory id 6), which the review prompt keeps its counts in. */
     public final Provider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> preferencesProvider;
+    /** The rating prompt's manager (app.config.ServiceFactory kind 8), which MainActivity reads. */
+    public final Provider<app.rating.AppRatingManager> appRatingManagerProvider;
 
     /**
      * Several parameters share a type (three AddressFormLog, six DebugFlags, two ConsentUtils), so
@@ -238,6 +240,7 @@ public final class AppComponent {
         this.ecomConfigRepoImplProvider = this.sessionSourceProvider;
         this.appConfig = appConfig0;
         this.preferencesProvider = this.dataStoreProvider;
+        this.appRatingManagerProvider = this.batchProvider;
     }
 
     /**
