@@ -33,8 +33,6 @@ class BackendServer {
     private val routes = ConcurrentHashMap<String, (Request) -> Reply>()
     /** Session id (the "sid" cookie) to the e-mail of the customer logged in with it. */
     val sessions = ConcurrentHashMap<String, String>()
-    /** Plastic card orders by customer e-mail: the address each card was sent to (PlasticCardRoutes). */
-    val plasticCardOrders = ConcurrentHashMap<String, Map<String, Any?>>()
     /** Every request received, in order (tests read the headers the app sent). */
     val requests = java.util.concurrent.CopyOnWriteArrayList<Request>()
     private var server: HttpServer? = null
@@ -63,8 +61,9 @@ class BackendServer {
         }
         articleRoutes()
         checkoutRoutes()
+        addressRoutes()
+        shoppingListRoutes()
         cartRoutes()
-        plasticCardRoutes()
     }
 
     /** Adds or replaces the handler for one endpoint (path without the leading slash). */

@@ -394,6 +394,28 @@ public class ComposeUtils {
         return text.asString(context);
     }
 
+    // ---- shopping list (part shoplist) ----
+
+    /** The shopping list's categories screen (app/shoppinglist2/CategoriesScreen.kt). */
+    public static void CategorySelector(Object state, kotlin.jvm.functions.Function0 onToggleAll, kotlin.jvm.functions.Function0 onBack,
+            Object composer, int changed) {
+        app.shoppinglist2.CategoriesScreenKt.CategorySelector(state, onToggleAll, onBack, composer, changed);
+    }
+    /**
+     * Opens a web address in the browser; with a title the user picks the app from a chooser of that
+     * title. From a context that is no activity the browser starts in a new task.
+     */
+    public static void openInBrowser(android.content.Context context, String url, String chooserTitle) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (chooserTitle != null) {
+            intent = android.content.Intent.createChooser(intent, chooserTitle);
+        }
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
     /** Hands a one-off action to the screen through its event state; the screen runs it with its context. */
     public static void launchWithCallback(kotlinx.coroutines.flow.MutableStateFlow events, Object action) {
         events.setValue(action);
@@ -419,11 +441,4 @@ public class ComposeUtils {
         return dialog;
     }
 
-    // (part s3-main) Opens url in a browser, through a chooser titled title.
-    public static void openInBrowser(android.content.Context context, String url, String title) {
-        android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
-        android.content.Intent chooser = android.content.Intent.createChooser(view, title);
-        if (!(context instanceof android.app.Activity)) chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(chooser);
-    }
 }

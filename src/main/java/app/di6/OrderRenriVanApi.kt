@@ -7,16 +7,17 @@ import digital.riag.appsolution.models.response.RenriVanInfoDTO
 import v6.ApiResult
 
 /**
- * The plastic card order's API (ProviderFactory id 0): the card state, the countries and the order,
- * each an ApiResult of the service's call.
+ * The plastic card order's API (ProviderFactory id 0 builds it from the Retrofit service): the card
+ * state, the countries and the order, each an ApiResult. orderCard is the suspend call whose
+ * continuation is StateContinuation; the order screen calls it as orderRenriVan.
  */
 class OrderRenriVanApi(private val service: RenriVanService) {
-    suspend fun getRenriVanInfo(): ApiResult<ApiException2, RenriVanInfoDTO> =
-        service.getRenriVanInfo()
+    suspend fun getRenriVanInfo(): ApiResult<ApiException2, RenriVanInfoDTO> = service.getRenriVanInfo()
 
-    suspend fun getCountries(): ApiResult<ApiException2, List<CountryDTO>> =
-        service.getCountries()
+    suspend fun getCountries(): ApiResult<ApiException2, List<CountryDTO>> = service.getCountries()
 
-    suspend fun orderRenriVan(request: RenriVanRequestDTO): ApiResult<ApiException2, Unit> =
-        service.orderRenriVan(request)
+    suspend fun orderCard(request: RenriVanRequestDTO?): ApiResult<ApiException2, Unit> =
+        service.orderCard(requireNotNull(request) { "request" })
+
+    suspend fun orderRenriVan(request: RenriVanRequestDTO): ApiResult<ApiException2, Unit> = orderCard(request)
 }
