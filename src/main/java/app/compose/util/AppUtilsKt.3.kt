@@ -24,6 +24,7 @@ import androidx.compose.material.CheckboxDefaults
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
@@ -453,7 +454,7 @@ fun RewardScreen(content: RewardItem, modifier: Modifier = Modifier) {
             )
             Spacer(Modifier.height(8.dp))
             Text(
-                text = ComposeUtils.resolveText(content.title),
+                text = ComposeUtils.resolveText(content.title, currentComposer),
                 style = AppTheme.typography.headline
             )
             val voucher = content.voucher
@@ -468,7 +469,7 @@ fun RewardScreen(content: RewardItem, modifier: Modifier = Modifier) {
             val validityLabel = content.voucherExpiresLabel
             if (validityLabel != null) {
                 Spacer(Modifier.height(8.dp))
-                val composedText = ComposeUtils.resolveText(validityLabel)
+                val composedText = ComposeUtils.resolveText(validityLabel, currentComposer)
                 Text(
                     text = composedText,
                     color = AppTheme.colors.textSecondary,
