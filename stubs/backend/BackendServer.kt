@@ -64,6 +64,7 @@ class BackendServer {
         addressRoutes()
         shoppingListRoutes()
         cartRoutes()
+        storeRoutes()
     }
 
     /** Adds or replaces the handler for one endpoint (path without the leading slash). */

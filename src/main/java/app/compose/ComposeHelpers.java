@@ -314,6 +314,13 @@ public final class ComposeHelpers {
         return CustomerModelKt.toCustomerModel(dto);
     }
 
+    /** Sets the activity window's brightness (the web page's JS bridge: maximum, or the user's own). */
+    public static void applyBrightness(android.app.Activity activity, navigation.BrightnessLevel level) {
+        android.view.WindowManager.LayoutParams params = activity.getWindow().getAttributes();
+        params.screenBrightness = level.value;
+        activity.getWindow().setAttributes(params);
+    }
+
     /** A UiText read in a composition (ComposeUtils.resolveText under the name ScreenLambda uses). */
     public static String resolveText(app.snackbar.ComposableLambdaWrapper text, androidx.compose.runtime.Composer composer) {
         return ComposeUtils.resolveText(text, composer);
