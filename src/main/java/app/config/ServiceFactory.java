@@ -34,7 +34,6 @@ import app.network.ConfigApi;
 import app.network.CustomerApi;
 import app.network.GeocodeApi;
 import app.network.LogoutCookieInterceptor;
-import app.payment.PaymentMethodsRepository;
 import push.AppSolutionPush;
 import app.rating.AppRatingManager;
 import ecom.config.EcomConfigRepository;
@@ -54,7 +53,7 @@ import app.webview.CustomerSession;
 import app.webview.ReverseGeocoder;
 import app.webview.TimeProvider;
 import checkout.TimeSlotRepository;
-import checkout2.PaymentMethodsViewModel;
+import app.session.PaymentMethodsViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import prefs2.AppRatingRepository;
 import storefinder.StoreFinderActivity;
@@ -98,7 +97,7 @@ public final class ServiceFactory implements yh.b_2 {
           (AppSolutionPush) second.get());
       case 1:
       return new PaymentMethodsViewModel(
-          (PaymentMethodsRepository) first.get(), 
+          (checkout2.PaymentMethodsViewModel) first.get(), 
           (CartViewModel) second.get());
       case 2:
       return new StoresViewModel(
