@@ -53,7 +53,7 @@ class RootGraphTest {
     private fun loginRepository(graph: AppComponent): LoginRepository {
         val installId = InstallIdProvider(SharedPrefsHolder(PreferenceManager.getDefaultSharedPreferences(graph.context)))
         val saveUserData = SaveUserDataUseCase(graph.storage, NoOpClickListener(), installId)
-        return LoginRepository(graph.retrofit.create(LoginApi::class.java), saveUserData, NoOpClickListener())
+        return LoginRepository(graph.getRetrofit().create(LoginApi::class.java), saveUserData, NoOpClickListener())
     }
 
     @Test
@@ -93,7 +93,7 @@ class RootGraphTest {
     fun everyRequestCarriesTheInstallIdAndItsOwnRequestId() = runBlocking {
         val graph = graph()
         backend.requests.clear()
-        val api = graph.retrofit.create(ConfigApi::class.java)
+        val api = graph.getRetrofit().create(ConfigApi::class.java)
         api.getConfig("no-cache") as Success
         api.getConfig("no-cache") as Success
         val (first, second) = backend.requests.takeLast(2).map { it.headers }
