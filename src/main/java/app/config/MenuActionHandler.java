@@ -105,7 +105,7 @@ public final class MenuActionHandler implements MenuProvider {
         // Search does not return. Execution continues into the filter matching below, which
         // returns false unless a filter option uses this item's id.
         if (item.getItemId() == R.id.action_search) {
-          ConsentListOwner companion = StoreFinderFragment.Companion;
+          Object companion = StoreFinderFragment.Companion;
           storeFinderFragment.getClass();
           try {
             if (false) {
@@ -136,7 +136,7 @@ public final class MenuActionHandler implements MenuProvider {
             Logger2.instance.error(e);
           }
         }
-        ConsentListOwner companion = StoreFinderFragment.Companion;
+        Object companion = StoreFinderFragment.Companion;
         Object state = storeFinderFragment.getViewModel().liveData.getValue();
         SuccessDataState successDataState = state instanceof SuccessDataState ? (SuccessDataState) state : null;
         if (successDataState != null) {
