@@ -139,6 +139,11 @@ public final class ComposeHelpers {
         return dagger.internal.Preconditions.checkNotNullFromComponent(value);
     }
 
+    /** Dagger Preconditions.checkNotNullFromProvides, under the name the address graph calls. */
+    public static <T> T requireNonNullProvision(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
     // SafeParcelReader: a field header is (size << 16 | id), or 0xFFFF << 16 | id followed by the size.
     private static int readFieldSize(android.os.Parcel parcel, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();

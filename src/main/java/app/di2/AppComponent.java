@@ -14,11 +14,10 @@ import app.checkout.CheckoutProviders;
 
 import app.mapper.IntConstants;
 
-import collect.MapBuilder;
+import dagger.internal.MapProviderFactory;
 
 import javax.inject.Provider;
 
-import providers.MapProviders;
 import providers.ScopedProvider;
 
 /** Wires the providers behind the address form and address search view models. */
@@ -68,7 +67,7 @@ public final class AppComponent {
         // Depends on sharedProvider and placesProvider, so both must be assigned before this line.
         this.requestHandler = new address.search.ServiceFactory(this.sharedProvider, this.placesProvider, searchFactory, 0);
         // Maps each view model class to the provider that creates it
-        MapBuilder mapBuilder = MapProviders.builder(2);
+        MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(2);
         // Keys are view model classes; a class absent here has no provider in handlerMap.
         mapBuilder.put(AddressViewModel.class, this.settingsHandler);
         mapBuilder.put(AddressSearchViewModel.class, this.requestHandler);

@@ -7,11 +7,11 @@ import android.content.Context;
 import com.google.android.libraries.places.api.Places;
 import com.google.android.libraries.places.api.net.PlacesClient;
 
-import app.network2.ApiClient;
+import retrofit2.Retrofit;
 
 import app.compose.ComposeHelpers;
 
-import api.AddressApi;
+import ecom.api.AddressApi;
 
 import javax.inject.Provider;
 
@@ -39,7 +39,7 @@ public final class ServiceProvider implements InternalProvider {
         switch (index) {
             case 0:
                 {
-                    ApiClient retrofit = (ApiClient) provider.get();
+                    Retrofit retrofit = (Retrofit) provider.get();
                     // Throws NullPointerException when module is null.
                     module.getClass();
                     NullChecks.checkNotNullParameter(retrofit, "retrofit");

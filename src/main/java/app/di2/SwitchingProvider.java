@@ -17,9 +17,9 @@ import app.cart3.CartViewModel;
 
 import app.favorites.FavoritesManager;
 
-import app.network2.ApiClient;
+import retrofit2.Retrofit;
 
-import space.SpaceService;
+import androidx.datastore.core.DataStore;
 
 import app.compose.ComposeHelpers;
 
@@ -27,7 +27,7 @@ import app.account.AccountStore;
 
 import app.shoppinglist.ShoppingListRepository;
 
-import batch.BatchService;
+import app.rating.AppRatingManager;
 
 import javax.inject.Provider;
 
@@ -73,7 +73,7 @@ public final class SwitchingProvider implements Provider {
                 ComposeHelpers.requireNonNullComponent(dashboard);
                 return dashboard;
             case 3:
-                SpaceService spaceService = (SpaceService) appComponent.spaceProvider.get();
+                DataStore spaceService = (DataStore) appComponent.spaceProvider.get();
                 ComposeHelpers.requireNonNullComponent(spaceService);
                 return spaceService;
             case 4:
@@ -130,7 +130,7 @@ public final class SwitchingProvider implements Provider {
                 ComposeHelpers.requireNonNullComponent(dashboard2);
                 return dashboard2;
             case 25:
-                BatchService batchService = (BatchService) appComponent.batchProvider.get();
+                AppRatingManager batchService = (AppRatingManager) appComponent.batchProvider.get();
                 ComposeHelpers.requireNonNullComponent(batchService);
                 return batchService;
             case 26:
@@ -248,23 +248,23 @@ public final class SwitchingProvider implements Provider {
      * All branches call getRetrofit(), independent of index; it is reached from cases 4, 9, 15 and
      * 21.
      */
-    public final ApiClient getRetrofit() {
+    public final Retrofit getRetrofit() {
         AppComponent appComponent = this.module;
         switch (this.index) {
             case 4:
-                ApiClient retrofit = appComponent.getRetrofit();
+                Retrofit retrofit = appComponent.getRetrofit();
                 ComposeHelpers.requireNonNullComponent(retrofit);
                 return retrofit;
             case 9:
-                ApiClient retrofit2 = appComponent.getRetrofit();
+                Retrofit retrofit2 = appComponent.getRetrofit();
                 ComposeHelpers.requireNonNullComponent(retrofit2);
                 return retrofit2;
             case 15:
-                ApiClient retrofit3 = appComponent.getRetrofit();
+                Retrofit retrofit3 = appComponent.getRetrofit();
                 ComposeHelpers.requireNonNullComponent(retrofit3);
                 return retrofit3;
             default:
-                ApiClient retrofit4 = appComponent.getRetrofit();
+                Retrofit retrofit4 = appComponent.getRetrofit();
                 ComposeHelpers.requireNonNullComponent(retrofit4);
                 return retrofit4;
         }
