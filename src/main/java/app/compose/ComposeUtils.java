@@ -393,4 +393,45 @@ public class ComposeUtils {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return text.asString(context);
     }
+
+    /**
+     * Opens a web address in the browser; with a title the user picks the app from a chooser of that
+     * title. From a context that is no activity the browser starts in a new task.
+     */
+    public static void openInBrowser(android.content.Context context, String url, String chooserTitle) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (chooserTitle != null) {
+            intent = android.content.Intent.createChooser(intent, chooserTitle);
+        }
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** Hands a one-off action to the screen through its event state; the screen runs it with its context. */
+    public static void launchWithCallback(kotlinx.coroutines.flow.MutableStateFlow events, Object action) {
+        events.setValue(action);
+    }
+
+    // (part s3-main) The app's alert dialog: title, message and up to three buttons with their
+    // listeners; a null text leaves that part out, a null cancel listener makes it not cancelable.
+    // The last argument is the compiled default-argument mask; nulls already say what is absent.
+    public static android.app.AlertDialog showAlertDialog(android.content.Context context, String title, String message,
+            String positive, String negative, String neutral, android.content.DialogInterface.OnClickListener onPositive,
+            android.content.DialogInterface.OnClickListener onNegative, android.content.DialogInterface.OnClickListener onNeutral,
+            android.content.DialogInterface.OnCancelListener onCancel, int defaults) {
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(context);
+        if (title != null) builder.setTitle(title);
+        if (message != null) builder.setMessage(message);
+        if (positive != null) builder.setPositiveButton(positive, onPositive);
+        if (negative != null) builder.setNegativeButton(negative, onNegative);
+        if (neutral != null) builder.setNeutralButton(neutral, onNeutral);
+        builder.setCancelable(onCancel != null);
+        if (onCancel != null) builder.setOnCancelListener(onCancel);
+        android.app.AlertDialog dialog = builder.create();
+        dialog.show();
+        return dialog;
+    }
+
 }
