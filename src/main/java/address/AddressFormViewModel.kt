@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  */
 open class AddressViewModel(
     val addAddressRepo: AddressRepository,
-    private val mapsRepo: ReverseGeocoder,
+    val mapsRepo: ReverseGeocoder,
     private val countryCodeProvider: CountryCodeProvider,
     private val permissionsRepo: PreferencesRepository
 ) : ViewModel() {

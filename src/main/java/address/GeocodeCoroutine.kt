@@ -1,5 +1,25 @@
 package address
 
+import app.address2.Coordinates
+import app.error2.ApiException2
+import app.error2.CauseException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import v6.Failure
+import v6.Success
+
+/** What the form's "use current location" launches: reverse geocodes the point and fills the form with it. */
+class GeocodeCoroutine(
+    private val viewModel: AddressFormViewModel,
+    private val lat: Double,
+    private val lng: Double,
+    continuation: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { viewModel.geocodeCoroutine(lat, lng) }).startCoroutineUninterceptedOrReturn(completion)
+}
+
 private suspend fun AddressFormViewModel.geocodeCoroutine(
     lat: Double,
     lng: Double,
@@ -21,11 +41,11 @@ private suspend fun AddressFormViewModel.geocodeCoroutine(
                 address != null
             ) {
                 applySuggestion(
-                    Coordinates(coordinates.lat, coordinates.lng),
+                    Coordinates(coordinates.latitude, coordinates.longitude),
                     region,
-                    postalCode,
-                    locality,
                     address,
+                    locality,
+                    postalCode,
                 )
                 // The return skips the failure event and the reset to AddressInitial below.
                 return
@@ -35,7 +55,7 @@ private suspend fun AddressFormViewModel.geocodeCoroutine(
                 UseCurrentLocationFailed(CauseException(Throwable("some Geocode data is missing"))),
             )
         }
-        is Failure -> mutableEvents.emit(UseCurrentLocationFailed(result.error))
+        is Failure -> mutableEvents.emit(UseCurrentLocationFailed(result.error as ApiException2))
     }
 
     // Restore the initial form state

@@ -36,6 +36,7 @@ import com.squareup.moshi.Moshi
 import ecom.api.AddressApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,8 +71,7 @@ class AddressViewModelTest {
         throw AssertionError("state: " + read())
     }
 
-    @Test
-    fun configRulesValidateFieldsAndValidFormIsSaved() {
+    private fun viewModel(): AddressViewModel {
         val app = RuntimeEnvironment.getApplication()
         // The logged-in customer's session cookie, as the app's cookie interceptor sends it.
         backend.sessions["sid-test"] = "anna@example.com"
@@ -91,13 +91,17 @@ class AddressViewModelTest {
             retrofit.create(AddressApi::class.java), ConfigBase(), CartCustomerMapper(cartMapper),
             InfoViewMapper(images, InfoViewActionMapper(LinkTargetMapper())), session,
         )
-        val viewModel = AddressViewModel(
+        return AddressViewModel(
             repository,
             ReverseGeocoder(retrofit.create(GeocodeApi::class.java), ClientHelpersMapper(CoordinatesMapper())),
             CountryCodeProvider(),
             PreferencesRepository(PreferenceDataStoreFactory.create { File(app.filesDir, "address_test.preferences_pb") }),
         )
+    }
 
+    @Test
+    fun configRulesValidateFieldsAndValidFormIsSaved() {
+        val viewModel = viewModel()
         viewModel.applySuggestion(Coordinates(50.087, 14.421), "11000", "Prague", "Main Street", "12")
         await<ValidAddress>({ viewModel.state.value }) { it is ValidAddress }
 
@@ -112,5 +116,17 @@ class AddressViewModelTest {
         viewModel.submitAddress(null, "Anna", "Novak", null, null, null, "MS", null, "+420123456789", null, "3", null, null)
         val saved = await<SavedAddress>({ viewModel.state.value }) { it is SavedAddress }
         assertEquals(101, saved.savedAddressId)
+    }
+
+    @Test
+    fun currentLocationFillsTheFormWithTheNearestAddress() {
+        val viewModel = viewModel()
+        // As the form's "use current location" button launches it, with the device's position.
+        CoroutineScope(Dispatchers.Main).launch(block = GeocodeCoroutine(viewModel, 50.0871, 14.4212, null) as suspend CoroutineScope.() -> Unit)
+        val form = await<ValidAddress>({ viewModel.state.value }) { it is ValidAddress }
+        assertEquals("Main Street", form.address.street)
+        assertEquals("12", form.address.houseNumber)
+        assertEquals("11000", form.address.zipCode)
+        assertEquals("Prague", form.address.city)
     }
 }
