@@ -1,10 +1,11 @@
-// Stand-in for the app's REST back end (addresses and maps): place suggestions
+// Stand-in for the app's REST back end (addresses, maps and the plastic card): place suggestions
 // are the data set's addresses whose "street number, zip city" contains every word of the query (a
 // street without a house number is a place too, geocoded without one); no match answers 404, as the
 // app reads "no address found". Geocoding answers the picked place's parts and coordinates; the
 // location lookup the address nearest to a point. A point is in the delivery area within 10 km of
 // a store. The address form's config lists the configurable fields, with their patterns when asked
-// for the validated form. The customer's own addresses are created (a new id) or updated by id.
+// for the validated form. The plastic card: a logged-in customer can order one card (to a country
+// of the list), after which it can no longer be ordered; logged out answers the login hint.
 package backend
 
 import java.util.concurrent.ConcurrentHashMap
@@ -22,6 +23,13 @@ val placeAddresses = listOf(
     PlaceAddress("P3", "Quay", "3", "15000", "Prague", 50.0705, 14.4035),
     PlaceAddress("P4", "Long Street", null, "18000", "Prague", 50.1140, 14.4690),
     PlaceAddress("P5", "Castle Road", "7", "60200", "Brno", 49.1950, 16.6080),
+)
+
+val cardCountries = listOf(
+    Triple("CZE", "Czech Republic", true),
+    Triple("SVK", "Slovakia", true),
+    Triple("AUT", "Austria", true),
+    Triple("CHE", "Switzerland", false),
 )
 
 /** Distance in km between two points (equirectangular; fine at city scale). */
@@ -98,6 +106,36 @@ fun BackendServer.addressRoutes() {
             field("NOTE", "OPTIONAL", ".{0,200}", "At most 200 characters"),
             field("STAIRCASE", "HIDE"),
         )))
+    }
+    // Customer e-mail to the address the plastic card was ordered to.
+    val cardOrders = ConcurrentHashMap<String, Map<String, Any?>>()
+    route("GET", "api/v1/renriVan") { request ->
+        val customer = customerOf(request)
+        if (customer == null) {
+            BackendServer.Reply(200, mapOf("state" to "LOGGED_OUT", "address" to null, "infoView" to mapOf(
+                "image" to mapOf("url" to "${baseUrl}img/card.png", "resizable" to false),
+                "title" to "Log in to order your card",
+                "subtitle" to null,
+                "action" to null,
+            )))
+        } else {
+            val ordered = cardOrders[customer.email]
+            val address = ordered ?: mapOf("street" to "${customer.street} ${customer.houseNr}", "zip" to customer.zip,
+                "city" to customer.city, "country" to cardCountries.first().first)
+            BackendServer.Reply(200, mapOf("state" to if (ordered == null) "CAN_BE_ORDERED" else "CAN_NOT_BE_ORDERED", "address" to address))
+        }
+    }
+    route("GET", "api/v1/renriVan/countries") {
+        BackendServer.Reply(200, cardCountries.map { mapOf("countryCode" to it.first, "countryName" to it.second, "isEu" to it.third) })
+    }
+    route("POST", "api/v1/renriVan/order") { request ->
+        val customer = customerOf(request) ?: return@route error(401, "NOT_LOGGED_IN", "No valid session")
+        @Suppress("UNCHECKED_CAST")
+        val address = parse(request.body)["address"] as? Map<String, Any?> ?: return@route error(400, "MISSING_ADDRESS", "No address")
+        if (cardCountries.none { it.first == address["country"] }) return@route error(400, "INVALID_COUNTRY", "Cards are not sent to ${address["country"]}")
+        if (listOf("street", "zip", "city").any { (address[it] as? String).isNullOrBlank() }) return@route error(400, "INCOMPLETE_ADDRESS", "Street, zip and city are required")
+        if (cardOrders.putIfAbsent(customer.email, address) != null) return@route error(409, "ALREADY_ORDERED", "A card was already ordered")
+        BackendServer.Reply(200, null)
     }
     // The customers' own addresses by e-mail, each with the id the server gave it.
     val customerAddresses = ConcurrentHashMap<String, MutableMap<Int, Map<String, Any?>>>()

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-/** Plastic card: the card state and countries load for the logged-in customer, a country is preselected, the order is submitted with the picked country. */
+/** Plastic card: the card state and countries load for the logged-in customer, the picked country is preselected, the order is sent once. */
 @RunWith(RobolectricTestRunner::class)
 class OrderRenriVanViewModelTest {
     private val backend = BackendServer().start()
@@ -60,18 +60,18 @@ class OrderRenriVanViewModelTest {
             InfoViewMapper(images, InfoViewActionMapper(LinkTargetMapper())), AccountStore(RuntimeEnvironment.getApplication()),
         )
 
-        await<CanBeOrdered>({ viewModel.liveData.value }) { it is CanBeOrdered }
-        // A card without an address preselects the home country.
+        val loaded = await<CanBeOrdered>({ viewModel.liveData.value }) { it is CanBeOrdered }
+        assertEquals("Main Street 12", loaded.address.street)
         assertEquals("CZE", await<CountrySelected>({ viewModel.state.value }) { it is CountrySelected }.selectedCountryDTO.countryCode)
-
-        // A country name not in the list is sent with an empty code, which the back end refuses.
-        viewModel.submitRenriVanOrder("Quay 3", "Prague", "15000", "Atlantis")
-        await<SubmitError>({ viewModel.liveData.value }) { it is SubmitError }
+        assertEquals(4, viewModel.countries.size)
 
         viewModel.submitRenriVanOrder("Quay 3", "Prague", "15000", "Slovakia")
         val ordered = await<IsOrdered>({ viewModel.liveData.value }) { it is IsOrdered }
         assertEquals("Slovakia", ordered.address.country)
-        assertEquals("Quay 3", ordered.address.street)
         await<Any>({ viewModel.state.value }) { it === ShowOrderSuccessMessage.INSTANCE }
+
+        // The card can be ordered once: a second order is refused.
+        viewModel.submitRenriVanOrder("Quay 3", "Prague", "15000", "Slovakia")
+        await<SubmitError>({ viewModel.liveData.value }) { it is SubmitError }
     }
 }
