@@ -22,8 +22,8 @@ import v6.Success
 class AddressSubmitCoroutine(
     private val viewModel: CheckoutAddressViewModel,
     private val id: Int?,
-    private val firstName: String?,
-    private val lastName: String?,
+    private val firstName: String,
+    private val lastName: String,
     private val companyName: String?,
     private val companyRegistrationNumber: String?,
     private val companyTaxNumber: String?,
@@ -50,7 +50,7 @@ class AddressSubmitCoroutine(
         viewModel.isSaving = true
         viewModel.mutableState.value = SavingAddress(address)
         val result = viewModel.addressRepo2.setBillingAddress(
-            id, firstName, lastName, companyName, address.street, address.houseNumber, null,
+            id, firstName, lastName, companyName, address.street, address.houseNumber ?: "", null,
             address.zipCode, address.city, salutation, null, phoneNumber, null, null, null, null, null,
         )
         viewModel.isSaving = false
