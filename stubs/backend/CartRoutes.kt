@@ -91,6 +91,29 @@ fun BackendServer.cartRoutes() {
         synchronized(cart) { cart.store = store }
         BackendServer.Reply(200, cartJson(cart))
     }
+    // The cart's delivery or billing address (the address form): street, house number, zip, city and
+    // the names are required; the answer is the cart and the session's customer with that address as
+    // their delivery (or billing) address, none without a session.
+    fun setCartAddress(request: BackendServer.Request, key: String, customerKey: String): BackendServer.Reply {
+        val body = parse(request.body)
+        @Suppress("UNCHECKED_CAST")
+        val address = body[key] as? Map<String, Any?> ?: return error(400, "MISSING_ADDRESS", "No $key")
+        val missing = listOf("firstName", "lastName", "street", "houseNr", "zip", "city").filter { (address[it] as? String).isNullOrBlank() }
+        if (missing.isNotEmpty()) return error(400, "INCOMPLETE_ADDRESS", "Missing ${missing.joinToString()}")
+        val cart = cart(body["cartId"] as? String ?: return error(400, "MISSING_CART_ID", "No cart id"))
+        val customer = customerOf(request)?.let { c ->
+            BackendData.customerJson(c) + (customerKey to listOf(mapOf(
+                "addressId" to (address["addressId"] ?: 1), "firstname" to address["firstName"], "surname" to address["lastName"],
+                "country" to (address["countryCode"] ?: c.country), "city" to address["city"], "zip" to address["zip"],
+                "street" to address["street"], "houseNr" to address["houseNr"], "door" to address["door"],
+                "floor" to address["floor"], "staircase" to address["staircase"], "phoneNumber" to address["phoneNumber"],
+                "primary" to true,
+            )))
+        }
+        return BackendServer.Reply(200, mapOf("cart" to cartJson(cart), "customer" to customer))
+    }
+    route("POST", "api/v1/shoppingCart/setDeliveryAddress") { setCartAddress(it, "deliveryAddress", "deliveryAddresses") }
+    route("POST", "api/v1/shoppingCart/setBillingAddress") { setCartAddress(it, "billingAddress", "billingAddresses") }
 }
 
 /** A click & collect store as the cart's distribution address (CartAddressDTO). */

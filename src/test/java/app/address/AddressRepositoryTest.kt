@@ -28,9 +28,23 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import backend.BackendServer
+import app.di.JsonFactory
+import app.modules.AddressFormLog
+import app.network.calladapter.ApiResultCallAdapterFactory
+import app.ui3.SuccessDataState
+import app.address2.CustomerData
+import com.squareup.moshi.Moshi
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import v6.Success
 import v6.Failure
 import java.lang.reflect.Proxy
 
+@RunWith(RobolectricTestRunner::class)
 class AddressRepositoryTest {
     @Test
     fun failedDeliveryAddressIsReturnedAndNoBillingAddressIsSent() = runBlocking {
@@ -67,5 +81,42 @@ class AddressRepositoryTest {
         assertEquals("2", delivery.deliveryAddress.door)
         assertTrue(sent.none { it is CartBillingAddressRequestDTO })
         assertTrue(session.state.value is LoadingDataState)
+    }
+
+    @Test
+    fun deliveryAddressIsSavedToTheCartAndAlsoSentAsBilling() = runBlocking {
+        val backend = BackendServer().start()
+        try {
+            backend.sessions["sid-addr"] = "anna@example.com"
+            val client = OkHttpClient.Builder().addInterceptor { chain ->
+                chain.proceed(chain.request().newBuilder().header("Cookie", "sid=sid-addr").build())
+            }.build()
+            val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl).client(client)
+                .addCallAdapterFactory(ApiResultCallAdapterFactory())
+                .addConverterFactory(MoshiConverterFactory.create(JsonFactory(AddressFormLog(), 2).get() as Moshi)).build()
+            val customerApi = Proxy.newProxyInstance(CustomerApi::class.java.classLoader, arrayOf(CustomerApi::class.java)) { _, _, _ -> null } as CustomerApi
+            val session = CustomerSession(customerApi, CoroutineScope(Dispatchers.Unconfined))
+            val images = ImageMapper()
+            val cartMapper = CartMapper(
+                ArticleMapper(images, ArticlePrice(), BadgesMapper(images), SearchMapper(), AvailabilityInfoMapper()),
+                LinkTargetMapper(), VoucherMapper(images), images, ConfigMapper(),
+            )
+            val repository = AddressRepository(
+                retrofit.create(AddressApi::class.java), ConfigBase(), CartCustomerMapper(cartMapper),
+                InfoViewMapper(images, InfoViewActionMapper(LinkTargetMapper())), session,
+            )
+
+            val result = repository.saveAddress(
+                "cart-7", "MS", null, null, "4", "2", "+420123456789", null, null, "Anna", "Novak", null, null,
+                "Quay", "3", "15000", "Prague", "CZ", null, null,
+            ) as Success
+
+            // The billing answer is returned; the delivery answer's customer was published to the session.
+            assertEquals("Quay", ((result.value.customer.billingAddresses[0]) as app.address2.Address).street)
+            val published = (session.state.value as SuccessDataState).data as CustomerData
+            assertEquals("Quay", (published.deliveryAddresses[0] as app.address2.Address).street)
+        } finally {
+            backend.stop()
+        }
     }
 }
