@@ -24,7 +24,7 @@ class AddressSearchFragment : Fragment() {
      * The factory is read lazily on first use, so viewModel must not be touched before onAttach
      * assigns viewModelFactory.
      */
-    private val viewModel: AddressSearchViewModel by viewModels {
+    val viewModel: AddressSearchViewModel by viewModels {
         viewModelFactory
     }
 
@@ -32,8 +32,8 @@ class AddressSearchFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        val component = ComponentFactory.holder.getInstance(requireContext()) as AppComponent
-        viewModelFactory = component.handlerMap.get()
+        val component = ComponentFactory.instance.getOrCreate(requireContext()) as AppComponent
+        viewModelFactory = component.handlerMap.get() as ViewModelProvider.Factory
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -59,9 +59,7 @@ class AddressSearchFragment : Fragment() {
                 setViewCompositionStrategy(
                     ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
                 )
-            setContent {
-                SearchContent(viewModel = viewModel, query = query)
-            }
+            setContent(SearchContent(this@AddressSearchFragment, query, 1))
         }
     }
 
