@@ -35,7 +35,7 @@ import evmeren.ConfirmationViewModel;
 import evmeren.DeliveryServiceSelectionViewModel;
 import app.modules.AddressFormLog;
 import javax.inject.Provider;
-import steps.StepEvents;
+import ecom.config.EcomConfigRepository;
 import app.compose.q0_2;
 import webview.UrlPolicy;
 import yh.b_2;
@@ -97,7 +97,7 @@ public final class AddAddressDependencyProvider implements b_2 {
             case 2:
                 return new MyProductsRepository((MyProductsArticleApi) this.dataProvider.get(), (ArticleMapper) this.clientProvider.get(), (ArticlePageMapper) this.configProvider.get(), (CartViewModel) ((Provider) this.source).get());
             case 3:
-                return new CheckoutViewModel2((CartViewModel) this.dataProvider.get(), (CustomerSession) this.clientProvider.get(), (PaymentMethodsViewModel) this.configProvider.get(), (StepEvents) ((Provider) this.source).get());
+                return new CheckoutViewModel2((CartViewModel) this.dataProvider.get(), (CustomerSession) this.clientProvider.get(), (PaymentMethodsViewModel) this.configProvider.get(), (EcomConfigRepository) ((Provider) this.source).get());
             case 4:
                 return new ConsentManager((ConfigRepository) this.dataProvider.get(), (CoroutineScope) this.clientProvider.get(), (NetworkState) this.configProvider.get(), (ApiModeRepository) ((Provider) this.source).get());
             case 5:

@@ -62,7 +62,7 @@ import javax.inject.Provider;
 import ecom.config.EcomConfigRepository;
 import app.modules.AddressFormLog;
 import api.EcomConfigApi;
-import payment.PaymentApi;
+import api.PaymentApi;
 import push.AppSolutionPush;
 import shoppinglist.ShoppingListRepository;
 import storage.DatabaseBuilder;
