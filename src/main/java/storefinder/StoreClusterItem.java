@@ -11,13 +11,18 @@ import store.filter.Store;
  * selected one (the selected pin gets its own icon). The cluster manager places it at the store's
  * position.
  */
-public final class StoreClusterItem implements he.b_2 {
+public final class StoreClusterItem implements he.b_2, StoreEntry {
     public final Store store;
     public final boolean selected;
 
     public StoreClusterItem(Store store, boolean selected) {
         this.store = store;
         this.selected = selected;
+    }
+
+    @Override
+    public Store getStore() {
+        return store;
     }
 
     @Override

@@ -140,7 +140,7 @@ public final class StoreFinderEventHandler extends Lambda implements Function1 {
                             // One timestamp is taken for the whole list, so every row shares the
                             // same reference time.
                             LocalDateTime now = LocalDateTime.now();
-                            storeListAdapter.referenceTime = now;
+                            storeListAdapter.currentDate = now;
                             storeListAdapter.config = config;
                             storeListAdapter.notifyDataSetChanged();
                             fragment.config = config;

@@ -18,13 +18,13 @@ import app.webview.TimeProvider
 import java.time.LocalDateTime
 
 class StoreListAdapter(
-    val listener: StoreSelectionListener,
+    @JvmField val listener: StoreSelectionListener,
     private val showNavigation: Boolean,
     private val storeFilter: TimeProvider,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var stores: List<StoreEntry> = emptyList()
-    var currentDate: LocalDateTime = LocalDateTime.now()
-    var config: StorefinderConfig? = null
+    @JvmField var stores: List<StoreEntry> = emptyList()
+    @JvmField var currentDate: LocalDateTime = LocalDateTime.now()
+    @JvmField var config: StorefinderConfig? = null
 
     override fun getItemCount() = stores.size
 
@@ -53,13 +53,13 @@ class StoreListAdapter(
         binding.storeDistance.text = distance.formatDistance(context)
         binding.storeDistance.visibleOrGone(distance != null)
 
-        val openingTimes = store.openingTimes
+        @Suppress("UNCHECKED_CAST") val openingTimes = store.openingTimes as List<store.filter.OpeningTime>?
         val openingStatus =
             if (openingTimes.isNullOrEmpty()) {
                 ""
             } else {
-                val today = date.format(StoreOpeningHours.dayFormatter)
-                val now = StoreOpeningHours.timeFormatter.format(date)
+                val today = date.format(OpeningHoursUtils.weekdayFormatter)
+                val now = OpeningHoursUtils.timeFormatter.format(date)
                 // Times are compared as strings, so this is only correct while both sides use the
                 // same fixed-width format.
                 val current = openingTimes.firstOrNull { it.day == today && now < it.closesAt }
@@ -78,7 +78,7 @@ class StoreListAdapter(
                             }
                         context.getString(
                             R.string.map_storeCellClosed,
-                            StoreOpeningHours.localizedDayName(context, next.day),
+                            OpeningHoursUtils.localizedWeekday(context, next.day),
                             next.opensAt,
                         )
                     }
@@ -90,7 +90,7 @@ class StoreListAdapter(
         binding.storeOpeningHours.text = openingStatus
         binding.storeOpeningHours.setTextColor(
             context.getColorCompat(
-                if (StoreOpeningHours.isOpen(store, date) == true) R.color.success else R.color.error,
+                if (OpeningHoursUtils.isOpenAt(store, date) == true) R.color.success else R.color.error,
             ),
         )
 
@@ -112,7 +112,7 @@ class StoreListAdapter(
 
             setCompoundDrawablesWithIntrinsicBounds(
                 null,
-                if (navigationConfig.getNavigationType() == NavigationType.WALKING) {
+                if (navigationConfig.navigationType == NavigationType.WALKING) {
                     context.getDrawable(R.drawable.ic_navigation_walking)
                 } else {
                     context.getDrawable(R.drawable.ic_navigation_driving)

@@ -230,4 +230,9 @@ public class RecyclerView extends LinearLayout {
 
     public abstract static class ItemDecoration {
     }
+
+    /** scrollToPosition under its obfuscated name (the store list scrolls back to the top). */
+    public void h0(int position) {
+        scrollToPosition(position);
+    }
 }
