@@ -346,4 +346,9 @@ public final class ComposeHelpers {
         }
         return false;
     }
+
+    /** The fragment's string argument under key (app.extensions.requireStringArgument); a missing one throws. */
+    public static String requireStringArgument(androidx.fragment.app.Fragment fragment, String key) {
+        return app.extensions.FragmentExtensionsKt.requireStringArgument(fragment, key);
+    }
 }

@@ -20,7 +20,7 @@ import app.location3.NavTabHelper
 import v6.ApiResult
 import v6.Failure
 import v6.Success
-import app.status.TInfoView
+import app.article.model.InfoView as TInfoView
 import app.tabs.ToggleHolder
 import app.title.TitleHost
 import app.toolbar.FragmentTabpageBinding
@@ -36,15 +36,15 @@ class TabPageFragment : Fragment(R.layout.fragment_tabpage) {
 
     private lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var networkState: NetworkState
-    var pagerAdapter: TabPagerAdapter? = null
-    private val viewModel: TabPageViewModel by viewModels { viewModelFactory }
+    @JvmField var adapter: TabPagerAdapter? = null
+    val viewModel: TabPageViewModel by viewModels { viewModelFactory }
 
     private val binding by viewBinding(this, FragmentTabpageBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The view-model factory must be assigned before viewModel is first read, because the
         // viewModels delegate reads the lateinit factory and would throw if it were still unset.
-        val component = LazyHolder.getOrCreate(requireActivity())
+        val component = TabPageComponent.getOrCreate(requireActivity())
         viewModelFactory = component.viewModelFactoryProvider.get()
         val networkState = component.appComponent.networkStateProvider.get()
         k1.t(networkState)
@@ -159,5 +159,15 @@ class TabPageFragment : Fragment(R.layout.fragment_tabpage) {
         }
     }
 
-    companion object
+    /** The binding under the name the state collector (Java) reads it. */
+    fun getBinding3(): FragmentTabpageBinding = binding
+
+    companion object {
+        /** The companion as the state collector reads it (a module object of the graph). */
+        @JvmField
+        val lock = app.onetrust.ConsentUtils()
+
+        @JvmStatic
+        fun dispatchResult(fragment: TabPageFragment, result: ApiResult<*, *>) = fragment.renderResult(result)
+    }
 }

@@ -14,4 +14,10 @@ public final class ToolbarBinding implements d6.a_2 {
         this.coordinator = coordinator;
         this.toolbar = toolbar;
     }
+
+    /** Inflates the toolbar screen (activity_tabpage: coordinator, toolbar, fragment container). */
+    public static ToolbarBinding inflate(android.view.LayoutInflater inflater) {
+        CoordinatorLayout root = (CoordinatorLayout) inflater.inflate(at.billa.international.czech.ecom.R.layout.activity_tabpage, null, false);
+        return new ToolbarBinding(root, (Toolbar) root.findViewById(at.billa.international.czech.ecom.R.id.toolbar));
+    }
 }
