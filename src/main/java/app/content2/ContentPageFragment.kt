@@ -27,7 +27,7 @@ import app.compose.setScreenBrightness
 import app.compose.viewBinding
 import vl.ScrollChecker
 import vl.TabTitleHost
-import vm.FragmentContentpageBinding
+import digital.riag.appsolution.contentpage.databinding.FragmentContentpageBinding
 import app.di9.ServiceComponent
 import app.di9.ServiceModule
 import app.article.model.InfoView
@@ -175,14 +175,14 @@ class ContentPageFragment : Fragment(R.layout.fragment_contentpage), ScrollCheck
         when (result) {
             is Success -> {
                 val contentPage = result.value as InfoView
-                val action = contentPage.primaryButton
-                val secondaryAction = contentPage.secondaryButton
+                val action = contentPage.action
+                val secondaryAction = contentPage.secondaryAction
                 binding.contentStatusView.show(
                     contentPage.title,
-                    contentPage.message,
-                    contentPage.icon,
-                    action?.label,
-                    secondaryAction?.label,
+                    contentPage.subtitle,
+                    contentPage.image,
+                    action?.title,
+                    secondaryAction?.title,
                 )
                 // Buttons without an action keep any listener set earlier.
                 if (action != null) {
