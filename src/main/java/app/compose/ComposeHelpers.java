@@ -398,6 +398,8 @@ public final class ComposeHelpers {
             app.navigation2.BadgeState badges, String navigationKey, boolean observe, int defaults) {
         boolean observeBadges = (defaults & 8) != 0 || observe;
         return util.MainActivityExtensionsKt.showCartAction((androidx.fragment.app.FragmentActivity) host, menu, badges, observeBadges);
+    }
+
     /** The fragment's string argument under key (app.extensions.requireStringArgument); a missing one throws. */
     public static String requireStringArgument(androidx.fragment.app.Fragment fragment, String key) {
         return app.extensions.FragmentExtensionsKt.requireStringArgument(fragment, key);
