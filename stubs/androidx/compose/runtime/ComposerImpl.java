@@ -6,7 +6,7 @@ package androidx.compose.runtime;
 import androidx.compose.ui.platform.UiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class ComposerImpl extends runtime.ComposerCore {
+public final class ComposerImpl extends app.runtime.RecordingComposer {
     public ComposerImpl(UiNode root, CompositionLocalMap rootLocals, Function0<kotlin.Unit> onInvalidate) {
         super(root, rootLocals, onInvalidate);
     }

@@ -233,7 +233,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                         // empty range throws IllegalArgumentException.
                         IntRange range = StringRanges.indices(text);
                         if ((Object) range instanceof ClosedFloatingPointRange) {
-                           offset = ((Number) RangesKt.coerceIn(offset, (ClosedFloatingPointRange) (Object) range)).intValue();
+                           offset = ((Number) RangesKt.coerceIn((Comparable) offset, (ClosedFloatingPointRange) (Object) range)).intValue();
                         } else {
                            if (range.isEmpty()) {
                               String message = "Cannot coerce value to an empty range: " + range + ".";

@@ -40,4 +40,9 @@ public final class a_2 {
         androidx.compose.ui.platform.UiNode node = c.recordLeaf("Layout", null, modifier);
         c.inNode(node, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
+
+    // Appended (part s3-lambdas): Modifier.layoutId(id): nothing is laid out, the modifier is kept.
+    public static z1.p_2 l(androidx.compose.ui.Modifier modifier, Object layoutId) {
+        return androidx.compose.ui.ModifierChain.same(modifier);
+    }
 }

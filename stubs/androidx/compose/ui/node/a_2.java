@@ -3,4 +3,31 @@ package androidx.compose.ui.node;
 
 public class a_2 {
     public int D;
+
+    // Appended (part s3-lambdas): the node's modifier chain P, layout delegate Q, children v(), place order t(),
+    // and the invalidations J (layer) / y (parent layout) that a folded placement lambda calls.
+    public final node.NodeChain P = new node.NodeChain();
+    public final node.NodeLayoutDelegate Q = newLayoutDelegate();
+    public final collection.Vector children = new collection.Vector();
+
+    private node.NodeLayoutDelegate newLayoutDelegate() {
+        node.NodeLayoutDelegate delegate = new node.NodeLayoutDelegate();
+        delegate.node = this;
+        delegate.measureDelegate.layoutDelegate = delegate;
+        return delegate;
+    }
+
+    public collection.Vector v() {
+        return children;
+    }
+
+    public int t() {
+        return Q.measureDelegate.placeOrder;
+    }
+
+    public void J() {
+    }
+
+    public void y() {
+    }
 }

@@ -282,7 +282,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             materialized.call(new ContentEmitter(composer), composer, contentFlags >> 3 & 112);
             recorder.startGroup(2058660585);
             // With bodyFlags = 7168, the body gets 6 | 112 = 118.
-            body.call(columnScope, composer, 6 | bodyFlags >> 6 & 112);
+            body.invoke(columnScope, composer, 6 | bodyFlags >> 6 & 112);
             // Closes 2058660585, then the node (true), then -1323940314 and -483455358, matching
             // case 4.
             GroupHelpers.endGroups(recorder, false, true, false, false);

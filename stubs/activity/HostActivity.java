@@ -1,0 +1,5 @@
+// Stand-in for the hosting activity of a Compose screen (an Activity) under the readable name activity.HostActivity (part s3-lambdas).
+package activity;
+
+public class HostActivity extends android.app.Activity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's UriHandler under its obfuscated name androidx.compose.ui.platform.m2_2 (part s3-lambdas).
+package androidx.compose.ui.platform;
+
+public class m2_2 {
+}

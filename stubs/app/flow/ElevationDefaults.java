@@ -1,0 +1,8 @@
+// Stand-in for Material's outlined-field defaults (outline offset in dp) under app.flow.ElevationDefaults (part s3-lambdas).
+package app.flow;
+
+public final class ElevationDefaults {
+    private ElevationDefaults() {}
+
+    public static final float outlineOffset = 8f;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a tab's click action under app.items.ItemActionSource (part s3-lambdas).
+package app.items;
+
+public interface ItemActionSource extends kotlin.jvm.functions.Function0<Object> {
+}

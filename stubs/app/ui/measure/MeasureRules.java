@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under app.ui.measure.MeasureRules (r2.l0_2 implements it; part s3-lambdas).
+package app.ui.measure;
+
+public interface MeasureRules {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's scroll layout info (what a ScrollController reports) under app.ui.metrics.ScrollMetrics (part s3-lambdas).
+package app.ui.metrics;
+
+public interface ScrollMetrics {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's CacheDrawModifierNode (its build block) under drawcache.CacheNode (part s3-lambdas).
+package drawcache;
+
+public class CacheNode {
+    public kotlin.jvm.functions.Function1<Object, Object> onBuild;
+}

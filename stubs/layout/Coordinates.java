@@ -1,0 +1,9 @@
+// Stand-in for Compose's LayoutCoordinates under layout.Coordinates (part s3-lambdas).
+package layout;
+
+public interface Coordinates {
+    /** Packed IntSize. */
+    long size();
+
+    long localPositionOf(Coordinates source, long relativeToSource);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's layout composition locals under layout.LayoutLocals (part s3-lambdas).
+package layout;
+
+public final class LayoutLocals {
+    private LayoutLocals() {}
+
+    public static final Object CURRENT = new Object();
+}

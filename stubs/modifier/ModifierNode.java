@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier.Node (kind set, chain and delegate links) under modifier.ModifierNode (part s3-lambdas).
+package modifier;
+
+public class ModifierNode {
+    public int kindSet;
+    public int childKindSet;
+    public ModifierNode next;
+    public ModifierNode nextDelegate;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's LookaheadDelegate (a coordinator's lookahead side) under node.LookaheadOwner (part s3-lambdas).
+package node;
+
+public class LookaheadOwner {
+    public Coordinator.MeasureResult measureResult;
+
+    public Coordinator.MeasureResult getMeasureResult() {
+        return measureResult;
+    }
+}

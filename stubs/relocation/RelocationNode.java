@@ -1,0 +1,10 @@
+// Stand-in for Compose's BringIntoViewResponder node under relocation.RelocationNode (part s3-lambdas).
+package relocation;
+
+public class RelocationNode {
+    public layout.Coordinates coordinates;
+
+    public layout.Coordinates findCoordinates() {
+        return coordinates;
+    }
+}

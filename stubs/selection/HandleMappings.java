@@ -1,0 +1,8 @@
+// Stand-in for the compiled when-mapping over textfield.HandleKind under selection.HandleMappings (part s3-lambdas).
+package selection;
+
+public final class HandleMappings {
+    private HandleMappings() {}
+
+    public static final int[] $SwitchMap$textfield$HandleKind = {1, 2, 3};
+}

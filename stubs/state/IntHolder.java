@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntState under state.IntHolder (part s3-lambdas).
+package state;
+
+public interface IntHolder {
+    int intValue();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's SnapshotMutableIntStateImpl under state.SnapshotIntHolder (part s3-lambdas).
+package state;
+
+public class SnapshotIntHolder implements IntHolder {
+    private int value;
+
+    @Override
+    public int intValue() {
+        return value;
+    }
+
+    public void setIntValue(int value) {
+        this.value = value;
+        n1.x_2.invalidateAll();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextLayoutResult (cursor and line queries) under text.TextLayout (part s3-lambdas).
+package text;
+
+public interface TextLayout {
+    geometry.Bounds cursorBounds(int offset);
+
+    int lineOf(int offset);
+
+    int lineStartOf(int line);
+
+    int lineEndOf(int line, boolean visibleEnd);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's IntSize/Size value (packed long) under unit.PackedSize (part s3-lambdas).
+package unit;
+
+public final class PackedSize extends app.geometry.PackedSize {
+    public PackedSize(long packed) {
+        super(packed);
+    }
+}
