@@ -241,4 +241,8 @@ public class NavController extends j5.r_2 {
             throw new RuntimeException("Unable to instantiate fragment " + dest.className, e);
         }
     }
+    /** navigate(resId, args, navOptions) under its obfuscated name, with the options as j5.h0_2 (appended by s3-orphans). */
+    public void l(int resId, Bundle args, j5.h0_2 navOptions) {
+        navigate(resId, args, navOptions != null ? navOptions.toNavOptions() : null);
+    }
 }

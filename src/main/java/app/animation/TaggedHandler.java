@@ -13,8 +13,8 @@ import app.actions.SavingFailed;
 import app.analytics.Product;
 import app.analytics.ProductList;
 import app.analytics.ShoppingCart;
-import app.analytics.TrackingData;
-import app.analytics.TrackingView;
+import app.analytics.AnalyticsEvent;
+import app.analytics.FilterAction;
 import app.article.model.Article;
 import app.article.model.Cart;
 import app.article.model.CartCategory;
@@ -47,7 +47,6 @@ import app.articlefilter.FacetFilterViewModel;
 import app.home.ShoppingListViewModel;
 import app.navargs.NavigationArg;
 import app.navigation.IntentExtrasAction;
-import app.orders.OrderUpdate;
 import app.renrivan.LoadRenriVanInfoAction;
 import app.renrivan.OrderRenriVanViewModel;
 import app.serviceselection.ui.SelectServiceState;
@@ -148,15 +147,15 @@ public final class TaggedHandler implements FlowCollector {
                 String message = (String) value;
                 // The emission may suspend. Its result is returned unchanged, so the caller waits
                 // until the event is delivered.
-                Object result = ((PaymentMethodsViewModel) target).events.a(new AddPaymentMethodFailed(message), continuation);
+                Object result = ((PaymentMethodsViewModel) target).events.emit(new AddPaymentMethodFailed(message), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 7: {
-                OrderUpdate orderUpdate = (OrderUpdate) value;
+                app.cart3.CartState orderUpdate = (app.cart3.CartState) value;
                 ReviewOrderViewModel viewModel = (ReviewOrderViewModel) target;
                 // Each order update starts a new OrderStateCollector in the view model's scope.
                 // The collector is given only the view model, not the update.
-                q6.i_2.e0(ta.i_2.q0(viewModel), null, 0, new OrderStateCollector(viewModel, null), 3);
+                q6.i_2.e0(ta.i_2.q0(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, block) -> new OrderStateCollector(viewModel).collect((Continuation) block), 3);
                 return unit;
             }
             case 8: {
@@ -194,7 +193,7 @@ public final class TaggedHandler implements FlowCollector {
                 SelectServiceState state = (SelectServiceState) value;
                 ServiceSelectionInitFragment fragment = (ServiceSelectionInitFragment) target;
                 int defaultIndex = ServiceSelectionInitFragment.DEFAULT_INDEX;
-                int serviceCount = state.ecomConfig.availableServices.size();
+                int serviceCount = state.ecomConfig.getAvailableServices().size();
                 boolean isLoggedIn = state.isLoggedIn;
                 EcomConfig ecomConfig = state.ecomConfig;
                 int destination;
@@ -205,7 +204,7 @@ public final class TaggedHandler implements FlowCollector {
                         // CLICK_AND_COLLECT. With size 1 the isEmpty guard always passes, so the
                         // loop only tests the single entry.
                         if (serviceCount == 1) {
-                            Iterable services = (Iterable) ecomConfig.availableServices;
+                            Iterable services = (Iterable) ecomConfig.getAvailableServices();
                             if (!(services instanceof Collection) || !((Collection) services).isEmpty()) {
                                 Iterator iterator = services.iterator();
                                 do {
@@ -226,8 +225,8 @@ public final class TaggedHandler implements FlowCollector {
                     // [DELIVERY] with a logged-in user opens deliveryServiceSelectionFragment,
                     // while [DELIVERY, CLICK_AND_COLLECT] opens serviceSelectionFragment.
                     delivery: {
-                        if (ecomConfig.availableServices.size() == 1) {
-                            Iterable services = (Iterable) ecomConfig.availableServices;
+                        if (ecomConfig.getAvailableServices().size() == 1) {
+                            Iterable services = (Iterable) ecomConfig.getAvailableServices();
                             if (!(services instanceof Collection) || !((Collection) services).isEmpty()) {
                                 Iterator iterator = services.iterator();
                                 do {
@@ -300,9 +299,9 @@ public final class TaggedHandler implements FlowCollector {
                     CheckoutViewModel viewModel = (CheckoutViewModel) target;
                     // The cart view is tracked only once
                     if (!viewModel.isTracked) {
-                        TrackingData[] trackingData = new TrackingData[3];
+                        AnalyticsEvent[] trackingData = new AnalyticsEvent[3];
                         SuccessState successState = (SuccessState) cartState;
-                        String totalPrice = String.valueOf(successState.cart.summary.total);
+                        String totalPrice = String.valueOf(successState.cart.priceInfo.total);
                         Cart cart = successState.cart;
                         Iterable sections = (Iterable) cart.sections;
                         // Sections are flattened to categories and then to items, so itemCount
@@ -332,13 +331,13 @@ public final class TaggedHandler implements FlowCollector {
                                 Iterable categoryItems = (Iterable) category.items;
                                 ArrayList categoryProducts = new ArrayList<>(qp.q_2.h2(categoryItems));
                                 for (CartItem item : (Iterable<CartItem>) categoryItems) {
-                                    Article article = item.article;
+                                    Article article = item.product;
                                     String categoryName = category.name;
                                     // A category without a name is tracked under "".
                                     if (categoryName == null) {
                                         categoryName = "";
                                     }
-                                    Product product = new Product(article.name, article.id, categoryName,
+                                    Product product = new Product(article.name, article.sku, categoryName,
                                             String.valueOf(item.price), String.valueOf(item.quantity), 32);
                                     categoryProducts.add(product);
                                 }
@@ -349,7 +348,7 @@ public final class TaggedHandler implements FlowCollector {
                         trackingData[1] = new ProductList(productList);
                         trackingData[2] = ComposeUtils.createPageElement("cart", "cart");
                         List trackingList = ComposeHelpers.listOf(trackingData);
-                        Tracker.trackView(TrackingView.ShoppingCartView, trackingList, 4);
+                        Tracker.trackView(FilterAction.ShoppingCartView, trackingList, 4);
                         // The flag is set only after trackView returns, so later SuccessState
                         // emissions are skipped. If tracking throws, the next emission tries
                         // again.
@@ -452,7 +451,7 @@ public final class TaggedHandler implements FlowCollector {
                 // value or enabled sync does nothing.
                 if (visible) {
                     final ConsentManager consentManager = (ConsentManager) this.target;
-                    if (!consentManager.syncEnabled) {
+                    if (!consentManager.getSyncEnabled()) {
                         final Object refreshState = consentManager.refreshState(continuation);
                         if (refreshState == suspended) {
                             return refreshState;
@@ -464,7 +463,7 @@ public final class TaggedHandler implements FlowCollector {
             case 11:
                 // Every emission launches a new LoadRenriVanInfoAction in the view model's
                 // scope without waiting for it.
-                q6.i_2.e0(ta.i_2.q0((OrderRenriVanViewModel) this.target), null, 0, new LoadRenriVanInfoAction((OrderRenriVanViewModel) this.target, null), 3);
+                q6.i_2.e0(ta.i_2.q0((OrderRenriVanViewModel) this.target), null, 0, new app.renrivan.LoadStateBlock((OrderRenriVanViewModel) this.target, null), 3);
                 return unit;
             case 12:
                 final ServiceSelectionFragment fragment = (ServiceSelectionFragment) this.target;

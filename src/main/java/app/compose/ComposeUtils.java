@@ -478,4 +478,21 @@ public class ComposeUtils {
         return dialog;
     }
 
+    // ---- unowned names (part s3-orphans) ----
+
+    /**
+     * The message a screen shows for a failed API call: the server's own message for an error body,
+     * the offline text for a failure without a connection (MessageException), the general error text
+     * otherwise; null when an error body carries no message (then nothing is shown).
+     */
+    public static String getErrorMessage(android.content.Context context, app.error2.ApiException2 error) {
+        if (error instanceof app.error2.ApiErrorException) {
+            digital.riag.appsolution.models.ecom.error.ErrorDTO body = ((app.error2.ApiErrorException) error).error;
+            String message = body != null ? body.getErrorMessage() : null;
+            return message == null || message.trim().isEmpty() ? null : message;
+        }
+        return context.getString(error instanceof app.error2.MessageException
+                ? at.billa.international.czech.ecom.R.string.error_short_offline
+                : at.billa.international.czech.ecom.R.string.error_short_unknown);
+    }
 }
