@@ -331,6 +331,13 @@ public final class ComposeHelpers {
         return ComposeUtils.resolveText(text, composer);
     }
 
+    /** The app's text button (modifier, label, action; composer, changed): a clickable TextButton node with its label. */
+    public static void textButton(Object modifier, String text, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.UiNode node = ((n1.x_2) composer).recordLeaf("TextButton", text, modifier);
+        node.onClick = onClick;
+    }
+
     /**
      * The app's styled text (text, modifier, color, style, alignment, overflow, max lines, semantics tag;
      * composer, changed flags, defaults): a Material Text in the given color.
