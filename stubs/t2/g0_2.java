@@ -19,4 +19,9 @@ public class g0_2 {
     public static int f(boolean value, int accumulated, int multiplier) {
         return (Boolean.hashCode(value) + accumulated) * multiplier;
     }
+
+    /** A remembered forwarding click handler (n5.c_2.p) under this name. */
+    public static Object h(int variant, Object callback, androidx.compose.runtime.Composer composer) {
+        return n5.c_2.p(variant, callback, composer);
+    }
 }
