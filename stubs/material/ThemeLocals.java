@@ -1,0 +1,9 @@
+// Stand-in for MaterialTheme's colours local under the app's alias material.ThemeLocals (colors: j1.o0_2.a).
+package material;
+
+public final class ThemeLocals {
+    private ThemeLocals() {
+    }
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> colors = j1.o0_2.a;
+}
