@@ -264,6 +264,14 @@ public class ComposeUtils {
 
     // ---- androidx and vendor helpers ----
 
+    /** Play services' LocationRequest priority check (zzae.zza): only the four known priorities pass. */
+    public static int checkPriority(int priority) {
+        if (priority != 100 && priority != 102 && priority != 104 && priority != 105) {
+            throw new IllegalArgumentException("priority " + priority + " must be a Priority.PRIORITY_* constant");
+        }
+        return priority;
+    }
+
     /** A Compose nav controller for context (navigation-compose's createNavController). */
     public static androidx.navigation.NavHostController createNavController(android.content.Context context) {
         return new androidx.navigation.NavHostController(context);

@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
-import app.location2.LocationPermissionAction;
 import app.location3.DirectExecutor;
 import app.location3.LocationServiceClient;
 import app.location3.NavTabHelper;
@@ -92,9 +91,9 @@ public final class LocationHelper {
      * replaces both. AndroidX requires this registration before the fragment reaches STARTED, or
      * it throws.
      */
-    public static void registerLaunchers$default(LocationHelper locationHelper, Fragment fragment, LocationPermissionAction locationPermissionAction, LocationPermissionAction locationPermissionAction2, int i) {
-        Lambda onLocationSettingRejected = locationPermissionAction2;
-        Lambda onLocationSettingAccepted = locationPermissionAction;
+    public static void registerLaunchers$default(LocationHelper locationHelper, Fragment fragment, Function0 locationPermissionAction, Function0 locationPermissionAction2, int i) {
+        Function0 onLocationSettingRejected = locationPermissionAction2;
+        Function0 onLocationSettingAccepted = locationPermissionAction;
         if ((i & 2) != 0) {
             onLocationSettingAccepted = UnitProviderFunction.EMPTY_UNIT_ACTION;
         }

@@ -36,4 +36,42 @@ public final class FusedLocationProviderClient {
         }
         return Tasks.forResult(newest);
     }
+
+    // Location updates (requestLocationUpdates/removeLocationUpdates): the device's LocationManager
+    // providers report to the callback on the given looper, each fix as a one-location result.
+    private static final java.util.Map<Object, android.location.LocationListener> UPDATES = new java.util.HashMap<>();
+
+    public Task<Void> requestLocationUpdates(LocationRequest request, app.location.LocationUpdateCallback callback, android.os.Looper looper) {
+        if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            throw new SecurityException("Client must have ACCESS_COARSE_LOCATION or ACCESS_FINE_LOCATION permission to request location updates.");
+        }
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        android.location.LocationListener listener = location ->
+                callback.handleLocationResult(new LocationResult(java.util.Collections.singletonList(location)));
+        synchronized (UPDATES) {
+            removeLocationUpdates(callback);
+            UPDATES.put(callback, listener);
+        }
+        if (manager != null) {
+            for (String provider : manager.getAllProviders()) {
+                if (manager.isProviderEnabled(provider)) {
+                    manager.requestLocationUpdates(provider, request.intervalMillis, request.minUpdateDistanceMeters, listener, looper);
+                }
+            }
+        }
+        return Tasks.forResult(null);
+    }
+
+    public Task<Void> removeLocationUpdates(app.location.LocationUpdateCallback callback) {
+        android.location.LocationListener listener;
+        synchronized (UPDATES) {
+            listener = UPDATES.remove(callback);
+        }
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        if (listener != null && manager != null) {
+            manager.removeUpdates(listener);
+        }
+        return Tasks.forResult(null);
+    }
 }

@@ -22,4 +22,14 @@ public final class LocationRequest {
         this.maxUpdates = maxUpdates;
         this.minUpdateDistanceMeters = minUpdateDistanceMeters;
     }
+
+    /** The same with the work source where the module id stands (the form the location helper builds). */
+    public LocationRequest(int priority, long intervalMillis, long minUpdateIntervalMillis, long maxUpdateDelayMillis,
+            long durationMillis, long expirationRealtimeMillis, int maxUpdates, float minUpdateDistanceMeters,
+            boolean waitForAccurateLocation, long maxUpdateAgeMillis, int granularity, int throttleBehavior,
+            WorkSource workSource, boolean bypass, WorkSource workSource2, Object impersonation) {
+        this(priority, intervalMillis, minUpdateIntervalMillis, maxUpdateDelayMillis, durationMillis, expirationRealtimeMillis,
+                maxUpdates, minUpdateDistanceMeters, waitForAccurateLocation, maxUpdateAgeMillis, granularity, throttleBehavior,
+                (String) null, bypass, workSource2, impersonation);
+    }
 }
