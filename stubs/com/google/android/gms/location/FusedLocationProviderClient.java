@@ -38,7 +38,8 @@ public final class FusedLocationProviderClient {
     }
 
     // Location updates (requestLocationUpdates/removeLocationUpdates): the device's LocationManager
-    // providers report to the callback on the given looper, each fix as a one-location result.
+    // (its first enabled provider of fused, GPS and network) reports to the callback on the given
+    // looper, each fix as a one-location result.
     private static final java.util.Map<Object, android.location.LocationListener> UPDATES = new java.util.HashMap<>();
 
     public Task<Void> requestLocationUpdates(LocationRequest request, app.location.LocationUpdateCallback callback, android.os.Looper looper) {
@@ -53,12 +54,17 @@ public final class FusedLocationProviderClient {
             removeLocationUpdates(callback);
             UPDATES.put(callback, listener);
         }
+        // One source of fixes, as the fused provider gives: the first enabled of fused, GPS and network.
+        String source = null;
         if (manager != null) {
-            for (String provider : manager.getAllProviders()) {
-                if (manager.isProviderEnabled(provider)) {
-                    manager.requestLocationUpdates(provider, request.intervalMillis, request.minUpdateDistanceMeters, listener, looper);
+            for (String provider : new String[] {"fused", LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+                if (source == null && manager.getAllProviders().contains(provider) && manager.isProviderEnabled(provider)) {
+                    source = provider;
                 }
             }
+        }
+        if (source != null) {
+            manager.requestLocationUpdates(source, request.intervalMillis, request.minUpdateDistanceMeters, listener, looper);
         }
         return Tasks.forResult(null);
     }
