@@ -307,6 +307,20 @@ public class ComposeUtils {
     // ---- the app's own composables and helpers ----
 
     /**
+     * The intent that opens an in-app deep link (a link with the app's own scheme in a text): a view of
+     * the uri inside this app, where MainActivity reads the link from the intent's data. newTask adds
+     * FLAG_ACTIVITY_NEW_TASK for a context that is no activity.
+     */
+    public static android.content.Intent resolveDeepLink(android.content.Context context, android.net.Uri uri, boolean newTask) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, uri);
+        intent.setPackage(context.getPackageName());
+        if (newTask) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        return intent;
+    }
+
+    /**
      * The app's text: the text with its colour, alignment, line limits, style and background, tagged
      * with testTag when one is given (bit 9 of defaults: no tag). Bit 1 of defaults: no modifier.
      */

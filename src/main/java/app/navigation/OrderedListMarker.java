@@ -5,7 +5,7 @@ import android.text.Editable;
 import app.collections.HexUtils;
 import app.compose.ComposeHelpers;
 import app.onetrust.ConsentUtils;
-import app.ui.ViewInflater;
+import helpers.ViewInflater;
 
 public final class OrderedListMarker implements ListMarkerHandler {
     /**

@@ -25,4 +25,23 @@ public final class ConsentUtils {
                 at.billa.international.czech.ecom.R.drawable.ic_error_generic,
                 new app.snackbar.StaticText(at.billa.international.czech.ecom.R.string.error_retry), (kotlin.jvm.functions.Function0) retry, null, 0x80);
     }
+
+    /** A list item starts on a line of its own: a newline is added unless the text is empty or already ends with one. */
+    public static void ensureTrailingNewline(android.text.Editable text) {
+        if (text.length() > 0 && text.charAt(text.length() - 1) != '\n') {
+            text.append("\n");
+        }
+    }
+
+    /**
+     * Renames the list tags Html would handle itself (ul, li) to the ones ListTagHandler draws
+     * (ulCustom, liCustom); ordered lists already reach the handler. Null stays null.
+     */
+    public static String escapeListTags(String html) {
+        if (html == null) {
+            return null;
+        }
+        return html.replace("<ul", "<ulCustom").replace("</ul>", "</ulCustom>")
+                .replace("<li", "<liCustom").replace("</li>", "</liCustom>");
+    }
 }
