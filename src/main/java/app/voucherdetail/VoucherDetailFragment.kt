@@ -1,0 +1,40 @@
+package app.voucherdetail
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import app.article.model.VoucherDetail
+import app.ui3.BaseActivity
+import app.voucher.VoucherTicketContent
+
+/**
+ * The voucher detail screen (VoucherDetailActivity, argument ARG_VOUCHER): every voucher of the
+ * detail as its ticket (barcode, title, description, validity, coins, fine print), the selected
+ * one first. A ticket that can be used online has the cart button, which applies the voucher to
+ * the cart or takes it off (the cart view model's setVoucherApplied).
+ */
+class VoucherDetailFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        @Suppress("DEPRECATION")
+        val voucher = requireNotNull(requireArguments().getParcelable<VoucherDetail>("ARG_VOUCHER")) { "Argument ARG_VOUCHER is required" }
+        val cart = (requireActivity() as BaseActivity).cartManager
+        val onCartClick: (Any?, Any?) -> Unit = { id, applied ->
+            if (id != null) cart.setVoucherApplied(id as String, applied as Boolean)
+        }
+        val selected = voucher.selectedPosition?.takeIf { it in voucher.vouchers.indices } ?: 0
+        val tickets = if (voucher.vouchers.isEmpty()) emptyList() else
+            listOf(voucher.vouchers[selected]) + voucher.vouchers.filterIndexed { index, _ -> index != selected }
+        val content: (Any?, Any?) -> Unit = { composer, _ ->
+            for (ticket in tickets) {
+                VoucherTicketContent(ticket, true, onCartClick, false).invoke(composer, 0)
+            }
+        }
+        return ComposeView(requireContext()).apply {
+            setContent(ts.b0_2.y(content, true, -1873427113))
+        }
+    }
+}
