@@ -72,14 +72,14 @@ class TabPageActivity : BaseActivity(),
         // The false flag limits the toolbar callbacks to fragments directly in this manager, not
         // nested child fragments.
         supportFragmentManager
-            .registerFragmentLifecycleCallbacks(FragmentCallbacks(toolbar), false)
+            .registerFragmentLifecycleCallbacks(FragmentCallbacks(toolbar, 1), false)
         // The key pairs the "tabpage" link type with the codename, so each tab page gets its own
         // menu navigation key.
         addMenuProviderFor(
             badgeProvider,
             NavTabHelper.buildNavKey(
-                linkType = "tabpage",
-                linkValue = codename
+                "tabpage",
+                codename
             )
         )
 
