@@ -3,21 +3,18 @@ package util
 import android.content.Context
 import android.view.View
 import androidx.core.content.ContextCompat
-import java.util.Locale
+import app.compose.setVisibleOrGone
+import at.billa.international.czech.ecom.R
 
-// View and text helpers the store list calls as extensions (StoreListAdapter).
+/** Shown when visible, else gone (the app's setVisibleOrGone under the name the store list uses). */
+fun View.visibleOrGone(visible: Boolean) = setVisibleOrGone(visible)
 
-/** Shows the view when visible is true, else removes it from the layout (GONE). */
-fun View.visibleOrGone(visible: Boolean) {
-    visibility = if (visible) View.VISIBLE else View.GONE
-}
-
-/** The colour resource's value in this context's theme. */
+/** The colour resource in the context's theme. */
 fun Context.getColorCompat(colorRes: Int): Int = ContextCompat.getColor(this, colorRes)
 
-/** A distance in metres for a list row: "850 m" below a kilometre, "1.2 km" above; empty when unknown. */
-fun Double?.formatDistance(context: Context): String = when {
-    this == null -> ""
-    this < 1000 -> String.format(Locale.ROOT, "%d m", Math.round(this))
-    else -> String.format(Locale.ROOT, "%.1f km", this / 1000)
-}
+/**
+ * A store's distance as the store screens show it: the kilometres string with the distance (as the
+ * click & collect list and the store details format it); empty when the distance is unknown.
+ */
+fun Number?.formatDistance(context: Context): String =
+    this?.let { context.getString(R.string.map_storeCell_distance_kilometers, it.toFloat()) } ?: ""

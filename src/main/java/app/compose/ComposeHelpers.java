@@ -139,6 +139,11 @@ public final class ComposeHelpers {
         return dagger.internal.Preconditions.checkNotNullFromComponent(value);
     }
 
+    /** Dagger Preconditions.checkNotNullFromProvides, under the name the address graph calls. */
+    public static <T> T requireNonNullProvision(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
     // SafeParcelReader: a field header is (size << 16 | id), or 0xFFFF << 16 | id followed by the size.
     private static int readFieldSize(android.os.Parcel parcel, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
@@ -336,6 +341,37 @@ public final class ComposeHelpers {
                 changed, 0, 0);
     }
 
+    // ---- shopping list (part shoplist) ----
+
+    /**
+     * The categories DAO's save (outlined here, SaveListAction calls it): in one transaction the table's
+     * rows are deleted (deleteAdapter, "delete from Categories") and the given categories inserted.
+     */
+    public static void processItems(app.sync.CategoriesDaoImpl dao, java.util.List<?> items) {
+        app.dispatch.d0_2 database = (app.dispatch.d0_2) dao.database;
+        database.c();
+        try {
+            t5.g_2 delete = dao.deleteAdapter.a();
+            try {
+                delete.y();
+            } finally {
+                dao.deleteAdapter.d(delete);
+            }
+            t5.g_2 insert = dao.updateAdapter.a();
+            try {
+                for (Object item : items) {
+                    dao.updateAdapter.e(insert, item);
+                    insert.l0();
+                }
+            } finally {
+                dao.updateAdapter.d(insert);
+            }
+            database.o();
+        } finally {
+            database.j();
+        }
+    }
+
     // (part s3-main) The toolbar's own menu items of a screen with the top navigation: the cart action
     // opens the shopping cart; any other item is left to the screen's other menu providers (false).
     public static boolean onTopNavItemSelected(android.app.Activity host, android.view.MenuItem item) {
@@ -345,6 +381,23 @@ public final class ComposeHelpers {
             return true;
         }
         return false;
+    }
+
+    // (part s3-main) The same for a NavMenuProvider's host (an activity).
+    public static boolean onTopNavItemSelected(host.ActivityContext host, android.view.MenuItem item) {
+        return onTopNavItemSelected((android.app.Activity) host, item);
+    }
+
+    /**
+     * (part s3-main) The top navigation menu of a screen (NavMenuProvider.onCreateMenu): the cart
+     * action with the cart's count, following the cart while the screen lives unless observe is off
+     * (bit 3 of defaults: observe). navigationKey names the screen's place in the navigation; the
+     * menu shows the same for every screen.
+     */
+    public static kotlinx.coroutines.Job setupTopNavMenu$default(host.ActivityContext host, android.view.Menu menu,
+            app.navigation2.BadgeState badges, String navigationKey, boolean observe, int defaults) {
+        boolean observeBadges = (defaults & 8) != 0 || observe;
+        return util.MainActivityExtensionsKt.showCartAction((androidx.fragment.app.FragmentActivity) host, menu, badges, observeBadges);
     }
 
     /** The fragment's string argument under key (app.extensions.requireStringArgument); a missing one throws. */
