@@ -4,14 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import n1.h3_2
 
-class PollingLoop(val actionHolder: h3_2<() -> Unit>) {
+class PollingLoop(val actionHolder: h3_2) {
     suspend fun CoroutineScope.execute() {
         delay(200L)
         // Repeatedly poll every 200 ms until the job is cancelled
         while (true) {
             // The action is fetched from the holder on each pass, so a replaced action runs next
             // time.
-            actionHolder.value.invoke()
+            @Suppress("UNCHECKED_CAST") (actionHolder.value as () -> Unit).invoke()
 
             // Wait 200 ms before the next iteration
             delay(200L)
