@@ -212,5 +212,22 @@ class ContentPageFragment : Fragment(R.layout.fragment_contentpage), ScrollCheck
         }
     }
 
-    companion object
+    companion object {
+        /** The companion as the pagers read it (a module object of the graph). */
+        @JvmField
+        val LOGGER = app.onetrust.ConsentUtils()
+
+        /**
+         * A content page for codename; position is the pager page it sits on (ARG_POSITION: only the
+         * page whose position the load events name scrolls back to the top), -1 outside a pager.
+         */
+        @JvmStatic
+        fun newFragmentForCodename(position: Int, codename: String): ContentPageFragment =
+            ContentPageFragment().apply {
+                arguments = Bundle().apply {
+                    putString("CODENAME", codename)
+                    putInt("ARG_POSITION", position)
+                }
+            }
+    }
 }

@@ -79,11 +79,11 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
                 pageFragment.setArguments(bundle);
             }
         } else {
-            ConsentUtils companion = ContentPageFragment.Companion;
+            ContentPageFragment.Companion companion = ContentPageFragment.Companion;
             String codename = tabItem.codename;
             ComposeHelpers.checkNotNull(codename);
             companion.getClass();
-            pageFragment = ConsentUtils.newFragmentForCodename(-1, codename);
+            pageFragment = ContentPageFragment.newFragmentForCodename(-1, codename);
         }
         return pageFragment;
     }
