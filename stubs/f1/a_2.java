@@ -2,4 +2,9 @@
 package f1;
 
 public abstract class a_2 implements e2.j0_2 {
+
+    // Appended (part s3-lambdas): copy(topStart, topEnd, bottomEnd, bottomStart): nothing is drawn, the shape is kept.
+    public a_2 a(f_2 topStart, f_2 topEnd, f_2 bottomEnd, f_2 bottomStart) {
+        return this;
+    }
 }

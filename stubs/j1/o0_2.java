@@ -5,7 +5,7 @@ package j1;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class o0_2 {
-    public static final ProvidableCompositionLocal<Object> a = new ProvidableCompositionLocal<>(m0_2::light);
+    public static final n1.i3_2<Object> a = new n1.i3_2<>(m0_2::light);
     public static final ProvidableCompositionLocal<Object> LocalColors = a;
 
     protected o0_2() {

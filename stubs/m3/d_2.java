@@ -6,7 +6,11 @@ public final class d_2 implements b_2 {
 
     public d_2(float density) {
         this.density = density;
+        this.t = density;
     }
+
+    /** The same value read as a boxed Dp (t) by folded layout code (part s3-lambdas). */
+    public final float t;
 
     @Override
     public float getDensity() {

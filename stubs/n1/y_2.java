@@ -9,4 +9,10 @@ public final class y_2 {
     public static kotlin.coroutines.CoroutineContext h(androidx.compose.runtime.Composer composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
+
+    // Appended (part s3-lambdas): DisposableEffect(key, effect) on the current composer.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposablesKt.DisposableEffect(key, effect);
+    }
 }

@@ -19,4 +19,9 @@ public class g0_2 {
     public static int f(boolean value, int accumulated, int multiplier) {
         return (Boolean.hashCode(value) + accumulated) * multiplier;
     }
+
+    // Appended (part s3-lambdas): a remembered retry callback (kind, action): it runs the action.
+    public static kotlin.jvm.functions.Function0<Object> h(int kind, kotlin.jvm.functions.Function0 action, n1.x_2 composer) {
+        return () -> action.invoke();
+    }
 }

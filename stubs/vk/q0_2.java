@@ -100,4 +100,12 @@ public class q0_2 {
     public static <T> T P(java.util.List<?> builder) {
         return (T) builder;
     }
+
+    // Appended (part s3-lambdas): a compiled Text(text, fontSize, modifier, color, ..., textAlign, maxLines, style):
+    // records a Text node.
+    public static void g(String text, long fontSize, Object modifier, long color, Object fontStyle, Object fontWeight,
+            Object fontFamily, Object textAlign, int maxLines, Object style, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ((n1.x_2) composer).recordLeaf("Text", text, modifier);
+    }
 }

@@ -73,4 +73,16 @@ public class y_2 {
     public static app.snackbar.ComposableLambdaWrapper H0(String value) {
         return new app.snackbar.DynamicText(value);
     }
+
+    // Appended (part s3-lambdas): Int.sp (a TextUnit, packed as ComposeHelpers.textUnit packs it).
+    public static long T1(int value) {
+        return app.compose.ComposeUtils.packInt(value);
+    }
+
+    // Appended (part s3-lambdas): a compiled Text(text, modifier, color, style, overflow, maxLines, minLines, ...):
+    // records a Text node.
+    public static void j(String text, Object modifier, long color, Object style, int overflow, int maxLines, int minLines,
+            Object onTextLayout, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((n1.x_2) composer).recordLeaf("Text", text, modifier);
+    }
 }

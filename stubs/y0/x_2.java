@@ -7,4 +7,9 @@ public class x_2 {
     public float b() {
         return size;
     }
+
+    // Appended (part s3-lambdas): BoxScope.align(modifier, alignment): nothing is placed, the modifier is kept.
+    public z1.p_2 a(z1.p_2 modifier, Object alignment) {
+        return modifier;
+    }
 }

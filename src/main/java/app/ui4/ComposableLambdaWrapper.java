@@ -117,7 +117,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                e3.a0_2 fontSynthesisOrNull = spanStyle.e;
                int fontSynthesisValue = fontSynthesisOrNull != null ? fontSynthesisOrNull.a : 1;
                e3.a0_2 fontSynthesis = new e3.a0_2(fontSynthesisValue);
-               Typeface typeface = (Typeface) resolveTypeface.o0(spanStyle.f, fontWeight, fontStyle, fontSynthesis);
+               Typeface typeface = (Typeface) resolveTypeface.invoke(spanStyle.f, fontWeight, fontStyle, fontSynthesis);
                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end
                // is not covered by the typeface span.
                spannable.setSpan(new c3.b_2(typeface), start, end, 33);

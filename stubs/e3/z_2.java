@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontStyle (a value) under its obfuscated name e3.z_2 (part s3-lambdas).
+package e3;
+
+public final class z_2 {
+    public final int a;
+
+    public z_2(int a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material's LocalContentAlpha (a; b = provides) under its obfuscated name j1.u0_2 (part s3-lambdas).
+package j1;
+
+public final class u0_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+    public static final u0_2 a = new u0_2();
+
+    private u0_2() {
+        super(() -> 1.0F);
+    }
+
+    public n1.v1_2 b(float alpha) {
+        return new n1.v1_2(this, alpha);
+    }
+}

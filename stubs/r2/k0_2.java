@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable (b = measure(constraints)) under its obfuscated name r2.k0_2 (part s3-lambdas).
+package r2;
+
+public interface k0_2 {
+    a1_2 b(long constraints);
+}

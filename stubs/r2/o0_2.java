@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasureScope (Z = layout(width, height, alignment lines, placement)) under its obfuscated name r2.o0_2 (part s3-lambdas).
+package r2;
+
+public interface o0_2 {
+    Object Z(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedVisibilityScope under its obfuscated name s0.c0_2 (part s3-lambdas).
+package s0;
+
+public interface c0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Indication (a = rememberUpdatedInstance) under its obfuscated name u0.j1_2 (part s3-lambdas).
+package u0;
+
+public interface j1_2 {
+    k1 a(x0.l_2 interactionSource, androidx.compose.runtime.Composer composer);
+}
