@@ -35,4 +35,19 @@ public class e0_2 extends r_2 {
         this.graph = graph;
         this.startArgs = args;
     }
+
+    // Appended (part s3-lambdas): currentDestination (g, its id A) and graph (i, its start destination E) as a
+    // folded back handler reads them; the stand-in keeps no destination objects, so both are empty.
+    public Destination g() {
+        return null;
+    }
+
+    public Destination i() {
+        return new Destination();
+    }
+
+    public static class Destination {
+        public int A;
+        public int E;
+    }
 }

@@ -8,4 +8,8 @@ class a0_2(@JvmField val classifier: kotlin.reflect.KClassifier) {
     class Descriptor(private val constructor: `is`.x0_2) {
         fun j(): `is`.x0_2 = constructor
     }
+
+    // Appended (part s3-lambdas): the Java class behind the classifier (u), as a folded supertype lookup reads it.
+    @JvmField
+    val u: Class<*> = (classifier as? kotlin.reflect.KClass<*>)?.java ?: Any::class.java
 }

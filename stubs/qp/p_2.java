@@ -17,4 +17,12 @@ public final class p_2 {
             Function1<? super T, ? extends CharSequence> transform, int mask) {
         return ArraysKt.joinToString(array, separator, prefix, postfix, -1, "...", transform);
     }
+
+    // Appended (part s3-lambdas): ArraysKt.indexOf(array, element) (G3), -1 when absent.
+    public static int G3(Object element, Object[] array) {
+        for (int i = 0; i < array.length; i++) {
+            if (java.util.Objects.equals(array[i], element)) return i;
+        }
+        return -1;
+    }
 }

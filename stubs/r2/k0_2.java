@@ -3,4 +3,9 @@ package r2;
 
 public interface k0_2 {
     a1_2 b(long constraints);
+
+    // Appended (part s3-lambdas): parentData (a); none in the stand-in.
+    default Object a() {
+        return null;
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's AbstractComposeView (a View) under its obfuscated name androidx.compose.ui.platform.a_2 (part s3-lambdas).
+package androidx.compose.ui.platform;
+
+public class a_2 extends android.widget.FrameLayout {
+    public a_2(android.content.Context context) {
+        super(context);
+    }
+}

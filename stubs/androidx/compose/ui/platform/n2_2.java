@@ -1,0 +1,5 @@
+// Stand-in for Compose's PoolingContainerListener under its obfuscated name androidx.compose.ui.platform.n2_2 (part s3-lambdas).
+package androidx.compose.ui.platform;
+
+public interface n2_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a loader configuration (p) under the obfuscated name es.l_2 (part s3-lambdas).
+package es;
+
+public class l_2 {
+    public Object p;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a search destination kind under the obfuscated name g8.d_2 (part s3-lambdas).
+package g8;
+
+public enum d_2 {
+    A, B, C
+}

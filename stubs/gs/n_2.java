@@ -1,0 +1,10 @@
+// Stand-in for a loader's holder (b.a its configuration source) under the obfuscated name gs.n_2 (part s3-lambdas).
+package gs;
+
+public class n_2 {
+    public final Holder b = new Holder();
+
+    public static class Holder {
+        public Object a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a view attach-state listener under the obfuscated name i0.f_2 (part s3-lambdas).
+package i0;
+
+public abstract class f_2 implements android.view.View.OnAttachStateChangeListener {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's LazyListState (a its scroll position) under the obfuscated name z0.d0_2 (part s3-lambdas).
+package z0;
+
+public class d0_2 {
+    public final Position a = new Position();
+
+    public static class Position {
+        public int a;
+        public final androidx.compose.runtime.SnapshotState f = new androidx.compose.runtime.SnapshotState(new jq.d_2(0, 0), null);
+    }
+}
