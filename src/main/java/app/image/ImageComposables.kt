@@ -2,11 +2,11 @@ package app.image
 
 import androidx.compose.ui.Modifier
 
-/** The remote image the reward widget draws (AppUtilsKt): the app's image composable on the current composer. */
+/** The app's image composables (source form): a remote image of the app's image source. */
 object ImageComposables {
-    /** An image loaded from its URL; the Image node it records carries the URL as its description. */
-    @JvmStatic
-    fun RemoteImage(image: app.compose.Image?, modifier: Modifier) {
-        images.ImageComposables.image(image, modifier, null, null, null, n1.x_2.current(), 0, 0)
+    /** An image of the app's image source (an article image wrapped as app.compose.Image): an Image node with its description. */
+    fun RemoteImage(image: app.compose.Image, modifier: Modifier = Modifier) {
+        val node = n1.x_2.current().recordLeaf("Image", null, modifier)
+        node.contentDescription = image.image.contentDescription
     }
 }
