@@ -480,7 +480,7 @@ public final class TaggedHandler implements FlowCollector {
                 // stores state is an ErrorDataState caused by a MessageException.
                 if (visible) {
                     final StoreFinderFragment storeFinderFragment = (StoreFinderFragment) this.target;
-                    final DebugFlags flags = StoreFinderFragment.Companion;
+                    final Object flags = StoreFinderFragment.Companion;
                     final Object d = storeFinderFragment.getViewModel().storesState.d();
                     ErrorDataState errorDataState;
                     if (d instanceof ErrorDataState) {

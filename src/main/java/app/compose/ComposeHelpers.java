@@ -404,4 +404,15 @@ public final class ComposeHelpers {
     public static String requireStringArgument(androidx.fragment.app.Fragment fragment, String key) {
         return app.extensions.FragmentExtensionsKt.requireStringArgument(fragment, key);
     }
+    // ---- unowned names (part s3-orphans) ----
+
+    /** ConstraintLayout-compose's VerticalAnchorable.linkTo(anchor) (start or end edge; no margin). */
+    public static void addStartConstraint(q3.f_2.Anchorable edge, q3.j_2 anchor) {
+        edge.linkTo(anchor);
+    }
+
+    /** ConstraintLayout-compose's HorizontalAnchorable.linkTo(anchor) (top or bottom edge; no margin). */
+    public static void addEndConstraint(q3.f_2.Anchorable edge, q3.k_2 anchor) {
+        edge.linkTo(anchor);
+    }
 }

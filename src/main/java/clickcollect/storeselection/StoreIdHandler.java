@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import digital.riag.appsolution.velralix.presentation.storeselection.VelraLixStoreSelectionFragment;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 
