@@ -104,4 +104,6 @@ public class n_2 {
     public boolean isShown() {
         return i.getParent() != null;
     }
+    /** Whether the snackbar shows an action (BaseTransientBottomBar's hasAction under its folded name; appended by s3-orphans). */
+    public boolean E;
 }
