@@ -344,9 +344,9 @@ public final class ForwardingFunction extends FunctionReferenceImpl implements F
                 return unit;
             }
             case 12: {
-                ShoppingListState shoppingListState2 = (ShoppingListState) obj;
+                text.TextInputValue shoppingListState2 = (text.TextInputValue) obj;
                 ComposeHelpers.checkNotNullParam(shoppingListState2, "p0");
-                ((SearchViewModel) target).search(shoppingListState2);
+                ((SearchViewModel) target).updateSearchTerm(shoppingListState2);
                 return unit;
             }
             // Kind 13 lands here and treats the string as a clicked suggestion.
@@ -437,7 +437,7 @@ public final class ForwardingFunction extends FunctionReferenceImpl implements F
                         "fromSuggestedProducts", str, 16);
                 int length;
                 // Cursor placed at the end of the suggestion text.
-                searchViewModel.search(new ShoppingListState(str, q6.i_2.n(length = str.length(), length), 4));
+                searchViewModel.updateSearchTerm(new text.TextInputValue(str, q6.i_2.n(length = str.length(), length), 4));
                 return;
             }
         }

@@ -12,7 +12,7 @@ import app.article.model.Article;
 import articlefilter.ArticleFilterFragment;
 import articlesearch.ArticleSearchCoroutine;
 import app.search.ArticleSearchViewModel;
-import cart.QuantityUpdate;
+import app.cart3.CartWrapper;
 import app.onetrust.ConsentUtils;
 import content.ContentPageCoroutine;
 import app.content2.ContentPageFragment;
@@ -22,8 +22,8 @@ import digital.riag.appsolution.articlesearch.presentation.ArticleSearchFragment
 import events.MutableState;
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
-import listitems.CategoryItem;
-import listitems.SearchItem;
+import app.ui.animation.TextItem;
+import app.shoppinglist.search.ProductSuggestion;
 import app.shoppinglist3.SearchViewModel;
 import app.shoppinglist3.ShoppingListItemLookup;
 import app.shoppinglist3.ShowSnackMessage;
@@ -143,13 +143,13 @@ public final class ArgumentBoundReference extends kotlin.jvm.internal.FunctionRe
         int kind = this.kind;
         // The receiver is cast per kind, so a receiver of another type fails with
         // ClassCastException.
-        Object receiver = this.u;
+        Object receiver = this.receiver;
         switch (kind) {
             case 0:
-                onQuantityChange((Article) o1, (QuantityUpdate) o2);
+                onQuantityChange((Article) o1, (CartWrapper) o2);
                 break;
             case 1:
-                onQuantityChange((Article) o1, (QuantityUpdate) o2);
+                onQuantityChange((Article) o1, (CartWrapper) o2);
                 break;
             case 2: {
                 // A null first argument fails on unboxing. The flag and the string swap places
@@ -159,16 +159,16 @@ public final class ArgumentBoundReference extends kotlin.jvm.internal.FunctionRe
                 break;
             }
             case 3:
-                onQuantityChange((Article) o1, (QuantityUpdate) o2);
+                onQuantityChange((Article) o1, (CartWrapper) o2);
                 break;
             case 4:
-                onQuantityChange((Article) o1, (QuantityUpdate) o2);
+                onQuantityChange((Article) o1, (CartWrapper) o2);
                 break;
             case 5:
-                onQuantityChange((Article) o1, (QuantityUpdate) o2);
+                onQuantityChange((Article) o1, (CartWrapper) o2);
                 break;
             case 6:
-                onQuantityChange((Article) o1, (QuantityUpdate) o2);
+                onQuantityChange((Article) o1, (CartWrapper) o2);
                 break;
             case 7: {
                 boolean booleanValue = (Boolean) o1;
@@ -176,7 +176,7 @@ public final class ArgumentBoundReference extends kotlin.jvm.internal.FunctionRe
                 break;
             }
             case 8: {
-                CategoryItem item = (CategoryItem) o1;
+                TextItem item = (TextItem) o1;
                 // Any Number is accepted and truncated to int.
                 int quantity = ((Number) o2).intValue();
                 ComposeHelpers.checkNotNullParam(item, "p0");
@@ -184,42 +184,42 @@ public final class ArgumentBoundReference extends kotlin.jvm.internal.FunctionRe
                 viewModel.getClass();
                 // The raw quantity goes straight to UpdateItemQuantityAction, with no tracking or
                 // snack, unlike kind 9.
-                q6.i_2.e0(ta.i_2.q0(viewModel), null, 0, new UpdateItemQuantityAction(item, quantity, viewModel, null), 3);
+                q6.i_2.e0(ta.i_2.q0(viewModel), null, 0, new CategoryQuantityCoroutine(item, quantity, viewModel, null), 3);
                 break;
             }
             case 9: {
-                SearchItem suggestion = (SearchItem) o1;
+                ProductSuggestion suggestion = (ProductSuggestion) o1;
                 int quantity = ((Number) o2).intValue();
                 ComposeHelpers.checkNotNullParam(suggestion, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) receiver;
                 searchViewModel.getClass();
                 // Tracking below uses the quantity from before the change.
                 int currentQuantity = suggestion.currentQuantity;
-                QuantityUpdate quantityUpdate;
+                CartWrapper quantityUpdate;
                 // A new quantity of 0 deletes, a value above the current one increases, and any
                 // other nonzero value decreases. For example, current 2 and new 3 is Increase,
                 // while current 2 and new 1 is Decrease.
                 if (quantity == 0) {
-                    quantityUpdate = QuantityUpdate.Delete;
+                    quantityUpdate = CartWrapper.Delete;
                 } else if (quantity > currentQuantity) {
                     // The success snack appears only when the item goes from 0 to a positive
                     // quantity.
                     if (currentQuantity == 0) {
-                        androidx.lifecycle.i0_2 snackMessage = searchViewModel.snackMessage;
-                        Object[] args = {suggestion.name};
+                        androidx.lifecycle.i0_2 snackMessage = searchViewModel.events;
+                        Object[] args = {suggestion.text};
                         String successText = searchViewModel.application.getString(R.string.ShoppingList_InfoText_Success, args);
                         ComposeHelpers.throwIfNull(successText, "getString(...)");
                         ShowSnackMessage message = new ShowSnackMessage(successText);
                         snackMessage.h(new MutableState(message));
                     }
-                    quantityUpdate = QuantityUpdate.Increase;
+                    quantityUpdate = CartWrapper.Increase;
                 } else {
-                    quantityUpdate = QuantityUpdate.Decrease;
+                    quantityUpdate = CartWrapper.Decrease;
                 }
                 FilterAction filterAction = ShopUiKt.quantityUpdateAction(currentQuantity, quantityUpdate);
                 // No event is tracked when no action is derived for the update.
                 if (filterAction != null) {
-                    ShopUiKt.trackActionEventDefault(filterAction, "shoppinglist:search", "shoppinglist:search", suggestion.fromSearchResults ? "fromSearchResults" : "fromUserInput", suggestion.name, 16);
+                    ShopUiKt.trackActionEventDefault(filterAction, "shoppinglist:search", "shoppinglist:search", suggestion.fromSearchResults ? "fromSearchResults" : "fromUserInput", suggestion.text, 16);
                 }
                 // The lookup receives the requested quantity, not the derived update.
                 ShoppingListItemLookup coroutine = new ShoppingListItemLookup(searchViewModel, suggestion, quantity, null);
@@ -241,7 +241,7 @@ public final class ArgumentBoundReference extends kotlin.jvm.internal.FunctionRe
      */
     public final void onToggle(String s, boolean z) {
         int kind = this.kind;
-        Object receiver = this.u;
+        Object receiver = this.receiver;
         switch (kind) {
             case 2: {
                 // Only kind 2 checks s; kind 7 passes s on unchecked.
@@ -280,9 +280,9 @@ public final class ArgumentBoundReference extends kotlin.jvm.internal.FunctionRe
      * carrying the offer category, and kinds 1, 4 and 6 call cartManager.updateCartQuantity with a
      * page id. Any other kind falls to the last branch and casts the receiver to TabPageState.
      */
-    public final void onQuantityChange(Article article, QuantityUpdate quantityUpdate) {
+    public final void onQuantityChange(Article article, CartWrapper quantityUpdate) {
         int kind = this.kind;
-        Object receiver = this.u;
+        Object receiver = this.receiver;
         switch (kind) {
             case 0: {
                 ComposeHelpers.checkNotNullParam(article, "p0");
@@ -326,7 +326,7 @@ public final class ArgumentBoundReference extends kotlin.jvm.internal.FunctionRe
                 // The page id differs per screen: "content:articlelist" here, "search" for kind 4,
                 // and "content:" plus the tab codename for kind 6.
                 PageEvent pageEvent = ComposeUtils.createPageId("content:articlelist", "content");
-                viewModel.cartManager.updateCartQuantity(article, quantityUpdate, pageEvent);
+                viewModel.cartManager.updateQuantity(article, quantityUpdate, pageEvent);
                 break;
             }
             case 3: {
@@ -355,7 +355,7 @@ public final class ArgumentBoundReference extends kotlin.jvm.internal.FunctionRe
                 int code = ArticleSearchFragment.initialCode;
                 ArticleSearchViewModel viewModel = fragment.getViewModel();
                 PageEvent pageEvent = ComposeUtils.createPageId("search", "search");
-                viewModel.cartManager.updateCartQuantity(article, quantityUpdate, pageEvent);
+                viewModel.cartManager.updateQuantity(article, quantityUpdate, pageEvent);
                 break;
             }
             case 5: {
@@ -366,7 +366,7 @@ public final class ArgumentBoundReference extends kotlin.jvm.internal.FunctionRe
                 pageFragment.getClass();
                 // The snackbar shows only on the first add to the shopping list. Tracking below
                 // uses article.quantity instead.
-                if (article.shoppingListQuantity == 0 && quantityUpdate == QuantityUpdate.Increase) {
+                if (article.shoppingListQuantity == 0 && quantityUpdate == CartWrapper.Increase) {
                     ComposeHelpers.showSnackbar(pageFragment, article.name, 0, 6);
                 }
                 FilterAction filterAction = ShopUiKt.quantityUpdateAction(article.quantity, quantityUpdate);
@@ -390,7 +390,7 @@ public final class ArgumentBoundReference extends kotlin.jvm.internal.FunctionRe
                 TabPageState tabPageState = (TabPageState) receiver;
                 tabPageState.getClass();
                 PageEvent pageEvent = ComposeUtils.createPageId("content:" + tabPageState.codename, "content");
-                tabPageState.cartManager.updateCartQuantity(article, quantityUpdate, pageEvent);
+                tabPageState.cartManager.updateQuantity(article, quantityUpdate, pageEvent);
                 break;
             }
         }

@@ -27,8 +27,8 @@ import app.article.model.Article;
 import app.article.model.ArticleSearch;
 import app.article.model.Image;
 
-import app.shoppinglist2.CategoriesState;
-import app.shoppinglist2.NoCategoriesState;
+import app.shoppinglist2.ShoppingListState;
+import app.shoppinglist2.EmptyState;
 import app.shoppinglist2.ShoppingListViewModel;
 
 import vp.ContinuationImpl2;
@@ -42,10 +42,10 @@ import v6.Success;
 import app.error2.ApiException2;
 import app.error2.CauseException;
 
-import eo.CategoryItem;
-import eo.TextItem;
+import category.CategoryItem;
+import app.ui.animation.TextItem;
 
-import app.home.IgnoreEqualsWrapper;
+import app.home.IgnoreEquals;
 
 import app.shoppinglist.data.ShoppingListItem;
 
@@ -196,7 +196,7 @@ public final class StateUpdateSuspendLambda extends ContinuationImpl2 implements
                     // becomes one item, keyed by its position.
                     if (!((Collection) list3).isEmpty()) {
                         ShoppingListViewModel shoppingListViewModel = (ShoppingListViewModel) extra;
-                        MutableStateFlow mutableStateFlow3 = shoppingListViewModel.uiState;
+                        MutableStateFlow mutableStateFlow3 = shoppingListViewModel.items;
                         Iterable iterable = (Iterable) list3;
                         ArrayList arrayList2 = new ArrayList<>(CollectionsKt.sizeOrDefault(iterable));
                         int index = 0;
@@ -229,27 +229,27 @@ public final class StateUpdateSuspendLambda extends ContinuationImpl2 implements
                                     }
                                     found = it2.next();
                                     shoppingListItem = (ShoppingListItem) found;
-                                } while (!ComposeHelpers.equalsNullSafe(categoryDTO.getName(), shoppingListItem.category) || !ComposeHelpers.equalsNullSafe(str, shoppingListItem.name));
+                                } while (!ComposeHelpers.equalsNullSafe(categoryDTO.getName(), shoppingListItem.categoryName) || !ComposeHelpers.equalsNullSafe(str, shoppingListItem.text));
                                 // A match needs both the category name and the item name. The
                                 // first match wins, and with no match the quantity is 0.
                                 ShoppingListItem shoppingListItem2 = (ShoppingListItem) found;
                                 int quantity = shoppingListItem2 != null ? shoppingListItem2.quantity : 0;
                                 String categoryName = categoryDTO.getName();
                                 String url = categoryDTO.getIcon().getUrl();
-                                IgnoreEqualsWrapper itemCallback = new IgnoreEqualsWrapper(new ArgumentBoundReference(shoppingListViewModel, 8));
+                                IgnoreEquals itemCallback = new IgnoreEquals(new ArgumentBoundReference(shoppingListViewModel, 8));
                                 arrayList3.add(new TextItem(str, quantity, url, categoryName, itemCallback));
                             }
                             // The category callback is bound to this category's position.
-                            IgnoreEqualsWrapper categoryCallback = new IgnoreEqualsWrapper(new IndexedAction(shoppingListViewModel, index));
-                            arrayList2.add(new CategoryItem(index, contains, name, image, arrayList3, categoryCallback));
+                            IgnoreEquals categoryCallback = new IgnoreEquals(new IndexedAction(shoppingListViewModel, index));
+                            arrayList2.add(new CategoryItem(index, new TextItem(name, 0, icon.getUrl(), null, null), arrayList3, contains, categoryCallback));
                             index = nextIndex;
                         }
                         // Only sizes are compared, not contents. For example, 3 indices for 3
                         // categories gives true.
                         boolean allSelected = list2.size() == list3.size();
-                        mutableStateFlow3.setValue(new CategoriesState(arrayList2, allSelected));
+                        mutableStateFlow3.setValue(new app.shoppinglist2.SuccessState(arrayList2, allSelected));
                     } else {
-                        ((ShoppingListViewModel) extra).uiState.setValue(NoCategoriesState.INSTANCE);
+                        ((ShoppingListViewModel) extra).items.setValue(EmptyState.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }

@@ -28,7 +28,7 @@ class ShoppingListFragment: Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        setLightStatusBars(requireActivity().window, true)
+        requireActivity().window.setLightStatusBars(true)
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(
                 q1_2.u
