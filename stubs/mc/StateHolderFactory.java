@@ -4,4 +4,10 @@ package mc;
 public final class StateHolderFactory extends mc.b_2 {
     private StateHolderFactory() {
     }
+
+    /** collectAsStateWithLifecycle(stateFlow, owner, minActiveState) under the name the search screen calls. */
+    public static androidx.compose.runtime.SnapshotState collectStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow,
+            Object lifecycleOwner, Object minActiveState, androidx.compose.runtime.Composer composer, int changed) {
+        return D(flow, lifecycleOwner, minActiveState, composer, changed);
+    }
 }

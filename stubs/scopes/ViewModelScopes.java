@@ -8,4 +8,9 @@ public final class ViewModelScopes {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return ta.i_2.q0(viewModel);
     }
+
+    /** The same scope under the name the article filter reads (viewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return ta.i_2.q0(viewModel);
+    }
 }

@@ -11,7 +11,7 @@ import app.compose.ComposeHelpers;
 import app.coroutines.CoroutineLaunchers;
 import app.filters.Facet;
 import app.filters.FilterTerm;
-import app.lifecycle.ViewModelScopes;
+import scopes.ViewModelScopes;
 import app.onetrust.ConsentUtils;
 import app.productlist.ProductListViewModel;
 import app.productlist.SubmitArticleCoroutine;

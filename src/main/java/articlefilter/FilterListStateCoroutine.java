@@ -1,7 +1,7 @@
 package articlefilter;
 
 import app.compose.ComposeUtils;
-import app.filterlist.FilterHolder;
+import app.filters.FilterHolder;
 import app.onetrust.ConsentUtils;
 
 import kotlin.Unit;

@@ -16,7 +16,7 @@ import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 import app.ui4.StringArgLambda;
 
-import basics.CartResult;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import consent.helper.BuildersKt;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Three single-argument callbacks chosen by classId. 0 opens the fullscreen image viewer for a
@@ -65,7 +65,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 NavController navController = ComposeUtils.asNavState(this.$view);
                 // The form opens with the checkout title and click and collect selected, but
                 // outside the checkout flow. The previous address is not checked and may be null.
-                CartResult[] cartResultArr = {new CartResult("KEY_SHOW_CHECKOUT_TITLE", Boolean.TRUE), new CartResult("KEY_PREVIOUS_ADDRESS", previousAddress), new CartResult("KEY_CLICK_AND_COLLECT_SELECTED", Boolean.TRUE), new CartResult("KEY_CHECKOUT_FLOW", Boolean.FALSE)};
+                Pair[] cartResultArr = {new Pair("KEY_SHOW_CHECKOUT_TITLE", Boolean.TRUE), new Pair("KEY_PREVIOUS_ADDRESS", previousAddress), new Pair("KEY_CLICK_AND_COLLECT_SELECTED", Boolean.TRUE), new Pair("KEY_CHECKOUT_FLOW", Boolean.FALSE)};
                 Bundle bundle = BuildersKt.bundleOf(cartResultArr);
                 // The address type is stored by enum name, so renaming BILLING_ADDRESS breaks
                 // whoever reads this key.

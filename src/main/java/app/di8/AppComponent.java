@@ -102,6 +102,6 @@ public final class AppComponent {
         // the shopping list, the config, the cart, the favourites and the application.
         final ArticleDetailFactory detailViewModel = new ArticleDetailFactory(addAddressDependencyProvider, this.prefsProvider,
                 () -> appGraph.getWidgets(), networkProvider, this.analyticsProvider, this.repoProvider, 0);
-        this.detailViewModelFactoryProvider = () -> new app.di.ViewModelFactory(java.util.Collections.singletonMap(app.detail.ArticleViewModel.class, detailViewModel));
+        this.detailViewModelFactoryProvider = () -> new app.di.ViewModelFactory((java.util.Map) java.util.Collections.singletonMap(app.detail.ArticleViewModel.class, detailViewModel));
     }
 }

@@ -40,7 +40,7 @@ abstract class AbstractPageFragment : Fragment() {
 	@Suppress("UNCHECKED_CAST")
 	@JvmField val optionLabels: Lazy<Map<DisplayModeOption, String>> = lazy { ScreenActionLambda(this, 7).invoke() as Map<DisplayModeOption, String> }
 	abstract val viewModel: ProductListViewModel
-	var callback: () -> Unit = {}
+	@JvmField var callback: () -> Unit = {}
 
 	override fun onCreateView(
 		inflater: LayoutInflater,

@@ -5,7 +5,6 @@ import java.util.Map;
 
 import app.article.list.ArticleListScreenKt;
 import app.compose.ComposeHelpers;
-import listcontent.ArticleListContent;
 import app.catalog.SortOption;
 import app.consent4.ForwardingFunction;
 import app.search.SearchState;
@@ -71,7 +70,7 @@ public final class RenderContentLambda extends kotlin.jvm.internal.Lambda implem
                 ArticleListState loadingState = value;
                 if (loadingState != null) {
                     fragment.onEvent(loadingState);
-                    ArticleListContent articleState = new ArticleListContent((SearchState) filterHolder.getValue(), (List) itemsHolder.getValue());
+                    app.articles2.ArticleListState articleState = new app.articles2.ArticleListState((SearchState) filterHolder.getValue(), (List) itemsHolder.getValue());
                     String label = (String) ((Map) fragment.optionLabels.getValue()).get((SortOption) sortHolder.getValue());
                     // A sort option missing from optionLabels shows an empty label instead of
                     // null.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import consent.helper.BuildersKt;
 
-import ta.ImageLoaderKt;
+import app.imageloader.ImageLoaderKt;
 
 /**
  * Zero-argument actions bound to the query state. Variant 0 searches, variant 1 launches a term

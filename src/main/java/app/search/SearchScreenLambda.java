@@ -15,7 +15,7 @@ import n1.ComposeState;
 import androidx.compose.runtime.Composer;
 import n1.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
-import n1.EqualityPolicy;
+import n1.k3_2;
 import n1.MutableState;
 
 import pi.ArticleHead;
@@ -32,7 +32,7 @@ import app.compose.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
 
-import c2.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.ui.checkout.CacheListComposablesKt;
 
@@ -90,7 +90,7 @@ public final class SearchScreenLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-183488929);
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == ComposerEmpty.EMPTY) {
-                        remembered = StateHolderFactory.createMutableState("", EqualityPolicy.INSTANCE);
+                        remembered = StateHolderFactory.createMutableState("", k3_2.a);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ComposeState query = (ComposeState) remembered;
@@ -105,7 +105,7 @@ public final class SearchScreenLambda extends Lambda implements Function2 {
                             ArticleHead articleHead = ((SuccessState) value).head;
                             if (articleHead != null) {
                                 String queryText = (String) query.getValue();
-                                ArticleSearch articleSearch = new ArticleSearch(queryText, articleHead.title);
+                                ArticleSearch articleSearch = new ArticleSearch(queryText, articleHead.count);
                                 ShopUiKt.trackEvent(FilterAction.Search, ComposeHelpers.singletonListOf(articleSearch), 4);
                             }
                         }

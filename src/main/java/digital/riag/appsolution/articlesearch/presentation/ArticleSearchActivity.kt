@@ -10,17 +10,17 @@ import tracking.trackPageView
 
 class ArticleSearchActivity : AppCompatActivity() {
 
-    private val binding: PaymentMethodHolder by lazy { PaymentMethodHolder.inflate(layoutInflater) }
+    private val binding: PaymentMethodHolder by lazy { app.config.ViewBindingFactory(this, 3).createBinding() as PaymentMethodHolder }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentView(binding.root)
-        setSupportActionBar(binding.methodBinding.toolbar as Toolbar)
+        setContentView(binding.rootView)
+        setSupportActionBar(binding.toolbar.toolbar as Toolbar)
         // An empty title keeps the activity label from showing in the toolbar.
         title = ""
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        (binding.methodBinding.toolbar as Toolbar).setNavigationOnClickListener { onBackPressed() }
+        (binding.toolbar.toolbar as Toolbar).setNavigationOnClickListener { onBackPressed() }
 
         val navController = Navigation.findNavController(this, R.id.article_search_nav_host)
         // The graph is set in code so the activity's intent extras become the start destination's
