@@ -128,4 +128,25 @@ object CommonUtils {
         transform: Any,
     ): kotlinx.coroutines.flow.Flow<Any?> =
         kotlinx.coroutines.flow.combine(first, second, third, transform as suspend (Any?, Any?, Any?) -> Any?)
+
+    // ---- article detail (part "s3-article2"): the app's detail screen lives in app/detail/ArticleDetailScreen.kt ----
+
+    /** The detail screen's state from the view model's live data (observeAsState). */
+    @JvmStatic
+    fun rememberUpdatedState(liveData: androidx.lifecycle.LiveData<Any?>, initial: Any?, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<Any?> =
+        app.detail.observeAsState(liveData, initial, composer)
+
+    @JvmStatic
+    fun ProductListScreen(
+        state: app.detail.ArticleState, onListQuantity: (Any?, Any?) -> Any?, onCartQuantity: (Any?, Any?) -> Any?,
+        onImageClick: (Any?) -> Any?, onFavorite: (Any?, Any?) -> Any?, featureEnabled: Boolean, onRetry: () -> Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = app.detail.ProductListScreen(state, onListQuantity, onCartQuantity, onImageClick, onFavorite, featureEnabled, onRetry, composer, changed)
+
+    @JvmStatic
+    fun ScaffoldedContent(
+        state: app.detail.SuccessState, scaffoldState: Any?, onListQuantity: (Any?, Any?) -> Any?, onCartQuantity: (Any?, Any?) -> Any?,
+        onImageClick: (Any?) -> Any?, featureEnabled: Boolean, onFavorite: (Any?, Any?) -> Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = app.detail.ScaffoldedContent(state, scaffoldState, onListQuantity, onCartQuantity, onImageClick, featureEnabled, onFavorite, composer, changed)
 }
