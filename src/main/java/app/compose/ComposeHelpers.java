@@ -139,6 +139,11 @@ public final class ComposeHelpers {
         return dagger.internal.Preconditions.checkNotNullFromComponent(value);
     }
 
+    /** Dagger Preconditions.checkNotNullFromProvides, under the name the address graph calls. */
+    public static <T> T requireNonNullProvision(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
     // SafeParcelReader: a field header is (size << 16 | id), or 0xFFFF << 16 | id followed by the size.
     private static int readFieldSize(android.os.Parcel parcel, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
@@ -376,5 +381,27 @@ public final class ComposeHelpers {
             return true;
         }
         return false;
+    }
+
+    // (part s3-main) The same for a NavMenuProvider's host (an activity).
+    public static boolean onTopNavItemSelected(host.ActivityContext host, android.view.MenuItem item) {
+        return onTopNavItemSelected((android.app.Activity) host, item);
+    }
+
+    /**
+     * (part s3-main) The top navigation menu of a screen (NavMenuProvider.onCreateMenu): the cart
+     * action with the cart's count, following the cart while the screen lives unless observe is off
+     * (bit 3 of defaults: observe). navigationKey names the screen's place in the navigation; the
+     * menu shows the same for every screen.
+     */
+    public static kotlinx.coroutines.Job setupTopNavMenu$default(host.ActivityContext host, android.view.Menu menu,
+            app.navigation2.BadgeState badges, String navigationKey, boolean observe, int defaults) {
+        boolean observeBadges = (defaults & 8) != 0 || observe;
+        return util.MainActivityExtensionsKt.showCartAction((androidx.fragment.app.FragmentActivity) host, menu, badges, observeBadges);
+    }
+
+    /** The fragment's string argument under key (app.extensions.requireStringArgument); a missing one throws. */
+    public static String requireStringArgument(androidx.fragment.app.Fragment fragment, String key) {
+        return app.extensions.FragmentExtensionsKt.requireStringArgument(fragment, key);
     }
 }
