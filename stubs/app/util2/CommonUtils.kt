@@ -128,4 +128,15 @@ object CommonUtils {
         transform: Any,
     ): kotlinx.coroutines.flow.Flow<Any?> =
         kotlinx.coroutines.flow.combine(first, second, third, transform as suspend (Any?, Any?, Any?) -> Any?)
+
+    // ---- checkout screens (part "s3-checkout2") ----
+    /** Collects [flow], handing each value to [handler] (a compiled suspend lambda of value and continuation: the location events). */
+    @JvmStatic
+    @JvmName("awaitResultCompiled")
+    suspend fun <T> awaitResult(flow: kotlinx.coroutines.flow.Flow<T>, handler: Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>) =
+        flow.collect { value -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { c -> handler.invoke(value, c) } }
+
+    /** The same for a Kotlin suspend handler. */
+    @JvmStatic
+    suspend fun <T> awaitResult(flow: kotlinx.coroutines.flow.Flow<T>, handler: suspend (T) -> Unit) = flow.collect { handler(it) }
 }

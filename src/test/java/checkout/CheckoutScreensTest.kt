@@ -42,7 +42,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -119,21 +118,19 @@ class CheckoutScreensTest {
     }
 
     @Test
-    fun storePickedByItsStreetIsSavedAndTheStepGoesOn() {
+    fun storePickedByItsStreetIsSavedWithTheButton() {
         cartWithArticles()
         val stores = StoresViewModel(
             VelraLixRepository(retrofit.create(VelraLixApi::class.java), cartMapper, StoreOpeningTimesConfig(StoreOpeningTimesMapper())),
             cartManager,
         )
-        var next = false
-        val root = show { StoreSelectionContent({ stores }, { next = true }, {}, {}, "Stores", "Save", "Pick up") }
+        val root = show { StoreSelectionContent({ stores }, {}, {}, {}, "Stores", "Save", "Pick up") }
 
         await { root.findByText("Quay 8") != null }
         root.findByText("Quay 8").click()
         shadowOf(Looper.getMainLooper()).idle()
         root.findByText("Save").click()
-        await { next }
-        assertTrue(next)
+        await { cart()?.distributionAddress?.storeId == "S2" }
         assertEquals("S2", cart()!!.distributionAddress!!.storeId)
     }
 }

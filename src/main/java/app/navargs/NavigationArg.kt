@@ -21,6 +21,11 @@ import kotlin.coroutines.Continuation
  */
 class NavigationArg(@JvmField val action: Function1<Continuation<Unit>, Any?>) : Parcelable {
 
+    /** Runs [action] (what a step's event handler does once the step is saved). */
+    suspend fun run() {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { c -> action.invoke(c) }
+    }
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

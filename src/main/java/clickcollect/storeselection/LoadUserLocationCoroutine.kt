@@ -9,6 +9,6 @@ suspend fun CoroutineScope.loadUserLocation(fragment: VelraLixStoreSelectionFrag
     val flow = locationHelper.locationEvents
     // Location events from the fragment's locationHelper go to this handler through
     // CommonUtils.awaitResult.
-    val l = LocationUpdateHandler(fragment = fragment)
+    val l = LocationUpdateHandler(fragment, null)
     (CommonUtils.awaitResult(flow, l))
 }

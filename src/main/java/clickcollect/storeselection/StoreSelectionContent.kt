@@ -12,19 +12,13 @@ import androidx.compose.material.RadioButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.clickcollect.VelraLixStore
 import app.clickcollect.VelraLixStoresModel
-import app.clickcollect2.SavingFailed
-import app.clickcollect2.SavingSuccess
 import app.clickcollect2.StoreViewModelLoadCoroutine
 import app.clickcollect2.StoresViewModel
 import app.ui3.CartResult
@@ -39,10 +33,12 @@ import kotlinx.coroutines.launch
  * call, the view model's `uiState` and the decompiled `FragmentCallbacks`/`StoreIdHandler`, which show
  * its controls): the title, the stores (street, zip and city, the distance once known, the opening info; as `ShopUiKt.StoreDetail` shows a store), the chosen one
  * marked; picking a store sets the view model's `selectedStoreId`; the action button saves it
- * (`StoreViewModelLoadCoroutine` in the view model's scope) and a saved store goes on to the next
- * destination (`onNavigateToStoreExtractor`); a failed save or load shows the error, a failed load
- * with a retry that reloads. Back leaves by `onNavigateUp`; the location button asks for the
- * location permission (a grant loads the distances).
+ * (`StoreViewModelLoadCoroutine` in the view model's scope). The outcome comes on the view model's
+ * `storeEvents`, which the fragment's observer handles (`observeStore` into `TaggedHandler` kind 8: a
+ * saved store runs the fragment's navigation argument, the same step `onNavigateToStoreExtractor`
+ * takes; a failure shows a snackbar), so this content does not navigate itself. A failed load shows
+ * the error with a retry that reloads. Back leaves by `onNavigateUp`; the location button asks for
+ * the location permission (a grant loads the distances).
  */
 @Composable
 fun StoreSelectionContent(
@@ -57,15 +53,6 @@ fun StoreSelectionContent(
     val vm = viewModel()
     @Suppress("UNCHECKED_CAST")
     val state by (vm.uiState as kotlinx.coroutines.flow.Flow<CartResult>).collectAsState(LoadingState.INSTANCE)
-    var saveFailed by remember { mutableStateOf(false) }
-    LaunchedEffect(vm) {
-        vm.storeEvents.collect { event ->
-            when (event) {
-                is SavingSuccess -> onNavigateToStoreExtractor()
-                is SavingFailed -> saveFailed = true
-            }
-        }
-    }
     Column {
         IconButton(onClick = onNavigateUp) { Text(title) }
         when (val s = state) {
@@ -89,11 +76,9 @@ fun StoreSelectionContent(
                     }
                 }
                 Text(subtext)
-                if (saveFailed) Text(stringResource(R.string.ErrorInfo_Message))
                 if (s.isUpdating) CircularProgressIndicator()
                 Button(
                     onClick = {
-                        saveFailed = false
                         vm.viewModelScope.launch { StoreViewModelLoadCoroutine(vm).invoke(this) }
                     },
                     enabled = model.temporarySelectedStoreId != null && !s.isUpdating,

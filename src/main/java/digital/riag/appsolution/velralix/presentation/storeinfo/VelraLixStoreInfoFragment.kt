@@ -12,7 +12,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import app.config.DebugFlags
-import app.di7.AppComponent
+import app.di7.StoresComponent as AppComponent
 import app.di7.DependencyComponentFactory
 import provision.ProvisionChecks
 import storeinfo.StoreInfoContent

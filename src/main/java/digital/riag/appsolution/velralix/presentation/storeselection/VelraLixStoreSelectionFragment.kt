@@ -18,20 +18,22 @@ import androidx.navigation.fragment.findNavController
 import at.billa.international.czech.ecom.R
 import base.ActivityContext
 import contract.RequestPermissionContract
-import app.di7.AppComponent
+import app.di7.StoresComponent as AppComponent
 import app.di7.DependencyComponentFactory
 import kotlinx.coroutines.launch
 import app.navigation.LocationHelper
-import navigation.NavigationKey
+import app.navargs.NavigationArg as NavigationKey
 import provision.ProvisionChecks
 import app.clickcollect2.StoresViewModel
 import clickcollect.storeselection.StoreSelectionContent
+import clickcollect.storeselection.loadUserLocation
+import clickcollect.storeselection.observeStore
 
 class VelraLixStoreSelectionFragment : Fragment() {
 
     private lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private lateinit var locationHelper: LocationHelper
+    lateinit var locationHelper: LocationHelper
 
     val viewModel: StoresViewModel by createViewModelLazy(
         StoresViewModel::class,
@@ -48,7 +50,7 @@ class VelraLixStoreSelectionFragment : Fragment() {
      */
     private val activityResultLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(RequestPermissionContract()) { isGranted ->
-            if (isGranted) viewModel.loadUserLocation()
+            if (isGranted) lifecycleScope.launch { loadUserLocation(this@VelraLixStoreSelectionFragment) }
         }
 
     override fun onAttach(context: Context) {
@@ -76,7 +78,7 @@ class VelraLixStoreSelectionFragment : Fragment() {
 
         // Fails onAttach with IllegalArgumentException when "nav_key" is missing or not a
         // NavigationKey. This key is the destination after the store is saved.
-        navArgs = requireNotNull(navigationKey) {
+        navigationArg = requireNotNull(navigationKey) {
             "You should pass the navigation argument to navigate to another destination after saving the click and collect store."
         }
 
@@ -96,7 +98,7 @@ class VelraLixStoreSelectionFragment : Fragment() {
         // Location loading starts here whether or not permission is granted. A later grant
         // triggers it again through the launcher.
         lifecycleScope.launch {
-            viewModel.loadUserLocation()
+            loadUserLocation(this@VelraLixStoreSelectionFragment)
         }
     }
 
@@ -109,7 +111,7 @@ class VelraLixStoreSelectionFragment : Fragment() {
         // Bound to the view lifecycle, so observation stops when the view is destroyed and
         // restarts with each new view.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.observeStore()
+            observeStore(this@VelraLixStoreSelectionFragment)
         }
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(q1_2.u)
@@ -118,7 +120,7 @@ class VelraLixStoreSelectionFragment : Fragment() {
                     viewModel = { viewModel },
                     onNavigateToStoreExtractor = {
                         findNavController().run {
-                            navigate(navArgs)
+                            lifecycleScope.launch { navigationArg.run() }
                         }
                     },
                     onNavigateUp = {
@@ -135,7 +137,7 @@ class VelraLixStoreSelectionFragment : Fragment() {
         }
     }
 
-    private lateinit var navArgs: NavigationKey
+    lateinit var navigationArg: NavigationKey
 
     private lateinit var title: String
 
