@@ -21,7 +21,7 @@ class CartDetailsFragment : Fragment() {
      * The factory arrives in onAttach, so viewModel must not be read before attach. viewModels
      * scopes the instance to this fragment only.
      */
-    private val viewModel: CheckoutViewModel2 by viewModels { viewModelFactory!! }
+    val viewModel: CheckoutViewModel2 by viewModels { viewModelFactory!! }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
