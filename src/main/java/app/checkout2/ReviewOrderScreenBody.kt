@@ -7,7 +7,6 @@ import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
@@ -22,17 +21,16 @@ import kotlinx.coroutines.launch
 /**
  * The review-order screen of `ReviewOrderFragment` (written from the fragment's call, the view model's
  * `stateCollector`/`loading` and the decompiled `ReviewOrderContent`/`ReviewOrderCallback`, which show
- * its parts): the checkout is loaded again when the screen shows (`startCollecting`), then the review
- * rows the state mapper made (service type, address, time slot, unavailable products, billing address,
+ * its parts): the review rows the state mapper made (service type, address, time slot, unavailable products, billing address,
  * payment method: title, subtitle, the step's error), the privacy notice and the order button. The
  * button places the order (`OrderStateCollector`: paying at the door or store orders at once, other
  * methods go on to the payment page) while the view model's loading flag holds it; the outcome comes
- * on the view model's events, which the fragment handles. An error offers a retry that loads again.
+ * on the view model's events, which the fragment handles. An error offers a retry that loads the
+ * checkout again (`startCollecting`, the decompiled screen's error action).
  */
 @Composable
 fun ReviewOrderScreenBody(viewModel: ReviewOrderViewModel) {
     val vm = viewModel
-    LaunchedEffect(vm) { vm.startCollecting() }
     @Suppress("UNCHECKED_CAST")
     val state by (vm.stateCollector as Flow<Any?>).collectAsState(LoadingState.INSTANCE)
     @Suppress("UNCHECKED_CAST")
