@@ -6,4 +6,10 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    // (part s3-main2) Composer.materialize(modifier): composed elements are built already; the
+    // modifier as it is.
+    public static z1.p_2 m(Object composer, Object modifier) {
+        return androidx.compose.ui.ModifierChain.Companion.same((androidx.compose.ui.Modifier) modifier);
+    }
 }

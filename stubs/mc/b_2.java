@@ -111,4 +111,9 @@ public class b_2 {
             Composer composer, int changed) {
         return D(flow, initialValue, context, composer, changed);
     }
+
+    // (part s3-main2) IntOffset(x, y) packed as a long (x high, y low 32 bits).
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -9,4 +9,9 @@ public final class y_2 {
     public static kotlin.coroutines.CoroutineContext h(androidx.compose.runtime.Composer composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
+
+    // (part s3-main2) composeRuntimeError: the runtime's internal-error throw.
+    public static void g(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
 }

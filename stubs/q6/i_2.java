@@ -130,4 +130,10 @@ public class i_2 {
         double heightPercent = dstHeight / (double) srcHeight;
         return scale == i7.g_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
+
+    // (part s3-main2) Coil's rememberAsyncImagePainter(model; composer, changed, defaults): a painter
+    // naming the image it loads (nothing is fetched or drawn).
+    public static androidx.compose.ui.graphics.painter.Painter v0(Object model, Object composer, int changed, int defaults) {
+        return new androidx.compose.ui.graphics.painter.Painter(0, String.valueOf(model));
+    }
 }

@@ -6,4 +6,7 @@ public final class k_2 {
     }
 
     public static final l_2 b = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+
+    // (part s3-main2) a: Crop.
+    public static final l_2 a = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
 }

@@ -73,4 +73,10 @@ public class y_2 {
     public static app.snackbar.ComposableLambdaWrapper H0(String value) {
         return new app.snackbar.DynamicText(value);
     }
+
+    // (part s3-main2) Compose's Int.sp under this grab-bag's name: a TextUnit packed as a long
+    // (unit type Sp in the high bits, the float's bits in the low 32).
+    public static long T1(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

@@ -5,4 +5,9 @@ public class e_2 extends g_2 implements androidx.compose.ui.Alignment.Horizontal
     public e_2(String name) {
         super(name);
     }
+
+    // (part s3-main2) Alignment.Horizontal.align(size, space, layoutDirection).
+    public int a(int size, int space, unit.LayoutDirection layoutDirection) {
+        return Math.round((space - size) * bias(name, true, layoutDirection == unit.LayoutDirection.Rtl));
+    }
 }

@@ -5,4 +5,9 @@ public class f_2 extends g_2 implements androidx.compose.ui.Alignment.Vertical {
     public f_2(String name) {
         super(name);
     }
+
+    // (part s3-main2) Alignment.Vertical.align(size, space).
+    public int a(int size, int space) {
+        return Math.round((space - size) * bias(name, false, false));
+    }
 }

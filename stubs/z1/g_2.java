@@ -14,4 +14,26 @@ public class g_2 implements androidx.compose.ui.Alignment,
     public String toString() {
         return name;
     }
+
+    // (part s3-main2) The fraction of the free space an alignment takes by its name: start/top 0,
+    // centre one half, end/bottom all of it (right to left mirrors the horizontal part).
+    static float bias(String name, boolean horizontal, boolean rtl) {
+        String n = name == null ? "" : name.toLowerCase(java.util.Locale.ROOT);
+        float h = n.contains("end") ? 1f : (n.contains("start") ? 0f : (n.contains("center") || n.contains("centre") ? 0.5f : 0f));
+        if (rtl) {
+            h = 1f - h;
+        }
+        float v = n.contains("bottom") ? 1f : (n.contains("top") ? 0f : (n.contains("center") || n.contains("centre") ? 0.5f : 0f));
+        return horizontal ? h : v;
+    }
+
+    // (part s3-main2) Alignment.align(size, space, layoutDirection): the offset, packed as IntOffset.
+    public long a(long size, long space, unit.LayoutDirection layoutDirection) {
+        boolean rtl = layoutDirection == unit.LayoutDirection.Rtl;
+        int freeX = (int) (space >> 32) - (int) (size >> 32);
+        int freeY = (int) space - (int) size;
+        int x = Math.round(freeX * bias(name, true, rtl));
+        int y = Math.round(freeY * bias(name, false, false));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -76,7 +76,7 @@ public final class MenuActionHandler implements MenuProvider {
       case 0:
         MainActivity mainActivity = (MainActivity) target;
         ComposeHelpers.checkNotNullParam(item, "item");
-        return ComposeHelpers.onTopNavItemSelected(mainActivity, item);
+        return ComposeHelpers.onTopNavItemSelected((android.app.Activity) mainActivity, item);
       case 1:
         ArticleFilterFragment articleFilterFragment = (ArticleFilterFragment) target;
         ComposeHelpers.checkNotNullParam(item, "item");

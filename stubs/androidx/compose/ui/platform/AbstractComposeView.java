@@ -137,4 +137,9 @@ public abstract class AbstractComposeView extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
+
+    // (part s3-main2) Content(composer, changed) under its folded name: composes the view's content.
+    public void a(Object composer, int changed) {
+        Content();
+    }
 }

@@ -17,11 +17,11 @@ import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import app.content.model.AccountWidgetLoggedIn
 import app.content.model.ContentBlock
 import contentitems.ServiceState
-import contentpage.CodeVoucherState
+import app.content2.CodeVoucherState
 import app.content2.ContentPageFragment
 import app.content2.ContentPageSuccessScreenConfig
 import app.content2.ContentPageSuccessState
-import contentpage.ErrorDataState
+import app.content2.MessageErrorState
 import app.ui3.LoadingDataState
 import contentpagebody.ContentPageSuccessBody
 import digital.riag.appsolution.articlepage.presentation.compose.articlefilter.FilterListView
@@ -31,7 +31,7 @@ import digital.riag.appsolution.loginint.presentation.LoginIntActivity
 import digital.riag.appsolution.shoppingcart.ui.unavailableproducts.UnavailableProductsFragment
 import filter.FilterListActions
 import filterlist.FilterList
-import images.ContentImage
+import app.shop.ui.ShopUiKt.Companion.ContentImage
 import app.flow.e3_2
 import app.flow.o0_2
 import app.flow.v7_2
@@ -46,7 +46,7 @@ import productcard.ProductCardDimens
 import productcardaction.ProductCardAction
 import productstate.UnavailableProductsLoading
 import app.consent.ui.v_2
-import shoppinglist.ShoppingListState
+import app.shoppinglist2.SuccessState as ShoppingListState
 import app.theme.AppTheme
 import theme.Dimens
 import app.compose.j1_2
@@ -86,12 +86,12 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
             }
         }
         when (targetUse) {
-            7 -> (registration as androidx.compose.ui.platform.a_2).a(composer, 8)
+            7 -> (registration as androidx.compose.ui.platform.AbstractComposeView).a(composer, 8)
             9 -> {
                 // Every image is drawn at 48 by 48. An empty image list draws nothing.
                 for (image in (registration as ShoppingCartProductConfig).images) {
-                    val painter: x6.p_2 = q6.i_2.v0(image.url, composer, 0, 30)
-                    val contentScale: be.e_2 = r2.k_2.b
+                    val painter: androidx.compose.ui.graphics.painter.Painter = q6.i_2.v0(image.url, composer, 0, 30)
+                    val contentScale: r2.l_2 = r2.k_2.b
                     val contentDescription = image.contentDescription
                     val size = 48f
                     androidx.compose.foundation.a_2.b(
@@ -128,7 +128,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 }
             }
             13 -> v7_2.b(
-                vk.y_2.D1((registration as j1_2).b, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                app.compose.y_2.D1((registration as j1_2).b, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070,
             )
             14 -> {
@@ -139,7 +139,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 // When the password is visible, the hide icon and "Hide password" are shown, and
                 // the opposite pair when it is hidden. The resource is decoded again as ARGB_8888
                 // on every run of this branch.
-                val passwordVisible = registration as n1.g1_2<*>
+                val passwordVisible = registration as n1.g1_2
                 val bitmap: Bitmap = BitmapFactory.decodeResource(
                     resources,
                     if (passwordVisible.value as Boolean) R.drawable.ic_hide_password else R.drawable.ic_show_password,
@@ -292,12 +292,12 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 val contentColor: Long
                 // LoadingDataState is matched by type and ErrorDataState by equality. Any other
                 // state gets the third color.
-                if (state is LoadingDataState) {
+                if (state is app.content2.LoadingState) {
                     val composerImpl = composer as n1.x_2
                     composerImpl.c0(-1797529389)
                     contentColor = (composerImpl.l(o0_2.a) as j1.m0_2).b()
                     composerImpl.u(false)
-                } else if (state == ErrorDataState) {
+                } else if (state is MessageErrorState) {
                     val composerImpl = composer as n1.x_2
                     composerImpl.c0(-1797529304)
                     contentColor = AppTheme.colors(composer).error
@@ -308,7 +308,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                     contentColor = (composerImpl.l(o0_2.a) as j1.m0_2).e()
                     composerImpl.u(false)
                 }
-                vk.y_2.i(prefix, null, contentColor, null, 0, 0, 0, null, 0L, null, composer, 0, 1018)
+                app.compose.y_2.i(prefix, null, contentColor, null, 0, 0, 0, null, 0L, null, composer, 0, 1018)
             }
             22 -> {
                 val boxModifier: z1.p_2 = androidx.compose.foundation.a_2.d(
@@ -352,7 +352,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 composerImpl.c0(2058660585)
                 val boxScope: androidx.compose.foundation.layout.b_2 = androidx.compose.foundation.layout.b_2.a
                 val image = item.image
-                val contentScale: be.e_2 = r2.k_2.a
+                val contentScale: r2.l_2 = r2.k_2.a
                 val imageModifier: z1.p_2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f)
                 ContentImage(image, imageModifier, false, contentScale, null, null, null, null, null, composer, 3120, 500)
                 val columnModifier: z1.p_2 = boxScope.a(
@@ -395,7 +395,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                     item.title, null, 0L, vk.y_2.T1(48), null, e3.d0_2.A, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131030,
                 )
-                vk.y_2.j(
+                app.compose.y_2.j(
                     item.text,
                     androidx.compose.foundation.layout.a_2.s(
                         androidx.compose.foundation.layout.c_2.p(modifier, Float.NaN, 160f),
@@ -564,7 +564,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
     }
 
     // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
-    fun measureOffset(packedSize: Long, layoutDirection: m3.j_2): Long {
+    fun measureOffset(packedSize: Long, layoutDirection: unit.LayoutDirection): Long {
         // Case 1 uses registration as z1.f_2 and the height, case 2 passes the whole packed size
         // to z1.g_2, and every other value, case 3 included, uses z1.e_2 with the width from the
         // high 32 bits.
@@ -614,7 +614,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
             1, 2, 3 -> {
                 // Targets 1, 2 and 3 share this path, and measureOffset picks the alignment by
                 // targetUse. These are among the few targets that return a value instead of Unit.
-                val offset = measureOffset((p1 as m3.i_2).a, p2 as m3.j_2)
+                val offset = measureOffset((p1 as m3.i_2).a, p2 as unit.LayoutDirection)
                 return m3.g_2(offset)
             }
             4 -> {

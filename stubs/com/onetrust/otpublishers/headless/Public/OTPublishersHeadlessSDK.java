@@ -138,4 +138,10 @@ public final class OTPublishersHeadlessSDK {
     public int getVendorConsent(String vendorListMode, String vendorId) {
         return prefs().getInt("OT_VENDOR_" + vendorListMode + "_" + vendorId, -1);
     }
+
+    // (part s3-main2) A purpose's (group's) consent as the preference centre's toggle sets it:
+    // kept under "OT_GROUP_<id>" (1 given, 0 withheld).
+    public void updateSDKConsentStatus(String groupId, boolean consent) {
+        prefs().edit().putInt("OT_GROUP_" + groupId, consent ? 1 : 0).apply();
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: Compose's Snapshot under its folded name x1.h_2 (the snapshot an apply notification
+// comes from; nothing is isolated).
+package x1;
+
+public class h_2 {
+}
