@@ -57,6 +57,18 @@ public final class ApiModeRepository {
     }
 
     /**
+     * The developer settings' Apply: stores the chosen mode and the custom URL field under the key
+     * ServerConfigProvider reads for the custom mode (KEY_CUSTOM_URL), both committed before this
+     * returns; the next base-URL read uses them.
+     */
+    public final void saveApiMode(ApiMode apiMode, String customUrl) {
+        setApiMode(apiMode);
+        SharedPreferences.Editor editor = this.devSettings.settingsPrefs.edit();
+        editor.putString("KEY_CUSTOM_URL", customUrl);
+        editor.commit();
+    }
+
+    /**
      * A missing user name or password comes back as an empty string, never null.
      */
     public final CartResult getTestCredentials() {
