@@ -61,6 +61,11 @@ public final class ApiModeRepository {
      * ServerConfigProvider reads for the custom mode (KEY_CUSTOM_URL), both committed before this
      * returns; the next base-URL read uses them.
      */
+    /** The settings file under the name the developer settings screen reads it by. */
+    public final DeveloperSettings getPrefs() {
+        return devSettings;
+    }
+
     public final void saveApiMode(ApiMode apiMode, String customUrl) {
         setApiMode(apiMode);
         SharedPreferences.Editor editor = this.devSettings.settingsPrefs.edit();

@@ -16,4 +16,9 @@ public final class DeveloperSettings {
         this.settingsPrefs = application.getSharedPreferences("DEVELOPER_SETTINGS", 0);
         this.mockApiPrefs = application.getSharedPreferences("DEVELOPER_SETTINGS_MOCK_API", 0);
     }
+
+    /** The API-mode settings file (settingsPrefs) as the developer settings screen reads it. */
+    public final SharedPreferences getSharedPreferences() {
+        return settingsPrefs;
+    }
 }

@@ -58,4 +58,10 @@ public final class DeveloperSettingsViewModel extends ViewModel {
         // All prefs are read synchronously on the thread that constructs the view model.
         this.state.setValue(new SuccessState(i, string, j, j6, linkedHashMap, z));
     }
+
+    /** The screen state as the developer settings screen collects it (the same flow as state). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<DeveloperSettingsUiState> getUiState() {
+        return (kotlinx.coroutines.flow.StateFlow<DeveloperSettingsUiState>) state;
+    }
 }

@@ -77,4 +77,9 @@ public final class SuccessState extends DeveloperSettingsUiState {
         this.mockedData = map;
         this.isForceUpdateEnabled = z;
     }
+
+    /** The force-update flag under the name the developer settings screen reads it by. */
+    public final boolean getForceUpdate() {
+        return isForceUpdateEnabled;
+    }
 }

@@ -55,7 +55,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModelProvider
-import apimode.ApiMode
+import app.devsettings2.ApiMode
 import app.devsettings2.ApiModeRepository
 import app.devsettings2.CustomApiMode
 import app.devsettings2.DevApiMode
@@ -104,7 +104,7 @@ class DeveloperSettingsActivity : BaseActivity() {
      */
     private val viewModel: DeveloperSettingsViewModel by viewModels { viewModelFactory }
 
-    val environments = ServerEnvironments
+    val environments = ServerEnvironments.INSTANCE
 
     val focusRequester = FocusRequester()
 
@@ -262,7 +262,7 @@ class DeveloperSettingsActivity : BaseActivity() {
     ) {
         // Fixed display order; any other ApiMode falls to the else branch and gets a radio button
         // without a label.
-        for (apiMode in listOf(CustomApiMode, DevApiMode, PreviewApiMode, ProdApiMode)) {
+        for (apiMode in listOf(CustomApiMode.INSTANCE, DevApiMode.INSTANCE, PreviewApiMode.INSTANCE, ProdApiMode.INSTANCE)) {
             val selected = apiMode == selectedApiMode
             val onClick = { onSelectedChange(apiMode) }
             Row(
@@ -277,7 +277,7 @@ class DeveloperSettingsActivity : BaseActivity() {
                     colors = RadioButtonDefaults.colors(selectedColor = appColors.primary)
                 )
                 when (apiMode) {
-                    CustomApiMode -> {
+                    CustomApiMode.INSTANCE -> {
                         val label = stringResource(R.string.developer_settings_api_mode_custom)
                         // Remembered per loop position, so it tracks only the custom-URL field and
                         // resets when this composable leaves composition.
@@ -296,15 +296,15 @@ class DeveloperSettingsActivity : BaseActivity() {
                             isError = isError.value
                         )
                     }
-                    DevApiMode -> EnvironmentLabel(
+                    DevApiMode.INSTANCE -> EnvironmentLabel(
                         stringResource(R.string.developer_settings_api_mode_dev, environments.develop.url),
                         "envDevelop"
                     )
-                    PreviewApiMode -> EnvironmentLabel(
+                    PreviewApiMode.INSTANCE -> EnvironmentLabel(
                         stringResource(R.string.developer_settings_api_mode_preview, environments.preview.url),
                         "envPreview"
                     )
-                    ProdApiMode -> EnvironmentLabel(
+                    ProdApiMode.INSTANCE -> EnvironmentLabel(
                         stringResource(R.string.developer_settings_api_mode_prod, environments.production.url),
                         "envProduction"
                     )
@@ -455,7 +455,7 @@ class DeveloperSettingsActivity : BaseActivity() {
                     Spacer(modifier = Modifier.height(Dimens.spacingLarge))
                 }
             }
-            LoadingState -> Unit
+            LoadingState.instance -> Unit
             else -> Unit
         }
     }
