@@ -48,7 +48,7 @@ import productstate.UnavailableProductsLoading
 import app.consent.ui.v_2
 import app.shoppinglist2.SuccessState as ShoppingListState
 import app.theme.AppTheme
-import theme.Dimens
+import app.theme.Dimens
 import app.compose.j1_2
 import y0.b1_2
 

@@ -83,7 +83,7 @@ import kotlinx.coroutines.launch
 import selection.OptionSelector
 import session.SessionManager
 import app.theme.AppTheme
-import theme.Dimens
+import app.theme.Dimens
 import theme.appColors
 
 class DeveloperSettingsActivity : BaseActivity() {
