@@ -15,4 +15,9 @@ public final class y_2 {
     public static void a(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposablesKt.DisposableEffect(key, effect);
     }
+
+    // (part s3-main2) composeRuntimeError: the runtime's internal-error throw.
+    public static void g(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
 }
