@@ -24,4 +24,9 @@ public class g0_2 {
     public static Object h(int variant, Object callback, androidx.compose.runtime.Composer composer) {
         return n5.c_2.p(variant, callback, composer);
     }
+
+    // Appended (part s3-lambdas): a remembered retry callback (kind, action): it runs the action.
+    public static kotlin.jvm.functions.Function0<Object> h(int kind, kotlin.jvm.functions.Function0 action, n1.x_2 composer) {
+        return () -> action.invoke();
+    }
 }

@@ -264,6 +264,14 @@ public class ComposeUtils {
 
     // ---- androidx and vendor helpers ----
 
+    /** Play services' LocationRequest priority check (zzae.zza): only the four known priorities pass. */
+    public static int checkPriority(int priority) {
+        if (priority != 100 && priority != 102 && priority != 104 && priority != 105) {
+            throw new IllegalArgumentException("priority " + priority + " must be a Priority.PRIORITY_* constant");
+        }
+        return priority;
+    }
+
     /** A Compose nav controller for context (navigation-compose's createNavController). */
     public static androidx.navigation.NavHostController createNavController(android.content.Context context) {
         return new androidx.navigation.NavHostController(context);
@@ -297,6 +305,20 @@ public class ComposeUtils {
     }
 
     // ---- the app's own composables and helpers ----
+
+    /**
+     * The intent that opens an in-app deep link (a link with the app's own scheme in a text): a view of
+     * the uri inside this app, where MainActivity reads the link from the intent's data. newTask adds
+     * FLAG_ACTIVITY_NEW_TASK for a context that is no activity.
+     */
+    public static android.content.Intent resolveDeepLink(android.content.Context context, android.net.Uri uri, boolean newTask) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, uri);
+        intent.setPackage(context.getPackageName());
+        if (newTask) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        return intent;
+    }
 
     /**
      * The app's text: the text with its colour, alignment, line limits, style and background, tagged
