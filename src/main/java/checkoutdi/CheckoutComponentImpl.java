@@ -16,13 +16,11 @@ import app.di.AppComponent;
 import app.di.ViewModelFactory;
 import app.di3.ComponentProvider;
 import app.orderconfirmation.AppRatingViewModel;
-import app.rating.AppRatingManager;
 import app.selrador.SelradorViewModel;
 import app.webview.CustomerSession;
 import checkout2.OrderRepository;
 import checkout2.PaymentMethodsViewModel;
 import ecom.config.EcomConfigRepository;
-import prefs2.AppRatingRepository;
 
 /**
  * The checkout component's bindings, over the root graph (ComponentProvider: 3 country codes, 5
@@ -52,8 +50,6 @@ public final class CheckoutComponentImpl {
         this.orderRepositoryProvider = yh.a_2.a(new ProviderFactory(this.paymentApiProvider, 3));
         Provider repository = this.paymentMethodsRepositoryProvider;
         Provider orders = this.orderRepositoryProvider;
-        // kind 14 keeps the rating preferences, kind 15 wraps them as the rating repository.
-        Provider ratingRepository = new ProviderFactory(new ProviderFactory(application, 14), 15);
 
         Map<Class<?>, Provider<androidx.lifecycle.ViewModel>> viewModels = new HashMap<>();
         viewModels.put(CheckoutViewModel.class, new app.address.ServiceFactory(cart, customer, repository, orders, ecomConfig, 2));
@@ -66,8 +62,8 @@ public final class CheckoutComponentImpl {
                 (PaymentMethodsViewModel) repository.get(), (CartViewModel) cart.get()));
         viewModels.put(SelradorViewModel.class, () -> new SelradorViewModel((android.app.Application) application.get(),
                 (CustomerSession) customer.get(), (CartViewModel) cart.get()));
-        viewModels.put(AppRatingViewModel.class, () -> new AppRatingViewModel(new AppRatingManager(
-                (AppRatingRepository) ratingRepository.get(), (EcomConfigRepository) ecomConfig.get())));
+        // The root graph's one rating manager (app.config.ServiceFactory kind 8), the one MainActivity reads.
+        viewModels.put(AppRatingViewModel.class, () -> new AppRatingViewModel(appGraph.appRatingManagerProvider.get()));
         this.viewModelFactoryProvider = () -> new ViewModelFactory(viewModels);
     }
 }

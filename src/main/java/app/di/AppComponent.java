@@ -120,6 +120,12 @@ public final class AppComponent {
     public final Provider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> preferencesProvider;
     /** The rating prompt's manager (app.config.ServiceFactory kind 8), which MainActivity reads. */
     public final Provider<app.rating.AppRatingManager> appRatingManagerProvider;
+    /** The builder's DebugFlags module, which the stores screens hand to their content. */
+    public final DebugFlags debugFlags;
+    /** The location helper over the application context (ProviderFactory kind 28). */
+    public final Provider<app.navigation.LocationHelper> locationHelperProvider;
+    /** The status store (app.articles.ProviderFactory kind 13), which the article search checks is provided. */
+    public final Provider<app.gateway.StatusRepository> statusRepositoryProvider;
 
     /**
      * Several parameters share a type (three AddressFormLog, six DebugFlags, two ConsentUtils), so
@@ -241,6 +247,9 @@ public final class AppComponent {
         this.appConfig = appConfig0;
         this.preferencesProvider = this.dataStoreProvider;
         this.appRatingManagerProvider = this.batchProvider;
+        this.debugFlags = sessionStore0;
+        this.locationHelperProvider = this.timerProvider;
+        this.statusRepositoryProvider = this.loyaltyProvider;
     }
 
     /**

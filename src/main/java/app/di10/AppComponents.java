@@ -14,4 +14,9 @@ public final class AppComponents {
 
     public AppComponents() {
     }
+
+    /** viewModelProviders under the name the cart screen reads (a ViewModelProvider.Factory). */
+    public Provider<androidx.lifecycle.l1_2> getSettingsProvider() {
+        return this.viewModelProviders;
+    }
 }

@@ -18,6 +18,14 @@ import dagger.internal.MapProviderFactory;
 
 public final class AppInitializer extends LazyHolder {
     public static final AppInitializer INSTANCE = new AppInitializer();
+    /** The name Kotlin callers (the cart screen) read the shared instance by. */
+    public static final AppInitializer instance = INSTANCE;
+
+    /** The checkout graph this holder keeps (createValue's AppComponents). */
+    @Override
+    public AppComponents getOrCreate(Context context) {
+        return (AppComponents) super.getOrCreate(context);
+    }
 
     @Override
     public final Object createValue(Context context) {

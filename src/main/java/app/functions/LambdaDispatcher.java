@@ -101,7 +101,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                 }
                 return;
             default:
-                ((ContentPageSuccessScreenConfig) target).callback.invoke();
+                ((ContentPageSuccessScreenConfig) target).onPullRefresh.invoke();
         }
     }
 
