@@ -404,4 +404,18 @@ public final class ComposeHelpers {
     public static String requireStringArgument(androidx.fragment.app.Fragment fragment, String key) {
         return app.extensions.FragmentExtensionsKt.requireStringArgument(fragment, key);
     }
+
+    // ---- Compose grab-bag lambdas (part s3-lambdas) ----
+
+    /** ConstraintLayout's VerticalAnchorable.linkTo(anchor): the anchorable records the anchor it is linked to. */
+    @SuppressWarnings("unchecked")
+    public static void addStartConstraint(Object anchorable, Object anchor) {
+        ((java.util.Map<String, Object>) anchorable).put("linkTo", anchor);
+    }
+
+    /** ConstraintLayout's HorizontalAnchorable.linkTo(anchor): the anchorable records the anchor it is linked to. */
+    @SuppressWarnings("unchecked")
+    public static void addEndConstraint(Object anchorable, Object anchor) {
+        ((java.util.Map<String, Object>) anchorable).put("linkTo", anchor);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density: the display's density and font scale.
 package androidx.compose.ui.unit;
 
-public class Density implements unit.Density, units.Density, app.units.Density, app.unit.Density {
+public class Density implements unit.Density, units.Density, app.units.Density, app.unit.Density, c2.Density {
     private final float density;
     private final float fontScale;
 
