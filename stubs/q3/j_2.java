@@ -1,10 +1,12 @@
-// Stand-in for ConstraintLayout-compose's VerticalAnchor under the obfuscated name q3.j_2 (part s3-lambdas).
+// Stand-in for ConstraintLayout-compose's VerticalAnchor (folded q3.j_2): a layout reference's start or end edge.
 package q3;
 
-public class j_2 {
-    public final String side;
+public final class j_2 {
+    public final Object id;
+    public final int index;
 
-    public j_2(String side) {
-        this.side = side;
+    public j_2(Object id, int index) {
+        this.id = id;
+        this.index = index;
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for ConstraintLayout-compose's HorizontalAnchor under the obfuscated name q3.k_2 (part s3-lambdas).
+// Stand-in for ConstraintLayout-compose's HorizontalAnchor (folded q3.k_2): a layout reference's top or bottom edge.
 package q3;
 
-public class k_2 {
-    public final String side;
+public final class k_2 {
+    public final Object id;
+    public final int index;
 
-    public k_2(String side) {
-        this.side = side;
+    public k_2(Object id, int index) {
+        this.id = id;
+        this.index = index;
     }
 }

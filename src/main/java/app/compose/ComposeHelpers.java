@@ -331,6 +331,13 @@ public final class ComposeHelpers {
         return ComposeUtils.resolveText(text, composer);
     }
 
+    /** The app's text button (modifier, label, action; composer, changed): a clickable TextButton node with its label. */
+    public static void textButton(Object modifier, String text, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.UiNode node = ((n1.x_2) composer).recordLeaf("TextButton", text, modifier);
+        node.onClick = onClick;
+    }
+
     /**
      * The app's styled text (text, modifier, color, style, alignment, overflow, max lines, semantics tag;
      * composer, changed flags, defaults): a Material Text in the given color.
@@ -404,18 +411,15 @@ public final class ComposeHelpers {
     public static String requireStringArgument(androidx.fragment.app.Fragment fragment, String key) {
         return app.extensions.FragmentExtensionsKt.requireStringArgument(fragment, key);
     }
+    // ---- unowned names (part s3-orphans) ----
 
-    // ---- Compose grab-bag lambdas (part s3-lambdas) ----
-
-    /** ConstraintLayout's VerticalAnchorable.linkTo(anchor): the anchorable records the anchor it is linked to. */
-    @SuppressWarnings("unchecked")
-    public static void addStartConstraint(Object anchorable, Object anchor) {
-        ((java.util.Map<String, Object>) anchorable).put("linkTo", anchor);
+    /** ConstraintLayout-compose's VerticalAnchorable.linkTo(anchor) (start or end edge; no margin). */
+    public static void addStartConstraint(q3.f_2.Anchorable edge, q3.j_2 anchor) {
+        edge.linkTo(anchor);
     }
 
-    /** ConstraintLayout's HorizontalAnchorable.linkTo(anchor): the anchorable records the anchor it is linked to. */
-    @SuppressWarnings("unchecked")
-    public static void addEndConstraint(Object anchorable, Object anchor) {
-        ((java.util.Map<String, Object>) anchorable).put("linkTo", anchor);
+    /** ConstraintLayout-compose's HorizontalAnchorable.linkTo(anchor) (top or bottom edge; no margin). */
+    public static void addEndConstraint(q3.f_2.Anchorable edge, q3.k_2 anchor) {
+        edge.linkTo(anchor);
     }
 }

@@ -57,6 +57,23 @@ public final class ApiModeRepository {
     }
 
     /**
+     * The developer settings' Apply: stores the chosen mode and the custom URL field under the key
+     * ServerConfigProvider reads for the custom mode (KEY_CUSTOM_URL), both committed before this
+     * returns; the next base-URL read uses them.
+     */
+    /** The settings file under the name the developer settings screen reads it by. */
+    public final DeveloperSettings getPrefs() {
+        return devSettings;
+    }
+
+    public final void saveApiMode(ApiMode apiMode, String customUrl) {
+        setApiMode(apiMode);
+        SharedPreferences.Editor editor = this.devSettings.settingsPrefs.edit();
+        editor.putString("KEY_CUSTOM_URL", customUrl);
+        editor.commit();
+    }
+
+    /**
      * A missing user name or password comes back as an empty string, never null.
      */
     public final CartResult getTestCredentials() {

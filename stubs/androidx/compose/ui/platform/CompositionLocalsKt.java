@@ -1,10 +1,14 @@
-// Stand-in for Compose's CompositionLocalsKt (getLocalDensity: the density local of AndroidCompositionLocals_androidKt; part s3-lambdas).
+// Stand-in for Compose's androidx.compose.ui.platform.CompositionLocalsKt (getLocalDensity): the same
+// composition local as AndroidCompositionLocals_androidKt.LocalDensity.
 package androidx.compose.ui.platform;
 
-public final class CompositionLocalsKt {
-    private CompositionLocalsKt() {}
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-    public static androidx.compose.runtime.ProvidableCompositionLocal<Object> getLocalDensity() {
-        return AndroidCompositionLocals_androidKt.LocalDensity;
+public final class CompositionLocalsKt {
+    private CompositionLocalsKt() {
+    }
+
+    public static ProvidableCompositionLocal<Object> getLocalDensity() {
+        return AndroidCompositionLocals_androidKt.getLocalDensity();
     }
 }
