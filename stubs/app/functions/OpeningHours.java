@@ -1,0 +1,12 @@
+// Stand-in for Compose's CommitTextCommand (text, new cursor position) under app.functions.OpeningHours (part s3-lambdas).
+package app.functions;
+
+public class OpeningHours {
+    public final String text;
+    public final int newCursorPosition;
+
+    public OpeningHours(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's undo/change tracker (changed flag) under app.layout.ChangeTracker (part s3-lambdas).
+package app.layout;
+
+public class ChangeTracker {
+    public boolean changed;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ScrollableState (scrollBy gives the consumed delta) under app.scroll2.ScrollController (part s3-lambdas).
+package app.scroll2;
+
+public interface ScrollController {
+    float scrollBy(float delta);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's KeyEventType equality (matches) under the folded name ja.KeyEventTypes (part s3-lambdas).
+package ja;
+
+public final class KeyEventTypes {
+    private KeyEventTypes() {}
+
+    public static boolean matches(int type, int other) {
+        return type == other;
+    }
+}

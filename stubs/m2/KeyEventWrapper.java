@@ -1,0 +1,10 @@
+// Stand-in for Compose's KeyEvent (the wrapped Android event) under the folded name m2.KeyEventWrapper (part s3-lambdas).
+package m2;
+
+public final class KeyEventWrapper {
+    public final android.view.KeyEvent nativeEvent;
+
+    public KeyEventWrapper(android.view.KeyEvent nativeEvent) {
+        this.nativeEvent = nativeEvent;
+    }
+}

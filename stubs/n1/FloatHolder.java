@@ -1,0 +1,15 @@
+// Stand-in for Compose's MutableFloatState (get/set) under the folded name n1.FloatHolder (part s3-lambdas).
+package n1;
+
+public class FloatHolder {
+    private float value;
+
+    public float get() {
+        return value;
+    }
+
+    public void set(float value) {
+        this.value = value;
+        n1.x_2.invalidateAll();
+    }
+}
