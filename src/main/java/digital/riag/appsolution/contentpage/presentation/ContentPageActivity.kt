@@ -49,7 +49,7 @@ class ContentPageActivity : BaseActivity() {
 
         var fragment = supportFragmentManager.findFragmentByTag("ContentPageFragment") as ContentPageFragment?
         if (fragment == null) {
-            fragment = ContentPageFragment.newInstance(-1, codenameExtra)
+            fragment = ContentPageFragment.newFragmentForCodename(-1, codenameExtra)
         }
 
         // The container must exist first, so this comes after setContentView.
