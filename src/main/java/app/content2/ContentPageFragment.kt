@@ -13,7 +13,7 @@ import digital.riag.appsolution.contentpage.presentation.ContentPageActivity
 import kotlinx.coroutines.launch
 import app.error2.ApiException2
 import app.error2.MessageException
-import app.navigation.ScreenOrientation
+import navigation.BrightnessLevel as ScreenOrientation
 import app.location3.Keys
 import app.consent.ui.ComposeLambda
 import app.content.model.LoyaltyCardLoggedIn
@@ -22,9 +22,9 @@ import v6.ApiResult
 import v6.Failure
 import v6.Success
 import app.compose.hide
-import app.compose.requireStringArgument
-import app.compose.setScreenBrightness
-import app.compose.viewBinding
+import app.extensions.requireStringArgument
+import app.extensions.setScreenBrightness
+import app.extensions.viewBinding
 import vl.ScrollChecker
 import vl.TabTitleHost
 import digital.riag.appsolution.contentpage.databinding.FragmentContentpageBinding
@@ -47,7 +47,7 @@ class ContentPageFragment : Fragment(R.layout.fragment_contentpage), ScrollCheck
     val viewModel: TabPageState by viewModels { viewModelFactory }
 
     private val binding by viewBinding(this, FragmentContentpageBinding::bind)
-    private val isCategory: Boolean by lazy(ContentPageFragmentLambda(this, 0))
+    @Suppress("UNCHECKED_CAST") private val isCategory: Boolean by lazy(ContentPageFragmentLambda(this, 0) as () -> Boolean)
 
     override fun canScroll(): Boolean {
         val layoutManager = binding.contentSuccessView.listState
@@ -120,7 +120,7 @@ class ContentPageFragment : Fragment(R.layout.fragment_contentpage), ScrollCheck
         val requireActivity = requireActivity()
         // Defaults to false when the launching intent has no HIDE_MENU extra.
         view2.hideMenu = requireActivity.intent.getBooleanExtra("HIDE_MENU", false)
-        view2.onLogout = androidx.activity.w_2(this, 2)
+        view2.onLogout = { viewModel.logout() }
         view2.updateShoppingListQuantity = ArgumentBoundReference(this, 5)
 
         // Cart quantity and voucher updates go straight to the view model; shopping list updates

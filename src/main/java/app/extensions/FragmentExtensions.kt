@@ -33,3 +33,11 @@ fun Fragment.requireStringArgument(key: String): String =
 
 /** The colour resource's value in this context's theme. */
 fun Context.getThemeColor(colorRes: Int): Int = ContextCompat.getColor(this, colorRes)
+
+/** requireStringArgument in its non-extension form (ContentPageFragment calls it so). */
+@JvmName("requireStringArgumentOf")
+fun requireStringArgument(fragment: Fragment, key: String): String = fragment.requireStringArgument(key)
+
+/** The window brightness for the page (a shown loyalty card asks for the maximum, else the user's). */
+fun setScreenBrightness(activity: android.app.Activity, level: navigation.BrightnessLevel) =
+    app.compose.ComposeHelpers.applyBrightness(activity, level)
