@@ -3,7 +3,7 @@
 // Nothing is solved: the links are only kept.
 package q3;
 
-public final class f_2 {
+public class f_2 {
     /** An edge of the constrained element; linkTo keeps the anchor it was tied to. */
     public static final class Anchorable {
         public Object target;
@@ -14,6 +14,8 @@ public final class f_2 {
     }
 
     public final Object id;
+    /** The recorded actions (part s3-lambdas). */
+    public final java.util.ArrayList<Object> b = new java.util.ArrayList<>();
     public final g_2 c = new g_2("parent");
     public final Anchorable d = new Anchorable();
     public final Anchorable e = new Anchorable();

@@ -128,4 +128,36 @@ object CommonUtils {
         transform: Any,
     ): kotlinx.coroutines.flow.Flow<Any?> =
         kotlinx.coroutines.flow.combine(first, second, third, transform as suspend (Any?, Any?, Any?) -> Any?)
+
+    // ---- article detail (part "s3-article2"): the app's detail screen lives in app/detail/ArticleDetailScreen.kt ----
+
+    /** The detail screen's state from the view model's live data (observeAsState). */
+    @JvmStatic
+    fun rememberUpdatedState(liveData: androidx.lifecycle.LiveData<Any?>, initial: Any?, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<Any?> =
+        app.detail.observeAsState(liveData, initial, composer)
+
+    @JvmStatic
+    fun ProductListScreen(
+        state: app.detail.ArticleState, onListQuantity: (Any?, Any?) -> Any?, onCartQuantity: (Any?, Any?) -> Any?,
+        onImageClick: (Any?) -> Any?, onFavorite: (Any?, Any?) -> Any?, featureEnabled: Boolean, onRetry: () -> Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = app.detail.ProductListScreen(state, onListQuantity, onCartQuantity, onImageClick, onFavorite, featureEnabled, onRetry, composer, changed)
+
+    @JvmStatic
+    fun ScaffoldedContent(
+        state: app.detail.SuccessState, scaffoldState: Any?, onListQuantity: (Any?, Any?) -> Any?, onCartQuantity: (Any?, Any?) -> Any?,
+        onImageClick: (Any?) -> Any?, featureEnabled: Boolean, onFavorite: (Any?, Any?) -> Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = app.detail.ScaffoldedContent(state, scaffoldState, onListQuantity, onCartQuantity, onImageClick, featureEnabled, onFavorite, composer, changed)
+
+    // ---- checkout screens (part "s3-checkout2") ----
+    /** Collects [flow], handing each value to [handler] (a compiled suspend lambda of value and continuation: the location events). */
+    @JvmStatic
+    @JvmName("awaitResultCompiled")
+    suspend fun <T> awaitResult(flow: kotlinx.coroutines.flow.Flow<T>, handler: Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>) =
+        flow.collect { value -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { c -> handler.invoke(value, c) } }
+
+    /** The same for a Kotlin suspend handler. */
+    @JvmStatic
+    suspend fun <T> awaitResult(flow: kotlinx.coroutines.flow.Flow<T>, handler: suspend (T) -> Unit) = flow.collect { handler(it) }
 }
