@@ -1,0 +1,39 @@
+package app.detail
+
+import android.os.Bundle
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.platform.ComposeView
+import app.article.model.ArticleData
+import app.article.model.ArticlePrice
+import app.article.model.ArticlePriceType
+import app.shoppinglist.data.ShoppingListItem
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The detail screen shows the handed-over article from the graph's view model, and its plus puts it on the list. */
+@RunWith(RobolectricTestRunner::class)
+class ArticleDetailFragmentTest {
+    @Test
+    fun theShownArticleGoesOnTheShoppingList() {
+        val price = ArticlePrice("2,99 €", null, null, null, ArticlePriceType.values()[0], "EUR", null, null, null, null, null, null)
+        val article = ArticleData("Detail milk", null, "10-77", null, "1 l", null, price, null, null, null, 1, null, null, 1, "", 0, 0, null, null, null, true, null, "10-77", 1f, false)
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = ArticleDetailFragment().apply { arguments = Bundle().apply { putParcelable("ARTICLE", article) } }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val root = (fragment.view as ComposeView).root
+        root.all().first { it.onClick != null && it.allText() == "+" }.click()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val items = runBlocking { fragment.viewModel().shoppingListRepo.observeItems().first() as List<*> }
+        assertEquals(listOf("Detail milk"), items.map { (it as ShoppingListItem).text })
+    }
+}
