@@ -34,7 +34,6 @@ import app.filterheader.FilterHeaderKt;
 
 import app.lambdas.ArticleListScreenRestartLambda;
 
-import app.productlist.ArticleListScreenState;
 import app.productlist.EmptyState;
 import app.productlist.ErrorResult;
 import app.productlist.LoadingEffect;
@@ -109,7 +108,7 @@ public abstract class ArticleListScreenKt {
      * login prompt or an empty-favourites column. Bit 0 of $default means the caller omitted the
      * modifier.
      */
-    public static final void ArticleListScreen(p_2 modifier, ArticleListScreenState screenState, ArticleListState articleListState, String selectedSorting, kotlin.jvm.functions.Function0 onFilterClick, kotlin.jvm.functions.Function0 onSortingClick, kotlin.jvm.functions.Function0 onErrorRetryButtonClick, kotlin.jvm.functions.Function0 onEmptyRetryButtonClick, kotlin.jvm.functions.Function2 updateShoppingListQuantity, kotlin.jvm.functions.Function2 updateCartQuantity, kotlin.jvm.functions.Function1 openSubcategoryDTO, kotlin.jvm.functions.Function1 showSnackBar, kotlin.jvm.functions.Function0 loadNextArticlePage, kotlin.jvm.functions.Function2 onFavoriteClicked, kotlin.jvm.functions.Function1 canScrollUp, boolean hasMore, kotlin.jvm.functions.Function0 onLoginButtonClicked, n1.j_2 composer, int $changed, int $changed1, int $default) {
+    public static final void ArticleListScreen(p_2 modifier, app.productlist.ArticleListState screenState, ArticleListState articleListState, String selectedSorting, kotlin.jvm.functions.Function0 onFilterClick, kotlin.jvm.functions.Function0 onSortingClick, kotlin.jvm.functions.Function0 onErrorRetryButtonClick, kotlin.jvm.functions.Function0 onEmptyRetryButtonClick, kotlin.jvm.functions.Function2 updateShoppingListQuantity, kotlin.jvm.functions.Function2 updateCartQuantity, kotlin.jvm.functions.Function1 openSubcategoryDTO, kotlin.jvm.functions.Function1 showSnackBar, kotlin.jvm.functions.Function0 loadNextArticlePage, kotlin.jvm.functions.Function2 onFavoriteClicked, kotlin.jvm.functions.Function1 canScrollUp, boolean hasMore, kotlin.jvm.functions.Function0 onLoginButtonClicked, n1.j_2 composer, int $changed, int $changed1, int $default) {
         q0_2.g0(screenState, "screenState");
         q0_2.g0(articleListState, "articleListState");
         q0_2.g0(selectedSorting, "selectedSorting");
@@ -164,7 +163,7 @@ public abstract class ArticleListScreenKt {
             $composer2.c0(1834162069);
             Success success = (Success) screenState;
             DisplayOptions displayOptions = success.displayOptions;
-            Map altFilters = success.filters;
+            Map altFilters = success.activeFilters;
             // Each filter maps to a list of its selected values; only the sizes of those lists are
             // kept. For example, {brand: [a, b], size: [m]} gives [2, 1] and a total of 3. An
             // empty map gives 0.
@@ -273,7 +272,7 @@ public abstract class ArticleListScreenKt {
                     n5.c_2.r(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
                 }
                 g0_2.k(0, nodeFactory2, new m2_2($composer2), $composer2, 2058660585);
-                Map altFilters2 = ((EmptyState) screenState).filters;
+                Map altFilters2 = ((EmptyState) screenState).activeFilters;
                 int size = altFilters2.size();
                 ArrayList list = new ArrayList<>(size);
                 for (Map.Entry entry : (Set<Map.Entry>) altFilters2.entrySet()) {
