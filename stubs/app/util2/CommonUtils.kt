@@ -149,4 +149,15 @@ object CommonUtils {
         onImageClick: (Any?) -> Any?, featureEnabled: Boolean, onFavorite: (Any?, Any?) -> Any?,
         composer: androidx.compose.runtime.Composer, changed: Int,
     ) = app.detail.ScaffoldedContent(state, scaffoldState, onListQuantity, onCartQuantity, onImageClick, featureEnabled, onFavorite, composer, changed)
+
+    // ---- checkout screens (part "s3-checkout2") ----
+    /** Collects [flow], handing each value to [handler] (a compiled suspend lambda of value and continuation: the location events). */
+    @JvmStatic
+    @JvmName("awaitResultCompiled")
+    suspend fun <T> awaitResult(flow: kotlinx.coroutines.flow.Flow<T>, handler: Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>) =
+        flow.collect { value -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { c -> handler.invoke(value, c) } }
+
+    /** The same for a Kotlin suspend handler. */
+    @JvmStatic
+    suspend fun <T> awaitResult(flow: kotlinx.coroutines.flow.Flow<T>, handler: suspend (T) -> Unit) = flow.collect { handler(it) }
 }

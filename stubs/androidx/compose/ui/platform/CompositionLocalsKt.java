@@ -1,12 +1,14 @@
-// Stand-in for Compose UI's CompositionLocalsKt (the file class of CompositionLocals.kt): LocalDensity, the same
-// local the AndroidCompositionLocals_androidKt stand-in provides.
+// Stand-in for Compose's androidx.compose.ui.platform.CompositionLocalsKt (getLocalDensity): the same
+// composition local as AndroidCompositionLocals_androidKt.LocalDensity.
 package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class CompositionLocalsKt {
     private CompositionLocalsKt() {
     }
 
-    public static androidx.compose.runtime.ProvidableCompositionLocal<Object> getLocalDensity() {
+    public static ProvidableCompositionLocal<Object> getLocalDensity() {
         return AndroidCompositionLocals_androidKt.getLocalDensity();
     }
 }
