@@ -66,13 +66,19 @@ public final class a_2 {
 
     /**
      * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed,
-     * defaults): a Box node running content (a Function3 of scope, composer, changed; the scope is null, as
-     * nothing is measured).
+     * defaults): a Box node running content (a Function3 of scope, composer, changed; the scope is a y0.x_2).
      */
     public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         n1.x_2 c = (n1.x_2) composer;
         androidx.compose.ui.platform.UiNode node = c.recordLeaf("Box", null, modifier);
-        c.inNode(node, () -> ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0));
+        // The scope is a y0.x_2 (BoxWithConstraintsScope; part s3-lambdas): its max width is the screen width in dp,
+        // as nothing is measured (the folded content lambdas check it is not null).
+        y0.x_2 scope = new y0.x_2();
+        Object configuration = c.consume(androidx.compose.ui.platform.p0_2.a);
+        if (configuration instanceof android.content.res.Configuration) {
+            scope.size = ((android.content.res.Configuration) configuration).screenWidthDp;
+        }
+        c.inNode(node, () -> ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0));
     }
 }
