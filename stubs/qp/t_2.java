@@ -79,4 +79,16 @@ public final class t_2 {
         return CollectionsKt.joinTo(iterable, buffer, (mask & 2) != 0 ? ", " : separator, (mask & 4) != 0 ? "" : prefix,
                 (mask & 8) != 0 ? "" : postfix, -1, "...", (mask & 64) != 0 ? null : transform);
     }
+
+    // (part s3-main2) plus(Iterable, Iterable) for a first operand typed as Iterable.
+    public static ArrayList Q2(Iterable first, Iterable second) {
+        ArrayList result = new ArrayList();
+        for (Object o : first) {
+            result.add(o);
+        }
+        for (Object o : second) {
+            result.add(o);
+        }
+        return result;
+    }
 }

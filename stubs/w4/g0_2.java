@@ -13,4 +13,20 @@ public class g0_2 {
     public g0_2(kotlin.jvm.functions.Function0 produceFile) {
         this.a = produceFile;
     }
+
+    // (part s3-main2) g: the store's state (k sets it, the final state with its error once closed);
+    // d(): the store's file, produced by a.
+    public final State g = new State();
+
+    public java.io.File d() {
+        return (java.io.File) a.invoke();
+    }
+
+    public static final class State {
+        public volatile Object value;
+
+        public void k(Object state) {
+            this.value = state;
+        }
+    }
 }

@@ -483,6 +483,11 @@ public class ComposeUtils {
         return dialog;
     }
 
+    // (part s3-main2) Lifecycle.coroutineScope as a folded caller reads it (the lifecycle's scope).
+    public static kotlinx.coroutines.CoroutineScope getLifecycleScope(androidx.lifecycle.t_2 lifecycle) {
+        return androidx.lifecycle.LifecycleOwnerKt.getCoroutineScope((androidx.lifecycle.Lifecycle) lifecycle);
+    }
+
     // ---- unowned names (part s3-orphans) ----
 
     /**

@@ -345,7 +345,7 @@ public final class ActionCallback extends Lambda implements Function1 {
                     // The background job is launched before navigation, so it stays started even
                     // if navigating throws.
                     q6.i_2.e0(worker.scope, null, 0, job, 3);
-                    j5.r_2 navController = q6.i_2.J(paymentAndOrderFragment);
+                    androidx.navigation.NavController navController = q6.i_2.J(paymentAndOrderFragment);
                     // The destination must read the order under this same "KEY_ORDER" key.
                     Bundle bundle = q6.i_2.y(new Pair("KEY_ORDER", order));
                     j5.g0_2 navOptions = new j5.g0_2();

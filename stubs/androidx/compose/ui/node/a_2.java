@@ -30,4 +30,11 @@ public class a_2 {
 
     public void y() {
     }
+
+    // (part s3-main2) U: the node's density (set when the owner's density changes).
+    public m3.b_2 density;
+
+    public void U(m3.b_2 density) {
+        this.density = density;
+    }
 }

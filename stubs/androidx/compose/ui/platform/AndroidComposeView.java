@@ -2,4 +2,11 @@
 package androidx.compose.ui.platform;
 
 public class AndroidComposeView {
+
+    // (part s3-main2) The owner's snapshot observer (t2.o1_2).
+    private final t2.o1_2 snapshotObserver = new t2.o1_2();
+
+    public t2.o1_2 getSnapshotObserver() {
+        return snapshotObserver;
+    }
 }

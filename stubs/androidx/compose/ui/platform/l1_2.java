@@ -1,0 +1,6 @@
+// Stand-in: a folded Compose UI owner under the name androidx.compose.ui.platform.l1_2 (part s3-main2) (what a
+// DisposableEffect registers with and releases).
+package androidx.compose.ui.platform;
+
+public class l1_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the analytics SDK's Event (part s3-main2): a named event with its data.
+package com.adobe.marketing.mobile;
+
+public class Event {
+    public final String name;
+    public final java.util.Map<String, Object> data;
+
+    public Event(String name, java.util.Map<String, Object> data) {
+        this.name = name;
+        this.data = data;
+    }
+}

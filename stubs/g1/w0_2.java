@@ -1,0 +1,5 @@
+// Stand-in: Compose's KeyboardActionScope under the folded name g1.w0_2 (part s3-main2).
+package g1;
+
+public class w0_2 {
+}

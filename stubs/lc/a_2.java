@@ -1,0 +1,6 @@
+// Stand-in: a folded cancellable under the name lc.a_2 (part s3-main2).
+package lc;
+
+public interface a_2 {
+    boolean cancel(boolean mayInterruptIfRunning);
+}
