@@ -1,5 +1,5 @@
-// Stand-in: Compose's IntSize in its boxed form under the folded name m3.i_2 (a: width in the high
-// 32 bits, height in the low 32 bits).
+// Stand-in for Compose's IntSize under the obfuscated name m3.i_2: the boxed form (a: width in the high
+// 32 bits, height in the low 32 bits; part s3-main2) and its equality a(first, second) (part s3-lambdas).
 package m3;
 
 public final class i_2 {
@@ -7,5 +7,9 @@ public final class i_2 {
 
     public i_2(long packed) {
         this.a = packed;
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
     }
 }

@@ -74,9 +74,15 @@ public class y_2 {
         return new app.snackbar.DynamicText(value);
     }
 
-    // (part s3-main2) Compose's Int.sp under this grab-bag's name: a TextUnit packed as a long
-    // (unit type Sp in the high bits, the float's bits in the low 32).
+    // Appended (part s3-lambdas): Int.sp (a TextUnit, packed as ComposeHelpers.textUnit packs it).
     public static long T1(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return app.compose.ComposeUtils.packInt(value);
+    }
+
+    // Appended (part s3-lambdas): a compiled Text(text, modifier, color, style, overflow, maxLines, minLines, ...):
+    // records a Text node.
+    public static void j(String text, Object modifier, long color, Object style, int overflow, int maxLines, int minLines,
+            Object onTextLayout, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((n1.x_2) composer).recordLeaf("Text", text, modifier);
     }
 }
