@@ -500,4 +500,12 @@ public class ComposeUtils {
                 ? at.billa.international.czech.ecom.R.string.error_short_offline
                 : at.billa.international.czech.ecom.R.string.error_short_unknown);
     }
+
+    /**
+     * A menu row's semantics tag (MenuItemSemantics): the prefix with the row's link address, or with its
+     * text when it has no link; the tag a test or the start finds the row by.
+     */
+    public static String resolveUrlPath(String prefix, app.article.model.Link link, String text) {
+        return prefix + ":" + (link != null ? link.url : text);
+    }
 }
