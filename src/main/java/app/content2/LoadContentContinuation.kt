@@ -13,7 +13,7 @@ class LoadContentContinuation(
         val v = repo.pageState
         val stateHolder = repo.cartState
         val stateHolder2 = viewModel.voucherState
-        val networkState = viewModel.listManager.itemsState
+        val networkState = viewModel.listManager.favorites
         val functionRef = CartRefreshCoroutine(contentParams, viewModel, null)
         // Four state sources plus CartRefreshCoroutine go into M; the result is collected under
         // tag 3.

@@ -7,13 +7,18 @@ import app.ui3.MutableState
 
 class LogoutContinuation(
     private val viewModel: TabPageState,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The launch form (ViewClickListener starts the logout with the account widget's button). */
+    constructor(viewModel: TabPageState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = logout()
 
     suspend fun logout() {
         try {
             val result = viewModel.accountApi.logout()
             // A response failing j() is logged and reported, and the session logout never runs.
-            if (!result.a.j()) {
+            if (!result.isSuccessful) {
                 val format = "Logout failed"
                 xt.c_2.a.j(ErrorParser.parse(result), format)
                 viewModel.events.h(MutableState(LogoutErrorState.instance))
@@ -21,10 +26,10 @@ class LogoutContinuation(
             }
 
             val d = viewModel.userSession
-            val action = LogoutAction(d, null)
+            val action = LogoutAction(d)
 
             // Exceptions from LogoutAction fall to the catch below and report LogoutFailed.
-            withContext(ts.l0_2.c, action)
+            withContext(ts.l0_2.c) { action() }
         } catch (e: Exception) {
             val format2 = "Logout failed"
             xt.c_2.a.j(

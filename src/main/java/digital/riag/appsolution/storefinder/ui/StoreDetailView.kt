@@ -141,4 +141,10 @@ class StoreDetailView(context: Context, attrs: AttributeSet?) : ConstraintLayout
             listener()
         }
     }
+
+    companion object {
+        /** The class's stability marker as the Java listeners read it (no state of its own). */
+        @JvmField
+        val initialValue: Int = 0
+    }
 }
