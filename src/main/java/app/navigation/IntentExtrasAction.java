@@ -58,12 +58,12 @@ public final class IntentExtrasAction extends Lambda implements Function1 {
             }
             case 4: {
                 ComposeHelpers.checkNotNullParam(intent, "$this$getIntent");
-                intent.putExtra("MODE", StoreSelectionListener.LOGIN);
+                intent.putExtra("MODE", navigation.LoginMode.LOGIN);
                 break;
             }
             case 5: {
                 ComposeHelpers.checkNotNullParam(intent, "$this$getIntent");
-                intent.putExtra("MODE", StoreSelectionListener.LINKING);
+                intent.putExtra("MODE", navigation.LoginMode.LINKING);
                 break;
             }
             default: {
