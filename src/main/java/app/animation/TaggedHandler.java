@@ -33,9 +33,7 @@ import app.cart6.OpenLoginModal;
 import app.cart6.SuccessState;
 import app.checkout2.OrderStateCollector;
 import app.checkout2.ReviewOrderViewModel;
-import app.clickcollect2.StoreSaved;
-import app.clickcollect2.StoreSavingFailed;
-import app.clickcollect2.StoreSelectionEvent;
+import app.clickcollect2.OpeningHours;
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 import app.config.DebugFlags;
@@ -159,13 +157,13 @@ public final class TaggedHandler implements FlowCollector {
                 return unit;
             }
             case 8: {
-                StoreSelectionEvent event = (StoreSelectionEvent) value;
-                if (event instanceof StoreSavingFailed) {
+                OpeningHours event = (OpeningHours) value;
+                if (event instanceof app.clickcollect2.SavingFailed) {
                     Fragment fragment = (VelraLixStoreSelectionFragment) target;
                     yb.n_2.g(fragment.requireView(),
-                            fragment.getString(((StoreSavingFailed) event).isNetworkError ? R.string.error_short_offline
+                            fragment.getString(((app.clickcollect2.SavingFailed) event).isNetworkError ? R.string.error_short_offline
                             : R.string.error_short_unknown), -1).h();
-                } else if (event instanceof StoreSaved) {
+                } else if (event instanceof app.clickcollect2.SavingSuccess) {
                     NavigationArg navigationArg = ((VelraLixStoreSelectionFragment) target).navigationArg;
                     // navigationArg must be set before a StoreSaved event arrives. If it is null,
                     // this branch ends in a thrown exception.
