@@ -1,5 +1,4 @@
-// Stand-in for Compose's structuralEqualityPolicy under the name n1.EqualityPolicy (INSTANCE): as n1.k3_2, two
-// values are equivalent when Objects.equals holds.
+// Stand-in for Compose's structuralEqualityPolicy under the app's alias n1.EqualityPolicy (INSTANCE: equivalent is Objects.equals; part s3-lambdas).
 package n1;
 
 public final class EqualityPolicy implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {

@@ -1,17 +1,20 @@
 package contentdi
 
-import android.app.Activity
+import android.content.Context
 import app.di.AppComponent
 import app.di.SessionProvider
 
-/** Gives the content page activity its component over the root graph (built once per process by SessionProvider). */
+/**
+ * The content page screen's part of the graph (ContentPageActivity): the root graph it reads the
+ * screen objects from (userRepository, cartRepository, sessionManager, appScope, shoppingListRepository).
+ */
 interface ContentPageComponent {
     companion object {
+        /** The component for an activity or fragment context (one over the application's graph). */
         @JvmStatic
-        fun get(activity: Activity): ContentPageComponent =
-            ContentPageComponentImpl(SessionProvider.instance.getOrCreate(activity) as AppComponent)
+        fun get(context: Context): ContentPageComponent =
+            ContentPageComponentImpl(SessionProvider.instance.getOrCreate(context) as AppComponent)
     }
 }
 
-/** The content page activity's component: the root graph its repositories and badges come from. */
 class ContentPageComponentImpl(val appComponent: AppComponent) : ContentPageComponent
