@@ -31,12 +31,11 @@ import app.views.holders.LinearLayoutHolder;
 import article.ArticlePageBinding;
 import kotlin.jvm.functions.Function0;
 import checkout.view.PaymentMethodHolder;
-import contentpage.ContentPageBinding;
+import databinding.ActivityContentPageBinding;
 import gallery.view.PhotoViewBinding;
 import main.ActivityMainBinding;
-import serviceselection.ServiceSelectionBinding;
-import shoppinglist.ShoppingListBinding;
-import tabscreen.TabPageBinding;
+import databinding.ActivityServiceSelectionBinding;
+import app.databinding.ActivityShoppingListBinding;
 
 /**
  * Inflates the view binding of one of the activity layouts, chosen by {@link #viewType}.
@@ -207,7 +206,7 @@ public final class ViewBindingFactory extends kotlin.jvm.internal.Lambda impleme
                     i = R.id.toolbar;
                     Toolbar toolbar = (Toolbar) AppUtilsKt.findViewByIdRecursive(view, i);
                     if (toolbar != null) {
-                        return new ContentPageBinding((CoordinatorLayout) view, toolbar);
+                        return new ActivityContentPageBinding((CoordinatorLayout) view, toolbar);
                     }
                     i = R.id.toolbar;
                 }
@@ -221,7 +220,7 @@ public final class ViewBindingFactory extends kotlin.jvm.internal.Lambda impleme
                 if (rootView == null) {
                     throw new NullPointerException("rootView");
                 }
-                return new ServiceSelectionBinding((ConstraintLayout) rootView);
+                return new ActivityServiceSelectionBinding((ConstraintLayout) rootView);
             }
             case 8 : {
                 int i = R.id.fragmentContainer;
@@ -241,7 +240,7 @@ public final class ViewBindingFactory extends kotlin.jvm.internal.Lambda impleme
                             i = R.id.toolbar;
                             Toolbar toolbar = (Toolbar) AppUtilsKt.findViewByIdRecursive(view, i);
                             if (toolbar != null) {
-                                return new ShoppingListBinding((CoordinatorLayout) view, textView, linearLayout, toolbar);
+                                return new ActivityShoppingListBinding((CoordinatorLayout) view, textView, linearLayout, toolbar);
                             }
                             i = R.id.toolbar;
                         }
@@ -264,7 +263,7 @@ public final class ViewBindingFactory extends kotlin.jvm.internal.Lambda impleme
                     i = R.id.toolbar;
                     Toolbar toolbar = (Toolbar) AppUtilsKt.findViewByIdRecursive(view, i);
                     if (toolbar != null) {
-                        return new TabPageBinding((CoordinatorLayout) view, toolbar);
+                        return new app.toolbar.ToolbarBinding((CoordinatorLayout) view, toolbar);
                     }
                     i = R.id.toolbar;
                 }

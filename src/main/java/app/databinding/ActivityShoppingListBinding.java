@@ -14,7 +14,7 @@ import at.billa.international.czech.ecom.R;
  * View binding of layout activity_shopping_list (the shopping list's activity): the toolbar, the
  * search bar that opens the list search, the list fragment's container and the add button.
  */
-public final class ActivityShoppingListBinding {
+public final class ActivityShoppingListBinding implements viewbinding.ViewBinding {
     public final CoordinatorLayout root;
     public final Toolbar toolbar;
     public final LinearLayout searchView;
@@ -27,6 +27,11 @@ public final class ActivityShoppingListBinding {
         this.searchView = root.findViewById(R.id.searchView);
         this.fragmentContainer = root.findViewById(R.id.fragmentContainer);
         this.fab = root.findViewById(R.id.fab);
+    }
+
+    /** The form ViewBindingFactory builds after checking the search text, search bar and toolbar. */
+    public ActivityShoppingListBinding(CoordinatorLayout root, android.widget.TextView search, LinearLayout searchView, Toolbar toolbar) {
+        this(root);
     }
 
     public CoordinatorLayout getRoot() {

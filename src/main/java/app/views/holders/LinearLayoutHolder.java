@@ -9,7 +9,7 @@ import at.billa.international.czech.ecom.R;
  * View binding of the checkout activity's layout (activity_checkout: a LinearLayout around the
  * checkout nav host), as ViewBindingFactory kind 4 builds it. layout is the root view.
  */
-public final class LinearLayoutHolder {
+public final class LinearLayoutHolder implements viewbinding.ViewBinding {
     public final LinearLayout layout;
 
     public LinearLayoutHolder(LinearLayout layout) {
