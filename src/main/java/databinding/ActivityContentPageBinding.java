@@ -2,44 +2,33 @@ package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.FragmentContainerView;
 
 import at.billa.international.czech.ecom.R;
 
-import app.compose.util.AppUtilsKt;
-import viewbinding.ViewBinding;
-
 /**
- * View binding of layout activity_contentpage (the content page's activity): the coordinator root
- * and its toolbar; the fragment container must be there but is not kept.
+ * The content page activity's binding under the name its activity imports: inflate builds the
+ * contentpage.ContentPageBinding of layout activity_contentpage (a missing toolbar or fragment container
+ * throws naming it, as ViewBindingFactory kind 6 does).
  */
-public final class ActivityContentPageBinding implements ViewBinding {
-    public final CoordinatorLayout root;
-    public final Toolbar toolbar;
-
+public final class ActivityContentPageBinding extends contentpage.ContentPageBinding {
     public ActivityContentPageBinding(CoordinatorLayout root, Toolbar toolbar) {
-        this.root = root;
-        this.toolbar = toolbar;
+        super(root, toolbar);
     }
 
-    public CoordinatorLayout getRoot() {
-        return root;
-    }
-
-    /** Inflated with no parent; a missing container or toolbar names its id. */
     public static ActivityContentPageBinding inflate(LayoutInflater inflater) {
-        View view = inflater.inflate(R.layout.activity_contentpage, null, false);
-        int missingId = R.id.fragmentContainer;
-        if (AppUtilsKt.findViewByIdRecursive(view, missingId) instanceof FragmentContainerView) {
-            missingId = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) AppUtilsKt.findViewByIdRecursive(view, missingId);
+        View view = inflater.inflate(R.layout.activity_contentpage, (ViewGroup) null, false);
+        int id = R.id.fragmentContainer;
+        if (view.findViewById(id) != null) {
+            id = R.id.toolbar;
+            Toolbar toolbar = view.findViewById(id);
             if (toolbar != null) {
                 return new ActivityContentPageBinding((CoordinatorLayout) view, toolbar);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

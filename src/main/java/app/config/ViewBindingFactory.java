@@ -31,11 +31,12 @@ import app.views.holders.LinearLayoutHolder;
 import article.ArticlePageBinding;
 import kotlin.jvm.functions.Function0;
 import checkout.view.PaymentMethodHolder;
-import databinding.ActivityContentPageBinding;
+import contentpage.ContentPageBinding;
 import gallery.view.PhotoViewBinding;
 import main.ActivityMainBinding;
-import databinding.ActivityServiceSelectionBinding;
+import serviceselection.ServiceSelectionBinding;
 import app.databinding.ActivityShoppingListBinding;
+import tabscreen.TabPageBinding;
 
 /**
  * Inflates the view binding of one of the activity layouts, chosen by {@link #viewType}.
@@ -206,7 +207,7 @@ public final class ViewBindingFactory extends kotlin.jvm.internal.Lambda impleme
                     i = R.id.toolbar;
                     Toolbar toolbar = (Toolbar) AppUtilsKt.findViewByIdRecursive(view, i);
                     if (toolbar != null) {
-                        return new ActivityContentPageBinding((CoordinatorLayout) view, toolbar);
+                        return new ContentPageBinding((CoordinatorLayout) view, toolbar);
                     }
                     i = R.id.toolbar;
                 }
@@ -220,7 +221,7 @@ public final class ViewBindingFactory extends kotlin.jvm.internal.Lambda impleme
                 if (rootView == null) {
                     throw new NullPointerException("rootView");
                 }
-                return new ActivityServiceSelectionBinding((ConstraintLayout) rootView);
+                return new ServiceSelectionBinding((ConstraintLayout) rootView);
             }
             case 8 : {
                 int i = R.id.fragmentContainer;
@@ -263,7 +264,7 @@ public final class ViewBindingFactory extends kotlin.jvm.internal.Lambda impleme
                     i = R.id.toolbar;
                     Toolbar toolbar = (Toolbar) AppUtilsKt.findViewByIdRecursive(view, i);
                     if (toolbar != null) {
-                        return new app.toolbar.ToolbarBinding((CoordinatorLayout) view, toolbar);
+                        return new TabPageBinding((CoordinatorLayout) view, toolbar);
                     }
                     i = R.id.toolbar;
                 }
