@@ -35,7 +35,7 @@ import contentpage.ContentPageBinding;
 import gallery.view.PhotoViewBinding;
 import main.ActivityMainBinding;
 import serviceselection.ServiceSelectionBinding;
-import shoppinglist.ShoppingListBinding;
+import app.databinding.ActivityShoppingListBinding;
 import tabscreen.TabPageBinding;
 
 /**
@@ -241,7 +241,7 @@ public final class ViewBindingFactory extends kotlin.jvm.internal.Lambda impleme
                             i = R.id.toolbar;
                             Toolbar toolbar = (Toolbar) AppUtilsKt.findViewByIdRecursive(view, i);
                             if (toolbar != null) {
-                                return new ShoppingListBinding((CoordinatorLayout) view, textView, linearLayout, toolbar);
+                                return new ActivityShoppingListBinding((CoordinatorLayout) view, textView, linearLayout, toolbar);
                             }
                             i = R.id.toolbar;
                         }
