@@ -505,6 +505,11 @@ public class ComposeUtils {
         return dialog;
     }
 
+    // (part s3-main2) Lifecycle.coroutineScope as a folded caller reads it (the lifecycle's scope).
+    public static kotlinx.coroutines.CoroutineScope getLifecycleScope(androidx.lifecycle.t_2 lifecycle) {
+        return androidx.lifecycle.LifecycleOwnerKt.getCoroutineScope((androidx.lifecycle.Lifecycle) lifecycle);
+    }
+
     // ---- unowned names (part s3-orphans) ----
 
     /**
@@ -521,5 +526,13 @@ public class ComposeUtils {
         return context.getString(error instanceof app.error2.MessageException
                 ? at.billa.international.czech.ecom.R.string.error_short_offline
                 : at.billa.international.czech.ecom.R.string.error_short_unknown);
+    }
+
+    /**
+     * A menu row's semantics tag (MenuItemSemantics): the prefix with the row's link address, or with its
+     * text when it has no link; the tag a test or the start finds the row by.
+     */
+    public static String resolveUrlPath(String prefix, app.article.model.Link link, String text) {
+        return prefix + ":" + (link != null ? link.url : text);
     }
 }
