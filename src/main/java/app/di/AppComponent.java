@@ -126,6 +126,15 @@ public final class AppComponent {
     public final Provider<app.navigation.LocationHelper> locationHelperProvider;
     /** The status store (app.articles.ProviderFactory kind 13), which the article search checks is provided. */
     public final Provider<app.gateway.StatusRepository> statusRepositoryProvider;
+    /** The same status store under the name the article filter screen reads (its feature flags). */
+    public final Provider<app.gateway.StatusRepository> featureFlagRepo;
+    /** The shopping list screens' holder (list, bottom sheet, categories): SessionProvider's, so the root graph itself. */
+    public static final SessionProvider holder = SessionProvider.instance;
+    /**
+     * The shopping list screens' view models: the list (app.home), the categories (app.shoppinglist2) and the list
+     * search (app.shoppinglist3), over the list config repository (shoppinglist.ShoppingListRepository).
+     */
+    public final Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * Several parameters share a type (three AddressFormLog, six DebugFlags, two ConsentUtils), so
@@ -250,6 +259,23 @@ public final class AppComponent {
         this.debugFlags = sessionStore0;
         this.locationHelperProvider = this.timerProvider;
         this.statusRepositoryProvider = this.loyaltyProvider;
+        this.featureFlagRepo = this.loyaltyProvider;
+        // The list config repository: the list API, the categories database (address.search.ServiceFactory's
+        // constructor for kind 19, over the context and the app's Moshi), the search suggestions kept in the
+        // default preferences (the install id's, other keys), and the two config builders.
+        app.di3.ComponentProvider retrofitSource = new app.di3.ComponentProvider(this, 15);
+        Provider listApi = CachingProvider.of(() -> ((Retrofit) retrofitSource.get()).create(io.ShoppingListApi.class));
+        Provider categoriesDb = CachingProvider.of(new address.search.ServiceFactory(addressFormLog, new app.di3.ComponentProvider(this, 17), new app.di3.ComponentProvider(this, 14)));
+        Provider categoriesDao = () -> ((digital.riag.appsolution.shoppinglist.db.categories.CategoriesDb) categoriesDb.get()).categoriesDao();
+        Provider categoriesSource = new app.di6.ProviderFactory(categoriesDao, 2);
+        Provider suggestionsSource = new app.di6.ProviderFactory(clientProvider, 3);
+        Provider listConfigRepository = CachingProvider.of(new app.address.ServiceFactory(listApi, categoriesSource, suggestionsSource,
+                new app.checkout.ServiceFactory(18), new app.checkout.ServiceFactory(17), 10));
+        dagger.internal.MapProviderFactory.Builder listViewModels = dagger.internal.MapProviderFactory.builder(3);
+        listViewModels.put(app.home.ShoppingListViewModel.class, new ServiceFactory(this.offerProvider, listConfigRepository, 17));
+        listViewModels.put(app.shoppinglist2.ShoppingListViewModel.class, new address.search.ServiceFactory(listConfigRepository, this.offerProvider, IntConstants.size12, 14));
+        listViewModels.put(app.shoppinglist3.SearchViewModel.class, new address.search.ServiceFactory(listConfigRepository, this.offerProvider, this.applicationProvider, 15));
+        this.viewModelFactoryProvider = CachingProvider.of(ProviderFactory.wrap(listViewModels.build()));
     }
 
     /**

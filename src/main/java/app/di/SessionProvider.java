@@ -17,6 +17,11 @@ public final class SessionProvider extends LazyHolder {
         return AppUtilsKt.getCommonComponent(context);
     }
 
+    /** getOrCreate under the name the categories screen reads it by. */
+    public final Object getInstance(Context context) {
+        return getOrCreate(context);
+    }
+
     // This holder has no default answer of its own.
     @Override
     public boolean isDefault() {
