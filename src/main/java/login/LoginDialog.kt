@@ -3,15 +3,13 @@ package login
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import app.compose.ComposeUtils
 import app.compose.ScreenStateContainer
 import app.login.LoginViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The login screen: the form of the view model's state in the result dialog; closing it reports
+ * The login screen: the form of the view model's state (LoginForm); closing it reports
  * failure (onDismiss), a successful login success (onConfirm).
  */
 @Composable
@@ -27,5 +25,5 @@ fun LoginDialog(
     }
     val state by viewModel.uiState.collectAsState(null)
     val screen = state as? ScreenStateContainer ?: return
-    ComposeUtils.showResultDialog(screen, { confirmed: Boolean -> if (confirmed) onConfirm() else onDismiss() }, currentComposer, 0)
+    LoginForm(screen) { confirmed: Boolean -> if (confirmed) onConfirm() else onDismiss() }
 }

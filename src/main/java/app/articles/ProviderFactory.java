@@ -114,6 +114,11 @@ public final class ProviderFactory implements Provider {
         return new ProviderFactory(paymentMethodConfigMapper$ml_release, 20);
     }
 
+    /** createSecond under the name the article page graph (app.di8.AppComponent) calls it by: its InfoViewMapper's action mapper. */
+    public static ProviderFactory create() {
+        return createSecond();
+    }
+
     /**
      * Kind 23 builds a VoucherMapper from the same size12 source that createFirst uses.
      */
