@@ -58,8 +58,8 @@ public final class CheckoutComponentImpl {
         viewModels.put(ReviewOrderViewModel.class, () -> new ReviewOrderViewModel((CartViewModel) cart.get(),
                 (CustomerSession) customer.get(), (PaymentMethodsViewModel) repository.get(), (OrderRepository) orders.get(),
                 (EcomConfigRepository) ecomConfig.get(), (android.app.Application) application.get()));
-        viewModels.put(app.session.PaymentMethodsViewModel.class, () -> new app.session.PaymentMethodsViewModel(
-                (PaymentMethodsViewModel) repository.get(), (CartViewModel) cart.get()));
+        // The screen's view model through the root graph's factory (app.config.ServiceFactory kind 1), its one binding.
+        viewModels.put(app.session.PaymentMethodsViewModel.class, new app.config.ServiceFactory(repository, cart, 1));
         viewModels.put(SelradorViewModel.class, () -> new SelradorViewModel((android.app.Application) application.get(),
                 (CustomerSession) customer.get(), (CartViewModel) cart.get()));
         // The root graph's one rating manager (app.config.ServiceFactory kind 8), the one MainActivity reads.

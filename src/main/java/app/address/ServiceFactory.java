@@ -100,6 +100,11 @@ public final class ServiceFactory implements b_2 {
                 6);
     }
 
+    /** forDataSource under the name the article page graph (app.di8.AppComponent) calls it by. */
+    public static ServiceFactory create(Provider dataSourceProvider) {
+        return forDataSource(dataSourceProvider);
+    }
+
     /**
      * Kind 7 builds a CartMapper. sourceB must yield the ArticleMapper and sourceD the
      * VoucherMapper; the other slots come from IntConstants.

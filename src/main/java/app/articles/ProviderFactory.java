@@ -114,9 +114,9 @@ public final class ProviderFactory implements Provider {
         return new ProviderFactory(paymentMethodConfigMapper$ml_release, 20);
     }
 
-    /** createSecond under the name the article page graph (app.di8.AppComponent) calls it by: its InfoViewMapper's action mapper. */
+    /** createFirst under the name the article page graph (app.di8.AppComponent) calls it by: the badges mapper its article mapper takes. */
     public static ProviderFactory create() {
-        return createSecond();
+        return createFirst();
     }
 
     /**
