@@ -62,7 +62,7 @@ class ContentPageFragment : Fragment(R.layout.fragment_contentpage), ScrollCheck
         var orientation = ScreenOrientation.USER_DEFAULT
         if (state is SuccessState) {
             val items = state.contentPage.items
-            val itemList = items ?: emptyList()
+            val itemList = items ?: emptyList<Any?>()
             // A shown loyalty card switches the screen to full brightness.
             val hasLoyaltyCard = itemList.any { it is LoyaltyCardLoggedIn }
             if (hasLoyaltyCard) {

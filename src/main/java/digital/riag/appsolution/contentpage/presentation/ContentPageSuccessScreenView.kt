@@ -33,7 +33,7 @@ class ContentPageSuccessScreenView(
      * Assigned in Content(). Reading it before the first composition throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var listState: LazyListState
+    lateinit var listState: LazyListState
     private lateinit var screenState: CoroutineScope
 
     var refreshing by mutableStateOf(false)
@@ -53,7 +53,7 @@ class ContentPageSuccessScreenView(
     var onServiceBannerServiceClicked: EmptyFn by mutableStateOf({})
     var onServiceBannerTimeslotClicked: EmptyFn by mutableStateOf({})
     var resetCodeVoucherState: EmptyFn by mutableStateOf({})
-    var onAddCodeVoucherClicked: (String) -> Unit by mutableStateOf({})
+    var onAddCodeVoucherClicked: OneParameterEmptyFn by mutableStateOf({})
     var onPullRefresh: EmptyFn by mutableStateOf({})
     var onFavoriteClicked: ProductCallback by mutableStateOf({ _, _ -> })
 
