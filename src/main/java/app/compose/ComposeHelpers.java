@@ -331,6 +331,13 @@ public final class ComposeHelpers {
         return ComposeUtils.resolveText(text, composer);
     }
 
+    /** The app's text button (modifier, label, action; composer, changed): a clickable TextButton node with its label. */
+    public static void textButton(Object modifier, String text, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.UiNode node = ((n1.x_2) composer).recordLeaf("TextButton", text, modifier);
+        node.onClick = onClick;
+    }
+
     /**
      * The app's styled text (text, modifier, color, style, alignment, overflow, max lines, semantics tag;
      * composer, changed flags, defaults): a Material Text in the given color.
@@ -403,5 +410,16 @@ public final class ComposeHelpers {
     /** The fragment's string argument under key (app.extensions.requireStringArgument); a missing one throws. */
     public static String requireStringArgument(androidx.fragment.app.Fragment fragment, String key) {
         return app.extensions.FragmentExtensionsKt.requireStringArgument(fragment, key);
+    }
+    // ---- unowned names (part s3-orphans) ----
+
+    /** ConstraintLayout-compose's VerticalAnchorable.linkTo(anchor) (start or end edge; no margin). */
+    public static void addStartConstraint(q3.f_2.Anchorable edge, q3.j_2 anchor) {
+        edge.linkTo(anchor);
+    }
+
+    /** ConstraintLayout-compose's HorizontalAnchorable.linkTo(anchor) (top or bottom edge; no margin). */
+    public static void addEndConstraint(q3.f_2.Anchorable edge, q3.k_2 anchor) {
+        edge.linkTo(anchor);
     }
 }
