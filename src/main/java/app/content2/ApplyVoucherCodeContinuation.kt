@@ -18,7 +18,7 @@ class ApplyVoucherCodeContinuation(
         viewModel.voucherState.k(LoadingState)
 
         when (val result = viewModel.contentRepository.redeemVoucher(code)) {
-            is Success -> {
+            is Success<*> -> {
                 val notification = (result.value as Cart).bannerNotification
                 // A cart without a banner notification still reaches AddedState, only with no
                 // event sent.
@@ -28,7 +28,7 @@ class ApplyVoucherCodeContinuation(
                 viewModel.voucherState.k(AddedState)
             }
 
-            is Failure -> {
+            is Failure<*> -> {
                 val e = result.value as ApiException2
                 // Only ApiErrorException carries a server message; other failures give null.
                 val message = if (e is ApiErrorException) e.error?.errorMessage else null
