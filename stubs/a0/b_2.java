@@ -8,4 +8,9 @@ public final class b_2 {
     public static String j(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** new StringBuilder(a).append(b), the start of a longer concatenation (folded a0.b_2.p). */
+    public static StringBuilder p(String a, String b) {
+        return new StringBuilder(a).append(b);
+    }
 }

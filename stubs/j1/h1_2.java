@@ -30,4 +30,24 @@ public class h1_2 {
     public static void f(Object modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
         ((n1.x_2) composer).recordLeaf("Divider", null, modifier);
     }
+
+    /** (part s3-article2) Surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults). */
+    public static void m(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        surface(modifier, content, composer);
+    }
+
+    /**
+     * (part s3-article2) TextButton(onClick, modifier, enabled, interactionSource, elevation, content, composer, changed):
+     * a clickable node running its row content.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void o(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object content, Composer composer, int changed) {
+        n1.x_2 c = (n1.x_2) composer;
+        UiNode node = c.recordLeaf("Button", null, modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        c.inNode(node, () -> ((kotlin.jvm.functions.Function3) content).invoke(y0.c1_2.INSTANCE, composer, 0));
+    }
 }

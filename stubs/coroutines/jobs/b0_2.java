@@ -5,4 +5,16 @@ package coroutines.jobs;
 public final class b0_2 extends ts.b0_2 {
     private b0_2() {
     }
+
+    /** (part s3-article2) rememberLazyListState(initialFirstVisibleItemIndex, composer, changed): one remembered state. */
+    public static z0.d0_2 H(int initialFirstVisibleItemIndex, androidx.compose.runtime.Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof z0.d0_2)) {
+            z0.d0_2 state = new z0.d0_2();
+            state.a.a = initialFirstVisibleItemIndex;
+            composer.updateRememberedValue(state);
+            return state;
+        }
+        return (z0.d0_2) remembered;
+    }
 }

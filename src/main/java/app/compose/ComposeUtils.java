@@ -522,4 +522,12 @@ public class ComposeUtils {
                 ? at.billa.international.czech.ecom.R.string.error_short_offline
                 : at.billa.international.czech.ecom.R.string.error_short_unknown);
     }
+
+    // ---- article list (part s3-article2) ----
+
+    /** A subcategory section's title (text, modifier, color, style, maxLines, overflow, ..., composer, changed, defaults). */
+    public static void SectionTitle(String text, Object modifier, long color, Object style, int maxLines, int overflow, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.article.list.SectionTitleKt.SectionTitle(text);
+    }
 }

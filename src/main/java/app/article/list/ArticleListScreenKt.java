@@ -488,7 +488,7 @@ public abstract class ArticleListScreenKt {
         ArticleListState state = new ArticleListState(new SearchState(subcategory.articles, 29), v_2.t);
         // Every callback and option is copied from the incoming config with a null check. The new
         // config differs from the caller's only in carrying subcategoryLink.
-        int maxArticles = config.maxArticles;
+        int maxArticles = config.nbOfColumns;
         DisplayOptions options = config.options;
         q0_2.g0(options, "options");
         kotlin.jvm.functions.Function2 updateShoppingListQuantity = config.updateShoppingListQuantity;

@@ -76,7 +76,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         ((Number) object).intValue();
         // Only changed gets bit 0 set before interleaveBits, so changed=4 enters as 5. changed2 is
         // converted without it, and changed3 is passed unchanged.
-        ArticleListScreenKt.ArticleListContent(theme, state, model, flags,
+        ArticleListScreenKt.ArticleListContent((z1.p_2) theme, state, model, flags,
                 title, subtitle, leading, trailing, content, footer, onClick, onLongClick,
                 icon, onDismiss, dismissible, extra, composer,
                 AppUtilsKt.interleaveBits(changed | 1), AppUtilsKt.interleaveBits(changed2), changed3);
