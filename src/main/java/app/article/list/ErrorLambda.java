@@ -46,8 +46,8 @@ public final class ErrorLambda extends Lambda implements Function2 {
         int n2 = this.changed;
         switch (n) {
             case 0:
-                ArticleListScreenKt.ErrorMessage(this.theme, this.error,
-                        this.retry, composer, AppUtilsKt.interleaveBits(n2 | 1),
+                ArticleListScreenKt.ErrorMessage((z1.p_2) this.theme, this.error,
+                        this.retry, (n1.j_2) composer, AppUtilsKt.interleaveBits(n2 | 1),
                         this.changed2);
                 return;
             default:
