@@ -8,4 +8,12 @@ public class d0_2 {
         public int a;
         public final androidx.compose.runtime.SnapshotState f = new androidx.compose.runtime.SnapshotState(new jq.d_2(0, 0), null);
     }
+
+    /** (part s3-article2) The items laid out now (layoutInfo.visibleItemsInfo): the stand-in lays nothing out. */
+    public final java.util.List items = new java.util.ArrayList();
+
+    /** (part s3-article2) canScrollBackward: whether the list is scrolled past its first item. */
+    public boolean isActive() {
+        return a.a > 0;
+    }
 }

@@ -26,6 +26,8 @@ import app.catalog.Subcategory
 fun ArticleList(modifier: Any?, state: ArticleListState, config: ArticleListConfig, composer: Any?, changed: Int, default: Int) {
     val paging = state.pagingState
     val articles = (paging.articles as List<*>).filterIsInstance<Article>()
+    // The page asks whether the list can scroll up (as the slider's list state answers); this list stays at its top.
+    config.canScrollUp.invoke(CanScrollUp)
     Column {
         for (subcategory in (state.subcategories as List<*>).filterIsInstance<Subcategory>()) {
             TextButton(onClick = { config.openSubcategoryDTO.invoke(subcategory) }) { Text(subcategory.name) }
@@ -40,6 +42,8 @@ fun ArticleList(modifier: Any?, state: ArticleListState, config: ArticleListConf
         }
     }
 }
+
+private val CanScrollUp: () -> Boolean = { false }
 
 private fun ArticleRow(article: Article, config: ArticleListConfig) {
     Column {

@@ -2,7 +2,7 @@ package app.article.list;
 
 import kotlin.jvm.internal.Lambda;
 
-import states.StateHolder;
+import z0.d0_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class FlagSupplierLambda extends Lambda
       implements Function0 {
     public final int kind;
-    public final StateHolder state;
+    public final d0_2 state;
 
-    public FlagSupplierLambda(StateHolder state, int i) {
+    public FlagSupplierLambda(d0_2 state, int i) {
         super(0);
         this.kind = i;
         this.state = state;
