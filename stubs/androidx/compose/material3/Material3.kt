@@ -60,7 +60,9 @@ class ColorScheme(
     val surface: Color = 0xfffffbfeL,
     val onSurface: Color = 0xff1c1b1fL,
     val error: Color = 0xffb3261eL,
-    val onError: Color = 0xffffffffL
+    val onError: Color = 0xffffffffL,
+    val secondaryContainer: Color = 0xffe8def8L,
+    val inversePrimary: Color = 0xffd0bcffL
 )
 
 class Typography(

@@ -82,6 +82,8 @@ public final  class AppTypography {
         this.title = title1;
         this.sectionTitle = title2;
         this.label = body2;
+        this.bodyLarge = body1;
+        this.bodyMedium = body2;
         this.labelSmall = caption;
         this.button = material.getButton();
         this.buttonLabel = this.button;
@@ -94,6 +96,8 @@ public final  class AppTypography {
     // The names other screens read for styles above: body (body1), title (title1), sectionTitle (title2),
     // label (body2), labelSmall (caption), and the material button style as button, buttonLabel, buttonStyle.
     public final TextStyle body, title, sectionTitle, label, labelSmall;
+    // The material-3 names the time-slot day items read: bodyLarge (body1), bodyMedium (body2).
+    public final TextStyle bodyLarge, bodyMedium;
     public final androidx.compose.ui.text.TextStyle button, buttonLabel, buttonStyle;
 
     /**

@@ -40,6 +40,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Transparent
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInRoot
@@ -190,7 +191,7 @@ fun DateSlotItem(
         val dayLabel = if (isToday) {
             stringResource(R.string.Checkout_TimeSlot_Today)
         } else {
-            date.dayOfWeek.getDisplayName(TextStyle.SHORT, LocaleHolder.locale)
+            date.dayOfWeek.getDisplayName(TextStyle.SHORT, LocaleHolder.defaultLocale)
         }
 
         val isFullyBooked = timeSlots.isEmpty()
@@ -209,7 +210,7 @@ fun DateSlotItem(
             style = AppTheme.typography.bodyMedium.copy(fontWeight = typographyColor),
         )
 
-        val dateLabel = date.format(DateFormats.shortDate)
+        val dateLabel = date.format(DateFormats.dotDateFormat)
 
         Text(
             text = dateLabel,
