@@ -160,28 +160,6 @@ fun VoucherTicket(
     }
 }
 
-internal fun KClassifier.toJvmErasure(): KClass<*> = when (this) {
-    is KClass<*> -> this
-    is KTypeParameter -> {
-        val upperBounds = upperBounds
-        // Prefer the first bound that is a class rather than an interface or annotation
-        val representative = upperBounds.firstOrNull {
-            // Assumes every bound is a KTypeImpl; any other implementation throws
-            // ClassCastException here.
-            val classDescriptor =
-                (it as KTypeImpl).type.constructor.declarationDescriptor as? ClassDescriptor
-            classDescriptor != null &&
-                classDescriptor.kind != ClassKind.INTERFACE &&
-                classDescriptor.kind != ClassKind.ANNOTATION_CLASS
-        } ?: upperBounds.firstOrNull()
-        // A parameter with no bounds erases to Any.
-        representative?.let { jvmErasureClass(it) } ?: Any::class
-    }
-    else -> {
-        throw KotlinReflectionInternalError("Cannot calculate JVM erasure for type: $this")
-    }
-}
-
 @Composable
 fun ShoppingListRowTitle(
     title: ShoppingListScreenData?,
