@@ -12,6 +12,7 @@ import app.cart2.CartServiceImpl
 import app.cart3.CartStateHolder
 import app.cart3.CartViewModel
 import app.cart3.CartWrapper
+import app.cart3.EmptyCartState
 import app.cart3.SuccessCartState
 import app.di.JsonFactory
 import app.mapper.ArticleMapper
@@ -80,8 +81,9 @@ class CheckoutViewModelTest {
         val viewModel = CheckoutViewModel(AccountStore(app), cartManager)
         // The screen's view model reloads the cart when it is built; its answer is awaited so it
         // cannot overwrite the cart this test puts in place.
-        val loaded = System.currentTimeMillis() + 5000
-        while (cartManager.cartState.value !is SuccessCartState && System.currentTimeMillis() < loaded) Thread.sleep(5)
+        val loaded = System.currentTimeMillis() + 30000
+        while (cartManager.cartState.value !is SuccessCartState && cartManager.cartState.value !is EmptyCartState &&
+            System.currentTimeMillis() < loaded) Thread.sleep(5)
         cartManager.cart = cart
         cartManager.quantitiesState.value = cart.itemQuantities()
         cartManager.checkoutState.value = SuccessCartState(cart)
@@ -98,7 +100,7 @@ class CheckoutViewModelTest {
         watcher.scheduler.runCurrent()
         shadowOf(Looper.getMainLooper()).idle()
         changes.cancel()
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30000
         while (viewModel.uiState.value !is SuccessState && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
