@@ -4,7 +4,7 @@ import android.content.Context
 import address.AddAddressDependencyProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.compose.util.AppUtilsKt
+import app.compose.util.getCommonComponent
 import app.detail.ArticleDetailFactory
 import app.di.ViewModelFactory
 import app.di8.StartupInitializer
@@ -34,7 +34,7 @@ interface ArticleSearchComponent {
 
 class ArticleSearchComponentImpl(context: Context) : ArticleSearchComponent {
     @JvmField
-    val appComponent: app.di.AppComponent = AppUtilsKt.getCommonComponent(context)
+    val appComponent: app.di.AppComponent = getCommonComponent(context)
 
     private val articleGraph = StartupInitializer.INSTANCE.getOrCreate(context) as app.di8.AppComponent
 
