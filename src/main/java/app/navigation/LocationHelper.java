@@ -91,6 +91,15 @@ public final class LocationHelper {
      * replaces both. AndroidX requires this registration before the fragment reaches STARTED, or
      * it throws.
      */
+    /** The Kotlin call forms of registerLaunchers (defaults as in registerLaunchers$default). */
+    public final void registerLaunchers(Fragment fragment) {
+        registerLaunchers$default(this, fragment, null, null, 6);
+    }
+
+    public final void registerLaunchers(Fragment fragment, Function0 onLocationSettingAccepted, Function0 onLocationSettingRejected) {
+        registerLaunchers$default(this, fragment, onLocationSettingAccepted, onLocationSettingRejected, 0);
+    }
+
     public static void registerLaunchers$default(LocationHelper locationHelper, Fragment fragment, Function0 locationPermissionAction, Function0 locationPermissionAction2, int i) {
         Function0 onLocationSettingRejected = locationPermissionAction2;
         Function0 onLocationSettingAccepted = locationPermissionAction;
