@@ -5,4 +5,8 @@ package app.config;
  * which only null-check the module itself.
  */
 public final class AppInfo {
+    /** The build's product flavor (the web view compares it with "pennyCZ"); no file of the tree sets it. */
+    public String getFlavor() {
+        return "";
+    }
 }

@@ -159,7 +159,7 @@ class ContentPageFragment : Fragment(R.layout.fragment_contentpage), ScrollCheck
                     // Categories share the single "articlecategories" key; other pages are keyed
                     // by "contentpage" joined with the codename.
                     val key = if (isCategory) "articlecategories" else Keys.join("contentpage", string)
-                    (host as MainActivity).setTabTitle(key, title)
+                    (host as MainActivity).putTabTitle(key, title)
                 }
             }
         }

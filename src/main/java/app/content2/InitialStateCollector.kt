@@ -13,6 +13,6 @@ class InitialStateCollector(
         val functionRef = PositionArgumentCoroutine(fragment, null)
         val functionRef2 = functionRef
         // Passes loadEvents and a PositionArgumentCoroutine bound to this fragment to I.
-        i6.i0_2.I(flow2, functionRef2)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { i6.i0_2.I(flow2, functionRef2, it) }
     }
 }

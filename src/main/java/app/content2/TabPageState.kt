@@ -62,7 +62,7 @@ class TabPageState internal constructor(
     val store = HashMap<String, Boolean>()
 
     /** Whether the page shows cart buttons (the app's cart_enabled flag). */
-    val shoppingCartEnabled: Boolean = appContext.resources.getBoolean(R.bool.cart_enabled)
+    val shoppingCartEnabled: Boolean = appContext!!.resources.getBoolean(R.bool.cart_enabled)
 
     val cartStore: CartViewModel get() = cartViewModel
 

@@ -98,7 +98,7 @@ import util.hideCartAction
 import app.compose.setVisible
 import util.showCartAction
 
-class MainActivity : BaseActivity(), FragmentContainerHost, ResultListener {
+class MainActivity : BaseActivity(), FragmentContainerHost, ResultListener, app.title.TitleHost, vl.TabTitleHost {
     val binding: MainBinding by lazy { MainBinding.inflate(layoutInflater) }
     private val appUpdateManager by lazy {
         AppUpdateManagerFactory.create(this)
