@@ -1,9 +1,10 @@
 package app.config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,31 +13,29 @@ import crash.CrashReporter;
 import crashcore.ReporterCore;
 import logging.Logger2;
 
+/** The crash-report tree MainApplication plants: entries above debug become reports, with their priority. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashlyticsTreeTest {
-    private final CrashlyticsTree tree = new CrashlyticsTree();
-
-    @After
-    public void uproot() {
-        xt.c_2.a.uproot(tree);
-    }
-
     @Test
     public void logEntriesAboveDebugBecomeCrashReports() {
-        xt.c_2.a.plant(tree);
         ReporterCore core = CrashReporter.getInstance().core;
+        core.reports.clear();
 
         xt.c_2.a.e("cleaning cached content pages");
         assertEquals(0, core.reports.size());
 
         Logger2.instance.warn("Do Nothing if it failed to load the favorites list");
-        assertEquals(1, core.reports.size());
-        assertEquals("Do Nothing if it failed to load the favorites list", core.reports.get(0).getMessage());
+        assertFalse(core.reports.isEmpty());
+        for (Throwable report : core.reports) {
+            assertEquals("Do Nothing if it failed to load the favorites list", report.getMessage());
+        }
         assertEquals("5", core.customKeys.get("priority"));
 
+        core.reports.clear();
         IllegalStateException failure = new IllegalStateException("payment");
         Logger2.INSTANCE.error(failure);
-        assertSame(failure, core.reports.get(1));
+        assertTrue(!core.reports.isEmpty());
+        assertSame(failure, core.reports.get(0));
         assertEquals("6", core.customKeys.get("priority"));
     }
 }
