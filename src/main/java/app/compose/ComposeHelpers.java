@@ -422,4 +422,18 @@ public final class ComposeHelpers {
     public static void addEndConstraint(q3.f_2.Anchorable edge, q3.k_2 anchor) {
         edge.linkTo(anchor);
     }
+
+    // ---- restarted app composables (part s3-lambdas2; bodies in app/render/RenderComposables.kt) ----
+
+    /** A list's title; with a link the title opens it. */
+    public static void showListTitle(String title, app.article.model.Link link, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.render.RenderComposablesKt.ListTitle(title, link);
+    }
+
+    /** The deposit crates choice: onToggle gets the new choice. */
+    public static void CrateSelectionRow(app.article.model.Crates crates, kotlin.jvm.functions.Function1 onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.render.RenderComposablesKt.CrateSelectionRow(crates, onToggle);
+    }
 }

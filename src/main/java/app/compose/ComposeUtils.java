@@ -543,4 +543,36 @@ public class ComposeUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.article.list.SectionTitleKt.SectionTitle(text);
     }
+
+    // ---- restarted app composables (part s3-lambdas2; bodies in app/render/RenderComposables.kt) ----
+
+    /** Observes the screen's state flow: once a value is selected the activity from owner closes. */
+    public static void ObserveValue(kotlinx.coroutines.flow.Flow source, kotlin.jvm.functions.Function0 owner,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.render.RenderComposablesKt.ObserveValue(source, owner);
+    }
+
+    /** A slider image; with a link it opens the link. */
+    public static void ImageCard(app.article.model.ImageSliderImage image, android.content.Context context,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.render.RenderComposablesKt.ImageCard(image, context);
+    }
+
+    /** The menu's log-out entry: a click runs onLogout. */
+    public static void LogoutItem(app.content.model.MenuItem2 item, kotlin.jvm.functions.Function0 onLogout,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.render.RenderComposablesKt.LogoutItem(item, onLogout);
+    }
+
+    /** An address card of a list: a click hands the address to onClick. */
+    public static void showAddressCard(app.address2.Address address, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.render.RenderComposablesKt.AddressCard(address, onClick);
+    }
+
+    /** An info dialog with its actions and close (onClose). */
+    public static void showCloseDialog(app.article.model.InfoView info, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.render.RenderComposablesKt.CloseDialog(info, onClose);
+    }
 }

@@ -100,7 +100,7 @@ public final class LoginIntContent extends Lambda implements Function2 {
                 }
                 // Mode 0 shows the result dialog for a ScreenStateContainer and forwards its
                 // dismissal to the LoginIntActivity.
-                ComposeUtils.showResultDialog((ScreenStateContainer) this.state, new ForwardingFunction((LoginIntActivity) this.callbacks, 11), composer, 8);
+                app.render.LoginRendersKt.showResultDialog((ScreenStateContainer) this.state, new ForwardingFunction((LoginIntActivity) this.callbacks, 11), composer, 8);
                 return;
             case 1:
                 if ((i10 & 11) == 2) {

@@ -146,7 +146,7 @@ public final class RenderLambda extends Lambda implements Function2 {
                 break;
             case 12:
                 int i23 = this.$$changed;
-                ComposeUtils.showResultDialog((ScreenStateContainer) this.$this_render, (Function1) this.$argument, composer, AppUtilsKt.interleaveBits(i23 | 1));
+                app.render.LoginRendersKt.showResultDialog((ScreenStateContainer) this.$this_render, (Function1) this.$argument, composer, AppUtilsKt.interleaveBits(i23 | 1));
                 break;
             case 13:
                 int i24 = this.$$changed;
