@@ -436,4 +436,10 @@ public final class ComposeHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
         app.render.RenderComposablesKt.CrateSelectionRow(crates, onToggle);
     }
+
+    /** A text with its link after it (text, link text, link); the link text opens the link. */
+    public static void linkPair(app.snackbar.ComposableLambdaWrapper text, app.snackbar.ComposableLambdaWrapper linkText,
+            app.article.model.Link link, androidx.compose.runtime.Composer composer, int changed) {
+        app.render.RenderComposablesKt.LinkPair(text, linkText, link);
+    }
 }

@@ -23,6 +23,7 @@ import app.article.model.Link
 import app.compose.ComposeUtils
 import app.content.model.LoginState
 import app.content.model.MenuItem2
+import app.snackbar.ComposableLambdaWrapper
 import coil.compose.AsyncImage
 import kotlinx.coroutines.flow.Flow
 
@@ -134,5 +135,15 @@ fun CrateSelectionRow(crates: Crates, onToggle: (Boolean) -> Unit) {
             crates.checkboxLabel?.let { Text(it) }
         }
         crates.infoText?.let { Text(it) }
+    }
+}
+
+/** A text with its link after it: the text, then the link text as a button that opens the link. */
+@Composable
+fun LinkPair(text: ComposableLambdaWrapper, linkText: ComposableLambdaWrapper, link: Link) {
+    val context = LocalContext.current
+    Row {
+        Text(ComposeUtils.resolveText(text))
+        TextButton(onClick = { open(context, link) }) { Text(ComposeUtils.resolveText(linkText)) }
     }
 }

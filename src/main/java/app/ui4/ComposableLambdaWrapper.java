@@ -14,7 +14,6 @@ import app.failures.FailureModels;
 import app.paging.PagedListState;
 import app.content.model.AchievementProgressbarVisualization;
 import app.content.model.VoucherList;
-import app.rewards.VoucherState;
 import app.screens.DataContentKt;
 import app.sections.SectionsKt;
 import app.article.model.Crates;
@@ -579,10 +578,10 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                }
                // Items from all vouchers are appended into one list in voucher order. An empty
                // voucher list gives an empty list rather than skipping VoucherItems.
-               Iterable vouchers = (Iterable) ((VoucherList) (VoucherState) first).vouchers;
+               Iterable vouchers = (Iterable) ((VoucherList) first).vouchers;
                ArrayList list = new ArrayList<>();
                for (Voucher voucher : (Iterable<Voucher>) vouchers) {
-                  qp.s_2.m2((Iterable) voucher.items, list);
+                  qp.s_2.m2((Iterable) voucher.filters, list);
                }
                List items = qp.t_2.t2(list);
                x1.u_2 selection = (x1.u_2) second;

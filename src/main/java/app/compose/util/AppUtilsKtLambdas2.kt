@@ -5,7 +5,9 @@ package app.compose.util
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Button
+import androidx.compose.material.Checkbox
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
@@ -31,4 +33,19 @@ private fun openVoucherDetail(context: Context, voucher: Voucher) {
     val intent = Intent(Intent.ACTION_VIEW).setClassName(context.packageName, VoucherDetailDestination.INSTANCE.activityName)
     VoucherIntentBuilder(0, listOf(voucher), false).invoke(intent)
     context.startActivity(intent)
+}
+
+/**
+ * The content page's voucher tag selector (ComposableLambdaWrapper kind 7): each tag with a checkbox, checked
+ * while the selection holds it; a change hands the tag and its new choice to onItemChange (which adds it to or
+ * removes it from the selection). [composer] and [changed] are the compiled caller's.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun VoucherItems(items: List<*>, selection: List<*>, onItemChange: (Any?, Boolean) -> Unit, composer: Composer?, changed: Int) {
+    Row {
+        for (item in items) {
+            Checkbox(checked = item in selection, onCheckedChange = { checked -> onItemChange(item, checked) })
+            Text(item.toString())
+        }
+    }
 }
