@@ -17,7 +17,7 @@ class ApplyVoucherCodeContinuation(
         // MessageErrorState.
         viewModel.voucherState.k(LoadingState)
 
-        when (val result = viewModel.contentRepository.redeemVoucher(code)) {
+        when (val result = viewModel.cartViewModel.redeemVoucher(code)) {
             is Success<*> -> {
                 val notification = (result.value as Cart).bannerNotification
                 // A cart without a banner notification still reaches AddedState, only with no

@@ -9,9 +9,9 @@ class LoadContentContinuation(
 ) {
 
     suspend fun load() {
-        val repo = viewModel.contentRepository
-        val v = repo.pageState
-        val stateHolder = repo.cartState
+        val repo = viewModel.cartViewModel
+        val v = repo.cartState
+        val stateHolder = repo.quantities
         val stateHolder2 = viewModel.voucherState
         val networkState = viewModel.listManager.favorites
         val functionRef = CartRefreshCoroutine(contentParams, viewModel, null)

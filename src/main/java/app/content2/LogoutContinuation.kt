@@ -44,7 +44,7 @@ class LogoutContinuation(
         // session logout already ran.
         try {
             val parameter = qp.x_2.t
-            viewModel.listManager.selectedItems.k(parameter)
+            viewModel.listManager.selectedItems.k(parameter as Set<String>)
         } catch (e2: Exception) {
             val format3 = "Logout failed"
             xt.c_2.a.j(

@@ -42,7 +42,7 @@ class TabPageState internal constructor(
     val accountStore: AccountStore,
     val shoppingList: NetworkState,
     val listManager: FavoritesManager,
-) : ViewModel() {
+) : ContentViewModel(listManager) {
 
     /** The codename of the page last asked for; reloads use it. */
     var codename: String = ""

@@ -38,6 +38,7 @@ class FavoritesManager(
   private val vibrator = application.getSystemService(Vibrator::class.java)
 
   private val favoritesState = MutableStateFlow(emptySet<String>())
+  val selectedItems get() = favoritesState
 
   @JvmField
   val favorites: StateFlow<Set<String>> = favoritesState.asStateFlow()

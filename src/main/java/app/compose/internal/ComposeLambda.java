@@ -594,7 +594,7 @@ public final class ComposeLambda extends Lambda implements kotlin.jvm.functions.
             }
             default: {
                 ComposeHelpers.checkNotNullParam(lazyListScope, "$this$LazyColumn");
-                Iterable blocks = (Iterable) ((ContentPageSuccessState) first).blocks;
+                Iterable blocks = (Iterable) ((ContentPageSuccessState) first).contentPageItems;
                 ContentPageSuccessScreenConfig contentPageSuccessScreenConfig = (ContentPageSuccessScreenConfig) second;
                 Context context = (Context) third;
                 StateList selectedTags = (StateList) fourth;

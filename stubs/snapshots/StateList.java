@@ -1,0 +1,6 @@
+// Stand-in for Compose's SnapshotStateList under the app's alias snapshots.StateList (the content
+// page's selected voucher tags): the compose stand-in's list, whose changes re-compose.
+package snapshots;
+
+public class StateList<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
+}
