@@ -18,6 +18,9 @@ import component.AppComponentProvider
 import kotlinx.coroutines.launch
 import app.serviceselection.ui.ServiceSelectionScreen
 import app.serviceselection.ui.ServiceSelectionViewModel
+import app.animation.TaggedHandler
+import app.serviceselection.ui.SelectServiceState
+import app.ui3.SuccessDataState
 
 class ServiceSelectionInitFragment : Fragment() {
 
@@ -27,7 +30,7 @@ class ServiceSelectionInitFragment : Fragment() {
      * This is activity-scoped, so it is the same instance ServiceSelectionActivity gets and sees
      * the prompt flag set there.
      */
-    private val viewModel: ServiceSelectionViewModel by activityViewModels { viewModelFactory }
+    @JvmField val viewModel: Lazy<ServiceSelectionViewModel> = activityViewModels { viewModelFactory }
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -48,22 +51,17 @@ class ServiceSelectionInitFragment : Fragment() {
         // This uses the fragment's lifecycleScope, not the view's, so collection runs until the
         // fragment itself is destroyed.
         lifecycleScope.launch {
-            viewModel.viewAction.collect {
-                // Other actions are ignored here.
-                if (it == ServiceSelectionViewModel.ViewAction.NavigateToSelection) {
-                    NavHostFragment.findNavController(this@ServiceSelectionInitFragment)
-                        .navigate(R.id.serviceSelectionFragment)
-                }
+            val navigation = TaggedHandler(this@ServiceSelectionInitFragment, 13)
+            viewModel.value.uiState.collect { state ->
+                // Only a success carrying the selection state goes to the navigation (TaggedHandler kind 13).
+                val data = (state as? SuccessDataState)?.data as? SelectServiceState
+                if (data != null) navigation.emit(data)
             }
         }
 
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent {
-                ServiceSelectionScreen(
-                    viewModel = viewModel
-                )
-            }
+            setContent(ServiceSelectionScreen(this@ServiceSelectionInitFragment, 3))
         }
 
     }
