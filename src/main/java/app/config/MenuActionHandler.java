@@ -30,7 +30,7 @@ import app.ui3.SuccessDataState;
 
 import app.collections.EmptyList;
 
-import app.article.model.StoreFinderConfig;
+import app.article.model.StorefinderConfig;
 
 import articlefilter.ArticleFilterFragment;
 
@@ -118,7 +118,7 @@ public final class MenuActionHandler implements MenuProvider {
             List listOf = ComposeHelpers.listOf(new Place.Field[]{Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG});
             AutocompleteActivityMode autocompleteActivityMode = AutocompleteActivityMode.OVERLAY;
             Autocomplete.IntentBuilder intentBuilder = new Autocomplete.IntentBuilder(autocompleteActivityMode, listOf);
-            StoreFinderConfig storeFinderConfig = storeFinderFragment.config;
+            StorefinderConfig storeFinderConfig = storeFinderFragment.config;
             // config must be set before the menu is used, otherwise this throws.
             if (storeFinderConfig == null) {
               ComposeHelpers.throwUninitializedProperty("config");
@@ -129,7 +129,7 @@ public final class MenuActionHandler implements MenuProvider {
             // The flag is set before the launch, so it is already in place when the result
             // arrives.
             storeFinderFragment.getViewModel().pendingRefresh = true;
-            storeFinderFragment.settingsLauncher.launch(build);
+            storeFinderFragment.getSettingsLauncher().launch(build);
           } catch (GooglePlayServicesRepairableException e) {
             Logger2.instance.error(e);
           } catch (GooglePlayServicesNotAvailableException e) {
@@ -150,7 +150,7 @@ public final class MenuActionHandler implements MenuProvider {
           }
         }
         // Finds the first filter option whose menu item id matches, or null when none does.
-        Iterator it = ((Iterable) storeFinderFragment.filterOptions).iterator();
+        Iterator it = ((Iterable) storeFinderFragment.getFilterOptions()).iterator();
         Object match;
         while (true) {
           if (!it.hasNext()) {
@@ -172,11 +172,11 @@ public final class MenuActionHandler implements MenuProvider {
           // enabled mirrors the new checked state.
           storeFilterOption.enabled = item.isChecked();
           StoreMapViewModel viewModel = storeFinderFragment.getViewModel();
-          List options = storeFinderFragment.filterOptions;
+          List options = storeFinderFragment.getFilterOptions();
           ComposeHelpers.checkNotNullParam(options, "filter");
           // Passes every option, enabled or not, before refetching the stores.
           viewModel.stores = options;
-          StoreMapViewModel.fetchStores$default(viewModel, false, null, false, 6);
+          StoreMapViewModel.fetchStores(viewModel, false, null, false, 6);
           ShopUiKt.trackPageView("storefinder:filter", "storefinder", emptyList);
           return true;
         }

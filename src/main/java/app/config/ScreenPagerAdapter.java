@@ -55,12 +55,12 @@ public final class ScreenPagerAdapter extends FragmentStateAdapter {
                 ContentPageFragment.LOGGER.getClass();
                 // Article categories are built like a content page, but with the fixed codename
                 // "articleCategories".
-                fragment = ConsentUtils.newFragmentForCodename(position, "articleCategories");
+                fragment = ContentPageFragment.newFragmentForCodename(position, "articleCategories");
             } else if (page instanceof app.navigation2.ContentPage) {
                 ConsentUtils consentUtilsContentPage = ContentPageFragment.LOGGER;
                 String str = ((app.navigation2.ContentPage) page).codename;
                 consentUtilsContentPage.getClass();
-                fragment = ConsentUtils.newFragmentForCodename(position, str);
+                fragment = ContentPageFragment.newFragmentForCodename(position, str);
             } else {
                 if (page instanceof app.navigation2.ArticlePage) {
                     int fragmentId = ArticlePageFragment.FRAGMENT_ID;
@@ -76,7 +76,7 @@ public final class ScreenPagerAdapter extends FragmentStateAdapter {
                 } else if (page instanceof app.navigation2.MyProductsPage) {
                     fragment = new FilterFragment();
                 } else if (page instanceof app.navigation2.TabPage) {
-                    ConsentUtils consentUtilsTabPage = TabPageFragment.Companion;
+                    ConsentUtils consentUtilsTabPage = TabPageFragment.lock;
                     String str4 = ((app.navigation2.TabPage) page).codename;
                     consentUtilsTabPage.getClass();
                     ComposeHelpers.checkNotNullParam(str4, "codename");

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.p0_2
 import app.search.ArticleSearchViewModel
 import at.billa.international.czech.ecom.R
-import checkout.CheckoutStep
+import checkout2.PaymentMethodScreen as CheckoutStep
 import com.google.android.gms.maps.model.LatLng
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import app.content.model.AccountWidgetLoggedIn
@@ -43,7 +43,7 @@ import login.ScreenContentLambda
 import app.article.model.AddressType
 import app.cart.ShoppingCartProductConfig
 import productcard.ProductCardDimens
-import productcardaction.ProductCardAction
+import app.cart.ShoppingCartProductConfig as ProductCardAction
 import productstate.UnavailableProductsLoading
 import app.consent.ui.v_2
 import app.shoppinglist2.SuccessState as ShoppingListState
@@ -66,7 +66,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
         when (targetUse) {
             16 -> {
                 val fragment = registration as ContentPageFragment
-                fragment.viewModel.favoriteToggle.onFavoriteClicked(isFavorite, reference)
+                fragment.viewModel.listManager.toggleFavorite(isFavorite, reference)
             }
             else -> (registration as ContentPageSuccessScreenConfig).onFavoriteClicked.invoke(reference, isFavorite)
         }
@@ -173,26 +173,26 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 val listState = view.listState
                 // refreshing and loading are read here, so a change in either produces a new state
                 // and config for the body.
-                val isRefreshing: Boolean = view.refreshing.value
+                val isRefreshing: Boolean = view.refreshing
                 val state = ContentPageSuccessState(contentPageItems, listState, isRefreshing)
-                val isLoading: Boolean = view.loading.value
+                val isLoading: Boolean = view.category
                 ContentPageSuccessBody(
                     state,
                     ContentPageSuccessScreenConfig(
-                        isLoading = isLoading,
-                        shoppingCartEnabled = view.shoppingCartEnabled,
-                        hideMenu = view.hideMenu,
-                        onLogout = view.onLogout,
-                        updateShoppingListQuantity = view.updateShoppingListQuantity,
-                        updateCartQuantity = view.updateCartQuantity,
-                        voucherUpdate = view.voucherUpdate,
-                        showSnackBar = view.showSnackBar,
-                        onServiceBannerServiceClicked = view.onServiceBannerServiceClicked,
-                        onServiceBannerTimeslotClicked = view.onServiceBannerTimeslotClicked,
-                        resetCodeVoucherState = view.resetCodeVoucherState,
-                        onAddCodeVoucherClicked = view.onAddCodeVoucherClicked,
-                        onPullRefresh = view.onPullRefresh,
-                        onFavoriteClicked = view.onFavoriteClicked,
+                        isLoading,
+                        view.shoppingCartEnabled,
+                        view.hideMenu,
+                        view.onLogout,
+                        view.updateShoppingListQuantity,
+                        view.updateCartQuantity,
+                        view.voucherUpdate,
+                        view.showSnackBar,
+                        view.onServiceBannerServiceClicked,
+                        view.onServiceBannerTimeslotClicked,
+                        view.resetCodeVoucherState,
+                        view.onAddCodeVoucherClicked,
+                        view.onPullRefresh,
+                        view.onFavoriteClicked,
                     ),
                     composer,
                     8,
@@ -482,14 +482,14 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
             }
             25 -> {
                 val activity = registration as LoginIntActivity
-                val emailUiState = activity.viewModel.value
+                val emailUiState = activity.viewModel
                 val onEmailEvent = LoginEventHandler(activity, 0)
                 vk.y_2.s2(emailUiState.emailState, onEmailEvent, composer, 8)
                 val viewModelLazy = activity.viewModel
-                val passwordUiState = viewModelLazy.value
+                val passwordUiState = viewModelLazy
                 val onPasswordEvent = LoginEventHandler(activity, 1)
                 vk.y_2.s2(passwordUiState.passwordState, onPasswordEvent, composer, 8)
-                val dialog = mc.b_2.D(viewModelLazy.value.dialogState, null, null, composer, 2).value
+                val dialog = mc.b_2.D(viewModelLazy.dialogState, null, null, composer, 2).value
                 // The themed dialog content is added only while dialogState holds a non-null
                 // value.
                 if (dialog != null) {
@@ -511,7 +511,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
             }
             27 -> {
                 val fragment = registration as UnavailableProductsFragment
-                val viewModel = fragment.ViewModelLazy.value
+                val viewModel = fragment.viewModel
                 val initial = UnavailableProductsLoading()
                 // UnavailableProductsLoading is shown until viewModel.state delivers its first
                 // value.
@@ -705,14 +705,14 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 // there is no return here.
                 if (bundle.getBoolean("KEY_SKIP_ADDRESS_SELECTION")) {
                     val fragment = registration as AddressSelectionFragment
-                    q6.i_2.J(fragment).p(CheckoutStep.OVERVIEW.value(), false)
+                    q6.i_2.J(fragment).p(CheckoutStep.OVERVIEW.route(), false)
                     q6.i_2.e0(ta.i_2.q0(fragment.viewModel), null, 0, SkipSelectionTask(2, null), 3)
                 }
                 val viewModel = (registration as AddressSelectionFragment).viewModel
                 val selectedId: Int? = if (addressId == -1) null else addressId
                 // Only a billing address type changes selectedBilling. Other types just trigger
                 // the reload.
-                if (addressType.isBilling()) {
+                if (addressType.isBillingAddress()) {
                     viewModel.selectedBilling.value = selectedId
                 }
                 q6.i_2.e0(ta.i_2.q0(viewModel), null, 0, LoadAddressesTask(viewModel, false, null), 3)

@@ -144,4 +144,11 @@ public final class OTPublishersHeadlessSDK {
     public void updateSDKConsentStatus(String groupId, boolean consent) {
         prefs().edit().putInt("OT_GROUP_" + groupId, consent ? 1 : 0).apply();
     }
+
+    // (part s3-main3) An SDK's consent status (1 given, 0 withheld, -1 not yet asked): the one kept
+    // under "OT_SDK_<id>" if any, else the banner's accept-all or reject-all choice.
+    public int getConsentStatusForSDKId(String sdkId) {
+        SharedPreferences p = prefs();
+        return p.getInt("OT_SDK_" + sdkId, p.getInt(KEY_CONSENT, -1));
+    }
 }
