@@ -80,13 +80,13 @@ public final class AddressSelectionContent extends Lambda implements Function2 {
                     fragment.getViewModel().countryCodeProvider.getClass();
                     // title and subtext must be set on the fragment before the first composition,
                     // or composition throws here.
-                    String title = fragment.title;
+                    String title = fragment.getTitle();
                     if (title == null) {
                         ComposeHelpers.throwUninitializedProperty("title");
                         throw null;
                     }
                     DynamicText titleText = new DynamicText(title);
-                    String subtext = fragment.subtext;
+                    String subtext = fragment.getSubText();
                     if (subtext == null) {
                         ComposeHelpers.throwUninitializedProperty("subtext");
                         throw null;

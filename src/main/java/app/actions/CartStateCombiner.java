@@ -90,7 +90,7 @@ public final class CartStateCombiner extends SuspendLambda implements Function6<
           }
           next = iterator0.next();
           Address a = (Address) next;
-          if (ComposeHelpers.equalsNullSafe(a.primary, Boolean.TRUE)) {
+          if (ComposeHelpers.equalsNullSafe(a.getPrimary(), Boolean.TRUE)) {
             break;
           }
         }
@@ -139,7 +139,7 @@ public final class CartStateCombiner extends SuspendLambda implements Function6<
               }
             }
             Address matched = (Address) next;
-            selectedAddress = matched != null ? matched.addressId : null;
+            selectedAddress = matched != null ? matched.getAddressId() : null;
           } else if ((addressFromAddressOrNull == null) && (addressNotSaved == null)) {
             Iterator iterator1 = list.iterator();
             while (true) {
@@ -149,12 +149,12 @@ public final class CartStateCombiner extends SuspendLambda implements Function6<
               }
               next = iterator1.next();
               Address a = (Address) next;
-              if (ComposeHelpers.equalsNullSafe(a.primary, Boolean.TRUE)) {
+              if (ComposeHelpers.equalsNullSafe(a.getPrimary(), Boolean.TRUE)) {
                 break;
               }
             }
             Address primary = (Address) next;
-            selectedAddress = primary != null ? primary.addressId : null;
+            selectedAddress = primary != null ? primary.getAddressId() : null;
           } else {
             selectedAddress = null;
           }
@@ -167,8 +167,8 @@ public final class CartStateCombiner extends SuspendLambda implements Function6<
         // The trailing non-null check matters. Without it, a missing half address (id null) would
         // count as selected whenever selectedAddress is also null. The next line follows the same
         // rule.
-        boolean isHalfAddressSelected = ComposeHelpers.equalsNullSafe(addressFromAddressOrNull != null ? addressFromAddressOrNull.addressId : null, selectedAddress) && (addressFromAddressOrNull != null);
-        boolean isNotSavedSelected = ComposeHelpers.equalsNullSafe(addressNotSaved != null ? addressNotSaved.addressId : null, selectedAddress) && (addressNotSaved != null);
+        boolean isHalfAddressSelected = ComposeHelpers.equalsNullSafe(addressFromAddressOrNull != null ? addressFromAddressOrNull.getAddressId() : null, selectedAddress) && (addressFromAddressOrNull != null);
+        boolean isNotSavedSelected = ComposeHelpers.equalsNullSafe(addressNotSaved != null ? addressNotSaved.getAddressId() : null, selectedAddress) && (addressNotSaved != null);
         Boolean billingSame = nextBilling;
         AddressState addressState = new AddressState(selectedAddress, billingSame, isHalfAddressSelected, isNotSavedSelected, addressNotSaved, addressFromAddressOrNull, customerData, cart);
         // Returns directly instead of going through state. The fifth input (isUpdating, held in

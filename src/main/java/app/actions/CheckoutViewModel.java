@@ -25,7 +25,7 @@ public final class CheckoutViewModel extends ViewModel {
   public final MutableStateFlow selectedPayment;
   public final MutableStateFlow selectedAddress;
   public final MutableStateFlow selectedBilling;
-  public final wd.z_2 combinedState;
+  public final kotlinx.coroutines.flow.Flow combinedState;
   public final MutableSharedFlow eventFlow;
   public final SharedFlow eventFlowWrapper;
   public CheckoutViewModel(CartAddressRepository addressRepo, CustomerSession customerRepo, PaymentMethodsViewModel paymentMethodsRepo, CartViewModel cartManager, CountryCodeProvider countryCodeProvider) {
@@ -49,8 +49,13 @@ public final class CheckoutViewModel extends ViewModel {
     // Input order must match the casts in CartStateCombiner.invoke: cart, customer, Integer
     // address, Boolean billing, boolean flag. The three holders must be assigned above this line,
     // because their current field values are passed here.
-    this.combinedState = CommonUtils.combineFlows(cartManager.checkoutStatus, customerRepo.stateFlow, this.selectedAddress, this.selectedBilling, this.selectedPayment, new CartStateCombiner(this, null));
+    this.combinedState = CommonUtils.combineFlows(cartManager.checkoutStatus, customerRepo.state, this.selectedAddress, this.selectedBilling, this.selectedPayment, new CartStateCombiner(this, null));
     this.eventFlow = ws.e1_2.b(0, 0, null, 7);
     this.eventFlowWrapper = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.eventFlow);
+  }
+
+  /** Loads the customer again: its delivery and billing addresses feed combinedState. */
+  public final void loadAddresses() {
+    this.customerRepo.refresh(false);
   }
 }

@@ -167,4 +167,14 @@ public final class ReviewOrderViewModel extends CheckoutViewModel2 {
         }
         return result;
     }
+
+    /**
+     * Loads what the review shows: customer, cart and payment configuration, then the checkout
+     * state is collected again (startCollecting). Navigation on the review's events stays with the
+     * fragment's event collector, so the controller is not kept here.
+     */
+    public final void loadConfigurations(androidx.navigation.NavController navController) {
+        ComposeHelpers.checkNotNullParam(navController, "navController");
+        startCollecting();
+    }
 }

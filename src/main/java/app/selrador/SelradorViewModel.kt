@@ -52,6 +52,11 @@ class SelradorViewModel(
         viewModelScope.launch(block = SelradorInitLambda(this))
     }
 
+    /** Takes the payment method the form is for (the fragment's "payment_key" argument). */
+    fun dispatchGetTermState(method: PaymentMethod?) {
+        resultState.value = method
+    }
+
     suspend fun buildDescription(
         info: PaymentMethodAdditionalInfo,
     ):

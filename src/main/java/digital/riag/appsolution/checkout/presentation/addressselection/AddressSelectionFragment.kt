@@ -24,6 +24,10 @@ import at.billa.international.czech.ecom.R
 import kotlinx.coroutines.launch
 
 class AddressSelectionFragment : Fragment() {
+    companion object {
+        /** The restart flags the compiled content lambdas read (no flags set). */
+        const val DEFAULT_FLAGS = 0
+    }
     var viewModelFactory: ViewModelProvider.Factory? = null
     /**
      * viewModelFactory is only assigned in onAttach, so reading viewModel before attach fails on
@@ -66,12 +70,7 @@ class AddressSelectionFragment : Fragment() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
-            setContent {
-                AddressSelectionContent(
-                    composeView = this,
-                    this@AddressSelectionFragment
-                )
-            }
+            setContent(AddressSelectionContent(this@AddressSelectionFragment, this, 1))
         }
     }
 

@@ -39,9 +39,7 @@ class DistributionTypeSelectionFragment : Fragment() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
-            setContent {
-                DistributionContentLambda(fragment = this@DistributionTypeSelectionFragment)
-            }
+            setContent(DistributionContentLambda(this@DistributionTypeSelectionFragment, 2))
         }
     }
 
