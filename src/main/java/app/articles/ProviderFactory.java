@@ -114,6 +114,11 @@ public final class ProviderFactory implements Provider {
         return new ProviderFactory(paymentMethodConfigMapper$ml_release, 20);
     }
 
+    /** createFirst under the name the article page graph (app.di8.AppComponent) calls it by: the badges mapper its article mapper takes. */
+    public static ProviderFactory create() {
+        return createFirst();
+    }
+
     /**
      * Kind 23 builds a VoucherMapper from the same size12 source that createFirst uses.
      */

@@ -535,4 +535,12 @@ public class ComposeUtils {
     public static String resolveUrlPath(String prefix, app.article.model.Link link, String text) {
         return prefix + ":" + (link != null ? link.url : text);
     }
+
+    // ---- article list (part s3-article2) ----
+
+    /** A subcategory section's title (text, modifier, color, style, maxLines, overflow, ..., composer, changed, defaults). */
+    public static void SectionTitle(String text, Object modifier, long color, Object style, int maxLines, int overflow, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.article.list.SectionTitleKt.SectionTitle(text);
+    }
 }
