@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import at.billa.international.czech.ecom.R
 import app.account.AccountStore
-import app.compose.util.appContext
+import app.compose.util.applicationContext as appContext
 import app.cart3.CartViewModel
 import app.content.model.ContentPage
 import app.favorites.FavoritesManager

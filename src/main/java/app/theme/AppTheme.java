@@ -360,6 +360,11 @@ public abstract class AppTheme {
         return currentDimens(composer);
     }
 
+    /** The theme settings (the dimensions, whose showBorders is contentItemBorder) under the name the account widget uses. */
+    public static final MyDimensions settings(Composer composer) {
+        return currentDimens(composer);
+    }
+
     /**
      * Retrieves the current [AppTheme.dimens] sizes at the call site's position in the
      * composition hierarchy.

@@ -45,6 +45,17 @@ public final class MyDimensions {
     public final long contentCardTitleFontSize;
     public final boolean contentCardTitleBold;
     public final boolean contentItemBorder;
+    /** The voucher card reads these by their short names: column padding, title paddings, size, bold, lines. */
+    public final float padding;
+    public final float topPadding;
+    public final float bottomPadding;
+    public final int textSize;
+    public final boolean bold;
+    public final int maxLines;
+    /** Whether content items draw a border (the account widget reads it as a theme setting). */
+    public final boolean showBorders;
+    /** The section card's colour: the dimensions carry none, so the white of the light surface. */
+    public final long cardBackground = 0xFFFFFFFF00000000L;
 
     /**
      * Parameters are positional and mostly float, so two swapped padding arguments still compile.
@@ -90,6 +101,13 @@ public final class MyDimensions {
         this.contentCardTitleFontSize = contentCardTitleFontSize;
         this.contentCardTitleBold = contentCardTitleBold;
         this.contentItemBorder = contentItemBorder;
+        this.padding = columnVoucherPadding;
+        this.topPadding = voucherTitleTopPadding;
+        this.bottomPadding = voucherTitleBottomPadding;
+        this.textSize = voucherTitleFontSize;
+        this.bold = voucherTitleFontBold;
+        this.maxLines = minLines;
+        this.showBorders = contentItemBorder;
     }
 
     @Override

@@ -262,27 +262,9 @@ class ActionLambda(
                         val viewModel = arg3 as LoginViewModel
                         val username = usernameField.input
                         val password = passwordField.input
-                        val flow = viewModel.loginEvents.t
+                        val flow = viewModel.isLoading
                         // Snapshot of the flow's replay cache
-                        val replay: List<Any?> = synchronized(flow) {
-                            // The number of entries currently held, counted from the B position
-                            // forward. The copy is taken under the flow's lock so B and the buffer
-                            // cannot move while it is read.
-                            val size = (flow.q() + flow.D - flow.B).toInt()
-                            if (size == 0) {
-                                emptyList()
-                            } else {
-                                val list = ArrayList<Any?>(size)
-                                val buffer = flow.A!!
-                                for (i in 0 until size) {
-                                    // The mask wraps the index around the ring buffer and only
-                                    // works when its length is a power of two. With length 8, B =
-                                    // 6 and size 3, slots 6, 7 and 0 are read in that order.
-                                    list.add(buffer[(flow.B + i).toInt() and (buffer.size - 1)])
-                                }
-                                list
-                            }
-                        }
+                        val replay: List<Any?> = flow.replayCache
                         // When this check on the snapshot is true, no new login is launched and
                         // the error flag is left alone.
                         if (qp.t_2.z2(replay) as Boolean) return
@@ -298,7 +280,7 @@ class ActionLambda(
                         return
                     }
                 }
-                (arg3 as LoginViewModel).showErrors.f(true)
+                (arg3 as LoginViewModel).showError.tryEmit(true)
             }
             23 -> {
                 val text = arg1 as String

@@ -5,7 +5,7 @@ import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.compose.findComponentActivity
-import app.shop.ui.trackScreen
+import tracking.trackScreen
 import app.ui3.BaseActivity
 import webview.SsoViewModel
 import webview.WebViewFragment
