@@ -8,7 +8,7 @@ import app.cart3.LoadingCartState
 import app.cart3.NotSetCartState
 import app.cart3.SuccessCartState
 import app.cart3.SyncingCartState
-import compose.Constraints as ComposeConstraints
+import androidx.datastore.preferences.core.Preferences as ComposeConstraints
 import datastore.DataStoreResult
 import app.error.BadCredentialsError
 import app.error.LoginError
@@ -28,7 +28,7 @@ import app.ui3.CartResultState
 import app.ui3.ErrorDataState
 import app.ui3.LoadingDataState
 import app.ui3.SuccessDataState
-import util.stringKey
+import androidx.datastore.preferences.core.stringPreferencesKey as stringKey
 
 /**
  * Maps, filters or unwraps each value before forwarding it to [target];
@@ -139,8 +139,8 @@ class MappingCollector(val target: FlowCollector<Any?>, val flag: Int) : FlowCol
                     is EmptyCartState -> SuccessDataState(null)
                     is SyncingCartState -> LoadingDataState()
                     else -> {
-                        if (state == NotSetCartState) LoadingDataState()
-                        else if (state == LoadingCartState) LoadingDataState()
+                        if (state == NotSetCartState.INSTANCE) LoadingDataState()
+                        else if (state == LoadingCartState.INSTANCE) LoadingDataState()
                         else throw NoWhenBranchMatchedException()
                     }
                 }
@@ -156,8 +156,8 @@ class MappingCollector(val target: FlowCollector<Any?>, val flag: Int) : FlowCol
                     is SyncingCartState -> SuccessDataState(state.cart)
                     is EmptyCartState -> SuccessDataState(null)
                     else -> {
-                        if (state == NotSetCartState) LoadingDataState()
-                        else if (state == LoadingCartState) LoadingDataState()
+                        if (state == NotSetCartState.INSTANCE) LoadingDataState()
+                        else if (state == LoadingCartState.INSTANCE) LoadingDataState()
                         else throw NoWhenBranchMatchedException()
                     }
                 }

@@ -49,6 +49,11 @@ public final class CartValidation {
         this.upstreamErrorCodes = null;
     }
 
+    /** Whether the cart passed validation: ready to checkout (app.flow.MappingCollector reads it as isValid). */
+    public final boolean isValid() {
+        return this.readyToCheckout;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
