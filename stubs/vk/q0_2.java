@@ -108,4 +108,10 @@ public class q0_2 {
             int changed, int defaults) {
         ((n1.x_2) composer).recordLeaf("Text", text, modifier);
     }
+
+    // (part s3-lambdas2) The folded app composable B: the deposit crates choice (ComposeHelpers.CrateSelectionRow).
+    public static void B(app.article.model.Crates crates, kotlin.jvm.functions.Function1 onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.ComposeHelpers.CrateSelectionRow(crates, onToggle, composer, changed);
+    }
 }

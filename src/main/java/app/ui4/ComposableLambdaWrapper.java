@@ -190,8 +190,8 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                AchievementProgressbarVisualization visualization = (AchievementProgressbarVisualization) first;
                // range is the difference between the two values qp.t_2 returns for the thresholds
                // list. Every segment width below divides by it.
-               int lastThreshold = ((Number) qp.t_2.I2(visualization.thresholds)).intValue();
-               List thresholds = visualization.thresholds;
+               int lastThreshold = ((Number) qp.t_2.I2(visualization.steps)).intValue();
+               List thresholds = visualization.steps;
                int range = lastThreshold - ((Number) qp.t_2.z2(thresholds)).intValue();
                // One segment lies between each pair of neighbouring thresholds. A single threshold
                // gives 0 segments, and both loops then do nothing.
@@ -213,7 +213,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                n1.x_2 impl = (n1.x_2) composer;
                impl.c0(1938832016);
                z1.m_2 modifier = z1.m_2.c;
-               String label = visualization.label;
+               String label = visualization.additionalText;
                // With a null label no label text is emitted, but the c0 and u(false) pair around
                // this block still runs, so those calls must stay outside the if.
                if (label != null) {
@@ -361,7 +361,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                   // Each segment is labelled with its starting threshold. The first one appears
                   // only when showFirstThreshold is set, and the last threshold is shown in the
                   // badge instead.
-                  if (segment != 0 || visualization.showFirstThreshold) {
+                  if (segment != 0 || visualization.showStartValue) {
                      v7_2.b(String.valueOf(((Number) thresholds.get(segment)).intValue()), null,
                            ((j1.m0_2) impl.l(j1.o0_2.a)).e(), 0L, null, null, null, 0L, null, null, 0L, 0,
                            false, 1, 0, null, null, impl, 0, 3072, 122874);
@@ -657,7 +657,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                // rebuilt only when onCrateClick changes or the slot is empty.
                if (crates != null) {
                   kotlin.jvm.functions.Function1 onCrateClick = (kotlin.jvm.functions.Function1) second;
-                  AddressSearchComposables.SectionHeader(0, 2, composer, null, crates.title);
+                  AddressSearchComposables.SectionHeader(0, 2, composer, null, crates.headline);
                   n1.x_2 impl = (n1.x_2) composer;
                   impl.c0(-762566749);
                   boolean callbackChanged = impl.h(onCrateClick);
