@@ -4,4 +4,13 @@ package app.state;
 public final class StateHolderFactory extends mc.b_2 {
     private StateHolderFactory() {
     }
+
+    // ---- checkout (part "s3-checkout3") ----
+
+    /** collectAsState(flow, initial, context) in its compiled form (composer, changed flags). */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.ComposablesKt.collectAsState(flow, initial,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context);
+    }
 }

@@ -11,6 +11,13 @@ data class PaymentMethodAdditionalInfo(
     val companyName: String? = null
 ) : Parcelable {
 
+    /**
+     * The business invoice form of the shop UI (ActionLambda kind 11) enters a customer number and
+     * a GLN: they fill the two company fields in the form's order (name, then identifier).
+     */
+    constructor(type: PaymentMethodTypeRequestDTO, customerNumber: String, gln: String?) :
+        this(requestType = type, companyUid = gln, companyName = customerNumber)
+
     companion object CREATOR : Parcelable.Creator<PaymentMethodAdditionalInfo> {
         override fun createFromParcel(parcel: Parcel): PaymentMethodAdditionalInfo {
             // Must mirror writeToParcel's order: the type name first, then the three nullable

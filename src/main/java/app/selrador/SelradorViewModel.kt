@@ -37,7 +37,7 @@ class SelradorViewModel(
      * combine emits only after all three sources have emitted, so first() suspends until each has
      * a value.
      */
-    private val uiState: Flow<Any?> = combine(
+    val uiState: Flow<Any?> = combine(
         customerRepo.state,
         resultState,
         cartManager.checkoutStatus,

@@ -18,7 +18,7 @@ import cartdi.UnavailableProductsComponent
 import cartdi.UnavailableProductsInjection
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import navigation.NavKey
+import app.navargs.NavigationArg as NavKey
 import app.cart.unavailable.UnavailableProductsViewModel
 
 class UnavailableProductsFragment : Fragment() {

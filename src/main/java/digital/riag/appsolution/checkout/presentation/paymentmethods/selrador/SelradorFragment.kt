@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.selrador.SelradorViewModel
-import app.session.ScreenBody
+import digital.riag.appsolution.checkout.presentation.paymentmethods.selrador.ScreenBody
 import checkout2.PaymentMethod
 import rj.AppComponents
 

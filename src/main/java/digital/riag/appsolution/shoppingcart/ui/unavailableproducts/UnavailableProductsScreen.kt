@@ -1,0 +1,89 @@
+package digital.riag.appsolution.shoppingcart.ui.unavailableproducts
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
+import app.article.model.CartItem
+import app.cart.unavailable.ArticlesRemovedSuccess
+import app.cart.unavailable.UnavailableProductsUiState
+import app.cart.unavailable.UnavailableProductsViewModel
+import app.cart.unavailable.loadUnavailableProducts
+import app.navargs.NavigationArg
+import app.ui3.ErrorDataState
+import app.ui3.LoadingDataState
+import app.ui3.SuccessDataState
+import at.billa.international.czech.ecom.R
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The screen's state as the fragment collects it while its view lives: collecting the view model's
+ * `uiState` runs its filter, which announces ArticlesRemovedSuccess once the cart holds no
+ * unavailable product.
+ */
+fun UnavailableProductsViewModel.createUIState(): Flow<Any?> = uiState as Flow<Any?>
+
+/**
+ * The step's save: the unavailable products leave the cart (their quantities set to 0, the cart
+ * manager syncs them), and once the filter announces that none is left the step's navigation
+ * argument runs (on to the next checkout step). Runs in viewModelScope.
+ */
+fun UnavailableProductsViewModel.saveProducts(navKey: NavigationArg) {
+    val vm = this
+    vm.viewModelScope.launch {
+        coroutineScope {
+            val removed = async(start = CoroutineStart.UNDISPATCHED) {
+                vm.eventsFlow.first { it == ArticlesRemovedSuccess.INSTANCE }
+            }
+            loadUnavailableProducts(vm)
+            removed.await()
+        }
+        vm.isUpdating.value = false
+        navKey.run()
+    }
+}
+
+/**
+ * The unavailable products step (the fragment's call): title, the cart lines whose product is not
+ * available with the reason, the info text and the button that removes them and goes on.
+ */
+@Composable
+fun UnavailableProductsFragment.UnavailableProducts(
+    onSave: () -> Unit,
+    title: String,
+    subtext: String,
+    actionButtonText: String,
+) {
+    val state by viewModel.uiState.collectAsState(LoadingDataState())
+    Column {
+        Text(title)
+        when (val s = state) {
+            is SuccessDataState -> {
+                val data = s.data as UnavailableProductsUiState
+                LazyColumn {
+                    items(data.cartItems.orEmpty().map { it as CartItem }) { item ->
+                        Text(item.product.name ?: "")
+                        item.product.availabilityInfo?.message?.let { Text(it) }
+                    }
+                }
+                if (subtext.isNotEmpty()) Text(subtext)
+                if (data.isUpdating) CircularProgressIndicator()
+                Button(onClick = onSave, enabled = !data.isUpdating) { Text(actionButtonText) }
+            }
+            is ErrorDataState -> Text(s.msg ?: s.throwable?.message ?: stringResource(R.string.error_generic_title))
+            else -> CircularProgressIndicator()
+        }
+    }
+}
