@@ -13,7 +13,7 @@ import wd.z_2;
 import ws.e1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public class CheckoutViewModel2 extends ViewModel {
+public class CheckoutViewModel2 extends payment.PaymentViewModel {
     public final CartViewModel cartManager;
     public final CustomerSession customerRepo2;
     public final PaymentMethodsViewModel paymentMethodsRepo;
@@ -29,6 +29,7 @@ public class CheckoutViewModel2 extends ViewModel {
         q0_2.g0(paymentMethodsRepo, "paymentMethodsRepo");
         q0_2.g0(ecomConfigRepo, "ecomConfigRepo");
         this.cartManager = cartManager;
+        this.worker = new background.BackgroundWorker(cartManager);
         this.customerRepo2 = customerRepo2;
         this.paymentMethodsRepo = paymentMethodsRepo;
         // StepEvents starts at null, so the first combination falls back to the cart's

@@ -22,7 +22,7 @@ class PaymentUrlLoader(
     suspend fun CoroutineScope.load() {
         // Any state other than SuccessDataState yields null and is handled like having no selected
         // payment method.
-        val uiState = (fragment.viewModel.checkoutState.firstValue() as? SuccessDataState<CheckoutUiState>)?.data
+        val uiState = (fragment.viewModel.value.checkoutState.firstValue() as? SuccessDataState<CheckoutUiState>)?.data
         val paymentOption = uiState?.paymentMethodSection?.selectedPaymentMethod()
         if (paymentOption == null) {
             Logger2.error("unexpected state: no payment method is selected");

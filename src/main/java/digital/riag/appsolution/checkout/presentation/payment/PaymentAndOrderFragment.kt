@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navOptions
 import at.billa.international.czech.ecom.R
-import app.network.BaseUrlProvider
+import app.network.AuthSource as BaseUrlProvider
 import app.payment.PaymentFragment
 import app.session.PaymentWebViewClient
 import app.headers.InstallIdProvider
@@ -39,7 +39,7 @@ class PaymentAndOrderFragment : PaymentFragment() {
     private lateinit var appInfoProvider: AppInfo
     private lateinit var installIdProvider: InstallIdProvider
 
-    private val viewModel: CheckoutViewModel by viewModels { viewModelFactory }
+    @JvmField val viewModel = viewModels<CheckoutViewModel> { viewModelFactory }
 
     /**
      * Every lateinit dependency is assigned here, so none of them may be read before the fragment
