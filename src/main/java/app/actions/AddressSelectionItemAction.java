@@ -35,7 +35,7 @@ public final class AddressSelectionItemAction extends Lambda implements Function
                     ComposeHelpers.checkNotNullParam(address, "address");
                     int flags = AddressSelectionFragment.DEFAULT_FLAGS;
                     // Stores only the addressId, not the Address itself.
-                    fragment.getViewModel().selectedAddress.setValue(address.addressId);
+                    fragment.getViewModel().selectedAddress.setValue(address.getAddressId());
                     return;
                 }
             case 2:

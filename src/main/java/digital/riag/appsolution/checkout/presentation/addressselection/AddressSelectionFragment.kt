@@ -28,7 +28,7 @@ class AddressSelectionFragment : Fragment() {
         /** The restart flags the compiled content lambdas read (no flags set). */
         const val DEFAULT_FLAGS = 0
     }
-    var viewModelFactory: ViewModelProvider.Factory? = null
+    @JvmField var viewModelFactory: ViewModelProvider.Factory? = null
     /**
      * viewModelFactory is only assigned in onAttach, so reading viewModel before attach fails on
      * the !! with a NullPointerException.
