@@ -2,7 +2,9 @@ package app.actions
 
 import addressselection.CheckoutChannels
 import addressselection.NavigateToNextStep
+import app.address2.Address
 import app.address2.CustomerData
+import app.compose.util.isSameAddress
 import app.article.model.Cart
 import app.ui3.SuccessDataState
 import kotlinx.coroutines.CoroutineScope
@@ -12,19 +14,20 @@ import v6.Success
 
 class PageLoadCoroutine(val viewModel: CheckoutViewModel) {
     suspend fun CoroutineScope.execute() {
-        var b = viewModel.selectedAddress.value
+        var b = viewModel.selectedAddress.value as Int?
         if(b == null) {
-            val firstNotNull = (viewModel.customerRepo.customerStore.customerStatex.value as? SuccessDataState<CustomerData>)?.data
+            val firstNotNull = (viewModel.customerRepo.state.value as? SuccessDataState)?.data as? CustomerData
+            val distributionAddress = ((viewModel.cartManager.checkoutStatus.first() as? SuccessDataState)?.data as? Cart)?.distributionAddress
 
             // Fall back to the customer's delivery address that matches the cart's distribution address
-            b = firstNotNull?.deliveryAddresses?.firstOrNull { it ==
-                (viewModel.cartManager.cartx.first() as? SuccessDataState<Cart>)?.data?.distributionAddress }?.addressId
+            b = (firstNotNull?.deliveryAddresses as List<Address>?)?.firstOrNull { it.isSameAddress(
+                distributionAddress) }?.addressId
         }
 
         // Without a selection or cart value, delivery and billing are treated as the same address.
         var deliveryAddressIsSameAsInvoiceAddress =
-            viewModel.selectedBilling.value
-                ?: (viewModel.cartManager.cartx.first() as? SuccessDataState<Cart>)?.data?.clientHelpers?.deliveryAndBillingAddressAreSame
+            viewModel.selectedBilling.value as Boolean?
+                ?: ((viewModel.cartManager.checkoutStatus.first() as? SuccessDataState)?.data as? Cart)?.clientHelpers?.deliveryAndBillingAddressAreSame
                 ?: true
 
         // This checks the view model's selection, not b, so an address found only by the fallback
@@ -33,8 +36,8 @@ class PageLoadCoroutine(val viewModel: CheckoutViewModel) {
 
         // A separate billing address resets a Selrador payment selection
         if (!deliveryAddressIsSameAsInvoiceAddress && viewModel.paymentMethodsRepo.isSelradorSelected()) {
-            if(viewModel.paymentMethodsRepo.paymentConfig.value != null) {
-                viewModel.paymentMethodsRepo.paymentConfig.value = null
+            if(viewModel.paymentMethodsRepo.selectedDelivery.value != null) {
+                viewModel.paymentMethodsRepo.selectedDelivery.value = null
                 viewModel.paymentMethodsRepo.selectedMethodId.value = null
             }
         }
@@ -49,17 +52,17 @@ class PageLoadCoroutine(val viewModel: CheckoutViewModel) {
         viewModel.selectedPayment.value = true
         // selectedPayment is true only while setAddress runs; both branches reset it before
         // emitting, so a failed save never leaves it set.
-        when (val d = viewModel.addressRepo.setAddress(b, deliveryAddressIsSameAsInvoiceAddress)) {
-            is Failure -> {
+        when (val d = viewModel.addressRepo.setCartAddress(b, deliveryAddressIsSameAsInvoiceAddress)) {
+            is Failure<*> -> {
                 viewModel.selectedPayment.value = false
-                viewModel.eventFlow.emit(SavingFailed(d.error))
+                viewModel.eventFlow.emit(SavingFailed(d.error as app.error2.ApiException2))
                 return
             }
 
-            is Success -> {
+            is Success<*> -> {
                 viewModel.selectedPayment.value = false
-                val x = d.data
-                viewModel.cartManager.updateCart(x)
+                val x = d.value
+                viewModel.cartManager.applyCart(x as Cart)
             }
         }
         CheckoutChannels.eventFlow.emit(NavigateToNextStep(null))
