@@ -28,7 +28,7 @@ public final class ServiceSelectionCollector implements FlowCollector {
         if (this.navigateOnSelect) {
             int defaultIndex = ServiceSelectionFragment.DEFAULT_INDEX;
             ServiceSelectionFragment serviceSelectionFragment = this.fragment;
-            List list = selectServiceState.ecomConfig.availableServices;
+            List list = selectServiceState.ecomConfig.getAvailableServices();
             // Auto-navigation happens only with exactly one service and no address. An empty list
             // never reaches first().
             if (list.size() != 1 || selectServiceState.selectedAddress != null) {

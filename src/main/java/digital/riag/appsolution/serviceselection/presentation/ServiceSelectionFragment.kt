@@ -19,9 +19,13 @@ import component.AppComponentHolder
 import component.AppComponentProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import navigation.NavigationAction
+import app.navargs.NavCallback as NavigationAction
 import app.serviceselection.ui.ServiceSelectionScreen
 import app.serviceselection.ui.ServiceSelectionViewModel
+import app.serviceselection.ui.SelectServiceState
+import app.serviceselection.ui.ServiceSelectionCollector
+import app.serviceselection.ui.ServiceSelectionContentLambda
+import app.ui3.SuccessDataState
 
 class ServiceSelectionFragment : Fragment() {
 
@@ -31,7 +35,7 @@ class ServiceSelectionFragment : Fragment() {
      * This instance is scoped to this fragment, so it is separate from the one the activity and
      * ServiceSelectionInitFragment share. The prompt flag the activity sets is not seen here.
      */
-    private val viewModel: ServiceSelectionViewModel by viewModels { viewModelFactory }
+    @JvmField val viewModel: Lazy<ServiceSelectionViewModel> = viewModels { viewModelFactory }
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -52,11 +56,7 @@ class ServiceSelectionFragment : Fragment() {
         // The composition is disposed when the view lifecycle is destroyed, not when the view is
         // detached. It therefore survives while the fragment sits on the back stack.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-        setContent {
-            ServiceSelectionScreen(
-                viewModel = viewModel
-            )
-        }
+        setContent(ServiceSelectionContentLambda(this@ServiceSelectionFragment, 1))
     }
 
 
@@ -66,14 +66,12 @@ class ServiceSelectionFragment : Fragment() {
         // This is tied to the view lifecycle, so collection is cancelled at onDestroyView, not on
         // pause.
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.viewAction.collect {
-                when (it) {
-                    // Only this action is acted on here. All others are ignored.
-                    ServiceSelectionViewModel.ViewAction.NavigateToVelraLix -> {
-                        navigateToVelraLix()
-                    }
-                    else -> Unit
-                }
+            // Each selection state goes to ServiceSelectionCollector (TaggedHandler kind 12 with true): one service
+            // and no address opens that service's screen, a chosen address leaves the screen.
+            val collector = ServiceSelectionCollector(true, this@ServiceSelectionFragment)
+            viewModel.value.uiState.collect { state ->
+                val data = (state as? SuccessDataState)?.data as? SelectServiceState
+                if (data != null) collector.emit(data)
             }
         }
     }
@@ -89,10 +87,6 @@ class ServiceSelectionFragment : Fragment() {
             "action_button_key" to getString(R.string.Service_Confirm_Button)
         )
 
-        ComposeUtils.navigateWithAnimation(
-            navController = navController,
-            navGraphRes = R.id.nav_graph_velralix,
-            bundle = args
-        )
+        ComposeUtils.navigateWithAnimation(navController, R.id.nav_graph_velralix, args, null, null, 12)
     }
 }
