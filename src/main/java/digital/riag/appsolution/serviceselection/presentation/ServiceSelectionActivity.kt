@@ -31,16 +31,16 @@ class ServiceSelectionActivity : BaseActivity() {
         setContentView(binding.root)
         (AppComponentProvider.get(this) as AppComponentHolder)
             .let { holder ->
-                themeManager = holder.appComponent.themeManager
-                cartManager = holder.appComponent.cartManager
-                favoritesManager = holder.appComponent.favoritesManager
-                applicationScope = holder.appComponent.applicationScope
+                themeManager = holder.appComponent.themeManager()
+                cartManager = holder.appComponent.cartManager()
+                favoritesManager = holder.appComponent.favoritesManager()
+                applicationScope = holder.appComponent.appScope()
                 viewModelFactory = holder.viewModelFactoryProvider.get()
             }
 
         // This must stay after the holder block, because this first access to viewModel needs
         // viewModelFactory to be set.
-        viewModel.state.setShowPrompt(showPrompt)
+        viewModel.flagFlow.value = showPrompt
 
         onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
             // Swallows back presses while this screen is shown.
