@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import at.billa.international.czech.ecom.R
 import app.account.AccountStore
-import app.compose.util.appContext
+import app.compose.util.applicationContext as appContext
 import app.cart3.CartViewModel
 import app.content.model.ContentPage
 import app.favorites.FavoritesManager
@@ -42,7 +42,7 @@ class TabPageState internal constructor(
     val accountStore: AccountStore,
     val shoppingList: NetworkState,
     val listManager: FavoritesManager,
-) : ViewModel() {
+) : ContentViewModel(listManager) {
 
     /** The codename of the page last asked for; reloads use it. */
     var codename: String = ""
