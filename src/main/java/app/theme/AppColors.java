@@ -46,7 +46,7 @@ public final class AppColors {
     /** Borders (the outline). */
     public final long border, fieldBorder;
     /** Accent roles: progress indicator, highlight, category chips, check marks. */
-    public final long indicator, highlight, categoryBackground, categoryContent, checkmark;
+    public final long indicator, highlight, categoryBackground, categoryContent, checkmark, progressIndicator;
     /** Buttons: primary background with on-primary content; outlined buttons use the secondary button text. */
     public final long buttonBackground, buttonContent, buttonText, outlinedButtonText;
     /** Toolbar content. */
@@ -90,7 +90,7 @@ public final class AppColors {
         textDisabled = disabled = disabledContent = limitReachedContent = placeholderText = onSurfaceSubtle;
         disabledBackground = divider = dividerColor = progressTrack = outlineVariant;
         border = fieldBorder = outline;
-        indicator = highlight = categoryBackground = checkmark = accent;
+        indicator = highlight = categoryBackground = checkmark = progressIndicator = accent;
         categoryContent = onAccent;
         buttonBackground = primary;
         buttonContent = buttonText = material.e();

@@ -360,6 +360,22 @@ public abstract class AppTheme {
         return currentDimens(composer);
     }
 
+    /** The theme as one value (typography and the selected tab's colour, the accent) for the tab row and retry button. */
+    public static final Current current(Composer composer) {
+        return new Current(currentTypography(composer), currentColors(composer).accent);
+    }
+
+    /** What {@link #current} gives: the current typography and the selected tab's colour. */
+    public static final class Current {
+        public final AppTypography typography;
+        public final long tabColor;
+
+        public Current(AppTypography typography, long tabColor) {
+            this.typography = typography;
+            this.tabColor = tabColor;
+        }
+    }
+
     /** The theme settings (the dimensions, whose showBorders is contentItemBorder) under the name the account widget uses. */
     public static final MyDimensions settings(Composer composer) {
         return currentDimens(composer);
