@@ -85,6 +85,8 @@ public final  class AppTypography {
         this.bodyLarge = body1;
         this.bodyMedium = body2;
         this.labelSmall = caption;
+        this.bodyStyle = body1;
+        this.n = caption;
         this.button = material.getButton();
         this.buttonLabel = this.button;
         this.buttonStyle = this.button;
@@ -98,6 +100,8 @@ public final  class AppTypography {
     public final TextStyle body, title, sectionTitle, label, labelSmall;
     // The material-3 names the time-slot day items read: bodyLarge (body1), bodyMedium (body2).
     public final TextStyle bodyLarge, bodyMedium;
+    // bodyStyle (body1) for list and search texts, n (caption) for the voucher's legal text.
+    public final TextStyle bodyStyle, n;
     public final androidx.compose.ui.text.TextStyle button, buttonLabel, buttonStyle;
 
     /**

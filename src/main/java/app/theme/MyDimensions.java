@@ -54,6 +54,13 @@ public final class MyDimensions {
     public final int maxLines;
     /** Whether content items draw a border (the account widget reads it as a theme setting). */
     public final boolean showBorders;
+    /** Names the content list rows and screens read: the border flag (hasBorder, outlined, outlinedCards), the
+     *  voucher title size and weight (titleFontSize, strongTitleWeight), the item margins (itemPadding*), the column
+     *  padding (contentPadding*), the title paddings (titleRowTopPadding, sectionTop: the list title padding). */
+    public final boolean hasBorder, outlined, outlinedCards, strongTitleWeight;
+    public final int titleFontSize;
+    public final float itemPaddingHorizontal, itemPaddingVertical, contentPaddingHorizontal, contentPaddingVertical;
+    public final float titleRowTopPadding, sectionTop;
     /** The section card's colour: the dimensions carry none, so the white of the light surface. */
     public final long cardBackground = 0xFFFFFFFF00000000L;
 
@@ -108,6 +115,14 @@ public final class MyDimensions {
         this.bold = voucherTitleFontBold;
         this.maxLines = minLines;
         this.showBorders = contentItemBorder;
+        this.hasBorder = this.outlined = this.outlinedCards = contentItemBorder;
+        this.strongTitleWeight = voucherTitleFontBold;
+        this.titleFontSize = voucherTitleFontSize;
+        this.itemPaddingHorizontal = horizontalVoucherMargin;
+        this.itemPaddingVertical = verticalVoucherMargin;
+        this.contentPaddingHorizontal = this.contentPaddingVertical = columnVoucherPadding;
+        this.titleRowTopPadding = voucherTitleTopPadding;
+        this.sectionTop = listTitleVoucherPadding;
     }
 
     @Override

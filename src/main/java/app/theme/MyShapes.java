@@ -9,9 +9,12 @@ import material.ShapeScheme;
  */
 public final class MyShapes {
     public final ShapeScheme material;
+    /** The material shapes under the name the screens read (rounded.medium). */
+    public final ShapeScheme rounded;
 
     public MyShapes(ShapeScheme material) {
         this.material = material;
+        this.rounded = material;
     }
 
     @Override
