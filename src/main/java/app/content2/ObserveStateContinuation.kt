@@ -9,7 +9,7 @@ class ObserveStateContinuation(
 ) {
 
     suspend fun observe() {
-        val flow = viewModel.stateSource.observe()
+        val flow = viewModel.stateSource.observeItems()
 
         // ActionHandler variant 11 receives each value the state source emits.
         val lambda = ActionHandler(11, contentParams, viewModel)

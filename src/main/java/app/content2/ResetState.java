@@ -7,4 +7,6 @@ package app.content2;
 public final class ResetState extends ContentPageState {
 
     public static final ResetState instance = new ResetState();
+    /** The same object under the name the cart's refresh coroutine reads. */
+    public static final ResetState INSTANCE = instance;
 }

@@ -24,6 +24,11 @@ public final class HorizontalArticleList implements ContentBlock {
         return new HorizontalArticleList(list, link);
     }
 
+    /** copyWithArticles under the name the cart's refresh coroutine calls. */
+    public static HorizontalArticleList withArticles(HorizontalArticleList horizontalArticleList, ArrayList list) {
+        return copyWithArticles(horizontalArticleList, list);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
