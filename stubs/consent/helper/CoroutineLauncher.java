@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Stands in for consent.helper.CoroutineLauncher, the coroutine builders of kotlinx.coroutines (BuildersKt): hands on to
+ * Stands in for consent.helper.CoroutineLauncher (the alias PositionArgumentCoroutine imports; same as launching.CoroutineLauncher), the coroutine builders of kotlinx.coroutines (BuildersKt): hands on to
  * them.
  */
 public final class CoroutineLauncher {

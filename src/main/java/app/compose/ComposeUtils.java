@@ -543,4 +543,14 @@ public class ComposeUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.article.list.SectionTitleKt.SectionTitle(text);
     }
+
+    // ---- content page (part s3-content2) ----
+    /**
+     * Opens a url as the app's links do (openLinkByType, no opening option given): in the browser when
+     * external, else in the app's web view titled title. defaults is the compiled default-argument mask:
+     * 4 leaves external at false, 8 leaves the title unset.
+     */
+    public static void openLinkWithFallback(android.content.Context context, String url, boolean external, String title, int defaults) {
+        openLinkByType(context, new app.article.model.Link(url, null, (defaults & 8) != 0 ? null : title), (defaults & 4) == 0 && external);
+    }
 }

@@ -34,7 +34,7 @@ class ContentPageSuccessScreenView(
      * UninitializedPropertyAccessException.
      */
     lateinit var listState: LazyListState
-    private lateinit var screenState: CoroutineScope
+    lateinit var coroutineScope: CoroutineScope
 
     var refreshing by mutableStateOf(false)
     var category by mutableStateOf(false)
@@ -67,7 +67,7 @@ class ContentPageSuccessScreenView(
     @Composable
     override fun Content() {
         listState = rememberLazyListState()
-        screenState = rememberCoroutineScope()
+        coroutineScope = rememberCoroutineScope()
         AppTheme {
             ContentPageScreen(
                 contentPageItems = contentPageItems,
@@ -75,7 +75,7 @@ class ContentPageSuccessScreenView(
                 category = category,
                 refreshing = refreshing,
                 onRefresh = { onPullRefresh() },
-                screenState = screenState,
+                screenState = coroutineScope,
                 onFavoriteClicked = onFavoriteClicked,
                 shoppingCartEnabled = shoppingCartEnabled,
                 onLogout = onLogout,
