@@ -422,4 +422,25 @@ public final class ComposeHelpers {
     public static void addEndConstraint(q3.f_2.Anchorable edge, q3.k_2 anchor) {
         edge.linkTo(anchor);
     }
+
+    // ---- content page (part s3-content2): block views, compiled form, drawn by app.content.ui.ContentBlockViews ----
+    public static void AccountWidgetLoggedInView(app.content.model.AccountWidgetLoggedIn widget, androidx.compose.runtime.Composer composer, int changed) {
+        app.content.ui.ContentBlockViews.AccountWidgetLoggedInView(widget);
+    }
+
+    public static void LoyaltyCardLoggedOutView(app.content.model.LoyaltyCardLoggedOut card, androidx.compose.runtime.Composer composer, int changed) {
+        app.content.ui.ContentBlockViews.LoyaltyCardLoggedOutView(card);
+    }
+
+    public static void ListTitleView(String title, app.article.model.Link link, androidx.compose.runtime.Composer composer, int changed) {
+        app.content.ui.ContentBlockViews.ListTitleView(title, link);
+    }
+
+    public static void HeadlineView(app.content.model.Headline headline, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.content.ui.ContentBlockViews.HeadlineView(headline, modifier);
+    }
+
+    public static void ContentCardListRow(Object modifier, app.content.model.ContentCardList list, boolean isCategory, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.content.ui.ContentBlockViews.ContentCardListRow(modifier, list, isCategory);
+    }
 }

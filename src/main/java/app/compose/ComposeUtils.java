@@ -553,4 +553,47 @@ public class ComposeUtils {
     public static void openLinkWithFallback(android.content.Context context, String url, boolean external, String title, int defaults) {
         openLinkByType(context, new app.article.model.Link(url, null, (defaults & 8) != 0 ? null : title), (defaults & 4) == 0 && external);
     }
+
+    // Content page block views (part s3-content2): compiled form (block, ..., composer, changed[, defaults]),
+    // drawn by app.content.ui.ContentBlockViews on the current composition.
+    public static void MenuItemView(app.content.model.MenuItem2 item, androidx.compose.runtime.Composer composer, int changed) {
+        app.content.ui.ContentBlockViews.MenuItemView(item);
+    }
+
+    public static void LogoutMenuItemView(app.content.model.MenuItem2 item, kotlin.jvm.functions.Function0 onLogout, androidx.compose.runtime.Composer composer, int changed) {
+        app.content.ui.ContentBlockViews.LogoutMenuItemView(item, onLogout);
+    }
+
+    public static void AccountWidgetView(app.content.model.AccountWidget widget, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.content.ui.ContentBlockViews.AccountWidgetView(widget, modifier);
+    }
+
+    public static void AccountWidgetLoggedOutView(app.content.model.AccountWidgetLoggedOut widget, androidx.compose.runtime.Composer composer, int changed) {
+        app.content.ui.ContentBlockViews.AccountWidgetLoggedOutView(widget);
+    }
+
+    public static void LoyaltyCardLoggedInView(app.content.model.LoyaltyCardLoggedIn card, androidx.compose.runtime.Composer composer, int changed) {
+        app.content.ui.ContentBlockViews.LoyaltyCardLoggedInView(card);
+    }
+
+    public static void ContentCardListView(Object modifier, app.content.model.ContentCardList list, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.content.ui.ContentBlockViews.ContentCardListView(modifier, list);
+    }
+
+    public static void ImageSliderView(app.content.model.ImageSlider slider, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.content.ui.ContentBlockViews.ImageSliderView(slider, modifier);
+    }
+
+    public static void PrimaryButtonView(Object modifier, app.content.model.PrimaryButton button, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.content.ui.ContentBlockViews.PrimaryButtonView(modifier, button);
+    }
+
+    public static void SecondaryButtonView(Object modifier, app.content.model.SecondaryButton button, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.content.ui.ContentBlockViews.SecondaryButtonView(modifier, button);
+    }
+
+    public static void ServiceBannerView(app.article.model.CartAddress address, app.article.model.DateTimeWindow window,
+            kotlin.jvm.functions.Function0 onServiceClick, kotlin.jvm.functions.Function0 onTimeslotClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.content.ui.ContentBlockViews.ServiceBannerView(address, window, onServiceClick, onTimeslotClick);
+    }
 }

@@ -1,0 +1,195 @@
+@file:JvmName("ContentBlockViews")
+
+package app.content.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Button
+import androidx.compose.material.OutlinedButton
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.article.model.CartAddress
+import app.article.model.DateTimeWindow
+import app.article.model.Link
+import app.compose.ComposeUtils
+import app.content.model.AccountWidget
+import app.content.model.AccountWidgetLoggedIn
+import app.content.model.AccountWidgetLoggedOut
+import app.content.model.ContentCard
+import app.content.model.ContentCardList
+import app.content.model.Headline
+import app.content.model.ImageSlider
+import app.content.model.LoggedIn
+import app.content.model.LoyaltyCardLoggedIn
+import app.content.model.LoyaltyCardLoggedOut
+import app.content.model.MenuItem2
+import app.content.model.PrimaryButton
+import app.content.model.SecondaryButton
+import at.billa.international.czech.ecom.R
+import coil.compose.AsyncImage
+
+// The content page's block views (the rows of ContentPageScreen), called in compiled form through
+// ComposeUtils/ComposeHelpers (part s3-content2). A block's link opens as the app's links do
+// (ComposeUtils.openLinkByType: its opening option, else the web view).
+
+private fun Modifier.orDefault(modifier: Any?): Modifier = (modifier as? Modifier) ?: this
+
+private fun openLink(context: android.content.Context, link: Link?) {
+    if (link != null) ComposeUtils.openLinkByType(context, link, false)
+}
+
+/** A menu row: icon, text and detail; tapping opens its link. */
+fun MenuItemView(item: MenuItem2) {
+    val context = LocalContext.current
+    Row(modifier = Modifier.clickable { openLink(context, item.link) }) {
+        item.icon?.let { AsyncImage(it.url, it.contentDescription) }
+        Text(item.text)
+        item.detail?.let { Text(it) }
+    }
+}
+
+/** The logout row: a menu row whose tap logs out instead of opening a link. */
+fun LogoutMenuItemView(item: MenuItem2, onLogout: () -> Any?) {
+    Row(modifier = Modifier.clickable { onLogout() }) {
+        item.icon?.let { AsyncImage(it.url, it.contentDescription) }
+        Text(item.text)
+    }
+}
+
+/** The account widget: a logged-in member's coins (and vouchers), a logged-out prompt; tapping opens its link. */
+fun AccountWidgetView(widget: AccountWidget, modifier: Any?) {
+    val context = LocalContext.current
+    Column(modifier = Modifier.orDefault(modifier).clickable { openLink(context, widget.link) }) {
+        if (widget is LoggedIn) {
+            Text(stringResource(R.string.joeCoinsWidget_coins, widget.coins))
+            Text(widget.vouchers.toString())
+        }
+    }
+}
+
+/** A logged-in account's name and e-mail address. */
+fun AccountWidgetLoggedInView(widget: AccountWidgetLoggedIn) {
+    Column {
+        Text(widget.name)
+        Text(widget.mail)
+    }
+}
+
+/** A logged-out account: the login button opening its link. */
+fun AccountWidgetLoggedOutView(widget: AccountWidgetLoggedOut) {
+    val context = LocalContext.current
+    Button(onClick = { openLink(context, widget.link) }) {
+        Text(widget.link.webViewTitle ?: widget.link.url)
+    }
+}
+
+/** The loyalty card of a logged-in member: card and membership numbers (the card's code is its binary). */
+fun LoyaltyCardLoggedInView(card: LoyaltyCardLoggedIn) {
+    Column {
+        Text(stringResource(R.string.loyaltyCard_cardNumber_title))
+        Text(card.cardNumber)
+        Text(stringResource(R.string.loyaltyCard_membershipNumber_title))
+        Text(card.memberNumber)
+    }
+}
+
+/** The loyalty card when logged out: title, subtitle and the login button opening its link. */
+fun LoyaltyCardLoggedOutView(card: LoyaltyCardLoggedOut) {
+    val context = LocalContext.current
+    Column {
+        Text(stringResource(R.string.loyaltyCard_notLoggedInTitle))
+        Text(stringResource(R.string.loyaltyCard_notLoggedInSubtitle))
+        Button(onClick = { openLink(context, card.link) }) {
+            Text(stringResource(R.string.loyaltyCard_loginWithJoeButtonTitle))
+        }
+    }
+}
+
+/** A list's title with its "show all" link when it has one. */
+fun ListTitleView(title: String, link: Link?) {
+    val context = LocalContext.current
+    Row {
+        Text(title)
+        if (link != null) {
+            TextButton(onClick = { openLink(context, link) }) { Text(link.webViewTitle ?: link.url) }
+        }
+    }
+}
+
+/** A headline block. */
+fun HeadlineView(headline: Headline, modifier: Any?) {
+    Text(headline.headline, modifier = Modifier.orDefault(modifier))
+}
+
+/** An image slider: its images in order. */
+fun ImageSliderView(slider: ImageSlider, modifier: Any?) {
+    Row(modifier = Modifier.orDefault(modifier)) {
+        for (image in slider.images) {
+            val img = image as app.article.model.Image
+            AsyncImage(img.url, img.contentDescription)
+        }
+    }
+}
+
+/** A primary button opening its link. */
+fun PrimaryButtonView(modifier: Any?, button: PrimaryButton) {
+    val context = LocalContext.current
+    Button(onClick = { openLink(context, button.link) }, modifier = Modifier.orDefault(modifier)) { Text(button.text) }
+}
+
+/** A secondary button opening its link. */
+fun SecondaryButtonView(modifier: Any?, button: SecondaryButton) {
+    val context = LocalContext.current
+    OutlinedButton(onClick = { openLink(context, button.link) }, modifier = Modifier.orDefault(modifier)) { Text(button.text) }
+}
+
+/** A content card: image, title, subtitle (when the list shows subtitles); tapping opens its link. */
+private fun ContentCardView(card: ContentCard, showSubtitle: Boolean) {
+    val context = LocalContext.current
+    Column(modifier = Modifier.clickable { openLink(context, card.link) }) {
+        card.image?.let { AsyncImage(it.url, it.contentDescription) }
+        card.title?.let { Text(it) }
+        if (showSubtitle) card.subtitle?.let { Text(it) }
+    }
+}
+
+/** A vertical card list: its cards one under the other, then its link. */
+fun ContentCardListView(modifier: Any?, list: ContentCardList) {
+    Column(modifier = Modifier.orDefault(modifier)) {
+        for (card in list.cards) ContentCardView(card as ContentCard, list.showSubtitle)
+        list.link?.let { ListTitleView("", it) }
+    }
+}
+
+/** A horizontal card list: its cards side by side (a category page shows them the same way). */
+fun ContentCardListRow(modifier: Any?, list: ContentCardList, isCategory: Boolean) {
+    Row(modifier = Modifier.orDefault(modifier)) {
+        for (card in list.cards) ContentCardView(card as ContentCard, list.showSubtitle)
+    }
+}
+
+/**
+ * The service banner: with an address, its street and city (and the chosen delivery window) with
+ * buttons to change the service and pick a time slot; without one, the prompt to choose a service.
+ */
+fun ServiceBannerView(address: CartAddress?, window: DateTimeWindow?, onServiceClick: () -> Any?, onTimeslotClick: () -> Any?) {
+    Column {
+        if (address == null) {
+            Text(stringResource(R.string.Service_Banner_SelectServiceTitle))
+            Text(stringResource(R.string.Service_Banner_SelectServiceCaption))
+            Button(onClick = { onServiceClick() }) { Text(stringResource(R.string.Service_Banner_SelectServiceTitle)) }
+        } else {
+            Row(modifier = Modifier.clickable { onServiceClick() }) {
+                Text(listOfNotNull(address.streetName, address.streetNumber).joinToString(" "))
+                Text(listOfNotNull(address.postalCode, address.city).joinToString(" "))
+            }
+            TextButton(onClick = { onTimeslotClick() }) {
+                Text(window?.date?.toString() ?: stringResource(R.string.Service_Banner_SelectTimeslot))
+            }
+        }
+    }
+}
