@@ -423,6 +423,25 @@ public final class ComposeHelpers {
         edge.linkTo(anchor);
     }
 
+    // ---- content page (part s3-content2): block views, compiled form, drawn by app.content.ui.ContentBlockViews ----
+    public static void AccountWidgetLoggedInView(app.content.model.AccountWidgetLoggedIn widget, androidx.compose.runtime.Composer composer, int changed) {
+        app.content.ui.ContentBlockViews.AccountWidgetLoggedInView(widget);
+    }
+
+    public static void LoyaltyCardLoggedOutView(app.content.model.LoyaltyCardLoggedOut card, androidx.compose.runtime.Composer composer, int changed) {
+        app.content.ui.ContentBlockViews.LoyaltyCardLoggedOutView(card);
+    }
+
+    public static void ListTitleView(String title, app.article.model.Link link, androidx.compose.runtime.Composer composer, int changed) {
+        app.content.ui.ContentBlockViews.ListTitleView(title, link);
+    }
+
+    public static void HeadlineView(app.content.model.Headline headline, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.content.ui.ContentBlockViews.HeadlineView(headline, modifier);
+    }
+
+    public static void ContentCardListRow(Object modifier, app.content.model.ContentCardList list, boolean isCategory, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.content.ui.ContentBlockViews.ContentCardListRow(modifier, list, isCategory);
     // ---- restarted app composables (part s3-lambdas2; bodies in app/render/RenderComposables.kt) ----
 
     /** A list's title; with a link the title opens it. */
