@@ -66,6 +66,11 @@ public final class ApiModeRepository {
         return devSettings;
     }
 
+    /** The settings file under the name the test-credentials action reads it by (settingsPrefs.sharedPrefs). */
+    public final DeveloperSettings getSettingsPrefs() {
+        return devSettings;
+    }
+
     public final void saveApiMode(ApiMode apiMode, String customUrl) {
         setApiMode(apiMode);
         SharedPreferences.Editor editor = this.devSettings.settingsPrefs.edit();

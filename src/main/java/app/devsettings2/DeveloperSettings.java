@@ -21,4 +21,9 @@ public final class DeveloperSettings {
     public final SharedPreferences getSharedPreferences() {
         return settingsPrefs;
     }
+
+    /** The same settings file as sharedPrefs (the test credentials' KEY_TEST_USER/KEY_TEST_PASSWORD). */
+    public final SharedPreferences getSharedPrefs() {
+        return settingsPrefs;
+    }
 }

@@ -1,6 +1,7 @@
 package app.gateway
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -13,6 +14,11 @@ class StatusRepository(val dataStore: w4.h_2<Preferences>) {
         // A missing key means GATEWAY. A stored string that is not an ActionType name makes
         // valueOf throw.
         return value?.let { ActionType.valueOf(it) } ?: ActionType.GATEWAY
+    }
+
+    /** The developer settings' override: stores the action under the event's name, the key loadStatus reads. */
+    suspend fun saveStatus(eventType: EventType, actionType: ActionType) {
+        (dataStore as androidx.datastore.core.DataStore<Preferences>).edit { it[stringPreferencesKey(eventType.name)] = actionType.name }
     }
 
     suspend fun checkStatus(eventType: EventType): Boolean {

@@ -50,6 +50,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Gray
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -66,35 +67,31 @@ import app.ui3.BaseActivity
 import components.BodyText
 import components.HeadlineText
 import components.SwitchRow
-import config.AppConfig
 import dagger.internal.Preconditions
+import app.devsettings.ui.DeveloperSettingsHandler
 import app.devsettings.ui.DeveloperSettingsUiState
 import app.devsettings.ui.DeveloperSettingsViewModel
 import app.devsettings.ui.LoadingState
 import app.devsettings.ui.SuccessState
-import diagnostics.DiagnosticsSection
 import app.config.ServerEnvironments
-import featureflags.FeatureFlag
-import featureflags.FeatureFlagRepository
-import featureflags.FlagSource
-import injection.DeveloperSettingsComponentImpl
-import injection.DeveloperSettingsInjector
+import app.gateway.EventType as FeatureFlag
+import app.gateway.StatusRepository as FeatureFlagRepository
+import app.gateway.ActionType as FlagSource
 import kotlinx.coroutines.launch
-import selection.OptionSelector
-import session.SessionManager
 import app.theme.AppTheme
 import app.theme.Dimens
 import theme.appColors
 
 class DeveloperSettingsActivity : BaseActivity() {
 
+    @get:JvmName("developerSettingsRepo")
     lateinit var developerSettingsRepo: ApiModeRepository
 
+    lateinit var appSolutionPush: push.AppSolutionPush
+
+    lateinit var debugInformationSharedPrefs: app.debuginfo.DebugInformationSharedPrefs
+
     lateinit var featureFlagRepository: FeatureFlagRepository
-
-    lateinit var sessionManager: SessionManager
-
-    lateinit var appConfig: AppConfig
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -102,7 +99,7 @@ class DeveloperSettingsActivity : BaseActivity() {
      * Created lazily on first access, so viewModelFactory must already be set; the first read
      * happens in DeveloperSettingsContent, after onCreate assigns the factory.
      */
-    private val viewModel: DeveloperSettingsViewModel by viewModels { viewModelFactory }
+    val viewModel: DeveloperSettingsViewModel by viewModels { viewModelFactory }
 
     val environments = ServerEnvironments.INSTANCE
 
@@ -111,7 +108,7 @@ class DeveloperSettingsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Members are injected from the developer settings component
-        val component = DeveloperSettingsInjector.componentProvider(this) as DeveloperSettingsComponentImpl
+        val component = di.MainActivityComponentImpl(app.di.SessionProvider.instance.getOrCreate(this) as app.di.AppComponent, application)
         val appComponent = component.appComponent
         // checkNotNullFromComponent fails fast with a NullPointerException when the component
         // hands back null, instead of leaving a lateinit field to fail later.
@@ -119,11 +116,11 @@ class DeveloperSettingsActivity : BaseActivity() {
         screenTracker = Preconditions.checkNotNullFromComponent(appComponent.screenTracker())
         navigator = Preconditions.checkNotNullFromComponent(appComponent.navigator())
         activityScope = Preconditions.checkNotNullFromComponent(appComponent.coroutineScope())
-        developerSettingsRepo = component.apiModeRepositoryProvider.get()
-        featureFlagRepository = Preconditions.checkNotNullFromComponent(appComponent.featureFlagRepositoryProvider.get())
-        sessionManager = Preconditions.checkNotNullFromComponent(appComponent.sessionManagerProvider.get())
-        appConfig = Preconditions.checkNotNullFromComponent(appComponent.appConfig)
-        viewModelFactory = component.viewModelFactoryProvider.get()
+        developerSettingsRepo = component.developerSettingsRepoProvider.get()
+        featureFlagRepository = Preconditions.checkNotNullFromComponent(appComponent.featureFlagRepo.get())
+        appSolutionPush = appComponent.analyticsTracker as push.AppSolutionPush
+        debugInformationSharedPrefs = app.debuginfo.DebugInformationSharedPrefs(android.preference.PreferenceManager.getDefaultSharedPreferences(application))
+        viewModelFactory = object : ViewModelProvider.Factory { @Suppress("UNCHECKED_CAST") override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = DeveloperSettingsViewModel(prefs2.SharedPrefsHolder(prefs.PreferencesHolder(application)), developerSettingsRepo) as T }
         setContent {
             DeveloperSettingsTheme {
                 Scaffold(topBar = { TopBar() }) { paddingValues ->
@@ -162,8 +159,8 @@ class DeveloperSettingsActivity : BaseActivity() {
     fun LocalSettingsCard() {
         // Each field calls getStoredSettings once when the card enters composition; later changes
         // to storage are not reflected until the card is recomposed from scratch.
-        val firstSetting = remember { mutableStateOf(developerSettingsRepo.getStoredSettings().firstSetting) }
-        val secondSetting = remember { mutableStateOf(developerSettingsRepo.getStoredSettings().secondSetting) }
+        val firstSetting = remember { mutableStateOf(developerSettingsRepo.testCredentials.first) }
+        val secondSetting = remember { mutableStateOf(developerSettingsRepo.testCredentials.second) }
         Card(
             modifier = Modifier.padding(Dimens.spacingMedium).fillMaxWidth(),
             shape = RoundedCornerShape(Dimens.spacingMedium)
@@ -274,7 +271,7 @@ class DeveloperSettingsActivity : BaseActivity() {
                 RadioButton(
                     selected = selected,
                     onClick = onClick,
-                    colors = RadioButtonDefaults.colors(selectedColor = appColors.primary)
+                    colors = RadioButtonDefaults.colors(selectedColor = appColors().primary)
                 )
                 when (apiMode) {
                     CustomApiMode.INSTANCE -> {
@@ -321,7 +318,7 @@ class DeveloperSettingsActivity : BaseActivity() {
         // The constant key runs the lookup once while this row stays composed; until it returns,
         // the dropdown receives null.
         LaunchedEffect("displayConfig") {
-            flagSource.value = featureFlagRepository.getFlagSource(featureFlag)
+            flagSource.value = featureFlagRepository.loadStatus(featureFlag)
         }
         Row(
             modifier = Modifier.fillMaxWidth().wrapContentHeight(),
@@ -380,9 +377,7 @@ class DeveloperSettingsActivity : BaseActivity() {
 
     @Composable
     fun DeveloperSettingsTheme(content: @Composable () -> Unit) {
-        AppTheme {
-            content()
-        }
+        AppTheme.ProvideAppTheme(false, { _: Any?, _: Any? -> content() }, n1.x_2.current() as androidx.compose.runtime.Composer, 0, 0)
     }
 
     @Composable
@@ -416,7 +411,7 @@ class DeveloperSettingsActivity : BaseActivity() {
                         stringResource(R.string.developer_settings_force_update_title),
                         stringResource(R.string.developer_settings_force_update_title_switcher),
                         uiState.forceUpdate,
-                        { viewModel.onForceUpdateChanged(it) }
+                        { DeveloperSettingsHandler(this@DeveloperSettingsActivity, 0).invoke(it) }
                     )
                     Spacer(modifier = Modifier.height(5.dp))
                     ApiModeCard(
@@ -427,7 +422,6 @@ class DeveloperSettingsActivity : BaseActivity() {
                         { url: String -> customUrl.value = url }
                     )
                     Spacer(modifier = Modifier.height(Dimens.spacingLarge))
-                    OptionSelector(uiState.selectedOption, { viewModel.onOptionSelected(it) })
                     Spacer(modifier = Modifier.height(Dimens.spacingLarge))
                     LocalSettingsCard()
                     Spacer(modifier = Modifier.height(Dimens.spacingLarge))
@@ -435,15 +429,6 @@ class DeveloperSettingsActivity : BaseActivity() {
                     FeatureFlagsCard()
                     Spacer(modifier = Modifier.height(Dimens.spacingLarge))
                     ResetCustomUrlCard()
-                    Spacer(modifier = Modifier.height(Dimens.spacingLarge))
-                    DiagnosticsSection(
-                        uiState.deviceInfo,
-                        uiState.sessionInfo,
-                        uiState.tokenInfo,
-                        uiState.userInfo,
-                        { viewModel.refreshDiagnostics() },
-                        { viewModel.onDiagnosticsChanged(it) }
-                    )
                     Spacer(modifier = Modifier.height(Dimens.spacingLarge))
                     Button(
                         onClick = { developerSettingsRepo.saveApiMode(apiMode.value, customUrl.value) },
@@ -491,7 +476,7 @@ class DeveloperSettingsActivity : BaseActivity() {
                     DropdownMenuItem(onClick = {
                         selectedSource.value = source
                         expanded.value = false
-                        featureFlagRepository.setFlagSource(featureFlag, source)
+                        activityScope.launch { featureFlagRepository.saveStatus(featureFlag, source) }
                     }) {
                         Text(text = source.name)
                     }
@@ -512,5 +497,135 @@ class DeveloperSettingsActivity : BaseActivity() {
                 SectionFooter(text = "Overrides are stored locally")
             }
         }
+    }
+
+    // The compiled composables and the grab-bags reach the screen's parts under their compiled
+    // names (composer and change flags are the caller's; the stand-in works on the current composer).
+    fun getDeveloperSettingsRepo(): ApiModeRepository = developerSettingsRepo
+
+    fun renderBodyText(changed: Int, composer: Any?, text: String) = EnvironmentLabel(text)
+
+    fun renderSectionTitle(changed: Int, composer: Any?, text: String) = SectionTitle(text)
+
+    fun sectionTitle(changed: Int, composer: Any?, text: String) = SectionTitle(text)
+
+    fun sectionDescription(changed: Int, composer: Any?, text: String) = EnvironmentLabel(text)
+
+    fun renderDeepLinkRow(changed: Int, composer: Any?, deepLink: String) = DeepLinkCard(deepLink)
+
+    fun renderFeatureFlags(composer: Any?, changed: Int) = FeatureFlagsList()
+
+    fun renderFeatureFlagItem(featureFlag: FeatureFlag, composer: Any?, changed: Int) = FeatureFlagRow(featureFlag)
+
+    fun eventRow(featureFlag: FeatureFlag, source: FlagSource?, composer: Any?, changed: Int) =
+        FlagSourceDropdown(featureFlag, source)
+
+    fun renderTopBar(composer: Any?, changed: Int) = TopBar()
+
+    @Suppress("UNCHECKED_CAST")
+    fun renderWithTheme(content: Function2<*, *, *>, composer: Any?, changed: Int) =
+        DeveloperSettingsTheme { (content as Function2<Any?, Any?, Any?>).invoke(composer, 0) }
+
+    fun renderScreenContent(scope: Any?, composer: Any?, changed: Int) =
+        DeveloperSettingsContent(scope as? PaddingValues ?: PaddingValues(0.dp))
+
+    // The compiled screen's sections (ActivityContentLambda), written from their callers: rows with
+    // texts and the handlers of the compiled screen.
+    fun ApiModeSection(composer: Any?, changed: Int) {
+        val customUrl = remember {
+            mutableStateOf(developerSettingsRepo.prefs.sharedPreferences.getString("KEY_CUSTOM_URL", null) ?: "")
+        }
+        val apiMode = remember { mutableStateOf(developerSettingsRepo.getApiMode()) }
+        val hasError = remember { mutableStateOf(false) }
+        val showRestart = remember { mutableStateOf(false) }
+        SectionTitle(text = stringResource(R.string.developer_settings_api_mode))
+        ApiModeCard(apiMode.value, customUrl.value, { hasError.value = it }, { apiMode.value = it }, { customUrl.value = it })
+        Button(onClick = {
+            developerSettingsRepo.saveApiMode(apiMode.value, customUrl.value)
+            showRestart.value = true
+        }, enabled = !hasError.value) {
+            Text(text = "Apply")
+        }
+        if (showRestart.value) RestartDialog(composer, 0)
+    }
+
+    fun TestCredentialsSection(composer: Any?, changed: Int) {
+        val credentials = remember { developerSettingsRepo.testCredentials }
+        val user = remember { mutableStateOf(credentials.first as String) }
+        val password = remember { mutableStateOf(credentials.second as String) }
+        SectionTitle(text = stringResource(R.string.developer_settings_test_credentials))
+        OutlinedTextField(value = user.value, onValueChange = { user.value = it },
+            label = { Text(text = stringResource(R.string.developer_settings_test_credentials_email)) })
+        OutlinedTextField(value = password.value, onValueChange = { password.value = it },
+            label = { Text(text = stringResource(R.string.developer_settings_test_credentials_password)) })
+        Button(onClick = {
+            developerSettingsRepo.settingsPrefs.sharedPrefs.edit().putString("KEY_TEST_USER", user.value).commit()
+            developerSettingsRepo.settingsPrefs.sharedPrefs.edit().putString("KEY_TEST_PASSWORD", password.value).commit()
+            android.widget.Toast.makeText(this@DeveloperSettingsActivity, R.string.developer_settings_test_credentials_saved, android.widget.Toast.LENGTH_SHORT).show()
+        }) {
+            Text(text = stringResource(R.string.developer_settings_test_credentials_save))
+        }
+    }
+
+    fun CartOperationsSection(composer: Any?, changed: Int) {
+        // The delete button's handler is the compiled task (ActionLambda kind 15, DeveloperSettingsTask),
+        // not in the build yet: the section shows its title.
+        SectionTitle(text = stringResource(R.string.developer_settings_cart_operations))
+    }
+
+    fun OpenLinkSection(composer: Any?, changed: Int) {
+        val link = remember { mutableStateOf("") }
+        SectionTitle(text = stringResource(R.string.developer_settings_open_link))
+        EnvironmentLabel(stringResource(R.string.developer_settings_open_link_description))
+        OutlinedTextField(value = link.value, onValueChange = { link.value = it }, modifier = Modifier.fillMaxWidth(),
+            label = { Text(text = stringResource(R.string.developer_settings_link)) })
+        Button(onClick = { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link.value))) }) {
+            Text(text = stringResource(R.string.developer_settings_open_button))
+        }
+    }
+
+    /** Offers the restart that makes a changed API mode take effect. */
+    fun RestartDialog(composer: Any?, changed: Int) {
+        Card(modifier = Modifier.padding(8.dp).fillMaxWidth(), shape = RoundedCornerShape(4.dp)) {
+            Button(onClick = { com.jakewharton.processphoenix.ProcessPhoenix.a(this@DeveloperSettingsActivity) }) {
+                Text(text = stringResource(R.string.developer_settings_restart_button))
+            }
+        }
+    }
+
+    fun SettingsContent(composer: Any?, changed: Int) {
+        Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
+            AppInfoCard()
+            ApiModeSection(composer, 0)
+            TestCredentialsSection(composer, 0)
+            CartOperationsSection(composer, 0)
+            OpenLinkSection(composer, 0)
+            FeatureFlagsCard()
+        }
+    }
+
+    companion object {
+        @JvmField val INITIAL_STATE = 0
+        @JvmField val initialState = 0
+        @JvmField val `$stable` = 0
+        @JvmField val screenId = 0
+
+        @JvmStatic
+        fun renderSettingRow(activity: DeveloperSettingsActivity, title: String, value: String, composer: Any?, changed: Int) =
+            activity.CopyableInfoItem(title, value)
+
+        @JvmStatic
+        fun settingRow(activity: DeveloperSettingsActivity, title: String, value: String, composer: Any?, changed: Int) =
+            activity.CopyableInfoItem(title, value)
+
+        @JvmStatic
+        fun renderDivider(activity: DeveloperSettingsActivity, composer: Any?, changed: Int) = activity.ThinDivider()
+
+        /** The screen as setContent shows it. */
+        @JvmStatic
+        fun DeveloperSettingsScreen(activity: DeveloperSettingsActivity, composer: Any?, changed: Int) =
+            activity.DeveloperSettingsTheme {
+                Scaffold(topBar = { activity.TopBar() }) { paddingValues -> activity.DeveloperSettingsContent(paddingValues) }
+            }
     }
 }
