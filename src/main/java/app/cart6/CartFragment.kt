@@ -13,15 +13,14 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.l1_2
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import app.animation.TaggedHandler
 import app.di10.AppInitializer
-import app.shop.ui.trackPageView
+import tracking.trackPageView
 import kotlinx.coroutines.launch
 
 class CartFragment : Fragment() {
     private lateinit var viewModelFactory: l1_2
 
-    private val viewModel: CheckoutViewModel by viewModels { viewModelFactory }
+    val viewModel: CheckoutViewModel by viewModels { viewModelFactory }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -35,7 +34,7 @@ class CartFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.eventsFlow.collect { e ->
                 when (e) {
-                    is CheckoutEvent.CheckoutBlocked -> {
+                    is CheckoutBlocked -> {
                         startActivity(Intent(requireContext(), CheckoutBlockedActivity::class.java))
                         // The host activity is finished so going back does not return to this
                         // cart.
@@ -48,11 +47,7 @@ class CartFragment : Fragment() {
 
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(q1_2.u)
-            setContent {
-                TaggedHandler {
-                    CartRouter()
-                }
-            }
+            setContent(CheckoutScreenContent(this@CartFragment, this, 1))
         }
     }
 
@@ -93,5 +88,9 @@ class CartFragment : Fragment() {
             }
         }
         trackPageView("cart", "cart", emptyMap())
+    }
+
+    companion object {
+        @JvmField val stability = 0
     }
 }
