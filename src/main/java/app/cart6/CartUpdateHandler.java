@@ -2,7 +2,7 @@ package app.cart6;
 
 import app.article.model.Article;
 import app.cart3.CartViewModel;
-import app.cart3.QuantityUpdate;
+import app.cart3.CartWrapper;
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 
@@ -28,7 +28,7 @@ public final class CartUpdateHandler extends kotlin.jvm.internal.Lambda implemen
         switch (kind) {
             case 0: {
                 Article article = (Article) p1;
-                QuantityUpdate update = (QuantityUpdate) p2;
+                CartWrapper update = (CartWrapper) p2;
                 ComposeHelpers.checkNotNullParam(article, "article");
                 ComposeHelpers.checkNotNullParam(update, "quantityUpdate");
                 int stability = CartFragment.stability;
@@ -47,7 +47,7 @@ public final class CartUpdateHandler extends kotlin.jvm.internal.Lambda implemen
                 int stability = CartFragment.stability;
                 CartViewModel viewModel = owner.getViewModel().cartManager;
                 kotlin.Pair trigger = new kotlin.Pair(triggerId, applied);
-                viewModel.triggerState.k(trigger);
+                viewModel.triggerState.setValue(trigger);
                 // break and return both end with result being returned.
                 break;
             }

@@ -41,7 +41,7 @@ public final class CheckoutActionLambda extends kotlin.jvm.internal.Lambda imple
             case 0: {
                 int stability = CartFragment.stability;
                 CheckoutViewModel viewModel = owner.getViewModel();
-                q6.i_2.e0(ta.i_2.q0(viewModel), null, 0, new FlagStateCollector(viewModel, null), 3);
+                q6.i_2.e0(ta.i_2.q0(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new FlagStateCollector(viewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return;
             }
             default: {

@@ -115,7 +115,7 @@ public final class CheckoutEventHandler extends kotlin.jvm.internal.Lambda imple
                     // A null p1 fails on unboxing before the availability state is set.
                     boolean available = (Boolean) p1;
                     int stability = CartFragment.stability;
-                    owner.getViewModel().cartManager.availabilityState.k(available);
+                    owner.getViewModel().cartManager.depositState.setValue(available);
                 }
                 return result;
         }
