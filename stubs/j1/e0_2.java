@@ -13,4 +13,11 @@ public final class e0_2 {
         app.flow.ContentHelpers.appBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, 0f,
                 composer, changed, defaults);
     }
+
+    /** The same with the elevation as a float (Dp), as the checkout top bars pass it. */
+    public static void b(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor,
+            long contentColor, float elevation, Composer composer, int changed, int defaults) {
+        app.flow.ContentHelpers.appBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation,
+                composer, changed, defaults);
+    }
 }
