@@ -1,17 +1,14 @@
 package app.articles2;
 
-import app.actions.ActionIconLambdas;
 import app.callbacks.CallbackLambda;
 import app.cart.CartResultLambda;
 import app.checkout.items.TextRenderer;
 import app.compose.ComposeUtils;
-import app.navigation.NavigationIconLambdas;
 import app.service.BackButtonSemantics;
 import app.service.ServiceTopBarHolder;
 import app.theme.AppTheme;
 import app.topbar.ImageLoaderKt;
 import app.ui.compose.ToolbarLambdas;
-import app.ui.compose2.ComposableContents;
 import at.billa.international.czech.ecom.R;
 
 import app.flow.e3_2;
@@ -60,7 +57,7 @@ public final class CheckoutComposables extends kotlin.jvm.internal.Lambda implem
                         composerImpl.o0(remembered);
                     }
                     composerImpl.u(false);
-                    u2_2.a((kotlin.jvm.functions.Function0) remembered, null, false, null, AddressFragment.iconContent, composerImpl, 24576, 14);
+                    u2_2.a((kotlin.jvm.functions.Function0) remembered, null, false, null, ToolbarLambdas.backIconLambda, composerImpl, 24576, 14);
                     return unit;
                 }
                 ((n1.x_2) composer).V();
@@ -76,7 +73,7 @@ public final class CheckoutComposables extends kotlin.jvm.internal.Lambda implem
                         composerImpl1.o0(remembered1);
                     }
                     composerImpl1.u(false);
-                    u2_2.a((kotlin.jvm.functions.Function0) remembered1, null, false, null, NavigationIconLambdas.iconContent, composerImpl1, 24576, 14);
+                    u2_2.a((kotlin.jvm.functions.Function0) remembered1, null, false, null, ToolbarLambdas.backIconLambda, composerImpl1, 24576, 14);
                     return unit;
                 }
                 ((n1.x_2) composer).V();
@@ -104,7 +101,7 @@ public final class CheckoutComposables extends kotlin.jvm.internal.Lambda implem
                 return unit;
             case 5:
                 if ((intValue & 11) != 2 || !((n1.x_2) composer).C()) {
-                    u2_2.a(noArgCallback, null, false, null, ComposableContents.iconContent, composer, 24576, 14);
+                    u2_2.a(noArgCallback, null, false, null, ToolbarLambdas.backIconLambda, composer, 24576, 14);
                     return unit;
                 }
                 ((n1.x_2) composer).V();
@@ -127,7 +124,7 @@ public final class CheckoutComposables extends kotlin.jvm.internal.Lambda implem
                     // used as is.
                     kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) (changed2 || remembered2 == empty ? ComposeUtils.rememberCallback(12, noArgCallback, composerImpl2) : remembered2);
                     composerImpl2.u(false);
-                    u2_2.a(callback2, null, false, null, ActionIconLambdas.iconContent, composerImpl2, 24576, 14);
+                    u2_2.a(callback2, null, false, null, ToolbarLambdas.backIconLambda, composerImpl2, 24576, 14);
                     return unit;
                 }
                 ((n1.x_2) composer).V();
@@ -136,7 +133,7 @@ public final class CheckoutComposables extends kotlin.jvm.internal.Lambda implem
                 if ((intValue & 11) != 2 || !((n1.x_2) composer).C()) {
                     // The back icon carries the semantics from
                     // BackButtonSemantics.backButtonTagged on top of z1.m_2.c.
-                    u2_2.a(noArgCallback, x2.l_2.a(z1.m_2.c, false, BackButtonSemantics.backButtonTagged), false, null, ServiceTopBarHolder.backIconContent, composer, 24576, 12);
+                    u2_2.a(noArgCallback, x2.l_2.a(z1.m_2.c, false, BackButtonSemantics.backButtonTagged), false, null, ToolbarLambdas.backIconLambda, composer, 24576, 12);
                     return unit;
                 }
                 ((n1.x_2) composer).V();
@@ -161,7 +158,7 @@ public final class CheckoutComposables extends kotlin.jvm.internal.Lambda implem
                         composerImpl3.o0(remembered3);
                     }
                     composerImpl3.u(false);
-                    u2_2.a((kotlin.jvm.functions.Function0) remembered3, null, false, null, ToolbarLambdas.iconContent, composerImpl3, 24576, 14);
+                    u2_2.a((kotlin.jvm.functions.Function0) remembered3, null, false, null, ToolbarLambdas.backIconLambda, composerImpl3, 24576, 14);
                     return unit;
                 }
                 ((n1.x_2) composer).V();
