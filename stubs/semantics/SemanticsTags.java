@@ -8,4 +8,9 @@ public final class SemanticsTags {
     public static void testTag(SemanticsReceiver receiver, String tag) {
         x2.t_2.f(receiver, tag);
     }
+
+    /** The same setter under the name BackButtonSemantics calls. */
+    public static void setTag(SemanticsReceiver receiver, String tag) {
+        x2.t_2.f(receiver, tag);
+    }
 }
