@@ -1,6 +1,11 @@
 package checkout
 
 import addressselection.CheckoutViewModel
+import app.actions.CheckoutViewModel as AddressSelectionViewModel
+import app.actions.PageLoadCoroutine
+import app.config.CountryCodeProvider
+import app.mapper.CartCustomerMapper
+import checkout2.CartAddressRepository
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import api.PaymentApi
 import app.account.AccountStore
@@ -249,5 +254,23 @@ class CheckoutStepsTest {
         val order = (event.await() as NavigateToOrderConfirmation).order
         assertEquals("Payment: PAY_AT_STORE", order.orderDetails[0])
         assertEquals(false, review.loading.value)
+    }
+
+    @Test
+    fun addressSelectionWithNothingChosenGoesOnWithoutSaving() = runBlocking {
+        cartWithArticles()
+        pickStore("S1")
+        val selection = AddressSelectionViewModel(
+            CartAddressRepository(retrofit.create(PaymentApi::class.java), CartCustomerMapper(cartMapper), cartMapper),
+            customer(), paymentMethods(), cartManager, CountryCodeProvider(),
+        )
+        val next = async(Dispatchers.Unconfined) { addressselection.CheckoutChannels.eventFlow.first() }
+
+        with(PageLoadCoroutine(selection)) { execute() }
+
+        // No address picked and none of the customer's matches the cart's store: no save is sent
+        // (the flag stays down) and checkout moves on to the next step.
+        assertTrue(next.await() is addressselection.NavigateToNextStep)
+        assertEquals(false, selection.selectedPayment.value)
     }
 }
