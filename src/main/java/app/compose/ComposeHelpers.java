@@ -423,6 +423,27 @@ public final class ComposeHelpers {
         edge.linkTo(anchor);
     }
 
+    // ---- content page (part s3-content2): block views, compiled form, drawn by app.content.ui.ContentBlockViews ----
+    public static void AccountWidgetLoggedInView(app.content.model.AccountWidgetLoggedIn widget, androidx.compose.runtime.Composer composer, int changed) {
+        app.content.ui.ContentBlockViews.AccountWidgetLoggedInView(widget);
+    }
+
+    public static void LoyaltyCardLoggedOutView(app.content.model.LoyaltyCardLoggedOut card, androidx.compose.runtime.Composer composer, int changed) {
+        app.content.ui.ContentBlockViews.LoyaltyCardLoggedOutView(card);
+    }
+
+    public static void ListTitleView(String title, app.article.model.Link link, androidx.compose.runtime.Composer composer, int changed) {
+        app.content.ui.ContentBlockViews.ListTitleView(title, link);
+    }
+
+    public static void HeadlineView(app.content.model.Headline headline, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.content.ui.ContentBlockViews.HeadlineView(headline, modifier);
+    }
+
+    public static void ContentCardListRow(Object modifier, app.content.model.ContentCardList list, boolean isCategory, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.content.ui.ContentBlockViews.ContentCardListRow(modifier, list, isCategory);
+    }
+
     // ---- restarted app composables (part s3-lambdas2; bodies in app/render/RenderComposables.kt) ----
 
     /** A list's title; with a link the title opens it. */
@@ -435,5 +456,11 @@ public final class ComposeHelpers {
     public static void CrateSelectionRow(app.article.model.Crates crates, kotlin.jvm.functions.Function1 onToggle,
             androidx.compose.runtime.Composer composer, int changed) {
         app.render.RenderComposablesKt.CrateSelectionRow(crates, onToggle);
+    }
+
+    /** A text with its link after it (text, link text, link); the link text opens the link. */
+    public static void linkPair(app.snackbar.ComposableLambdaWrapper text, app.snackbar.ComposableLambdaWrapper linkText,
+            app.article.model.Link link, androidx.compose.runtime.Composer composer, int changed) {
+        app.render.RenderComposablesKt.LinkPair(text, linkText, link);
     }
 }
