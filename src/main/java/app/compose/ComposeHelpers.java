@@ -442,6 +442,8 @@ public final class ComposeHelpers {
 
     public static void ContentCardListRow(Object modifier, app.content.model.ContentCardList list, boolean isCategory, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.content.ui.ContentBlockViews.ContentCardListRow(modifier, list, isCategory);
+    }
+
     // ---- restarted app composables (part s3-lambdas2; bodies in app/render/RenderComposables.kt) ----
 
     /** A list's title; with a link the title opens it. */

@@ -595,6 +595,8 @@ public class ComposeUtils {
     public static void ServiceBannerView(app.article.model.CartAddress address, app.article.model.DateTimeWindow window,
             kotlin.jvm.functions.Function0 onServiceClick, kotlin.jvm.functions.Function0 onTimeslotClick, androidx.compose.runtime.Composer composer, int changed) {
         app.content.ui.ContentBlockViews.ServiceBannerView(address, window, onServiceClick, onTimeslotClick);
+    }
+
     // ---- restarted app composables (part s3-lambdas2; bodies in app/render/RenderComposables.kt) ----
 
     /** Observes the screen's state flow: once a value is selected the activity from owner closes. */
