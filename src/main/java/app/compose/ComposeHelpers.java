@@ -444,6 +444,12 @@ public final class ComposeHelpers {
         app.content.ui.ContentBlockViews.ContentCardListRow(modifier, list, isCategory);
     }
 
+    public static void HorizontalArticleListView(app.content.model.HorizontalArticleList list, kotlin.jvm.functions.Function2 updateShoppingListQuantity,
+            kotlin.jvm.functions.Function2 updateCartQuantity, kotlin.jvm.functions.Function1 showSnackBar, kotlin.jvm.functions.Function2 onFavoriteClicked,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.content.ui.ContentBlockViews.HorizontalArticleListView(list, updateShoppingListQuantity, updateCartQuantity, showSnackBar, onFavoriteClicked);
+    }
+
     // ---- restarted app composables (part s3-lambdas2; bodies in app/render/RenderComposables.kt) ----
 
     /** A list's title; with a link the title opens it. */
