@@ -44,7 +44,7 @@ import app.article.model.AddressType
 import app.cart.ShoppingCartProductConfig
 import productcard.ProductCardDimens
 import app.cart.ShoppingCartProductConfig as ProductCardAction
-import productstate.UnavailableProductsLoading
+import app.ui3.LoadingDataState as UnavailableProductsLoading
 import app.consent.ui.v_2
 import app.shoppinglist2.SuccessState as ShoppingListState
 import app.theme.AppTheme
@@ -515,7 +515,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 val initial = UnavailableProductsLoading()
                 // UnavailableProductsLoading is shown until viewModel.state delivers its first
                 // value.
-                val productsState = mc.b_2.D(viewModel.state, initial, null, composer, 2).value
+                val productsState = mc.b_2.D(viewModel.uiState, initial, null, composer, 2).value
                 AppTheme.Theme(
                     false,
                     ts.b0_2.x(composer, 1610328735, ScreenContentLambda(1, fragment, productsState)),
