@@ -2,7 +2,7 @@ package app.consent.ui
 
 import accountwidget.AccountWidgetSemantics
 import addresses.LoadAddressesTask
-import addresses.SkipSelectionTask
+import addressselection.ClearSessionCoroutine as SkipSelectionTask
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
