@@ -543,4 +543,21 @@ public class ComposeUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.article.list.SectionTitleKt.SectionTitle(text);
     }
+
+    // ---- cart and shop UI keystones (part s3-keystone) ----
+
+    /**
+     * A screen title (text, modifier, color, style, maxLines, overflow, testTag, composer, changed, defaults): the text
+     * tagged with testTag (the top bars pass "toolbarTitle"); defaulted modifier and max lines are none and unbounded.
+     */
+    public static void renderTitle(String text, Object modifier, long color, Object style, int maxLines, int overflow,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier != null ? (androidx.compose.ui.Modifier) modifier : z1.m_2.c;
+        Object tagged = x2.l_2.a(base, false, (kotlin.jvm.functions.Function1) receiver -> {
+            x2.t_2.f(receiver, testTag);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.flow.ScaffoldHelpers.perform(text, tagged, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false,
+                (defaults & 16) != 0 ? Integer.MAX_VALUE : maxLines, 1, null, style, composer, 0, 0, 0);
+    }
 }

@@ -19,7 +19,7 @@ import modifier.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import semantics.SemanticsModifiers;
 import app.theme.AppTheme;
 import app.theme.Spacing;
@@ -97,7 +97,7 @@ public final class TextRenderer extends Lambda implements Function2 {
                     // unchecked, and cases 1 and 7 throw NullPointerException at toUpperCase if
                     // text is null.
                     ComposeHelpers.checkNotNullValue(text, "buttonText");
-                    CompositionLocalKey localColorScheme = MaterialTheme.localColorScheme;
+                    ProvidableCompositionLocal localColorScheme = MaterialTheme.localColorScheme;
                     ScaffoldHelpers.perform(text, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).getOnPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131066);
                     return;
@@ -131,7 +131,7 @@ public final class TextRenderer extends Lambda implements Function2 {
                     }
                 }
                 ScaffoldHelpers.perform(this.text, androidx.compose.foundation.layout.a_2.q(modifierCompanion, Spacing.small, 0.0F, 2), 0L, 0L, null, null, null,
-                        0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.currentTypography(composer).bodyStyle, composer, 0, 3120, 55292);
+                        0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.currentTypography(composer).body, composer, 0, 3120, 55292);
                 return;
             case 3:
                 if ((i & 0xb) == 2) {
@@ -207,7 +207,7 @@ public final class TextRenderer extends Lambda implements Function2 {
                     Function1 properties = (Function1) remembered;
                     composerImpl.endGroup(false);
                     ScaffoldHelpers.perform(upperCase, SemanticsModifiers.semantics(modifierCompanion, false, properties), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, AppTheme.currentTypography(composerImpl).labelStyle, composerImpl, 0, 0, 65532);
+                            null, AppTheme.currentTypography(composerImpl).label, composerImpl, 0, 0, 65532);
                     return;
                 }
             default:
