@@ -47,7 +47,7 @@ public final class ServiceTopBarContent extends Lambda implements Function2 {
                     return;
                 }
             }
-            ComposeUtils.DisplayText(SizeUtils.stringResource(R.string.Service_Overview_PageTitle, composer), null, AppTheme.currentColors(composer).titleColor, null, 0, 0, "title", composer, 1572864, 58);
+            ComposeUtils.renderTitle(SizeUtils.stringResource(R.string.Service_Overview_PageTitle, composer), null, AppTheme.currentColors(composer).titleColor, null, 0, 0, "title", composer, 1572864, 58);
         } else if (i2 != 1) {
             if ((i & 11) == 2) {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
