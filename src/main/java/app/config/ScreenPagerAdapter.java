@@ -76,7 +76,7 @@ public final class ScreenPagerAdapter extends FragmentStateAdapter {
                 } else if (page instanceof app.navigation2.MyProductsPage) {
                     fragment = new FilterFragment();
                 } else if (page instanceof app.navigation2.TabPage) {
-                    ConsentUtils consentUtilsTabPage = TabPageFragment.Companion;
+                    ConsentUtils consentUtilsTabPage = TabPageFragment.lock;
                     String str4 = ((app.navigation2.TabPage) page).codename;
                     consentUtilsTabPage.getClass();
                     ComposeHelpers.checkNotNullParam(str4, "codename");

@@ -37,7 +37,7 @@ class SelradorViewModel(
      * combine emits only after all three sources have emitted, so first() suspends until each has
      * a value.
      */
-    private val uiState: Flow<Any?> = combine(
+    val uiState: Flow<Any?> = combine(
         customerRepo.state,
         resultState,
         cartManager.checkoutStatus,
@@ -50,6 +50,11 @@ class SelradorViewModel(
     init {
         // Runs in viewModelScope, so it is cancelled when the view model is cleared.
         viewModelScope.launch(block = SelradorInitLambda(this))
+    }
+
+    /** Takes the payment method the form is for (the fragment's "payment_key" argument). */
+    fun dispatchGetTermState(method: PaymentMethod?) {
+        resultState.value = method
     }
 
     suspend fun buildDescription(

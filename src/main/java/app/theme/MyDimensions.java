@@ -45,6 +45,24 @@ public final class MyDimensions {
     public final long contentCardTitleFontSize;
     public final boolean contentCardTitleBold;
     public final boolean contentItemBorder;
+    /** The voucher card reads these by their short names: column padding, title paddings, size, bold, lines. */
+    public final float padding;
+    public final float topPadding;
+    public final float bottomPadding;
+    public final int textSize;
+    public final boolean bold;
+    public final int maxLines;
+    /** Whether content items draw a border (the account widget reads it as a theme setting). */
+    public final boolean showBorders;
+    /** Names the content list rows and screens read: the border flag (hasBorder, outlined, outlinedCards), the
+     *  voucher title size and weight (titleFontSize, strongTitleWeight), the item margins (itemPadding*), the column
+     *  padding (contentPadding*), the title paddings (titleRowTopPadding, sectionTop: the list title padding). */
+    public final boolean hasBorder, outlined, outlinedCards, strongTitleWeight;
+    public final int titleFontSize;
+    public final float itemPaddingHorizontal, itemPaddingVertical, contentPaddingHorizontal, contentPaddingVertical;
+    public final float titleRowTopPadding, sectionTop;
+    /** The section card's colour: the dimensions carry none, so the white of the light surface. */
+    public final long cardBackground = 0xFFFFFFFF00000000L;
 
     /**
      * Parameters are positional and mostly float, so two swapped padding arguments still compile.
@@ -90,6 +108,21 @@ public final class MyDimensions {
         this.contentCardTitleFontSize = contentCardTitleFontSize;
         this.contentCardTitleBold = contentCardTitleBold;
         this.contentItemBorder = contentItemBorder;
+        this.padding = columnVoucherPadding;
+        this.topPadding = voucherTitleTopPadding;
+        this.bottomPadding = voucherTitleBottomPadding;
+        this.textSize = voucherTitleFontSize;
+        this.bold = voucherTitleFontBold;
+        this.maxLines = minLines;
+        this.showBorders = contentItemBorder;
+        this.hasBorder = this.outlined = this.outlinedCards = contentItemBorder;
+        this.strongTitleWeight = voucherTitleFontBold;
+        this.titleFontSize = voucherTitleFontSize;
+        this.itemPaddingHorizontal = horizontalVoucherMargin;
+        this.itemPaddingVertical = verticalVoucherMargin;
+        this.contentPaddingHorizontal = this.contentPaddingVertical = columnVoucherPadding;
+        this.titleRowTopPadding = voucherTitleTopPadding;
+        this.sectionTop = listTitleVoucherPadding;
     }
 
     @Override
