@@ -559,6 +559,8 @@ public class ComposeUtils {
         });
         app.flow.ScaffoldHelpers.perform(text, tagged, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false,
                 (defaults & 16) != 0 ? Integer.MAX_VALUE : maxLines, 1, null, style, composer, 0, 0, 0);
+    }
+
     // ---- content page (part s3-content2) ----
     /**
      * Opens a url as the app's links do (openLinkByType, no opening option given): in the browser when
