@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SnapshotState implements n1.g1_2, n1.m1_2, n1.h3_2,
         runtime.ComposeState, app.runtime.ComposeState, n1.ComposeState, state.ComposeState, app.state.ComposeState, app.compose.runtime.ComposeState,
-        runtime.MutableState, state.MutableState, app.state.MutableState, n1.MutableState, events.MutableState, app.runtime.MutableState {
+        runtime.MutableState, state.MutableState, app.state.MutableState, n1.MutableState, events.MutableState, app.runtime.MutableState, snapshots.SnapshotValue {
     private Object value;
     private final SnapshotMutationPolicy policy;
 
@@ -63,5 +63,11 @@ public class SnapshotState implements n1.g1_2, n1.m1_2, n1.h3_2,
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
+    }
+
+    // Appended (part s3-cinternal): the state's mutation policy (snapshots.SnapshotValue).
+    @Override
+    public SnapshotMutationPolicy getPolicy() {
+        return policy;
     }
 }

@@ -469,4 +469,11 @@ public final class ComposeHelpers {
             app.article.model.Link link, androidx.compose.runtime.Composer composer, int changed) {
         app.render.RenderComposablesKt.LinkPair(text, linkText, link);
     }
+
+    // ---- merged compose lambda (part s3-cinternal) ----
+
+    /** Kotlin's buildList: the builder's items as the built list. */
+    public static app.collections.BuiltList build(builders.ItemListBuilder builder) {
+        return new app.collections.BuiltList(builder);
+    }
 }

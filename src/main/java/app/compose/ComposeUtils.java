@@ -628,4 +628,18 @@ public class ComposeUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         app.render.RenderComposablesKt.CloseDialog(info, onClose);
     }
+
+    // ---- merged compose lambda (part s3-cinternal) ----
+
+    /** Compose's updateState(AnimationScope, AnimationState): the state takes this frame's value and velocity. */
+    public static void copyState(app.compose.internal.k_2 scope, app.compose.internal.AnimationStateValues state) {
+        state.valueState.setValue(scope.e.getValue());
+        state.velocity = scope.b();
+        state.isRunning = scope.running;
+    }
+
+    /** Compose's durationScale of a coroutine context: no motion-duration scale element here, so 1. */
+    public static float getWeight(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
 }

@@ -18,10 +18,6 @@ import checkout2.PaymentMethodSection;
 import app.checkout.items.CheckoutItemContent;
 import checkoutitems.CheckoutItemKeys;
 import composables.ComposableContent;
-import constraints.ConstraintAnchors;
-import constraints.ConstraintBlock;
-import constraints.DimensionMode;
-import constraints.DimensionSpec;
 import app.content.model.AccountWidgetLoggedIn;
 import app.content.model.AccountWidgetLoggedOut;
 import app.content.model.ArticleItem;
@@ -67,7 +63,7 @@ import input.InputConfig;
 import app.functions.ShoppingListState;
 import input.TextValue;
 import keys.ItemKeyAdapter;
-import lambdas.BooleanHolder;
+import dq.BooleanHolder;
 import lambdas.CartHolder;
 import lambdas.FloatHolder;
 import kotlin.jvm.internal.Lambda;
@@ -96,7 +92,7 @@ import saveable.SaveableRegistry;
 import saveable.ValueProvider;
 import scrolling.ScrollBehavior;
 import scrolling.ScrollHandler;
-import search.SearchQuery;
+import z2.SearchQuery;
 import app.session.ActionSelector;
 import app.session.AddCreditCard;
 import app.session.PaymentMethodItem;
@@ -327,7 +323,7 @@ public final class ComposeLambda extends Lambda implements kotlin.jvm.functions.
                 CartHolder cartHolder = (CartHolder) first;
                 // The result of applying second to the query text with start and end is appended
                 // to the accumulated string. For example, "ab" plus "xyz" gives "abxyz".
-                cartHolder.value = ((String) cartHolder.value) + ((String) ((Function3) second).apply(((SearchQuery) third).text, start, end));
+                cartHolder.value = ((String) cartHolder.value) + ((String) ((Function3) second).invoke(((SearchQuery) third).string, start, end));
                 // end is then mapped to the new accumulated length, which is 5 in that example.
                 // The map's previous value for end, or null, is returned.
                 return (Integer) ((Map) fourth).put(Integer.valueOf(end), Integer.valueOf(((String) cartHolder.value).length()));
@@ -373,17 +369,17 @@ public final class ComposeLambda extends Lambda implements kotlin.jvm.functions.
                 buildLazyContent((LazyScope) obj);
                 return unit;
             case 13: {
-                ConstraintBlock constraintBlock = (ConstraintBlock) obj;
+                q3.f_2 constraintBlock = (q3.f_2) obj;
                 ComposeHelpers.checkNotNullParam(constraintBlock, "$this$constrainAs");
-                ConstraintAnchors parent = constraintBlock.parent;
-                ComposeHelpers.addStartConstraint(constraintBlock.startAnchor, parent.start);
-                ComposeHelpers.addStartConstraint(constraintBlock.endAnchor, parent.end);
-                ComposeHelpers.addEndConstraint(constraintBlock.topAnchor, ((ConstraintAnchors) first).top);
+                q3.g_2 parent = constraintBlock.c;
+                ComposeHelpers.addStartConstraint(constraintBlock.e, parent.c);
+                ComposeHelpers.addStartConstraint(constraintBlock.g, parent.e);
+                ComposeHelpers.addEndConstraint(constraintBlock.d, ((q3.g_2) first).b);
                 // The bottom anchor links to the parent's top when the text in second is blank or
                 // the callback in third is null. Otherwise it links to the bottom of the anchors
                 // in fourth.
-                ComposeHelpers.addEndConstraint(constraintBlock.bottomAnchor, (StringUtils.isBlank((String) second) || ((Function0) third) == null) ? parent.top : ((ConstraintAnchors) fourth).bottom);
-                constraintBlock.applyDimension(new DimensionSpec(DimensionMode.MATCH));
+                ComposeHelpers.addEndConstraint(constraintBlock.f, (StringUtils.isBlank((String) second) || ((Function0) third) == null) ? parent.b : ((q3.g_2) fourth).d);
+                constraintBlock.a(new q3.v_2(q3.t_2.u));
                 return unit;
             }
             case 14:
@@ -653,7 +649,7 @@ public final class ComposeLambda extends Lambda implements kotlin.jvm.functions.
                                 // Keep vouchers carrying at least one selected tag; no selection keeps all.
                                 ArrayList visibleVouchers = new ArrayList<>();
                                 for (Object candidate : (Iterable) voucherList.vouchers) {
-                                    List tags = ((Voucher) candidate).tags;
+                                    List tags = ((Voucher) candidate).filters;
                                     // With any tag selected, a voucher that has an empty tag list
                                     // never matches and is dropped.
                                     if (!selectedTags.isEmpty()) {

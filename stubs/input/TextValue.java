@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextFieldValue as the text input service sees it, under input.TextValue (part s3-cinternal).
+package input;
+
+public class TextValue {
+    public final String text;
+
+    public TextValue(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.ObjectRef (a value a lambda captures and writes) under lambdas.CartHolder (part s3-cinternal).
+package lambdas;
+
+public final class CartHolder {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.FloatRef (a float a lambda captures and writes) under lambdas.FloatHolder (part s3-cinternal).
+package lambdas;
+
+public final class FloatHolder {
+    public float value;
+}

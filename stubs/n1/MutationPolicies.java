@@ -1,0 +1,9 @@
+// Stand-in for Compose's neverEqualPolicy() under the folded name n1.MutationPolicies (part s3-cinternal).
+package n1;
+
+public final class MutationPolicies {
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> INSTANCE = androidx.compose.runtime.SnapshotMutationPolicy.NEVER_EQUAL;
+
+    private MutationPolicies() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's referentialEqualityPolicy() under the folded name n1.SnapshotPolicies (part s3-cinternal).
+package n1;
+
+public final class SnapshotPolicies {
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> INSTANCE = androidx.compose.runtime.SnapshotMutationPolicy.REFERENTIAL;
+
+    private SnapshotPolicies() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SaveableStateRegistry under saveable.SaveableRegistry (part s3-cinternal).
+package saveable;
+
+public interface SaveableRegistry {
+    boolean canBeSaved(Object value);
+
+    RegistryEntry registerProvider(String key, kotlin.jvm.functions.Function0 valueProvider);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ScrollScope (scrollBy: the part of a delta consumed) under scrolling.ScrollHandler (part s3-cinternal).
+package scrolling;
+
+public interface ScrollHandler {
+    float dispatchScroll(float delta);
+}

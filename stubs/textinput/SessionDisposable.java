@@ -1,0 +1,8 @@
+// Stand-in for the core text field's DisposableEffect result under textinput.SessionDisposable (part s3-cinternal).
+package textinput;
+
+public final class SessionDisposable implements n1.EffectResult {
+    @Override
+    public void dispose() {
+    }
+}
