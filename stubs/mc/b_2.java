@@ -116,4 +116,15 @@ public class b_2 {
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    // ---- (part "s3-address3") ----
+
+    /**
+     * collectAsState(flow, initial, context, composer, changed) of a plain Flow (the service selection's
+     * combined uiState): the state starts at initialValue and follows the flow while the caller is composed.
+     */
+    public static SnapshotState collectAsState(kotlinx.coroutines.flow.Flow flow, Object initialValue, Object context,
+            Composer composer, int changed) {
+        return D(flow, initialValue, context, composer, changed);
+    }
 }

@@ -597,6 +597,14 @@ public class ComposeUtils {
         app.content.ui.ContentBlockViews.ServiceBannerView(address, window, onServiceClick, onTimeslotClick);
     }
 
+    // ---- service selection (part s3-address3) ----
+
+    /** A screen's title text (text, modifier, color, style, maxLines, overflow, testTag, composer, changed, defaults): a Text tagged testTag. */
+    public static void DisplayText(String text, Object modifier, long color, Object style, int maxLines, int overflow, String testTag,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((n1.x_2) composer).recordLeaf("Text", text, modifier).testTag = testTag;
+    }
+
     // ---- restarted app composables (part s3-lambdas2; bodies in app/render/RenderComposables.kt) ----
 
     /** Observes the screen's state flow: once a value is selected the activity from owner closes. */

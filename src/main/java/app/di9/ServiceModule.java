@@ -7,7 +7,6 @@ import app.onetrust.ConsentUtils;
 import app.di.AppComponent;
 import app.di.LazyHolder;
 
-import consent.helper.h_2;
 
 import app.compose.util.AppUtilsKt;
 
@@ -17,12 +16,12 @@ public final class ServiceModule extends LazyHolder {
     public static final ServiceModule defaultModule = new ServiceModule();
 
     @Override
-    public final Object create(Context context) {
+    public final Object createValue(Context context) {
         q0_2.g0(context, "context");
         // Every create call builds a fresh builder and a fresh ServiceComponent, and nothing is
         // cached in this method.
-        h_2 builder = new h_2((q6.f_2) null);
-        AppComponent appComponent = AppUtilsKt.getAppComponent(context);
+        q6.d_2 builder = new q6.d_2();
+        AppComponent appComponent = AppUtilsKt.getCommonComponent(context);
         builder.v = appComponent;
         // The module falls back to a default instance when none was supplied.
         if ((ConsentUtils) builder.u == null) {

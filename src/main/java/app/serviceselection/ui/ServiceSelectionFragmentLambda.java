@@ -69,7 +69,7 @@ public final class ServiceSelectionFragmentLambda extends Lambda implements Func
                 // Ids 4 and above refresh the cart first. They then launch the config refresh in
                 // the repository's applicationScope rather than the fragment's.
                 ServiceSelectionViewModel value = (ServiceSelectionViewModel) serviceSelectionFragment.viewModel.getValue();
-                CartViewModel.refresh$default(value.cartManager, false, null, false, 7);
+                CartViewModel.refresh(value.cartManager, false, null, false, 7);
                 EcomConfigRepositoryImpl ecomConfigRepositoryImpl = (EcomConfigRepositoryImpl) value.ecomConfigRepo;
                 q6.i_2.e0(ecomConfigRepositoryImpl.applicationScope, null, 0, new RefreshEcomConfigContinuation(ecomConfigRepositoryImpl, null), 3);
                 return;

@@ -38,7 +38,7 @@ public final class ServiceSelectionInitLambda extends Lambda implements Function
                         break;
                     default:
                         ServiceSelectionViewModel value = (ServiceSelectionViewModel) serviceSelectionInitFragment.viewModel.getValue();
-                        CartViewModel.refresh$default(value.cartManager, false, null, false, 7);
+                        CartViewModel.refresh(value.cartManager, false, null, false, 7);
                         EcomConfigRepositoryImpl ecomConfigRepositoryImpl = (EcomConfigRepositoryImpl) value.ecomConfigRepo;
                         // The config refresh runs in the repository's applicationScope rather than
                         // the fragment's.
@@ -55,7 +55,7 @@ public final class ServiceSelectionInitLambda extends Lambda implements Function
                         break;
                     default:
                         ServiceSelectionViewModel value2 = (ServiceSelectionViewModel) serviceSelectionInitFragment.viewModel.getValue();
-                        CartViewModel.refresh$default(value2.cartManager, false, null, false, 7);
+                        CartViewModel.refresh(value2.cartManager, false, null, false, 7);
                         EcomConfigRepositoryImpl ecomConfigRepositoryImpl2 = (EcomConfigRepositoryImpl) value2.ecomConfigRepo;
                         q6.i_2.e0(ecomConfigRepositoryImpl2.applicationScope, null, 0, new RefreshEcomConfigContinuation(ecomConfigRepositoryImpl2, null), 3);
                         break;

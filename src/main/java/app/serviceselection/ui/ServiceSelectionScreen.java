@@ -3,9 +3,10 @@ package app.serviceselection.ui;
 import android.os.Parcelable;
 
 import app.article.model.EcomConfig;
-import app.flow.ActionHelpers;
+import material.IconButtonComposable;
 import app.flow.ContentHelpers;
 import app.flow.SubcomposeHelpers;
+import app.service.ServiceTopBarHolder;
 import app.theme.AppTheme;
 import app.ui3.CartResultState;
 import app.ui3.LoadingDataState;
@@ -43,7 +44,7 @@ public final class ServiceSelectionScreen extends kotlin.jvm.internal.Lambda imp
                         return;
                     }
                 }
-                ActionHelpers.actionButton(new ServiceSelectionInitLambda(this.fragment, 0), null, false, null, OpeningHours.actionContent, composer, 24576, 14);
+                IconButtonComposable.iconButton(new ServiceSelectionInitLambda(this.fragment, 0), null, false, null, (kotlin.jvm.functions.Function2) ServiceTopBarHolder.loadingContent, composer, 24576, 14);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -55,7 +56,7 @@ public final class ServiceSelectionScreen extends kotlin.jvm.internal.Lambda imp
                 }
                 // The app bar's action slot is a kind 0 instance for the same fragment, so its
                 // button acts on that fragment.
-                ContentHelpers.appBar(OpeningHours.titleContent, null, ComposableLambdas.composableLambda(composer, 1147043185, new ServiceSelectionScreen(this.fragment, 0)), null, 0L, 0L, 0.0f, composer, 390, 122);
+                ContentHelpers.appBar(ServiceTopBarHolder.titleContent, null, ComposableLambdas.composableLambda(composer, 1147043185, new ServiceSelectionScreen(this.fragment, 0)), null, 0L, 0L, 0.0f, composer, 390, 122);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
