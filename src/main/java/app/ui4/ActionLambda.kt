@@ -284,7 +284,7 @@ class ActionLambda(
             }
             23 -> {
                 val text = arg1 as String
-                (arg2 as Function2<Any?, Any?, Any?>).invoke(!(arg3 as JoeDiscount).isActive, text)
+                (arg2 as Function2<Any?, Any?, Any?>).invoke(!(arg3 as JoeDiscount).selected, text)
             }
             24 -> {
                 (arg1 as SearchUiState).onSelect.invoke(arg2 as String)

@@ -9,8 +9,8 @@ import app.address.ui.AddressSearchComposables;
 import app.compose.util.AppUtilsKt;
 import app.content.ContentState;
 import app.data.ScreenData;
-import app.errors.NetworkError;
-import app.failures.FailureModels;
+import app.error2.MessageException;
+import app.onetrust.ConsentUtils;
 import app.paging.PagedListState;
 import app.content.model.AchievementProgressbarVisualization;
 import app.content.model.VoucherList;
@@ -20,17 +20,17 @@ import app.article.model.Crates;
 import app.article.model.DiscountCollectorEcom;
 import app.shop.EcomPage;
 import app.article.model.Voucher;
-import app.states.StateViewsKt;
+import app.shop.ui.ShopUiKt;
 import app.clickcollect.VelraLixStoresModel;
 import app.theme.AppTheme;
 import app.theme.Spacing;
 import app.topbar.TopBarActionState;
 import app.topbar.TopBarState;
-import app.uistate.DataState;
-import app.uistate.ErrorState;
-import app.uistate.LoadingState;
-import app.uistate.SuccessState;
-import app.uistate.UiState;
+import app.ui3.SuccessDataState;
+import app.ui3.ErrorDataState;
+import app.ui3.LoadingDataState;
+import app.ui3.SuccessState;
+import app.ui3.CartResultState;
 
 import digital.riag.appsolution.serviceselection.presentation.ServiceSelectionInitFragment;
 
@@ -135,7 +135,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                ((Number) arg3).intValue();
                vk.q0_2.g0(successState, "successState");
                VelraLixStoresModel model = (VelraLixStoresModel) successState.data;
-               String selectedStoreId = model.selectedStoreId;
+               String selectedStoreId = model.temporarySelectedStoreId;
                AppUtilsKt.VelraLixStores(model.stores, selectedStoreId, (kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second, composer, 8);
                return unit;
             }
@@ -798,7 +798,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                   }
                }
                z1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding);
-               UiState state = (UiState) first;
+               CartResultState state = (CartResultState) first;
                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) second;
                n1.x_2 impl = (n1.x_2) composer;
                impl.c0(733328855);
@@ -827,19 +827,19 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                n5.c_2.u(impl, boxContent, impl, zero, 2058660585);
                // States that are not data, loading or error fall through to an empty c0/u(false)
                // group, so the box is laid out with no content.
-               if (state instanceof DataState) {
+               if (state instanceof SuccessDataState) {
                   impl.c0(-802519749);
-                  DataContentKt.DataContent(((ScreenData) ((DataState) state).data).payload.items, impl, 8);
+                  DataContentKt.DataContent(((ScreenData) ((SuccessDataState) state).data).payload.items, impl, 8);
                   impl.u(false);
-               } else if (state instanceof LoadingState) {
+               } else if (state instanceof LoadingDataState) {
                   impl.c0(-802519555);
-                  StateViewsKt.LoadingView(true, impl, 6);
+                  ShopUiKt.LoadingIndicator(true, impl, 6);
                   impl.u(false);
-               } else if (state instanceof ErrorState) {
+               } else if (state instanceof ErrorDataState) {
                   impl.c0(-802519458);
                   // A NetworkError gets the no-connection error view. Every other error, including
                   // a null one, gets the generic view.
-                  boolean networkError = ((ErrorState) state).error instanceof NetworkError;
+                  boolean networkError = ((ErrorDataState) state).throwable instanceof MessageException;
                   wb.e_2 empty = n1.i_2.t;
                   if (networkError) {
                      impl.c0(-802519380);
@@ -851,7 +851,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                      Object cached = impl.F();
                      kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) (callbackChanged || cached == empty ? t2.g0_2.h(5, onRetry, impl) : cached);
                      impl.u(false);
-                     StateViewsKt.ErrorView(FailureModels.noConnection(retry), impl, 0);
+                     ShopUiKt.StatusView(ConsentUtils.offlineErrorState(retry), impl, 0);
                      impl.u(false);
                   } else {
                      impl.c0(-802519277);
@@ -860,7 +860,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                      Object cached = impl.F();
                      kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) (callbackChanged || cached == empty ? t2.g0_2.h(6, onRetry, impl) : cached);
                      impl.u(false);
-                     StateViewsKt.ErrorView(FailureModels.generic(retry), impl, 0);
+                     ShopUiKt.StatusView(ConsentUtils.genericErrorState(retry), impl, 0);
                      impl.u(false);
                   }
                   impl.u(false);
@@ -882,7 +882,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                   }
                }
                z1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding);
-               UiState state = (UiState) first;
+               CartResultState state = (CartResultState) first;
                ServiceSelectionInitFragment fragment = (ServiceSelectionInitFragment) second;
                n1.x_2 impl = (n1.x_2) composer;
                impl.c0(733328855);
@@ -913,7 +913,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                // stay in this order.
                boxContent.I(new n1.m2_2(impl), impl, zero);
                impl.c0(2058660585);
-               StateViewsKt.StateContent(state, new tn.n_2(fragment, 1), tn.c_2.c, impl, 384);
+               ShopUiKt.StateContent(state, new app.serviceselection.ui.ServiceSelectionInitLambda(fragment, 1), tn.c_2.c, impl, 384);
                n5.c_2.v(impl, false, true, false, false);
                return;
             }
