@@ -183,7 +183,7 @@ class ActionLambda(
                 val actionButtonText = fragment.getString(R.string.Checkout_TimeSlot_ButtonText)
                 val result = (arg2 as n1.h3_2).value as ReviewOrderResult?
                 val success = result as? ReviewOrderSuccess
-                val distributionType = success?.cart?.delivery?.distributionType
+                val distributionType = success?.cart?.distributionAddress?.distributionType
                 // When the result is missing or not a success, the standard info text is shown.
                 val subtext = fragment.getString(
                     if (distributionType == DistributionType.CLICK_AND_COLLECT)

@@ -11,14 +11,13 @@ import app.content.ContentState;
 import app.data.ScreenData;
 import app.error2.MessageException;
 import app.onetrust.ConsentUtils;
-import app.paging.PagedListState;
 import app.content.model.AchievementProgressbarVisualization;
 import app.content.model.VoucherList;
 import app.screens.DataContentKt;
 import app.sections.SectionsKt;
 import app.article.model.Crates;
 import app.article.model.DiscountCollectorEcom;
-import app.shop.EcomPage;
+import app.article.model.Cart;
 import app.article.model.Voucher;
 import app.shop.ui.ShopUiKt;
 import app.clickcollect.VelraLixStoresModel;
@@ -613,13 +612,13 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                impl.c0(-62159095);
                // The progress indicator is shown only while the paged list is not loaded. The
                // sections are rendered in either state.
-               if (!((PagedListState) first).loaded) {
+               if (!((app.cart6.SuccessState) first).synced) {
                   z1.p_2 progressModifier = androidx.compose.foundation.layout.c_2.e(z1.m_2.c, 1.0F);
                   i3_2 colorSchemeLocal = j1.o0_2.a;
                   v3_2.b(progressModifier, ((j1.m0_2) impl.l(colorSchemeLocal)).g(), ((j1.m0_2) impl.l(colorSchemeLocal)).h(), 0, impl, 6, 8);
                }
                impl.u(false);
-               SectionsKt.Sections(((EcomPage) second).sections, impl, 8);
+               SectionsKt.Sections(((Cart) second).sections, impl, 8);
                return;
             }
          case 12:
@@ -632,7 +631,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                      return;
                   }
                }
-               DiscountCollectorEcom discountCollector = ((EcomPage) first).discountCollector;
+               DiscountCollectorEcom discountCollector = ((Cart) first).discountCollector;
                // Without a discount collector this item emits nothing, not even its section
                // header.
                if (discountCollector != null) {
@@ -652,7 +651,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                      return;
                   }
                }
-               Crates crates = ((EcomPage) first).crates;
+               Crates crates = ((Cart) first).crates;
                // Without crates this item emits nothing. When present, the click wrapper is
                // rebuilt only when onCrateClick changes or the slot is empty.
                if (crates != null) {
