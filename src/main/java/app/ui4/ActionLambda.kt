@@ -183,7 +183,7 @@ class ActionLambda(
                 val actionButtonText = fragment.getString(R.string.Checkout_TimeSlot_ButtonText)
                 val result = (arg2 as n1.h3_2).value as ReviewOrderResult?
                 val success = result as? ReviewOrderSuccess
-                val distributionType = success?.cart?.delivery?.distributionType
+                val distributionType = success?.cart?.distributionAddress?.distributionType
                 // When the result is missing or not a success, the standard info text is shown.
                 val subtext = fragment.getString(
                     if (distributionType == DistributionType.CLICK_AND_COLLECT)
@@ -284,7 +284,7 @@ class ActionLambda(
             }
             23 -> {
                 val text = arg1 as String
-                (arg2 as Function2<Any?, Any?, Any?>).invoke(!(arg3 as JoeDiscount).isActive, text)
+                (arg2 as Function2<Any?, Any?, Any?>).invoke(!(arg3 as JoeDiscount).selected, text)
             }
             24 -> {
                 (arg1 as SearchUiState).onSelect.invoke(arg2 as String)
