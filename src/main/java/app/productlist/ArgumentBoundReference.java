@@ -210,7 +210,7 @@ public final class ArgumentBoundReference extends kotlin.jvm.internal.FunctionRe
                         String successText = searchViewModel.application.getString(R.string.ShoppingList_InfoText_Success, args);
                         ComposeHelpers.throwIfNull(successText, "getString(...)");
                         ShowSnackMessage message = new ShowSnackMessage(successText);
-                        snackMessage.h(new MutableState(message));
+                        snackMessage.h(message);
                     }
                     quantityUpdate = CartWrapper.Increase;
                 } else {
