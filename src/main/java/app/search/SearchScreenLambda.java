@@ -106,7 +106,7 @@ public final class SearchScreenLambda extends Lambda implements Function2 {
                             if (articleHead != null) {
                                 String queryText = (String) query.getValue();
                                 ArticleSearch articleSearch = new ArticleSearch(queryText, articleHead.count);
-                                ShopUiKt.trackEvent(FilterAction.Search, ComposeHelpers.singletonListOf(articleSearch), 4);
+                                ShopUiKt.trackEvents(FilterAction.Search, ComposeHelpers.singletonListOf(articleSearch), 4);
                             }
                         }
                         CacheListComposablesKt.ArticleSearchScreen(null, value, (SearchState) searchState.getValue(), (String) query.getValue(),
