@@ -390,7 +390,7 @@ public final class ArgumentBoundReference extends kotlin.jvm.internal.FunctionRe
                 TabPageState tabPageState = (TabPageState) receiver;
                 tabPageState.getClass();
                 PageEvent pageEvent = ComposeUtils.createPageId("content:" + tabPageState.codename, "content");
-                tabPageState.cartManager.updateQuantity(article, quantityUpdate, pageEvent);
+                tabPageState.getCartViewModel().updateQuantity(article, quantityUpdate, pageEvent);
                 break;
             }
         }
