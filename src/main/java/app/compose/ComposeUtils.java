@@ -614,6 +614,14 @@ public class ComposeUtils {
         app.content.ui.ContentBlockViews.ServiceBannerView(address, window, onServiceClick, onTimeslotClick);
     }
 
+    // ---- service selection (part s3-address3) ----
+
+    /** A screen's title text (text, modifier, color, style, maxLines, overflow, testTag, composer, changed, defaults): a Text tagged testTag. */
+    public static void DisplayText(String text, Object modifier, long color, Object style, int maxLines, int overflow, String testTag,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((n1.x_2) composer).recordLeaf("Text", text, modifier).testTag = testTag;
+    }
+
     // ---- restarted app composables (part s3-lambdas2; bodies in app/render/RenderComposables.kt) ----
 
     /** Observes the screen's state flow: once a value is selected the activity from owner closes. */
@@ -644,5 +652,19 @@ public class ComposeUtils {
     public static void showCloseDialog(app.article.model.InfoView info, kotlin.jvm.functions.Function0 onClose,
             androidx.compose.runtime.Composer composer, int changed) {
         app.render.RenderComposablesKt.CloseDialog(info, onClose);
+    }
+
+    // ---- merged compose lambda (part s3-cinternal) ----
+
+    /** Compose's updateState(AnimationScope, AnimationState): the state takes this frame's value and velocity. */
+    public static void copyState(app.compose.internal.k_2 scope, app.compose.internal.AnimationStateValues state) {
+        state.valueState.setValue(scope.e.getValue());
+        state.velocity = scope.b();
+        state.isRunning = scope.running;
+    }
+
+    /** Compose's durationScale of a coroutine context: no motion-duration scale element here, so 1. */
+    public static float getWeight(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
     }
 }
