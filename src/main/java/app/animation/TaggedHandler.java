@@ -269,7 +269,7 @@ public final class TaggedHandler implements FlowCollector {
                 boolean continueToCheckout = ComposeHelpers.equalsNullSafe(event, ContinueToCheckout.INSTANCE);
                 // Both launch intents get the same extras through IntentExtrasAction.DEFAULT
                 // before they start.
-                kotlin.jvm.functions.Function1 configureIntent = IntentExtrasAction.DEFAULT;
+                kotlin.jvm.functions.Function1 configureIntent = IntentExtrasAction.EMPTY_INTENT_ACTION;
                 if (continueToCheckout) {
                     Context context = ((CartFragment) target).requireContext();
                     // The activity is named by a string inside this package, so renaming or moving
@@ -359,7 +359,7 @@ public final class TaggedHandler implements FlowCollector {
                 // Only ArticlesRemovedSuccess triggers navigation, and navigationArg must be
                 // initialized by then.
                 if (ComposeHelpers.equalsNullSafe((UnavailableProductsEvent) value, ArticlesRemovedSuccess.INSTANCE)) {
-                    NavigationArg navigationArg = ((UnavailableProductsFragment) target).navigationArg;
+                    NavigationArg navigationArg = ((UnavailableProductsFragment) target).navKey;
                     if (navigationArg == null) {
                         ComposeHelpers.throwUninitializedProperty("navigationArg");
                         throw null;
@@ -479,7 +479,7 @@ public final class TaggedHandler implements FlowCollector {
                 if (visible) {
                     final StoreFinderFragment storeFinderFragment = (StoreFinderFragment) this.target;
                     final Object flags = StoreFinderFragment.Companion;
-                    final Object d = storeFinderFragment.getViewModel().storesState.d();
+                    final Object d = storeFinderFragment.getViewModel().liveData.d();
                     ErrorDataState errorDataState;
                     if (d instanceof ErrorDataState) {
                         errorDataState = (ErrorDataState) d;

@@ -118,7 +118,7 @@ public final class CartRefreshCoroutine extends vp.i_2 implements kotlin.jvm.fun
                 // its previous value.
                 if (cart != null) {
                     SyncingCartState syncingCartState = new SyncingCartState(cart);
-                    cartViewModel.checkoutState.k(syncingCartState);
+                    cartViewModel.getCheckoutState().setValue(syncingCartState);
                 }
                 // The four inputs are bundled unchanged. The timestamp and checkout update above
                 // are this branch's only effects.
@@ -167,14 +167,14 @@ public final class CartRefreshCoroutine extends vp.i_2 implements kotlin.jvm.fun
                                     Number count = (Integer) quantities.get(voucher.id);
                                     boolean inCart = count != null && count.intValue() > 0;
                                     String id = voucher.id;
-                                    String subtitle = voucher.subtitle;
-                                    Image logo = voucher.logo;
-                                    String description = voucher.description;
-                                    String terms = voucher.terms;
-                                    Integer discount = voucher.discount;
+                                    String subtitle = voucher.description;
+                                    Image logo = voucher.barcode;
+                                    String description = voucher.finePrintTitle;
+                                    String terms = voucher.finePrint;
+                                    Integer discount = voucher.coins;
                                     LocalDateTime validFrom = voucher.validFrom;
                                     LocalDateTime validUntil = voucher.validUntil;
-                                    boolean redeemed = voucher.redeemed;
+                                    boolean redeemed = voucher.canBeUsedOnline;
                                     String title = voucher.title;
                                     q0_2.g0(title, "title");
                                     String type = voucher.type;
@@ -199,7 +199,7 @@ public final class CartRefreshCoroutine extends vp.i_2 implements kotlin.jvm.fun
                                 // yields 2 for sku A and 0 for sku B. The favorite flag is read
                                 // from favoriteStore at rebuild time.
                                 Integer quantity = (Integer) quantities.get(article.sku);
-                                Article updatedArticle = Article.copyWith(article, quantity != null ? quantity.intValue() : 0, 0, null, null,
+                                Article updatedArticle = Article.copy$default(article, quantity != null ? quantity.intValue() : 0, 0, null, null,
                                         contentViewModel.favoriteStore.isFavorite(articleItem.article.sku), 100630527);
                                 block = new ArticleItem(updatedArticle);
                             } else if (block instanceof HorizontalArticleList) {
@@ -210,7 +210,7 @@ public final class CartRefreshCoroutine extends vp.i_2 implements kotlin.jvm.fun
                                 // ArticleItem, per article, keeping list order.
                                 for (Article article : (Iterable<Article>) articles) {
                                     Integer quantity = (Integer) quantities.get(article.sku);
-                                    updatedArticles.add(Article.copyWith(article, quantity != null ? quantity.intValue() : 0, 0, null, null,
+                                    updatedArticles.add(Article.copy$default(article, quantity != null ? quantity.intValue() : 0, 0, null, null,
                                             Boolean.valueOf(contentViewModel.favoriteStore.isFavorite(article.sku)), 100630527));
                                 }
                                 block = HorizontalArticleList.withArticles(horizontalArticleList, updatedArticles);
