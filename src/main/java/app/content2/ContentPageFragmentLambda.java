@@ -71,7 +71,7 @@ public final class ContentPageFragmentLambda extends Lambda implements Function0
 
                 // The refresh indicator is switched on here. The SuccessState branch of
                 // ContentPageStateHandler switches it off again.
-                contentPageFragment.getBinding8().contentSuccessScreenView.setRefreshing(true);
+                contentPageFragment.getBinding8().contentSuccessView.setRefreshing(true);
                 contentPageFragment.getViewModel().loadContent(ComposeHelpers.requireStringArgument(contentPageFragment, "CODENAME"), true, true);
                 return;
             case 2:
@@ -102,7 +102,7 @@ public final class ContentPageFragmentLambda extends Lambda implements Function0
                 ConsentUtils consentUtils2 = ContentPageFragment.LOGGER;
                 TabPageState viewModel = contentPageFragment.getViewModel();
                 IdleState idleState = IdleState.instance;
-                viewModel.voucherState.k(idleState);
+                viewModel.getVoucherState().setValue(idleState);
                 return;
         }
     }

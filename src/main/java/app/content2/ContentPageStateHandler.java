@@ -23,7 +23,7 @@ import app.compose.ComposeUtils;
 import app.consent.ui.ViewClickListener;
 import app.content.model.ContentPage;
 import app.error2.ApiException2;
-import app.image.ImageLoaderKt;
+import ta.ImageLoaderKt;
 import app.onetrust.ConsentUtils;
 import app.ui3.ConsumableEvent;
 import consent.helper.CoroutineLauncher;
@@ -81,8 +81,8 @@ public final class ContentPageStateHandler extends Lambda implements Function1 {
                             ComposeUtils.hide(progressBar);
                             // Stops the pull-to-refresh indicator that the refresh action started,
                             // then hands over the new items.
-                            contentPageFragment.getBinding8().contentSuccessScreenView.setRefreshing(false);
-                            contentPageFragment.getBinding8().contentSuccessScreenView.setContentPageItems(list);
+                            contentPageFragment.getBinding8().contentSuccessView.setRefreshing(false);
+                            contentPageFragment.getBinding8().contentSuccessView.setContentPageItems(list);
                         } else {
                             InfoView infoView = contentPage.infoView;
                             if (infoView != null) {
@@ -98,7 +98,7 @@ public final class ContentPageStateHandler extends Lambda implements Function1 {
                     // onStateChanged runs for every non-null state, including states with no
                     // branch above, but only while the fragment is resumed.
                     if (contentPageFragment.isResumed()) {
-                        contentPageFragment.onStateChanged(contentPageState);
+                        contentPageFragment.updateOrientation(contentPageState);
                     }
                 }
                 return unit;
@@ -164,7 +164,7 @@ public final class ContentPageStateHandler extends Lambda implements Function1 {
                 TabPageState viewModel = contentPageFragment.getViewModel();
                 // Case 3 applies the entered voucher code. The work is launched on the view
                 // model's scope rather than the fragment's.
-                CoroutineLauncher.launch(ImageLoaderKt.getViewModelScope(viewModel), null, 0, new ApplyVoucherCodeContinuation(viewModel, str2, null), 3);
+                viewModel.applyVoucherCode(str2);
                 return unit;
             default:
                 ComposeHelpers.checkNotNullParam((View) obj, "it");
