@@ -544,6 +544,23 @@ public class ComposeUtils {
         app.article.list.SectionTitleKt.SectionTitle(text);
     }
 
+    // ---- cart and shop UI keystones (part s3-keystone) ----
+
+    /**
+     * A screen title (text, modifier, color, style, maxLines, overflow, testTag, composer, changed, defaults): the text
+     * tagged with testTag (the top bars pass "toolbarTitle"); defaulted modifier and max lines are none and unbounded.
+     */
+    public static void renderTitle(String text, Object modifier, long color, Object style, int maxLines, int overflow,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier != null ? (androidx.compose.ui.Modifier) modifier : z1.m_2.c;
+        Object tagged = x2.l_2.a(base, false, (kotlin.jvm.functions.Function1) receiver -> {
+            x2.t_2.f(receiver, testTag);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.flow.ScaffoldHelpers.perform(text, tagged, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false,
+                (defaults & 16) != 0 ? Integer.MAX_VALUE : maxLines, 1, null, style, composer, 0, 0, 0);
+    }
+
     // ---- content page (part s3-content2) ----
     /**
      * Opens a url as the app's links do (openLinkByType, no opening option given): in the browser when
@@ -597,6 +614,14 @@ public class ComposeUtils {
         app.content.ui.ContentBlockViews.ServiceBannerView(address, window, onServiceClick, onTimeslotClick);
     }
 
+    // ---- service selection (part s3-address3) ----
+
+    /** A screen's title text (text, modifier, color, style, maxLines, overflow, testTag, composer, changed, defaults): a Text tagged testTag. */
+    public static void DisplayText(String text, Object modifier, long color, Object style, int maxLines, int overflow, String testTag,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((n1.x_2) composer).recordLeaf("Text", text, modifier).testTag = testTag;
+    }
+
     // ---- restarted app composables (part s3-lambdas2; bodies in app/render/RenderComposables.kt) ----
 
     /** Observes the screen's state flow: once a value is selected the activity from owner closes. */
@@ -627,5 +652,19 @@ public class ComposeUtils {
     public static void showCloseDialog(app.article.model.InfoView info, kotlin.jvm.functions.Function0 onClose,
             androidx.compose.runtime.Composer composer, int changed) {
         app.render.RenderComposablesKt.CloseDialog(info, onClose);
+    }
+
+    // ---- merged compose lambda (part s3-cinternal) ----
+
+    /** Compose's updateState(AnimationScope, AnimationState): the state takes this frame's value and velocity. */
+    public static void copyState(app.compose.internal.k_2 scope, app.compose.internal.AnimationStateValues state) {
+        state.valueState.setValue(scope.e.getValue());
+        state.velocity = scope.b();
+        state.isRunning = scope.running;
+    }
+
+    /** Compose's durationScale of a coroutine context: no motion-duration scale element here, so 1. */
+    public static float getWeight(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
     }
 }
