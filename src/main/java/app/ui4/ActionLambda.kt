@@ -210,7 +210,7 @@ class ActionLambda(
             15 -> ComposeActions.perform(arg2 as n1.h3_2, arg1 as Function0<*>, arg3 as n1.g1_2)
             16 -> {
                 (arg3 as n1.g1_2).value =
-                    q6.i_2.e0(arg1 as kotlinx.coroutines.CoroutineScope, null, 0, PollingLoop(arg2 as n1.h3_2, null), 3)
+                    q6.i_2.e0(arg1 as kotlinx.coroutines.CoroutineScope, null, 0, PollingLoop(arg2 as n1.h3_2).let { loop -> val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { with(loop) { execute() } }; block }, 3)
             }
             18 -> {
                 c2.d_2.a(arg1 as c2.d_2)
