@@ -2,7 +2,7 @@ package app.cart;
 
 import app.compose.ComposeHelpers;
 
-import semantics.LoadCountriesAction;
+import semantics.SemanticsReceiver;
 import semantics.SemanticsUtils;
 
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class CartSemanticsLambda extends Lambda implements Function1 {
      * invoke routes only kinds 1–4, 9 and 10 here. Any kind without its own case, including 10,
      * gets the voucher-card tag.
      */
-    public final void applySemantics(LoadCountriesAction loadCountriesAction) {
+    public final void applySemantics(SemanticsReceiver loadCountriesAction) {
         switch (this.kind) {
             // Each tagged kind runs the same null check before it sets its own distinct tag
             // string.
@@ -83,16 +83,16 @@ public final class CartSemanticsLambda extends Lambda implements Function1 {
             case 0:
                 return null;
             case 1:
-                applySemantics((LoadCountriesAction) obj);
+                applySemantics((SemanticsReceiver) obj);
                 return unit;
             case 2:
-                applySemantics((LoadCountriesAction) obj);
+                applySemantics((SemanticsReceiver) obj);
                 return unit;
             case 3:
-                applySemantics((LoadCountriesAction) obj);
+                applySemantics((SemanticsReceiver) obj);
                 return unit;
             case 4:
-                applySemantics((LoadCountriesAction) obj);
+                applySemantics((SemanticsReceiver) obj);
                 return unit;
             case 5:
                 return null;
@@ -107,10 +107,10 @@ public final class CartSemanticsLambda extends Lambda implements Function1 {
             case 8:
                 return null;
             case 9:
-                applySemantics((LoadCountriesAction) obj);
+                applySemantics((SemanticsReceiver) obj);
                 return unit;
             default:
-                applySemantics((LoadCountriesAction) obj);
+                applySemantics((SemanticsReceiver) obj);
                 return unit;
         }
     }
