@@ -11,4 +11,9 @@ public class h_2 extends java.util.ArrayList {
     public h_2(int initialCapacity) {
         super(initialCapacity);
     }
+
+    /** (part s3-keystone2) The size getter under its obfuscated name. */
+    public int b() {
+        return size();
+    }
 }

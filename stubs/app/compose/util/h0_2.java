@@ -35,4 +35,10 @@ public class h0_2 {
     public static String B0(String url) {
         return url;
     }
+
+    /** (part s3-keystone2) The string itself, or null when it is null or blank (the cart's section and category
+     *  titles: an untitled one gets no header row). */
+    public static String R0(String value) {
+        return value == null || value.trim().isEmpty() ? null : value;
+    }
 }

@@ -10,7 +10,7 @@ import app.cart.SectionWarning;
 
 import app.checkout.items.CheckoutItemContent;
 
-import composables.ComposableLambdaWrapper;
+import app.ui4.ComposableLambdaWrapper;
 
 import java.util.List;
 
@@ -103,7 +103,7 @@ public final class CartListContent extends kotlin.jvm.internal.Lambda implements
                     // Every product in a section carries that section's warning marker, or null
                     // when the section has no warning. The marker is shared by all categories in
                     // the section.
-                    listItems.add(new ProductItem(item, warning != null ? warning.marker : null));
+                    listItems.add(new ProductItem(item, warning != null ? warning.barColor : null));
                 }
             }
         }

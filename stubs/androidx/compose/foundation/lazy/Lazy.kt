@@ -22,7 +22,7 @@ interface LazyItemScope {
 object LazyItemScopeInstance : LazyItemScope, layout.LazyItemScope
 
 /** Collects the items a lazy list's content declares. */
-open class LazyListScope {
+open class LazyListScope : z0.i_2() {
     internal val entries = ArrayList<Pair<Any?, LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {

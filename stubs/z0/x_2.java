@@ -1,0 +1,14 @@
+// Stand-in for Compose's LazyListScope under the obfuscated name z0.x_2, with its default-argument statics:
+// c = item$default(scope, key, content, mask), d = stickyHeader$default(scope, content). The compose stand-in's
+// LazyListScope (the receiver of a LazyColumn's content) is one (through z0.i_2); they hand on to lazy.LazyScope.
+package z0;
+
+public interface x_2 {
+    static void c(x_2 scope, Object key, Object content, int mask) {
+        lazy.LazyScope.addItem(new lazy.LazyScopeImpl((androidx.compose.foundation.lazy.LazyListScope) scope), key, content, mask);
+    }
+
+    static void d(x_2 scope, Object content) {
+        lazy.LazyScope.addHeader(new lazy.LazyScopeImpl((androidx.compose.foundation.lazy.LazyListScope) scope), content);
+    }
+}
