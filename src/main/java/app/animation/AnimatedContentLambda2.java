@@ -15,7 +15,7 @@ import app.cart.ShoppingCartProductConfig;
 import app.checkout.items.CheckoutItemsKt;
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
-import app.compose.internal.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import app.compose.internal.Converters;
 import app.compose.internal.Transition;
 import app.compose.internal.TransitionAnimationState;
@@ -23,7 +23,7 @@ import app.compose.internal.TwoWayConverter;
 import app.compose.util.AppUtilsKt;
 import app.composables.ComposableLambda;
 import kotlin.Unit;
-import app.forms.InputState;
+import core.InputState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ import app.layout.BoxLayout;
 import app.measure.MeasurePolicy;
 import app.navigation.Navigator;
 import app.nodes.ComposerSupport;
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -241,7 +241,7 @@ public final class AnimatedContentLambda2 extends Lambda implements Function2 {
                 AppUtilsKt.SelectableList((List) first, (String) second, (Function1) third, (Function1) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
                 return;
             case 7:
-                ShopUiKt.SearchField((String) first, (String) second, (Function1) third, (Function0) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
+                ShopUiKt.SearchField((String) first, (String) second, (Function1) third, (Function0) fourth, (n1.j_2) composer, AppUtilsKt.updateChangedFlags(flags | 1));
                 return;
             case 8:
                 ImageLoaderKt.LabeledInput((String) first, (InputState) second, (Function0) third, (Function1) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
