@@ -1,0 +1,44 @@
+package app.di9
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.content2.SuccessState
+import app.content2.TabPageState
+import app.devsettings2.ApiModeRepository
+import app.devsettings2.CustomApiMode
+import app.devsettings2.DeveloperSettings
+import digital.riag.appsolution.MainApplication
+import digital.riag.appsolution.RootGraphTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The content page's graph (ServiceModule, ServiceComponent) as ContentPageFragment builds it: its view model
+ * factory makes the page's view model, which loads a page by codename from the back-end stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ContentPageGraphTest {
+    @Test
+    fun theContentPageGraphLoadsAPageByCodename() {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        val settings = DeveloperSettings(app)
+        ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
+        settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", RootGraphTest.backend.baseUrl).commit()
+
+        val component = ServiceModule.defaultModule.getOrCreate(app) as ServiceComponent
+        val factory = component.appServices.get() as ViewModelProvider.Factory
+        val viewModel = factory.create(TabPageState::class.java)
+        viewModel.loadContent("home", true, true)
+
+        val deadline = System.currentTimeMillis() + 5000
+        while (viewModel.state.value !is SuccessState && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("Home", (viewModel.state.value as SuccessState).contentPage.title)
+    }
+}
