@@ -9,28 +9,27 @@ import app.address.ui.AddressSearchComposables;
 import app.compose.util.AppUtilsKt;
 import app.content.ContentState;
 import app.data.ScreenData;
-import app.errors.NetworkError;
-import app.failures.FailureModels;
-import app.paging.PagedListState;
+import app.error2.MessageException;
+import app.onetrust.ConsentUtils;
 import app.content.model.AchievementProgressbarVisualization;
 import app.content.model.VoucherList;
 import app.screens.DataContentKt;
 import app.sections.SectionsKt;
 import app.article.model.Crates;
 import app.article.model.DiscountCollectorEcom;
-import app.shop.EcomPage;
+import app.article.model.Cart;
 import app.article.model.Voucher;
-import app.states.StateViewsKt;
+import app.shop.ui.ShopUiKt;
 import app.clickcollect.VelraLixStoresModel;
 import app.theme.AppTheme;
 import app.theme.Spacing;
 import app.topbar.TopBarActionState;
 import app.topbar.TopBarState;
-import app.uistate.DataState;
-import app.uistate.ErrorState;
-import app.uistate.LoadingState;
-import app.uistate.SuccessState;
-import app.uistate.UiState;
+import app.ui3.SuccessDataState;
+import app.ui3.ErrorDataState;
+import app.ui3.LoadingDataState;
+import app.ui3.SuccessState;
+import app.ui3.CartResultState;
 
 import digital.riag.appsolution.serviceselection.presentation.ServiceSelectionInitFragment;
 
@@ -135,7 +134,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                ((Number) arg3).intValue();
                vk.q0_2.g0(successState, "successState");
                VelraLixStoresModel model = (VelraLixStoresModel) successState.data;
-               String selectedStoreId = model.selectedStoreId;
+               String selectedStoreId = model.temporarySelectedStoreId;
                AppUtilsKt.VelraLixStores(model.stores, selectedStoreId, (kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second, composer, 8);
                return unit;
             }
@@ -613,13 +612,13 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                impl.c0(-62159095);
                // The progress indicator is shown only while the paged list is not loaded. The
                // sections are rendered in either state.
-               if (!((PagedListState) first).loaded) {
+               if (!((app.cart6.SuccessState) first).synced) {
                   z1.p_2 progressModifier = androidx.compose.foundation.layout.c_2.e(z1.m_2.c, 1.0F);
                   i3_2 colorSchemeLocal = j1.o0_2.a;
                   v3_2.b(progressModifier, ((j1.m0_2) impl.l(colorSchemeLocal)).g(), ((j1.m0_2) impl.l(colorSchemeLocal)).h(), 0, impl, 6, 8);
                }
                impl.u(false);
-               SectionsKt.Sections(((EcomPage) second).sections, impl, 8);
+               SectionsKt.Sections(((Cart) second).sections, impl, 8);
                return;
             }
          case 12:
@@ -632,7 +631,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                      return;
                   }
                }
-               DiscountCollectorEcom discountCollector = ((EcomPage) first).discountCollector;
+               DiscountCollectorEcom discountCollector = ((Cart) first).discountCollector;
                // Without a discount collector this item emits nothing, not even its section
                // header.
                if (discountCollector != null) {
@@ -652,7 +651,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                      return;
                   }
                }
-               Crates crates = ((EcomPage) first).crates;
+               Crates crates = ((Cart) first).crates;
                // Without crates this item emits nothing. When present, the click wrapper is
                // rebuilt only when onCrateClick changes or the slot is empty.
                if (crates != null) {
@@ -798,7 +797,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                   }
                }
                z1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding);
-               UiState state = (UiState) first;
+               CartResultState state = (CartResultState) first;
                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) second;
                n1.x_2 impl = (n1.x_2) composer;
                impl.c0(733328855);
@@ -827,19 +826,19 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                n5.c_2.u(impl, boxContent, impl, zero, 2058660585);
                // States that are not data, loading or error fall through to an empty c0/u(false)
                // group, so the box is laid out with no content.
-               if (state instanceof DataState) {
+               if (state instanceof SuccessDataState) {
                   impl.c0(-802519749);
-                  DataContentKt.DataContent(((ScreenData) ((DataState) state).data).payload.items, impl, 8);
+                  DataContentKt.DataContent(((ScreenData) ((SuccessDataState) state).data).payload.items, impl, 8);
                   impl.u(false);
-               } else if (state instanceof LoadingState) {
+               } else if (state instanceof LoadingDataState) {
                   impl.c0(-802519555);
-                  StateViewsKt.LoadingView(true, impl, 6);
+                  ShopUiKt.LoadingIndicator(true, impl, 6);
                   impl.u(false);
-               } else if (state instanceof ErrorState) {
+               } else if (state instanceof ErrorDataState) {
                   impl.c0(-802519458);
                   // A NetworkError gets the no-connection error view. Every other error, including
                   // a null one, gets the generic view.
-                  boolean networkError = ((ErrorState) state).error instanceof NetworkError;
+                  boolean networkError = ((ErrorDataState) state).throwable instanceof MessageException;
                   wb.e_2 empty = n1.i_2.t;
                   if (networkError) {
                      impl.c0(-802519380);
@@ -851,7 +850,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                      Object cached = impl.F();
                      kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) (callbackChanged || cached == empty ? t2.g0_2.h(5, onRetry, impl) : cached);
                      impl.u(false);
-                     StateViewsKt.ErrorView(FailureModels.noConnection(retry), impl, 0);
+                     ShopUiKt.StatusView(ConsentUtils.offlineErrorState(retry), impl, 0);
                      impl.u(false);
                   } else {
                      impl.c0(-802519277);
@@ -860,7 +859,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                      Object cached = impl.F();
                      kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) (callbackChanged || cached == empty ? t2.g0_2.h(6, onRetry, impl) : cached);
                      impl.u(false);
-                     StateViewsKt.ErrorView(FailureModels.generic(retry), impl, 0);
+                     ShopUiKt.StatusView(ConsentUtils.genericErrorState(retry), impl, 0);
                      impl.u(false);
                   }
                   impl.u(false);
@@ -882,7 +881,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                   }
                }
                z1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding);
-               UiState state = (UiState) first;
+               CartResultState state = (CartResultState) first;
                ServiceSelectionInitFragment fragment = (ServiceSelectionInitFragment) second;
                n1.x_2 impl = (n1.x_2) composer;
                impl.c0(733328855);
@@ -913,7 +912,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                // stay in this order.
                boxContent.I(new n1.m2_2(impl), impl, zero);
                impl.c0(2058660585);
-               StateViewsKt.StateContent(state, new tn.n_2(fragment, 1), tn.c_2.c, impl, 384);
+               ShopUiKt.StateContent(state, new app.serviceselection.ui.ServiceSelectionInitLambda(fragment, 1), tn.c_2.c, impl, 384);
                n5.c_2.v(impl, false, true, false, false);
                return;
             }
