@@ -20,7 +20,9 @@ import kotlin.reflect.javaType
  * [forceWrapPrimitives] a class type without arguments is its boxed class (Int gives Integer, as Java
  * type arguments cannot be primitive); otherwise the type's Java form.
  */
+// JVM name apart from toJavaTypeWithFlag(KType, Boolean) of AppUtilsKt.3.kt (same multifile facade).
 @OptIn(ExperimentalStdlibApi::class)
+@JvmName("kTypeToJavaTypeWithFlag")
 internal fun KType.toJavaTypeWithFlag(forceWrapPrimitives: Boolean): Type {
     val klass = classifier as? KClass<*>
     if (forceWrapPrimitives && klass != null && arguments.isEmpty()) {
