@@ -42,11 +42,11 @@ class ContentPageFragment : Fragment(R.layout.fragment_contentpage), ScrollCheck
      * Set in onCreate before viewModel is first read, since the viewModels delegate calls this
      * factory.
      */
-    private lateinit var viewModelFactory: ViewModelProvider.Factory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     val viewModel: TabPageState by viewModels { viewModelFactory }
 
-    private val binding by viewBinding(this, FragmentContentpageBinding::bind)
+    @get:JvmName("getBinding8") val binding by viewBinding(this, FragmentContentpageBinding::bind)
     @Suppress("UNCHECKED_CAST") private val isCategory: Boolean by lazy(ContentPageFragmentLambda(this, 0) as () -> Boolean)
 
     override fun canScroll(): Boolean {

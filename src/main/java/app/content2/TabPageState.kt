@@ -45,7 +45,7 @@ class TabPageState internal constructor(
 ) : ContentViewModel(listManager) {
 
     /** The codename of the page last asked for; reloads use it. */
-    var codename: String = ""
+    @JvmField var codename: String = ""
 
     /** The screen's state; ArticleLoadCoroutine and the collectors post to it under these names. */
     val contentState = MutableLiveData<ContentPageState>()

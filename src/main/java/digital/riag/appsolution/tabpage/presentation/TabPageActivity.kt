@@ -4,12 +4,13 @@ import android.os.Bundle
 import androidx.fragment.app.commit
 import app.article.ResultListener
 import app.config.FragmentCallbacks
-import app.fragment.replaceFragment
+import fragments.showResult as replaceFragment
 import app.location3.NavTabHelper
 import app.navigation2.BadgeState
 import app.tabpage.TabPageFragment
 import app.toolbar.ToolbarBinding
 import app.ui3.BaseActivity
+import menu.addMenuProviderFor
 import at.billa.international.czech.ecom.R
 import digital.riag.appsolution.tabpage.presentation.di.EntryPoint
 import digital.riag.appsolution.tabpage.presentation.di.EntryPointLocator

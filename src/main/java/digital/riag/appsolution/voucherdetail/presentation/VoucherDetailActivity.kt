@@ -8,6 +8,7 @@ import logging.Logger2
 import app.navigation2.BadgeState
 import app.ui3.BaseActivity
 import app.voucherdetail.VoucherDetailFragment
+import menu.addMenuProviderFor
 import digital.riag.vouchers.get.di.EntryPoint
 import digital.riag.vouchers.get.di.EntryPointLocator
 
