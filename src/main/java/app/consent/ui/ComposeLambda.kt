@@ -2,7 +2,8 @@ package app.consent.ui
 
 import accountwidget.AccountWidgetSemantics
 import addresses.LoadAddressesTask
-import addressselection.ClearSessionCoroutine as SkipSelectionTask
+import addressselection.clearSession
+import kotlinx.coroutines.launch
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -706,7 +707,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 if (bundle.getBoolean("KEY_SKIP_ADDRESS_SELECTION")) {
                     val fragment = registration as AddressSelectionFragment
                     q6.i_2.J(fragment).p(CheckoutStep.OVERVIEW.route(), false)
-                    q6.i_2.e0(ta.i_2.q0(fragment.viewModel), null, 0, SkipSelectionTask(2, null), 3)
+                    ta.i_2.q0(fragment.viewModel).launch { clearSession() }
                 }
                 val viewModel = (registration as AddressSelectionFragment).viewModel
                 val selectedId: Int? = if (addressId == -1) null else addressId
