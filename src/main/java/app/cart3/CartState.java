@@ -11,4 +11,9 @@ public abstract class CartState {
     public final boolean isCartUnknown() {
         return !(this instanceof SuccessCartState || this instanceof SyncingCartState ? true : q0_2.L(this, EmptyCartState.INSTANCE));
     }
+
+    // The content page reads the same answer under this name and sends it as cartStateUnknown.
+    public final boolean isResolved() {
+        return isCartUnknown();
+    }
 }

@@ -38,6 +38,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
+import v6.ApiResult
 import v6.Success
 
 class CartViewModel(
@@ -95,8 +98,9 @@ class CartViewModel(
     val checkoutState = MutableStateFlow<CartState>(NotSetCartState.INSTANCE)
     @JvmField
     val cartState = checkoutState.asStateFlow()
+    /** The cart state as the content page reads it (`checkout.state.value`). */
     @JvmField
-    val checkout = cartState
+    val checkout = CartCheckout(cartState)
 
     /** The cart as screen data; a syncing cart stays visible. */
     @JvmField
@@ -124,6 +128,9 @@ class CartViewModel(
     val appointment = summaryState.map { (sessionId, timeSlot) ->
         timeSlot.takeIf { sessionId != null && sessionId == getCheckoutSession()?.appointableId }
     }
+
+    /** The loaded earliest time slot as the content page reads it (its `id` filters the page). */
+    val cartSummary = appointment
 
     var lastQuantities: Map<String, Int> = emptyMap()
 
@@ -271,6 +278,16 @@ class CartViewModel(
         reloadCart()
     }
 
+    /**
+     * Redeems a code voucher in the stored cart (POST api/v1/shoppingCart/codeVoucher); the cart
+     * answered becomes the app's cart.
+     */
+    suspend fun redeemVoucher(code: String): ApiResult<*, Cart> {
+        val result = cartRepo.addVoucher(loadServiceSelection() ?: "", code)
+        if (result is Success) applyCart(result.value)
+        return result
+    }
+
     fun setVoucherApplied(voucherId: String, applied: Boolean) {
         // The key is kept either way.
         selectionsState.value += voucherId to applied
@@ -370,3 +387,10 @@ class CartViewModel(
             viewModel.refresh(if (defaults and 2 != 0) null else crates, defaults and 1 == 0 && keepCartVisible, defaults and 4 == 0 && fromCache)
     }
 }
+
+/**
+ * The cart state flow; the content page reads it as `checkout.state.value.isResolved()` (whether the
+ * cart state is still unknown).
+ */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class CartCheckout(@JvmField val state: StateFlow<CartState>) : StateFlow<CartState> by state

@@ -27,6 +27,7 @@ class AddressSelectionFragment : Fragment() {
     companion object {
         /** The restart flags the compiled content lambdas read (no flags set). */
         const val DEFAULT_FLAGS = 0
+        @JvmField val stability = 0
     }
     @JvmField var viewModelFactory: ViewModelProvider.Factory? = null
     /**
