@@ -2,7 +2,7 @@ package app.cart2;
 
 import app.article.model.DistributionType;
 
-import cartdata.CartHolder;
+import digital.riag.appsolution.models.ecom.response.AppCartDTO;
 
 import java.io.Serializable;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ public final class ModifyCartContinuation extends ContinuationImpl {
     public Serializable serializable;
     public Iterator iterator;
     public CartServiceImpl service;
-    public CartHolder cartHolder;
+    public AppCartDTO cartHolder;
     public final CartServiceImpl owner;
 
     public ModifyCartContinuation(CartServiceImpl cartServiceImpl, Continuation continuation) {
