@@ -245,4 +245,9 @@ public class NavController extends j5.r_2 {
     public void l(int resId, Bundle args, j5.h0_2 navOptions) {
         navigate(resId, args, navOptions != null ? navOptions.toNavOptions() : null);
     }
+
+    // (part s3-checkout5) popBackStack() under its folded name n() (the payment page leaves through it).
+    public boolean n() {
+        return popBackStack();
+    }
 }

@@ -9,4 +9,14 @@ public final class AppInfo {
     public String getFlavor() {
         return "";
     }
+
+    /** The app name sent as x-app-name (the headers interceptor sends the same). */
+    public String getAppName() {
+        return "com.example.groceryapp";
+    }
+
+    /** The app version sent as x-app-version (the headers interceptor sends the same). */
+    public String getAppVersion() {
+        return "1.44.0-336339";
+    }
 }

@@ -372,4 +372,22 @@ public final class AppComponent {
     public final kotlinx.coroutines.CoroutineScope coroutineScope() {
         return appScope();
     }
+
+    // The payment page's names (PaymentAndOrderFragment): the AuthSource module, the AppInfo module, the install id
+    // (app.articles.ProviderFactory kind 9) and the payment page service over the app's Retrofit.
+    public final AuthSource getBaseUrlProvider() {
+        return this.retrofitFactory;
+    }
+
+    public final app.account.PaymentService getPaymentService() {
+        return new app.account.PaymentService(getRetrofit());
+    }
+
+    public final AppInfo getAppInfoProvider() {
+        return this.preferences;
+    }
+
+    public final app.headers.InstallIdProvider getInstallIdProvider() {
+        return (app.headers.InstallIdProvider) this.retrofitProvider0.get();
+    }
 }

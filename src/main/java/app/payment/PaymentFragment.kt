@@ -12,7 +12,7 @@ import app.views.holders.WebPageViewHolder
 import at.billa.international.czech.ecom.R
 
 abstract class PaymentFragment : Fragment(R.layout.fragment_payment) {
-    val binding: WebPageViewHolder by fragmentCallbacks { WebPageViewHolder.bind(it) }
+    @get:JvmName("getBinding2") val binding: WebPageViewHolder by fragmentCallbacks { WebPageViewHolder.bind(it) }
 
     /**
      * Enabled from creation, it is added in onViewCreated and removed in onDestroy; back presses

@@ -33,7 +33,7 @@ class PaymentAndOrderFragment : PaymentFragment() {
     override fun getTitleRes(): Int = R.string.Checkout_Payment_PaymentProcessTitle
 
     private val osVersion: String = Build.VERSION.RELEASE
-    private lateinit var viewModelFactory: ViewModelProvider.Factory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var baseUrlProvider: BaseUrlProvider
     private lateinit var paymentService: PaymentService
     private lateinit var appInfoProvider: AppInfo
@@ -63,14 +63,14 @@ class PaymentAndOrderFragment : PaymentFragment() {
         val headers = mapOf(
             "x-app-name" to appInfoProvider.getAppName(),
             "x-app-version" to appInfoProvider.getAppVersion(),
-            "x-app-install-id" to installIdProvider.installId,
+            "x-app-install-id" to installIdProvider.installId.value as String,
             "x-app-platform" to "Android",
             "x-platform-version" to osVersion,
         )
         // Tied to the view lifecycle, so the request is cancelled if the view is destroyed first;
         // a null URL leaves the web view unloaded.
         viewLifecycleOwner.lifecycleScope.launch {
-            paymentService.getPaymentUrl(headers)?.let(binding.webview::loadUrl)
+            paymentService.getPaymentUrl(headers)?.let(binding.webView::loadUrl)
         }
     }
 
