@@ -9,4 +9,9 @@ public final class ColumnScopeModifiers {
     public static z1.p_2 weight(Object scope, androidx.compose.ui.Modifier modifier, float weight) {
         return y0.c1_2.a(scope, modifier, weight);
     }
+
+    /** (part s3-content5) weight(modifier) with the scope and weight 1f folded in, as Spacer(Modifier.weight(1f)) calls it. */
+    public static z1.p_2 weight(androidx.compose.ui.Modifier modifier) {
+        return weight(null, modifier, 1f);
+    }
 }

@@ -561,4 +561,9 @@ public class x_2 implements j_2,
             app.compose.runtime.ComposeApplier, composer.ComposeApplier, composition.ComposeApplier {
         public static final Applier INSTANCE = new Applier();
     }
+
+    /** (part s3-content5) endReplaceableGroup(isNode) as the code calls the composer's end(false): a group ends. */
+    public void endReplaceableGroup(boolean isNode) {
+        endReplaceableGroup();
+    }
 }

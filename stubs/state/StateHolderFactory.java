@@ -11,4 +11,19 @@ public final class StateHolderFactory extends mc.b_2 {
     public static androidx.lifecycle.LifecycleCoroutineScope getLifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
         return c0(owner);
     }
+
+    // ---- voucher ticket (part "s3-content5") ----
+
+    /** rememberState(value, policy): mutableStateOf(value, policy). */
+    public static androidx.compose.runtime.SnapshotState rememberState(Object value,
+            androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    /** Coil's AsyncImage in its short form (model, contentDescription, modifier, placeholder, error; composer,
+     *  changed, defaults), recorded as mc.b_2.b records it. */
+    public static void image(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        b(model, contentDescription, modifier, placeholder, null, null, error, null, null, null, composer, changed, 0);
+    }
 }

@@ -44,7 +44,7 @@ import layout.LayoutAlignments;
 import layout.RowLayoutPolicy;
 import layout.VerticalArrangement;
 
-import legal.FinePrintContent;
+import app.ui.PlaceholderContent;
 
 import marker.EmptyMarker;
 
@@ -83,7 +83,7 @@ import state.StateHolderFactory;
 import style.TextAlignment;
 
 import text.SearchQuery;
-import text.TextStyle;
+import app.text.TextStyle;
 
 import app.theme.AppTheme;
 import app.theme.Spacing;
@@ -222,11 +222,11 @@ public final class VoucherTicketContent extends Lambda implements Function2 {
             VoucherDetailItem ticket = this.ticket;
             // With an image, only the image is shown. Without one, two notice texts are centred
             // vertically between two weighted spacers.
-            if (ticket.image != null) {
+            if (ticket.getImage() != null) {
                 // The group keys differ per branch, so switching between image and notice replaces
                 // the content instead of reusing the slots.
                 composerImpl.startReplaceableGroup(674652087);
-                Image image = ticket.image;
+                Image image = ticket.getImage();
                 ComposeHelpers.assertNotNull(image);
                 StateHolderFactory.image(image.url, image.contentDescription,
                         androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
@@ -313,7 +313,7 @@ public final class VoucherTicketContent extends Lambda implements Function2 {
             androidx.compose.foundation.a_2.a(separatorCanvasModifier, onDraw, composerImpl, 6);
             // Closes the separator row. The title and later items go back into the outer column.
             ComposeGroups.endGroups(composerImpl, false, true, false, false);
-            String title = ticket.title;
+            String title = ticket.getTitle();
             float mediumSpacing = Spacing.medium;
             Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0f, titleTopPadding, 0.0f, mediumSpacing, 5);
             long titleColor = FlowColors.current(composerImpl).content();
@@ -324,7 +324,7 @@ public final class VoucherTicketContent extends Lambda implements Function2 {
             // The group is opened whether or not there is a description, so the slots that follow
             // keep the same positions either way.
             composerImpl.startReplaceableGroup(596404315);
-            String description = ticket.description;
+            String description = ticket.getDescription();
             if (description != null) {
                 Modifier2 descriptionModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, mediumSpacing, 1);
                 long descriptionSize = ComposeUtils.packInt(14);
@@ -334,7 +334,7 @@ public final class VoucherTicketContent extends Lambda implements Function2 {
                         3072, 6, 129520);
             }
             composerImpl.endReplaceableGroup(false);
-            LocalDateTime validUntil = ticket.validUntil;
+            LocalDateTime validUntil = ticket.getValidUntil();
             Long daysLeft;
             // A missing validUntil leaves daysLeft null, which hides the validity line.
             if (validUntil != null) {
@@ -360,14 +360,14 @@ public final class VoucherTicketContent extends Lambda implements Function2 {
                 }
                 ComposeHelpers.assertNotNull(validity);
                 Modifier2 validityModifier = Modifiers.selectable(androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0f, mediumSpacing, 0.0f, Spacing.small, 5), false,
-                        ValiditySemantics.INSTANCE);
+                        DaysRemainingSemantics.SemanticsDaysRemaining);
                 long validitySize = ComposeUtils.packInt(14);
                 Texts.text(validity, validityModifier, AppTheme.colors(composerImpl).secondary, validitySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 3072, 0, 131056);
             }
             composerImpl.endReplaceableGroup(false);
             composerImpl.startReplaceableGroup(596405570);
-            Number coins = ticket.coins;
+            Number coins = ticket.getCoins();
             // The small spacer is added only together with the coins info, so there is no stray
             // gap when coins is null.
             if (coins != null) {
@@ -379,14 +379,14 @@ public final class VoucherTicketContent extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(596405826);
             // The cart button appears only when showLegal is set and the ticket can be used
             // online. It receives onLegalClick as its callback.
-            if (this.showLegal && ticket.canBeUsedOnline) {
-                String ticketId = ticket.id;
-                CartButton.voucherCartButton(null, 0.0f, ticket.existsInCart, ticketId, onLegalClick, composerImpl, 0, 3);
+            if (this.showLegal && ticket.getCanBeUsedOnline()) {
+                String ticketId = ticket.getId();
+                CartButton.voucherCartButton(null, 0.0f, ticket.getExistsInCart(), ticketId, onLegalClick, composerImpl, 0, 3);
             }
             composerImpl.endReplaceableGroup(false);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifierCompanion, mediumSpacing), composerImpl, 0);
             composerImpl.startReplaceableGroup(-265195477);
-            if (ticket.finePrint != null) {
+            if (ticket.getFinePrint() != null) {
                 composerImpl.startReplaceableGroup(596406286);
                 // The state is seeded from legalExpanded only on first composition. A later change
                 // of legalExpanded does not reset a state that already exists.
@@ -459,7 +459,7 @@ public final class VoucherTicketContent extends Lambda implements Function2 {
                     Function0 closeLegalText = (Function0) rememberedClose;
                     composerImpl.endReplaceableGroup(false);
                     ScreenHelpers.alertDialog(closeLegalText, ComposableLambdas.rememberComposableLambda(composerImpl, -1258379980, new ConfirmButtonContent(3, understoodLabel, legalTextVisible)), null, null, VoucherTicketComposables.legalDialogTitle,
-                            ComposableLambdas.rememberComposableLambda(composerImpl, 1533253432, new FinePrintContent(ticket, 2)), null, 0L, 0L, null, composerImpl, 221238, 972);
+                            ComposableLambdas.rememberComposableLambda(composerImpl, 1533253432, new PlaceholderContent(ticket, 2)), null, 0L, 0L, null, composerImpl, 221238, 972);
                 }
                 // Closes the fine-print row and then its enclosing group.
                 ComposeGroups.endGroups(composerImpl, false, false, true, false);

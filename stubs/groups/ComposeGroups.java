@@ -1,0 +1,8 @@
+// Stand-in for the Compose node-emission helpers under the app's alias groups.ComposeGroups (the same as
+// groups.GroupHelpers: updateCompositeKeyHash, endGroups). (part s3-content5)
+package groups;
+
+public class ComposeGroups extends GroupHelpers {
+    protected ComposeGroups() {
+    }
+}

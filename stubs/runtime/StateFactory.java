@@ -1,0 +1,10 @@
+// Stand-in for Compose's structuralEqualityPolicy() under the app's alias runtime.StateFactory (n1.StateFactory's
+// INSTANCE) as mutableStateFactory. (part s3-content5)
+package runtime;
+
+public final class StateFactory {
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> mutableStateFactory = n1.StateFactory.INSTANCE;
+
+    private StateFactory() {
+    }
+}
