@@ -29,4 +29,21 @@ public final class ScreenHelpers {
             int defaults) {
         j1.h1_2.f(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
+
+    /**
+     * (part s3-content5) Material's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text,
+     * shape, backgroundColor, contentColor, properties, composer, changed, defaults): records a dialog node and runs
+     * its title, text and buttons inside it; nothing is drawn (the dismiss request is not recorded).
+     */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object title, Object text, Object shape, long backgroundColor, long contentColor,
+            Object properties, Composer composer, int changed, int defaults) {
+        n1.x_2 c = (n1.x_2) composer;
+        UiNode node = c.recordLeaf("AlertDialog", null, modifier);
+        c.inNode(node, () -> {
+            for (Object part : new Object[] {title, text, confirmButton, dismissButton}) {
+                if (part != null) ((kotlin.jvm.functions.Function2) part).invoke(composer, 0);
+            }
+        });
+    }
 }

@@ -476,4 +476,12 @@ public final class ComposeHelpers {
     public static app.collections.BuiltList build(builders.ItemListBuilder builder) {
         return new app.collections.BuiltList(builder);
     }
+
+    // ---- voucher ticket (part s3-content5) ----
+
+    /** The ticket's coins line (VoucherTicketContent): the number of coins as a text. */
+    public static void coinsInfo(int coins, androidx.compose.runtime.Composer composer, int changed) {
+        j1.v7_2.b(String.valueOf(coins), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+    }
 }
