@@ -2,12 +2,8 @@
 // and password): first and second as given.
 package auth;
 
-public final class CartResult {
-    public final Object first;
-    public final Object second;
-
+public final class CartResult extends basics.CartResult {
     public CartResult(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }
