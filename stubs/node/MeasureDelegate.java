@@ -1,17 +1,6 @@
-// Stand-in for Compose's MeasurePassDelegate under node.MeasureDelegate (part s3-lambdas).
+// Stand-in for Compose's MeasurePassDelegate under node.MeasureDelegate (part s3-lambdas): the same fields and
+// members as the lookahead pass (node.LookaheadDelegate).
 package node;
 
-public class MeasureDelegate {
-    public NodeLayoutDelegate layoutDelegate;
-    public int previousOrder;
-    public int placeOrder;
-    public int usage;
-    public boolean placed;
-
-    public void forEachChild(kotlin.jvm.functions.Function1<Object, Object> block) {
-    }
-
-    public void markNotPlaced() {
-        placed = false;
-    }
+public class MeasureDelegate extends LookaheadDelegate {
 }
