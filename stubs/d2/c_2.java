@@ -20,4 +20,7 @@ public final class c_2 {
     public static float e(long packed) {
         return geometry.Point.getY(packed);
     }
+
+    /** (part s3-content5) Offset.Zero under the name b, as the code reads it (the top-left corner). */
+    public static final long b = 0L;
 }
