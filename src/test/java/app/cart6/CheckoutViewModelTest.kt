@@ -13,6 +13,7 @@ import app.cart3.CartStateHolder
 import app.cart3.CartViewModel
 import app.cart3.CartWrapper
 import app.cart3.EmptyCartState
+import app.cart3.ErrorCartState
 import app.cart3.SuccessCartState
 import app.di.JsonFactory
 import app.mapper.ArticleMapper
@@ -79,11 +80,16 @@ class CheckoutViewModelTest {
             service, AccountStore(app), CartStateHolder(object : EcomConfigRepository {}), scope, Dispatchers.Unconfined
         )
         val viewModel = CheckoutViewModel(AccountStore(app), cartManager)
-        // The screen's view model reloads the cart when it is built; its answer is awaited so it
-        // cannot overwrite the cart this test puts in place.
+        // The screen's view model reloads the cart when it is built; the reload's last step stores the cart id
+        // (or, with no cart, shows the empty state), so once that is seen it cannot overwrite the cart this test
+        // puts in place.
         val loaded = System.currentTimeMillis() + 30000
-        while (cartManager.cartState.value !is SuccessCartState && cartManager.cartState.value !is EmptyCartState &&
-            System.currentTimeMillis() < loaded) Thread.sleep(5)
+        while (System.currentTimeMillis() < loaded) {
+            val state = cartManager.cartState.value
+            if (state is EmptyCartState || state is ErrorCartState) break
+            if (state is SuccessCartState && runBlocking { cartManager.loadServiceSelection() } != null) break
+            Thread.sleep(5)
+        }
         cartManager.cart = cart
         cartManager.quantitiesState.value = cart.itemQuantities()
         cartManager.checkoutState.value = SuccessCartState(cart)
