@@ -22,14 +22,14 @@ import app.home.ShoppingListViewModel;
  * Bulk list actions, each ending with onComplete. Mode 0 deletes all items, mode 1 deletes only
  * done items, and any other mode marks all items.
  */
-public final class ShoppingListBulkAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class ShoppingListBulkAction extends Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
 
     public final ShoppingListViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onComplete;
     public final int mode;
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         kotlin.Unit unit = pp.o_2.a;
         switch (this.mode) {
             case 0:
