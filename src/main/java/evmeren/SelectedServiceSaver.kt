@@ -30,7 +30,7 @@ class SelectedServiceSaver(private val viewModel: DeliveryServiceSelectionViewMo
             }
 
             is Failure<*> -> {
-                viewModel.events.emit(CartSyncContinuation(error = selectedServiceResult.error))
+                viewModel.events.emit(CartSyncContinuation(error = selectedServiceResult.error as app.error2.ApiException2))
                 viewModel.isLoading.value = false
             }
         }

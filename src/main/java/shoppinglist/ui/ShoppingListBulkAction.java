@@ -22,7 +22,7 @@ import app.home.ShoppingListViewModel;
  * Bulk list actions, each ending with onComplete. Mode 0 deletes all items, mode 1 deletes only
  * done items, and any other mode marks all items.
  */
-public final class ShoppingListBulkAction extends Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class ShoppingListBulkAction extends Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
 
     public final ShoppingListViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onComplete;
