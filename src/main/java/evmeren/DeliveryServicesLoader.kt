@@ -34,6 +34,7 @@ class DeliveryServicesLoader(private val address: Geocode?, private val viewMode
             houseNumber = address.streetNumber ?: "",
             latitude = address.coordinates.latitude,
             longitude = address.coordinates.longitude,
+            cartId = cart?.id,
         )) {
             is Success<*> -> {
                 viewModel.events.emit(SavingSuccess.INSTANCE)

@@ -41,11 +41,12 @@ class CartAddressService(
         country: String,
         latitude: Double,
         longitude: Double,
+        cartId: String? = null,
     ): ApiResult<*, Cart> {
-        // The values are positional: swapping latitude and longitude, or any two of the strings,
-        // still compiles but sends the wrong address.
+        // Each value goes to its named field (the request has no country).
         val dto = CartSetServiceAddressRequestDTO(
-            street, houseNumber, city, postalCode, country, latitude, longitude
+            cartId = cartId, city = city, zip = postalCode, streetName = street, streetNumber = houseNumber,
+            lat = latitude, lng = longitude,
         )
         return when (val result = serviceSelectionApi.setServiceAddress(dto)) {
             is Success -> Success(cartMapper.toCart(result.a))
