@@ -31,6 +31,11 @@ public final class Logger extends LogTree {
         trees.remove(tree);
     }
 
+    /** Timber.forest: a copy of the planted trees. */
+    public synchronized List<xt.b_2> forest() {
+        return new ArrayList<>(trees);
+    }
+
     /** Readies the next entry (Timber's explicit tag is not used by the app): nothing to do. */
     public Logger prepare() {
         return this;
