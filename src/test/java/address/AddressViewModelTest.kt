@@ -50,6 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.io.File
+import testsupport.await
 
 /** Address form: the field rules come from the back end's address config; a valid form is saved as the customer's address. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,18 +59,6 @@ class AddressViewModelTest {
 
     @After
     fun tearDown() = backend.stop()
-
-    private fun <T> await(read: () -> Any?, ready: (Any?) -> Boolean): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val value = read()
-            @Suppress("UNCHECKED_CAST")
-            if (ready(value)) return value as T
-            Thread.sleep(20)
-        }
-        throw AssertionError("state: " + read())
-    }
 
     private fun viewModel(): AddressViewModel {
         val app = RuntimeEnvironment.getApplication()

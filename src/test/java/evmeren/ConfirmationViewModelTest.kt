@@ -51,6 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.io.File
+import testsupport.await
 
 /** Service selection, delivery: confirming a picked address asks the back end whether it is in the delivery area. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,18 +60,6 @@ class ConfirmationViewModelTest {
 
     @After
     fun tearDown() = backend.stop()
-
-    private fun <T> await(read: () -> Any?, ready: (Any?) -> Boolean): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val value = read()
-            @Suppress("UNCHECKED_CAST")
-            if (ready(value)) return value as T
-            Thread.sleep(20)
-        }
-        throw AssertionError("state: " + read())
-    }
 
     @Test
     fun confirmedAddressIsCheckedAgainstTheDeliveryArea() {

@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import testsupport.await
 
 /** Address search: place suggestions for a typed query, then the picked place geocoded, from the back-end stand-in's maps endpoints. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,16 +38,8 @@ class AddressSearchViewModelTest {
     @After
     fun tearDown() = backend.stop()
 
-    private fun awaitState(viewModel: AddressSearchViewModel, ready: (Any?) -> Boolean): Any? {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = viewModel.query.value
-            if (ready(state)) return state
-            Thread.sleep(20)
-        }
-        throw AssertionError("search state: " + viewModel.query.value)
-    }
+    private fun awaitState(viewModel: AddressSearchViewModel, ready: (Any?) -> Boolean): Any? =
+        await({ viewModel.query.value }, ready)
 
     private fun viewModel(): AddressSearchViewModel {
         val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl)

@@ -43,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.io.File
+import testsupport.await
 
 /** Click & collect: the stores view model loads the back-end stand-in's stores and sorts them by distance from a location. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,16 +54,8 @@ class StoresViewModelTest {
     fun tearDown() = backend.stop()
 
     @Suppress("UNCHECKED_CAST")
-    private fun stores(viewModel: StoresViewModel, ready: (List<VelraLixStore>) -> Boolean): List<VelraLixStore> {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val list = (viewModel.storesState.value as? SuccessDataState)?.data as List<VelraLixStore>?
-            if (list != null && ready(list)) return list
-            Thread.sleep(20)
-        }
-        throw AssertionError("stores state: " + viewModel.storesState.value)
-    }
+    private fun stores(viewModel: StoresViewModel, ready: (List<VelraLixStore>) -> Boolean): List<VelraLixStore> =
+        await({ (viewModel.storesState.value as? SuccessDataState)?.data }, { it != null && ready(it as List<VelraLixStore>) })
 
     @Test
     fun storesSortByDistanceFromLocation() {

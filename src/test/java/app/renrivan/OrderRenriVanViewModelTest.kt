@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import testsupport.await
 
 /** Plastic card: the card state and countries load for the logged-in customer, the picked country is preselected, the order is sent once. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,18 +33,6 @@ class OrderRenriVanViewModelTest {
 
     @After
     fun tearDown() = backend.stop()
-
-    private fun <T> await(read: () -> Any?, ready: (Any?) -> Boolean): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val value = read()
-            @Suppress("UNCHECKED_CAST")
-            if (ready(value)) return value as T
-            Thread.sleep(20)
-        }
-        throw AssertionError("state: " + read())
-    }
 
     @Test
     fun cardStateLoadsThenOrderIsSubmittedOnce() {
