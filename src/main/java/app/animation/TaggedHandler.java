@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import at.billa.international.czech.ecom.R;
 
-import app.actions.AddressSelectionEvent;
+import app.actions.CheckoutState;
 import app.actions.SavingFailed;
 import app.analytics.Product;
 import app.analytics.ProductList;
@@ -128,7 +128,7 @@ public final class TaggedHandler implements FlowCollector {
             case 4:
                 return handleBoolean((Boolean) value, continuation);
             case 5: {
-                AddressSelectionEvent event = (AddressSelectionEvent) value;
+                CheckoutState event = (CheckoutState) value;
                 // Address events other than SavingFailed are ignored here.
                 if (event instanceof SavingFailed) {
                     Fragment fragment = (AddressSelectionFragment) target;

@@ -83,7 +83,7 @@ public final class MenuActionHandler implements MenuProvider {
         // Only tracks the cancel event. It still returns false, so the home item reaches other
         // handlers.
         if (item.getItemId() == android.R.id.home) {
-          ShopUiKt.trackEvent(FilterAction.CancelFilter, ComposeHelpers.listOf(new PageEvent("content", "content:articlelist:filter"), articleFilterFragment.buildAnalyticsEvent()), 4);
+          ShopUiKt.trackEvents(FilterAction.CancelFilter, ComposeHelpers.listOf(new PageEvent("content", "content:articlelist:filter"), articleFilterFragment.buildAnalyticsEvent()), 4);
         }
         return false;
       case 2:

@@ -23,10 +23,10 @@ public final class FragmentViewModelLambda extends kotlin.jvm.internal.Lambda im
         ComposeHostFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                fragment.handleBack();
+                fragment.dismiss();
                 return pp.o_2.a;
             default: {
-                ViewModelProvider.Factory factory = fragment.viewModelFactory;
+                androidx.lifecycle.l1_2 factory = fragment.viewModelFactory;
                 // If Y1 returns, throw null raises NullPointerException. A missing factory never
                 // comes back as null.
                 if (factory == null) {

@@ -19,7 +19,7 @@ import app.search.ViewModelExtrasLambda
 class MainFragment : Fragment() {
     @JvmField val viewModelLazy = createViewModelLazy(ShoppingListViewModel::class, ViewModelStoreLambda(this, 1), ViewModelExtrasLambda(this, 7), ActionLambda(this, 6)) as androidx.lifecycle.ViewModelLazy<ShoppingListViewModel>
     val viewModel: ShoppingListViewModel by viewModelLazy
-    val state = pp.k_2(FragmentFactoryLambda.INSTANCE)
+    @JvmField val state = pp.k_2(FragmentFactoryLambda.INSTANCE)
     lateinit var viewModelFactory: l1_2
 
     override fun onAttach(context: Context) {

@@ -158,7 +158,7 @@ class ActionLambda(
                 }
             }
             10 -> {
-                (arg1 as Function2<Any?, Any?, Any?>).invoke((arg2 as CartAddress).id(), QuantityChange.Increase)
+                (arg1 as Function2<Any?, Any?, Any?>).invoke(arg2, QuantityChange.Increase)
                 (arg3 as n1.g1_2).value = true
             }
             11 -> {
@@ -287,7 +287,7 @@ class ActionLambda(
                 (arg2 as Function2<Any?, Any?, Any?>).invoke(!(arg3 as JoeDiscount).selected, text)
             }
             24 -> {
-                (arg1 as SearchUiState).onSelect.invoke(arg2 as String)
+                (arg1 as SearchUiState).onSuggestionClicked.invoke(arg2 as String)
                 (arg3 as Function0<*>).invoke()
             }
             else -> {

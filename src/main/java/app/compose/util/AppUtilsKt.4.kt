@@ -220,14 +220,6 @@ internal fun createFontResolver(context: Context): FontFamilyResolverImpl {
     return FontFamilyResolverImpl(fontFamilyResolver, fontSizeAdjustment)
 }
 
-internal fun Window.setLightStatusBars(isLight: Boolean) {
-    if (Build.VERSION.SDK_INT >= 30) {
-        n4.s1_2.a(this, isLight)
-    } else {
-        n4.r1_2.a(this, isLight)
-    }
-}
-
 
 fun createKotlinType(klass: Class<*>, arguments: List<TypeArgument>): ParameterizedJavaType {
     val ownerClass = klass.declaringClass
