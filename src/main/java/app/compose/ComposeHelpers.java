@@ -484,4 +484,11 @@ public final class ComposeHelpers {
         j1.v7_2.b(String.valueOf(coins), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
     }
+
+    // ---- voucher card (part s4-content) ----
+
+    /** The voucher card's coins badge (VoucherCardContent): the number of coins, as the ticket's coins line. */
+    public static void coinsWidget(int coins, androidx.compose.runtime.Composer composer, int changed) {
+        coinsInfo(coins, composer, changed);
+    }
 }

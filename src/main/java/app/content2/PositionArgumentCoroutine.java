@@ -73,7 +73,7 @@ public final class PositionArgumentCoroutine extends SuspendLambda implements Fu
         if (i2 == extraOrNull.intValue()) {
 
             ConsentUtils logger = ContentPageFragment.LOGGER;
-            ContentPageSuccessScreenView success = fragment.getBinding8().contentSuccessScreenView;
+            ContentPageSuccessScreenView success = fragment.getBinding8().contentSuccessView;
             CoroutineScope coroutineScope = success.coroutineScope;
             // The success view's scope must be initialised before a matching position arrives.
             // Otherwise throwUninitializedProperty is called.

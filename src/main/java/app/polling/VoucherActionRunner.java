@@ -162,7 +162,7 @@ public final class VoucherActionRunner extends Lambda implements Function0 {
                     // Discounts without a voucher are dropped, so items can be shorter than
                     // discounts while index is passed on unchanged. Only title, description,
                     // barcode, legal text and validUntil are copied.
-                    VoucherDetailItem voucherDetailItem = entryVoucher == null ? null : new VoucherDetailItem("joe_voucher", entryVoucher.title, entryVoucher.description, "joe", null, entryVoucher.barcode, null, entryVoucher.legalText, null, null, entryVoucher.validUntil, false, false, 2896);
+                    VoucherDetailItem voucherDetailItem = entryVoucher == null ? null : new VoucherDetailItem("joe_voucher", entryVoucher.title, entryVoucher.description, "joe", null, entryVoucher.barcode, null, entryVoucher.legalText, null, null, entryVoucher.validUntil, false, false);
                     if(voucherDetailItem != null){
                         items.add(voucherDetailItem);
                     }
