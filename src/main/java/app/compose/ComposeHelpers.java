@@ -491,4 +491,20 @@ public final class ComposeHelpers {
     public static void coinsWidget(int coins, androidx.compose.runtime.Composer composer, int changed) {
         coinsInfo(coins, composer, changed);
     }
+
+    // ---- merged dispatch lambda (part s4-main) ----
+    /** buildList { ... } over kotlin-reflect's result collector: the built candidates (DispatchLambda kind 26). */
+    public static collect.ClassCandidates build(builders.ResultCollector builder) {
+        return new collect.ClassCandidates(builder);
+    }
+
+    /** ConstraintLayout's horizontal linkTo(anchor, target): the anchor records the anchor it is linked to. */
+    public static void linkHorizontal(constraints.ConstrainedRef.Anchor anchor, constraints.ConstrainedRef.Anchor target) {
+        anchor.linkedTo = target;
+    }
+
+    /** ConstraintLayout's vertical linkTo(anchor, target): the anchor records the anchor it is linked to. */
+    public static void linkVertical(constraints.ConstrainedRef.Anchor anchor, constraints.ConstrainedRef.Anchor target) {
+        anchor.linkedTo = target;
+    }
 }

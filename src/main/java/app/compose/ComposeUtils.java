@@ -667,4 +667,20 @@ public class ComposeUtils {
     public static float getWeight(kotlin.coroutines.CoroutineContext context) {
         return 1f;
     }
+
+    // ---- merged dispatch lambda (part s4-main) ----
+    /** TextUnit.isUnspecified of a packed text unit: no unit type bits set. */
+    public static boolean isUnspecified(long packed) {
+        return (packed & 0xff00000000L) == 0L;
+    }
+
+    /** TextUnit's pack(type, value): the unit type bits with the float's bits in the low 32. */
+    public static long packTextUnit(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** kotlin-reflect's annotations of a deserialized enum entry (DispatchLambda kind 26): none are read here. */
+    public static Object annotationsFor(lazycontext.LazyResolveContext context, runtimejava.ProtoBinding binding) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -118,13 +118,13 @@ import app.article.model.ArticleSearch;
 import app.home.CollapseCheckedHeader;
 import app.home.ShoppingListEntry;
 import app.home.ShoppingListRow;
-import shoppinglist.ShoppingListUiState;
+import app.home.SuccessState;
 import app.home.TitleItem;
 import shoppinglist.ui.ShoppingListComposables;
 import shoppinglist.ui.ShoppingListStickyHeader;
 import state.ComposeState;
 import state.EffectCleanup;
-import state.EffectScope;
+import n1.EffectScope;
 import state.FloatStateBase;
 import state.FloatStateImpl;
 import state.ScrollStateHolder;
@@ -134,7 +134,7 @@ import storage.StorageProvider;
 import storefinder.StoreFinderFragment;
 import app.screens.NullResultFunction;
 import suggestionrows.SuggestionRows;
-import suggestions.ProductSuggestion;
+import app.shoppinglist.search.ProductSuggestion;
 import suggestions.SuggestionGroup;
 import suggestionstate.LoadState;
 import suggestionstate.LoadedState;
@@ -268,7 +268,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     ShopUiKt.track(FilterAction.SearchCleared, null, 6);
                 }
                 composeState.setValue(text);
-                ((ArticleSearchFragment) this.arg2).getViewModel().updateQuery((String) composeState.getValue());
+                ((ArticleSearchFragment) this.arg2).getViewModel().search((String) composeState.getValue());
                 return;
             default:
                 ComposeHelpers.checkNotNullParam(text, "it");
@@ -334,7 +334,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 } catch (ActivityNotFoundException unused) {
                     // The fallback uses the content view's context from the binding instead of the
                     // activity itself.
-                    Context context = ((MainActivity) second).getBinding().contentView.getContext();
+                    Context context = ((MainActivity) second).getBinding().root.getContext();
                     ComposeHelpers.throwIfNull(context, "getContext(...)");
                     ComposeUtils.openLinkWithFallback(context, "https://play.google.com/store/apps/details?id=" + packageId, false, null, 12);
                 }
@@ -434,7 +434,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 LatLng latLng = location != null ? new LatLng(location.getLatitude(), location.getLongitude()) : null;
                 if (latLng != null) {
                     StoreFinderFragment storeFinderFragment = (StoreFinderFragment) first;
-                    storeFinderFragment.getViewModel().lastKnownPosition = new LatLng(location.getLatitude(), location.getLongitude());
+                    storeFinderFragment.getViewModel().lastPosition = new LatLng(location.getLatitude(), location.getLongitude());
                 }
                 ((Function1) second).invoke(latLng);
                 return unit;
@@ -748,7 +748,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intent intentClassName = new Intent("android.intent.action.VIEW").setClassName(context.getPackageName(), "digital.riag.appsolution.webview.WebViewActivity");
                 ComposeHelpers.throwIfNull(intentClassName, "setClassName(...)");
                 ((Function1) urlIntentAction).invoke(intentClassName);
-                ((AddressSelectionFragment) this.arg2).secondResultLauncher.a(intentClassName);
+                ((AddressSelectionFragment) this.arg2).getResultLauncher().a(intentClassName);
                 return;
             default:
                 ComposeHelpers.checkNotNullParam(linkDTO, "linkDTO");
@@ -842,7 +842,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             default:
                 ComposeHelpers.checkNotNullParam(lazyListScopeDsl, "$this$LazyColumn");
-                Iterable iterable = (Iterable) ((ShoppingListUiState) first).rows;
+                Iterable iterable = (Iterable) ((SuccessState) first).items;
                 ScrollStateHolder scrollStateHolder2 = (ScrollStateHolder) second;
                 int rowIndex = 0;
                 for (Object row : iterable) {
@@ -860,7 +860,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 ComposableLambdas.composableLambda(new ShoppingListStickyHeader(shoppingListRow, 0), true, -1220874411), 3);
                     } else if (shoppingListRow instanceof ShoppingListEntry) {
                         ShoppingListEntry shoppingListEntry = (ShoppingListEntry) shoppingListRow;
-                        LazyListScopeDsl.item(lazyListScopeDsl, shoppingListEntry.item.key,
+                        LazyListScopeDsl.item(lazyListScopeDsl, shoppingListEntry.item.itemId,
                                 ComposableLambdas.composableLambda(new TabLambda(shoppingListRow, rowIndex, scrollStateHolder2), true, -1154256244), 2);
                     } else if (shoppingListRow instanceof TitleItem) {
                         LazyListScopeDsl.simpleItem(lazyListScopeDsl, ComposableLambdas.composableLambda(new ShoppingListStickyHeader(shoppingListRow, 1), true, 1131138218));

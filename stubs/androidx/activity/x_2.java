@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity's OnBackPressedDispatcher under the obfuscated name x_2 (part s4-main): b adds a
+// callback (BackHandler's effect).
+package androidx.activity;
+
+public abstract class x_2 {
+    /** addCallback(callback). */
+    public abstract void b(o_2 callback);
+}

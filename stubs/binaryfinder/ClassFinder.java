@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's KotlinClassFinder under the readable alias binaryfinder.ClassFinder (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
+package binaryfinder;
+
+public class ClassFinder {
+}

@@ -1,0 +1,16 @@
+// Stand-in for ConstraintLayout's ConstrainScope under the readable alias constraints.ConstraintBlock (part s4-main): the
+// element's anchors, its parent's and its dimension.
+package constraints;
+
+public class ConstraintBlock extends ConstrainedRef {
+    public final ConstrainedRef parent;
+    public DimensionSpec width;
+
+    public ConstraintBlock(ConstrainedRef parent) {
+        this.parent = parent;
+    }
+
+    public void setDimension(DimensionSpec dimension) {
+        this.width = dimension;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ClassDescriptor under the readable alias descriptorapi.ClassModel (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
+package descriptorapi;
+
+public interface ClassModel extends ClassifierModel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's PropertyDescriptor under the readable alias descriptors.PropertyMember (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
+package descriptors;
+
+public interface PropertyMember extends NamedMember {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ClassData under the readable alias deserialization.ClassSource (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
+package deserialization;
+
+public class ClassSource {
+}

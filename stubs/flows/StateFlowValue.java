@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow under the readable alias flows.StateFlowValue (part s4-main).
+package flows;
+
+public interface StateFlowValue extends MutableSharedChannel {
+    /** Sets the value (MutableStateFlow.value = ...). */
+    void update(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's JavaResolverCache under the readable alias resolvesupport.ResolveCache (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
+package resolvesupport;
+
+public class ResolveCache {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult under the readable alias runtime.CleanupAction (part s4-main):
+// app.compose.lambdas.CleanupRunnable's cleanups are one.
+package runtime;
+
+public interface CleanupAction extends state.EffectCleanup {
+}

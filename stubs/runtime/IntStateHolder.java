@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableIntState under the readable alias runtime.IntStateHolder (part s4-main): a folded
+// n1.e1_2; the rows of a grouped list share one (app.ui.compose.ItemsBlock, app.dispatch.DispatchLambda kind 21).
+package runtime;
+
+public interface IntStateHolder extends n1.e1_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin-reflect's ReflectJavaClassFinder under the readable alias runtimeclasses.ClassLoaderAccess (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
+package runtimeclasses;
+
+public class ClassLoaderAccess {
+    public final ClassLoader classLoader;
+
+    public ClassLoaderAccess(ClassLoader classLoader) {
+        this.classLoader = classLoader;
+    }
+}

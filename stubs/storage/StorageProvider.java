@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's StorageManager under the readable alias storage.StorageProvider (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
+package storage;
+
+public interface StorageProvider {
+}
