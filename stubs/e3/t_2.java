@@ -18,4 +18,10 @@ public class t_2 {
             return typeface;
         }
     }
+
+    // (part s4-animation) resolve(fontFamily, weight, style, synthesis) as a state of the typeface (b).
+    public androidx.compose.runtime.SnapshotState b(Object fontFamily, d0_2 fontWeight, int fontStyle, int fontSynthesis) {
+        return new androidx.compose.runtime.SnapshotState(android.graphics.Typeface.defaultFromStyle(fontStyle == 1
+                ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL), null);
+    }
 }

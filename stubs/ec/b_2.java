@@ -12,4 +12,10 @@ public final class b_2 {
     public static z1.p_2 m(Object composer, Object modifier) {
         return androidx.compose.ui.ModifierChain.Companion.same((androidx.compose.ui.Modifier) modifier);
     }
+
+    // (part s4-animation) Modifier.composed-element then(modifier, inspectorInfo, element): nothing is drawn, so
+    // the modifier as it is.
+    public static z1.p_2 c(Object modifier, Object inspectorInfo, Object element) {
+        return androidx.compose.ui.ModifierChain.Companion.same((androidx.compose.ui.Modifier) modifier);
+    }
 }

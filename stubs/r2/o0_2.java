@@ -2,5 +2,5 @@
 package r2;
 
 public interface o0_2 {
-    Object Z(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
+    m0_2 Z(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 }

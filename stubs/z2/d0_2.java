@@ -20,4 +20,15 @@ public class d0_2 extends TextStyle {
     public d0_2(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, int mask) {
         this(color, fontSize, fontWeight, fontFamily, 0L, 0L, mask | 128 | (1 << 17));
     }
+
+    // (part s4-animation) a: the style's span style (font weight, style, family) as z2.x_2.
+    public final x_2 a = spanStyle(this);
+
+    private static x_2 spanStyle(TextStyle style) {
+        x_2 span = new x_2();
+        span.c = style.getFontWeight() instanceof e3.d0_2 ? (e3.d0_2) style.getFontWeight() : null;
+        span.d = style.getFontStyle() == null ? null : new e3.z_2(style.getFontStyle().ordinal());
+        span.f = style.getFontFamily() instanceof e3.s_2 ? (e3.s_2) style.getFontFamily() : null;
+        return span;
+    }
 }

@@ -5,5 +5,5 @@ public class x_2 {
     public e3.d0_2 c;
     public e3.z_2 d;
     public e3.a0_2 e;
-    public Object f;
+    public e3.s_2 f;
 }

@@ -38,8 +38,8 @@ import app.process.ProcessLambda;
 import app.processor.ProcessorHolder;
 import app.cache.SourceCache;
 import app.source.ContentSource;
-import app.header.HeaderHolder;
-import app.expandable.ExpandableContent;
+import filtermodel.FilterGroup;
+import suggestions.SuggestionGroup;
 import app.remember.RememberHelpers;
 
 import java.util.List;
@@ -354,7 +354,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                CacheListComposablesKt.renderHeaderText(0, composer, ((HeaderHolder) payload).title);
+                CacheListComposablesKt.renderHeaderText(0, composer, ((FilterGroup) payload).title);
                 return;
             case 8:
                 {
@@ -400,7 +400,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                ComposeUtils.ExpandableRow((ExpandableContent) payload, composer, 8);
+                ComposeUtils.ExpandableRow((SuggestionGroup) payload, composer, 8);
                 return;
             case 15:
                 ComposeHelpers.checkNotNullParam($this$stickyHeader, "$this$item");
@@ -550,7 +550,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
      * c2_2 payload whose packed f feeds the child's constraints.
      */
     public final r2.m0_2 measureLayout(r2.o0_2 $this$layout, r2.k0_2 measurable, long constraintsValue) {
-        final qp.w_2 emptyAlignments = qp.w_2.t;
+        final java.util.Map emptyAlignments = qp.w_2.t;
         final int kind = this.kind;
         final Object payload = this.payload;
         switch (kind) {
@@ -561,7 +561,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
                     // The layout takes exactly the placeable's size and reports no alignment
                     // lines.
                     r2.a1_2 placeable = measurable.b(constraintsValue);
-                    return $this$layout.Z(placeable.t, placeable.u, emptyAlignments,
+                    return $this$layout.Z(placeable.u, placeable.v, emptyAlignments,
                             new ContentListHolder(1, placeable, (ContentTransform) payload));
                 }
             default:
@@ -591,7 +591,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
                     ));
                     // The reported size is the placeable's own, whatever the constraints built
                     // above allowed.
-                    return $this$layout.Z(placeable2.t, placeable2.u, emptyAlignments, new PlacementBlock(7, placeable2));
+                    return $this$layout.Z(placeable2.u, placeable2.v, emptyAlignments, new PlacementBlock(7, placeable2));
                 }
         }
     }

@@ -484,4 +484,12 @@ public final class ComposeHelpers {
         j1.v7_2.b(String.valueOf(coins), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
     }
+
+    // ---- animation lambdas (part s4-animation) ----
+
+    /** A section title of the delivery steps (app/animation/SwitchingLambda kind 15): the text as a Material Text. */
+    public static void DisplayText(int changed, androidx.compose.runtime.Composer composer, String text) {
+        j1.v7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+    }
 }

@@ -667,4 +667,31 @@ public class ComposeUtils {
     public static float getWeight(kotlin.coroutines.CoroutineContext context) {
         return 1f;
     }
+
+    // ---- animation (part s4-animation) ----
+
+    /** Compose's Transition.animateValue: a child animation of the transition, settled at its target at once. */
+    public static app.compose.internal.TransitionAnimationState animateValue(app.compose.internal.Transition transition,
+            Object initialValue, Object targetValue, androidx.compose.animation.core.AnimationSpec animationSpec,
+            app.compose.internal.TwoWayConverter converter, String label, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof app.compose.internal.TransitionAnimationState)) {
+            remembered = new app.compose.internal.TransitionAnimationState(targetValue, label);
+            composer.updateRememberedValue(remembered);
+        }
+        ((app.compose.internal.TransitionAnimationState) remembered).updateTarget(targetValue);
+        return (app.compose.internal.TransitionAnimationState) remembered;
+    }
+
+    /** A line of text (app/animation/SwitchingLambda's default item: the description the delivery steps give). */
+    public static void DistanceText(int changed, androidx.compose.runtime.Composer composer, String text) {
+        j1.v7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+    }
+
+    /** Compose's spring(dampingRatio, stiffness, visibilityThreshold) default form (mask): nothing animates here,
+     * so a spring spec that settles at once. */
+    public static t0.o_2 spring(float stiffness, int mask, Object visibilityThreshold) {
+        return new t0.o_2();
+    }
 }

@@ -45,4 +45,11 @@ public final class a_2 {
     public static z1.p_2 l(androidx.compose.ui.Modifier modifier, Object layoutId) {
         return androidx.compose.ui.ModifierChain.same(modifier);
     }
+
+    /** (part s4-animation) SubcomposeLayout(state, modifier, measurePolicy, composer, changed, defaults): nothing is
+     * measured, so the measure block never runs; a SubcomposeLayout node with the modifier. */
+    public static void d(Object state, Object modifier, kotlin.jvm.functions.Function2 measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((n1.x_2) composer).recordLeaf("SubcomposeLayout", null, modifier);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextStyleKt under its obfuscated name ja.a_2 (D: resolveDefaults(style, direction):
+// the stand-in's styles carry their values, so the style as it is).
+package ja;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static z2.d0_2 D(z2.d0_2 style, m3.j_2 layoutDirection) {
+        return style;
+    }
+}
