@@ -491,6 +491,8 @@ public final class ComposeHelpers {
     public static void DisplayText(int changed, androidx.compose.runtime.Composer composer, String text) {
         j1.v7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
+    }
+
     // ---- voucher card (part s4-content) ----
 
     /** The voucher card's coins badge (VoucherCardContent): the number of coins, as the ticket's coins line. */
