@@ -2,7 +2,8 @@ package app.images;
 
 /**
  * The helpers the animation and list lambdas reach as app.images.ImageLoaderKt (part s4-animation): packInts
- * packs two ints as Compose's IntSize and IntOffset do (first in the high 32 bits, second in the low 32 bits).
+ * packs two ints as Compose's IntSize and IntOffset do (first in the high 32 bits, second in the low 32 bits);
+ * DistributionTypePicker is AnimatedContentLambda2's default kind.
  */
 public final class ImageLoaderKt {
     private ImageLoaderKt() {
@@ -10,5 +11,12 @@ public final class ImageLoaderKt {
 
     public static long packInts(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);
+    }
+
+    /** The distribution type step: its title, then the options of app.distribution.DistributionComposables. */
+    public static void DistributionTypePicker(app.article.model.DistributionType selected, java.util.List types, String title,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        j1.v7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.distribution.DistributionComposables.distributionList(types, selected, onSelect, composer, 0);
     }
 }
