@@ -682,6 +682,8 @@ public class ComposeUtils {
     /** kotlin-reflect's annotations of a deserialized enum entry (DispatchLambda kind 26): none are read here. */
     public static Object annotationsFor(lazycontext.LazyResolveContext context, runtimejava.ProtoBinding binding) {
         return java.util.Collections.emptyList();
+    }
+
     // ---- animation (part s4-animation) ----
 
     /** Compose's Transition.animateValue: a child animation of the transition, settled at its target at once. */
