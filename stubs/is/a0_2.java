@@ -1,7 +1,9 @@
 // Stand-in for kotlin-reflect's KTypeImpl (K0: its type, whose t() is the classifier) under the folded name is.a0_2 (part s3-lambdas).
+// (part s4-main) It is a kotlin.reflect.KType (KTypeImpl is one): its classifier when that is a KClassifier, no arguments,
+// not nullable, no annotations.
 package is;
 
-public class a0_2 {
+public class a0_2 implements kotlin.reflect.KType {
     public final TypeRef type;
 
     public a0_2(Object classifier) {
@@ -22,5 +24,26 @@ public class a0_2 {
         public Object t() {
             return classifier;
         }
+    }
+
+    @Override
+    public kotlin.reflect.KClassifier getClassifier() {
+        Object classifier = type.t();
+        return classifier instanceof kotlin.reflect.KClassifier ? (kotlin.reflect.KClassifier) classifier : null;
+    }
+
+    @Override
+    public java.util.List<kotlin.reflect.KTypeProjection> getArguments() {
+        return java.util.Collections.emptyList();
+    }
+
+    @Override
+    public boolean isMarkedNullable() {
+        return false;
+    }
+
+    @Override
+    public java.util.List<java.lang.annotation.Annotation> getAnnotations() {
+        return java.util.Collections.emptyList();
     }
 }

@@ -95,9 +95,10 @@ public class q0_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** CollectionsKt.build(builder): the list a buildList { } block filled (ListBuilder.build). */
+    /** CollectionsKt.build(builder): the list a buildList { } block filled (ListBuilder.build). (part s4-main) Its type
+     * is a List, so a caller may call list members on the result at once. */
     @SuppressWarnings("unchecked")
-    public static <T> T P(java.util.List<?> builder) {
+    public static <T extends java.util.List<?>> T P(java.util.List<?> builder) {
         return (T) builder;
     }
 

@@ -34,7 +34,7 @@ import xt.c_2
 
 class TabPageFragment : Fragment(R.layout.fragment_tabpage) {
 
-    private lateinit var viewModelFactory: ViewModelProvider.Factory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var networkState: NetworkState
     @JvmField var adapter: TabPagerAdapter? = null
     val viewModel: TabPageViewModel by viewModels { viewModelFactory }

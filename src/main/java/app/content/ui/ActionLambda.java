@@ -149,13 +149,13 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 break;
             case 7:
                 ExpandableItem expandableItem = (ExpandableItem) this.$context;
-                ((kotlin.jvm.functions.Function1) expandableItem.holder.a).invoke(expandableItem.value);
+                ((kotlin.jvm.functions.Function1) expandableItem.holder.value).invoke(expandableItem.value);
                 break;
             case 8:
-                ((kotlin.jvm.functions.Function0) ((CollapseCheckedHeader) this.$context).onClick.a).invoke();
+                ((kotlin.jvm.functions.Function0) ((CollapseCheckedHeader) this.$context).onClick.value).invoke();
                 break;
             case 9:
-                ((SearchUiState) this.$context).onSearch.invoke(new f3.f0_2("", 0L, 6));
+                ((SearchUiState) this.$context).onSearch.invoke(new text.TextInputValue("", 0L, 6));
                 break;
             default:
                 j1_2 keyboardHolder = (j1_2) this.$context;

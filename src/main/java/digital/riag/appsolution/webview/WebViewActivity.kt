@@ -14,7 +14,7 @@ import digital.riag.appsolution.webview.di.WebEntryPointLocator
 
 class WebViewActivity : BaseActivity() {
 
-    private lateinit var viewModelFactory: ViewModelProvider.Factory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
     /**
      * The factory is assigned in onCreate, so the lazy view model must not be accessed earlier.
      */

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's JavaAnnotationArgument under the folded name ir.b_2 (part s4-main): what app.content.ui.ActionLambda's
+// merged reflection kinds read.
+package ir;
+
+public interface b_2 {
+}

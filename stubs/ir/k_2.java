@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's JavaEnumValueAnnotationArgument under the folded name ir.k_2 (part s4-main): what app.content.ui.ActionLambda's
+// merged reflection kinds read.
+package ir;
+
+public interface k_2 extends b_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's a builtins key (h) under the folded name qq.o_2 (part s4-main): what app.content.ui.ActionLambda's
+// merged reflection kinds read.
+package qq;
+
+public final class o_2 {
+    public static final Object h = new Object();
+
+    private o_2() {
+    }
+}

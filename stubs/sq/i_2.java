@@ -1,0 +1,12 @@
+// Stand-in for kotlin-reflect's JvmBuiltIns settings holder under the folded name sq.i_2 (part s4-main): what app.content.ui.ActionLambda's
+// merged reflection kinds read.
+package sq;
+
+public class i_2 {
+    /** The one-shot initializer of the built-ins; cleared once it has run. */
+    public kotlin.jvm.functions.Function0 f;
+
+    public i_2(kotlin.jvm.functions.Function0 f) {
+        this.f = f;
+    }
+}

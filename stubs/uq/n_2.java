@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's a Java target enum entry (its name) under the folded name uq.n_2 (part s4-main): what app.content.ui.ActionLambda's
+// merged reflection kinds read.
+package uq;
+
+public enum n_2 {
+    ;
+}

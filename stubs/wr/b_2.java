@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ConstantValue under the folded name wr.b_2 (part s4-main): what app.content.ui.ActionLambda's
+// merged reflection kinds read.
+package wr;
+
+public class b_2 {
+}
