@@ -85,4 +85,9 @@ public class y_2 {
             Object onTextLayout, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((n1.x_2) composer).recordLeaf("Text", text, modifier);
     }
+
+    // Appended (part s4-action): PreferencesKeys.stringPreferencesKey(name), a DataStore string key.
+    public static androidx.datastore.preferences.core.Preferences.Key<String> N2(String name) {
+        return new androidx.datastore.preferences.core.Preferences.Key<>(name);
+    }
 }

@@ -87,6 +87,18 @@ class CartViewModel(
     val eventChannel = MutableSharedFlow<CartOutcome>()
     val events = eventChannel.asSharedFlow()
 
+    /** A cart operation's success message while it shows, null when hidden (checkout.actions.ActionHandler kind 12). */
+    val notification = MutableStateFlow<app.article.model.Notification?>(null)
+
+    /** The pending hide of [notification]; a newer message cancels it. */
+    var notificationJob: Job? = null
+
+    /** Hides [notification] after it has shown for a while. */
+    suspend fun hideNotificationDelayed() {
+        kotlinx.coroutines.delay(3000L)
+        notification.value = null
+    }
+
     /** The earliest time slot loaded for the address session: (appointableId, slot). */
     val summaryState =
         MutableStateFlow<Pair<String?, TimeSlot?>>(Pair(null, null))

@@ -50,7 +50,7 @@ class TabPageState internal constructor(
     /** The screen's state; ArticleLoadCoroutine and the collectors post to it under these names. */
     val contentState = MutableLiveData<ContentPageState>()
     val liveData: MutableLiveData<ContentPageState> get() = contentState
-    val state: LiveData<ContentPageState> get() = contentState
+    val state: MutableLiveData<ContentPageState> get() = contentState
 
     /** One-off messages (VoucherAddedMessage, LogoutFailed), each wrapped to be shown once. */
     val events = MutableLiveData<MutableState>()

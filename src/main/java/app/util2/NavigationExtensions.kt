@@ -17,3 +17,11 @@ fun NavController.navigateAnimated(destinationId: Int, args: Bundle? = null, dir
 fun Bundle.putEnum(key: String, value: Enum<*>) {
     ComposeHelpers.putEnumName(this, key, value)
 }
+
+/**
+ * Navigates to [destinationId] with [args] and the built [options] (pop-up rules); [animation] picks
+ * the transition (the stand-in draws none).
+ */
+fun NavController.navigateTo(destinationId: Int, args: Bundle? = null, options: j5.g0_2? = null, animation: Any? = null) {
+    navigate(destinationId, args, options?.build())
+}

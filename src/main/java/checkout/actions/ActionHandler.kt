@@ -1,8 +1,8 @@
 package checkout.actions
 
-import address.AddressSelectionViewModel
-import address.CartOperationResult
-import address.CartOperationSuccess
+import app.cart3.CartViewModel as AddressSelectionViewModel
+import v6.ApiResult
+import v6.Success
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.LinearEasing
@@ -33,54 +33,58 @@ import checkout2.ReviewOrderUnavailableProductsComponent
 import checkout2.StepState
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import common.SearchSession
-import content.ArticleBlock
-import content.ArticleListBlock
+import app.content.model.ArticleItem as ArticleBlock
+import app.content.model.HorizontalArticleList as ArticleListBlock
 import app.content.model.ContentPage
-import contentpage.ContentPageLoaded
-import contentpage.ContentPageViewModel
+import app.content2.SuccessState as ContentPageLoaded
+import app.content2.TabPageState as ContentPageViewModel
 import app.ui3.CartResultState
 import app.ui3.ErrorDataState
 import app.ui3.LoadingDataState
 import app.ui3.SuccessDataState
-import digital.riag.appsolution.checkout.presentation.paymentmethods.PaymentMethodsFragment
+import androidx.fragment.app.Fragment as PaymentMethodsFragment
 import digital.riag.appsolution.checkout.presentation.revieworder.ReviewOrderFragment
 import digital.riag.appsolution.models.ecom.response.CheckoutStep
 import digital.riag.appsolution.models.response.MessageType
-import exceptions.NetworkException
-import exceptions.UnexpectedNetworkException
+import app.error2.ApiException2 as NetworkException
+import app.error2.CauseException as UnexpectedNetworkException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
-import mapping.toPaymentMethod
 import app.article.model.DateTimeWindow
 import app.article.model.DistributionType
 import app.article.model.VoucherDetailItem
-import navigation.navigateTo
-import orderdata.ReviewOrderData
+import app.util2.navigateTo
 import orderhistory.OrderHistorySearchViewModel
 import orderhistory.SearchQuery
 import payment.PaymentAndOrderError
 import payment.PaymentAndOrderViewModel
 import paymentmethods.PaymentErrorEvent
 import paymentmethods.PaymentMethodsEvent
-import revieworder.ChangePaymentEvent
-import revieworder.OrderCreatedEvent
-import revieworder.PaymentFailedEvent
-import revieworder.ReviewOrderContentState
-import revieworder.ReviewOrderErrorState
-import revieworder.ReviewOrderEvent
-import revieworder.ReviewOrderLoadingState
+import app.checkout2.NavigateToPaymentAndOrder as ChangePaymentEvent
+import app.checkout2.NavigateToOrderConfirmation as OrderCreatedEvent
+import app.checkout2.SubmitOrderFailed as PaymentFailedEvent
+import app.checkout2.ReviewOrderAction as ReviewOrderEvent
 import app.checkout2.ReviewOrderViewModel
-import revieworder.ValidationDialogEvent
-import settings.SettingsKey
-import stock.ArticleStockItem
+import app.checkout2.SubmitOrderCartValidationFailed as ValidationDialogEvent
+import app.gateway.EventType as SettingsKey
+import app.shoppinglist.data.ShoppingListItem as ArticleStockItem
 import app.productlist.SearchViewModel
 import userprefs.PreferenceKeys
 import userprefs.StoredValue
 import app.datetime.DateFormats
 import utils.NavigationAnimation
+import android.content.DialogInterface
+import app.article.model.Article
+import app.article.model.Cart
+import app.article.model.CheckoutValidationDialog
+import app.article.model.CheckoutValidationDialogAction
+import app.article.model.Notification
+import app.compose.util.getCommonComponent
+import kotlinx.coroutines.flow.MutableStateFlow
+import java.time.Instant
 
 /**
  * One collector serves many flows. The kind selects the branch, and target and scope mean
@@ -256,7 +260,7 @@ class ActionHandler(
                 when (event) {
                     is OrderCreatedEvent -> {
                         val fragment = target as ReviewOrderFragment
-                        val viewModel = fragment.checkoutViewModel.addressSelectionViewModel
+                        val viewModel = fragment.cartViewModel
                         // The cart refresh runs in the address selection view model's scope, and
                         // navigation below does not wait for it.
                         viewModel.coroutineScope.launch {
@@ -282,7 +286,7 @@ class ActionHandler(
                         val title = error?.title ?: fragment.getString(R.string.error_generic_title)
                         val message = error?.buttonTitle ?: fragment.getString(R.string.error_alert_button_title)
 
-                        fragment.showErrorDialog(title, message) { fragment.onValidationDialogConfirmed(error) }
+                        fragment.showErrorDialog(title, message) { _, _ -> fragment.onValidationDialogConfirmed(error) }
                     }
                     is PaymentFailedEvent -> {
                         val fragment = target as ReviewOrderFragment
@@ -304,13 +308,13 @@ class ActionHandler(
                 val collector = target as FlowCollector<Any?>
                 val deliveryAddress = value as Pair<*, *>
                 val addressSelectionVm = scope as AddressSelectionViewModel
-                val currentDeadline = addressSelectionVm.cart?.timeSlot?.window?.deadline
+                val currentDeadline = addressSelectionVm.cart?.dateTimeWindow?.deadline
                 // The cart's own window is kept while its deadline is still valid. Otherwise the
                 // window from the pair's second element is used, which may be null.
                 val timeWindow = if (AddressSelectionViewModel.isStillValid(currentDeadline)) {
-                    addressSelectionVm.cart?.timeSlot?.window
+                    addressSelectionVm.cart?.dateTimeWindow
                 } else {
-                    val cartDeadline = addressSelectionVm.cart?.timeSlot?.window?.deadline
+                    val cartDeadline = addressSelectionVm.cart?.dateTimeWindow?.deadline
                     if (!AddressSelectionViewModel.isStillValid(cartDeadline)) {
                         deliveryAddress.second as DateTimeWindow?
                     } else {
@@ -332,12 +336,12 @@ class ActionHandler(
                             // wins. An article with no match gets quantity 0, so stale stock is
                             // never kept.
                             val articleStockItem = articleStockItems.firstOrNull { it.articleId == articleContent.article.id && !it.isRemoved }
-                            ArticleBlock(protoArticle.copy(quantity = articleStockItem?.quantity ?: 0))
+                            ArticleBlock(protoArticle.copy(shoppingListQuantity = articleStockItem?.quantity ?: 0))
                         }
                         is ArticleListBlock -> {
-                            val items = articleContent.articles.map { protoArticle ->
+                            val items = (articleContent.articles as List<Article>).map { protoArticle ->
                                 val articleStockItem = articleStockItems.firstOrNull { it.articleId == protoArticle.id && !it.isRemoved }
-                                protoArticle.copy(quantity = articleStockItem?.quantity ?: 0)
+                                protoArticle.copy(shoppingListQuantity = articleStockItem?.quantity ?: 0)
                             }
                             articleContent.copy(articles = items)
                         }
@@ -422,3 +426,74 @@ class ActionHandler(
         }
     }
 }
+
+// This version's names for what the kinds read (the grab-bag came from another version of the
+// app). Kind 12's cart operation is the app's one result type.
+private typealias CartOperationResult = ApiResult<*, *>
+private typealias CartOperationSuccess = Success<*>
+
+// Kind 7: the review fragment's events are the review view model's actions (ReviewOrderAction);
+// the cart refreshed after an order is the app-wide cart view model from the root graph.
+private val ReviewOrderFragment.cartViewModel: CartViewModel
+    get() = getCommonComponent(requireContext()).cartManager()
+
+private val CartViewModel.coroutineScope get() = applicationScope
+
+private fun CartViewModel.refreshCart(keepCartVisible: Boolean) = refresh(keepCartVisible = keepCartVisible)
+
+private val ValidationDialogEvent.dialog: CheckoutValidationDialog? get() = validationError
+
+private val CheckoutValidationDialog.title: String get() = message
+
+private val CheckoutValidationDialog.buttonTitle: String get() = primaryButtonText
+
+// The dialog's one button: "go to cart" leaves the checkout (its activity) for the cart, dismiss
+// only closes the dialog.
+private fun ReviewOrderFragment.onValidationDialogConfirmed(dialog: CheckoutValidationDialog?) {
+    if (dialog?.primaryAction == CheckoutValidationDialogAction.GO_TO_CART) {
+        activity?.finish()
+    }
+}
+
+// Kind 10: the cart's window holds its time slot; the slot's last order time is the deadline, still
+// valid while in the future (as CartViewModel.isInFuture).
+private val DateTimeWindow.deadline: Instant? get() = timeSlot?.lastOrderTime
+
+private fun CartViewModel.Companion.isStillValid(deadline: Instant?): Boolean =
+    deadline?.isAfter(Instant.now()) ?: false
+
+// Kind 11: the observed items are the shopping list's rows (ShoppingListRepository.observeItems):
+// a row belongs to the article with its sku, a checked (done) row counts as removed, and its
+// quantity is the article's shopping-list quantity. The page's blocks are its items.
+private val ArticleStockItem.articleId: String? get() = sku
+
+private val ArticleStockItem.isRemoved: Boolean get() = isChecked
+
+private val Article.id: String get() = sku
+
+private fun Article.copy(shoppingListQuantity: Int): Article =
+    Article.copy(this, 0, shoppingListQuantity, null, null, null, 0x7FEFFFF)
+
+private val ContentPage.blocks: List<*>? get() = items
+
+private fun ContentPage.copy(blocks: List<*>?): ContentPage = ContentPage(title, blocks, infoView)
+
+private fun ArticleListBlock.copy(articles: List<Article>): ArticleListBlock =
+    ArticleListBlock.withArticles(this, ArrayList(articles))
+
+// Kind 12: the cart's notifications typed, each with its message type.
+private class OperationCart(cart: Cart) {
+    @Suppress("UNCHECKED_CAST")
+    val notifications: List<Notification> = (cart.notifications ?: emptyList<Notification>()) as List<Notification>
+}
+
+private val CartOperationSuccess.cart: OperationCart get() = OperationCart(value as Cart)
+
+private val Notification.type get() = messageType
+
+private fun <T> MutableStateFlow<T>.k(value: T) {
+    this.value = value
+}
+
+// Kind 13: a voucher is selected when it is in the cart.
+private fun VoucherDetailItem.copy(isSelected: Boolean): VoucherDetailItem = copy(existsInCart = isSelected)

@@ -21,22 +21,27 @@ fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = 
 class AnimationVector1D(val value: Float)
 class AnimationVector2D(val v1: Float, val v2: Float)
 
-class Animatable(initialValue: Float) {
+/**
+ * Animatable<T, V>: holds a value of any type (Float, Offset ...); animateTo and snapTo set it at
+ * once. The converter is kept, not used (nothing interpolates).
+ */
+class Animatable<T, V>(initialValue: T, val typeConverter: Any?) {
     private val state = mutableStateOf(initialValue)
-    val value: Float get() = state.value
-    val targetValue: Float get() = state.value
+    val value: T get() = state.value
+    val targetValue: T get() = state.value
     val isRunning: Boolean get() = false
 
-    suspend fun animateTo(targetValue: Float, animationSpec: AnimationSpec<Float>? = null, initialVelocity: Float = 0f) {
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null, initialVelocity: T? = null) {
         state.value = targetValue
     }
 
-    suspend fun snapTo(targetValue: Float) {
+    suspend fun snapTo(targetValue: T) {
         state.value = targetValue
     }
 }
 
-fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable = Animatable(initialValue)
+fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
+    Animatable(initialValue, null)
 
 fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float>? = null, label: String = "", finishedListener: ((Float) -> Unit)? = null): State<Float> {
     val s = remember { mutableStateOf(targetValue) }

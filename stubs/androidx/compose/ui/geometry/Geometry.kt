@@ -8,6 +8,6 @@ data class Offset(val x: Float, val y: Float) {
     }
 }
 
-fun Offset.isSpecified(): Boolean = !x.isNaN() && !y.isNaN()
+val Offset.isSpecified: Boolean get() = !x.isNaN() && !y.isNaN()
 
 data class Size(val width: Float, val height: Float)
