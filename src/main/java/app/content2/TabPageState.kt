@@ -48,7 +48,7 @@ class TabPageState internal constructor(
     @JvmField var codename: String = ""
 
     /** The screen's state; ArticleLoadCoroutine and the collectors post to it under these names. */
-    val contentState = MutableLiveData<ContentPageState>()
+    @JvmField val contentState = MutableLiveData<ContentPageState>()
     val liveData: MutableLiveData<ContentPageState> get() = contentState
     val state: MutableLiveData<ContentPageState> get() = contentState
 
@@ -59,7 +59,7 @@ class TabPageState internal constructor(
     val voucherState = MutableStateFlow<CodeVoucherState>(IdleState.instance)
 
     /** Voucher activations by voucher id, as the voucher switch sets them (StoreStringAction). */
-    val store = HashMap<String, Boolean>()
+    @JvmField val store = HashMap<String, Boolean>()
 
     /** Whether the page shows cart buttons (the app's cart_enabled flag). */
     val shoppingCartEnabled: Boolean = appContext!!.resources.getBoolean(R.bool.cart_enabled)
@@ -111,5 +111,24 @@ class TabPageState internal constructor(
     /** Logs out (the account widget's logout). */
     fun logout() {
         viewModelScope.launch { LogoutContinuation(this@TabPageState).logout() }
+    }
+
+    /**
+     * Loads the page last asked for from the network (loadArticle), the suspending load that
+     * ContentPageLoadContinuation resumes.
+     */
+    suspend fun fetchContentPage() = loadArticle(this, codename, true)
+
+    companion object {
+        /**
+         * Shows page and keeps it in step (applyPage), the suspending step that
+         * ContentPageSuspendContinuation resumes; a null page (its resumption) leaves the page shown.
+         */
+        @JvmStatic
+        suspend fun processContentPage(page: ContentPage?, viewModel: TabPageState) {
+            if (page != null) {
+                viewModel.applyPage(page)
+            }
+        }
     }
 }
