@@ -61,8 +61,8 @@ import orderhistory.OrderHistorySearchViewModel
 import orderhistory.SearchQuery
 import payment.PaymentAndOrderError
 import payment.PaymentAndOrderViewModel
-import paymentmethods.PaymentErrorEvent
-import paymentmethods.PaymentMethodsEvent
+import app.session.AddPaymentMethodFailed as PaymentErrorEvent
+import app.session.Effect as PaymentMethodsEvent
 import app.checkout2.NavigateToPaymentAndOrder as ChangePaymentEvent
 import app.checkout2.NavigateToOrderConfirmation as OrderCreatedEvent
 import app.checkout2.SubmitOrderFailed as PaymentFailedEvent
@@ -76,13 +76,13 @@ import userprefs.PreferenceKeys
 import userprefs.StoredValue
 import app.datetime.DateFormats
 import utils.NavigationAnimation
-import android.content.DialogInterface
 import app.article.model.Article
 import app.article.model.Cart
 import app.article.model.CheckoutValidationDialog
 import app.article.model.CheckoutValidationDialogAction
 import app.article.model.Notification
-import app.compose.util.getCommonComponent
+import background.BackgroundWorker
+import payment.PaymentViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.time.Instant
 
@@ -260,7 +260,7 @@ class ActionHandler(
                 when (event) {
                     is OrderCreatedEvent -> {
                         val fragment = target as ReviewOrderFragment
-                        val viewModel = fragment.cartViewModel
+                        val viewModel = fragment.checkoutViewModel.addressSelectionViewModel
                         // The cart refresh runs in the address selection view model's scope, and
                         // navigation below does not wait for it.
                         viewModel.coroutineScope.launch {
@@ -432,14 +432,18 @@ class ActionHandler(
 private typealias CartOperationResult = ApiResult<*, *>
 private typealias CartOperationSuccess = Success<*>
 
-// Kind 7: the review fragment's events are the review view model's actions (ReviewOrderAction);
-// the cart refreshed after an order is the app-wide cart view model from the root graph.
-private val ReviewOrderFragment.cartViewModel: CartViewModel
-    get() = getCommonComponent(requireContext()).cartManager()
+// Kind 6: the payment methods screen's effects (PaymentMethodsViewModel.events).
+private val PaymentErrorEvent.message: String get() = errorMessage
 
-private val CartViewModel.coroutineScope get() = applicationScope
+// Kind 7: the review fragment's events are the review view model's actions (ReviewOrderAction).
+// Its view model is a checkout view model (PaymentViewModel) whose worker reloads the cart after the
+// order in the cart manager's application scope, as the payment page does.
+private val ReviewOrderFragment.checkoutViewModel: PaymentViewModel
+    get() = ReviewOrderFragment.getReviewOrderViewModel(this)
 
-private fun CartViewModel.refreshCart(keepCartVisible: Boolean) = refresh(keepCartVisible = keepCartVisible)
+private val PaymentViewModel.addressSelectionViewModel: BackgroundWorker get() = worker!!
+
+private val BackgroundWorker.coroutineScope get() = scope
 
 private val ValidationDialogEvent.dialog: CheckoutValidationDialog? get() = validationError
 

@@ -1,6 +1,7 @@
 package checkout.actions
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.article.sample.ArticleSamples
 import app.content.model.ArticleItem
 import app.content.model.ContentPage
@@ -9,8 +10,12 @@ import app.content2.SuccessState
 import app.content2.TabPageState
 import app.di9.ServiceComponent
 import app.di9.ServiceModule
+import app.devsettings2.ApiModeRepository
+import app.devsettings2.CustomApiMode
+import app.devsettings2.DeveloperSettings
 import app.shoppinglist.data.ShoppingListItem
 import digital.riag.appsolution.MainApplication
+import digital.riag.appsolution.RootGraphTest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,6 +35,9 @@ class ShoppingListQuantitiesTest {
     @Test
     fun theListsOpenRowGivesThePageArticleItsQuantity() {
         val app = RuntimeEnvironment.getApplication() as MainApplication
+        val settings = DeveloperSettings(app)
+        ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
+        settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", RootGraphTest.backend.baseUrl).commit()
         val component = ServiceModule.defaultModule.getOrCreate(app) as ServiceComponent
         val viewModel = (component.appServices.get() as ViewModelProvider.Factory).create(TabPageState::class.java)
         val article = ArticleSamples.sampleArticle
@@ -39,7 +47,7 @@ class ShoppingListQuantitiesTest {
             viewModel.stateSource.insertItem(ShoppingListItem("done", "A", false, null, true, "c", article.sku, 5, now))
             viewModel.stateSource.insertItem(ShoppingListItem("open", "A", false, null, false, "c", article.sku, 2, now))
         }
-        val job = kotlinx.coroutines.GlobalScope.launch { ObserveStateContinuation(page, viewModel).observe() }
+        val job = viewModel.viewModelScope.launch { ObserveStateContinuation(page, viewModel).observe() }
         val state = await<SuccessState>({ viewModel.state.value }, { it is SuccessState })
         job.cancel()
         val shown = state.contentPage.items[0] as ArticleItem

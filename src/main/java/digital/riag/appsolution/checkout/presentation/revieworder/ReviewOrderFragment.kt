@@ -82,4 +82,10 @@ class ReviewOrderFragment : Fragment() {
             .setPositiveButton(buttonText ?: getString(R.string.error_alert_button_title), listener)
             .show()
     }
+
+    companion object {
+        /** The fragment's view model (ReviewOrderLoader and ActionHandler kind 7 read it). */
+        @JvmStatic
+        fun getReviewOrderViewModel(fragment: ReviewOrderFragment): ReviewOrderViewModel = fragment.viewModel
+    }
 }
