@@ -113,22 +113,14 @@ class TabPageState internal constructor(
         viewModelScope.launch { LogoutContinuation(this@TabPageState).logout() }
     }
 
-    /**
-     * Loads the page last asked for from the network (loadArticle), the suspending load that
-     * ContentPageLoadContinuation resumes.
-     */
+    /** Fetches the page last asked for from the network (the suspend call ContentPageLoadContinuation resumes). */
     suspend fun fetchContentPage() = loadArticle(this, codename, true)
 
     companion object {
-        /**
-         * Shows page and keeps it in step (applyPage), the suspending step that
-         * ContentPageSuspendContinuation resumes; a null page (its resumption) leaves the page shown.
-         */
+        /** Shows page and keeps it in step, as applyPage (the suspend call ContentPageSuspendContinuation resumes). */
         @JvmStatic
         suspend fun processContentPage(page: ContentPage?, viewModel: TabPageState) {
-            if (page != null) {
-                viewModel.applyPage(page)
-            }
+            if (page != null) viewModel.applyPage(page)
         }
     }
 }
