@@ -411,6 +411,15 @@ class ActionHandler(
         }
     }
 
+    // emit under the names its compiled suspension frames resume it by: process
+    // (app.gateway.StepOneContinuation, app.session.RetryContinuation), handle
+    // (app.checkout2.ReviewOrderContinuation2) and performAction (app.productlist.SuspendResultContinuation).
+    suspend fun process(value: Any?) = emit(value)
+
+    suspend fun handle(value: Any?) = emit(value)
+
+    suspend fun performAction(value: Any?) = emit(value)
+
     // Sends START once, as soon as the first subscriber appears.
     suspend fun onSubscriptionCount(count: Int) {
         // A count of zero or less never starts sharing.
