@@ -83,7 +83,7 @@ import app.article.model.CheckoutValidationDialogAction
 import app.article.model.Notification
 import background.BackgroundWorker
 import payment.PaymentViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.content2.k
 import java.time.Instant
 
 /**
@@ -503,10 +503,6 @@ private class OperationCart(cart: Cart) {
 private val CartOperationSuccess.cart: OperationCart get() = OperationCart(value as Cart)
 
 private val Notification.type get() = messageType
-
-private fun <T> MutableStateFlow<T>.k(value: T) {
-    this.value = value
-}
 
 // Kind 13: a voucher is selected when it is in the cart.
 private fun VoucherDetailItem.copy(isSelected: Boolean): VoucherDetailItem = copy(existsInCart = isSelected)
