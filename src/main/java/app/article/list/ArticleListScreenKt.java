@@ -52,7 +52,7 @@ import app.snackbar.ComposableLambdaWrapper;
 import app.theme.AppTheme;
 import app.theme.Spacing;
 
-import app.ui4.RestartLambda;
+import app.ui4.ComposableLambda;
 
 import com.squareup.moshi.JsonAdapter;
 
@@ -508,7 +508,7 @@ public abstract class ArticleListScreenKt {
         ArticleListKt.ArticleList(null, state, new ArticleListConfig(maxArticles, options, subcategoryLink, updateShoppingListQuantity, updateCartQuantity, openSubcategoryPage, showSnackBar, loadNextPage, canScrollUp, onFavoriteClicked), $composer4, 576, 1);
         x1_2 endRestartGroup = dc.a_2.p($composer4, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambda(subcategory, config, $changed, 22);
+            endRestartGroup.d = new ComposableLambda(subcategory, config, $changed, 22);
         }
     }
 
@@ -648,7 +648,7 @@ public abstract class ArticleListScreenKt {
         b0_2.d(null, lazyListState, null, false, null, null, null, false, new DispatchLambda(7, state, config), $composer2, 0, 253);
         x1_2 endRestartGroup = $composer2.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambda(state, config, $changed, 23);
+            endRestartGroup.d = new ComposableLambda(state, config, $changed, 23);
         }
     }
 }

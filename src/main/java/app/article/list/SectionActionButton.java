@@ -39,7 +39,7 @@ public final class SectionActionButton extends kotlin.jvm.internal.Lambda implem
             String text = dq.j_2.F(R.string.contentpage_section_action, composer);
             z1.f_2 alignment = z1.a_2.E;
             VerticalAlignElement element = new VerticalAlignElement(alignment);
-            d0_2 textStyle = AppTheme.typography(composer).buttonStyle;
+            androidx.compose.ui.text.TextStyle textStyle = AppTheme.typography(composer).buttonStyle;
             v7_2.b(text, element, e3_2.b(composer).g(), 0L, null, e3.d0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 196608, 0, 65496);
         }

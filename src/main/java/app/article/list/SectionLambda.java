@@ -1,25 +1,24 @@
 package app.article.list;
 
-import cart.CartManager;
+import app.cart3.CartWrapper;
 
-import model.ArticleImpl;
+import app.article.model.Article;
 import app.article.model.Link;
 
 import n1.x_2;
 
-import productlist.ProductsState;
+import app.search.SearchState;
 
 import app.collections.v_2;
 
-import sampledata.SampleArticles;
+import app.article.sample.ArticleSamples;
 
-import sectionconfig.SectionDisplayConfig;
-import sectionconfig.SectionLayout;
+import app.catalog.DisplayOptions;
+import app.catalog.DisplayMode;
 import app.catalog.SortOption;
 
-import sectionstate.ProductSectionState;
-import sectionstate.SectionActions;
-import sectionstate.SliderSectionParams;
+import app.articles2.ArticleListState;
+import app.articles2.ArticleListConfig;
 
 import app.compose.q0_2;
 
@@ -66,10 +65,10 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
                     // Three copies of the same sample article fill the list. The static instances
                     // passed here are read at render time, after class initialization, so none of
                     // them is null.
-                    ContentPageSections.ProductListSection(null,
-                            new ProductSectionState(new ProductsState(q0_2.h1(new ArticleImpl[]{SampleArticles.article,
-                                    SampleArticles.article, SampleArticles.article}), 29), SectionActions.EMPTY),
-                            new SectionDisplayConfig(true, null, SectionLayout.LIST,
+                    ArticleListScreenKt.ArticleListContent(null,
+                            new ArticleListState(new SearchState(q0_2.h1(new Article[]{ArticleSamples.sampleArticle,
+                                    ArticleSamples.sampleArticle, ArticleSamples.sampleArticle}), 29), v_2.t),
+                            new DisplayOptions(true, null, DisplayMode.LIST,
                             q0_2.h1(new SortOption[]{SortOption.RELEVANCE, SortOption.NAME_ASC})), 0, "", "Relevance",
                             PreviewComposables.listHeader, PreviewComposables.listFooter, sectionOne, sectionTwo,
                             PreviewLambdas.onListItemClick, PreviewLambdas.onListItemFavorite,
@@ -87,9 +86,9 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
                         return;
                     }
                 }
-                ContentPageSections.ProductSliderSection(
-                        new ProductSectionState(new ProductsState(v_2.t, 29), ContentPageSections.emptySectionActions),
-                        new SliderSectionParams(0, new SectionDisplayConfig(SectionLayout.SLIDER, 11), new Link("", null, null),
+                ArticleListScreenKt.ArticleSlider(
+                        new ArticleListState(new SearchState(v_2.t, 29), v_2.t),
+                        new ArticleListConfig(0, new DisplayOptions(DisplayMode.SLIDER, 11), new Link("", null, null),
                         sliderPreview, sectionSix, PreviewLambdas.onSliderItemClick, PreviewLambdas.onSliderItemFavorite,
                         PreviewComposables.sliderHeader, null, sectionSeven, 257), composer, 72);
                 return;
@@ -100,7 +99,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
      * Both arguments go through q0_2.g0 under placeholder names, and the action has no other
      * effect.
      */
-    public final void onProductAction(ArticleImpl article, CartManager manager) {
+    public final void onProductAction(Article article, CartWrapper manager) {
         q0_2.g0(article, "<anonymous parameter 0>");
         q0_2.g0(manager, "<anonymous parameter 1>");
     }
@@ -111,10 +110,10 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
         kotlin.Unit unit = pp.o_2.a;
         switch (index) {
             case 0:
-                onProductAction((ArticleImpl) obj, (CartManager) obj2);
+                onProductAction((Article) obj, (CartWrapper) obj2);
                 break;
             case 1:
-                onProductAction((ArticleImpl) obj, (CartManager) obj2);
+                onProductAction((Article) obj, (CartWrapper) obj2);
                 break;
             case 2:
                 String str = (String) obj;
@@ -126,10 +125,10 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
                 Content((n1.j_2) obj, ((Number) obj2).intValue());
                 break;
             case 4:
-                onProductAction((ArticleImpl) obj, (CartManager) obj2);
+                onProductAction((Article) obj, (CartWrapper) obj2);
                 break;
             case 5:
-                onProductAction((ArticleImpl) obj, (CartManager) obj2);
+                onProductAction((Article) obj, (CartWrapper) obj2);
                 break;
             case 6:
                 String str2 = (String) obj;

@@ -5,11 +5,11 @@ import android.view.View;
 import app.compose.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.geometry.FloatOffset;
+import geometry.Point;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.signals.Event;
-import app.ui.unit.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 /**
  * kind selects what invoke does with its argument. Only kind 7 tolerates a null action; every
@@ -83,9 +83,9 @@ public final class ClickLambda extends Lambda implements Function1 {
          case 1:
             // The density is only null-checked. The result wraps action's packed value in a new
             // FloatOffset.
-            ComposeHelpers.checkNotNullParam((ScreenDensity) value, "$this$magnifier");
-            long packed = ((FloatOffset) action.invoke()).packed;
-            return new FloatOffset(packed);
+            ComposeHelpers.checkNotNullParam((Density) value, "$this$magnifier");
+            long packed = ((Point) action.invoke()).packed;
+            return new Point(packed);
          case 2:
             // The Throwable is ignored; action runs whatever the cause.
             Throwable cause = (Throwable) value;
