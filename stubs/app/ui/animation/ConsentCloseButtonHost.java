@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyLayoutItemProvider (item count and key by index) under the folded name
-// app.ui.animation.ConsentCloseButtonHost that ClickLambda kind 0 (index of a key) casts to.
+// Stand-in for Compose's LazyLayoutItemProvider under the folded alias app.ui.animation.ConsentCloseButtonHost:
+// the item count and each index's key (getIndex(key) searches them).
 package app.ui.animation;
 
 public interface ConsentCloseButtonHost {
