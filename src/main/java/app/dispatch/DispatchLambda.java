@@ -804,7 +804,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 LazyListScopeDsl.simpleItem(lazyListScopeDsl, ComposableLambdas.composableLambda(new ErrorBannerLambda(2, (ComposableLambdaWrapper) second), true, 302154924));
                 List list3 = ((UnavailableProductsUiState) ((SuccessDataState) first).data).cartItems;
                 if (list3 != null) {
-                    CartSemanticsLambda cartItemKey = CartSemanticsLambda.ITEM_KEY;
+                    CartSemanticsLambda cartItemKey = CartSemanticsLambda.instance0;
                     int size3 = list3.size();
                     ItemKeyFunction itemKeyFunction3 = new ItemKeyFunction(cartItemKey, list3, 22);
                     ComposableContent composableContent3 = ComposableLambdas.composableLambda(new CartItemRows(list3, 3), true, -632812321);
