@@ -5,7 +5,7 @@ package runtime;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final List<Object> nodes = new ArrayList<>();
 
     public PathBuilder(int unused) {
@@ -43,5 +43,10 @@ public final class PathBuilder {
 
     public void close() {
         add("Z");
+    }
+
+    // Appended (part s4-shopui): the quadratic Bezier command of the search bar's clear icon.
+    public void quadTo(float x1, float y1, float x2, float y2) {
+        add("Q", x1, y1, x2, y2);
     }
 }

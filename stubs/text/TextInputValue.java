@@ -6,10 +6,13 @@ package text;
 public final class TextInputValue {
     public final androidx.compose.ui.text.AnnotatedString a;
     public final long selection;
+    /** The same text under the name the list search's clear button reads (AnnotatedString.text). */
+    public final androidx.compose.ui.text.AnnotatedString annotatedString;
 
     public TextInputValue(String text, long selection, int mask) {
         this.a = new androidx.compose.ui.text.AnnotatedString(text);
         this.selection = (mask & 2) != 0 ? 0L : selection;
+        this.annotatedString = this.a;
     }
 
     public String getText() {

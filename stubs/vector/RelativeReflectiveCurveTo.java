@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.RelativeReflectiveCurveTo under the app's alias vector.RelativeReflectiveCurveTo.
 package vector;
 
-public final class RelativeReflectiveCurveTo {
+public class RelativeReflectiveCurveTo {
     public final float dx1;
     public final float dy1;
     public final float dx2;

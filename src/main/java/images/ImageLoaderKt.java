@@ -24,4 +24,9 @@ public final class ImageLoaderKt {
     public static void LoginStateRow(LoginStateHolder scope, LoginState state, Composer composer, int changed) {
         RenderComposablesKt.LoginStateRow(state);
     }
+
+    /** The search bar's leading icon (SearchIconContent mode 0): Material's default Search icon. */
+    public static vector.ImageVector defaultIcon() {
+        return androidx.compose.material.icons.filled.FilledIcons.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

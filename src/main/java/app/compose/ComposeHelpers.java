@@ -484,4 +484,9 @@ public final class ComposeHelpers {
         j1.v7_2.b(String.valueOf(coins), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
     }
+
+    // ---- search bar icons (part s4-shopui) ----
+
+    /** Material's Filled.Cancel vector, built once by the search bar's clear icon (SearchIconContent) and kept here. */
+    public static vector.ImageVector helper;
 }

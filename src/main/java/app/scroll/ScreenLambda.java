@@ -482,7 +482,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // link. A click dispatches the link with the context and onNavigate.
                 Modifier connected = SemanticsModifiers.semantics(androidx.compose.foundation.layout.a_2.o(url != null
                         ? androidx.compose.foundation.a_2.j(contentPadding,
-                                new DispatchingLambda(url, context, onNavigate, 19), 7)
+                                new ActionLambda(url, context, onNavigate, 19), 7)
                         : contentPadding, Spacing.rowPadding), false, new MenuItemSemantics(menuItem, 2));
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(693286680);
@@ -671,7 +671,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 PaddingValues spacing = new PaddingValues(padding, padding, padding, padding);
                 // The button action receives the activity and both states, so it reads the values
                 // current at click time.
-                MaterialComponents.button(new DispatchingLambda(activity, testCustomerNumber, testPassword, 21), null,
+                MaterialComponents.button(new ActionLambda(activity, testCustomerNumber, (n1.g1_2) testPassword, 21), null,
                         false, null, null, null, null, null, spacing, DeveloperSettingsComposables.buttonContent,
                         composer2, 805306368, 254);
                 ComposeUtils.endNodeGroups(composer2, false, true, false, false);

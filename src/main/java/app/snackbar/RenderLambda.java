@@ -142,7 +142,7 @@ public final class RenderLambda extends Lambda implements Function2 {
                 break;
             case 11:
                 int i22 = this.$$changed;
-                ShopUiKt.MockedDataToggles((Map) this.$this_render, (Function1) this.$argument, composer, AppUtilsKt.interleaveBits(i22 | 1));
+                ShopUiKt.MockedDataToggles((Map) this.$this_render, (Function1) this.$argument, (n1.j_2) composer, AppUtilsKt.interleaveBits(i22 | 1));
                 break;
             case 12:
                 int i23 = this.$$changed;
@@ -175,7 +175,7 @@ public final class RenderLambda extends Lambda implements Function2 {
             // Any variant outside 0 to 18, including negative values, renders the search screen.
             default:
                 int i30 = this.$$changed;
-                ComposeUtils.SearchUiScreen((SearchUiState) this.$this_render, (Function0) this.$argument, composer, AppUtilsKt.interleaveBits(i30 | 1));
+                AppUtilsKt.SearchUiScreen((SearchUiState) this.$this_render, (Function0) this.$argument, composer, AppUtilsKt.interleaveBits(i30 | 1));
                 break;
         }
     }

@@ -102,7 +102,7 @@ public final class PlaceholderContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String finePrint = ((VoucherDetailItem) owner).finePrint;
+                String finePrint = ((VoucherDetailItem) owner).getFinePrint();
                 if (finePrint != null) {
                     // A null fine print emits nothing, while an empty string still emits an empty
                     // Text.

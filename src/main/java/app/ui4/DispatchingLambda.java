@@ -676,7 +676,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             // A null state always takes the continue branch.
             if (state != null && state.addressRequired || state != null && state.addressChangeRequired) {
                AddressSelectionFragment fragment = (AddressSelectionFragment) argument;
-               AddressEntryPoint entryPoint = AddressEntryPoint.DELIVERY_ADDRESS_IN_CART;
+               app.article.model.AddressType entryPoint = app.article.model.AddressType.DELIVERY_ADDRESS_IN_CART;
                AddressInfo info = state.delivery.selectedAddress;
                // With no selected address, null is passed to the form.
                Address address = info != null ? info.toAddress() : noAddress;
@@ -688,7 +688,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             } else {
                AddressSelectionFragment fragment = (AddressSelectionFragment) argument;
                int stability = AddressSelectionFragment.stability;
-               CartViewModel viewModel = fragment.getViewModel();
+               app.actions.CheckoutViewModel viewModel = fragment.getViewModel();
                Utils.launch(Extensions.scopeOf(viewModel), null, 0, new CartContinueJob(viewModel, null), 3);
             }
             return;
