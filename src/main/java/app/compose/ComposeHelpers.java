@@ -489,4 +489,10 @@ public final class ComposeHelpers {
 
     /** Material's Filled.Cancel vector, built once by the search bar's clear icon (SearchIconContent) and kept here. */
     public static vector.ImageVector helper;
+    // ---- voucher card (part s4-content) ----
+
+    /** The voucher card's coins badge (VoucherCardContent): the number of coins, as the ticket's coins line. */
+    public static void coinsWidget(int coins, androidx.compose.runtime.Composer composer, int changed) {
+        coinsInfo(coins, composer, changed);
+    }
 }
