@@ -114,4 +114,13 @@ public class q0_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.compose.ComposeHelpers.CrateSelectionRow(crates, onToggle, composer, changed);
     }
+
+    // (part s4-shopui) The folded app composable w (modifier, onClick, composer, changed, defaults), shown by
+    // ComposableLambdaWrapper kind 3 inside an AnimatedVisibility, which no app code creates: what it draws is not
+    // in the tree; it records a clickable node with its handler.
+    public static void w(Object modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.platform.UiNode node = ((n1.x_2) composer).recordLeaf("Button", null, modifier);
+        node.onClick = onClick;
+    }
 }

@@ -85,4 +85,10 @@ public class y_2 {
             Object onTextLayout, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((n1.x_2) composer).recordLeaf("Text", text, modifier);
     }
+
+    // (part s4-shopui) The folded app composable Y: the cart's discount collector (ComposeUtils.DiscountCollectorContent).
+    public static void Y(app.article.model.DiscountCollectorEcom collector, kotlin.jvm.functions.Function2 onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.ComposeUtils.DiscountCollectorContent(collector, onToggle, composer, changed);
+    }
 }

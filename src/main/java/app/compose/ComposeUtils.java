@@ -667,4 +667,20 @@ public class ComposeUtils {
     public static float getWeight(kotlin.coroutines.CoroutineContext context) {
         return 1f;
     }
+
+    // ---- cart discount collector (part s4-shopui; bodies in app/render/CartRenders.kt) ----
+
+    /** The cart's discount collector, compiled form (CartDelegateLambda kind 0, vk.y_2.Y): onToggle gets (choice, article). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void DiscountCollectorContent(app.article.model.DiscountCollectorEcom collector,
+            kotlin.jvm.functions.Function2 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        app.render.CartRendersKt.DiscountCollector(collector, onToggle);
+    }
+
+    /** The same on a card (CartDelegateLambda's other kind). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void DiscountCollectorCard(app.article.model.DiscountCollectorEcom collector,
+            kotlin.jvm.functions.Function2 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        app.render.CartRendersKt.DiscountCollectorCard(collector, onToggle);
+    }
 }
