@@ -10,3 +10,10 @@ fun viewModelScope(viewModel: ViewModel): CoroutineScope = ta.i_2.q0(viewModel)
 
 /** The same scope under the name the checkout's address form calls. */
 fun scopeOf(viewModel: ViewModel): CoroutineScope = ta.i_2.q0(viewModel)
+
+/**
+ * (part s4-shopui) The app's image list under this class name, compiled form, as the rotation switch
+ * (app/rotation/ComposableSwitchLambda's default kind) restarts it: the body is app/render/PanelRenders.kt's.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ImageList(images: List<*>?, composer: androidx.compose.runtime.Composer?, changed: Int) = app.render.ImageList(images)

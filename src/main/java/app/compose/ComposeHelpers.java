@@ -495,4 +495,9 @@ public final class ComposeHelpers {
     public static void coinsWidget(int coins, androidx.compose.runtime.Composer composer, int changed) {
         coinsInfo(coins, composer, changed);
     }
+
+    /** The content page's savings panel, compiled form (SavingsListSection, ComposableSwitchLambda kind 2): each label with its points. */
+    public static void SavingsPanel(java.util.List savings, androidx.compose.runtime.Composer composer, int changed) {
+        app.render.PanelRendersKt.SavingsPanel(savings);
+    }
 }
