@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonAdapter;
 /**
  * Checkout state for a failed save. Equality, hash and text depend only on error.
  */
-public final class SavingFailed implements CheckoutState, AddressSelectionEvent {
+public final class SavingFailed implements CheckoutState {
   public final ApiException2 error;
   static {
     JsonAdapter errorAdapter = ApiException2.errorAdapter;

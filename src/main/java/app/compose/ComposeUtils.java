@@ -682,6 +682,8 @@ public class ComposeUtils {
     public static void DiscountCollectorCard(app.article.model.DiscountCollectorEcom collector,
             kotlin.jvm.functions.Function2 onToggle, androidx.compose.runtime.Composer composer, int changed) {
         app.render.CartRendersKt.DiscountCollectorCard(collector, onToggle);
+    }
+
     // ---- animation (part s4-animation) ----
 
     /** Compose's Transition.animateValue: a child animation of the transition, settled at its target at once. */
