@@ -235,7 +235,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     boolean invalid = changedValue | composer2.changedInstance(clearCallback);
                     Object remembered = composer2.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new ActionLambda(23, valueCallback, clearCallback);
+                        remembered = new DispatchingLambda(23, valueCallback, clearCallback);
                         composer2.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
