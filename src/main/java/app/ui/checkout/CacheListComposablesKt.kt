@@ -1,4 +1,5 @@
 @file:JvmName("CacheListComposablesKt")
+@file:JvmMultifileClass
 
 package app.ui.checkout
 
@@ -277,18 +278,6 @@ var storedNumber: Int = 0
 @JvmField
 val HEX_DIGITS =
     charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F')
-
-@Composable
-fun BulletList(list: List<String>) {
-    // The gap is added even for an empty list, leaving only the 12dp spacer.
-    Spacer(modifier = Modifier.height(12.dp))
-    list.forEach {
-        app.compose.BodyText(
-            "\u2022  $it",
-            Modifier.padding(start = app.theme.Dimens.listIndent)
-        )
-    }
-}
 
 fun putMapStateParcelable(bundle: Bundle, key: String, value: Parcelable) {
     // The app's class loader, so the stored parcelables can be unmarshalled again
@@ -2404,21 +2393,6 @@ fun serialize(element: JsonElement, writer: JsonWriter) {
     TypeAdapters.JSON_ELEMENT.write(writer, element)
 }
 
-@Composable
-fun showTitle(
-    modifier: Modifier = Modifier,
-    title: ComposableLambdaWrapper,
-    subtitle: ComposableLambdaWrapper? = null,
-    count: Int = 0
-) {
-    // The factory runs only when the view is created. Later count, title or subtitle values are
-    // not applied to an existing view.
-    AndroidView(
-       factory = TitleViewFactory(count, title, subtitle),
-       modifier = modifier
-    )
-}
-
 /**
  * Each of the three states maps to a distinct byte, so null survives as -1 instead of being folded
  * into false.
@@ -2957,9 +2931,6 @@ fun EmptyContent(
     default: Int,
 ) = showTitle(modifier.orDefault(default and 1 != 0), title, if (default and 4 != 0) null else description, if (default and 8 != 0) 0 else drawableRes)
 
-/** A list section: its lines as a bulleted list. */
-fun ListSection(list: List<String>, composer: Composer?, changed: Int) = BulletList(list)
-
 /** One image of an info section. */
 fun ImageSection(image: app.article.model.Image, modifier: Modifier?, composer: Composer?, changed: Int, default: Int) =
     renderImage(image, modifier.orDefault(default and 2 != 0))
@@ -3019,17 +2990,6 @@ fun ButtonWithLabel(
     if (default and 8 != 0 || text == null) "" else text,
     if (default and 16 != 0 || content == null) ({}) else ({ content.invoke(androidx.compose.runtime.currentComposer, 0) }),
 )
-
-/** A title with its subtitle and count. */
-fun DualSection(
-    modifier: Modifier?,
-    title: ComposableLambdaWrapper,
-    subtitle: ComposableLambdaWrapper?,
-    count: Int,
-    composer: Composer?,
-    changed: Int,
-    default: Int,
-) = showTitle(modifier.orDefault(default and 1 != 0), title, if (default and 4 != 0) null else subtitle, if (default and 8 != 0) 0 else count)
 
 /** The search suggestions under their title. */
 fun ArticleSearchContent(search: SuggestionGroup?, onSuggestionClicked: (String) -> Unit, composer: Composer?, changed: Int) =
