@@ -91,4 +91,9 @@ public class y_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.compose.ComposeUtils.DiscountCollectorContent(collector, onToggle, composer, changed);
     }
+
+    // Appended (part s4-action): PreferencesKeys.stringPreferencesKey(name), a DataStore string key.
+    public static androidx.datastore.preferences.core.Preferences.Key<String> N2(String name) {
+        return new androidx.datastore.preferences.core.Preferences.Key<>(name);
+    }
 }
