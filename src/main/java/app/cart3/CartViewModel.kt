@@ -59,6 +59,7 @@ class CartViewModel(
     @JvmField
     var cart: Cart? = null
 
+    @JvmField
     val depositState = MutableStateFlow<Boolean?>(null)
     val deposit = depositState.asStateFlow()
 

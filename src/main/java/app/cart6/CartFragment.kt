@@ -13,12 +13,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.l1_2
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import app.animation.TaggedHandler
 import app.di10.AppInitializer
 import tracking.trackPageView
 import kotlinx.coroutines.launch
 
 class CartFragment : Fragment() {
-    private lateinit var viewModelFactory: l1_2
+    lateinit var viewModelFactory: l1_2
 
     val viewModel: CheckoutViewModel by viewModels { viewModelFactory }
 
@@ -32,17 +33,8 @@ class CartFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The collector is tied to the view lifecycle, so it stops when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.eventsFlow.collect { e ->
-                when (e) {
-                    is CheckoutBlocked -> {
-                        startActivity(Intent(requireContext(), CheckoutBlockedActivity::class.java))
-                        // The host activity is finished so going back does not return to this
-                        // cart.
-                        requireActivity().finish()
-                    }
-                    else -> Unit
-                }
-            }
+            // The cart's events (continue to checkout, open the login) go to their shared handler.
+            viewModel.eventsFlow.collect(TaggedHandler(this@CartFragment, 15))
         }
 
         return ComposeView(requireContext()).apply {

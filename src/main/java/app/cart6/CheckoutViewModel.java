@@ -29,6 +29,12 @@ public final class CheckoutViewModel extends ViewModel {
     public final MutableStateFlow uiStateFlow;
     public final MutableSharedFlow events;
     public final MutableSharedFlow eventsFlow;
+    /**
+     * Cart states handed to the cart screen from outside its own state pipeline (uiState): CartFragment handles
+     * them while resumed, a loaded cart shown as not synced and reloaded. Not uiState itself, which that handling
+     * writes and reloads on (it would reload without end). Nothing in this version emits one yet.
+     */
+    public final MutableSharedFlow cartUpdates = ws.e1_2.b(0, 0, null, 7);
 
     public CheckoutViewModel(AccountStore accountManager, CartViewModel cartManager) {
         super();
