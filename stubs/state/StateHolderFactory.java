@@ -26,4 +26,12 @@ public final class StateHolderFactory extends mc.b_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         b(model, contentDescription, modifier, placeholder, null, null, error, null, null, null, composer, changed, 0);
     }
+
+    // ---- (part "s4-cart") ----
+
+    /** collectAsState(flow, initial, context, composer, changed) of a plain Flow (the checkout router's combined state). */
+    public static androidx.compose.runtime.SnapshotState observeState(kotlinx.coroutines.flow.Flow flow, Object initialValue,
+            Object context, androidx.compose.runtime.Composer composer, int changed) {
+        return collectAsState(flow, initialValue, context, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@ package checkout.distributionselection;
 
 import addressselection.AddressActionResolver;
 import addressselection.CheckoutViewModel;
-import addressselection.DistributionTypeViewModel;
+import addressselection.CheckoutViewModel2;
 
 import androidx.lifecycle.l1_2;
 
@@ -63,7 +63,7 @@ public final class DistributionActions extends Lambda implements Function0 {
                 // the view model and not to this click.
                 CheckoutViewModel vm = DistributionTypeSelectionFragment.getViewModel(f);
                 AppExtensionsKt.launch(ImageLoaderKt.viewModelScope(vm), null, 0,
-                        new AddressActionResolver(vm, null), 3);
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> new AddressActionResolver(vm).resolve((kotlin.coroutines.Continuation) continuation), 3);
                 return;
             }
             case 1:
@@ -74,13 +74,13 @@ public final class DistributionActions extends Lambda implements Function0 {
             // after that does a back press go through the activity's dispatcher.
             default: {
                 DistributionType distributionType = null;
-                DistributionTypeViewModel vm = DistributionTypeSelectionFragment.getViewModel(f);
-                CartAddress currentAddress = vm.cartManager.currentAddress();
+                CheckoutViewModel2 vm = DistributionTypeSelectionFragment.getViewModel(f);
+                CartAddress currentAddress = vm.cartManager.getCheckoutSession();
                 if (currentAddress != null) {
                     distributionType = currentAddress.distributionType;
                 }
 
-                vm.stepEvents.emit(distributionType);
+                vm.stepEvents.setValue(distributionType);
 
                 f.requireActivity().getOnBackPressedDispatcher().c();
                 return;

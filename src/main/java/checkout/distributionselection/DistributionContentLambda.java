@@ -1,8 +1,8 @@
 package checkout.distributionselection;
 
 import addressselection.CheckoutViewModel;
-import addressselection.ClearSessionCoroutine;
-import addressselection.DistributionTypeViewModel;
+import addressselection.ClearSessionCoroutineKt;
+import addressselection.CheckoutViewModel2;
 
 import android.os.Bundle;
 
@@ -68,11 +68,11 @@ public final class DistributionContentLambda extends Lambda implements Function2
                     DistributionTypeSelectionFragment f = this.fragment;
                     AppExtensionsKt.findNavController(f).p(PaymentMethodScreen.OVERVIEW.route(), false);
 
-                    CheckoutViewModel vm = (CheckoutViewModel) f.viewModel.getValue();
+                    CheckoutViewModel vm = DistributionTypeSelectionFragment.getViewModel(f);
                     AppExtensionsKt.launch(
                             ImageLoaderKt.viewModelScope(vm),
                             null, 0,
-                            new ClearSessionCoroutine(2, null),
+                            (Function2) (scope, continuation) -> ClearSessionCoroutineKt.clearSession((kotlin.coroutines.Continuation) continuation),
                             3);
                 }
                 return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class DistributionContentLambda extends Lambda implements Function2
                     }
                 }
 
-                DistributionTypeViewModel viewModel = DistributionTypeSelectionFragment.getViewModel(f);
+                CheckoutViewModel2 viewModel = DistributionTypeSelectionFragment.getViewModel(f);
                 LoadingDataState initialState = new LoadingDataState();
                 // The screen gets a LoadingDataState until checkoutState supplies a value.
                 CartResultState cartResult = (CartResultState) StateHolderFactory.observeState(

@@ -18,7 +18,7 @@ import checkoutdi.CheckoutComponent
 import checkoutdi.CheckoutComponentImpl
 
 class DistributionTypeSelectionFragment : Fragment() {
-    var viewModelFactory: ViewModelProvider.Factory? = null
+    @JvmField var viewModelFactory: ViewModelProvider.Factory? = null
     /**
      * activityViewModels shares this instance with other fragments of the same activity, so the
      * chosen distribution type outlives this screen.
@@ -43,4 +43,9 @@ class DistributionTypeSelectionFragment : Fragment() {
         }
     }
 
+    companion object {
+        /** The shared checkout view model, as the screen's Java callbacks read it. */
+        @JvmStatic
+        fun getViewModel(fragment: DistributionTypeSelectionFragment): CheckoutViewModel = fragment.viewModel
+    }
 }
