@@ -2,4 +2,6 @@
 package lambdas;
 
 public interface ComposableContent {
+    /** invoke(p1, composer, changed): a layout's content with its updater (part "s4-cart"). */
+    Object invoke(Object p1, Object composer, Object changed);
 }

@@ -1,6 +1,6 @@
 package app.cart;
 
-import actions.CartWrapper;
+import app.cart3.CartWrapper;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

@@ -667,4 +667,13 @@ public class ComposeUtils {
     public static float getWeight(kotlin.coroutines.CoroutineContext context) {
         return 1f;
     }
+
+    // ---- cart (part "s4-cart") ----
+
+    /** A cart category's title row (CheckoutItemContent's cart rows): the category name as a text. */
+    public static void CategoryTitle(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier,
+            String text) {
+        app.flow.ScaffoldHelpers.perform(text, modifier, 16L, 0L, null, null, null, 0L, null, null, 0L, 1, true,
+                Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
 }

@@ -78,6 +78,7 @@ public final  class AppTypography {
         this.loyaltyCardNumber = loyaltyCardNumber;
         this.contentCardTitle = contentCardTitle;
         this.headline = listHeadline;
+        this.heading = listHeadline;
         this.body = body1;
         this.title = title1;
         this.sectionTitle = title2;
@@ -94,6 +95,8 @@ public final  class AppTypography {
 
     /** The headline style under the name the reward and service screens read (the list headline). */
     public final TextStyle headline;
+    /** The same headline style under the name the checkout's discount rows read (part "s4-cart"). */
+    public final TextStyle heading;
 
     // The names other screens read for styles above: body (body1), title (title1), sectionTitle (title2),
     // label (body2), labelSmall (caption), and the material button style as button, buttonLabel, buttonStyle.

@@ -14,7 +14,7 @@ import app.article.model.DiscountCollectorVoucher;
 import app.article.model.Image;
 import app.cart.CartItemActionLambda;
 import app.cart.CartItemComposablesKt;
-import cart.CartListItem;
+import app.cart.LoggedOutState;
 import app.cart.CategoryHeader;
 import app.cart.ProductItem;
 import app.cart.SectionHeader;
@@ -29,7 +29,7 @@ import app.compose.ComposeUtils;
 import app.content.model.Available;
 import app.content.model.Discounts;
 import kotlin.Unit;
-import flow.ColorScheme;
+import app.flow.ColorScheme;
 import app.flow.MaterialTheme;
 import app.flow.ScaffoldHelpers;
 import flow.ThemeValues;
@@ -59,18 +59,18 @@ import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.ContentEmitter;
-import scroll.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import sentinel.EmptySlot;
 import app.session.Action;
 import app.session.ActionInvoker;
 import app.session.AddCreditCard;
 import app.session.PaymentMethodItem;
 import app.session.SectionSeparator;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import clickcollect.storeselection.StoreSelectionClickAction;
 import kotlin.jvm.internal.Lambda;
 import support.StringResources;
-import text.TextStyle;
+import app.text.TextStyle;
 import app.theme.AppTheme;
 import app.theme.Spacing;
 import app.productlist.Alignment;
@@ -235,7 +235,7 @@ public final class CheckoutItemContent extends Lambda implements Function4 {
                             return;
                         }
                     }
-                    CartListItem item = (CartListItem) this.items.get(index);
+                    LoggedOutState item = (LoggedOutState) this.items.get(index);
                     if (item instanceof SectionHeader) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(657568197);
@@ -335,7 +335,7 @@ public final class CheckoutItemContent extends Lambda implements Function4 {
                 return unit;
             case 3:
                 {
-                    GridItemScope scope = (GridItemScope) p1;
+                    LazyGridItemScope scope = (LazyGridItemScope) p1;
                     int index = ((Number) p2).intValue();
                     Composer composer = (Composer) p3;
                     int flags = ((Number) p4).intValue();

@@ -257,4 +257,14 @@ public abstract class FragmentUtils {
     public static void putJsonString(JSONObject json, SharedPreferences.Editor editor, String key) {
         editor.putString(key, json.toString()).apply();
     }
+
+    /** The outlined start of a data-class toString: a builder holding the five parts in order (part "s4-cart"). */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
 }
