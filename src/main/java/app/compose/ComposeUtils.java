@@ -675,6 +675,8 @@ public class ComposeUtils {
             String text) {
         app.flow.ScaffoldHelpers.perform(text, modifier, 16L, 0L, null, null, null, 0L, null, null, 0L, 1, true,
                 Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
     // ---- animation (part s4-animation) ----
 
     /** Compose's Transition.animateValue: a child animation of the transition, settled at its target at once. */
