@@ -700,6 +700,15 @@ public class ComposeUtils {
         app.render.CartRendersKt.DiscountCollectorCard(collector, onToggle);
     }
 
+    // ---- cart (part "s4-cart") ----
+
+    /** A cart category's title row (CheckoutItemContent's cart rows): the category name as a text. */
+    public static void CategoryTitle(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier,
+            String text) {
+        app.flow.ScaffoldHelpers.perform(text, modifier, 16L, 0L, null, null, null, 0L, null, null, 0L, 1, true,
+                Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
     // ---- animation (part s4-animation) ----
 
     /** Compose's Transition.animateValue: a child animation of the transition, settled at its target at once. */
