@@ -5,4 +5,9 @@ package hashing;
 public class HashCodes extends app.util.HashUtils {
     protected HashCodes() {
     }
+
+    // Appended (part s4-consent): data-class hashCode step over a Float field (ShoppingCartProductConfig).
+    public static int addFloatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -59,7 +59,7 @@ public final class ShoppingCartProductConfig {
     }
 
     public String toString(){
-        StringBuilder sb = FragmentUtils.startBuilder("ShoppingCartProductConfig(productImageSize=", Dp.toStringImpl(this.productImageSize), ", boxSize=", Dp.toStringImpl(this.boxSize), ", productCardActionIcon=");
+        StringBuilder sb = FragmentUtils.buildFiveParts("ShoppingCartProductConfig(productImageSize=", Dp.toStringImpl(this.productImageSize), ", boxSize=", Dp.toStringImpl(this.boxSize), ", productCardActionIcon=");
         sb.append(this.productCardActionIcon);
         sb.append(", shoppingCartProductScreen=");
         sb.append(this.shoppingCartProductScreen);

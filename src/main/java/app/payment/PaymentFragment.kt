@@ -58,4 +58,9 @@ abstract class PaymentFragment : Fragment(R.layout.fragment_payment) {
         // Added without a lifecycle owner, so it stays active until onDestroy removes it.
         requireActivity().onBackPressedDispatcher.addCallback(onBackPressedCallback)
     }
+
+    companion object {
+        /** The compiled class's delegated-property table (its `binding`), which the shared click listener (kind 12) reads. */
+        @JvmField val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(PaymentFragment::binding)
+    }
 }

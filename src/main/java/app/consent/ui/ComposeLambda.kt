@@ -16,8 +16,8 @@ import checkout2.PaymentMethodScreen as CheckoutStep
 import com.google.android.gms.maps.model.LatLng
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import app.content.model.AccountWidgetLoggedIn
-import app.content.model.ContentBlock
-import contentitems.ServiceState
+import app.content.model.ContentCard
+import app.content.model.ServiceBanner as ServiceState
 import app.content2.CodeVoucherState
 import app.content2.ContentPageFragment
 import app.content2.ContentPageSuccessScreenConfig
@@ -40,9 +40,10 @@ import app.flow.x2_2
 import kotlin.jvm.internal.Lambda
 import app.map.compose.c1_2
 import login.LoginEventHandler
-import login.ScreenContentLambda
+import login.LoginEvents
+import app.login.LoginIntContent as ScreenContentLambda
 import app.article.model.AddressType
-import app.cart.ShoppingCartProductConfig
+import app.article.model.InfoBodyImageHorizontalList2
 import productcard.ProductCardDimens
 import app.cart.ShoppingCartProductConfig as ProductCardAction
 import app.ui3.LoadingDataState as UnavailableProductsLoading
@@ -50,7 +51,7 @@ import app.consent.ui.v_2
 import app.shoppinglist2.SuccessState as ShoppingListState
 import app.theme.AppTheme
 import app.theme.Dimens
-import app.compose.j1_2
+import app.compose.TextFieldState as j1_2
 import y0.b1_2
 
 /**
@@ -90,7 +91,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
             7 -> (registration as androidx.compose.ui.platform.AbstractComposeView).a(composer, 8)
             9 -> {
                 // Every image is drawn at 48 by 48. An empty image list draws nothing.
-                for (image in (registration as ShoppingCartProductConfig).images) {
+                for (image in (registration as InfoBodyImageHorizontalList2).images) {
                     val painter: androidx.compose.ui.graphics.painter.Painter = q6.i_2.v0(image.url, composer, 0, 30)
                     val contentScale: r2.l_2 = r2.k_2.b
                     val contentDescription = image.contentDescription
@@ -129,7 +130,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 }
             }
             13 -> v7_2.b(
-                app.compose.y_2.D1((registration as j1_2).b, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                app.compose.y_2.D1((registration as j1_2).label, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070,
             )
             14 -> {
@@ -320,7 +321,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                     AppTheme.colors(composer).outline,
                     shape,
                 )
-                val item = registration as ContentBlock
+                val item = registration as ContentCard
                 val composerImpl = composer as n1.x_2
                 // Box: full-width image with a column of title and text on top
                 composerImpl.c0(733328855)
@@ -397,7 +398,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                     null, null, composer, 199680, 0, 131030,
                 )
                 app.compose.y_2.j(
-                    item.text,
+                    item.subtitle,
                     androidx.compose.foundation.layout.a_2.s(
                         androidx.compose.foundation.layout.c_2.p(modifier, Float.NaN, 160f),
                         0.0f,
@@ -467,7 +468,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                     n5.c_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
                 n5.c_2.u(composerImpl, columnContent, composerImpl, zero, 2058660585)
-                ta.i_2.i(metaData, composerImpl, 0)
+                app.compose.ComposeUtils.ServiceBannerView(metaData.address, metaData.dateTimeWindow, {}, {}, composerImpl, 0)
                 // The four closing calls end the column that was opened above. Their order has to
                 // mirror the order in which it was opened.
                 composerImpl.u(false)
@@ -485,12 +486,12 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 val activity = registration as LoginIntActivity
                 val emailUiState = activity.viewModel
                 val onEmailEvent = LoginEventHandler(activity, 0)
-                vk.y_2.s2(emailUiState.emailState, onEmailEvent, composer, 8)
+                LoginEvents(emailUiState.emailState, onEmailEvent, composer, 8)
                 val viewModelLazy = activity.viewModel
                 val passwordUiState = viewModelLazy
                 val onPasswordEvent = LoginEventHandler(activity, 1)
-                vk.y_2.s2(passwordUiState.passwordState, onPasswordEvent, composer, 8)
-                val dialog = mc.b_2.D(viewModelLazy.dialogState, null, null, composer, 2).value
+                LoginEvents(passwordUiState.passwordState, onPasswordEvent, composer, 8)
+                val dialog = mc.b_2.D(viewModelLazy.uiState, null, null, composer, 2).value
                 // The themed dialog content is added only while dialogState holds a non-null
                 // value.
                 if (dialog != null) {

@@ -31,4 +31,9 @@ class ArticleSearchActivity : AppCompatActivity() {
         )
         trackPageView("search", "search", emptyMap())
     }
+
+    companion object {
+        /** The compiled companion's constant the shared click listener (kind 10) reads. */
+        const val initialCode = 0
+    }
 }

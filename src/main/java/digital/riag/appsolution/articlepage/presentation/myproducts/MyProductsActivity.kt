@@ -14,6 +14,8 @@ class MyProductsActivity : BaseActivity(), ResultListener {
 
     companion object {
         private const val myProductsFragmentTag = "MyProductsFragment"
+        /** The compiled companion's constant the shared click listener (kind 9) reads. */
+        const val initialCode = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -94,4 +94,9 @@ class PaymentAndOrderFragment : PaymentFragment() {
         }
     }
 
+
+    companion object {
+        /** The compiled companion's constant the bound callbacks (ForwardingFunction kind 8) read. */
+        const val defaultFlag = 0
+    }
 }
