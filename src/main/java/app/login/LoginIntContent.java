@@ -120,7 +120,7 @@ public final class LoginIntContent extends Lambda implements Function2 {
                     throw null;
                 }
                 DynamicText dynamicText = new DynamicText(str);
-                String str2 = unavailableProductsFragment.subText;
+                String str2 = unavailableProductsFragment.subtext;
                 if (str2 == null) {
                     ComposeHelpers.throwUninitializedProperty("subText");
                     throw null;
