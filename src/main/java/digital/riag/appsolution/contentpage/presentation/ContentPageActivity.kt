@@ -67,4 +67,9 @@ class ContentPageActivity : BaseActivity() {
             trackScreen("content:$codename", "content")
         }
     }
+
+    companion object {
+        /** The compiled companion's constant the shared click listener (kind 15) reads. */
+        const val DEFAULT_VALUE = 0
+    }
 }

@@ -125,5 +125,7 @@ class CheckoutAddAddressFragment : AddressFragment() {
         const val CHECKOUT_ADDDRESS_RESULT_KEY = "KEY_CHECKOUT_ADD_ADDDRESS"
         const val KEY_NEW_ADDRESS_ID = "KEY_NEW_ADDRESS_ID"
         const val KEY_SKIP_ADDRESS_SELECTION = "KEY_SKIP_ADDRESS_SELECTION"
+        /** The compiled companion's constant the shared click listener (kind 11) reads. */
+        const val initialCode = 0
     }
 }
