@@ -2,14 +2,13 @@ package app.ui4;
 
 import android.content.Intent;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Fills the intent that opens an article page (the `Intent.() -> Unit` block of
- * app.consent4.ForwardingFunction kind 7, which opens a subcategory of the article list): kind 9 puts the
- * subcategory's slug as "ARG_SLUG", the argument ArticlePageActivity hands its ArticlePageFragment.
+ * Fills the intent that opens an article page on its own screen (ForwardingFunction kind 7, the article list's
+ * subcategory link): kind 9 puts the page's slug as the "ARG_SLUG" extra, which ArticlePageActivity hands to its
+ * page fragment as arguments (pages opened by codename get "CODENAME" from CodenameIntentWriter instead).
  */
 public final class IntentConfigurer extends Lambda implements Function1 {
     public final String value;
@@ -22,9 +21,8 @@ public final class IntentConfigurer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intent intent = (Intent) obj;
-        intent.putExtra("ARG_SLUG", this.value);
-        return Unit.INSTANCE;
+    public final Object invoke(Object intent) {
+        ((Intent) intent).putExtra("ARG_SLUG", this.value);
+        return kotlin.Unit.INSTANCE;
     }
 }
