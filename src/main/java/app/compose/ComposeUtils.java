@@ -694,4 +694,20 @@ public class ComposeUtils {
     public static t0.o_2 spring(float stiffness, int mask, Object visibilityThreshold) {
         return new t0.o_2();
     }
+
+    // ---- unavailable products, compiled form (part s4-consent) ----
+
+    /**
+     * The unavailable products step as app/login/LoginIntContent mode 1 shows it: its state, title, info text and
+     * button text, the button's action (remove them) and the close action; the body is the source screen's
+     * (UnavailableProductsContent).
+     */
+    public static void ConfirmRemoveScreen(app.ui3.CartResultState state, app.snackbar.ComposableLambdaWrapper title,
+            app.snackbar.ComposableLambdaWrapper subtext, app.snackbar.ComposableLambdaWrapper actionButtonText,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        digital.riag.appsolution.shoppingcart.ui.unavailableproducts.UnavailableProductsContentKt.UnavailableProductsContent(
+                state, resolveText(title, composer), resolveText(subtext, composer), resolveText(actionButtonText, composer),
+                onSave, onClose);
+    }
 }

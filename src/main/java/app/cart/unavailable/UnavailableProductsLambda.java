@@ -54,7 +54,7 @@ public final class UnavailableProductsLambda extends Lambda implements Function0
             case 0: {
                 // Mode 0 resolves the lazy view model, then starts UnavailableProductsLoader
                 // through q6.i_2.e0 on the scope given by i_2.q0.
-                UnavailableProductsViewModel value = (UnavailableProductsViewModel) fragment.viewModelLazy.getValue();
+                UnavailableProductsViewModel value = fragment.getViewModel();
                 q6.i_2.e0(i_2.q0(value), null, 0, new UnavailableProductsLoader(value, null), 3);
                 return;
             }

@@ -19,3 +19,14 @@ suspend fun loadUnavailableProducts(state: UnavailableProductsViewModel) {
 
     state.cartManager.quantitiesState.value = quantityMap
 }
+
+/**
+ * The launch block of UnavailableProductsLambda mode 0 (the step's button in the compiled screen): the
+ * unavailable products leave the cart ([loadUnavailableProducts]) in the view model's scope.
+ */
+class UnavailableProductsLoader(
+    private val state: UnavailableProductsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadUnavailableProducts(state)
+}

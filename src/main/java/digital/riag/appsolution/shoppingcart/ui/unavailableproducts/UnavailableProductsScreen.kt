@@ -1,26 +1,14 @@
 package digital.riag.appsolution.shoppingcart.ui.unavailableproducts
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.Button
-import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
-import app.article.model.CartItem
 import app.cart.unavailable.ArticlesRemovedSuccess
-import app.cart.unavailable.UnavailableProductsUiState
 import app.cart.unavailable.UnavailableProductsViewModel
 import app.cart.unavailable.loadUnavailableProducts
 import app.navargs.NavigationArg
-import app.ui3.ErrorDataState
 import app.ui3.LoadingDataState
-import app.ui3.SuccessDataState
-import at.billa.international.czech.ecom.R
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -67,23 +55,5 @@ fun UnavailableProductsFragment.UnavailableProducts(
     actionButtonText: String,
 ) {
     val state by viewModel.uiState.collectAsState(LoadingDataState())
-    Column {
-        Text(title)
-        when (val s = state) {
-            is SuccessDataState -> {
-                val data = s.data as UnavailableProductsUiState
-                LazyColumn {
-                    items(data.cartItems.orEmpty().map { it as CartItem }) { item ->
-                        Text(item.product.name ?: "")
-                        item.product.availabilityInfo?.message?.let { Text(it) }
-                    }
-                }
-                if (subtext.isNotEmpty()) Text(subtext)
-                if (data.isUpdating) CircularProgressIndicator()
-                Button(onClick = onSave, enabled = !data.isUpdating) { Text(actionButtonText) }
-            }
-            is ErrorDataState -> Text(s.msg ?: s.throwable?.message ?: stringResource(R.string.error_generic_title))
-            else -> CircularProgressIndicator()
-        }
-    }
+    UnavailableProductsContent(state, title, subtext, actionButtonText, onSave, null)
 }
