@@ -1,0 +1,43 @@
+package digital.riag.appsolution.shoppingcart.ui.unavailableproducts
+
+import android.app.Activity
+import androidx.compose.ui.platform.ComposeView
+import app.cart.unavailable.UnavailableProductsUiState
+import app.ui3.SuccessDataState
+import at.billa.international.czech.ecom.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The unavailable products step: its button waits while the removal runs; close shows only where the caller has one. */
+@RunWith(RobolectricTestRunner::class)
+class UnavailableProductsContentTest {
+    @Test
+    fun theButtonWaitsWhileUpdatingAndCloseOnlyWhereGiven() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val close = activity.getString(R.string.close)
+        var saved = 0
+        var closed = 0
+
+        val updating = ComposeView(activity)
+        updating.setContent {
+            UnavailableProductsContent(SuccessDataState(UnavailableProductsUiState(emptyList<Any>(), true)),
+                "Not available", "", "Remove", { saved++ }, null)
+        }
+        assertFalse(updating.root.findByText("Remove")!!.enabled)
+        assertNull(updating.root.findByText(close))
+
+        val ready = ComposeView(activity)
+        ready.setContent {
+            UnavailableProductsContent(SuccessDataState(UnavailableProductsUiState(emptyList<Any>(), false)),
+                "Not available", "", "Remove", { saved++ }, { closed++ })
+        }
+        ready.root.findByText("Remove")!!.click()
+        ready.root.findByText(close)!!.click()
+        assertEquals(1 to 1, saved to closed)
+    }
+}
