@@ -37,4 +37,18 @@ public class GroupHelpers {
     public static void emitContent(Composer composer, Object materializer, Composer composer2, Object changed) {
         n5.c_2.t(composer, materializer, composer2, changed);
     }
+
+    /** Closes the open replaceable group, opens the next one under key and reads its remembered slot. */
+    public static Object restartGroup(Composer composer, boolean isNode, int key) {
+        composer.u(isNode);
+        composer.c0(key);
+        return composer.F();
+    }
+
+    /** Opens two nested replaceable groups (outer, inner key) and reads the first remembered slot. */
+    public static Object startRememberGroups(Composer composer, int outerKey, int innerKey) {
+        composer.c0(outerKey);
+        composer.c0(innerKey);
+        return composer.F();
+    }
 }

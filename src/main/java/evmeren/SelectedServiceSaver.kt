@@ -12,10 +12,10 @@ class SelectedServiceSaver(private val viewModel: DeliveryServiceSelectionViewMo
 
         // Holds the cart id; null when no successful cart is loaded.
         val selectedServiceId = cart?.id
-        val selectedServiceResult = viewModel.serviceSelectionRepo.setServiceType(
-            cartId = selectedServiceId,
-            serviceTypeId = id,
-            isAddressFormTouched = cart?.clientHelpers?.deliveryAndBillingAddressAreSame ?: true
+        val selectedServiceResult = viewModel.serviceSelectionRepo.setAddress(
+            selectedServiceId,
+            id,
+            cart?.clientHelpers?.deliveryAndBillingAddressAreSame ?: true
         )
 
         // isLoading is cleared in both outcomes, after the cart is applied or the failure event is

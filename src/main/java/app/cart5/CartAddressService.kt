@@ -21,7 +21,7 @@ class CartAddressService(
 ) {
 
     suspend fun setAddress(
-        addressId: String,
+        addressId: String?,
         serviceType: Int,
         isDefault: Boolean
     ): ApiResult<*, Cart> {
