@@ -12,12 +12,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.actions.GeocodeHandler
-import app.actions.ScreenAction
-import app.di.location.LocationComponent
-import app.di.location.LocationComponentImpl
+import locationselection.LocationCallbackAction as GeocodeHandler
+import locationselection.PermissionResultAction as ScreenAction
+import app.di5.CacheModule as LocationComponent
+import app.di5.CacheRepository as LocationComponentImpl
 import app.navigation.LocationHelper
-import app.ui.NavigationSource
+import locationselection.ComposableAction as NavigationSource
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import dagger.internal.Preconditions
@@ -33,7 +33,7 @@ abstract class LocationFragment : Fragment() {
     /**
      * This is resolved on first access, which must come after onAttach has set viewModelFactory.
      */
-    val viewModel: LocationViewModel by viewModels { viewModelFactory }
+    val locationViewModel: LocationViewModel by viewModels { viewModelFactory }
 
     /**
      * This is registered at construction, since result launchers must exist before the fragment
@@ -44,7 +44,7 @@ abstract class LocationFragment : Fragment() {
     }
 
     abstract val subtitle: String
-    abstract val navigation: NavigationSource
+    open val additionalContent: NavigationSource? = null
     abstract val secondaryAction: ScreenAction
     abstract val locationText: String
     abstract val permissionRequest: ScreenAction
@@ -55,9 +55,9 @@ abstract class LocationFragment : Fragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Dependencies come from the activity-scoped component
-        val component = LocationComponent.holder.get(requireActivity()) as LocationComponentImpl
-        viewModelFactory = component.viewModelFactoryProvider.get()
-        val helper = component.appComponent.locationHelperProvider.get() as LocationHelper?
+        val component = LocationComponent.INSTANCE.getOrCreate(requireActivity()) as LocationComponentImpl
+        viewModelFactory = component.cache.get() as ViewModelProvider.Factory
+        val helper = component.database.locationHelperProvider.get() as LocationHelper
         locationHelper = Preconditions.checkNotNullFromComponent(helper)
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
     }
@@ -97,5 +97,10 @@ abstract class LocationFragment : Fragment() {
                 locationLookupCoroutine(location, this@LocationFragment)
             }
         }
+    }
+
+    companion object {
+        /** The static the Java callers read from the fragment class (Compose's stability flag). */
+        const val DEFAULT_FLAG = 0
     }
 }

@@ -10,13 +10,13 @@ internal suspend fun locationLookupCoroutine(
     val geocode = if (location == null) {
         null
     } else {
-        fragment.viewModel.resolveLocation(location.latitude, location.longitude)
+        fragment.locationViewModel.resolveLocation(location.latitude, location.longitude)
     }
     // A missing location and a failed lookup both lead to the permission request.
     if (geocode == null) {
         fragment.locationHelper.requestLocationPermission(fragment)
         // Loading stays true here; only the toast path sets it back to false.
-        fragment.viewModel._loading.value = true
+        fragment.locationViewModel._loading.value = true
         return
     }
     fragment.locationCallback.invoke(geocode)

@@ -11,7 +11,7 @@ internal suspend fun locationToastCoroutine(
     val geocode = if (location == null) {
         null
     } else {
-        fragment.viewModel.resolveLocation(location.latitude, location.longitude)
+        fragment.locationViewModel.resolveLocation(location.latitude, location.longitude)
     }
     // A null location and a failed reverse geocode both show the same short error.
     if (geocode == null) {
@@ -24,5 +24,5 @@ internal suspend fun locationToastCoroutine(
         fragment.locationCallback.invoke(geocode)
     }
     // This runs on both branches, so every attempt ends the loading state.
-    fragment.viewModel._loading.value = false
+    fragment.locationViewModel._loading.value = false
 }
