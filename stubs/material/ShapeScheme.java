@@ -6,4 +6,7 @@ public class ShapeScheme extends androidx.compose.material.Shapes {
         super(androidx.compose.ui.graphics.RectangleShape.INSTANCE, androidx.compose.ui.graphics.RectangleShape.INSTANCE,
                 androidx.compose.ui.graphics.RectangleShape.INSTANCE);
     }
+
+    /** The large shape under its obfuscated name c (Material's default: no rounding). */
+    public final f1.a_2 c = new f1.g_2(0f, false);
 }

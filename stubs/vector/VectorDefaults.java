@@ -7,4 +7,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** The default fill type under the name the address search composables read. */
+    public static final int fillType = defaultFillType;
 }

@@ -3,4 +3,17 @@ package z2;
 
 public class d_2 {
     public int b;
+
+    /** (part s4-address) AnnotatedString.Range(start, end, item): a styled range of an annotated text. */
+    public int end;
+    public Object item;
+
+    public d_2() {
+    }
+
+    public d_2(int start, int end, Object item) {
+        this.b = start;
+        this.end = end;
+        this.item = item;
+    }
 }

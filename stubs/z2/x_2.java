@@ -6,4 +6,22 @@ public class x_2 {
     public e3.z_2 d;
     public e3.a0_2 e;
     public Object f;
+
+    /** (part s4-address) The span colour. */
+    public long color;
+
+    public x_2() {
+    }
+
+    /**
+     * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+     * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow,
+     * drawStyle, defaults) with its default mask: the colour kept.
+     */
+    public x_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, Object textDecoration, Object shadow, Object drawStyle, int defaults) {
+        this.color = color;
+        this.f = fontFamily;
+    }
 }

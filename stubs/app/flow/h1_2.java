@@ -4,4 +4,10 @@ package app.flow;
 public final class h1_2 extends j1.h1_2 {
     private h1_2() {
     }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor, disabledColor, composer, changed). */
+    public static j1_2 y(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new j1_2(checkedColor, uncheckedColor, checkmarkColor, disabledColor);
+    }
 }

@@ -111,6 +111,10 @@ object CommonUtils {
     @JvmStatic
     fun setNodeValue(composer: androidx.compose.runtime.Composer, value: Any?, setter: Any?) = i6.i0_2.j1(composer, value, setter)
 
+    /** Updater.set under the name the address search composables use. */
+    @JvmStatic
+    fun updateNode(composer: androidx.compose.runtime.Composer, value: Any?, setter: Any?) = i6.i0_2.j1(composer, value, setter)
+
     /** The app's trailing icon of an input field (a checked field): the material "Filled.CheckCircle" vector. */
     @JvmStatic
     fun trailingIcon(): androidx.compose.ui.graphics.vector.ImageVector =

@@ -667,4 +667,40 @@ public class ComposeUtils {
     public static float getWeight(kotlin.coroutines.CoroutineContext context) {
         return 1f;
     }
+
+    // ---- address search composables (part s4-address) ----
+
+    /** The app's styled texts (text, modifier, color, textAlign, maxLines, overflow, testTag, composer, changed, defaults): a Text, tagged when a tag is given. */
+    public static void HeadlineText(String text, Object modifier, long color, Object textAlign, int maxLines, int overflow,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    public static void BodyText(String text, Object modifier, long color, Object textAlign, int maxLines, int overflow,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    public static void bodyText(String text, Object modifier, long color, Object textAlign, int maxLines, int overflow,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    public static void captionText(String text, Object modifier, long color, Object textAlign, int maxLines, int overflow,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    /** The label text (text, modifier, color, textAlign, maxLines, minLines, overflow, testTag, composer, changed, defaults). */
+    public static void LabelText(String text, Object modifier, long color, Object textAlign, int maxLines, int minLines,
+            int overflow, String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    private static void styledText(String text, Object modifier, String testTag, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.platform.UiNode node = ((n1.x_2) composer).recordLeaf("Text", text, modifier);
+        if (testTag != null) {
+            node.testTag = testTag;
+        }
+    }
 }

@@ -97,7 +97,7 @@ import app.common.TextKit;
 import app.compose.errors.ComposeErrors;
 import app.compose.handlers.BoundLambda;
 import app.snackbar.ComposableLambdaWrapper;
-import app.compose.node.NodeConstructor;
+import node.NodeConstructor;
 import app.ui2.NodeSetter;
 import app.ui4.DispatchingLambda;
 import app.compose.runtime.ComposeApplier;
@@ -124,13 +124,13 @@ import app.graphics.Shapes;
 import app.graphics.SolidBrush;
 import app.graphics.painter.ImagePainter;
 import app.graphics.pathparse.PathParser;
-import app.graphics.vector.ImageVector;
-import app.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
 import app.graphics.vector.PathNodeClose;
 import app.graphics.vector.PathNodeLineTo;
 import app.graphics.vector.PathNodeMoveTo;
 import app.graphics.vector.PathNodeRelativeLineTo;
-import app.graphics.vector.VectorDefaults;
+import vector.VectorDefaults;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.ColumnPolicies;
@@ -171,7 +171,7 @@ import addressitem.AddressClickLambda;
 import addressitem.AddressItemContent;
 import addressitem.MeasurerSemanticsLambda;
 import app.compose.ComposeHelpers;
-import app.compose.NodeFactory;
+import app.ui2.NodeFactory;
 import app.compose.NodeSetters;
 import app.compose.SwitchLambda;
 import app.compose.util.AppUtilsKt;
@@ -524,7 +524,7 @@ public abstract class AddressSearchComposables {
             z2.e_2 annotatedLabel = new z2.e_2(label, ranges, 4);
             y0.g_2 rowArrangement = y0.l_2.g;
             z1.m_2 modifierCompanion = z1.m_2.c;
-            z1.p_2 rowModifier = x2.l_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, CheckoutSemanticsTag.INSTANCE);
+            z1.p_2 rowModifier = x2.l_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, CheckoutSemanticsTag.termsOfService);
             composerImpl.c0(693286680);
             l0_2 rowPolicy = b1_2.a(rowArrangement, z1.a_2.C, composerImpl);
             composerImpl.c0(-1323940314);
@@ -662,7 +662,7 @@ public abstract class AddressSearchComposables {
             }
             composerImpl.u(false);
             z1.p_2 tagged = x2.l_2.a(sized, false, (kotlin.jvm.functions.Function1) remembered);
-            kotlin.jvm.functions.Function0 onClick = state.onClick;
+            kotlin.jvm.functions.Function0 onClick = state.onClicked;
             boolean isEnabled = state.enabled;
             f1.a_2 shape = AppTheme.shapes(composerImpl).material.c;
             u0_2 defaultContentPadding = j1.f0_2.a;
@@ -1202,7 +1202,7 @@ public abstract class AddressSearchComposables {
             int keyHash = composerImpl.compoundKeyHash;
             LocalValueMap localMap = composerImpl.currentLocalMap();
             NodeConstructor constructor = app.compose.node.NodeSetters.constructor;
-            ComposableLambdaWrapper content = androidx.compose.ui.layout.a_2.n(paddedRow);
+            u1.a_2 content = androidx.compose.ui.layout.a_2.n(paddedRow);
             // Nodes may only be emitted into a ComposeApplier. Any other applier fails here,
             // before a node is created or reused.
             if (!(composerImpl.applier instanceof ComposeApplier)) {
@@ -1300,7 +1300,7 @@ public abstract class AddressSearchComposables {
             int boxKeyHash = composerImpl.compoundKeyHash;
             LocalValueMap boxLocalMap = composerImpl.currentLocalMap();
             NodeConstructor constructor = app.compose.node.NodeSetters.constructor;
-            ComposableLambdaWrapper boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
+            u1.a_2 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
             boolean validApplier = composerImpl.applier instanceof ComposeApplier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -1332,7 +1332,7 @@ public abstract class AddressSearchComposables {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             LocalValueMap columnLocalMap = composerImpl.currentLocalMap();
-            ComposableLambdaWrapper columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+            u1.a_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;

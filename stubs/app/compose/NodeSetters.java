@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposeUiNode.Companion (the node constructor and setters) under the app's alias
+// app.compose.NodeSetters: the same members as t2.l_2.
+package app.compose;
+
+public final class NodeSetters extends t2.l_2 {
+    private NodeSetters() {
+    }
+}
