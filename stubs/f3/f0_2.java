@@ -1,20 +1,17 @@
-// Stand-in for Compose's TextFieldValue under its folded name f3.f0_2 (also read as app.functions.f0_2):
-// a the text as an AnnotatedString (z2.e_2), b the selection as a packed TextRange (start << 32 | end).
-// The (text, selection, mask) constructor is Kotlin's defaults form: mask bit 2 takes the default
-// selection (0, 0); bit 4, the composition, is not kept.
+// Stand-in for Compose's TextFieldValue under its folded name f3.f0_2 (an app.functions.ShoppingListState, so the
+// address search passes one value under every TextFieldValue name): a the text as an AnnotatedString (z2.e_2),
+// b the selection as a packed TextRange (start << 32 | end). The (text, selection, mask) constructor is Kotlin's
+// defaults form: mask bit 2 takes the default selection (0, 0); bit 4, the composition, is not kept.
 package f3;
 
-public class f0_2 {
+public class f0_2 extends app.functions.ShoppingListState {
     public final z2.e_2 a;
     public final long b;
 
     public f0_2(String text, long selection, int mask) {
-        this.a = new z2.e_2(text);
-        this.b = (mask & 2) != 0 ? 0L : selection;
-    }
-
-    public String getText() {
-        return a.t;
+        super(new z2.e_2(text == null ? "" : text), (mask & 2) != 0 ? 0L : selection);
+        this.a = (z2.e_2) query;
+        this.b = this.selection;
     }
 
     @Override

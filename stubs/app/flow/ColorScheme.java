@@ -3,7 +3,7 @@
 // read the same material colours.
 package app.flow;
 
-public class ColorScheme extends m0_2 implements material.Palette {
+public class ColorScheme extends m0_2 implements material.Palette, app.material.ColorPalette {
     public ColorScheme(long primary, long primaryVariant, long secondary, long secondaryVariant, long background,
             long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError,
             boolean isLight) {

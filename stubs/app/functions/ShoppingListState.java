@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextFieldValue (text, packed selection) under the app's alias app.functions.ShoppingListState (part s3-lambdas).
 package app.functions;
 
-public class ShoppingListState {
+public class ShoppingListState extends app.text.input.TextInputValue {
     /** The text as an annotated string (query and annotatedText are the same object). */
     public final z2.SearchQuery query;
     public final text.AnnotatedText annotatedText;

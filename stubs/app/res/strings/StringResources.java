@@ -4,4 +4,9 @@ package app.res.strings;
 public class StringResources extends support.SizeUtils {
     protected StringResources() {
     }
+
+    /** (part s4-address) stringResource(id) in the composition. */
+    public static String get(int id, androidx.compose.runtime.Composer composer) {
+        return dq.j_2.F(id, composer);
+    }
 }

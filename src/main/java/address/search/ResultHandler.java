@@ -3,7 +3,7 @@ package address.search;
 import app.compose.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import f3.f0_2;
+import app.functions.f0_2;
 import java.util.List;
 import n1.g1_2;
 import pp.o_2;

@@ -5,7 +5,7 @@ import app.compose.util.AppUtilsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import f3.f0_2;
+import app.functions.f0_2;
 import java.util.List;
 import n1.j_2;
 import pp.o_2;
@@ -76,7 +76,7 @@ public final class ScreenBody extends Lambda implements Function2 {
                 onSearchChange = this.onSearchChange;
                 // In this call query comes before state, which is the reverse of the constructor
                 // order.
-                AddressSearchComposables.searchScreen(interleaveBits, composer, query, state, options, onOptionClick, onBackClick, onSearchChange);
+                AddressSearchComposables.addressSearch(interleaveBits, composer, query, state, options, onOptionClick, onBackClick, onSearchChange);
                 return;
             default:
                 state = this.state;

@@ -6,7 +6,7 @@ import app.theme.AppTheme;
 import app.ui2.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import f3.f0_2;
+import app.functions.f0_2;
 import java.util.List;
 import n1.g1_2;
 import n1.j_2;

@@ -28,7 +28,7 @@ val Long.Companion.Unspecified: Color get() = 0x10L
 fun Color.copy(alpha: Float = 1f): Color = ((alpha * 255).toInt().toLong() shl 24) or (this and 0xffffffL)
 fun Color.toArgb(): Int = this.toInt()
 
-interface Shape
+interface Shape : graphics.Shape, app.graphics.ShapeValue
 
 object RectangleShape : Shape
 

@@ -87,10 +87,10 @@ import androidx.annotation.AttrRes;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import app.address.search.ErrorKind;
+import address.search.DetailsAdapter;
 import address.search.ErrorState;
 import app.animation.EasingFactory;
-import app.buttons.ButtonLabel;
+import app.snackbar.DynamicText;
 import checkout2.StepState;
 import app.common.Checks;
 import app.common.TextKit;
@@ -1268,7 +1268,7 @@ public abstract class AddressSearchComposables {
     }
 
     public static final void AddressSearchError(ErrorState error, TextInputValue searchQuery,
-            ValueCallback onSearchQuaryChanged, Composer composer, int changed) {
+            Function1 onSearchQuaryChanged, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(633719296);
         int dirty;
@@ -1290,7 +1290,7 @@ public abstract class AddressSearchComposables {
         } else {
             Context context = (Context) composerImpl.consume(p0_2.b);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            LocalKey colorsKey = app.material.ColorSchemes.localColors;
+            androidx.compose.runtime.CompositionLocal colorsKey = app.material.ColorSchemes.localColors;
             long backgroundColor = ((ColorPalette) composerImpl.consume(colorsKey)).background();
             ShapeValue rectangle = Shapes.rectangle;
             UiModifier boxModifier = androidx.compose.foundation.a_2.d(modifierRoot, backgroundColor, rectangle);
@@ -1350,7 +1350,7 @@ public abstract class AddressSearchComposables {
                 app.compose.groups.GroupHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             app.compose.node.ContentEmitter.emit(0, columnContent, new ComposerUpdater(composerImpl), composerImpl, 2058660585);
-            ErrorKind kind = error.kind;
+            DetailsAdapter kind = error.errorType;
             // This depends on the declaration order of ErrorKind: ordinal 0 shows the offline
             // texts, ordinal 1 the no-address-found texts, and every other kind the generic texts.
             int ordinal = kind.ordinal();
@@ -1382,9 +1382,9 @@ public abstract class AddressSearchComposables {
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130548);
             composerImpl.startReplaceableGroup(-1550244887);
             // Only retryable errors offer a retry button.
-            if (kind == ErrorKind.NETWORK_ERROR || kind == ErrorKind.GENERAL_ERROR) {
+            if (kind == DetailsAdapter.NETWORK_ERROR || kind == DetailsAdapter.GENERAL_ERROR) {
                 String retryText = StringResources.get(R.string.error_retry, composerImpl);
-                ButtonLabel retryLabel = new ButtonLabel(retryText);
+                DynamicText retryLabel = new DynamicText(retryText);
                 composerImpl.startReplaceableGroup(2113317918);
                 // The remembered retry callback is rebuilt only when searchQuery (32 in its slot)
                 // or the callback (256 in its slot) differs from the last composition. Otherwise
@@ -1815,7 +1815,7 @@ public abstract class AddressSearchComposables {
             composerImpl.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            LocalContext colorSchemeLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
             long surface = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getSurface();
             Shape rectangle = PaddingDefaults.RECTANGLE;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(
@@ -1948,7 +1948,7 @@ public abstract class AddressSearchComposables {
             GroupHelpers.applyCompoundKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         ComposeHelpers.materialize(0, rowContent, new ContentEmitter(composerImpl), composerImpl, 2058660585);
-        LocalContext contextLocal = p0_2.b;
+        androidx.compose.runtime.CompositionLocal contextLocal = p0_2.b;
         Context context = (Context) composerImpl.consume(contextLocal);
         VectorImage backIcon = AppIcons.backArrow();
         float medium = Spacing.medium;
@@ -1957,7 +1957,7 @@ public abstract class AddressSearchComposables {
                 androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.s(modifier, medium, extraSmall,
                         0.0F, extraSmall, 4), new androidx.navigation.compose.p_2(context, 3), 7), 0L, composerImpl, 48, 8);
         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-        LocalContext colorSchemeLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
+        androidx.compose.runtime.CompositionLocal colorSchemeLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
         long textColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurface();
         long surface = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getSurface();
         long transparent = Colors.TRANSPARENT;
@@ -2030,12 +2030,12 @@ public abstract class AddressSearchComposables {
                 if (activity != null) {
                     Intent intent = new Intent();
                     Geocode geocode = ((DoneState) searchState).geocode;
-                    intent.putExtra("EXTRA_LAT_LNG", geocode.latLng);
-                    intent.putExtra("POSTAL_CODE", geocode.postalCode);
-                    intent.putExtra("STREET_NUMBER", geocode.streetNumber);
-                    intent.putExtra("STREET_NAME", geocode.streetName);
-                    intent.putExtra("CITY", geocode.city);
-                    intent.putExtra("COUNTRY", geocode.country);
+                    intent.putExtra("EXTRA_LAT_LNG", geocode.getCoordinates());
+                    intent.putExtra("POSTAL_CODE", geocode.getPostalCode());
+                    intent.putExtra("STREET_NUMBER", geocode.getStreetNumber());
+                    intent.putExtra("STREET_NAME", geocode.getStreetName());
+                    intent.putExtra("CITY", geocode.getCity());
+                    intent.putExtra("COUNTRY", geocode.getCountry());
                     // -1 is Activity.RESULT_OK. The extras carry the picked geocode field by field
                     // under the keys the caller reads.
                     activity.setResult(-1, intent);
@@ -2049,14 +2049,14 @@ public abstract class AddressSearchComposables {
                 composerImpl.end(false);
             } else if (searchState instanceof ErrorState) {
                 composerImpl.startReplaceableGroup(-1200627612);
-                searchError((ErrorState) searchState, searchQuery, onSearchQuaryChanged, composerImpl,
+                AddressSearchError((ErrorState) searchState, searchQuery, onSearchQuaryChanged, composerImpl,
                         changed & 0x70 | queryCallbackBits);
                 composerImpl.end(false);
             } else if (searchState instanceof SearchSuccessState) {
                 composerImpl.startReplaceableGroup(-1200627453);
                 // The state's results go to the caller, but the list drawn is the searchResult
                 // argument. A changed list shows up only when the caller passes it back in.
-                onSearchResultChanged.invoke(((SearchSuccessState) searchState).results);
+                onSearchResultChanged.invoke(((SearchSuccessState) searchState).searchResults);
                 // changed >> 12 & 0x70 moves bits 16–18 (onAddressSearchSelected) into bits 4–6,
                 // the callback's slot in searchResults. The | 8 puts a fixed value into bits 1–3
                 // for searchResult instead of forwarding the caller's bits.
@@ -2069,17 +2069,17 @@ public abstract class AddressSearchComposables {
                 // Fill the query with the picked address and put the cursor right after the street name.
                 StringBuilder builder = new StringBuilder();
                 Geocode geocode = searching.geocode;
-                builder.append(AppUtilsKt.addressPart(geocode.streetName));
-                builder.append(AppUtilsKt.addressPart(geocode.streetNumber));
+                builder.append(AppUtilsKt.addressPart(geocode.getStreetName()));
+                builder.append(AppUtilsKt.addressPart(geocode.getStreetNumber()));
                 // The ", " separator is added only after a non-empty street part, so a query with
                 // only postal code and city has no leading separator.
                 if (builder.length() > 0) {
                     builder.append(", ");
                 }
-                String text = builder.append(AppUtilsKt.addressPart(geocode.postalCode))
-                        .append(AppUtilsKt.addressPart(geocode.city)).toString();
+                String text = builder.append(AppUtilsKt.addressPart(geocode.getPostalCode()))
+                        .append(AppUtilsKt.addressPart(geocode.getCity())).toString();
                 app.ui2.Checks.checkNotNullExpressionValue(text, "toString(...)");
-                String streetName = geocode.streetName;
+                String streetName = geocode.getStreetName();
                 int cursor;
                 if (streetName != null) {
                     // For example, streetName "Main" gives 5. A null street name puts the cursor
@@ -2090,7 +2090,7 @@ public abstract class AddressSearchComposables {
                 }
                 // Both ends get the same value, so the cursor lands at one position.
                 long selection = ResourceUtils.securityModule(cursor, cursor);
-                onSearchQuaryChanged.invoke(new ShoppingListState(text, selection, 4));
+                onSearchQuaryChanged.invoke(new app.functions.f0_2(text, selection, 4));
             } else if (app.ui2.Checks.areEqual(searchState, InitialState.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-1200626454);
                 composerImpl.end(false);
@@ -2150,7 +2150,7 @@ public abstract class AddressSearchComposables {
             // are results.
             ListState listState = ComposeSupport.rememberListState(0, composerImpl, 3);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            LocalContext colorSchemeLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
             long surface = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getSurface();
             Shape rectangle = PaddingDefaults.RECTANGLE;
             Modifier columnModifier = androidx.compose.foundation.a_2.d(modifier, surface, rectangle);
@@ -2360,7 +2360,7 @@ public abstract class AddressSearchComposables {
         // and 458752 pass through unchanged. The 57344 slot moves down to 896 (57344 >> 6 = 896),
         // and 32768 is a fixed bit in the fifth slot.
         int screenBodyFlags = ($dirty & 458752) | ($dirty & 14 | 32768 | ($dirty & 112) | (($dirty >> 6) & 896) | ($dirty & 7168));
-        searchScreen(screenBodyFlags, $composer,
+        addressSearch(screenBodyFlags, $composer,
                 searchQuery, searchState, searchResult,
                 onSearchQueryChanged, onSearchResultChanged, onAddressSearchSelected);
 
