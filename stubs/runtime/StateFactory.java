@@ -7,4 +7,7 @@ public final class StateFactory {
 
     private StateFactory() {
     }
+
+    /** (part s4-address) The same policy under the name the address search composables read. */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> policy = mutableStateFactory;
 }

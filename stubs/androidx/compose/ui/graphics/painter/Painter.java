@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.painter;
 
 import android.content.Context;
 
-public class Painter extends h2.b_2 {
+public class Painter extends h2.b_2 implements app.graphics.painter.ImagePainter {
     public final int resourceId;
     public final String resourceName;
 

@@ -1,0 +1,6 @@
+// Stand-in for Firebase's AnalyticsConnector (a component type looked up by class) under the app's alias
+// app.firebase.analytics.AnalyticsConnector.
+package app.firebase.analytics;
+
+public interface AnalyticsConnector {
+}
