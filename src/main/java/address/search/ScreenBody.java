@@ -5,7 +5,7 @@ import app.compose.util.AppUtilsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.functions.f0_2;
+import f3.f0_2;
 import java.util.List;
 import n1.j_2;
 import pp.o_2;
