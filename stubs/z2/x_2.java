@@ -5,7 +5,7 @@ public class x_2 {
     public e3.d0_2 c;
     public e3.z_2 d;
     public e3.a0_2 e;
-    public Object f;
+    public e3.s_2 f;
 
     /** (part s4-address) The span colour. */
     public long color;
@@ -22,6 +22,6 @@ public class x_2 {
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, Object drawStyle, int defaults) {
         this.color = color;
-        this.f = fontFamily;
+        this.f = fontFamily instanceof e3.s_2 ? (e3.s_2) fontFamily : null;
     }
 }
