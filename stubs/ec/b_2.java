@@ -18,4 +18,18 @@ public final class b_2 {
     public static z1.p_2 c(Object modifier, Object inspectorInfo, Object element) {
         return androidx.compose.ui.ModifierChain.Companion.same((androidx.compose.ui.Modifier) modifier);
     }
+
+    /**
+     * (part s4-address) rememberSaveable(inputs, saver, key, init, composer, changed): the value init gives on the
+     * first composition, remembered (nothing is saved across process death in the stand-in).
+     */
+    public static Object o(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == n1.i_2.t) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
 }

@@ -15,4 +15,7 @@ public class FontFamily extends e3.d0_2 {
     public FontFamily(int weight) {
         super(weight);
     }
+
+    /** (part s4-address) The accent texts' weight (semi-bold). */
+    public static final FontFamily ACCENT = SemiBold;
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-public class d0_2 extends TextStyle {
+public class d0_2 extends TextStyle implements typography.TextStyle, app.typography.TextStyle {
     public static final d0_2 d = new d0_2(0L, 0L, null, null, -1);
 
     public d0_2(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,

@@ -20,4 +20,7 @@ public class ColorScheme extends m0_2 implements material.Palette, app.material.
     public long errorColor() { return error; }
     public long surfaceColor() { return surface; }
     public long onSurface() { return onSurface; }
+
+    /** (part s4-address) Material 3's onSurfaceVariant, read as Material's onSurface. */
+    public long onSurfaceVariant() { return onSurface; }
 }

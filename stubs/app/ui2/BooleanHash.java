@@ -49,4 +49,29 @@ public class BooleanHash extends app.views.ViewInflater {
     public static void materializeContent(int changed, Object materializer, Object updater, Composer composer, int key) {
         t2.g0_2.k(changed, materializer, updater, composer, key);
     }
+
+    /** (part s4-address) A remembered semantics block giving the node the test tag. */
+    public static Object testTagSemantics(String tag, int kind, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function1 block = receiver -> {
+            x2.t_2.f(receiver, tag);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(block);
+        return block;
+    }
+
+    /** (part s4-address) A remembered semantics block giving the node the content description. */
+    public static Object stringLambda(String description, int kind, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function1 block = receiver -> {
+            x2.t_2.d(receiver, description);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(block);
+        return block;
+    }
+
+    /** (part s4-address) A remembered click forwarding to the callback (n5.c_2.p). */
+    public static Object callbackLambda(int kind, Object callback, androidx.compose.runtime.Composer composer) {
+        return n5.c_2.p(kind, callback, composer);
+    }
 }

@@ -164,4 +164,8 @@ object CommonUtils {
     /** The same for a Kotlin suspend handler. */
     @JvmStatic
     suspend fun <T> awaitResult(flow: kotlinx.coroutines.flow.Flow<T>, handler: suspend (T) -> Unit) = flow.collect { handler(it) }
+
+    /** (part s4-address) Icons.Filled.ExpandMore (a named vector; nothing is drawn). */
+    @JvmStatic
+    fun expandMoreIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Filled.ExpandMore")
 }

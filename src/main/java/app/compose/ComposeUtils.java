@@ -697,6 +697,11 @@ public class ComposeUtils {
         styledText(text, modifier, testTag, composer);
     }
 
+    /** A remembered value handler writing the value into the state (n5.c_2.o). */
+    public static Object stateLambda(Object state, int kind, androidx.compose.runtime.Composer composer) {
+        return n5.c_2.o(state, kind, composer);
+    }
+
     private static void styledText(String text, Object modifier, String testTag, androidx.compose.runtime.Composer composer) {
         androidx.compose.ui.platform.UiNode node = ((n1.x_2) composer).recordLeaf("Text", text, modifier);
         if (testTag != null) {

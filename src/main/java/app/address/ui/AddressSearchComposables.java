@@ -337,7 +337,7 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.options.RestartDistributionOption;
 import app.painting.Painter;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.shapes.CornerShape;
 import app.shop.ui.ShopUiKt;
 import app.toggles.RestartShowMoreToggle;
@@ -4002,7 +4002,7 @@ public abstract class AddressSearchComposables {
         // Only length is checked, so a name of just spaces passes. The UID plays no part in
         // enabling the button.
         boolean canSave = currentName != null ? currentName.length() > 0 : false;
-        PrimaryActionButton(8, 6, composerImpl, null, new ButtonState(saveLabel, onSave, canSave, false, null, 24),
+        ActionButton(8, 6, composerImpl, null, new ButtonState(saveLabel, onSave, canSave, false, null, 24),
                 null);
         x1_2 scope = dc.a_2.p(composerImpl, false, true, false, false);
         if (scope != null) {
@@ -4321,7 +4321,7 @@ public abstract class AddressSearchComposables {
                 ComposeUtils.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, keyHashSetter);
             }
             BooleanHash.invokeContent(0, rowContent, new m2_2(impl), impl, 2058660585);
-            LeadingIndicator(e3_2.b(impl).b(), impl, 0);
+            ColoredBox(e3_2.b(impl).b(), impl, 0);
             impl.c0(39744919);
             // The click wrapper is rebuilt only when onClick's slot reads 2048. Otherwise the
             // remembered wrapper is reused, so its identity stays stable across recompositions.

@@ -1,0 +1,16 @@
+// Stand-in for Material's Text under the app's alias app.flow.MaterialText (Text is j1.v7_2.b).
+package app.flow;
+
+public final class MaterialText {
+    private MaterialText() {
+    }
+
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        j1.v7_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+}
