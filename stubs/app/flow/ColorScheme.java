@@ -3,7 +3,7 @@
 // read the same material colours.
 package app.flow;
 
-public class ColorScheme extends m0_2 implements material.Palette {
+public class ColorScheme extends m0_2 implements material.Palette, app.material.ColorPalette {
     public ColorScheme(long primary, long primaryVariant, long secondary, long secondaryVariant, long background,
             long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError,
             boolean isLight) {
@@ -20,4 +20,7 @@ public class ColorScheme extends m0_2 implements material.Palette {
     public long errorColor() { return error; }
     public long surfaceColor() { return surface; }
     public long onSurface() { return onSurface; }
+
+    /** (part s4-address) Material 3's onSurfaceVariant, read as Material's onSurface. */
+    public long onSurfaceVariant() { return onSurface; }
 }
