@@ -13,4 +13,9 @@ public final class b_2 {
     public static StringBuilder p(String a, String b) {
         return new StringBuilder(a).append(b);
     }
+
+    /** new StringBuilder(a).append(b)...append(e), the start of a longer concatenation (folded a0.b_2.r; part s4-actions). */
+    public static StringBuilder r(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

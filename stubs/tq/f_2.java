@@ -2,4 +2,9 @@
 package tq;
 
 public interface f_2 {
+
+    /** getDefaultType (appended, part s4-actions): the stand-in descriptors carry no type of their own, so itself. */
+    default Object l() {
+        return this;
+    }
 }

@@ -114,4 +114,15 @@ public class q0_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.compose.ComposeHelpers.CrateSelectionRow(crates, onToggle, composer, changed);
     }
+
+    /** LazyKt.lazy(mode, initializer) (appended, part s4-actions). */
+    public static <T> kotlin.Lazy<T> d1(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    /** kotlin-reflect's findNonGenericClassAcrossDependencies (appended, part s4-actions): the stand-in modules hold
+     * no classes, so the not-found class stands for it. */
+    public static tq.f_2 F0(Object module, Object classId, q6.r_2 notFoundClasses) {
+        return notFoundClasses.a(classId);
+    }
 }

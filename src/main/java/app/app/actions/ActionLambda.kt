@@ -9,7 +9,7 @@ import android.widget.Toast
 
 import androidx.compose.ui.platform.h1_2
 
-import article.ArticleIntentSetup
+import app.articles2.ArticleIntentExtras as ArticleIntentSetup
 
 import at.billa.international.czech.ecom.R
 
@@ -19,8 +19,8 @@ import com.google.android.material.datepicker.f0_2
 import com.google.android.material.datepicker.h0_2
 
 import app.content.model.ArticleItem
-import content.BannerItem
-import content.LinkItem
+import app.content.model.ContentCard as BannerItem
+import app.content.model.MenuItem2 as LinkItem
 
 import developer.DeveloperSettingsTask
 
@@ -34,12 +34,12 @@ import `is`.c1_2
 import java.util.Calendar
 import java.util.TimeZone
 
-import app.compose.util.b0_2
+import kq.b0_2
 
-import model.Entry
-import model.Image
+import entries.Entry
+import app.article.model.Image
 import app.article.model.Link
-import model.Tile
+import app.article.model.CartItem as Tile
 import app.article.model.Voucher
 
 import n1.g1_2
@@ -50,27 +50,27 @@ import nq.m1_2
 import nq.n1_2
 import nq.w1_2
 
-import options.Option
+import app.devsettings2.ApiMode as Option
 
 import checkout2.PaymentMethod
-import payment.PaymentMethods
-import payment.PaymentSelection
+import checkout2.PaymentMethodSection as PaymentMethods
+import checkout2.PaymentMethodAdditionalInfo as PaymentSelection
 
 import picker.PositiveButtonListener
 
 import app.animation.n0_2
 
-import screens.BackHandlingFragment
+import androidx.fragment.app.Fragment as BackHandlingFragment
 
 import sheet.SheetItem
 
-import shoppinglist.ShoppingListScreen
+import app.home.MainFragment as ShoppingListScreen
 import app.home.ShoppingListViewModel
 
-import state.Loaded
-import state.UiState
+import app.ui3.SuccessState as Loaded
+import app.ui3.CartResult as UiState
 
-import store.StoreEvent
+import kotlin.Pair as StoreEvent
 import store.StoreSelectionState
 
 import app.ui4.r1_2
@@ -78,7 +78,7 @@ import app.ui4.r1_2
 import app.compose.a1_2
 import app.compose.q0_2
 
-import app.content.ui.c0_2
+import app.content2.VoucherIntentBuilder
 
 /** Zero-argument callback whose behaviour is selected by [kind]. */
 class ActionLambda(val kind: Int, val target: Any?, val argument: Any?) : () -> Any? {
@@ -297,7 +297,7 @@ class ActionLambda(val kind: Int, val target: Any?, val argument: Any?) : () -> 
                 (target as (Any?) -> Any?).invoke(PaymentSelection(PaymentMethodTypeRequestDTO.SELRADOR_B2C, value))
             }
             6 -> {
-                val event = argument as StoreEvent
+                val event = argument as StoreEvent<*, *>
                 (target as (Any?, Any?) -> Any?).invoke(event.first, event.second)
             }
             7 -> {
@@ -329,12 +329,12 @@ class ActionLambda(val kind: Int, val target: Any?, val argument: Any?) : () -> 
                 val link = (target as LinkItem).link
                 // A banner or link item without a link ignores the click.
                 if (link != null) {
-                    vk.y_2.u2(argument as Context, link, false)
+                    app.compose.ComposeUtils.openLinkByType(argument as Context, link, false)
                 }
             }
             10 -> {
                 val context = target as Context
-                val intentSetup: (Any?) -> Any? = c0_2(argument as Voucher, 0)
+                val intentSetup: (Any?) -> Any? = VoucherIntentBuilder(0, listOf(argument as Voucher), false)
                 val openIntent = Intent("android.intent.action.VIEW")
                     .setClassName(
                         context.packageName,
@@ -359,7 +359,7 @@ class ActionLambda(val kind: Int, val target: Any?, val argument: Any?) : () -> 
             12 -> {
                 val link = (target as BannerItem).link
                 if (link != null) {
-                    vk.y_2.u2(argument as Context, link, false)
+                    app.compose.ComposeUtils.openLinkByType(argument as Context, link, false)
                 }
             }
             13 -> {
@@ -378,7 +378,7 @@ class ActionLambda(val kind: Int, val target: Any?, val argument: Any?) : () -> 
                 val activity = target as DeveloperSettingsActivity
                 // The value is read at invoke time.
                 val value = (argument as g1_2).value as String
-                vk.y_2.v2(activity, value, true, null, 12)
+                app.compose.ComposeUtils.openLinkWithFallback(activity, value, true, null, 12)
             }
             15 -> {
                 val scope = target as kotlinx.coroutines.CoroutineScope
@@ -392,12 +392,12 @@ class ActionLambda(val kind: Int, val target: Any?, val argument: Any?) : () -> 
                 (argument as BackHandlingFragment).requireActivity().onBackPressedDispatcher.c()
             }
             18 -> (target as (Any?) -> Any?).invoke(argument as Link)
-            19 -> (target as (Any?) -> Any?).invoke((argument as Tile).content)
+            19 -> (target as (Any?) -> Any?).invoke((argument as Tile).product)
             20 -> {
                 val screen = target as ShoppingListScreen
                 val context = (argument as h1_2).context
                 screen.startActivity(Intent(context, CategoriesActivity::class.java))
-                (screen.viewModel.value as ShoppingListViewModel).categoriesOpened.k(true)
+                (screen.viewModelLazy.value as ShoppingListViewModel).categoriesOpened.k(true)
             }
             // The target callback runs before the item's own action, which receives the item and
             // 1.
