@@ -27,4 +27,10 @@ public final class f_2 {
     public int hashCode() {
         return name.hashCode();
     }
+
+    // Appended (part s4-actions): the identifier as text, as a lookup's message renders it.
+    @Override
+    public String toString() {
+        return name;
+    }
 }

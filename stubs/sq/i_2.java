@@ -9,4 +9,25 @@ public class i_2 {
     public i_2(kotlin.jvm.functions.Function0 f) {
         this.f = f;
     }
+
+    // Appended (part s4-actions), as ActionLambda (app.actions) reads the built-ins: k() their module, e() the Any
+    // type, Settings the JVM settings (a: the module they map classes in).
+    public tq.ModuleDescriptor module;
+    public Object anyType;
+
+    public tq.ModuleDescriptor k() {
+        return module;
+    }
+
+    public Object e() {
+        return anyType;
+    }
+
+    public static final class Settings {
+        public final tq.ModuleDescriptor a;
+
+        public Settings(tq.ModuleDescriptor a) {
+            this.a = a;
+        }
+    }
 }
