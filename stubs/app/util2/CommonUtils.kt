@@ -160,4 +160,12 @@ object CommonUtils {
     /** The same for a Kotlin suspend handler. */
     @JvmStatic
     suspend fun <T> awaitResult(flow: kotlinx.coroutines.flow.Flow<T>, handler: suspend (T) -> Unit) = flow.collect { handler(it) }
+
+    // ---- filter list (part "s4-bodies"; the app composable's body in app/compose/AppComposableBodies.kt) ----
+
+    /** The filter group's show more / show less button (app/animation/SwitchingLambda kind 8). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showMoreButton(showMore: Boolean, onToggle: (Any?) -> Any?, composer: Any?, changed: Int) =
+        app.compose.ShowMoreButton(showMore, onToggle)
 }

@@ -694,4 +694,32 @@ public class ComposeUtils {
     public static t0.o_2 spring(float stiffness, int mask, Object visibilityThreshold) {
         return new t0.o_2();
     }
+
+    // ---- app composables of the restart lambdas (part s4-bodies; bodies in app/compose/AppComposableBodies.kt) ----
+
+    /** The review step's address and time slot, each with its edit button. */
+    public static void AddressWindowSummary(app.article.model.CartAddress address, app.article.model.DateTimeWindow window,
+            kotlin.jvm.functions.Function0 onEditAddress, kotlin.jvm.functions.Function0 onEditTimeSlot,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppComposableBodies.AddressWindowSummary(address, window, onEditAddress, onEditTimeSlot);
+    }
+
+    /** A CartResult screen: progress, error with retry, or the loaded entries. */
+    public static void CartResultContent(app.ui3.CartResult result, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onMore,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppComposableBodies.CartResultContent(result, onRetry, onSelect, onMore);
+    }
+
+    /** The component browser's groups screen (grouped map, browser state, its nav controller, open a group). */
+    public static void StateMapScreen(java.util.Map groups, androidx.compose.runtime.MutableState browserState,
+            app.navigation.Navigator navigator, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppComposableBodies.StateMapScreen(groups, onClick);
+    }
+
+    /** A suggestion group's header row. */
+    public static void ExpandableRow(suggestions.SuggestionGroup group, androidx.compose.runtime.Composer composer, int changed) {
+        AppComposableBodies.ExpandableRow(group);
+    }
 }

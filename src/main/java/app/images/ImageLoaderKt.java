@@ -19,4 +19,10 @@ public final class ImageLoaderKt {
         j1.v7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         app.distribution.DistributionComposables.distributionList(types, selected, onSelect, composer, 0);
     }
+
+    /** An input field with its value and its end's action button and icon (part s4-bodies; AnimatedContentLambda2 kind 8). */
+    public static void LabeledInput(String value, core.InputState inputState, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.AppComposableBodies.LabeledInput(value, inputState, onAction, onValueChange);
+    }
 }

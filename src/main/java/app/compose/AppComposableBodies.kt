@@ -1,0 +1,130 @@
+@file:JvmName("AppComposableBodies")
+
+package app.compose
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.TextField
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.ui.res.stringResource
+import app.article.model.CartAddress
+import app.article.model.DateTimeWindow
+import app.article.model.DistributionType
+import app.ui3.CartResult
+import app.ui3.ErrorState
+import app.ui3.SuccessState
+import at.billa.international.czech.ecom.R
+import core.InputState
+import suggestions.SuggestionGroup
+
+/*
+ * Bodies of the app's composables that the merged restart lambdas (app/animation/AnimatedContentLambda2,
+ * SwitchingLambda) call through ComposeUtils and app.images.ImageLoaderKt but no file held (part s4-bodies), written
+ * from those calls, their names and the neighbouring screens.
+ */
+
+/**
+ * The review step's address and time slot: its title (delivery, else click and collect), the address or its
+ * placeholder with an edit button (onEditAddress), the date and slot or its placeholder with an edit button
+ * (onEditTimeSlot).
+ */
+fun AddressWindowSummary(address: CartAddress?, window: DateTimeWindow?, onEditAddress: Function0<*>, onEditTimeSlot: Function0<*>) {
+    val delivery = address?.distributionType != DistributionType.CLICK_AND_COLLECT
+    Column {
+        Text(stringResource(if (delivery) R.string.Checkout_Review_DeliveryAddressAndTimeSlotTitle else R.string.Checkout_Review_VelraLix_AddressTimeTitle))
+        Row {
+            Text(address?.formatAddress() ?: stringResource(if (delivery) R.string.Checkout_Review_Delivery_Address_Placeholder else R.string.Checkout_Review_VelraLix_Placeholder))
+            IconButton(onClick = { onEditAddress.invoke() }) { Icon(Icons.Default.Edit, contentDescription = null) }
+        }
+        Row {
+            val slot = window?.let { listOfNotNull(it.date?.toString(), it.timeSlot?.time).joinToString(" ") }
+            Text(slot ?: stringResource(R.string.Checkout_Review_TimeSlot_Placeholder))
+            IconButton(onClick = { onEditTimeSlot.invoke() }) { Icon(Icons.Default.Edit, contentDescription = null) }
+        }
+    }
+}
+
+/**
+ * A screen over a CartResult: loading shows a progress indicator; an error its message and a retry (onRetry); the
+ * loaded data its entries (a list's elements, or the one value), each choosing hands it to onSelect and its menu
+ * button to onMore, with a progress indicator while it is updating.
+ */
+fun CartResultContent(result: CartResult?, onRetry: Function0<*>, onSelect: (Any?) -> Any?, onMore: (Any?) -> Any?) {
+    when (result) {
+        is SuccessState -> Column {
+            if (result.isUpdating) CircularProgressIndicator()
+            val entries = (result.data as? List<*>) ?: listOfNotNull(result.data)
+            for (entry in entries) {
+                Row {
+                    TextButton(onClick = { onSelect(entry) }) { Text(entry.toString()) }
+                    IconButton(onClick = { onMore(entry) }) { Icon(Icons.Default.MoreVert, contentDescription = null) }
+                }
+            }
+        }
+        is ErrorState -> Column {
+            Text(result.error?.message ?: stringResource(R.string.error_generic_title))
+            Button(onClick = { onRetry.invoke() }) { Text(stringResource(R.string.Button_Retry)) }
+        }
+        else -> CircularProgressIndicator()
+    }
+}
+
+/**
+ * The component browser's groups (Showkase's groups screen, folded into the tree): one button per group, "name
+ * (count)" as the browser's group items show it (app.checkout.items.PagerContentLambda kind 0); a click opens the
+ * group (onClick).
+ */
+fun StateMapScreen(groups: Map<*, *>, onClick: Function0<*>) {
+    Column {
+        for ((name, entries) in groups) {
+            val count = (entries as? Collection<*>)?.size ?: 0
+            TextButton(onClick = { onClick.invoke() }) { Text("$name ($count)") }
+        }
+    }
+}
+
+/** A suggestion group's header: how many entries it holds, with the arrow of its expanded or collapsed state. */
+fun ExpandableRow(group: SuggestionGroup) {
+    Row {
+        Text(group.entries?.size?.toString() ?: "0")
+        Icon(if (group.expanded) Icons.Default.KeyboardArrowUp else Icons.Default.KeyboardArrowDown, contentDescription = null)
+    }
+}
+
+/**
+ * An input field with [value] (each change to onValueChange) and what its end shows (InputState): the action button
+ * (onAction) while actionVisible, the trailing icon while iconVisible.
+ */
+fun LabeledInput(value: String, inputState: InputState, onAction: Function0<*>, onValueChange: (String) -> Any?) {
+    TextField(
+        value = value,
+        onValueChange = { onValueChange(it) },
+        trailingIcon = {
+            if (inputState.actionVisible) {
+                IconButton(onClick = { onAction.invoke() }) { Icon(Icons.Default.MoreVert, contentDescription = null) }
+            }
+            if (inputState.iconVisible) Icon(Icons.Default.Info, contentDescription = null)
+        },
+    )
+}
+
+/**
+ * A filter group's show more / show less button: "show more" while [showMore] (the group is collapsed), else "show
+ * less"; a click hands [showMore] to onToggle, which stores it as the group's expanded state.
+ */
+fun ShowMoreButton(showMore: Boolean, onToggle: (Any?) -> Any?) {
+    TextButton(onClick = { onToggle(showMore) }) {
+        Text(stringResource(if (showMore) R.string.ArticleList_Filter_ShowMore else R.string.ArticleList_Filter_ShowLess))
+    }
+}
