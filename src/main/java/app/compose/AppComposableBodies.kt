@@ -12,7 +12,6 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
@@ -35,22 +34,27 @@ import suggestions.SuggestionGroup
  */
 
 /**
- * The review step's address and time slot: its title (delivery, else click and collect), the address or its
- * placeholder with an edit button (onEditAddress), the date and slot or its placeholder with an edit button
- * (onEditTimeSlot).
+ * The review step's address and time slot, as the review screen (CacheListComposablesKt ReviewScreen) shows them: its
+ * title by distribution type (delivery, click and collect, or the generic one), the address or its placeholder (a
+ * click runs onEditAddress), the date and slot or its placeholder (a click runs onEditTimeSlot).
  */
 fun AddressWindowSummary(address: CartAddress?, window: DateTimeWindow?, onEditAddress: Function0<*>, onEditTimeSlot: Function0<*>) {
-    val delivery = address?.distributionType != DistributionType.CLICK_AND_COLLECT
     Column {
-        Text(stringResource(if (delivery) R.string.Checkout_Review_DeliveryAddressAndTimeSlotTitle else R.string.Checkout_Review_VelraLix_AddressTimeTitle))
-        Row {
-            Text(address?.formatAddress() ?: stringResource(if (delivery) R.string.Checkout_Review_Delivery_Address_Placeholder else R.string.Checkout_Review_VelraLix_Placeholder))
-            IconButton(onClick = { onEditAddress.invoke() }) { Icon(Icons.Default.Edit, contentDescription = null) }
+        Text(
+            stringResource(
+                when (address?.distributionType) {
+                    DistributionType.DELIVERY -> R.string.Checkout_Review_DeliveryAddressAndTimeSlotTitle
+                    DistributionType.CLICK_AND_COLLECT -> R.string.Checkout_Review_VelraLix_AddressTimeTitle
+                    else -> R.string.Checkout_Review_AddressAndTimeslot_Title
+                }
+            )
+        )
+        TextButton(onClick = { onEditAddress.invoke() }) {
+            Text(address?.formatAddress() ?: stringResource(R.string.Checkout_Review_Delivery_Address_Placeholder))
         }
-        Row {
-            val slot = window?.let { listOfNotNull(it.date?.toString(), it.timeSlot?.time).joinToString(" ") }
+        val slot = window?.let { listOfNotNull(it.date?.toString(), it.timeSlot?.time).joinToString(" ") }
+        TextButton(onClick = { onEditTimeSlot.invoke() }) {
             Text(slot ?: stringResource(R.string.Checkout_Review_TimeSlot_Placeholder))
-            IconButton(onClick = { onEditTimeSlot.invoke() }) { Icon(Icons.Default.Edit, contentDescription = null) }
         }
     }
 }
