@@ -168,4 +168,12 @@ object CommonUtils {
     /** (part s4-address) Icons.Filled.ExpandMore (a named vector; nothing is drawn). */
     @JvmStatic
     fun expandMoreIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Filled.ExpandMore")
+
+    // ---- filter list (part "s4-bodies"; the app composable's body in app/compose/AppComposableBodies.kt) ----
+
+    /** The filter group's show more / show less button (app/animation/SwitchingLambda kind 8). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showMoreButton(showMore: Boolean, onToggle: (Any?) -> Any?, composer: Any?, changed: Int) =
+        app.compose.ShowMoreButton(showMore, onToggle)
 }
