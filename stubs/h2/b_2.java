@@ -3,6 +3,6 @@
 // Painter names.
 package h2;
 
-public abstract class b_2 implements painter.Painter, painting.Painter, graphics.Painter, app.drawable.Painter,
+public abstract class b_2 implements h2.ImagePainter, painter.Painter, painting.Painter, graphics.Painter, app.drawable.Painter,
         app.painting.Painter, app.compose.painter.Painter {
 }

@@ -10,4 +10,13 @@ public final class StateHolderFactory extends mc.b_2 {
             Object lifecycleOwner, Object minActiveState, androidx.compose.runtime.Composer composer, int changed) {
         return D(flow, lifecycleOwner, minActiveState, composer, changed);
     }
+
+    /**
+     * (part s4-ui4) The lazy list's ScrollPositionUpdater(itemProvider, state) under the name ComposableLambda kind 3
+     * calls: the stand-in scrolls nothing, so the provider is only asked for its items.
+     */
+    public static void CallbackContent(kotlin.jvm.functions.Function0 itemProvider, z0.d0_2 state,
+            androidx.compose.runtime.Composer composer, int changed) {
+        itemProvider.invoke();
+    }
 }

@@ -2,5 +2,5 @@
 // androidx.compose.ui.layout.ContentScale; nothing is scaled).
 package r2;
 
-public abstract class l_2 {
+public abstract class l_2 implements be.ImageScale {
 }

@@ -41,4 +41,9 @@ public class ScaffoldHelpers extends j1.v7_2 {
         b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    // (part s4-ui4) ProvideTextStyle(style, content) under this alias (ComposableLambda kinds 8 and 13): j1.v7_2.a.
+    public static void provide(Object style, Object content, Composer composer, int changed) {
+        a(style, content, composer, changed);
+    }
 }

@@ -524,4 +524,29 @@ public final class ComposeHelpers {
     public static void SavingsPanel(java.util.List savings, androidx.compose.runtime.Composer composer, int changed) {
         app.render.PanelRendersKt.SavingsPanel(savings);
     }
+
+    // ---- merged composable lambda app/ui4/ComposableLambda (part s4-ui4) ----
+
+    /**
+     * Navigation-compose's PopulateVisibleList (kind 17): entries move in and out of the visible list as their
+     * transitions start and stop; the stand-in runs no transitions (they settle at once), so the list stays as it is.
+     */
+    public static void showNavigationItems(java.util.List visibleEntries, java.util.Collection transitionsInProgress,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** An article image of the detail pager (kind 21, address/search/LazyListItems): shown, a click hands it to onClick. */
+    public static void ClickableImage(app.article.model.Image image, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.UiNode node = ((n1.x_2) composer).recordLeaf("Image", null, null);
+        node.contentDescription = image.contentDescription;
+        node.onClick = () -> onClick.invoke(image);
+    }
+
+    /** An article (kind 25): its name as a text with the modifier. */
+    public static void ArticleContent(app.article.model.Article article, z1.Modifier2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        j1.v7_2.b(article.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131068);
+    }
 }

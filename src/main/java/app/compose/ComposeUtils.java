@@ -820,4 +820,13 @@ public class ComposeUtils {
     public static void ExpandableRow(suggestions.SuggestionGroup group, androidx.compose.runtime.Composer composer, int changed) {
         AppComposableBodies.ExpandableRow(group);
     }
+
+    // ---- merged composable lambda app/ui4/ComposableLambda (part s4-ui4) ----
+
+    /** A clickable area (ComposableLambda's default kind): a Box of the modifier whose click runs onClick. */
+    public static void ActionArea(z1.Modifier2 modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.UiNode node = ((n1.x_2) composer).recordLeaf("Box", null, modifier);
+        node.onClick = onClick;
+    }
 }

@@ -37,7 +37,7 @@ import mc.StateHolderFactory;
 import androidx.compose.runtime.Composer;
 import n1.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
-import n1.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.catalog.Subcategory;
 import kotlin.Unit;
 import q3.LayoutReference;
@@ -54,9 +54,9 @@ import app.compose.ComposeUtils;
 import app.compose.ImageListOptions;
 import w1.ComposedValue;
 import app.article.list.ArticleListScreenKt;
-import app.support.util.FilterComposables;
-import xi.FilterHolder;
-import xi.FilterOptions;
+import filterlist.FilterListKt;
+import app.filters.FilterHolder;
+import filter.FilterListActions;
 import y0.BoxWithConstraintsScopeImpl;
 import app.articles2.ArticleListConfig;
 import app.articles2.ArticleListState;
@@ -120,7 +120,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * Dispatches on kind. Kind 2 is handled in invoke and never reaches here from invoke. Any kind
      * not listed, including one above 28, falls to the default ActionArea branch.
      */
-    public final void render(Composer composer, int changed) {
+    public final void render(n1.j_2 composer, int changed) {
         switch (this.kind) {
             case 0:
                 // Most pass-through branches set the low bit on the stored flags before
@@ -286,7 +286,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ArticleListScreenKt.ArticleSlider((ArticleListState) this.first, (ArticleListConfig) this.second, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1));
                 return;
             case 24:
-                FilterComposables.FilterListContent((FilterHolder) this.first, (FilterOptions) this.second, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1));
+                FilterListKt.FilterList((FilterHolder) this.first, (FilterListActions) this.second, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1));
                 return;
             case 25:
                 ComposeHelpers.ArticleContent((Article) this.second, (Modifier2) this.first, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1));
@@ -361,7 +361,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             }
             default:
                 // obj2 must be a Number; anything else throws ClassCastException.
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((n1.j_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -1,0 +1,9 @@
+// Stand-in for ConstraintLayout-compose's ConstrainedLayoutReference under the app's alias q3.LayoutReference (a
+// q3.g_2; part s4-ui4).
+package q3;
+
+public class LayoutReference extends g_2 {
+    public LayoutReference(Object id) {
+        super(id);
+    }
+}
