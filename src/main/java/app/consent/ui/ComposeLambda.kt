@@ -16,7 +16,7 @@ import checkout2.PaymentMethodScreen as CheckoutStep
 import com.google.android.gms.maps.model.LatLng
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import app.content.model.AccountWidgetLoggedIn
-import app.content.model.ContentCard
+import app.content.model.Booster
 import app.content.model.ServiceBanner as ServiceState
 import app.content2.CodeVoucherState
 import app.content2.ContentPageFragment
@@ -321,7 +321,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                     AppTheme.colors(composer).outline,
                     shape,
                 )
-                val item = registration as ContentCard
+                val item = registration as Booster
                 val composerImpl = composer as n1.x_2
                 // Box: full-width image with a column of title and text on top
                 composerImpl.c0(733328855)
@@ -394,11 +394,11 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 n5.c_2.t(composer, columnContent, composer, zero)
                 composerImpl.c0(2058660585)
                 v7_2.b(
-                    item.title, null, 0L, vk.y_2.T1(48), null, e3.d0_2.A, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    app.compose.y_2.D1(item.title, composer), null, 0L, vk.y_2.T1(48), null, e3.d0_2.A, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131030,
                 )
                 app.compose.y_2.j(
-                    item.subtitle,
+                    app.compose.y_2.D1(item.description, composer),
                     androidx.compose.foundation.layout.a_2.s(
                         androidx.compose.foundation.layout.c_2.p(modifier, Float.NaN, 160f),
                         0.0f,
