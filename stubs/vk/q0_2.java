@@ -95,9 +95,10 @@ public class q0_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** CollectionsKt.build(builder): the list a buildList { } block filled (ListBuilder.build). */
+    /** CollectionsKt.build(builder): the list a buildList { } block filled (ListBuilder.build). (part s4-main) Its type
+     * is a List, so a caller may call list members on the result at once. */
     @SuppressWarnings("unchecked")
-    public static <T> T P(java.util.List<?> builder) {
+    public static <T extends java.util.List<?>> T P(java.util.List<?> builder) {
         return (T) builder;
     }
 
@@ -122,5 +123,16 @@ public class q0_2 {
             int changed, int defaults) {
         androidx.compose.ui.platform.UiNode node = ((n1.x_2) composer).recordLeaf("Button", null, modifier);
         node.onClick = onClick;
+    }
+
+    /** LazyKt.lazy(mode, initializer) (appended, part s4-actions). */
+    public static <T> kotlin.Lazy<T> d1(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    /** kotlin-reflect's findNonGenericClassAcrossDependencies (appended, part s4-actions): the stand-in modules hold
+     * no classes, so the not-found class stands for it. */
+    public static tq.f_2 F0(Object module, Object classId, q6.r_2 notFoundClasses) {
+        return notFoundClasses.a(classId);
     }
 }

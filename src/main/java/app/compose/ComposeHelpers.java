@@ -504,6 +504,22 @@ public final class ComposeHelpers {
         coinsInfo(coins, composer, changed);
     }
 
+    // ---- merged dispatch lambda (part s4-main) ----
+    /** buildList { ... } over kotlin-reflect's result collector: the built candidates (DispatchLambda kind 26). */
+    public static collect.ClassCandidates build(builders.ResultCollector builder) {
+        return new collect.ClassCandidates(builder);
+    }
+
+    /** ConstraintLayout's horizontal linkTo(anchor, target): the anchor records the anchor it is linked to. */
+    public static void linkHorizontal(constraints.ConstrainedRef.Anchor anchor, constraints.ConstrainedRef.Anchor target) {
+        anchor.linkedTo = target;
+    }
+
+    /** ConstraintLayout's vertical linkTo(anchor, target): the anchor records the anchor it is linked to. */
+    public static void linkVertical(constraints.ConstrainedRef.Anchor anchor, constraints.ConstrainedRef.Anchor target) {
+        anchor.linkedTo = target;
+    }
+
     /** The content page's savings panel, compiled form (SavingsListSection, ComposableSwitchLambda kind 2): each label with its points. */
     public static void SavingsPanel(java.util.List savings, androidx.compose.runtime.Composer composer, int changed) {
         app.render.PanelRendersKt.SavingsPanel(savings);
