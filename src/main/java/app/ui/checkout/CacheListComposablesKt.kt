@@ -398,29 +398,6 @@ fun CaptionText(title: InfoBodyTitle) {
 }
 
 @Composable
-fun OrderConfirmation(
-    order: Order,
-    canSaveToCalendar: Boolean,
-    saveToCalendarClicked: () -> Unit,
-    closeBtnClicked: () -> Unit
-) {
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = {},
-                navigationIcon = {
-                    IconButton(onClick = closeBtnClicked) {
-                        Icon(imageVector = Icons.Default.Close, contentDescription = null)
-                    }
-                }
-            )
-        }
-    ) {
-        OrderConfirmationContent(order, closeBtnClicked, canSaveToCalendar, saveToCalendarClicked)
-    }
-}
-
-@Composable
 fun LoadingIndicator(modifier: Modifier = Modifier) {
     CircularProgressIndicator(modifier = modifier, color = AppTheme.colors.accent)
 }
@@ -2403,18 +2380,6 @@ fun Boolean?.toTriStateByte(): Byte = when (this) {
     true -> 1
 }
 
-@Composable
-fun showError(
-    modifier: Modifier = Modifier,
-    throwable: Throwable,
-    onButtonClick: () -> Unit,
-) {
-    AndroidView(
-        factory = ErrorViewFactory(throwable, onButtonClick),
-        modifier = modifier
-    )
-}
-
 /**
  * The loader that loaded this file's classes is used so that app-defined Parcelable types can be
  * unmarshalled.
@@ -2912,10 +2877,6 @@ fun renderHeaderText(changed: Int, composer: Composer?, title: String) {
 /** The payment methods' button that starts adding a credit card. */
 fun AddCreditCardButton(text: String, onClick: () -> Unit, composer: Composer?, changed: Int) = AddItemButton(text, onClick)
 
-/** An error in place of a list, with a button that retries. */
-fun ErrorBanner(modifier: Modifier?, error: Throwable, retry: () -> Unit, composer: Composer?, changed: Int, default: Int) =
-    showError(modifier.orDefault(default and 1 != 0), error, retry)
-
 /** A failed search, with a button that closes it. */
 fun ErrorContent(modifier: Modifier?, error: Throwable, onClose: () -> Unit, composer: Composer?, changed: Int, default: Int) =
     showError(modifier.orDefault(default and 1 != 0), error, onClose)
@@ -2950,16 +2911,6 @@ fun VelraLixStoreItem(store: VelraLixStore, selected: Boolean, onClick: () -> Un
 /** The cart details screen. */
 fun CartDetailsScreen(uiState: CartResultState, onError: () -> Unit, onNavigationIconClick: () -> Unit, composer: Composer?, changed: Int) =
     uiStateScreen(uiState, onError, onNavigationIconClick)
-
-/** The order confirmation with its calendar and close actions. */
-fun orderActionButtons(
-    order: Order,
-    canSaveToCalendar: Boolean,
-    saveToCalendarClicked: () -> Unit,
-    closeBtnClicked: () -> Unit,
-    composer: Composer?,
-    changed: Int,
-) = OrderConfirmation(order, canSaveToCalendar, saveToCalendarClicked, closeBtnClicked)
 
 /** An article list as a grid. */
 fun renderGrid(modifier: Modifier?, state: ArticleListState, config: ArticleListConfig, composer: Composer?, changed: Int, default: Int) =
@@ -3046,64 +2997,11 @@ fun CheckoutScreen(
     onSuggesstionClicked, onFavoriteClicked, composer, changed, changed1, default,
 )
 
-/**
- * A voucher's activation switch, on while the voucher is active (in the cart); switching hands the
- * voucher id and the new state to [onToggle].
- */
-fun ToggleButton(
-    modifier: Modifier?,
-    width: Dp,
-    checked: Boolean,
-    id: String,
-    onToggle: (String, Boolean) -> Unit,
-    composer: Composer?,
-    changed: Int,
-    default: Int,
-) {
-    val base = modifier.orDefault(default and 1 != 0)
-    androidx.compose.material.Switch(
-        checked = checked,
-        onCheckedChange = { onToggle(id, it) },
-        modifier = if (default and 2 != 0) base else base.width(width),
-    )
-}
-
-/** The same switch under a voucher card's caption. */
-fun renderCaption(
-    modifier: Modifier?,
-    width: Dp,
-    checked: Boolean,
-    id: String,
-    onToggle: (String, Boolean) -> Unit,
-    composer: Composer?,
-    changed: Int,
-    default: Int,
-) = ToggleButton(modifier, width, checked, id, onToggle, composer, changed, default)
-
 /** A review step's icon, tinted (the restart form of drawTintedIcon). */
 fun PrivacyNotice(painter: Painter, dimmed: Boolean, composer: Composer?, changed: Int) = drawTintedIcon(painter, dimmed)
 
 /** A review step's icon, drawn plainly (the restart form of drawIcon). */
 fun TermsOfService(painter: Painter, dimmed: Boolean, composer: Composer?, changed: Int) = drawDimmedIcon(painter, dimmed)
-
-/**
- * The payment methods of a section as a list: one row a method (tap selects, edit opens it), a
- * separator, and the add-card row when the section offers it. The rows are the checkout item list's
- * (built by its list content, kind 11).
- */
-fun PaymentMethodSectionContent(
-    section: PaymentMethodSection,
-    onPaymentMethodSelected: (PaymentMethod) -> Unit,
-    onAddNewPaymentMethodClicked: () -> Unit,
-    onEditClicked: (PaymentMethod) -> Unit,
-    composer: Composer?,
-    changed: Int,
-) {
-    @Suppress("UNCHECKED_CAST")
-    val items = app.compose.internal.ComposeLambda(section, onAddNewPaymentMethodClicked, onPaymentMethodSelected, onEditClicked, 11)
-        as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
-    LazyColumn(modifier = Modifier.fillMaxWidth(), content = items)
-}
 
 /** The checkout scaffold in its compiled form: composable slots arrive as (composer, changed) lambdas. */
 fun CartResultContent(
