@@ -108,6 +108,10 @@ object CommonUtils {
     @JvmStatic
     fun setIfChanged(composer: androidx.compose.runtime.Composer, value: Any?, setter: Any?) = i6.i0_2.j1(composer, value, setter)
 
+    /** Updater.set(composer, value, setter) under the name the cart rows call (part "s4-cart"). */
+    @JvmStatic
+    fun update(composer: androidx.compose.runtime.Composer, value: Any?, setter: Any?) = i6.i0_2.j1(composer, value, setter)
+
     @JvmStatic
     fun setNodeValue(composer: androidx.compose.runtime.Composer, value: Any?, setter: Any?) = i6.i0_2.j1(composer, value, setter)
 

@@ -30,7 +30,7 @@ fun Color.toArgb(): Int = this.toInt()
 
 interface Shape
 
-object RectangleShape : Shape
+object RectangleShape : Shape, app.compose.values.Shape
 
 open class Brush {
     companion object {

@@ -6,7 +6,7 @@ package androidx.compose.ui.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 
-class ContentScale private constructor(val name: String) : r2.l_2() {
+class ContentScale private constructor(val name: String) : r2.l_2(), app.compose.scale.ContentScale {
     companion object {
         val Crop = ContentScale("Crop")
         val Fit = ContentScale("Fit")
