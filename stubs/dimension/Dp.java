@@ -1,16 +1,16 @@
-// Stand-in for Compose's Dp value class statics (equals-impl, toString-impl) under the app's alias dimension.Dp;
-// a Dp is a plain float here (androidx.compose.ui.unit.Dp is a Float).
+// Stand-in for Compose's Dp (a float of dp) under the alias dimension.Dp: its inline-class equalsImpl and
+// toStringImpl, as units.FloatUtils does them.
 package dimension;
 
-public final class Dp {
+public final class Dp extends units.FloatUtils {
     private Dp() {
     }
 
     public static boolean equalsImpl(float a, float b) {
-        return Float.compare(a, b) == 0;
+        return equalsFloat(a, b);
     }
 
-    public static String toStringImpl(float value) {
-        return value + ".dp";
+    public static String toStringImpl(float dp) {
+        return floatToString(dp);
     }
 }

@@ -87,17 +87,17 @@ import androidx.annotation.AttrRes;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import app.address.search.ErrorKind;
+import address.search.DetailsAdapter;
 import address.search.ErrorState;
 import app.animation.EasingFactory;
-import app.buttons.ButtonLabel;
+import app.snackbar.DynamicText;
 import checkout2.StepState;
 import app.common.Checks;
 import app.common.TextKit;
 import app.compose.errors.ComposeErrors;
 import app.compose.handlers.BoundLambda;
 import app.snackbar.ComposableLambdaWrapper;
-import app.compose.node.NodeConstructor;
+import node.NodeConstructor;
 import app.ui2.NodeSetter;
 import app.ui4.DispatchingLambda;
 import app.compose.runtime.ComposeApplier;
@@ -124,13 +124,13 @@ import app.graphics.Shapes;
 import app.graphics.SolidBrush;
 import app.graphics.painter.ImagePainter;
 import app.graphics.pathparse.PathParser;
-import app.graphics.vector.ImageVector;
-import app.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
 import app.graphics.vector.PathNodeClose;
 import app.graphics.vector.PathNodeLineTo;
 import app.graphics.vector.PathNodeMoveTo;
 import app.graphics.vector.PathNodeRelativeLineTo;
-import app.graphics.vector.VectorDefaults;
+import vector.VectorDefaults;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.ColumnPolicies;
@@ -171,7 +171,7 @@ import addressitem.AddressClickLambda;
 import addressitem.AddressItemContent;
 import addressitem.MeasurerSemanticsLambda;
 import app.compose.ComposeHelpers;
-import app.compose.NodeFactory;
+import app.ui2.NodeFactory;
 import app.compose.NodeSetters;
 import app.compose.SwitchLambda;
 import app.compose.util.AppUtilsKt;
@@ -337,7 +337,7 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.options.RestartDistributionOption;
 import app.painting.Painter;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.shapes.CornerShape;
 import app.shop.ui.ShopUiKt;
 import app.toggles.RestartShowMoreToggle;
@@ -524,7 +524,7 @@ public abstract class AddressSearchComposables {
             z2.e_2 annotatedLabel = new z2.e_2(label, ranges, 4);
             y0.g_2 rowArrangement = y0.l_2.g;
             z1.m_2 modifierCompanion = z1.m_2.c;
-            z1.p_2 rowModifier = x2.l_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, CheckoutSemanticsTag.INSTANCE);
+            z1.p_2 rowModifier = x2.l_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, CheckoutSemanticsTag.termsOfService);
             composerImpl.c0(693286680);
             l0_2 rowPolicy = b1_2.a(rowArrangement, z1.a_2.C, composerImpl);
             composerImpl.c0(-1323940314);
@@ -662,7 +662,7 @@ public abstract class AddressSearchComposables {
             }
             composerImpl.u(false);
             z1.p_2 tagged = x2.l_2.a(sized, false, (kotlin.jvm.functions.Function1) remembered);
-            kotlin.jvm.functions.Function0 onClick = state.onClick;
+            kotlin.jvm.functions.Function0 onClick = state.onClicked;
             boolean isEnabled = state.enabled;
             f1.a_2 shape = AppTheme.shapes(composerImpl).material.c;
             u0_2 defaultContentPadding = j1.f0_2.a;
@@ -697,27 +697,9 @@ public abstract class AddressSearchComposables {
 
     public static e2.a0_2 addressEditorColors;
 
-    public static e2.q_2 colorScheme;
-
-    public static g2.c_2 dialogState;
-
     public static i2.g_2 cachedVector;
 
     public static sd.t_2 navigationState;
-
-    /**
-     * Guards the one-time lookup of menuKeyEventMethod.
-     */
-    public static boolean initialized;
-
-    public static Method menuKeyEventMethod;
-
-    /**
-     * Guards the one-time lookup of dialogKeyListenerField.
-     */
-    public static boolean checked;
-
-    public static Field dialogKeyListenerField;
 
     public static volatile boolean enabled = true;
 
@@ -742,230 +724,6 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static androidx.emoji2.text.w_2 createEmojiConfig(Context context) {
-        g.a_2 configFactory = new g.a_2();
-        PackageManager packageManager = context.getPackageManager();
-        ComposeUtils.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
-        Iterator it = ((ai.f0_2) configFactory.u).C(packageManager, new Intent("androidx.content.action.LOAD_EMOJI_FONT")).iterator();
-        ProviderInfo providerInfo;
-        // The first resolved provider belonging to a system app wins. When the iterator runs out,
-        // providerInfo is reset to null, so a non-system candidate seen last is never used.
-        while (true) {
-            if (!it.hasNext()) {
-                providerInfo = null;
-                break;
-            }
-            ResolveInfo resolveInfo = (ResolveInfo) it.next();
-            providerInfo = ((ai.f0_2) configFactory.u).t(resolveInfo);
-            if (providerInfo == null) {
-                continue;
-            }
-            ApplicationInfo applicationInfo = providerInfo.applicationInfo;
-            // only a provider installed as a system app is accepted
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
-                break;
-            }
-        }
-        p.b_2 fontRequest;
-        // Returns null when no system provider is found or its package vanished between resolving
-        // and building the font request. In the latter case the failure is logged rather than
-        // thrown.
-        if (providerInfo != null) {
-            try {
-                fontRequest = configFactory.P(providerInfo, packageManager);
-            } catch (PackageManager.NameNotFoundException e) {
-                Log.wtf("emoji2.text.DefaultEmojiConfig", e);
-                fontRequest = null;
-            }
-        } else {
-            fontRequest = null;
-        }
-        if (fontRequest != null) {
-            return new androidx.emoji2.text.w_2(new androidx.emoji2.text.v_2(context, fontRequest));
-        }
-        return null;
-    }
-
-    public static i0_2 createAdapterFor(int type) {
-        // Type 1 yields wb.d_2. Every other value, 0 and negatives included, yields wb.j_2.
-        if (type != 0) {
-            if (type != 1) {
-                return new wb.j_2();
-            }
-            return new wb.d_2();
-        }
-        return new wb.j_2();
-    }
-
-    public static wb.e_2 createDefaultAdapter() {
-        return new wb.e_2(0);
-    }
-
-    /**
-     * Always returns false on API 28 and above. Below 28 it returns true whenever a captured view
-     * reference exists for the key code, even if that view has since been collected. The same
-     * KeyEvent object passed twice in a row is handled only once.
-     */
-    public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent keyEvent) {
-        WeakHashMap viewMap = n4.d1_2.a;
-        int sdkInt = Build.VERSION.SDK_INT;
-        boolean handled = false;
-        if (sdkInt < 28) {
-            ArrayList viewsWithListeners = n4.c1_2.d;
-            n4.c1_2 manager = (n4.c1_2) view.getTag(R.id.tag_unhandled_key_event_manager);
-            if (manager == null) {
-                manager = new n4.c1_2();
-                manager.a = null;
-                manager.b = null;
-                manager.c = null;
-                view.setTag(R.id.tag_unhandled_key_event_manager, manager);
-            }
-            Reference lastEvent = manager.c;
-            // The last event is held weakly and compared by identity, so a repeat dispatch of the
-            // same event returns false without a second lookup.
-            if (lastEvent == null || lastEvent.get() != keyEvent) {
-                manager.c = new WeakReference<>(keyEvent);
-                if (manager.b == null) {
-                    manager.b = new SparseArray<>();
-                }
-                SparseArray capturedKeys = manager.b;
-                int index;
-                Reference reference;
-                // Action 1 is ACTION_UP. On key up the captured entry for that key code is
-                // removed, so later events for the code no longer find a target.
-                if (keyEvent.getAction() == 1 && (index = capturedKeys.indexOfKey(keyEvent.getKeyCode())) >= 0) {
-                    reference = (WeakReference) capturedKeys.valueAt(index);
-                    capturedKeys.removeAt(index);
-                } else {
-                    reference = null;
-                }
-                if (reference == null) {
-                    reference = (WeakReference) capturedKeys.get(keyEvent.getKeyCode());
-                }
-                if (reference != null) {
-                    View target = (View) reference.get();
-                    if (target != null && o0_2.b(target)) {
-                        ArrayList listeners = (ArrayList) target.getTag(R.id.tag_unhandled_key_listeners);
-                        if (listeners != null) {
-                            int last = listeners.size() - 1;
-                            if (last >= 0) {
-                                dc.a_2.t(listeners.get(last));
-                                throw null;
-                            }
-                        }
-                    }
-                    handled = true;
-                }
-            }
-        }
-        return handled;
-    }
-
-    /**
-     * Pre-28 replay of the platform's key dispatch. From API 28 the component's
-     * superDispatchKeyEvent is used directly. On the Activity and Dialog paths the result stays
-     * true unless keyEvent.dispatch returns otherwise, so being consumed at any earlier stage also
-     * returns true.
-     */
-    public static boolean dispatchKeyEventCompat(n4.m_2 component, View view, Window.Callback callback, KeyEvent keyEvent) {
-        if (component == null) {
-            return false;
-        }
-        if (Build.VERSION.SDK_INT >= 28) {
-            return component.superDispatchKeyEvent(keyEvent);
-        }
-        KeyEvent.DispatcherState noState = null;
-        boolean result = true;
-        // onUserInteraction runs before any handler can consume the event, matching the order an
-        // Activity sees it in.
-        if (callback instanceof Activity) {
-            Activity activity = (Activity) callback;
-            activity.onUserInteraction();
-            Window window = activity.getWindow();
-            // Feature 8 is FEATURE_ACTION_BAR and key code 82 is KEYCODE_MENU. Only the menu key
-            // is offered to the action bar first.
-            if (window.hasFeature(8)) {
-                ActionBar actionBar = activity.getActionBar();
-                if (keyEvent.getKeyCode() == 82 && actionBar != null) {
-                    // The reflective lookup runs at most once per process. The flag is set even
-                    // when the method is missing, so a failed lookup is not retried and
-                    // menuKeyEventMethod stays null.
-                    if (!initialized) {
-                        try {
-                            menuKeyEventMethod = actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);
-                        } catch (NoSuchMethodException e) {
-                            // the action bar has no menu key handler
-                        }
-                        initialized = true;
-                    }
-                    Method method = menuKeyEventMethod;
-                    if (method != null) {
-                        try {
-                            Object invoked = method.invoke(actionBar, keyEvent);
-                            // Only a Boolean true result consumes the event. A null or false
-                            // result, or an invocation failure, continues to the window.
-                            if (invoked != null && (Boolean) invoked) {
-                                return result;
-                            }
-                        } catch (IllegalAccessException | InvocationTargetException e) {
-                            // fall through to the normal dispatch
-                        }
-                    }
-                }
-            }
-            if (!window.superDispatchKeyEvent(keyEvent)) {
-                View decorView = window.getDecorView();
-                if (!n4.d1_2.b(decorView, keyEvent)) {
-                    // When the decor view is null, dispatch is given a null dispatcher state.
-                    result = keyEvent.dispatch(activity, decorView != null ? decorView.getKeyDispatcherState() : noState, activity);
-                }
-            }
-            return result;
-        } else if (callback instanceof Dialog) {
-            Dialog dialog = (Dialog) callback;
-            // The private mOnKeyListener field is looked up once. If it is missing, every dialog
-            // goes straight to its window.
-            if (!checked) {
-                try {
-                    dialogKeyListenerField = Dialog.class.getDeclaredField("mOnKeyListener");
-                    dialogKeyListenerField.setAccessible(true);
-                } catch (NoSuchFieldException e) {
-                    // the dialog has no key listener field
-                }
-                checked = true;
-            }
-            Field field = dialogKeyListenerField;
-            DialogInterface.OnKeyListener onKeyListener;
-            if (field != null) {
-                try {
-                    onKeyListener = (DialogInterface.OnKeyListener) field.get(dialog);
-                } catch (IllegalAccessException e) {
-                    onKeyListener = null;
-                }
-            } else {
-                onKeyListener = null;
-            }
-            // A dialog's own key listener gets the first chance. Its window is consulted only when
-            // the listener is absent or returns false.
-            if (onKeyListener == null || !onKeyListener.onKey(dialog, keyEvent.getKeyCode(), keyEvent)) {
-                Window window = dialog.getWindow();
-                if (!window.superDispatchKeyEvent(keyEvent)) {
-                    View decorView = window.getDecorView();
-                    if (!n4.d1_2.b(decorView, keyEvent)) {
-                        result = keyEvent.dispatch(dialog, decorView != null ? decorView.getKeyDispatcherState() : noState, dialog);
-                    }
-                }
-            }
-            return result;
-        } else {
-            // For any other callback type the view, when present, is offered the event before the
-            // component's superDispatchKeyEvent.
-            if (view != null && n4.d1_2.b(view, keyEvent)) {
-                return true;
-            }
-            return component.superDispatchKeyEvent(keyEvent);
-        }
-    }
 
 /*
  * Members used here but declared elsewhere in this class:
@@ -1202,7 +960,7 @@ public abstract class AddressSearchComposables {
             int keyHash = composerImpl.compoundKeyHash;
             LocalValueMap localMap = composerImpl.currentLocalMap();
             NodeConstructor constructor = app.compose.node.NodeSetters.constructor;
-            ComposableLambdaWrapper content = androidx.compose.ui.layout.a_2.n(paddedRow);
+            u1.a_2 content = androidx.compose.ui.layout.a_2.n(paddedRow);
             // Nodes may only be emitted into a ComposeApplier. Any other applier fails here,
             // before a node is created or reused.
             if (!(composerImpl.applier instanceof ComposeApplier)) {
@@ -1268,7 +1026,7 @@ public abstract class AddressSearchComposables {
     }
 
     public static final void AddressSearchError(ErrorState error, TextInputValue searchQuery,
-            ValueCallback onSearchQuaryChanged, Composer composer, int changed) {
+            Function1 onSearchQuaryChanged, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(633719296);
         int dirty;
@@ -1290,7 +1048,7 @@ public abstract class AddressSearchComposables {
         } else {
             Context context = (Context) composerImpl.consume(p0_2.b);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            LocalKey colorsKey = app.material.ColorSchemes.localColors;
+            androidx.compose.runtime.CompositionLocal colorsKey = app.material.ColorSchemes.localColors;
             long backgroundColor = ((ColorPalette) composerImpl.consume(colorsKey)).background();
             ShapeValue rectangle = Shapes.rectangle;
             UiModifier boxModifier = androidx.compose.foundation.a_2.d(modifierRoot, backgroundColor, rectangle);
@@ -1300,7 +1058,7 @@ public abstract class AddressSearchComposables {
             int boxKeyHash = composerImpl.compoundKeyHash;
             LocalValueMap boxLocalMap = composerImpl.currentLocalMap();
             NodeConstructor constructor = app.compose.node.NodeSetters.constructor;
-            ComposableLambdaWrapper boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
+            u1.a_2 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
             boolean validApplier = composerImpl.applier instanceof ComposeApplier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -1332,7 +1090,7 @@ public abstract class AddressSearchComposables {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             LocalValueMap columnLocalMap = composerImpl.currentLocalMap();
-            ComposableLambdaWrapper columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+            u1.a_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1350,7 +1108,7 @@ public abstract class AddressSearchComposables {
                 app.compose.groups.GroupHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             app.compose.node.ContentEmitter.emit(0, columnContent, new ComposerUpdater(composerImpl), composerImpl, 2058660585);
-            ErrorKind kind = error.kind;
+            DetailsAdapter kind = error.errorType;
             // This depends on the declaration order of ErrorKind: ordinal 0 shows the offline
             // texts, ordinal 1 the no-address-found texts, and every other kind the generic texts.
             int ordinal = kind.ordinal();
@@ -1382,9 +1140,9 @@ public abstract class AddressSearchComposables {
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130548);
             composerImpl.startReplaceableGroup(-1550244887);
             // Only retryable errors offer a retry button.
-            if (kind == ErrorKind.NETWORK_ERROR || kind == ErrorKind.GENERAL_ERROR) {
+            if (kind == DetailsAdapter.NETWORK_ERROR || kind == DetailsAdapter.GENERAL_ERROR) {
                 String retryText = StringResources.get(R.string.error_retry, composerImpl);
-                ButtonLabel retryLabel = new ButtonLabel(retryText);
+                DynamicText retryLabel = new DynamicText(retryText);
                 composerImpl.startReplaceableGroup(2113317918);
                 // The remembered retry callback is rebuilt only when searchQuery (32 in its slot)
                 // or the callback (256 in its slot) differs from the last composition. Otherwise
@@ -1815,7 +1573,7 @@ public abstract class AddressSearchComposables {
             composerImpl.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            LocalContext colorSchemeLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
             long surface = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getSurface();
             Shape rectangle = PaddingDefaults.RECTANGLE;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(
@@ -1948,7 +1706,7 @@ public abstract class AddressSearchComposables {
             GroupHelpers.applyCompoundKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         ComposeHelpers.materialize(0, rowContent, new ContentEmitter(composerImpl), composerImpl, 2058660585);
-        LocalContext contextLocal = p0_2.b;
+        androidx.compose.runtime.CompositionLocal contextLocal = p0_2.b;
         Context context = (Context) composerImpl.consume(contextLocal);
         VectorImage backIcon = AppIcons.backArrow();
         float medium = Spacing.medium;
@@ -1957,7 +1715,7 @@ public abstract class AddressSearchComposables {
                 androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.s(modifier, medium, extraSmall,
                         0.0F, extraSmall, 4), new androidx.navigation.compose.p_2(context, 3), 7), 0L, composerImpl, 48, 8);
         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-        LocalContext colorSchemeLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
+        androidx.compose.runtime.CompositionLocal colorSchemeLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
         long textColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurface();
         long surface = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getSurface();
         long transparent = Colors.TRANSPARENT;
@@ -2030,12 +1788,12 @@ public abstract class AddressSearchComposables {
                 if (activity != null) {
                     Intent intent = new Intent();
                     Geocode geocode = ((DoneState) searchState).geocode;
-                    intent.putExtra("EXTRA_LAT_LNG", geocode.latLng);
-                    intent.putExtra("POSTAL_CODE", geocode.postalCode);
-                    intent.putExtra("STREET_NUMBER", geocode.streetNumber);
-                    intent.putExtra("STREET_NAME", geocode.streetName);
-                    intent.putExtra("CITY", geocode.city);
-                    intent.putExtra("COUNTRY", geocode.country);
+                    intent.putExtra("EXTRA_LAT_LNG", geocode.getCoordinates());
+                    intent.putExtra("POSTAL_CODE", geocode.getPostalCode());
+                    intent.putExtra("STREET_NUMBER", geocode.getStreetNumber());
+                    intent.putExtra("STREET_NAME", geocode.getStreetName());
+                    intent.putExtra("CITY", geocode.getCity());
+                    intent.putExtra("COUNTRY", geocode.getCountry());
                     // -1 is Activity.RESULT_OK. The extras carry the picked geocode field by field
                     // under the keys the caller reads.
                     activity.setResult(-1, intent);
@@ -2049,14 +1807,14 @@ public abstract class AddressSearchComposables {
                 composerImpl.end(false);
             } else if (searchState instanceof ErrorState) {
                 composerImpl.startReplaceableGroup(-1200627612);
-                searchError((ErrorState) searchState, searchQuery, onSearchQuaryChanged, composerImpl,
+                AddressSearchError((ErrorState) searchState, searchQuery, onSearchQuaryChanged, composerImpl,
                         changed & 0x70 | queryCallbackBits);
                 composerImpl.end(false);
             } else if (searchState instanceof SearchSuccessState) {
                 composerImpl.startReplaceableGroup(-1200627453);
                 // The state's results go to the caller, but the list drawn is the searchResult
                 // argument. A changed list shows up only when the caller passes it back in.
-                onSearchResultChanged.invoke(((SearchSuccessState) searchState).results);
+                onSearchResultChanged.invoke(((SearchSuccessState) searchState).searchResults);
                 // changed >> 12 & 0x70 moves bits 16–18 (onAddressSearchSelected) into bits 4–6,
                 // the callback's slot in searchResults. The | 8 puts a fixed value into bits 1–3
                 // for searchResult instead of forwarding the caller's bits.
@@ -2069,17 +1827,17 @@ public abstract class AddressSearchComposables {
                 // Fill the query with the picked address and put the cursor right after the street name.
                 StringBuilder builder = new StringBuilder();
                 Geocode geocode = searching.geocode;
-                builder.append(AppUtilsKt.addressPart(geocode.streetName));
-                builder.append(AppUtilsKt.addressPart(geocode.streetNumber));
+                builder.append(AppUtilsKt.addressPart(geocode.getStreetName()));
+                builder.append(AppUtilsKt.addressPart(geocode.getStreetNumber()));
                 // The ", " separator is added only after a non-empty street part, so a query with
                 // only postal code and city has no leading separator.
                 if (builder.length() > 0) {
                     builder.append(", ");
                 }
-                String text = builder.append(AppUtilsKt.addressPart(geocode.postalCode))
-                        .append(AppUtilsKt.addressPart(geocode.city)).toString();
+                String text = builder.append(AppUtilsKt.addressPart(geocode.getPostalCode()))
+                        .append(AppUtilsKt.addressPart(geocode.getCity())).toString();
                 app.ui2.Checks.checkNotNullExpressionValue(text, "toString(...)");
-                String streetName = geocode.streetName;
+                String streetName = geocode.getStreetName();
                 int cursor;
                 if (streetName != null) {
                     // For example, streetName "Main" gives 5. A null street name puts the cursor
@@ -2090,7 +1848,7 @@ public abstract class AddressSearchComposables {
                 }
                 // Both ends get the same value, so the cursor lands at one position.
                 long selection = ResourceUtils.securityModule(cursor, cursor);
-                onSearchQuaryChanged.invoke(new ShoppingListState(text, selection, 4));
+                onSearchQuaryChanged.invoke(new app.functions.f0_2(text, selection, 4));
             } else if (app.ui2.Checks.areEqual(searchState, InitialState.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-1200626454);
                 composerImpl.end(false);
@@ -2150,7 +1908,7 @@ public abstract class AddressSearchComposables {
             // are results.
             ListState listState = ComposeSupport.rememberListState(0, composerImpl, 3);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            LocalContext colorSchemeLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
             long surface = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getSurface();
             Shape rectangle = PaddingDefaults.RECTANGLE;
             Modifier columnModifier = androidx.compose.foundation.a_2.d(modifier, surface, rectangle);
@@ -2360,7 +2118,7 @@ public abstract class AddressSearchComposables {
         // and 458752 pass through unchanged. The 57344 slot moves down to 896 (57344 >> 6 = 896),
         // and 32768 is a fixed bit in the fifth slot.
         int screenBodyFlags = ($dirty & 458752) | ($dirty & 14 | 32768 | ($dirty & 112) | (($dirty >> 6) & 896) | ($dirty & 7168));
-        searchScreen(screenBodyFlags, $composer,
+        addressSearch(screenBodyFlags, $composer,
                 searchQuery, searchState, searchResult,
                 onSearchQueryChanged, onSearchResultChanged, onAddressSearchSelected);
 
@@ -4244,7 +4002,7 @@ public abstract class AddressSearchComposables {
         // Only length is checked, so a name of just spaces passes. The UID plays no part in
         // enabling the button.
         boolean canSave = currentName != null ? currentName.length() > 0 : false;
-        PrimaryActionButton(8, 6, composerImpl, null, new ButtonState(saveLabel, onSave, canSave, false, null, 24),
+        ActionButton(8, 6, composerImpl, null, new ButtonState(saveLabel, onSave, canSave, false, null, 24),
                 null);
         x1_2 scope = dc.a_2.p(composerImpl, false, true, false, false);
         if (scope != null) {
@@ -4563,7 +4321,7 @@ public abstract class AddressSearchComposables {
                 ComposeUtils.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, keyHashSetter);
             }
             BooleanHash.invokeContent(0, rowContent, new m2_2(impl), impl, 2058660585);
-            LeadingIndicator(e3_2.b(impl).b(), impl, 0);
+            ColoredBox(e3_2.b(impl).b(), impl, 0);
             impl.c0(39744919);
             // The click wrapper is rebuilt only when onClick's slot reads 2048. Otherwise the
             // remembered wrapper is reused, so its identity stays stable across recompositions.
