@@ -1,7 +1,7 @@
 package address.search;
 
 import app.address.ui.AddressSearchComposables;
-import groups.GroupHelpers;
+import app.compose.groups.GroupHelpers;
 import app.theme.AppTheme;
 import app.ui2.ActionCallback;
 import kotlin.jvm.functions.Function2;

@@ -81,4 +81,9 @@ public final class a_2 {
         }
         c.inNode(node, () -> ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0));
     }
+
+    /** (part s4-address) PaddingValues(horizontal, vertical) with its default mask (bit 2: vertical 0). */
+    public static y0.u0_2 b(float horizontal, int defaults) {
+        return new androidx.compose.foundation.layout.PaddingValues(horizontal, 0f);
+    }
 }

@@ -367,7 +367,7 @@ import app.jalrilio.SelradorUiState;
 import checkout2.PaymentMethod;
 import checkout2.PaymentMethodAdditionalInfo;
 import payment.invoice.PayByInvoiceStyles;
-import app.text.ResourceText;
+import app.snackbar.StaticText;
 import app.card.CardRestartLambda;
 import app.checkout3.CheckoutDefaultState;
 import app.compose.AppTexts;
@@ -831,85 +831,6 @@ public abstract class AddressSearchComposables {
         int ordinal = stepState.ordinal();
         return ordinal != 0 ? ordinal != 1 ? null : Integer.valueOf(R.drawable.checkmark_icon_f53e4fb)
                 : Integer.valueOf(R.drawable.error_icon);
-    }
-
-    @NonNull
-    public static MetadataTable readEmojiMetadata(@NonNull MappedByteBuffer buffer) throws IOException {
-
-        // Working on a duplicate keeps the caller's buffer position unchanged; only the copy's
-        // position moves.
-        final ByteBuffer mapped = buffer.duplicate();
-        final androidx.emoji2.text.x_2 wrapper = new androidx.emoji2.text.x_2(0, mapped);
-        wrapper.c(4);
-        ByteBuffer b = wrapper.t;
-        final int TABLES_LIMIT = 100; // upper limit for the number of tables.
-        // The count is read as unsigned 16 bits, so it lies in 0..65535. Anything above 100 is
-        // rejected before the loop.
-        int tablesCount = b.getShort() & 0xffff;
-        if (tablesCount > TABLES_LIMIT) {
-            throw new IOException("Cannot read metadata.");
-        }
-
-        wrapper.c(6);
-        // Look through the table entries for the metadata table.
-        long emojiListOffset = -1;
-        final int EMJI_LIST_MAGIC = 1835365473;
-        for (int i = 0; i < tablesCount; i++) {
-            int structType = b.getInt();
-            wrapper.c(4);
-            // Offsets are unsigned 32-bit values, masked into a long so that values of 2^31 and
-            // above do not turn negative.
-            long potentialListOffset = b.getInt() & 0xffffffffL;
-            wrapper.c(4);
-            if (EMJI_LIST_MAGIC == structType) {
-                emojiListOffset = potentialListOffset;
-                break;
-            }
-        }
-
-        // -1 is the "not found" sentinel. A real offset read above is never negative.
-        if (emojiListOffset == -1) {
-            throw new IOException("Cannot read metadata.");
-        }
-
-        // Continue reading at the metadata table.
-        wrapper.c((int)(emojiListOffset - b.position()));
-        wrapper.c(12);
-
-        //   UINT32: Number of entries.
-        long numGlyphs = b.getInt() & 0xffffffffL;
-        // Each entry is three ints: type, offset, and an unused third value. Only the first entry
-        // whose type matches either constant is used; if none matches, this method throws.
-        for (int i = 0; i < numGlyphs; i++) {
-            int dataType = b.getInt();
-            long dataOffset = b.getInt() & 0xffffffffL;
-            b.getInt();
-            if (1164798569 == dataType
-                    || 1701669481 == dataType) {
-                // dataOffset is relative to the start of the table located by the first loop, not
-                // to the start of the buffer.
-                mapped.position((int)(dataOffset + emojiListOffset));
-                MetadataTable reader = new MetadataTable();
-                ByteBuffer bf = mapped;
-                // Only this metadata read switches to little-endian. The table headers above are
-                // read through b.
-                bf.order(ByteOrder.LITTLE_ENDIAN);
-
-                // The metadata block uses offsets relative to where they are stored. If the
-                // position is 1000 and the int there is 16, the block starts at 1016. If the int
-                // at 1016 is 8, vtableStart is 1008 and vtableSize is the short at 1008.
-                final int META_TABLE_START_OFFSET = bf.getInt(bf.position());
-                int metaDataBlockStart = bf.position() + META_TABLE_START_OFFSET;
-                reader.buffer = bf;
-                reader.bufferPosition = metaDataBlockStart;
-                int metaEntryCount = bf.getInt(metaDataBlockStart);
-                int startOffset = metaDataBlockStart - metaEntryCount;
-                reader.vtableStart = startOffset;
-                reader.vtableSize = bf.getShort(startOffset);
-                return reader;
-            }
-        }
-        throw new IOException("Cannot read metadata.");
     }
 
     @Nullable
@@ -3026,7 +2947,7 @@ public abstract class AddressSearchComposables {
                 }
             }
             composerImpl.endDefaults();
-            if (state.loading) {
+            if (state.isLoading) {
                 composerImpl.startReplaceableGroup(-221524911);
                 // indicatorColor lives in bits 13-15. Shifting right by 9 moves it to bits 4-6
                 // (112), the callee's second slot; for example 16384 >> 9 = 32.
@@ -3034,7 +2955,7 @@ public abstract class AddressSearchComposables {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-221524838);
-                ImageSource imageSource = state.icon;
+                ImageSource imageSource = state.image;
                 // API 29 and later take the store-built filter, older levels a
                 // PorterDuffColorFilter. Both branches receive the same mode value 5.
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeStore.INSTANCE.create(backgroundColor, 5)
@@ -3050,7 +2971,7 @@ public abstract class AddressSearchComposables {
                 // The spacer sits in its own group so the group layout stays the same whether or
                 // not an icon exists. A null icon draws nothing in MediaOrText and gets no spacer.
                 composerImpl.startReplaceableGroup(-221524658);
-                if (state.icon != null) {
+                if (state.image != null) {
                     androidx.compose.foundation.layout.a_2.d(
                             androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8), composerImpl, 6);
                 }
@@ -3509,7 +3430,7 @@ public abstract class AddressSearchComposables {
             composerImpl.end(false);
             Modifier2 wrappedClickModifier = app.semantics.Semantics.semantics(sizedModifier, false, semanticsBlock);
 
-            Function0 onClick = labelRes.onClick;
+            Function0 onClick = labelRes.onClicked;
             float zero = 0;
             ButtonElevation elevation = ButtonDefaults.elevation(zero, 2, zero, zero, zero, composerImpl, 0);
             CornerShape shape = AppTheme.shapes(composerImpl).button.shape;
@@ -3598,7 +3519,7 @@ public abstract class AddressSearchComposables {
                     ? g0_2.i(currentTag, 17, composerImpl) : remembered);
             composerImpl.u(false);
             z1.p_2 semanticsModifier = x2.l_2.a(sizedModifier, false, semanticsBlock);
-            kotlin.jvm.functions.Function0 onClick = state.onClick;
+            kotlin.jvm.functions.Function0 onClick = state.onClicked;
             boolean enabled = state.enabled;
             f1.a_2 shape = AppTheme.currentShapes(composerImpl).corners.medium;
             u0_2 contentPadding = j1.f0_2.a;
@@ -3684,7 +3605,7 @@ public abstract class AddressSearchComposables {
             d1_2 rowScope = d1_2.a;
             // The radio control gets onClick directly. dirtyAll & 0x70 passes onClick's own slot
             // on to it.
-            w3_2.a(paymentMethod.selected, onClick, null, paymentMethod.enabled, null, null, composerImpl,
+            w3_2.a(paymentMethod.isSelected(), onClick, null, paymentMethod.isEnabled(), null, null, composerImpl,
                     dirtyAll & 0x70, 52);
             z1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, Spacing.medium, 0.0F,
                     0.0F, 0.0F, 14);
@@ -3710,8 +3631,8 @@ public abstract class AddressSearchComposables {
                 n5.c_2.r(columnHash, composerImpl, columnHash, setHash);
             }
             g0_2.k(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
-            String title = paymentMethod.title;
-            boolean enabled = paymentMethod.enabled;
+            String title = paymentMethod.getTitle();
+            boolean enabled = paymentMethod.isEnabled();
             long titleColor;
             // Both branches open with their own c0 key and share the u(false) below. A new branch
             // needs its own c0 call to keep the pairing.
@@ -3726,11 +3647,11 @@ public abstract class AddressSearchComposables {
             ComposeUtils.showText(title, null, titleColor, null, 0, 0, 0, null, 0L, "paymentMethodTitle",
                     composerImpl, 805306368, 506);
             composerImpl.c0(1609755715);
-            String subtitle = paymentMethod.subtitle;
+            String subtitle = paymentMethod.getSubtitle();
             // A null subtitle skips the subtitle text entirely, so the column holds only the
             // title.
             if (subtitle != null && !rs.j_2.f0(subtitle)) {
-                String subtitleText = paymentMethod.subtitle;
+                String subtitleText = paymentMethod.getSubtitle();
                 long subtitleColor;
                 if (enabled) {
                     composerImpl.c0(-136852947);
@@ -3750,15 +3671,15 @@ public abstract class AddressSearchComposables {
             // Info text is shown only for enabled methods. A disabled method hides it even when
             // info is set.
             if (enabled) {
-                String info = paymentMethod.info;
+                String info = paymentMethod.getInfo();
                 if (info != null && !rs.j_2.f0(info)) {
-                    ComposeUtils.showText(paymentMethod.info, null, ((j1.m0_2) composerImpl.l(j1.o0_2.a)).e(), null,
+                    ComposeUtils.showText(paymentMethod.getInfo(), null, ((j1.m0_2) composerImpl.l(j1.o0_2.a)).e(), null,
                             0, 0, 0, null, 0L, "paymentMethodInfo", composerImpl, 805306368, 506);
                 }
             }
             composerImpl.u(false);
             composerImpl.c0(1609757342);
-            if (paymentMethod.editable) {
+            if (paymentMethod.isEditable()) {
                 z1.p_2 editPadding = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, 0.0F,
                         horizontalPadding, 0.0F, 11);
                 composerImpl.c0(1609757511);
@@ -3775,7 +3696,7 @@ public abstract class AddressSearchComposables {
             }
             composerImpl.u(false);
             composerImpl.c0(-1636029060);
-            Image logo = paymentMethod.logo;
+            Image logo = paymentMethod.getImage();
             // With no logo nothing is drawn, so the trailing end of the row holds only the
             // optional edit icon.
             if (logo != null) {
@@ -3811,8 +3732,8 @@ public abstract class AddressSearchComposables {
             PaymentMethodAdditionalInfo additionalInfo;
             String companyName;
             if (uiState == null || (paymentMethod = uiState.paymentMethod) == null
-                    || (additionalInfo = paymentMethod.additionalInfo) == null
-                    || (companyName = additionalInfo.companyName) == null) {
+                    || (additionalInfo = paymentMethod.getAdditionalData()) == null
+                    || (companyName = additionalInfo.getCompanyName()) == null) {
                 // The billing address is used only when some link in the payment method chain is
                 // null. A null uiState, cart or address leaves the state holding null.
                 if (uiState != null) {
@@ -3843,8 +3764,8 @@ public abstract class AddressSearchComposables {
             PaymentMethodAdditionalInfo additionalInfo;
             String companyUid;
             if (uiState == null || (paymentMethod = uiState.paymentMethod) == null
-                    || (additionalInfo = paymentMethod.additionalInfo) == null
-                    || (companyUid = additionalInfo.companyUid) == null) {
+                    || (additionalInfo = paymentMethod.getAdditionalData()) == null
+                    || (companyUid = additionalInfo.getCompanyUid()) == null) {
                 if (uiState != null) {
                     Cart cart = uiState.cart;
                     if (cart != null) {
@@ -3975,7 +3896,7 @@ public abstract class AddressSearchComposables {
                 AppTheme.currentColors(composerImpl).textSecondary, null, 0, 0, null, composerImpl, 0, 120);
         androidx.compose.foundation.layout.a_2.d(y0.b0_2.a(modifierCompanion), composerImpl, 0);
         Object[] formatArguments = new Object[0];
-        ResourceText saveLabel = new ResourceText(R.string.PayByInvoice_SaveButtonLabel,
+        StaticText saveLabel = new StaticText(R.string.PayByInvoice_SaveButtonLabel,
                 Arrays.copyOf(formatArguments, 0));
         composerImpl.c0(-451456741);
         // Java parses this as ((changed & 0x70) ^ 0x30) > 32. Slot bits 0 give 48, so h decides.
@@ -4073,7 +3994,7 @@ public abstract class AddressSearchComposables {
             impl.u(false);
             // Before the start date both dates are shown, afterwards only the end date.
             if (validityStart != null) {
-                DateTimeFormatter formatter = DateFormats.formatter;
+                DateTimeFormatter formatter = DateFormats.weekdayDateFormat;
                 // If the end date is null, only the "from" text shows. Once the start date is
                 // reached and there is no end date, nothing is rendered.
                 if (LocalDate.now().isBefore(validityStart)) {
@@ -4218,7 +4139,7 @@ public abstract class AddressSearchComposables {
             }
             impl.u(false);
             Object[] formatArgs = new Object[0];
-            ResourceText buttonText = new ResourceText(R.string.Checkout_Review_ButtonText, Arrays.copyOf(formatArgs, 0));
+            StaticText buttonText = new StaticText(R.string.Checkout_Review_ButtonText, Arrays.copyOf(formatArgs, 0));
             // Submitting is allowed only when all three hold: no submit is in progress,
             // earlyAcceptTerms is true, and the mandatory consent is checked. isSubmitting is also
             // passed to ButtonState on its own.

@@ -28,10 +28,16 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.WeakHashMap;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.MappedByteBuffer;
+import androidx.annotation.NonNull;
+import app.emoji.MetadataTable;
 
 /**
  * Library internals that the part files of AddressSearchComposables carried under the class's name: emoji2's
- * font configuration, a collection-adapter factory, androidx.core's key event dispatch. No app code calls
+ * font configuration and metadata reader, a collection-adapter factory, androidx.core's key event dispatch. No app code calls
  * them, and their folded names (g.a_2, wb.e_2, n4.*) stand for other library types elsewhere in the tree, so
  * they stay out of the build (README, part "s4-address").
  */
@@ -277,5 +283,84 @@ public abstract class AddressSearchLibraryInternals {
             }
             return component.superDispatchKeyEvent(keyEvent);
         }
+    }
+
+    @NonNull
+    public static MetadataTable readEmojiMetadata(@NonNull MappedByteBuffer buffer) throws IOException {
+
+        // Working on a duplicate keeps the caller's buffer position unchanged; only the copy's
+        // position moves.
+        final ByteBuffer mapped = buffer.duplicate();
+        final androidx.emoji2.text.x_2 wrapper = new androidx.emoji2.text.x_2(0, mapped);
+        wrapper.c(4);
+        ByteBuffer b = wrapper.t;
+        final int TABLES_LIMIT = 100; // upper limit for the number of tables.
+        // The count is read as unsigned 16 bits, so it lies in 0..65535. Anything above 100 is
+        // rejected before the loop.
+        int tablesCount = b.getShort() & 0xffff;
+        if (tablesCount > TABLES_LIMIT) {
+            throw new IOException("Cannot read metadata.");
+        }
+
+        wrapper.c(6);
+        // Look through the table entries for the metadata table.
+        long emojiListOffset = -1;
+        final int EMJI_LIST_MAGIC = 1835365473;
+        for (int i = 0; i < tablesCount; i++) {
+            int structType = b.getInt();
+            wrapper.c(4);
+            // Offsets are unsigned 32-bit values, masked into a long so that values of 2^31 and
+            // above do not turn negative.
+            long potentialListOffset = b.getInt() & 0xffffffffL;
+            wrapper.c(4);
+            if (EMJI_LIST_MAGIC == structType) {
+                emojiListOffset = potentialListOffset;
+                break;
+            }
+        }
+
+        // -1 is the "not found" sentinel. A real offset read above is never negative.
+        if (emojiListOffset == -1) {
+            throw new IOException("Cannot read metadata.");
+        }
+
+        // Continue reading at the metadata table.
+        wrapper.c((int)(emojiListOffset - b.position()));
+        wrapper.c(12);
+
+        //   UINT32: Number of entries.
+        long numGlyphs = b.getInt() & 0xffffffffL;
+        // Each entry is three ints: type, offset, and an unused third value. Only the first entry
+        // whose type matches either constant is used; if none matches, this method throws.
+        for (int i = 0; i < numGlyphs; i++) {
+            int dataType = b.getInt();
+            long dataOffset = b.getInt() & 0xffffffffL;
+            b.getInt();
+            if (1164798569 == dataType
+                    || 1701669481 == dataType) {
+                // dataOffset is relative to the start of the table located by the first loop, not
+                // to the start of the buffer.
+                mapped.position((int)(dataOffset + emojiListOffset));
+                MetadataTable reader = new MetadataTable();
+                ByteBuffer bf = mapped;
+                // Only this metadata read switches to little-endian. The table headers above are
+                // read through b.
+                bf.order(ByteOrder.LITTLE_ENDIAN);
+
+                // The metadata block uses offsets relative to where they are stored. If the
+                // position is 1000 and the int there is 16, the block starts at 1016. If the int
+                // at 1016 is 8, vtableStart is 1008 and vtableSize is the short at 1008.
+                final int META_TABLE_START_OFFSET = bf.getInt(bf.position());
+                int metaDataBlockStart = bf.position() + META_TABLE_START_OFFSET;
+                reader.buffer = bf;
+                reader.bufferPosition = metaDataBlockStart;
+                int metaEntryCount = bf.getInt(metaDataBlockStart);
+                int startOffset = metaDataBlockStart - metaEntryCount;
+                reader.vtableStart = startOffset;
+                reader.vtableSize = bf.getShort(startOffset);
+                return reader;
+            }
+        }
+        throw new IOException("Cannot read metadata.");
     }
 }
