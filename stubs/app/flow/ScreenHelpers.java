@@ -46,4 +46,10 @@ public final class ScreenHelpers {
             }
         });
     }
+
+    /** (part s4-address) Surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults): j1.h1_2.m. */
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        j1.h1_2.m(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
 }

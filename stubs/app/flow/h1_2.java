@@ -10,4 +10,13 @@ public final class h1_2 extends j1.h1_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         return new j1_2(checkedColor, uncheckedColor, checkmarkColor, disabledColor);
     }
+
+    /**
+     * (part s4-address) OutlinedButton(onClick, modifier, enabled, shape, border, colors, contentPadding, content, composer,
+     * changed, defaults): a clickable node running its row content (as o).
+     */
+    public static void j(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object border,
+            Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        o(onClick, modifier, enabled, null, null, content, composer, changed);
+    }
 }
