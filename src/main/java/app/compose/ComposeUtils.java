@@ -668,6 +668,47 @@ public class ComposeUtils {
         return 1f;
     }
 
+    // ---- merged dispatch lambda (part s4-main) ----
+    /** TextUnit.isUnspecified of a packed text unit: no unit type bits set. */
+    public static boolean isUnspecified(long packed) {
+        return (packed & 0xff00000000L) == 0L;
+    }
+
+    /** TextUnit's pack(type, value): the unit type bits with the float's bits in the low 32. */
+    public static long packTextUnit(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** kotlin-reflect's annotations of a deserialized enum entry (DispatchLambda kind 26): none are read here. */
+    public static Object annotationsFor(lazycontext.LazyResolveContext context, runtimejava.ProtoBinding binding) {
+        return java.util.Collections.emptyList();
+    }
+
+    // ---- cart discount collector (part s4-shopui; bodies in app/render/CartRenders.kt) ----
+
+    /** The cart's discount collector, compiled form (CartDelegateLambda kind 0, vk.y_2.Y): onToggle gets (choice, article). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void DiscountCollectorContent(app.article.model.DiscountCollectorEcom collector,
+            kotlin.jvm.functions.Function2 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        app.render.CartRendersKt.DiscountCollector(collector, onToggle);
+    }
+
+    /** The same on a card (CartDelegateLambda's other kind). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void DiscountCollectorCard(app.article.model.DiscountCollectorEcom collector,
+            kotlin.jvm.functions.Function2 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        app.render.CartRendersKt.DiscountCollectorCard(collector, onToggle);
+    }
+
+    // ---- cart (part "s4-cart") ----
+
+    /** A cart category's title row (CheckoutItemContent's cart rows): the category name as a text. */
+    public static void CategoryTitle(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier,
+            String text) {
+        app.flow.ScaffoldHelpers.perform(text, modifier, 16L, 0L, null, null, null, 0L, null, null, 0L, 1, true,
+                Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
     // ---- address search composables (part s4-address) ----
 
     /** The app's styled texts (text, modifier, color, textAlign, maxLines, overflow, testTag, composer, changed, defaults): a Text, tagged when a tag is given. */
@@ -734,5 +775,21 @@ public class ComposeUtils {
      * so a spring spec that settles at once. */
     public static t0.o_2 spring(float stiffness, int mask, Object visibilityThreshold) {
         return new t0.o_2();
+    }
+
+    // ---- unavailable products, compiled form (part s4-consent) ----
+
+    /**
+     * The unavailable products step as app/login/LoginIntContent mode 1 shows it: its state, title, info text and
+     * button text, the button's action (remove them) and the close action; the body is the source screen's
+     * (UnavailableProductsContent).
+     */
+    public static void ConfirmRemoveScreen(app.ui3.CartResultState state, app.snackbar.ComposableLambdaWrapper title,
+            app.snackbar.ComposableLambdaWrapper subtext, app.snackbar.ComposableLambdaWrapper actionButtonText,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        digital.riag.appsolution.shoppingcart.ui.unavailableproducts.UnavailableProductsContentKt.UnavailableProductsContent(
+                state, resolveText(title, composer), resolveText(subtext, composer), resolveText(actionButtonText, composer),
+                onSave, onClose);
     }
 }
