@@ -383,7 +383,7 @@ import java.time.format.DateTimeFormatter;
 
 public abstract class AddressSearchComposables {
 
-    public static final void SectionTitle(int changed, int defaults, n1.j_2 composer, z1.p_2 modifier, final String title) {
+    public static final void SectionTitle(int changed, int defaults, androidx.compose.runtime.Composer composer, z1.p_2 modifier, final String title) {
         int dirty;
         z1.p_2 modifier2;
         q0_2.g0(title, "title");
@@ -429,7 +429,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void CurrentLocationButton(final kotlin.jvm.functions.Function0 onAccessLocationClicked, n1.j_2 composer, int changed) {
+    public static final void CurrentLocationButton(final kotlin.jvm.functions.Function0 onAccessLocationClicked, androidx.compose.runtime.Composer composer, int changed) {
         q0_2.g0(onAccessLocationClicked, "onAccessLocationClicked");
         n1.x_2 composerImpl = (n1.x_2) composer;
         composerImpl.d0(1258797395);
@@ -494,7 +494,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void GtcConsentRow(final boolean isEnabled, final boolean isChecked, final kotlin.jvm.functions.Function1 onChanged, n1.j_2 composer, int changed) {
+    public static final void GtcConsentRow(final boolean isEnabled, final boolean isChecked, final kotlin.jvm.functions.Function1 onChanged, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         n1.x_2 composerImpl = (n1.x_2) composer;
         composerImpl.d0(-656357035);
@@ -605,7 +605,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void ActionButton(int changed, int defaults, n1.j_2 composer, z1.p_2 modifier, final ButtonState state, String tag) {
+    public static final void ActionButton(int changed, int defaults, androidx.compose.runtime.Composer composer, z1.p_2 modifier, final ButtonState state, String tag) {
         String tag2;
         int dirty;
         z1.p_2 modifier2;
@@ -674,7 +674,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void ColoredBox(long color, n1.j_2 composer, int changed) {
+    public static final void ColoredBox(long color, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         n1.x_2 composerImpl = (n1.x_2) composer;
         composerImpl.d0(-891342605);
@@ -1891,7 +1891,7 @@ public abstract class AddressSearchComposables {
     public static volatile boolean lookupEnabled = true;
     public static SharedState sharedState;
 
-    public static final void addressSearchItem(Place2 item, kotlin.jvm.functions.Function1 onAddressSearchSelected, n1.j_2 composer, int i) {
+    public static final void addressSearchItem(Place2 item, kotlin.jvm.functions.Function1 onAddressSearchSelected, androidx.compose.runtime.Composer composer, int i) {
         q0_2.g0(item, "item");
         q0_2.g0(onAddressSearchSelected, "onAddressSearchSelected");
         n1.x_2 r = (n1.x_2) composer;
@@ -1993,7 +1993,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void searchScreen2(int $dirty, n1.j_2 $restartable0, f3.f0_2 searchQuery, SearchState searchState, List searchResult, kotlin.jvm.functions.Function1 onSearchResultChanged, kotlin.jvm.functions.Function1 onSearchQueryChanged, kotlin.jvm.functions.Function1 onAddressSearchSelected) {
+    public static final void searchScreen2(int $dirty, androidx.compose.runtime.Composer $restartable0, f3.f0_2 searchQuery, SearchState searchState, List searchResult, kotlin.jvm.functions.Function1 onSearchResultChanged, kotlin.jvm.functions.Function1 onSearchQueryChanged, kotlin.jvm.functions.Function1 onAddressSearchSelected) {
         q0_2.g0(searchQuery, "searchQuery");
         q0_2.g0(searchResult, "searchResult");
         q0_2.g0(onSearchResultChanged, "onSearchResultChanged");
@@ -2062,7 +2062,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void searchTopBar(String title, String infoText, String searchQuery, boolean isLoading, kotlin.jvm.functions.Function0 onNavigationIconClicked, kotlin.jvm.functions.Function0 onSeachClicked, kotlin.jvm.functions.Function0 onAccessLocationClicked, kotlin.jvm.functions.Function2 content, n1.j_2 composer, int i) {
+    public static final void searchTopBar(String title, String infoText, String searchQuery, boolean isLoading, kotlin.jvm.functions.Function0 onNavigationIconClicked, kotlin.jvm.functions.Function0 onSeachClicked, kotlin.jvm.functions.Function0 onAccessLocationClicked, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int i) {
         q0_2.g0(title, "title");
         q0_2.g0(infoText, "infoText");
         q0_2.g0(searchQuery, "searchQuery");
@@ -2118,7 +2118,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void medicalDescription(int i, n1.j_2 composer, String str) {
+    public static final void medicalDescription(int i, androidx.compose.runtime.Composer composer, String str) {
         q0_2.g0(str, "medicalDescription");
         n1.x_2 composerImpl = (n1.x_2) composer;
         composerImpl.d0(1233682527);
@@ -2139,7 +2139,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void articleDisplay(Article article, z1.p_2 modifier2, kotlin.jvm.functions.Function0 onCheckListClicked, kotlin.jvm.functions.Function2 onItemCountClicked, kotlin.jvm.functions.Function1 onActionAdd, kotlin.jvm.functions.Function1 onPurchasedItemsClicked, kotlin.jvm.functions.Function1 showSnackBar, DisplayOptions displayOptions, kotlin.jvm.functions.Function2 onFavoriteClicked, n1.j_2 composer, int i, int i2) {
+    public static final void articleDisplay(Article article, z1.p_2 modifier2, kotlin.jvm.functions.Function0 onCheckListClicked, kotlin.jvm.functions.Function2 onItemCountClicked, kotlin.jvm.functions.Function1 onActionAdd, kotlin.jvm.functions.Function1 onPurchasedItemsClicked, kotlin.jvm.functions.Function1 showSnackBar, DisplayOptions displayOptions, kotlin.jvm.functions.Function2 onFavoriteClicked, androidx.compose.runtime.Composer composer, int i, int i2) {
         q0_2.g0(article, "article");
         q0_2.g0(showSnackBar, "showSnackBar");
         q0_2.g0(displayOptions, "displayOptions");
@@ -2179,7 +2179,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void articleListContent(Article article, z1.p_2 modifier, kotlin.jvm.functions.Function0 onCheckListClicked, kotlin.jvm.functions.Function2 onItemCountClicked, kotlin.jvm.functions.Function1 onActionAdd, kotlin.jvm.functions.Function1 onPurchasedItemsClicked, kotlin.jvm.functions.Function1 showSnackBar, kotlin.jvm.functions.Function2 onFavoriteClicked, n1.j_2 composer, int i, int i2) {
+    public static final void articleListContent(Article article, z1.p_2 modifier, kotlin.jvm.functions.Function0 onCheckListClicked, kotlin.jvm.functions.Function2 onItemCountClicked, kotlin.jvm.functions.Function1 onActionAdd, kotlin.jvm.functions.Function1 onPurchasedItemsClicked, kotlin.jvm.functions.Function1 showSnackBar, kotlin.jvm.functions.Function2 onFavoriteClicked, androidx.compose.runtime.Composer composer, int i, int i2) {
         z1.p_2 mod;
         kotlin.jvm.functions.Function1 actionReceiverAlt;
         q0_2.g0(article, "article");
@@ -3458,7 +3458,7 @@ public abstract class AddressSearchComposables {
 
     public static e2.a0_2 cachedGraphic;
 
-    public static final void CheckoutSubmitButton(int changed, int defaults, n1.j_2 composer, z1.p_2 modifier,
+    public static final void CheckoutSubmitButton(int changed, int defaults, androidx.compose.runtime.Composer composer, z1.p_2 modifier,
             ButtonState state, String testTag) {
         Intrinsics.checkNotNullParameter(state, "state");
         n1.x_2 composerImpl = (n1.x_2) composer;
@@ -3714,7 +3714,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void InvoiceDetailsForm(SelradorUiState uiState, kotlin.jvm.functions.Function1 onSaveClicked, n1.j_2 composer,
+    public static final void InvoiceDetailsForm(SelradorUiState uiState, kotlin.jvm.functions.Function1 onSaveClicked, androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onSaveClicked, "onSaveClicked");
         n1.x_2 composerImpl = (n1.x_2) composer;
@@ -3944,7 +3944,7 @@ public abstract class AddressSearchComposables {
      * Shows a single caption with the price's validity dates, or emits nothing when no date text
      * results. Bit 1 of defaults means price was omitted and bit 2 means modifier was omitted.
      */
-    public static final void ArticleValidityText(ArticlePrice price, z1.p_2 modifier, n1.j_2 composer, int changed, int defaults) {
+    public static final void ArticleValidityText(ArticlePrice price, z1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q0_2.g0(price, "price");
         n1.x_2 impl = (n1.x_2) composer;
         impl.d0(200282441);
@@ -4059,7 +4059,7 @@ public abstract class AddressSearchComposables {
      * Shows the terms consent row, an optional privacy notice and the submit button. The whole
      * column is drawn at half opacity until earlyAcceptTerms is true.
      */
-    public static final void CheckoutReviewContent(boolean earlyAcceptTerms, boolean isSubmitting, String privacyPolicyUrl, kotlin.jvm.functions.Function0 submitOrderClicked, n1.j_2 composer, int changed) {
+    public static final void CheckoutReviewContent(boolean earlyAcceptTerms, boolean isSubmitting, String privacyPolicyUrl, kotlin.jvm.functions.Function0 submitOrderClicked, androidx.compose.runtime.Composer composer, int changed) {
         q0_2.g0(submitOrderClicked, "submitOrderClicked");
         n1.x_2 impl = (n1.x_2) composer;
         impl.d0(1348025738);
@@ -4160,7 +4160,7 @@ public abstract class AddressSearchComposables {
      * icon. A missing contentDescription becomes "". Bits 1, 2, 4 and 8 of defaults mark title,
      * subTitle, contentDescription and onClick as omitted.
      */
-    public static final void ReviewInfoCard(String title, String subTitle, String contentDescription, kotlin.jvm.functions.Function0 onClick, n1.j_2 composer, int changed, int defaults) {
+    public static final void ReviewInfoCard(String title, String subTitle, String contentDescription, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q0_2.g0(title, "title");
         q0_2.g0(subTitle, "subTitle");
         q0_2.g0(onClick, "onClick");
@@ -4358,33 +4358,33 @@ public abstract class AddressSearchComposables {
     // compiled form (changed flags, then defaults, where each bit marks an omitted parameter).
 
     /** A section heading: the section title's look (same parameters). */
-    public static final void SectionHeader(int changed, int defaults, n1.j_2 composer, z1.p_2 modifier, String title) {
+    public static final void SectionHeader(int changed, int defaults, androidx.compose.runtime.Composer composer, z1.p_2 modifier, String title) {
         SectionTitle(changed, defaults, composer, modifier, title);
     }
 
     /** A plain paragraph of a checkout section, the full width. */
-    public static final void SectionText(int changed, n1.j_2 composer, String text) {
+    public static final void SectionText(int changed, androidx.compose.runtime.Composer composer, String text) {
         q0_2.g0(text, "text");
         app.compose.ComposeUtils.bodyText(text, androidx.compose.foundation.layout.c_2.e(z1.m_2.c, 1.0f), 0L, null, 0, 0, null, composer, changed & 14, 124);
     }
 
     /** The title above the current-location button of the location screen. */
-    public static final void ColumnContent(int changed, n1.j_2 composer, String title) {
+    public static final void ColumnContent(int changed, androidx.compose.runtime.Composer composer, String title) {
         SectionTitle(changed & 14, 2, composer, null, title);
     }
 
     /** A secondary (outlined) full-width button for the state. */
-    public static final void SecondaryActionButton(int changed, int defaults, n1.j_2 composer, z1.p_2 modifier, ButtonState state, String testTag) {
+    public static final void SecondaryActionButton(int changed, int defaults, androidx.compose.runtime.Composer composer, z1.p_2 modifier, ButtonState state, String testTag) {
         CheckoutSubmitButton(changed, defaults, composer, modifier, state, testTag);
     }
 
     /** A secondary (outlined) full-width button for the state, e.g. "add to calendar". */
-    public static final void SecondaryButton(int changed, int defaults, n1.j_2 composer, z1.p_2 modifier, ButtonState state, String testTag) {
+    public static final void SecondaryButton(int changed, int defaults, androidx.compose.runtime.Composer composer, z1.p_2 modifier, ButtonState state, String testTag) {
         CheckoutSubmitButton(changed, defaults, composer, modifier, state, testTag);
     }
 
     /** The service selection's button that adds a delivery address when none is set. */
-    public static final void AddAddressButton(kotlin.jvm.functions.Function0 onClick, n1.j_2 composer, int changed) {
+    public static final void AddAddressButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         q0_2.g0(onClick, "onClick");
         ActionButton(0, 6, composer, null, new ButtonState(new app.snackbar.StaticText(R.string.Address_ButtonText), onClick, true, false, null, 28), null);
     }
