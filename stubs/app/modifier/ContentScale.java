@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment of an image under the app's alias app.modifier.ContentScale (a parameter type
-// the media composable passes on; nothing is drawn).
+// Stand-in for Compose's Alignment of an image under the app's alias app.modifier.ContentScale (an interface z1.g_2
+// implements; the media composable passes it on, nothing is drawn).
 package app.modifier;
 
 public interface ContentScale {

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 /** Restarts an article's validity text (AddressSearchComposables.ArticleValidityText) with the same price and modifier. */
 public final class RestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ArticlePrice price;
-    public final z1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public RestartLambda(ArticlePrice price, z1.p_2 modifier, int changed, int defaults, int kind) {
+    public RestartLambda(ArticlePrice price, androidx.compose.ui.Modifier modifier, int changed, int defaults, int kind) {
         super(2);
         this.price = price;
         this.modifier = modifier;

@@ -3944,7 +3944,7 @@ public abstract class AddressSearchComposables {
      * Shows a single caption with the price's validity dates, or emits nothing when no date text
      * results. Bit 1 of defaults means price was omitted and bit 2 means modifier was omitted.
      */
-    public static final void ArticleValidityText(ArticlePrice price, z1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void ArticleValidityText(ArticlePrice price, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q0_2.g0(price, "price");
         n1.x_2 impl = (n1.x_2) composer;
         impl.d0(200282441);
@@ -3959,7 +3959,7 @@ public abstract class AddressSearchComposables {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        z1.p_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 48;
             modifier2 = modifier;
