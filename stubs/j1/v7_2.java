@@ -25,4 +25,16 @@ public class v7_2 {
     public static void a(Object style, Object content, Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    /**
+     * (part s4-address) Text(annotatedText, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+     * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
+     * composer, changed, changed1, defaults): the AnnotatedString form, recorded with its plain text.
+     */
+    public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        ((n1.x_2) composer).recordLeaf("Text", text == null ? null : text.toString(), modifier);
+    }
 }
