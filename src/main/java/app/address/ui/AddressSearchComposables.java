@@ -2514,11 +2514,11 @@ public abstract class AddressSearchComposables {
             composerImpl.startReplaceableGroup(650521366);
             // Under the image, an availability badge appears only for LEAD_TIME. A null
             // availability or any other type leaves the space empty.
-            AvailabilityInfo2 availability = article.availability;
+            AvailabilityInfo2 availability = article.availabilityInfo;
             if (availability != null) {
                 composerImpl.startReplaceableGroup(1568328933);
                 AvailabilityType2 leadTime = AvailabilityType2.LEAD_TIME;
-                if (availability.type == leadTime) {
+                if (availability.getType() == leadTime) {
                     app.productlist.Modifier2 availabilityModifier = androidx.compose.foundation.layout.c_2.o(empty, imageWidth);
                     Parcelable.Creator<AvailabilityInfo2> availabilityCreator = AvailabilityInfo2.CREATOR;
                     AvailabilityViews.AvailabilityBadge(availabilityModifier, availability, false, true, composerImpl,
