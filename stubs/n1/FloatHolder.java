@@ -12,4 +12,9 @@ public class FloatHolder {
         this.value = value;
         n1.x_2.invalidateAll();
     }
+
+    // Appended (part s4-dispatch): FloatState.floatValue.
+    public float floatValue() {
+        return get();
+    }
 }

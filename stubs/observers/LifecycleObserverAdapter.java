@@ -15,6 +15,19 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.Lifecy
 
     @Override
     public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+        if (onEvent != null) {
+            onEvent.invoke(source, event);
+            return;
+        }
         state.setValue(event);
+    }
+
+    // Appended (part s4-dispatch): Compose's lifecycle-event DisposableEffect observer (app/dispatch/DispatchLambda's
+    // default effect kind): hands each event with its owner to the handler.
+    public kotlin.jvm.functions.Function2 onEvent;
+
+    public LifecycleObserverAdapter(kotlin.jvm.functions.Function2 onEvent, int kind) {
+        this(kind, null, null);
+        this.onEvent = onEvent;
     }
 }

@@ -4,4 +4,11 @@ package semantics;
 public class SemanticsConfig {
     public boolean clearing;
     public boolean merging;
+
+    // Appended (part s4-dispatch): SemanticsConfiguration.set(key, value): the properties and actions set on the node.
+    public final java.util.Map<Object, Object> values = new java.util.LinkedHashMap<>();
+
+    public void set(Object key, Object value) {
+        values.put(key, value);
+    }
 }

@@ -9,4 +9,10 @@ public final class Rects {
         float x = geometry.Point.getX(offset), y = geometry.Point.getY(offset);
         return new geometry.Bounds(x, y, x + geometry.Point.getX(size), y + geometry.Point.getY(size));
     }
+
+    // Appended (part s4-dispatch): Rect(offset, intSize.toSize()): a packed float offset and a packed int size.
+    public static geometry.Rect fromSize(long offset, long intSize) {
+        float x = geometry.Size.x(offset), y = geometry.Size.y(offset);
+        return new geometry.Rect(x, y, x + (int) (intSize >> 32), y + (int) intSize);
+    }
 }

@@ -6,6 +6,7 @@ public class AnnotatedText implements CharSequence {
 
     public AnnotatedText(String string) {
         this.string = string;
+        this.text = string;
     }
 
     @Override
@@ -27,4 +28,7 @@ public class AnnotatedText implements CharSequence {
     public String toString() {
         return string;
     }
+
+    // Appended (part s4-dispatch): AnnotatedString.text (the same string) under the name the text field code reads.
+    public final String text;
 }

@@ -8,4 +8,9 @@ public abstract class g0_2<T> extends LiveData<T> {
     public g0_2(T value) {
         super(value);
     }
+
+    // Appended (part s4-dispatch): observe(owner, observer) under its obfuscated name e.
+    public void e(LifecycleOwner owner, Observer observer) {
+        observe(owner, observer);
+    }
 }

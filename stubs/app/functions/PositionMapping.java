@@ -2,4 +2,9 @@
 package app.functions;
 
 public interface PositionMapping {
+
+    // Appended (part s4-dispatch): originalToTransformed (the identity unless a mapping says otherwise).
+    default int toTransformed(int offset) {
+        return offset;
+    }
 }

@@ -39,4 +39,67 @@ public class TextKeyInput {
     public interface LayoutState {
         TextLayoutHolder current();
     }
+
+    // Appended (part s4-dispatch): what the key commands of app.compose.lambdas.DispatchLambda2 kind 8 reach: the
+    // clipboard actions, the undo manager, single-line mode with its IME action, and apply (edit commands, deletions too).
+    public final SelectionManager selectionManager = new SelectionManager();
+    public textfield.UndoManager undoManager;
+    public boolean singleLine;
+    public int imeAction;
+    public final FieldState state = new FieldState();
+
+    /** Compose's LegacyTextFieldState as the key input reads it: the IME action callback. */
+    public static class FieldState {
+        public kotlin.jvm.functions.Function1<Object, Object> onImeAction = action -> kotlin.Unit.INSTANCE;
+    }
+
+    /** Compose's TextFieldSelectionManager: copy, paste and cut through the clipboard text. */
+    public class SelectionManager {
+        public String clipboard;
+
+        private String selected() {
+            String text = value.getText();
+            int start = Math.max(0, Math.min((int) (value.selection >> 32), (int) value.selection));
+            int end = Math.min(text.length(), Math.max((int) (value.selection >> 32), (int) value.selection));
+            return text.substring(start, end);
+        }
+
+        public void copy(boolean cancelSelection) {
+            if (value != null && !selected().isEmpty()) {
+                clipboard = selected();
+            }
+        }
+
+        public void paste() {
+            if (value != null && clipboard != null) {
+                applyCommands(java.util.Collections.singletonList(new app.functions.OpeningHours(clipboard, 1)));
+            }
+        }
+
+        public void cut() {
+            if (value != null && !selected().isEmpty()) {
+                clipboard = selected();
+                applyCommands(java.util.Collections.singletonList(new app.functions.OpeningHours("", 1)));
+            }
+        }
+    }
+
+    /** Applies edit commands: committed text as applyCommands does, a DeleteSurroundingCommand around the cursor. */
+    public void apply(java.util.List<?> commands) {
+        for (Object command : commands) {
+            if (command instanceof textfield.DeleteSurroundingCommand && value != null) {
+                textfield.DeleteSurroundingCommand delete = (textfield.DeleteSurroundingCommand) command;
+                String text = value.getText();
+                int cursor = Math.max(0, Math.min((int) value.selection, text.length()));
+                int start = Math.max(0, cursor - delete.lengthBeforeCursor);
+                int end = Math.min(text.length(), cursor + delete.lengthAfterCursor);
+                value = app.functions.ShoppingListState.copy(value, new z2.SearchQuery(text.substring(0, start) + text.substring(end)),
+                        ((long) start << 32) | start, 4);
+                appliedCommands.add(command);
+                onValueChange.invoke(value);
+            } else {
+                applyCommands(java.util.Collections.singletonList(command));
+            }
+        }
+    }
 }

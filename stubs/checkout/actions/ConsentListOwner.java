@@ -3,4 +3,7 @@ package checkout.actions;
 
 public class ConsentListOwner {
     public Object cachedValue;
+
+    // Appended (part s4-dispatch): the cached x position under the name app.compose.lambdas.DispatchLambda2 clears.
+    public Float cachedX;
 }

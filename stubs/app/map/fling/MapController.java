@@ -19,4 +19,7 @@ public class MapController {
     public float thresholdDistance() {
         return threshold.get();
     }
+
+    // Appended (part s4-dispatch): the indicator position under the name app.compose.lambdas.DispatchLambda kind 1 reads.
+    public final n1.FloatHolder state = position;
 }

@@ -694,4 +694,21 @@ public class ComposeUtils {
     public static t0.o_2 spring(float stiffness, int mask, Object visibilityThreshold) {
         return new t0.o_2();
     }
+
+    // ---- dispatch lambdas (part s4-dispatch) ----
+
+    /** Compose's TextUnit.isUnspecified on the packed form (no unit type in the high word). */
+    public static boolean isUnspecified(long packedTextUnit) {
+        return (packedTextUnit >>> 32) == 0;
+    }
+
+    /** Compose's pack(unitType, value) for a TextUnit: the unit type bits (already shifted) with the float below. */
+    public static long packTextUnit(float value, long unitTypeBits) {
+        return packFloatBits(value, unitTypeBits);
+    }
+
+    /** kotlin-reflect's LazyJavaAnnotations of an enum entry proto: the stand-in resolves none (an empty list). */
+    public static Object annotationsFor(lazycontext.LazyResolveContext context, runtimejava.ProtoBinding proto) {
+        return java.util.Collections.emptyList();
+    }
 }

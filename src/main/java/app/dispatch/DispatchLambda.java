@@ -8,10 +8,10 @@ import android.net.Uri;
 import android.os.CancellationSignal;
 import android.view.View;
 
-import androidx.activity.x_2;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.j1_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.compose.t_2;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -37,18 +37,17 @@ import binaryfinder.ClassFinder;
 import binaryfinder.ClassFinderResult;
 import binaryfinder.ClassHeader;
 import binaryfinder.ClassMetadataStore;
-import builders.ResultCollector;
+import builders.ItemListBuilder;
 import builtins.BuiltinChecks;
 import builtins.ObjectClassNames;
 import app.compose.lambdas.CleanupRunnable;
-import collect.ClassCandidates;
+import app.collections.BuiltList;
 import app.collections.ListUtils;
 import components.ResolverComponents;
 import composables.ComposableContent;
-import constraints.ConstrainedRef;
-import constraints.ConstraintBlock;
-import constraints.DimensionKind;
-import constraints.DimensionSpec;
+import q3.f_2;
+import q3.g_2;
+import q3.v_2;
 import contexts.ContextChecks;
 import database.DatabaseHandle;
 import app.ui3.SuccessDataState;
@@ -85,7 +84,7 @@ import javaresolve.LazyClassLookup;
 import javaresolve.NotFoundResult;
 import javaresolve.SkippedResult;
 import keyboard.KeyboardActionContext;
-import keys.ItemKeyFunction;
+import keys.ItemKeyAdapter;
 import kotlin.jvm.internal.Lambda;
 import launching.CoroutineLauncher;
 import lazycontext.LazyResolveContext;
@@ -111,7 +110,7 @@ import runtimeclasses.FileLookup;
 import runtimejava.ClassIdMapper;
 import runtimejava.ProtoBinding;
 import runtimejava.RuntimeClass;
-import screens.BackPressCallback;
+import app.compose.lambdas.BackPressCallback;
 import screens.CartItemRows;
 import app.rotation.QueryCoroutine;
 import app.article.model.ArticleSearch;
@@ -123,8 +122,8 @@ import app.home.TitleItem;
 import shoppinglist.ui.ShoppingListComposables;
 import shoppinglist.ui.ShoppingListStickyHeader;
 import state.ComposeState;
-import state.EffectCleanup;
-import state.EffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import n1.EffectScope;
 import state.FloatStateBase;
 import state.FloatStateImpl;
 import state.ScrollStateHolder;
@@ -134,10 +133,9 @@ import storage.StorageProvider;
 import storefinder.StoreFinderFragment;
 import app.screens.NullResultFunction;
 import suggestionrows.SuggestionRows;
-import suggestions.ProductSuggestion;
-import suggestions.SuggestionGroup;
-import suggestionstate.LoadState;
-import suggestionstate.LoadedState;
+import app.shoppinglist.search.ProductSuggestion;
+import category.CategoryItem;
+import app.shoppinglist2.SuccessState;
 import synthetic.SourceFinder;
 import textinput.KeyboardCommand;
 import textinput.KeyboardController;
@@ -221,7 +219,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         }
     }
 
-    public final EffectCleanup disposableEffect(EffectScope effectScope) {
+    public final DisposableEffectResult disposableEffect(EffectScope effectScope) {
         int currentKind = this.kind;
         Object first = this.arg1;
         Object second = this.arg2;
@@ -230,7 +228,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Registers the back callback when the effect enters. The returned cleanup keeps
                 // that callback so disposal can act on it.
                 ComposeHelpers.checkNotNullParam(effectScope, "$this$DisposableEffect");
-                x_2 dispatcher = (x_2) first;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
                 BackPressCallback onBackPressedCallback = (BackPressCallback) second;
                 dispatcher.getClass();
                 ComposeHelpers.checkNotNullParam(onBackPressedCallback, "onBackPressedCallback");
@@ -243,7 +241,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // and the observer, so disposal can reach the same lifecycle the observer was
                 // added to.
                 LifecycleObserverAdapter lifecycleObserver = new LifecycleObserverAdapter(onLifecycleEvent, 4);
-                z_2 lifecycleOwner = (z_2) first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                 lifecycleOwner.getLifecycle().a(lifecycleObserver);
                 return new ConsentSwitchHost(11, lifecycleOwner, lifecycleObserver);
         }
@@ -334,7 +332,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 } catch (ActivityNotFoundException unused) {
                     // The fallback uses the content view's context from the binding instead of the
                     // activity itself.
-                    Context context = ((MainActivity) second).getBinding().contentView.getContext();
+                    Context context = ((MainActivity) second).getBinding().getRoot().getContext();
                     ComposeHelpers.throwIfNull(context, "getContext(...)");
                     ComposeUtils.openLinkWithFallback(context, "https://play.google.com/store/apps/details?id=" + packageId, false, null, 12);
                 }
@@ -404,14 +402,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The element sits below the first reference and after the end of the second one.
                 // It is pinned to the parent's bottom and end, and its dimension is set to fill
                 // the space between those constraints.
-                ConstraintBlock constrainScope = (ConstraintBlock) argument;
+                f_2 constrainScope = (f_2) argument;
                 ComposeHelpers.checkNotNullParam(constrainScope, "$this$constrainAs");
-                ComposeHelpers.linkHorizontal(constrainScope.top, ((ConstrainedRef) first).bottom);
-                ComposeHelpers.linkVertical(constrainScope.start, ((ConstrainedRef) second).end);
-                ConstrainedRef parentRef = constrainScope.parent;
-                ComposeHelpers.linkHorizontal(constrainScope.bottom, parentRef.bottom);
-                ComposeHelpers.linkVertical(constrainScope.end, parentRef.end);
-                constrainScope.setDimension(new DimensionSpec(DimensionKind.FILL));
+                ComposeHelpers.addEndConstraint(constrainScope.d, ((g_2) first).d);
+                ComposeHelpers.addStartConstraint(constrainScope.e, ((g_2) second).e);
+                g_2 parentRef = constrainScope.c;
+                ComposeHelpers.addEndConstraint(constrainScope.f, parentRef.d);
+                ComposeHelpers.addStartConstraint(constrainScope.g, parentRef.e);
+                constrainScope.a(new v_2(q3.t_2.u));
                 return unit;
             case 20:
                 buildLazyList((LazyListScopeDsl) argument);
@@ -434,7 +432,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 LatLng latLng = location != null ? new LatLng(location.getLatitude(), location.getLongitude()) : null;
                 if (latLng != null) {
                     StoreFinderFragment storeFinderFragment = (StoreFinderFragment) first;
-                    storeFinderFragment.getViewModel().lastKnownPosition = new LatLng(location.getLatitude(), location.getLongitude());
+                    storeFinderFragment.getViewModel().lastPosition = new LatLng(location.getLatitude(), location.getLongitude());
                 }
                 ((Function1) second).invoke(latLng);
                 return unit;
@@ -485,10 +483,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 } else if (((Set) classResolutionContext.generatedClassNames.invoke()).contains(name2)) {
                     LazyResolveContext lazyResolveContext2 = (LazyResolveContext) second;
-                    ResultCollector resultCollector = new ResultCollector();
+                    ItemListBuilder resultCollector = new ItemListBuilder();
                     ((SourceFinder) ((ResolverComponents) lazyResolveContext2.components).syntheticProvider).collectGenerated(lazyResolveContext2, ownerClass, name2, resultCollector);
-                    ClassCandidates candidates = ComposeHelpers.build(resultCollector);
-                    int candidateCount = candidates.count();
+                    BuiltList candidates = ComposeHelpers.build(resultCollector);
+                    int candidateCount = candidates.size();
                     // Zero generated candidates yield null and exactly one is returned. More than
                     // one is treated as a conflict and throws, listing the candidates.
                     if (candidateCount != 0) {
@@ -748,7 +746,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intent intentClassName = new Intent("android.intent.action.VIEW").setClassName(context.getPackageName(), "digital.riag.appsolution.webview.WebViewActivity");
                 ComposeHelpers.throwIfNull(intentClassName, "setClassName(...)");
                 ((Function1) urlIntentAction).invoke(intentClassName);
-                ((AddressSelectionFragment) this.arg2).secondResultLauncher.a(intentClassName);
+                ((AddressSelectionFragment) this.arg2).getResultLauncher().a(intentClassName);
                 return;
             default:
                 ComposeHelpers.checkNotNullParam(linkDTO, "linkDTO");
@@ -783,7 +781,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 List list = articleListState.subcategories;
                 StringJoinLambda stringJoinLambda = StringJoinLambda.NO_OP_THIRD;
                 int size = list.size();
-                ItemKeyFunction itemKeyFunction = new ItemKeyFunction(stringJoinLambda, list, 9);
+                ItemKeyAdapter itemKeyFunction = new ItemKeyAdapter(stringJoinLambda, list, 9);
                 ComposableContent composableContent = ComposableLambdas.composableLambda(new t_2(1, list, articleListConfig), true, -632812321);
                 ((LazyListContent) lazyListScopeDsl).items(size, null, itemKeyFunction, composableContent);
                 return;
@@ -793,7 +791,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Function1 onSuggestion = (Function1) second;
                 NullResultFunction nullResultFunction = NullResultFunction.INSTANCE;
                 int size2 = list2.size();
-                ItemKeyFunction itemKeyFunction2 = new ItemKeyFunction(nullResultFunction, list2, 13);
+                ItemKeyAdapter itemKeyFunction2 = new ItemKeyAdapter(nullResultFunction, list2, 13);
                 ComposableContent composableContent2 = ComposableLambdas.composableLambda(new SuggestionRows(list2, onSuggestion, 2), true, -632812321);
                 ((LazyListContent) lazyListScopeDsl).items(size2, null, itemKeyFunction2, composableContent2);
                 return;
@@ -804,17 +802,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 LazyListScopeDsl.simpleItem(lazyListScopeDsl, ComposableLambdas.composableLambda(new ErrorBannerLambda(2, (ComposableLambdaWrapper) second), true, 302154924));
                 List list3 = ((UnavailableProductsUiState) ((SuccessDataState) first).data).cartItems;
                 if (list3 != null) {
-                    CartSemanticsLambda cartItemKey = CartSemanticsLambda.ITEM_KEY;
+                    CartSemanticsLambda cartItemKey = CartSemanticsLambda.instance0;
                     int size3 = list3.size();
-                    ItemKeyFunction itemKeyFunction3 = new ItemKeyFunction(cartItemKey, list3, 22);
+                    ItemKeyAdapter itemKeyFunction3 = new ItemKeyAdapter(cartItemKey, list3, 22);
                     ComposableContent composableContent3 = ComposableLambdas.composableLambda(new CartItemRows(list3, 3), true, -632812321);
                     ((LazyListContent) lazyListScopeDsl).items(size3, null, itemKeyFunction3, composableContent3);
                 }
                 return;
             case 21:
                 ComposeHelpers.checkNotNullParam(lazyListScopeDsl, "$this$LazyColumn");
-                Iterable groups = (Iterable) ((LoadedState) (LoadState) first).data;
-                ScrollStateHolder scrollStateHolder = (ScrollStateHolder) second;
+                Iterable groups = ((SuccessState) first).items;
+                n1.e1_2 scrollStateHolder = (n1.e1_2) second;
                 Iterator groupIterator = groups.iterator();
                 while (groupIterator.hasNext()) {
                     int nextGroupIndex = groupIndex + 1;
@@ -824,12 +822,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         ComposeHelpers.throwIndexOverflow();
                         throw null;
                     }
-                    SuggestionGroup suggestionGroup = (SuggestionGroup) groupIterator.next();
+                    CategoryItem suggestionGroup = (CategoryItem) groupIterator.next();
                     // Every group gets its header item. Its entries are added only while the group
                     // is expanded, so collapsed groups take up a single row.
                     LazyListScopeDsl.simpleItem(lazyListScopeDsl, ComposableLambdas.composableLambda(new SwitchingLambda(suggestionGroup, 13), true, 96285387));
-                    if (suggestionGroup.expanded) {
-                        List list5 = suggestionGroup.entries;
+                    if (suggestionGroup.isExpanded) {
+                        List list5 = suggestionGroup.items;
                         int size4 = list5.size();
                         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(list5, 12);
                         // The group's position is captured so its rows can refer to it through the
@@ -860,7 +858,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 ComposableLambdas.composableLambda(new ShoppingListStickyHeader(shoppingListRow, 0), true, -1220874411), 3);
                     } else if (shoppingListRow instanceof ShoppingListEntry) {
                         ShoppingListEntry shoppingListEntry = (ShoppingListEntry) shoppingListRow;
-                        LazyListScopeDsl.item(lazyListScopeDsl, shoppingListEntry.item.key,
+                        LazyListScopeDsl.item(lazyListScopeDsl, shoppingListEntry.item.itemId,
                                 ComposableLambdas.composableLambda(new TabLambda(shoppingListRow, rowIndex, scrollStateHolder2), true, -1154256244), 2);
                     } else if (shoppingListRow instanceof TitleItem) {
                         LazyListScopeDsl.simpleItem(lazyListScopeDsl, ComposableLambdas.composableLambda(new ShoppingListStickyHeader(shoppingListRow, 1), true, 1131138218));

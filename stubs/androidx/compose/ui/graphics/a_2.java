@@ -60,4 +60,9 @@ public final class a_2 {
     public static z1.p_2 k(Modifier modifier, Object block) {
         return ModifierChain.same(modifier);
     }
+
+    // Appended (part s4-dispatch): Path() (an empty path).
+    public static graphics.PathWrapper g() {
+        return new graphics.PathWrapper();
+    }
 }

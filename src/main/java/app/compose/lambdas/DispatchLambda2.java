@@ -10,10 +10,10 @@ import android.graphics.RectF;
 import android.os.Bundle;
 import android.view.ViewTreeObserver;
 
-import androidx.activity.x_2;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.g0_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import consent.ConsentPanel;
 
@@ -29,9 +29,9 @@ import kotlin.jvm.functions.Function3;
 
 import digital.riag.appsolution.articlesearch.presentation.ArticleSearchFragment;
 
-import runtime.BooleanRef;
-import runtime.CartHolder;
-import runtime.IntSizes;
+import dq.BooleanHolder;
+import lambdas.CartHolder;
+import app.compose.geometry.IntSizes;
 import kotlin.jvm.internal.Lambda;
 
 import graphics.Brush;
@@ -46,14 +46,14 @@ import graphics.Shadow;
 import textinput.CommitTextCommand;
 import textinput.EditProcessor;
 import textinput.ImeAction;
-import textinput.OffsetMapping;
+import app.functions.PositionMapping;
 import app.functions.ShoppingListState;
 import textinput.TextInputSession;
 
-import textfield.KeyCommand;
+import app.layout.KeyAction;
 import textfield.SelectionState;
 import textfield.TextCommands;
-import textfield.TextFieldKeyInput;
+import app.layout.TextKeyInput;
 import textfield.TextLayoutState;
 import textfield.UndoManager;
 
@@ -69,7 +69,7 @@ import material.FlowHolder;
 import material.FlowState;
 import material.SnackbarHost;
 
-import navigation.CanBeOrderedState;
+import j5.n_2;
 import navigation.ConsentSwitchHolder;
 import navigation.Destination;
 import navigation.NavigationHost;
@@ -88,8 +88,8 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import state.ComposeState;
-import state.DisposableEffectResult;
-import state.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import state.MutableState;
 import state.ScrollStateHolder;
 
@@ -97,7 +97,7 @@ import core.CartResult;
 import kotlin.Unit;
 
 import app.animation.DisposeEffect;
-import app.animation.DisposeHandle;
+import app.animation.t_2;
 
 import effects.ConsentSwitchHost;
 
@@ -118,7 +118,7 @@ import app.compose.ComposeHelpers;
 import kotlinx.coroutines.channels.Channel;
 import channels.PcDetailsHost;
 
-import sync.CartSyncContinuation;
+import x1.u_2;
 
 import semantics.PlasticCardViewState;
 import semantics.SemanticsAction;
@@ -152,7 +152,7 @@ import observers.ComposeStateListener;
 import lazyscope.LazyListScope;
 import lazyscope.LazyListScopeImpl;
 
-import keys.Keys;
+import keys.ItemKeyAdapter;
 
 import app.consent4.ForwardingFunction;
 
@@ -183,8 +183,7 @@ import app.compose.util.AppUtilsKt;
 
 import shapes.Rects;
 
-import textcommands.CommandContext;
-import textcommands.CommandState;
+import checkout.actions.ConsentListOwner;
 
 import imagestate.ErrorState;
 import imagestate.ImageState;
@@ -201,19 +200,18 @@ import backstack.BackStackEntries;
 
 import fragments.FragmentNavigatorBase;
 
-import focus.FocusController;
+import c2.d_2;
 
-import constraints.ConstrainScope;
-import constraints.ConstrainedRef;
-import constraints.Dimension;
-import constraints.DimensionTypes;
-import constraints.HorizontalAnchor;
-import constraints.VerticalAnchor;
+import q3.f_2;
+import q3.g_2;
+import q3.v_2;
+import q3.k_2;
+import q3.j_2;
 
 import snackbar.ShowSnackbarTask;
 import app.snackbar.SnackbarState;
 
-import voucherdetail.VoucherIntentExtras;
+import app.content2.VoucherIntentBuilder;
 import voucherdetail.VoucherScreenState;
 
 import collectionutils.CollectionUtils;
@@ -251,15 +249,15 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
     public final DisposableEffectResult onEffect(DisposableEffectScope scope) {
         switch (switchId) {
             case 0: {
-                x_2 onBackPressedDispatcher = (x_2) captured1;
-                z_2 lifecycleOwner = (z_2) captured2;
+                OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) captured1;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) captured2;
                 BackPressCallback callback = (BackPressCallback) captured3;
                 onBackPressedDispatcher.a(lifecycleOwner, callback);
                 return new CleanupRunnable(callback, 0);
             }
             case 1: {
-                CartSyncContinuation continuation = (CartSyncContinuation) captured1;
-                DisposeHandle handle = (DisposeHandle) captured3;
+                u_2 continuation = (u_2) captured1;
+                t_2 handle = (t_2) captured3;
                 return new DisposeEffect(continuation, captured2, handle);
             }
             case 11: {
@@ -267,12 +265,12 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 g0_2 lifecycle = (g0_2) captured1;
                 // The listener is registered before the result holding both the lifecycle and the
                 // listener is returned.
-                lifecycle.e((z_2) captured2, composeStateListener);
+                lifecycle.e((LifecycleOwner) captured2, composeStateListener);
                 return new ConsentSwitchHost(7, lifecycle, composeStateListener);
             }
             case 14: {
-                CartSyncContinuation continuation = (CartSyncContinuation) captured1;
-                CanBeOrderedState backStackEntry = (CanBeOrderedState) captured2;
+                u_2 continuation = (u_2) captured1;
+                n_2 backStackEntry = (n_2) captured2;
                 // The entry is added before the effect result is built.
                 continuation.add(backStackEntry);
                 androidx.navigation.compose.n_2 navigator = (androidx.navigation.compose.n_2) captured3;
@@ -414,7 +412,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 ConsentSwitchHolder callbacks = (ConsentSwitchHolder) captured3;
                 ScreenFunction screenFunction = ScreenFunction.entryKey;
                 int count = entries.size();
-                Keys keys = new Keys(screenFunction, entries, 1);
+                ItemKeyAdapter keys = new ItemKeyAdapter(screenFunction, entries, 1);
                 ContentWrapper contentWrapper = ComposableLambdas.composableLambda(new LazyListItemContent(entries, treeState, callbacks, 0), true, -632812321);
                 ((LazyListScopeImpl) listScope).items(count, null, keys, contentWrapper);
                 return;
@@ -425,7 +423,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 ConsentSwitchHolder callbacks = (ConsentSwitchHolder) captured3;
                 ScreenFunction screenFunction = ScreenFunction.itemKey;
                 int count = items.size();
-                Keys keys = new Keys(screenFunction, items, 5);
+                ItemKeyAdapter keys = new ItemKeyAdapter(screenFunction, items, 5);
                 ContentWrapper contentWrapper = ComposableLambdas.composableLambda(new LazyListItemContent(items, treeState, callbacks, 1), true, -632812321);
                 ((LazyListScopeImpl) listScope).items(count, null, keys, contentWrapper);
                 return;
@@ -434,9 +432,9 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 List items = (List) captured1;
                 DistributionType selectedDistributionType = (DistributionType) captured2;
                 Function1 listener = (Function1) captured3;
-                ValidStatePredicate validStatePredicate = ValidStatePredicate.itemKey;
+                ValidStatePredicate validStatePredicate = ValidStatePredicate.NULL_RESULT;
                 int count = items.size();
-                Keys keys = new Keys(validStatePredicate, items, 15);
+                ItemKeyAdapter keys = new ItemKeyAdapter(validStatePredicate, items, 15);
                 ContentWrapper contentWrapper = ComposableLambdas.composableLambda(new ArticleItemsRenderer(items, selectedDistributionType, listener, 1), true, -632812321);
                 ((LazyListScopeImpl) listScope).items(count, null, keys, contentWrapper);
                 return;
@@ -520,7 +518,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 TextLayoutState layoutState = selectionState.layoutState();
                 if (layoutState != null) {
                     ShoppingListState value = (ShoppingListState) captured2;
-                    OffsetMapping offsetMapping = (OffsetMapping) captured3;
+                    PositionMapping offsetMapping = (PositionMapping) captured3;
                     Canvas2 canvas = drawScope.drawContext().canvas();
                     TextLayoutResult textLayoutResult = layoutState.layoutResult;
                     LayerPaint selectionPaint = selectionState.selectionPaint;
@@ -545,7 +543,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                                 // The path starts at the paragraph that holds start and stops at
                                 // the first paragraph that begins at or after end. Empty
                                 // paragraphs add nothing.
-                                int paragraphIndex = AppUtilsKt.findParagraphIndex(start, paragraphs);
+                                int paragraphIndex = TextMultiParagraph.findParagraphIndex(start, paragraphs);
                                 path = androidx.compose.ui.graphics.a_2.g();
                                 int paragraphCount = paragraphs.size();
                                 for (; paragraphIndex < paragraphCount; paragraphIndex++) {
@@ -655,11 +653,11 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                CommandContext commandContext = (CommandContext) p1;
-                int ordinal = ((KeyCommand) captured1).ordinal();
+                checkout.actions.LoadCountriesAction commandContext = (checkout.actions.LoadCountriesAction) p1;
+                int ordinal = ((KeyAction) captured1).ordinal();
                 TextLayoutResult layoutResult = commandContext.textLayoutResult;
                 TextLayoutState layoutState = commandContext.layoutState;
-                CommandState commandState = commandContext.state;
+                ConsentListOwner commandState = commandContext.state;
                 // The branch is chosen by the KeyCommand ordinal. Most ordinals from 26 to 41
                 // perform a movement and then call selectMovement, and they call it even when the
                 // text is empty and nothing moved.
@@ -831,55 +829,55 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                         }
                         break;
                     case 16:
-                        ((TextFieldKeyInput) captured2).selectionManager.copy(false);
+                        ((TextKeyInput) captured2).selectionManager.copy(false);
                         break;
                     case 17:
-                        ((TextFieldKeyInput) captured2).selectionManager.paste();
+                        ((TextKeyInput) captured2).selectionManager.paste();
                         break;
                     case 18:
-                        ((TextFieldKeyInput) captured2).selectionManager.cut();
+                        ((TextKeyInput) captured2).selectionManager.cut();
                         break;
                     case 19: {
                         // The delete commands are applied only when deleteIfSelectedOr returns a
                         // list. A null list leaves the text as it is.
                         List transformed = commandContext.deleteIfSelectedOr(TextCommands.DELETE_PREV_CHAR);
                         if (transformed != null) {
-                            ((TextFieldKeyInput) captured2).apply(transformed);
+                            ((TextKeyInput) captured2).apply(transformed);
                         }
                         break;
                     }
                     case 20: {
                         List transformed = commandContext.deleteIfSelectedOr(TextCommands.DELETE_NEXT_CHAR);
                         if (transformed != null) {
-                            ((TextFieldKeyInput) captured2).apply(transformed);
+                            ((TextKeyInput) captured2).apply(transformed);
                         }
                         break;
                     }
                     case 21: {
                         List transformed = commandContext.deleteIfSelectedOr(TextCommands.DELETE_PREV_WORD);
                         if (transformed != null) {
-                            ((TextFieldKeyInput) captured2).apply(transformed);
+                            ((TextKeyInput) captured2).apply(transformed);
                         }
                         break;
                     }
                     case 22: {
                         List transformed = commandContext.deleteIfSelectedOr(TextCommands.DELETE_NEXT_WORD);
                         if (transformed != null) {
-                            ((TextFieldKeyInput) captured2).apply(transformed);
+                            ((TextKeyInput) captured2).apply(transformed);
                         }
                         break;
                     }
                     case 23: {
                         List transformed = commandContext.deleteIfSelectedOr(TextCommands.DELETE_FROM_LINE_START);
                         if (transformed != null) {
-                            ((TextFieldKeyInput) captured2).apply(transformed);
+                            ((TextKeyInput) captured2).apply(transformed);
                         }
                         break;
                     }
                     case 24: {
                         List transformed = commandContext.deleteIfSelectedOr(TextCommands.DELETE_TO_LINE_END);
                         if (transformed != null) {
-                            ((TextFieldKeyInput) captured2).apply(transformed);
+                            ((TextKeyInput) captured2).apply(transformed);
                         }
                         break;
                     }
@@ -1089,7 +1087,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                     // Enter commits a newline only in multi-line fields. A single-line field fires
                     // its IME action instead and leaves the text unchanged.
                     case 43: {
-                        TextFieldKeyInput keyInput = (TextFieldKeyInput) captured2;
+                        TextKeyInput keyInput = (TextKeyInput) captured2;
                         if (!keyInput.singleLine) {
                             keyInput.apply(ComposeHelpers.listOf(new CommitTextCommand("\n", 1)));
                         } else {
@@ -1101,21 +1099,21 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                     // Tab likewise commits a tab only in multi-line fields. Single-line fields
                     // insert nothing and set the captured BooleanRef to false.
                     case 44: {
-                        TextFieldKeyInput keyInput = (TextFieldKeyInput) captured2;
+                        TextKeyInput keyInput = (TextKeyInput) captured2;
                         if (!keyInput.singleLine) {
                             keyInput.apply(ComposeHelpers.listOf(new CommitTextCommand("\t", 1)));
                         } else {
-                            ((BooleanRef) captured3).element = false;
+                            ((BooleanHolder) captured3).value = false;
                         }
                         break;
                     }
                     case 45: {
-                        TextFieldKeyInput keyInput = (TextFieldKeyInput) captured2;
+                        TextKeyInput keyInput = (TextKeyInput) captured2;
                         UndoManager undoManager = keyInput.undoManager;
                         if (undoManager != null) {
                             // A snapshot of the current text and selection is taken before
                             // stepping back.
-                            undoManager.makeSnapshot(ShoppingListState.copyWith(commandContext.value, commandContext.annotatedText, commandContext.selection, 4));
+                            undoManager.makeSnapshot(ShoppingListState.copy(commandContext.original, commandContext.query, commandContext.selection, 4));
                         }
                         UndoManager undoManager2 = keyInput.undoManager;
                         if (undoManager2 != null) {
@@ -1145,7 +1143,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                         break;
                     }
                     case 46: {
-                        TextFieldKeyInput keyInput = (TextFieldKeyInput) captured2;
+                        TextKeyInput keyInput = (TextKeyInput) captured2;
                         UndoManager undoManager = keyInput.undoManager;
                         if (undoManager != null) {
                             ShoppingListState redoValue = null;
@@ -1197,7 +1195,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 onError((Throwable) p1);
                 return Unit.INSTANCE;
             case 13: {
-                CanBeOrderedState backStackEntry = (CanBeOrderedState) p1;
+                n_2 backStackEntry = (n_2) p1;
                 Object result = null;
                 // An entry without a destination yields null, and so does one the navigator
                 // declines by returning null. Navigating to the same destination reuses the entry.
@@ -1226,7 +1224,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
             case 14:
                 return onEffect((DisposableEffectScope) p1);
             case 15: {
-                z_2 owner = (z_2) p1;
+                LifecycleOwner owner = (LifecycleOwner) p1;
                 FragmentNavigatorBase navigator = (FragmentNavigatorBase) captured1;
                 ArrayList pendingOps = navigator.pendingOps;
                 Fragment fragment = (Fragment) captured2;
@@ -1246,7 +1244,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                     // least CREATED.
                     androidx.lifecycle.t_2 lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
                     if (lifecycle.b().compareTo(androidx.lifecycle.s_2.CREATED) >= 0) {
-                        CanBeOrderedState backStackEntry = (CanBeOrderedState) captured3;
+                        n_2 backStackEntry = (n_2) captured3;
                         lifecycle.a((androidx.lifecycle.y_2) navigator.observerFactory.invoke(backStackEntry));
                     }
                 }
@@ -1325,22 +1323,22 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 queryState.setValue(query);
                 ArticleSearchFragment fragment = (ArticleSearchFragment) captured2;
                 fragment.getViewModel().search((String) queryState.getValue());
-                FocusController.clearFocus((FocusController) captured3);
+                d_2.a((d_2) captured3);
                 return Unit.INSTANCE;
             }
             case 24: {
-                ConstrainScope constrainScope = (ConstrainScope) p1;
-                ConstrainedRef parent = constrainScope.parent;
-                HorizontalAnchor parentTop = parent.top;
+                f_2 constrainScope = (f_2) p1;
+                g_2 parent = constrainScope.c;
+                k_2 parentTop = parent.b;
                 // Top and bottom pin to the parent, and the width fills the space between the
                 // start and end anchors.
-                ComposeHelpers.addStartConstraint(constrainScope.top, parentTop);
-                ComposeHelpers.addStartConstraint(constrainScope.bottom, parent.bottom);
-                VerticalAnchor constrainedBoxReference = (Boolean) captured1 != null ? ((ConstrainedRef) captured2).end : parent.start;
-                ComposeHelpers.addEndConstraint(constrainScope.start, constrainedBoxReference);
-                VerticalAnchor endAnchor = ((ConstrainedRef) captured3).start;
-                ComposeHelpers.addEndConstraint(constrainScope.end, endAnchor);
-                constrainScope.setWidth(new Dimension(DimensionTypes.fillToConstraints));
+                ComposeHelpers.addEndConstraint(constrainScope.d, parentTop);
+                ComposeHelpers.addEndConstraint(constrainScope.f, parent.d);
+                j_2 constrainedBoxReference = (Boolean) captured1 != null ? ((g_2) captured2).e : parent.c;
+                ComposeHelpers.addStartConstraint(constrainScope.e, constrainedBoxReference);
+                j_2 endAnchor = ((g_2) captured3).c;
+                ComposeHelpers.addStartConstraint(constrainScope.g, endAnchor);
+                constrainScope.a(new v_2(q3.t_2.u));
                 return Unit.INSTANCE;
             }
             case 25:
@@ -1359,7 +1357,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 Context context = (Context) captured1;
                 List vouchers = ((VoucherList) captured2).vouchers;
                 boolean enabled = ((VoucherScreenState) captured3).enabled;
-                Function1 updateExtras = new VoucherIntentExtras(index, vouchers, enabled);
+                Function1 updateExtras = new VoucherIntentBuilder(index, vouchers, enabled);
                 // The intent names an explicit component inside this app's own package. Its extras
                 // are filled in before startActivity.
                 Intent intent = new Intent("android.intent.action.VIEW").setClassName(context.getPackageName(), "digital.riag.appsolution.voucherdetail.presentation.VoucherDetailActivity");

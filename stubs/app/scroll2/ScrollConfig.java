@@ -1,0 +1,6 @@
+// Stand-in (part s4-dispatch): Compose's ScrollingLogic (reverseDirection) under app.scroll2.ScrollConfig.
+package app.scroll2;
+
+public class ScrollConfig {
+    public boolean reverseDirection;
+}

@@ -1,0 +1,11 @@
+// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
+// reflection kinds (25-28, default) call; no app code builds these kinds. KotlinClassFinder.Result.KotlinClass.
+package binaryfinder;
+
+public final class ClassFinderResult {
+    public final ClassHeader classFile;
+
+    public ClassFinderResult(runtimeclasses.BinaryClass classFile) {
+        this.classFile = classFile;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
+// reflection kinds (25-28, default) call; no app code builds these kinds. StandardNames.FqNames (target).
+package builtins;
+
+public final class ObjectClassNames {
+    public static final names.QualifiedName TARGET = new names.QualifiedName("kotlin.annotation.Target");
+
+    private ObjectClassNames() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (part s4-dispatch): the closed marker a channel poll may give, under channels.PcDetailsHost.
+package channels;
+
+public final class PcDetailsHost {
+}

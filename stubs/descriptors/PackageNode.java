@@ -1,0 +1,11 @@
+// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
+// reflection kinds (25-28, default) call; no app code builds these kinds. a package fragment (its name).
+package descriptors;
+
+public class PackageNode {
+    public final names.QualifiedName packageName;
+
+    public PackageNode(names.QualifiedName packageName) {
+        this.packageName = packageName;
+    }
+}

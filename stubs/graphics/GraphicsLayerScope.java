@@ -1,0 +1,9 @@
+// Stand-in (part s4-dispatch): Compose's GraphicsLayerScope (what a graphicsLayer block sets) under graphics.GraphicsLayerScope.
+package graphics;
+
+public class GraphicsLayerScope {
+    public float alpha = 1f;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public long transformOrigin;
+}

@@ -1,0 +1,6 @@
+// Stand-in (part s4-dispatch): Compose's Paint under the folded name graphics.LayerPaint.
+package graphics;
+
+public class LayerPaint {
+    public long color;
+}

@@ -1,0 +1,6 @@
+// Stand-in (part s4-dispatch): Coil's AsyncImagePainter.State under imagestate.ImageState.
+package imagestate;
+
+public abstract class ImageState {
+    public abstract painting.Painter painter();
+}

@@ -1,0 +1,15 @@
+// Stand-in (part s4-dispatch): Coil's AsyncImagePainter.State.Loading under imagestate.LoadingState.
+package imagestate;
+
+public final class LoadingState extends ImageState {
+    public final painting.Painter painter;
+
+    public LoadingState(painting.Painter painter) {
+        this.painter = painter;
+    }
+
+    @Override
+    public painting.Painter painter() {
+        return painter;
+    }
+}

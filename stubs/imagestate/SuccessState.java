@@ -1,0 +1,15 @@
+// Stand-in (part s4-dispatch): Coil's AsyncImagePainter.State.Success under imagestate.SuccessState.
+package imagestate;
+
+public final class SuccessState extends ImageState {
+    public final painting.Painter painter;
+
+    public SuccessState(painting.Painter painter) {
+        this.painter = painter;
+    }
+
+    @Override
+    public painting.Painter painter() {
+        return painter;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
+// reflection kinds (25-28, default) call; no app code builds these kinds. LazyJavaPackageScope (its package, its context).
+package javaresolve;
+
+public class ClassRequestContext {
+    public descriptors.PackageNode packageNode;
+    public lazycontext.LazyResolveContext context;
+}

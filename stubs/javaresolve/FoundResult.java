@@ -1,0 +1,11 @@
+// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
+// reflection kinds (25-28, default) call; no app code builds these kinds. KotlinClassLookupResult.Found.
+package javaresolve;
+
+public final class FoundResult {
+    public final descriptorapi.ClassModel descriptor;
+
+    public FoundResult(descriptorapi.ClassModel descriptor) {
+        this.descriptor = descriptor;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
+// reflection kinds (25-28, default) call; no app code builds these kinds. LazyJavaResolverContext (components, storage).
+package lazycontext;
+
+public class LazyResolveContext {
+    public Object components;
+    public storage.StorageProvider storage = new storage.LockedStorage();
+
+    public storage.StorageProvider storage() {
+        return storage;
+    }
+}

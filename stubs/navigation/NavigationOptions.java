@@ -1,0 +1,6 @@
+// Stand-in (part s4-dispatch): navigation's NavOptions under navigation.NavigationOptions.
+package navigation;
+
+public class NavigationOptions {
+    public boolean launchSingleTop;
+}

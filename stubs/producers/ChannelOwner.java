@@ -1,0 +1,6 @@
+// Stand-in (part s4-dispatch): a producer scope (the channel it sends to) under producers.ChannelOwner.
+package producers;
+
+public class ChannelOwner {
+    public Object channel;
+}

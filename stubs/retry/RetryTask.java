@@ -1,0 +1,20 @@
+// Stand-in (part s4-dispatch): the analytics SDK's configuration download retry (downloads the configuration of the
+// app id again) under retry.RetryTask.
+package retry;
+
+public final class RetryTask implements Runnable {
+    public final com.adobe.marketing.mobile.internal.configuration.ConfigurationExtension extension;
+    public final String appId;
+    public final int kind;
+
+    public RetryTask(com.adobe.marketing.mobile.internal.configuration.ConfigurationExtension extension, String appId, int kind) {
+        this.extension = extension;
+        this.appId = appId;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        extension.h(kind, null);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
+// reflection kinds (25-28, default) call; no app code builds these kinds. ReflectJavaClassFinder (its class loader).
+package runtimeclasses;
+
+public class ClassLoaderAccess {
+    public ClassLoader classLoader = ClassLoaderAccess.class.getClassLoader();
+}

@@ -1,0 +1,9 @@
+// Stand-in (part s4-dispatch): Compose's SemanticsActions keys used by the app (Dismiss) under semantics.SemanticsActions.
+package semantics;
+
+public final class SemanticsActions {
+    public static final PlasticCardViewState dismiss = new PlasticCardViewState("Dismiss");
+
+    private SemanticsActions() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (part s4-dispatch): Compose's SemanticsPropertyReceiver (semantics.SemanticsConfig is the one that takes
+// the values) under semantics.SemanticsBuilder.
+package semantics;
+
+public interface SemanticsBuilder {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part s4-dispatch): Compose's MultiParagraphIntrinsics (the annotated text) under text.ParagraphIntrinsics.
+package text;
+
+public class ParagraphIntrinsics {
+    public AnnotatedText text = new AnnotatedText("");
+}

@@ -1,0 +1,8 @@
+// Stand-in (part s4-dispatch): Compose's TextLayoutResult (input, paragraphs, packed size) under text.TextLayoutResult.
+package text;
+
+public class TextLayoutResult {
+    public LayoutInput layoutInput = new LayoutInput();
+    public TextMultiParagraph multiParagraph = new TextMultiParagraph();
+    public long size;
+}

@@ -1,0 +1,7 @@
+// Stand-in (part s4-dispatch): Compose's TextLayoutResultProxy (the laid-out text) under textfield.TextLayoutState;
+// the stand-in lays nothing out, so no field holds one.
+package textfield;
+
+public class TextLayoutState {
+    public text.TextLayoutResult layoutResult;
+}

@@ -1,0 +1,8 @@
+// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
+// reflection kinds (25-28, default) call; no app code builds these kinds. the type qualifier context (resolver context, applicability).
+package typeparams;
+
+public class TypeFlags {
+    public lazycontext.LazyResolveContext context;
+    public resolvesupport.TargetKind targetKind;
+}

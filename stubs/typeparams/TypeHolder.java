@@ -1,0 +1,7 @@
+// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
+// reflection kinds (25-28, default) call; no app code builds these kinds. a type component (its type).
+package typeparams;
+
+public class TypeHolder {
+    public typesystem.NameSet type;
+}

@@ -1,0 +1,7 @@
+// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
+// reflection kinds (25-28, default) call; no app code builds these kinds. TypeParameterDescriptor (EMPTY: none).
+package typeparams;
+
+public class TypeParamDescriptor {
+    public static final TypeParamDescriptor EMPTY = new TypeParamDescriptor();
+}

@@ -1,0 +1,11 @@
+// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
+// reflection kinds (25-28, default) call; no app code builds these kinds. KotlinType (its constructor's declared classifier).
+package types;
+
+public interface TypeNode extends typesystem.NameSet {
+    interface Constructor {
+        descriptorapi.ClassifierModel declaredClassifier();
+    }
+
+    Constructor typeConstructor();
+}
