@@ -37,4 +37,12 @@ public class a_2 {
     public void U(m3.b_2 density) {
         this.density = density;
     }
+
+    // Appended (part s4-dispatch): E ignoreRemeasureRequests while a subcomposition's slots are disposed; K removes all children.
+    public boolean E;
+
+    public void K() {
+        java.util.Arrays.fill(children.items, null);
+        children.size = 0;
+    }
 }

@@ -3,4 +3,7 @@
 package androidx.compose.ui.platform;
 
 public class l1_2 {
+
+    // Appended (part s4-dispatch): a the release callback app.compose.lambdas.CleanupRunnable kind 7 runs.
+    public kotlin.jvm.functions.Function0 a = () -> kotlin.Unit.INSTANCE;
 }

@@ -3,12 +3,12 @@ package app.compose.lambdas;
 import androidx.compose.ui.node.a_2;
 import androidx.compose.ui.platform.l1_2;
 
-import app.checkout.items.DetailsAdapter;
+import androidx.activity.OnBackPressedCallback;
 import app.compose.ComposeHelpers;
 import app.ui.animation.AnimationHolder;
 import app.ui.animation.AnimationQueue;
 import checkout.actions.ConsentSheet;
-import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 import com.google.android.gms.maps.MapView;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -106,7 +106,7 @@ public final class CleanupRunnable implements CleanupAction {
                 effect.windowManager.removeViewImmediate(effect);
                 return;
             case 10:
-                ((DetailsAdapter) target).remove();
+                ((OnBackPressedCallback) target).remove();
                 return;
             case 11:
                 MapView view = (MapView) target;
@@ -115,7 +115,7 @@ public final class CleanupRunnable implements CleanupAction {
                 return;
             // Every kind above 11 cancels a Deferred with a null cause.
             default:
-                ((Deferred) target).cancel(null);
+                ((Job) target).cancel(null);
                 return;
         }
     }

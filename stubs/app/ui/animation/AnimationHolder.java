@@ -1,0 +1,6 @@
+// Stand-in (part s4-dispatch): a folded animation holder (its pending animation) under app.ui.animation.AnimationHolder.
+package app.ui.animation;
+
+public class AnimationHolder {
+    public Object pending;
+}

@@ -1,0 +1,6 @@
+// Stand-in (part s4-dispatch): a subcomposition slot (its composition) under slots.SlotEntry.
+package slots;
+
+public class SlotEntry {
+    public runtime.Disposable disposable;
+}
