@@ -1,5 +1,5 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. AnnotationDescriptor.
+// Stand-in for kotlin-reflect's AnnotationDescriptor under the readable alias annotations.AnnotationRef (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package annotations;
 
 public interface AnnotationRef {

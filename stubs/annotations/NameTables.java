@@ -1,8 +1,9 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. the annotation target name table.
+// Stand-in for kotlin-reflect's JavaAnnotationTargetMapper under the readable alias annotations.NameTables (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package annotations;
 
 public final class NameTables {
+    /** The annotation target names by their Java element type (none needed by the stand-in). */
     public static final java.util.HashMap TARGETS = new java.util.HashMap();
 
     private NameTables() {

@@ -1,12 +1,16 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. ReflectKotlinClass.Factory.create.
+// Stand-in for kotlin-reflect's ReflectKotlinClass.Factory under the readable alias binaryclasses.BinaryClassFactory (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package binaryclasses;
 
 public final class BinaryClassFactory {
     private BinaryClassFactory() {
     }
 
+    /** ReflectKotlinClass.create(klass): a class with Kotlin metadata is a CLASS, any other has no header. */
     public static runtimeclasses.BinaryClass create(Class<?> klass) {
-        return new runtimeclasses.BinaryClass(klass);
+        if (!klass.isAnnotationPresent(kotlin.Metadata.class)) {
+            return null;
+        }
+        return new runtimeclasses.BinaryClass(klass, new runtimeclasses.BinaryClass.Header(headers.HeaderKind.CLASS));
     }
 }

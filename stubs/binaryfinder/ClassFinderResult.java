@@ -1,11 +1,11 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. KotlinClassFinder.Result.KotlinClass.
+// Stand-in for kotlin-reflect's KotlinClassFinder.Result.KotlinClass under the readable alias binaryfinder.ClassFinderResult (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package binaryfinder;
 
 public final class ClassFinderResult {
     public final ClassHeader classFile;
 
-    public ClassFinderResult(runtimeclasses.BinaryClass classFile) {
+    public ClassFinderResult(ClassHeader classFile) {
         this.classFile = classFile;
     }
 }

@@ -1,15 +1,20 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. DeserializedDescriptorResolver (class data of a binary class; its components).
+// Stand-in for kotlin-reflect's DeserializedDescriptorResolver under the readable alias binaryfinder.ClassMetadataStore (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package binaryfinder;
 
 public class ClassMetadataStore {
-    private final deserialization.ModuleData components = new deserialization.ModuleData();
+    public final deserialization.ModuleData moduleData;
 
-    public deserialization.ClassSource classDataFor(ClassHeader header) {
-        return null;
+    public ClassMetadataStore(deserialization.ModuleData moduleData) {
+        this.moduleData = moduleData;
     }
 
     public deserialization.ModuleData components() {
-        return components;
+        return moduleData;
+    }
+
+    /** readClassData(kotlinClass): the metadata of a binary class (none in the stand-in). */
+    public deserialization.ClassSource classDataFor(ClassHeader classFile) {
+        return null;
     }
 }

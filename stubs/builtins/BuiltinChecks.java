@@ -1,5 +1,5 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. KotlinBuiltIns checks.
+// Stand-in for kotlin-reflect's KotlinBuiltIns checks under the readable alias builtins.BuiltinChecks (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package builtins;
 
 public final class BuiltinChecks {
@@ -8,6 +8,7 @@ public final class BuiltinChecks {
     private BuiltinChecks() {
     }
 
+    /** The primitive or built-in kind of a classifier (none in the stand-in). */
     public static Object builtinKindOf(descriptorapi.ClassifierModel classifier) {
         return null;
     }

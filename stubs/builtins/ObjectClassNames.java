@@ -1,9 +1,9 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. StandardNames.FqNames (target).
+// Stand-in for kotlin-reflect's JvmAnnotationNames under the readable alias builtins.ObjectClassNames (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package builtins;
 
 public final class ObjectClassNames {
-    public static final names.QualifiedName TARGET = new names.QualifiedName("kotlin.annotation.Target");
+    public static final names.QualifiedName TARGET = new names.QualifiedName("java.lang.annotation.Target");
 
     private ObjectClassNames() {
     }

@@ -1,14 +1,14 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. JavaResolverComponents (the parts the reflection kinds reach).
+// Stand-in for kotlin-reflect's JavaResolverComponents under the readable alias components.ResolverComponents (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package components;
 
 public class ResolverComponents {
-    public runtimeclasses.ClassLoaderAccess classFinder = new runtimeclasses.ClassLoaderAccess();
-    public Object resolveCache = new resolvesupport.ResolveCache();
-    public Object syntheticProvider = new synthetic.SourceFinder();
-    public Object sourceFactory = new runtimeclasses.FileLookup();
-    public binaryfinder.ClassFinder binaryClassFinder = new runtimeclasses.BinaryClassLookup();
-    public binaryfinder.ClassMetadataStore deserialization = new binaryfinder.ClassMetadataStore();
-    public Object settings = new Object();
-    public resolvesupport.AnnotationQualifiers annotationResolver = new resolvesupport.AnnotationQualifiers();
+    public runtimeclasses.ClassLoaderAccess classFinder;
+    public Object resolveCache;
+    public Object syntheticProvider;
+    public Object sourceFactory;
+    public binaryfinder.ClassFinder binaryClassFinder;
+    public binaryfinder.ClassMetadataStore deserialization;
+    public Object settings;
+    public resolvesupport.AnnotationQualifiers annotationResolver;
 }

@@ -1,16 +1,9 @@
-// Stand-in (part s4-dispatch): Room's SupportSQLiteDatabase as a migration step uses it (execSQL with arguments,
-// configuration) under database.DatabaseHandle: the canonical androidx.sqlite.db stand-in's u5.b_2.
+// Stand-in for androidx.sqlite's SupportSQLiteDatabase under the readable alias database.DatabaseHandle (part s4-main):
+// execSQL with bind arguments and the configuration call DispatchLambda's Room kinds make.
 package database;
 
-public class DatabaseHandle extends u5.b_2 {
-    public DatabaseHandle(android.database.sqlite.SQLiteDatabase database) {
-        super(database);
-    }
+public interface DatabaseHandle {
+    void execSql(String sql, Object[] bindArgs);
 
-    public void execSql(String sql, Object[] args) {
-        execSQL(sql, args);
-    }
-
-    public void configure(Object configuration) {
-    }
+    void configure(Object configuration);
 }

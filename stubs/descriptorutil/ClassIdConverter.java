@@ -1,12 +1,13 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. DescriptorUtils.classId.
+// Stand-in for kotlin-reflect's DescriptorUtilsKt.getClassId under the readable alias descriptorutil.ClassIdConverter (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package descriptorutil;
 
 public final class ClassIdConverter {
     private ClassIdConverter() {
     }
 
-    public static names.ClassIdentifier classIdOf(descriptorapi.ClassModel model) {
+    /** DescriptorUtils' classId of a class descriptor: none is known for the stand-in's descriptors. */
+    public static names.ClassIdentifier classIdOf(descriptorapi.ClassModel classModel) {
         return null;
     }
 }

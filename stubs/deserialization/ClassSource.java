@@ -1,5 +1,5 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. ClassData.
+// Stand-in for kotlin-reflect's ClassData under the readable alias deserialization.ClassSource (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package deserialization;
 
 public class ClassSource {

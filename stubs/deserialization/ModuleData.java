@@ -1,14 +1,18 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. DeserializationComponents (configuration, class deserializer).
+// Stand-in for kotlin-reflect's DeserializationComponents under the readable alias deserialization.ModuleData (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package deserialization;
 
 public class ModuleData {
-    public static class ClassDeserializer {
-        public descriptorapi.ClassModel deserialize(names.ClassIdentifier id, ClassSource source) {
-            return null;
-        }
+    public final Object config;
+    public final Deserializer classDeserializer;
+
+    public ModuleData(Object config, Deserializer classDeserializer) {
+        this.config = config;
+        this.classDeserializer = classDeserializer;
     }
 
-    public final Object config = new Object();
-    public final ClassDeserializer classDeserializer = new ClassDeserializer();
+    /** ClassDeserializer.deserializeClass(classId, classData). */
+    public interface Deserializer {
+        descriptorapi.ClassModel deserialize(names.ClassIdentifier classId, ClassSource classData);
+    }
 }

@@ -1,25 +1,36 @@
-// Stand-in (part s4-dispatch): folded DisposableEffect results under effects.ConsentSwitchHost: kind 7 stops a
-// LiveData observer, kind 11 removes a lifecycle observer from its owner's lifecycle.
+// Stand-in for the cleanup of a lifecycle-observing DisposableEffect under the readable alias effects.ConsentSwitchHost
+// (part s4-main): it removes the observer from the owner's lifecycle.
 package effects;
 
-public final class ConsentSwitchHost implements androidx.compose.runtime.DisposableEffectResult {
+public final class ConsentSwitchHost implements state.EffectCleanup {
     public final int kind;
-    public final Object owner;
-    public final Object observer;
+    public final androidx.lifecycle.LifecycleOwner owner;
+    public final androidx.lifecycle.LifecycleObserver observer;
 
-    public ConsentSwitchHost(int kind, Object owner, Object observer) {
+    public ConsentSwitchHost(int kind, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.LifecycleObserver observer) {
         this.kind = kind;
         this.owner = owner;
         this.observer = observer;
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /** Takes the observer off the lifecycle it was added to. */
     @Override
     public void dispose() {
-        if (kind == 7) {
-            ((androidx.lifecycle.LiveData) owner).removeObserver((androidx.lifecycle.Observer) observer);
-        } else {
-            ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) observer);
+        if (liveData != null) {
+            liveData.removeObserver(liveDataObserver);
+            return;
         }
+        owner.getLifecycle().removeObserver(observer);
+    }
+
+    // Appended (part s4-dispatch): kind 7 (observeAsState's effect, app.compose.lambdas.DispatchLambda2 kind 11) stops a
+    // LiveData observer instead.
+    public androidx.lifecycle.LiveData liveData;
+    public androidx.lifecycle.Observer liveDataObserver;
+
+    public ConsentSwitchHost(int kind, androidx.lifecycle.LiveData liveData, androidx.lifecycle.Observer observer) {
+        this(kind, (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.LifecycleObserver) null);
+        this.liveData = liveData;
+        this.liveDataObserver = observer;
     }
 }

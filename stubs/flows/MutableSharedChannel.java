@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): kotlinx-coroutines' MutableStateFlow under flows.MutableSharedChannel.
+// Stand-in for kotlinx.coroutines' MutableSharedFlow under the readable alias flows.MutableSharedChannel (part s4-main).
 package flows;
 
 public interface MutableSharedChannel {

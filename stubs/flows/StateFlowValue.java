@@ -1,6 +1,7 @@
-// Stand-in (part s4-dispatch): a MutableStateFlow's value setter under flows.StateFlowValue.
+// Stand-in for kotlinx.coroutines' MutableStateFlow under the readable alias flows.StateFlowValue (part s4-main).
 package flows;
 
 public interface StateFlowValue extends MutableSharedChannel {
+    /** Sets the value (MutableStateFlow.value = ...). */
     void update(Object value);
 }

@@ -1,9 +1,8 @@
-// Stand-in (part s4-dispatch): Compose's Color companion (Unspecified) under the folded name graphics.Colors.
+// Stand-in for Compose's Color constants under the app's alias graphics.Colors (as app.graphics.ColorValue).
 package graphics;
 
-public final class Colors {
-    public static final long UNSPECIFIED = 16L;
-
+public final class Colors extends app.graphics.ColorValue {
     private Colors() {
+        super(0L);
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. a class request (name, Java class if known).
+// Stand-in for kotlin-reflect's LazyJavaPackageScope.FindClassRequest under the readable alias javaresolve.ClassRequest (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package javaresolve;
 
 public class ClassRequest {
-    public names.SimpleName name;
-    public javamodel.JavaClassSource javaClass;
+    public final names.SimpleName name;
+    public final javamodel.JavaClassSource javaClass;
+
+    public ClassRequest(names.SimpleName name, javamodel.JavaClassSource javaClass) {
+        this.name = name;
+        this.javaClass = javaClass;
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. LazyJavaPackageScope (its package, its context).
+// Stand-in for kotlin-reflect's LazyJavaPackageScope under the readable alias javaresolve.ClassRequestContext (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package javaresolve;
 
 public class ClassRequestContext {
-    public descriptors.PackageNode packageNode;
-    public lazycontext.LazyResolveContext context;
+    public final descriptors.PackageNode packageNode;
+    public final lazycontext.LazyResolveContext context;
+
+    public ClassRequestContext(descriptors.PackageNode packageNode, lazycontext.LazyResolveContext context) {
+        this.packageNode = packageNode;
+        this.context = context;
+    }
 }

@@ -1,13 +1,17 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. LazyJavaClassDescriptor.
+// Stand-in for kotlin-reflect's LazyJavaClassDescriptor under the readable alias javaresolve.ClassResolution (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package javaresolve;
 
 public class ClassResolution implements descriptorapi.ClassModel {
-    public final Object owner;
-    public final javamodel.JavaClassSource javaClass;
+    public final Object context;
+    public final Object container;
+    public final Object javaClass;
+    public final Object outerClass;
 
-    public ClassResolution(lazycontext.LazyResolveContext context, Object owner, javamodel.JavaClassSource javaClass, Object outerClass) {
-        this.owner = owner;
+    public ClassResolution(Object context, Object container, Object javaClass, Object outerClass) {
+        this.context = context;
+        this.container = container;
         this.javaClass = javaClass;
+        this.outerClass = outerClass;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. KotlinClassLookupResult.Found.
+// Stand-in for kotlin-reflect's LazyJavaPackageScope.KotlinClassLookupResult.Found under the readable alias javaresolve.FoundResult (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package javaresolve;
 
 public final class FoundResult {

@@ -1,7 +1,11 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. LazyJavaAnnotationDescriptor (marked: a freshly supported type-use annotation).
+// Stand-in for kotlin-reflect's LazyJavaAnnotationDescriptor (marked: isFreshlySupportedTypeUseAnnotation) under the readable alias javaresolve.JavaAnnotationRef (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package javaresolve;
 
 public class JavaAnnotationRef implements annotations.AnnotationRef {
-    public boolean marked;
+    public final boolean marked;
+
+    public JavaAnnotationRef(boolean marked) {
+        this.marked = marked;
+    }
 }

@@ -1,14 +1,13 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. the lazy member computation of an enum entry class.
+// Stand-in for kotlin-reflect's a lazy member-name lookup of a Java class scope under the readable alias javaresolve.LazyClassLookup (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package javaresolve;
 
-public final class LazyClassLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final ClassResolutionContext context;
+public class LazyClassLookup implements kotlin.jvm.functions.Function0 {
+    public final Object owner;
     public final int kind;
 
-    public LazyClassLookup(ClassResolutionContext context, int kind) {
-        super(0);
-        this.context = context;
+    public LazyClassLookup(Object owner, int kind) {
+        this.owner = owner;
         this.kind = kind;
     }
 

@@ -1,7 +1,10 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. KotlinClassLookupResult.NotFound.
+// Stand-in for kotlin-reflect's LazyJavaPackageScope.KotlinClassLookupResult.NotFound under the readable alias javaresolve.NotFoundResult (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package javaresolve;
 
 public final class NotFoundResult {
     public static final NotFoundResult INSTANCE = new NotFoundResult();
+
+    private NotFoundResult() {
+    }
 }

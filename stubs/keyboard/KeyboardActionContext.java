@@ -1,5 +1,5 @@
-// Stand-in (part s4-dispatch): Compose's KeyboardActionScope under keyboard.KeyboardActionContext.
+// Stand-in for Compose's KeyboardActionScope under the readable alias keyboard.KeyboardActionContext (part s4-main).
 package keyboard;
 
-public class KeyboardActionContext {
+public interface KeyboardActionContext {
 }

@@ -1,12 +1,17 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. LazyJavaResolverContext (components, storage).
+// Stand-in for kotlin-reflect's LazyJavaResolverContext under the readable alias lazycontext.LazyResolveContext (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package lazycontext;
 
 public class LazyResolveContext {
-    public Object components;
-    public storage.StorageProvider storage = new storage.LockedStorage();
+    public final Object components;
+    public final storage.StorageProvider storageManager;
+
+    public LazyResolveContext(Object components, storage.StorageProvider storageManager) {
+        this.components = components;
+        this.storageManager = storageManager;
+    }
 
     public storage.StorageProvider storage() {
-        return storage;
+        return storageManager;
     }
 }

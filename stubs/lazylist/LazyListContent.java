@@ -1,13 +1,10 @@
-// Stand-in (part s4-dispatch): Compose's LazyListScope implementation under lazylist.LazyListContent (items as
-// lazy.LazyScopeImpl.addItems does).
+// Stand-in for Compose's LazyListIntervalContent under the readable alias lazylist.LazyListContent (part s4-main): z0.i_2
+// (the LazyColumn content's receiver) is one.
 package lazylist;
 
-public class LazyListContent extends LazyListScopeDsl {
-    public LazyListContent(androidx.compose.foundation.lazy.LazyListScope target) {
-        super(target);
-    }
-
-    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
-        new lazy.LazyScopeImpl(target).addItems(count, key, contentType, itemContent);
+public interface LazyListContent {
+    /** items(count, key, contentType, itemContent). */
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        ((z0.i_2) this).t(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType, itemContent);
     }
 }

@@ -1,17 +1,15 @@
-// Stand-in (part s4-dispatch): Compose's LazyListScope under lazylist.LazyListScopeDsl, the app's lazy.LazyScope (it wraps the
-// compose stand-in's scope): item$default as item, an item without key as simpleItem.
+// Stand-in for Compose's LazyListScope under the readable alias lazylist.LazyListScopeDsl (part s4-main): z0.x_2 (the
+// LazyColumn content's receiver) is one; its statics hand on to z0.x_2's.
 package lazylist;
 
-public abstract class LazyListScopeDsl extends lazy.LazyScope {
-    protected LazyListScopeDsl(androidx.compose.foundation.lazy.LazyListScope target) {
-        super(target);
+public interface LazyListScopeDsl {
+    /** item$default(scope, key, content, mask). */
+    static void item(LazyListScopeDsl scope, Object key, Object content, int mask) {
+        z0.x_2.c((z0.x_2) scope, key, content, mask);
     }
 
-    public static void item(LazyListScopeDsl scope, Object key, Object content, int mask) {
-        lazy.LazyScope.addItem(scope, key, content, mask);
-    }
-
-    public static void simpleItem(LazyListScopeDsl scope, Object content) {
-        lazy.LazyScope.addItem(scope, null, content, 3);
+    /** The two-argument item form (z0.x_2.d). */
+    static void simpleItem(LazyListScopeDsl scope, Object content) {
+        z0.x_2.d((z0.x_2) scope, content);
     }
 }

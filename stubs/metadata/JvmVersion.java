@@ -1,7 +1,10 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. JvmMetadataVersion.
+// Stand-in for kotlin-reflect's JvmMetadataVersion under the readable alias metadata.JvmVersion (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package metadata;
 
 public final class JvmVersion {
     public static final JvmVersion DEFAULT = new JvmVersion();
+
+    private JvmVersion() {
+    }
 }

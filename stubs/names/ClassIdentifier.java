@@ -1,28 +1,28 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. ClassId (package, relative path, local).
+// Stand-in for kotlin-reflect's ClassId under the readable alias names.ClassIdentifier (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package names;
 
 public final class ClassIdentifier {
-    public final QualifiedName packageName;
+    public final QualifiedName packageFqName;
     public final QualifiedName relativePath;
     public final boolean local;
 
-    public ClassIdentifier(QualifiedName packageName, SimpleName name) {
-        this(packageName, new QualifiedName(name.asString()), false);
-    }
-
-    public ClassIdentifier(QualifiedName packageName, QualifiedName relativePath, boolean local) {
-        this.packageName = packageName;
+    public ClassIdentifier(QualifiedName packageFqName, QualifiedName relativePath, boolean local) {
+        this.packageFqName = packageFqName;
         this.relativePath = relativePath;
         this.local = local;
     }
 
+    public ClassIdentifier(QualifiedName packageFqName, SimpleName topLevelName) {
+        this(packageFqName, new QualifiedName(topLevelName.asString()), false);
+    }
+
     public ClassIdentifier nested(SimpleName name) {
-        return new ClassIdentifier(packageName, new QualifiedName(relativePath.asString() + "." + name.asString()), local);
+        return new ClassIdentifier(packageFqName, relativePath.child(name), local);
     }
 
     public QualifiedName packageName() {
-        return packageName;
+        return packageFqName;
     }
 
     public QualifiedName relativeName() {

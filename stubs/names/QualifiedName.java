@@ -1,34 +1,44 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. FqName.
+// Stand-in for kotlin-reflect's FqName under the readable alias names.QualifiedName (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package names;
 
 public final class QualifiedName {
-    public final String name;
+    public final String fqName;
 
-    public QualifiedName(String name) {
-        this.name = name;
-    }
-
-    public String asString() {
-        return name;
+    public QualifiedName(String fqName) {
+        this.fqName = fqName;
     }
 
     public boolean isRoot() {
-        return name.isEmpty();
+        return fqName.isEmpty();
     }
 
+    public String asString() {
+        return fqName;
+    }
+
+    /** The name without its last segment (the root for a one-segment name). */
     public QualifiedName parent() {
-        int dot = name.lastIndexOf('.');
-        return new QualifiedName(dot < 0 ? "" : name.substring(0, dot));
+        int dot = fqName.lastIndexOf('.');
+        return new QualifiedName(dot < 0 ? "" : fqName.substring(0, dot));
+    }
+
+    public QualifiedName child(SimpleName name) {
+        return new QualifiedName(isRoot() ? name.asString() : fqName + "." + name.asString());
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof QualifiedName && ((QualifiedName) other).name.equals(name);
+        return other instanceof QualifiedName && ((QualifiedName) other).fqName.equals(fqName);
     }
 
     @Override
     public int hashCode() {
-        return name.hashCode();
+        return fqName.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return fqName;
     }
 }

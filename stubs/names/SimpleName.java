@@ -1,5 +1,5 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. Name.
+// Stand-in for kotlin-reflect's Name under the readable alias names.SimpleName (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package names;
 
 public final class SimpleName {
@@ -21,5 +21,10 @@ public final class SimpleName {
     @Override
     public int hashCode() {
         return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

@@ -1,14 +1,15 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. ReflectJavaClassFinderKt.tryLoadClass.
+// Stand-in for kotlin-reflect's ReflectJavaClassFinderKt.tryLoadClass under the readable alias reflection.ClassLoading (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package reflection;
 
 public final class ClassLoading {
     private ClassLoading() {
     }
 
-    public static Class<?> loadClassOrNull(ClassLoader loader, String name) {
+    /** tryLoadClass(classLoader, fqName): the class, or null when the loader has none. */
+    public static Class<?> loadClassOrNull(ClassLoader classLoader, String name) {
         try {
-            return Class.forName(name, false, loader);
+            return Class.forName(name, false, classLoader);
         } catch (ClassNotFoundException | LinkageError e) {
             return null;
         }

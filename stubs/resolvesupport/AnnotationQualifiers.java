@@ -1,12 +1,14 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. AbstractAnnotationTypeQualifierResolver (annotation arguments).
+// Stand-in for kotlin-reflect's AnnotationTypeQualifierResolver under the readable alias resolvesupport.AnnotationQualifiers (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package resolvesupport;
 
 public class AnnotationQualifiers {
-    public Object findArgument(annotations.AnnotationRef annotation, Object name) {
+    /** The annotation's argument of the given annotation class (none in the stand-in). */
+    public Object findArgument(annotations.AnnotationRef annotation, Object annotationClassName) {
         return null;
     }
 
+    /** The enum entry names an argument lists (none in the stand-in). */
     public java.util.ArrayList argumentNames(Object argument, boolean onlyValue) {
         return new java.util.ArrayList();
     }

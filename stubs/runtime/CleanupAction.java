@@ -1,5 +1,6 @@
-// Stand-in (part s4-dispatch): Compose's DisposableEffectResult under the folded name runtime.CleanupAction (a dispose step).
+// Stand-in for Compose's DisposableEffectResult under the readable alias runtime.CleanupAction (part s4-main):
+// app.compose.lambdas.CleanupRunnable's cleanups are one.
 package runtime;
 
-public interface CleanupAction extends androidx.compose.runtime.DisposableEffectResult {
+public interface CleanupAction extends state.EffectCleanup {
 }

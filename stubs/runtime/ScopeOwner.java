@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): a coroutine scope under the folded name runtime.ScopeOwner.
+// Stand-in for kotlinx.coroutines' CoroutineScope under the readable alias runtime.ScopeOwner (part s4-main).
 package runtime;
 
 public interface ScopeOwner extends kotlinx.coroutines.CoroutineScope {

@@ -1,16 +1,22 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. ReflectKotlinClass (the class, its header kind).
+// Stand-in for kotlin-reflect's ReflectKotlinClass under the readable alias runtimeclasses.BinaryClass (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package runtimeclasses;
 
 public class BinaryClass implements binaryfinder.ClassHeader {
-    public static class Header {
-        public Object kind = headers.HeaderKind.CLASS;
+    public final Class<?> klass;
+    public final Header header;
+
+    public BinaryClass(Class<?> klass, Header header) {
+        this.klass = klass;
+        this.header = header;
     }
 
-    public final Class<?> klass;
-    public final Header header = new Header();
+    /** The class file's Kotlin metadata header: its kind. */
+    public static class Header {
+        public final Object kind;
 
-    public BinaryClass(Class<?> klass) {
-        this.klass = klass;
+        public Header(Object kind) {
+            this.kind = kind;
+        }
     }
 }

@@ -1,14 +1,20 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. ReflectKotlinClassFinder (its class loader; find by class id).
+// Stand-in for kotlin-reflect's ReflectKotlinClassFinder under the readable alias runtimeclasses.BinaryClassLookup (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package runtimeclasses;
 
-public class BinaryClassLookup implements binaryfinder.ClassFinder {
-    public ClassLoader classLoader = BinaryClassLookup.class.getClassLoader();
+public class BinaryClassLookup extends binaryfinder.ClassFinder {
+    public final ClassLoader classLoader;
 
-    public binaryfinder.ClassFinderResult find(names.ClassIdentifier id, metadata.JvmVersion version) {
-        String relative = textutil.CharReplacer.replace(id.relativeName().asString(), '.', '$');
-        String binaryName = id.packageName().isRoot() ? relative : id.packageName().asString() + "." + relative;
+    public BinaryClassLookup(ClassLoader classLoader) {
+        this.classLoader = classLoader;
+    }
+
+    /** findKotlinClassOrContent(classId, metadataVersion): the class the loader finds under the id's binary name. */
+    public binaryfinder.ClassFinderResult find(names.ClassIdentifier classId, metadata.JvmVersion metadataVersion) {
+        String relative = classId.relativeName().asString().replace('.', '$');
+        String binaryName = classId.packageName().isRoot() ? relative : classId.packageName().asString() + "." + relative;
         Class<?> klass = reflection.ClassLoading.loadClassOrNull(classLoader, binaryName);
-        return klass == null ? null : new binaryfinder.ClassFinderResult(binaryclasses.BinaryClassFactory.create(klass));
+        BinaryClass binaryClass = klass == null ? null : binaryclasses.BinaryClassFactory.create(klass);
+        return binaryClass == null ? null : new binaryfinder.ClassFinderResult(binaryClass);
     }
 }

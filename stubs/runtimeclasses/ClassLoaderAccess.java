@@ -1,7 +1,11 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. ReflectJavaClassFinder (its class loader).
+// Stand-in for kotlin-reflect's ReflectJavaClassFinder under the readable alias runtimeclasses.ClassLoaderAccess (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package runtimeclasses;
 
 public class ClassLoaderAccess {
-    public ClassLoader classLoader = ClassLoaderAccess.class.getClassLoader();
+    public final ClassLoader classLoader;
+
+    public ClassLoaderAccess(ClassLoader classLoader) {
+        this.classLoader = classLoader;
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. the source element factory.
+// Stand-in for kotlin-reflect's the Java source element factory under the readable alias runtimeclasses.FileLookup (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package runtimeclasses;
 
 public class FileLookup {
+    /** The source element of a deserialized declaration (none in the stand-in). */
     public Object sourceFor(runtimejava.ProtoBinding binding) {
-        return binding;
+        return null;
     }
 }

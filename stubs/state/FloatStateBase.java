@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's FloatState under state.FloatStateBase.
+// Stand-in for Compose's MutableFloatState under the readable alias state.FloatStateBase (part s4-main).
 package state;
 
 public interface FloatStateBase {

@@ -1,13 +1,18 @@
-// Stand-in (part s4-dispatch): Compose's MutableFloatState implementation (read, write) under state.FloatStateImpl, on
-// the canonical n1.FloatHolder.
+// Stand-in for Compose's SnapshotMutableFloatStateImpl under the readable alias state.FloatStateImpl (part s4-main).
 package state;
 
-public class FloatStateImpl extends n1.FloatHolder implements FloatStateBase {
+public class FloatStateImpl implements FloatStateBase {
+    private float value;
+
+    public FloatStateImpl(float value) {
+        this.value = value;
+    }
+
     public float readFloat() {
-        return get();
+        return value;
     }
 
     public void writeFloat(float value) {
-        set(value);
+        this.value = value;
     }
 }

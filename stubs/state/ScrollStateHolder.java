@@ -1,5 +1,6 @@
-// Stand-in (part s4-dispatch): a remembered list state the lazy rows share, under state.ScrollStateHolder.
+// Stand-in for Compose's scroll or list state a lazy list's rows share, under the readable alias state.ScrollStateHolder
+// (part s4-main).
 package state;
 
-public interface ScrollStateHolder {
+public interface ScrollStateHolder extends runtime.IntStateHolder {
 }

@@ -1,20 +1,22 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. LockBasedStorageManager.LockBasedNotNullLazyValue (computed once).
+// Stand-in for kotlin-reflect's LockBasedStorageManager.LockBasedNotNullLazyValue under the readable alias storage.LazyStorageValue (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package storage;
 
 public class LazyStorageValue implements kotlin.jvm.functions.Function0 {
-    private final kotlin.jvm.functions.Function0 compute;
+    public final LockedStorage storage;
+    public final kotlin.jvm.functions.Function0 computable;
     private Object value;
     private boolean computed;
 
-    public LazyStorageValue(LockedStorage storage, kotlin.jvm.functions.Function0 compute) {
-        this.compute = compute;
+    public LazyStorageValue(LockedStorage storage, kotlin.jvm.functions.Function0 computable) {
+        this.storage = storage;
+        this.computable = computable;
     }
 
     @Override
     public synchronized Object invoke() {
         if (!computed) {
-            value = compute.invoke();
+            value = computable.invoke();
             computed = true;
         }
         return value;

@@ -1,9 +1,10 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. SyntheticJavaPartsProvider.
+// Stand-in for kotlin-reflect's SyntheticJavaPartsProvider under the readable alias synthetic.SourceFinder (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package synthetic;
 
 public class SourceFinder {
+    /** generateNestedClass(context, owner, name, result): the synthetic classes generated for a name (none). */
     public void collectGenerated(lazycontext.LazyResolveContext context, descriptorapi.ClassModel owner, names.SimpleName name,
-            builders.ItemListBuilder result) {
+            builders.ResultCollector result) {
     }
 }

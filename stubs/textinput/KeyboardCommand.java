@@ -1,6 +1,6 @@
-// Stand-in (part s4-dispatch): the software keyboard commands (hide, show) under textinput.KeyboardCommand.
+// Stand-in for Compose's TextInputCommand under the readable alias textinput.KeyboardCommand (part s4-main).
 package textinput;
 
 public enum KeyboardCommand {
-    HideKeyboard, ShowKeyboard
+    StartInput, StopInput, ShowKeyboard, HideKeyboard
 }

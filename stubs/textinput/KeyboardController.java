@@ -1,10 +1,7 @@
-// Stand-in (part s4-dispatch): Compose's SoftwareKeyboardController (last command it was given) under textinput.KeyboardController.
+// Stand-in for Compose's text input service under the readable alias textinput.KeyboardController (part s4-main):
+// execute sends a keyboard command.
 package textinput;
 
-public class KeyboardController {
-    public KeyboardCommand lastCommand;
-
-    public void execute(KeyboardCommand command) {
-        lastCommand = command;
-    }
+public interface KeyboardController {
+    void execute(KeyboardCommand command);
 }

@@ -1,12 +1,22 @@
-// Stand-in (part s4-dispatch): Compose's TextLayoutResult as an auto-size text reads it (packed size, the layout's width)
-// under textlayout.TextLayoutSnapshot.
+// Stand-in for Compose's TextLayoutResult under the readable alias textlayout.TextLayoutSnapshot (part s4-main).
 package textlayout;
 
 public class TextLayoutSnapshot {
-    public static class Layout {
-        public float width;
+    /** The laid-out size, packed as IntSize (width in the high 32 bits). */
+    public final long size;
+    public final Layout layout;
+
+    public TextLayoutSnapshot(long size, Layout layout) {
+        this.size = size;
+        this.layout = layout;
     }
 
-    public long size;
-    public final Layout layout = new Layout();
+    /** The multi-paragraph layout: the width it was laid out in. */
+    public static class Layout {
+        public final int width;
+
+        public Layout(int width) {
+            this.width = width;
+        }
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. the deserialized type parameters by index.
+// Stand-in for kotlin-reflect's the type parameters a deserialized type table keeps by index under the readable alias typeparams.SerializedTypeParameters (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package typeparams;
 
 public class SerializedTypeParameters {
-    public java.util.Map byIndex;
+    public final java.util.Map byIndex;
+
+    public SerializedTypeParameters(java.util.Map byIndex) {
+        this.byIndex = byIndex;
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. the type qualifier context (resolver context, applicability).
+// Stand-in for kotlin-reflect's SignatureEnhancement type qualifiers under the readable alias typeparams.TypeFlags (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package typeparams;
 
 public class TypeFlags {
-    public lazycontext.LazyResolveContext context;
-    public resolvesupport.TargetKind targetKind;
+    public final lazycontext.LazyResolveContext context;
+    public final resolvesupport.TargetKind targetKind;
+
+    public TypeFlags(lazycontext.LazyResolveContext context, resolvesupport.TargetKind targetKind) {
+        this.context = context;
+        this.targetKind = targetKind;
+    }
 }

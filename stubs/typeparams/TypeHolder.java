@@ -1,7 +1,11 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. a type component (its type).
+// Stand-in for kotlin-reflect's a type being enhanced under the readable alias typeparams.TypeHolder (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package typeparams;
 
 public class TypeHolder {
-    public typesystem.NameSet type;
+    public final typesystem.NameSet type;
+
+    public TypeHolder(typesystem.NameSet type) {
+        this.type = type;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. TypeParameterDescriptor (EMPTY: none).
+// Stand-in for kotlin-reflect's a type parameter descriptor (EMPTY when none) under the readable alias typeparams.TypeParamDescriptor (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package typeparams;
 
 public class TypeParamDescriptor {

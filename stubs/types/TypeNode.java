@@ -1,11 +1,12 @@
-// Stand-in (part s4-dispatch): a kotlin-reflect internal folded under this name, only the members app/dispatch/DispatchLambda's
-// reflection kinds (25-28, default) call; no app code builds these kinds. KotlinType (its constructor's declared classifier).
+// Stand-in for kotlin-reflect's KotlinType under the readable alias types.TypeNode (part s4-main): what app.dispatch.DispatchLambda's
+// merged reflection kinds read.
 package types;
 
 public interface TypeNode extends typesystem.NameSet {
+    Constructor typeConstructor();
+
+    /** The type's constructor: its declared classifier. */
     interface Constructor {
         descriptorapi.ClassifierModel declaredClassifier();
     }
-
-    Constructor typeConstructor();
 }

@@ -1,4 +1,5 @@
-// Stand-in (part s4-dispatch): Compose's TextUnit boxed (packed: unit type high word, float value low word) under units.TextSizeUnit.
+// Stand-in for Compose's TextUnit under the readable alias units.TextSizeUnit (part s4-main): the packed value, type in
+// the high bits.
 package units;
 
 public final class TextSizeUnit {
@@ -8,7 +9,8 @@ public final class TextSizeUnit {
         this.packed = packed;
     }
 
+    /** The float value of a packed TextUnit (its low 32 bits). */
     public static float unpackValue(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 }

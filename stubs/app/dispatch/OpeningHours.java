@@ -1,5 +1,5 @@
-// Stand-in (part s4-dispatch): a folded Room helper under app.dispatch.OpeningHours that app/dispatch/DispatchLambda kind 1
-// hands the database to (its body then fails as the compiled code does); no member is called, no caller builds that kind.
+// Stand-in for a Room migration step folded under app.dispatch.OpeningHours (part s4-main): DispatchLambda kind 1
+// only checks it.
 package app.dispatch;
 
 public class OpeningHours {

@@ -485,6 +485,10 @@ public final class ComposeHelpers {
                 null, null, composer, 0, 0, 131070);
     }
 
+    // ---- search bar icons (part s4-shopui) ----
+
+    /** Material's Filled.Cancel vector, built once by the search bar's clear icon (SearchIconContent) and kept here. */
+    public static vector.ImageVector helper;
     // ---- animation lambdas (part s4-animation) ----
 
     /** A section title of the delivery steps (app/animation/SwitchingLambda kind 15): the text as a Material Text. */
@@ -498,5 +502,26 @@ public final class ComposeHelpers {
     /** The voucher card's coins badge (VoucherCardContent): the number of coins, as the ticket's coins line. */
     public static void coinsWidget(int coins, androidx.compose.runtime.Composer composer, int changed) {
         coinsInfo(coins, composer, changed);
+    }
+
+    // ---- merged dispatch lambda (part s4-main) ----
+    /** buildList { ... } over kotlin-reflect's result collector: the built candidates (DispatchLambda kind 26). */
+    public static collect.ClassCandidates build(builders.ResultCollector builder) {
+        return new collect.ClassCandidates(builder);
+    }
+
+    /** ConstraintLayout's horizontal linkTo(anchor, target): the anchor records the anchor it is linked to. */
+    public static void linkHorizontal(constraints.ConstrainedRef.Anchor anchor, constraints.ConstrainedRef.Anchor target) {
+        anchor.linkedTo = target;
+    }
+
+    /** ConstraintLayout's vertical linkTo(anchor, target): the anchor records the anchor it is linked to. */
+    public static void linkVertical(constraints.ConstrainedRef.Anchor anchor, constraints.ConstrainedRef.Anchor target) {
+        anchor.linkedTo = target;
+    }
+
+    /** The content page's savings panel, compiled form (SavingsListSection, ComposableSwitchLambda kind 2): each label with its points. */
+    public static void SavingsPanel(java.util.List savings, androidx.compose.runtime.Composer composer, int changed) {
+        app.render.PanelRendersKt.SavingsPanel(savings);
     }
 }

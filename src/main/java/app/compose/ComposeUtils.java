@@ -668,6 +668,88 @@ public class ComposeUtils {
         return 1f;
     }
 
+    // ---- merged dispatch lambda (part s4-main) ----
+    /** TextUnit.isUnspecified of a packed text unit: no unit type bits set. */
+    public static boolean isUnspecified(long packed) {
+        return (packed & 0xff00000000L) == 0L;
+    }
+
+    /** TextUnit's pack(type, value): the unit type bits with the float's bits in the low 32. */
+    public static long packTextUnit(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** kotlin-reflect's annotations of a deserialized enum entry (DispatchLambda kind 26): none are read here. */
+    public static Object annotationsFor(lazycontext.LazyResolveContext context, runtimejava.ProtoBinding binding) {
+        return java.util.Collections.emptyList();
+    }
+
+    // ---- cart discount collector (part s4-shopui; bodies in app/render/CartRenders.kt) ----
+
+    /** The cart's discount collector, compiled form (CartDelegateLambda kind 0, vk.y_2.Y): onToggle gets (choice, article). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void DiscountCollectorContent(app.article.model.DiscountCollectorEcom collector,
+            kotlin.jvm.functions.Function2 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        app.render.CartRendersKt.DiscountCollector(collector, onToggle);
+    }
+
+    /** The same on a card (CartDelegateLambda's other kind). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void DiscountCollectorCard(app.article.model.DiscountCollectorEcom collector,
+            kotlin.jvm.functions.Function2 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        app.render.CartRendersKt.DiscountCollectorCard(collector, onToggle);
+    }
+
+    // ---- cart (part "s4-cart") ----
+
+    /** A cart category's title row (CheckoutItemContent's cart rows): the category name as a text. */
+    public static void CategoryTitle(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier,
+            String text) {
+        app.flow.ScaffoldHelpers.perform(text, modifier, 16L, 0L, null, null, null, 0L, null, null, 0L, 1, true,
+                Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
+    // ---- address search composables (part s4-address) ----
+
+    /** The app's styled texts (text, modifier, color, textAlign, maxLines, overflow, testTag, composer, changed, defaults): a Text, tagged when a tag is given. */
+    public static void HeadlineText(String text, Object modifier, long color, Object textAlign, int maxLines, int overflow,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    public static void BodyText(String text, Object modifier, long color, Object textAlign, int maxLines, int overflow,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    public static void bodyText(String text, Object modifier, long color, Object textAlign, int maxLines, int overflow,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    public static void captionText(String text, Object modifier, long color, Object textAlign, int maxLines, int overflow,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    /** The label text (text, modifier, color, textAlign, maxLines, minLines, overflow, testTag, composer, changed, defaults). */
+    public static void LabelText(String text, Object modifier, long color, Object textAlign, int maxLines, int minLines,
+            int overflow, String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    /** A remembered value handler writing the value into the state (n5.c_2.o). */
+    public static Object stateLambda(Object state, int kind, androidx.compose.runtime.Composer composer) {
+        return n5.c_2.o(state, kind, composer);
+    }
+
+    private static void styledText(String text, Object modifier, String testTag, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.platform.UiNode node = ((n1.x_2) composer).recordLeaf("Text", text, modifier);
+        if (testTag != null) {
+            node.testTag = testTag;
+        }
+    }
+
     // ---- animation (part s4-animation) ----
 
     /** Compose's Transition.animateValue: a child animation of the transition, settled at its target at once. */
@@ -695,20 +777,47 @@ public class ComposeUtils {
         return new t0.o_2();
     }
 
-    // ---- dispatch lambdas (part s4-dispatch) ----
+    // ---- unavailable products, compiled form (part s4-consent) ----
 
-    /** Compose's TextUnit.isUnspecified on the packed form (no unit type in the high word). */
-    public static boolean isUnspecified(long packedTextUnit) {
-        return (packedTextUnit >>> 32) == 0;
+    /**
+     * The unavailable products step as app/login/LoginIntContent mode 1 shows it: its state, title, info text and
+     * button text, the button's action (remove them) and the close action; the body is the source screen's
+     * (UnavailableProductsContent).
+     */
+    public static void ConfirmRemoveScreen(app.ui3.CartResultState state, app.snackbar.ComposableLambdaWrapper title,
+            app.snackbar.ComposableLambdaWrapper subtext, app.snackbar.ComposableLambdaWrapper actionButtonText,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        digital.riag.appsolution.shoppingcart.ui.unavailableproducts.UnavailableProductsContentKt.UnavailableProductsContent(
+                state, resolveText(title, composer), resolveText(subtext, composer), resolveText(actionButtonText, composer),
+                onSave, onClose);
     }
 
-    /** Compose's pack(unitType, value) for a TextUnit: the unit type bits (already shifted) with the float below. */
-    public static long packTextUnit(float value, long unitTypeBits) {
-        return packFloatBits(value, unitTypeBits);
+    // ---- app composables of the restart lambdas (part s4-bodies; bodies in app/compose/AppComposableBodies.kt) ----
+
+    /** The review step's address and time slot, each with its edit button. */
+    public static void AddressWindowSummary(app.article.model.CartAddress address, app.article.model.DateTimeWindow window,
+            kotlin.jvm.functions.Function0 onEditAddress, kotlin.jvm.functions.Function0 onEditTimeSlot,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppComposableBodies.AddressWindowSummary(address, window, onEditAddress, onEditTimeSlot);
     }
 
-    /** kotlin-reflect's LazyJavaAnnotations of an enum entry proto: the stand-in resolves none (an empty list). */
-    public static Object annotationsFor(lazycontext.LazyResolveContext context, runtimejava.ProtoBinding proto) {
-        return java.util.Collections.emptyList();
+    /** A CartResult screen: progress, error with retry, or the loaded entries. */
+    public static void CartResultContent(app.ui3.CartResult result, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onMore,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppComposableBodies.CartResultContent(result, onRetry, onSelect, onMore);
+    }
+
+    /** The component browser's groups screen (grouped map, browser state, its nav controller, open a group). */
+    public static void StateMapScreen(java.util.Map groups, androidx.compose.runtime.MutableState browserState,
+            app.navigation.Navigator navigator, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppComposableBodies.StateMapScreen(groups, onClick);
+    }
+
+    /** A suggestion group's header row. */
+    public static void ExpandableRow(suggestions.SuggestionGroup group, androidx.compose.runtime.Composer composer, int changed) {
+        AppComposableBodies.ExpandableRow(group);
     }
 }

@@ -8,10 +8,10 @@ import android.net.Uri;
 import android.os.CancellationSignal;
 import android.view.View;
 
-import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.x_2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.j1_2;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.z_2;
 import androidx.navigation.compose.t_2;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -37,17 +37,18 @@ import binaryfinder.ClassFinder;
 import binaryfinder.ClassFinderResult;
 import binaryfinder.ClassHeader;
 import binaryfinder.ClassMetadataStore;
-import builders.ItemListBuilder;
+import builders.ResultCollector;
 import builtins.BuiltinChecks;
 import builtins.ObjectClassNames;
 import app.compose.lambdas.CleanupRunnable;
-import app.collections.BuiltList;
+import collect.ClassCandidates;
 import app.collections.ListUtils;
 import components.ResolverComponents;
 import composables.ComposableContent;
-import q3.f_2;
-import q3.g_2;
-import q3.v_2;
+import constraints.ConstrainedRef;
+import constraints.ConstraintBlock;
+import constraints.DimensionKind;
+import constraints.DimensionSpec;
 import contexts.ContextChecks;
 import database.DatabaseHandle;
 import app.ui3.SuccessDataState;
@@ -84,7 +85,7 @@ import javaresolve.LazyClassLookup;
 import javaresolve.NotFoundResult;
 import javaresolve.SkippedResult;
 import keyboard.KeyboardActionContext;
-import keys.ItemKeyAdapter;
+import keys.ItemKeyFunction;
 import kotlin.jvm.internal.Lambda;
 import launching.CoroutineLauncher;
 import lazycontext.LazyResolveContext;
@@ -110,19 +111,19 @@ import runtimeclasses.FileLookup;
 import runtimejava.ClassIdMapper;
 import runtimejava.ProtoBinding;
 import runtimejava.RuntimeClass;
-import app.compose.lambdas.BackPressCallback;
+import screens.BackPressCallback;
 import screens.CartItemRows;
 import app.rotation.QueryCoroutine;
 import app.article.model.ArticleSearch;
 import app.home.CollapseCheckedHeader;
 import app.home.ShoppingListEntry;
 import app.home.ShoppingListRow;
-import shoppinglist.ShoppingListUiState;
+import app.home.SuccessState;
 import app.home.TitleItem;
 import shoppinglist.ui.ShoppingListComposables;
 import shoppinglist.ui.ShoppingListStickyHeader;
 import state.ComposeState;
-import androidx.compose.runtime.DisposableEffectResult;
+import state.EffectCleanup;
 import n1.EffectScope;
 import state.FloatStateBase;
 import state.FloatStateImpl;
@@ -134,8 +135,9 @@ import storefinder.StoreFinderFragment;
 import app.screens.NullResultFunction;
 import suggestionrows.SuggestionRows;
 import app.shoppinglist.search.ProductSuggestion;
-import category.CategoryItem;
-import app.shoppinglist2.SuccessState;
+import suggestions.SuggestionGroup;
+import suggestionstate.LoadState;
+import suggestionstate.LoadedState;
 import synthetic.SourceFinder;
 import textinput.KeyboardCommand;
 import textinput.KeyboardController;
@@ -219,7 +221,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         }
     }
 
-    public final DisposableEffectResult disposableEffect(EffectScope effectScope) {
+    public final EffectCleanup disposableEffect(EffectScope effectScope) {
         int currentKind = this.kind;
         Object first = this.arg1;
         Object second = this.arg2;
@@ -228,7 +230,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Registers the back callback when the effect enters. The returned cleanup keeps
                 // that callback so disposal can act on it.
                 ComposeHelpers.checkNotNullParam(effectScope, "$this$DisposableEffect");
-                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
+                x_2 dispatcher = (x_2) first;
                 BackPressCallback onBackPressedCallback = (BackPressCallback) second;
                 dispatcher.getClass();
                 ComposeHelpers.checkNotNullParam(onBackPressedCallback, "onBackPressedCallback");
@@ -241,7 +243,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // and the observer, so disposal can reach the same lifecycle the observer was
                 // added to.
                 LifecycleObserverAdapter lifecycleObserver = new LifecycleObserverAdapter(onLifecycleEvent, 4);
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
+                z_2 lifecycleOwner = (z_2) first;
                 lifecycleOwner.getLifecycle().a(lifecycleObserver);
                 return new ConsentSwitchHost(11, lifecycleOwner, lifecycleObserver);
         }
@@ -266,7 +268,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     ShopUiKt.track(FilterAction.SearchCleared, null, 6);
                 }
                 composeState.setValue(text);
-                ((ArticleSearchFragment) this.arg2).getViewModel().updateQuery((String) composeState.getValue());
+                ((ArticleSearchFragment) this.arg2).getViewModel().search((String) composeState.getValue());
                 return;
             default:
                 ComposeHelpers.checkNotNullParam(text, "it");
@@ -332,7 +334,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 } catch (ActivityNotFoundException unused) {
                     // The fallback uses the content view's context from the binding instead of the
                     // activity itself.
-                    Context context = ((MainActivity) second).getBinding().getRoot().getContext();
+                    Context context = ((MainActivity) second).getBinding().root.getContext();
                     ComposeHelpers.throwIfNull(context, "getContext(...)");
                     ComposeUtils.openLinkWithFallback(context, "https://play.google.com/store/apps/details?id=" + packageId, false, null, 12);
                 }
@@ -402,14 +404,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The element sits below the first reference and after the end of the second one.
                 // It is pinned to the parent's bottom and end, and its dimension is set to fill
                 // the space between those constraints.
-                f_2 constrainScope = (f_2) argument;
+                ConstraintBlock constrainScope = (ConstraintBlock) argument;
                 ComposeHelpers.checkNotNullParam(constrainScope, "$this$constrainAs");
-                ComposeHelpers.addEndConstraint(constrainScope.d, ((g_2) first).d);
-                ComposeHelpers.addStartConstraint(constrainScope.e, ((g_2) second).e);
-                g_2 parentRef = constrainScope.c;
-                ComposeHelpers.addEndConstraint(constrainScope.f, parentRef.d);
-                ComposeHelpers.addStartConstraint(constrainScope.g, parentRef.e);
-                constrainScope.a(new v_2(q3.t_2.u));
+                ComposeHelpers.linkHorizontal(constrainScope.top, ((ConstrainedRef) first).bottom);
+                ComposeHelpers.linkVertical(constrainScope.start, ((ConstrainedRef) second).end);
+                ConstrainedRef parentRef = constrainScope.parent;
+                ComposeHelpers.linkHorizontal(constrainScope.bottom, parentRef.bottom);
+                ComposeHelpers.linkVertical(constrainScope.end, parentRef.end);
+                constrainScope.setDimension(new DimensionSpec(DimensionKind.FILL));
                 return unit;
             case 20:
                 buildLazyList((LazyListScopeDsl) argument);
@@ -483,10 +485,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 } else if (((Set) classResolutionContext.generatedClassNames.invoke()).contains(name2)) {
                     LazyResolveContext lazyResolveContext2 = (LazyResolveContext) second;
-                    ItemListBuilder resultCollector = new ItemListBuilder();
+                    ResultCollector resultCollector = new ResultCollector();
                     ((SourceFinder) ((ResolverComponents) lazyResolveContext2.components).syntheticProvider).collectGenerated(lazyResolveContext2, ownerClass, name2, resultCollector);
-                    BuiltList candidates = ComposeHelpers.build(resultCollector);
-                    int candidateCount = candidates.size();
+                    ClassCandidates candidates = ComposeHelpers.build(resultCollector);
+                    int candidateCount = candidates.count();
                     // Zero generated candidates yield null and exactly one is returned. More than
                     // one is treated as a conflict and throws, listing the candidates.
                     if (candidateCount != 0) {
@@ -781,7 +783,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 List list = articleListState.subcategories;
                 StringJoinLambda stringJoinLambda = StringJoinLambda.NO_OP_THIRD;
                 int size = list.size();
-                ItemKeyAdapter itemKeyFunction = new ItemKeyAdapter(stringJoinLambda, list, 9);
+                ItemKeyFunction itemKeyFunction = new ItemKeyFunction(stringJoinLambda, list, 9);
                 ComposableContent composableContent = ComposableLambdas.composableLambda(new t_2(1, list, articleListConfig), true, -632812321);
                 ((LazyListContent) lazyListScopeDsl).items(size, null, itemKeyFunction, composableContent);
                 return;
@@ -791,7 +793,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Function1 onSuggestion = (Function1) second;
                 NullResultFunction nullResultFunction = NullResultFunction.INSTANCE;
                 int size2 = list2.size();
-                ItemKeyAdapter itemKeyFunction2 = new ItemKeyAdapter(nullResultFunction, list2, 13);
+                ItemKeyFunction itemKeyFunction2 = new ItemKeyFunction(nullResultFunction, list2, 13);
                 ComposableContent composableContent2 = ComposableLambdas.composableLambda(new SuggestionRows(list2, onSuggestion, 2), true, -632812321);
                 ((LazyListContent) lazyListScopeDsl).items(size2, null, itemKeyFunction2, composableContent2);
                 return;
@@ -804,15 +806,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (list3 != null) {
                     CartSemanticsLambda cartItemKey = CartSemanticsLambda.instance0;
                     int size3 = list3.size();
-                    ItemKeyAdapter itemKeyFunction3 = new ItemKeyAdapter(cartItemKey, list3, 22);
+                    ItemKeyFunction itemKeyFunction3 = new ItemKeyFunction(cartItemKey, list3, 22);
                     ComposableContent composableContent3 = ComposableLambdas.composableLambda(new CartItemRows(list3, 3), true, -632812321);
                     ((LazyListContent) lazyListScopeDsl).items(size3, null, itemKeyFunction3, composableContent3);
                 }
                 return;
             case 21:
                 ComposeHelpers.checkNotNullParam(lazyListScopeDsl, "$this$LazyColumn");
-                Iterable groups = ((SuccessState) first).items;
-                n1.e1_2 scrollStateHolder = (n1.e1_2) second;
+                Iterable groups = (Iterable) ((LoadedState) (LoadState) first).data;
+                ScrollStateHolder scrollStateHolder = (ScrollStateHolder) second;
                 Iterator groupIterator = groups.iterator();
                 while (groupIterator.hasNext()) {
                     int nextGroupIndex = groupIndex + 1;
@@ -822,12 +824,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         ComposeHelpers.throwIndexOverflow();
                         throw null;
                     }
-                    CategoryItem suggestionGroup = (CategoryItem) groupIterator.next();
+                    SuggestionGroup suggestionGroup = (SuggestionGroup) groupIterator.next();
                     // Every group gets its header item. Its entries are added only while the group
                     // is expanded, so collapsed groups take up a single row.
                     LazyListScopeDsl.simpleItem(lazyListScopeDsl, ComposableLambdas.composableLambda(new SwitchingLambda(suggestionGroup, 13), true, 96285387));
-                    if (suggestionGroup.isExpanded) {
-                        List list5 = suggestionGroup.items;
+                    if (suggestionGroup.expanded) {
+                        List list5 = suggestionGroup.entries;
                         int size4 = list5.size();
                         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(list5, 12);
                         // The group's position is captured so its rows can refer to it through the
@@ -840,7 +842,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             default:
                 ComposeHelpers.checkNotNullParam(lazyListScopeDsl, "$this$LazyColumn");
-                Iterable iterable = (Iterable) ((ShoppingListUiState) first).rows;
+                Iterable iterable = (Iterable) ((SuccessState) first).items;
                 ScrollStateHolder scrollStateHolder2 = (ScrollStateHolder) second;
                 int rowIndex = 0;
                 for (Object row : iterable) {
