@@ -16,6 +16,21 @@ public final class ConsentSwitchHost implements state.EffectCleanup {
     /** Takes the observer off the lifecycle it was added to. */
     @Override
     public void dispose() {
+        if (liveData != null) {
+            liveData.removeObserver(liveDataObserver);
+            return;
+        }
         owner.getLifecycle().removeObserver(observer);
+    }
+
+    // Appended (part s4-dispatch): kind 7 (observeAsState's effect, app.compose.lambdas.DispatchLambda2 kind 11) stops a
+    // LiveData observer instead.
+    public androidx.lifecycle.LiveData liveData;
+    public androidx.lifecycle.Observer liveDataObserver;
+
+    public ConsentSwitchHost(int kind, androidx.lifecycle.LiveData liveData, androidx.lifecycle.Observer observer) {
+        this(kind, (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.LifecycleObserver) null);
+        this.liveData = liveData;
+        this.liveDataObserver = observer;
     }
 }
