@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.article.model.Voucher;
-import app.checkout.items.CheckoutItems;
+import app.checkout.items.CheckoutItemsKt;
 import app.compose.lambdas.DispatchLambda2;
 import app.compose.util.AppUtilsKt;
 import app.content2.ContentPageSuccessScreenConfig;
@@ -175,7 +175,7 @@ public final class AnimatedContentLambda extends Lambda implements Function3 {
                 int shifted18 = this.flags >> 18;
                 // Forwards flag bits 16 to 21 as bits 1 to 6 and flag bits 25 to 30 as bits 7 to
                 // 12.
-                CheckoutItems.render(text, action, firstCallback, secondCallback, composer, shifted18 & 0x380 | (shifted15 & 0x70 | shifted15 & 0xe) | shifted18 & 0x1c00);
+                CheckoutItemsKt.EditableTextRow(text, action, firstCallback, secondCallback, composer, shifted18 & 0x380 | (shifted15 & 0x70 | shifted15 & 0xe) | shifted18 & 0x1c00);
                 return;
             }
         }

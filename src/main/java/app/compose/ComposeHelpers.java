@@ -549,4 +549,17 @@ public final class ComposeHelpers {
         j1.v7_2.b(article.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131068);
     }
+
+    // ---- checkout buttons (part s4-checkout2) ----
+
+    /**
+     * The checkout's continue button, compiled form (app/checkout3/CheckoutPolicyContent's restart): a button, tappable
+     * when enabled, whose tap runs onClick; the second flag (a step still loading) has nothing to show in the stand-in.
+     */
+    public static void CheckoutButton(boolean enabled, boolean loading, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.UiNode node = ((n1.x_2) composer).recordLeaf("Button", null, null);
+        node.enabled = enabled;
+        node.onClick = onClick;
+    }
 }

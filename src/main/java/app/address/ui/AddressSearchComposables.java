@@ -3741,7 +3741,7 @@ public abstract class AddressSearchComposables {
                     if (cart != null) {
                         CartAddress address = cart.billingAddress;
                         if (address != null) {
-                            companyName = address.companyName;
+                            companyName = address.company;
                         } else {
                             companyName = null;
                         }
@@ -3771,7 +3771,7 @@ public abstract class AddressSearchComposables {
                     if (cart != null) {
                         CartAddress address = cart.billingAddress;
                         if (address != null) {
-                            companyUid = address.companyUid;
+                            companyUid = address.vatNr;
                         } else {
                             companyUid = null;
                         }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.m1_2;
 
 import app.address.ui.AddressSearchComposables;
 
-import app.checkout.items.e_2;
+import app.checkout.items.BackHandlerKt;
 
 import app.flow.u2_2;
 
@@ -54,11 +54,11 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda imple
                         composerImpl.o0(remembered);
                     }
                     composerImpl.u(false);
-                    e_2.b(false, (kotlin.jvm.functions.Function0) remembered, composerImpl, 0, 1);
+                    BackHandlerKt.backHandler(false, (kotlin.jvm.functions.Function0) remembered, composerImpl, 0, 1);
                     return;
                 }
             case 1:
-                e_2.a(callback, composer, h0_2.n1(changed | 1));
+                BackHandlerKt.BackHandler(callback);
                 return;
             case 2:
                 if ((flags & 0xb) == 2) {
