@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.fragment.findNavController
 import at.billa.international.czech.ecom.R
-import address.AddressFragment
+import address.AddAddressFragment as AddressFragment
 import address.AddressFormViewModel
 import app.article.model.AddressType
 import app.address3.CheckoutAddressViewModel
