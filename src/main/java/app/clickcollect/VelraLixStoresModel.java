@@ -3,7 +3,7 @@ package app.clickcollect;
 import java.util.List;
 
 import app.compose.ComposeHelpers;
-import app.ui3.CartResult;
+import basics.CartResult;
 
 /**
  * The store list is required. The temporary selection and search result may each be null.

@@ -14,7 +14,7 @@ import app.ui3.SuccessState;
 
 import continuations.ContinuationImpl2;
 
-import app.ui3.CartResult;
+import basics.CartResult;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function6;

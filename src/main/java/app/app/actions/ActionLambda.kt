@@ -71,7 +71,7 @@ import app.ui3.SuccessState as Loaded
 import app.ui3.CartResult as UiState
 
 import kotlin.Pair as StoreEvent
-import store.StoreSelectionState
+import app.clickcollect.VelraLixStoresModel as StoreSelectionState
 
 import app.ui4.r1_2
 
@@ -307,7 +307,7 @@ class ActionLambda(val kind: Int, val target: Any?, val argument: Any?) : () -> 
                 val state = argument as UiState
                 val loaded = state as? Loaded
                 val selectionState = loaded?.data as StoreSelectionState?
-                val query = (selectionState?.location?.u as String?) ?: ""
+                val query = (selectionState?.searchResult?.second as String?) ?: ""
                 launcher.a(AddressSearchIntents.createIntent(context, "CLICK_AND_COLLECT", query))
             }
             8 -> {

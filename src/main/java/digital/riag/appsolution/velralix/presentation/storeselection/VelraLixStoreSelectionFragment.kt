@@ -1,6 +1,8 @@
 package digital.riag.appsolution.velralix.presentation.storeselection
 
 import android.content.Context
+import android.content.Intent
+import android.location.Location
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
@@ -8,6 +10,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import app.article.model.LatLng2
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.q1_2
 import androidx.fragment.app.Fragment
@@ -51,6 +55,23 @@ class VelraLixStoreSelectionFragment : Fragment() {
     private val activityResultLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(RequestPermissionContract()) { isGranted ->
             if (isGranted) lifecycleScope.launch { loadUserLocation(this@VelraLixStoreSelectionFragment) }
+        }
+
+    /**
+     * The address search the store search opens (ActionLambda kind 7, with the query searched before): the
+     * place picked there becomes the view model's search result (its coordinates and its address as the next
+     * query) and the stores are ordered by their distance to it.
+     */
+    val addressSearchLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val data = result.data
+            val point = data?.getParcelableExtra<LatLng2>("EXTRA_LAT_LNG")
+            if (point != null) {
+                val query = "${data.getStringExtra("STREET_NAME")} ${data.getStringExtra("STREET_NUMBER")}, " +
+                    "${data.getStringExtra("POSTAL_CODE")} ${data.getStringExtra("CITY")}"
+                viewModel.selection.value = basics.CartResult(point, query)
+                viewModel.loadNearbyStores(Location("search").apply { latitude = point.latitude; longitude = point.longitude })
+            }
         }
 
     override fun onAttach(context: Context) {

@@ -10,6 +10,8 @@ import androidx.lifecycle.viewModelScope
 import at.billa.international.czech.ecom.R
 import c0.e_2
 import evmeren.DeliveryServiceSelectionViewModel
+import evmeren.ServiceSelectionObserver
+import navigation.AddressSearchIntents
 import kotlinx.coroutines.launch
 import app.navigation.LocationHelper
 import locationselection.ComposableAction
@@ -33,12 +35,12 @@ class DeliveryServiceSelectionFragment : LocationFragment() {
      * Both launchers are registered as fields, before creation. Results from this one go to
      * onActivityResult and results from the second go to onSettingsResult.
      */
-    val resultLauncher1 = registerForActivityResult(e_2()) { result ->
-        viewModel.onActivityResult(result)
+    val firstResultLauncher = registerForActivityResult(e_2()) { result ->
+        onAddressSearchResult(result)
     }
 
-    val resultLauncher2 = registerForActivityResult(e_2()) { result ->
-        viewModel.onSettingsResult(result)
+    val webViewLauncher = registerForActivityResult(e_2()) { result ->
+        viewModel.customerRepo.refresh(false)
     }
 
     override val additionalContent: ComposableAction? = { ModalNavHost() }
@@ -53,7 +55,7 @@ class DeliveryServiceSelectionFragment : LocationFragment() {
         // viewModelFactory2, which comes from the same provider.
         viewModelFactory = component.viewModelFactoryProvider.get() as ViewModelProvider.Factory
         val helper = component.appComponent.locationHelperProvider.get() as LocationHelper
-        xc.k1.t(helper)
+        app.support.util.k1.t(helper)
         // Set in onAttach, so it is in place before onCreate and before any view is created.
         locationHelper = helper
         viewModelFactory2 = component.viewModelFactoryProvider.get() as ViewModelProvider.Factory
@@ -64,18 +66,18 @@ class DeliveryServiceSelectionFragment : LocationFragment() {
         val viewModel = viewModel
         // Runs in viewModelScope, not the fragment's scope, and is relaunched on every onCreate,
         // including when the fragment is recreated.
-        viewModel.viewModelScope.launch { viewModel.loadServices(false) }
+        viewModel.viewModelScope.launch { viewModel.customerRepo.refresh(false) }
     }
 
     override val subtitle: String get() = getString(R.string.Service_Delivery_InfoText)
 
     override val locationText: String get() = getString(R.string.Service_Delivery_PageTitle)
 
-    override val locationCallback: LocationCallbackAction get() = { viewModel.onLocationReceived(it) }
+    override val locationCallback: LocationCallbackAction get() = { openConfirmation(it) }
 
-    override val permissionRequest: PermissionResultAction get() = { viewModel.onPermissionRequest() }
+    override val permissionRequest: PermissionResultAction get() = { viewModel.isLoading.value = false }
 
-    override val secondaryAction: (() -> Unit) get() = { viewModel.onServiceCta() }
+    override val secondaryAction: (() -> Unit) get() = { firstResultLauncher.launch(AddressSearchIntents.createIntent(requireContext(), "DELIVERY", "")) }
 
     override fun showLoading() {}
 
@@ -86,10 +88,12 @@ class DeliveryServiceSelectionFragment : LocationFragment() {
         // Collection is cancelled when the view is destroyed and restarts with each new view. A
         // null address goes to handleSelectedAddressNull instead of selectCity.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.selectedAddress.collect { address ->
-                address?.let { selectCity(it.city) } ?: handleSelectedAddressNull()
-            }
+            ServiceSelectionObserver(this@DeliveryServiceSelectionFragment).observe()
         }
     }
 
+    companion object {
+        /** The compiled companion's constant the Java result handlers read (Compose's stability flag). */
+        const val defaultValue = 0
+    }
 }
