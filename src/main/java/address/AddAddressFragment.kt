@@ -23,16 +23,25 @@ import databinding.FragmentAddAddressBinding
 import addressform.DisplayType
 import addressform.FieldConfig
 import addressform.FieldId
-import fields.SelectedPlace
+import addressform.Address as SelectedPlace
 import app.di2.ComponentFactory
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import app.navigation.LocationHelper
-import model.AddressDetails
+import app.address2.Address as AddressDetails
 import app.productlist.hideKeyboard
 import app.compose.setVisibleOrGone
-import app.productlist.viewBinding
+import app.extensions.viewBinding
+import app.extensions.requireStringArgument
+import android.app.Activity
+import android.widget.EditText
+import android.widget.Toast
+import androidx.activity.result.ActivityResult
+import app.address2.Coordinates
+import app.article.model.LatLng2
+import app.modules.AddressFormLog
+import navigation.AddressSearchIntents
 
 /**
  * Screen for entering a billing or delivery address.
@@ -41,7 +50,7 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
 
     @Inject internal lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject internal lateinit var locationHelper: LocationHelper
-    private val binding by viewBinding(FragmentAddAddressBinding::bind)
+    val binding by viewBinding(this, FragmentAddAddressBinding::bind)
     /**
      * The factory lambda runs on first access, so viewModelFactory must already be injected by
      * onAttach.
@@ -62,17 +71,21 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
         registerForActivityResult(RequestPermission()) { requestLocation() }
     private val contactPickerLauncher =
         registerForActivityResult(c0.e_2()) { requestLocation() }
+    /** The address search (start icon and map button): a picked place fills the form. */
+    private val searchLauncher =
+        registerForActivityResult(c0.e_2()) { result -> onSearchResult(result) }
     /**
      * Lazy because arguments can't be read while the fragment is being constructed.
      */
-    private val addressType by lazy { requireStringArgument(Argument.ADDRESS_TYPE).toAddressType() }
+    val addressTypeLazy = lazy { requireStringArgument(Argument.ADDRESS_TYPE).toAddressType() }
+    private val addressType by addressTypeLazy
     private val prefilledAddress by lazy { arguments?.getParcelable<AddressDetails>(Argument.PREFILLED_ADDRESS) }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection happens in onAttach so the injected fields are set before onViewCreated
         // touches viewModel or locationHelper.
-        val appComponent = ComponentFactory.getOrCreate(requireContext())
+        val appComponent = ComponentFactory.instance.getOrCreate(requireContext()) as app.di2.AppComponent
         appComponent.inject(this)
     }
 
@@ -120,7 +133,7 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
             binding.etDoor.setText(address.door)
             binding.etFloor.setText(address.floor)
             binding.etSalutation.setText(address.salutation)
-            binding.etAcademicGrade.setText(address.academicGrade)
+            binding.etAcademicGrade.setText(address.academicTitle)
             binding.etFirstname.setText(address.firstname)
             binding.etLastname.setText(address.surname)
             binding.etCompanyName.setText(address.company)
@@ -130,10 +143,10 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
             binding.etNote.setText(address.note)
         }
 
-        binding.appBar.startIconDrawable.setOnClickListener { viewModel.onClick() }
-        binding.appBar.endButton.setOnClickListener { viewModel.onClick() }
-        binding.mapButton.setOnClickListener { viewModel.onClick() }
-        binding.searchBar.setOnButtonClickListener { requestLocation() }
+        binding.appBar.startIconDrawable.setOnClickListener { openAddressSearch() }
+        binding.appBar.endButton.setOnClickListener { viewModel.mutableState.value = AddressInitial(null) }
+        binding.mapButton.setOnClickListener { openAddressSearch() }
+        binding.searchBar.setOnClickListener { requestLocation() }
 
         binding.etFirstname.doAfterTextChanged { updateValidationState() }
         binding.etLastname.doAfterTextChanged { updateValidationState() }
@@ -156,7 +169,7 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
         binding.etSalutation.doAfterTextChanged { updateValidationState() }
         binding.etSalutation.setOnClickListener { contactPickerLauncher.launch(null) }
 
-        binding.saveButton.setOnClickListener { viewModel.onClick() }
+        binding.saveButton.setOnClickListener { submitForm() }
         locationHelper.registerLaunchers(this)
 
         // Tied to viewLifecycleOwner so the callback is removed with the view. Back asks for
@@ -174,24 +187,24 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
             // again.
             addressViewModel.viewModelScope.launch {
                 val place = SelectedPlace(
-                    address.location,
-                    address.street,
+                    address.coordinates,
                     address.city,
-                    address.houseNumber ?: "",
-                    address.zipCode,
+                    address.street,
+                    address.houseNr ?: "",
+                    address.zip,
                 )
                 // PlaceLoading is published first so the state reads as loading until resolvePlace
                 // returns.
-                addressViewModel.mutableState.value = PlaceLoading(place)
-                addressViewModel.mutableState.value = addressViewModel.resolvePlace(place)
+                addressViewModel.mutableState.value = LoadingAddress(place)
+                ResolveAddressCoroutine(addressViewModel, place.location, place)
             }
         }
         // Collection stops when the view is destroyed. Only Save is acted on; other events are
         // ignored here.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.events.collect { event ->
+            viewModel.state.collect { event ->
                 when (event) {
-                    is AddressEvent.Save -> finishWithResult(event.addressId, event.addressType)
+                    is SavedAddress -> finishWithResult(event.savedAddressId, event.addressType)
                     else -> Unit
                 }
             }
@@ -329,7 +342,54 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
             // All checks must pass. For example, eleven passing fields and a failing company name
             // with details shown gives canBeSaved false.
             val canBeSaved = validationWarnings.all { it }
-            viewModel.mutableState.value = currentState.copy(isLoading = false, canBeSaved = canBeSaved)
+            viewModel.mutableState.value = ValidAddress.copy(currentState, false, canBeSaved, 16383)
         }
+    }
+
+    private fun openAddressSearch() {
+        searchLauncher.launch(AddressSearchIntents.createIntent(requireContext(), "DELIVERY", ""))
+    }
+
+    /**
+     * The address search's answer (as the compiled form's AddressResultCallback reads it): only RESULT_OK counts; with
+     * coordinates, postal code, number, street and city the form loads that place (applySuggestion), else the short
+     * unknown-error toast.
+     */
+    private fun onSearchResult(result: ActivityResult) {
+        if (result.resultCode != Activity.RESULT_OK) return
+        val data = result.data
+        val point = data?.getParcelableExtra<LatLng2>("EXTRA_LAT_LNG")
+        val zip = data?.getStringExtra("POSTAL_CODE")
+        val number = data?.getStringExtra("STREET_NUMBER")
+        val street = data?.getStringExtra("STREET_NAME")
+        val city = data?.getStringExtra("CITY")
+        if (point != null && zip != null && number != null && street != null && city != null) {
+            viewModel.applySuggestion(Coordinates(point.latitude, point.longitude), zip, city, street, number)
+        } else {
+            Toast.makeText(requireContext(), R.string.error_short_unknown, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    /**
+     * The save button (as the compiled form's save click gathers it): the form's texts to the view model; first name,
+     * last name and salutation as read, the other fields empty as null; the prefilled address's id edits that address.
+     */
+    private fun submitForm() {
+        fun text(field: EditText) = field.text?.toString().orEmpty()
+        fun optional(field: EditText) = text(field).ifEmpty { null }
+        viewModel.submitAddress(
+            prefilledAddress?.addressId, text(binding.etFirstname), text(binding.etLastname),
+            optional(binding.etCompanyName), optional(binding.etCrNr), optional(binding.etTaxNr), text(binding.etSalutation),
+            optional(binding.etAcademicGrade), optional(binding.etPhonenumber), optional(binding.etStaircase),
+            optional(binding.etFloor), optional(binding.etDoor), optional(binding.etNote),
+        )
+    }
+
+    companion object {
+        /** The compiled companion the Java listeners read (DismissClickListener kind 1, the location dialog's negative button). */
+        @JvmField val lock = AddressFormLog()
+
+        /** The checkout's argument: the country choice is a single country (its view model's isLoadingCountry). */
+        const val KEY_IS_SINGLE_COUNTRY = "KEY_IS_SINGLE_COUNTRY"
     }
 }

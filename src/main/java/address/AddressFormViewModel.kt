@@ -1,6 +1,8 @@
 package address
 
+import android.location.Location
 import android.text.Editable
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.address.AddressRepository
@@ -183,6 +185,35 @@ open class AddressViewModel(
             }
             else -> { false }
         }
+    }
+
+    /**
+     * True once a field was edited after the form was shown (the add-address screen then confirms a discard); set by
+     * validateField(value, fieldId), which the screen's text watchers run on each edit.
+     */
+    var hasChanges = false
+
+    /** validateField as the add-address screen calls it (value, field id): the field's rule of the current ValidAddress. */
+    fun validateField(value: Editable?, fieldId: FieldId): Boolean {
+        hasChanges = true
+        return isFieldValid(value, fieldId)
+    }
+
+    /** A field that lost focus counts as validated from then on (its regex errors are emitted). */
+    fun onFieldFocusChanged(config: FieldConfig, hasFocus: Boolean) {
+        val id = config.id
+        if (!hasFocus && id != null && !validatedFields.contains(id)) validatedFields.add(id)
+    }
+
+    /**
+     * The device's location for "use current location": the form shows loading, then the point is reverse geocoded
+     * into it (GeocodeCoroutine); with no known location the form stays as it is.
+     */
+    fun updateLocation(location: Location?) {
+        if (location == null) return
+        mutableState.value = LoadingAddress(null)
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = GeocodeCoroutine(this, location.latitude, location.longitude, null) as suspend CoroutineScope.() -> Unit)
     }
 }
 

@@ -73,4 +73,13 @@ public final class AppComponent {
         mapBuilder.put(AddressSearchViewModel.class, this.requestHandler);
         this.handlerMap = ScopedProvider.of(app.articles.ProviderFactory.wrap(mapBuilder.build()));
     }
+
+    /**
+     * Injects the add-address screen (address.AddAddressFragment's @Inject fields): its view-model factory over this
+     * graph's view models and the root graph's location helper.
+     */
+    public void inject(address.AddAddressFragment fragment) {
+        fragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) this.handlerMap.get();
+        fragment.locationHelper = this.appModule.locationHelperProvider.get();
+    }
 }

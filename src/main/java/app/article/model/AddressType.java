@@ -14,4 +14,9 @@ public enum AddressType {
     public final boolean isBillingAddress() {
         return this == BILLING_ADDRESS;
     }
+
+    /** The address form edits a delivery address (the customer's or the cart's). */
+    public final boolean isDelivery() {
+        return this != BILLING_ADDRESS;
+    }
 }

@@ -73,4 +73,9 @@ public class TextInputLayout extends LinearLayout {
             errorView.setVisibility(text == null ? GONE : VISIBLE);
         }
     }
+
+    /** Whether the error text is shown (the Kotlin property isErrorEnabled reads it). */
+    public boolean isErrorEnabled() {
+        return errorEnabled;
+    }
 }

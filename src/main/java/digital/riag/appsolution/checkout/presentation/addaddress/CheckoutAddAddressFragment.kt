@@ -30,7 +30,7 @@ class CheckoutAddAddressFragment : AddressFragment() {
 
     private val checkoutAddressViewModel by viewModels<CheckoutAddressViewModel> { viewModelFactory }
 
-    override fun getViewModel(): AddressFormViewModel {
+    override val viewModel: AddressFormViewModel get() {
         return checkoutAddressViewModel
     }
 
@@ -99,10 +99,10 @@ class CheckoutAddAddressFragment : AddressFragment() {
     }
 
     override fun setupToolbar() {
-        with(binding.header.toolbar) {
+        with(binding.appBar.toolbar) {
             setTitle(
                 if (arguments?.getBoolean(KEY_SHOW_CHECKOUT_TITLE, true) == false) {
-                    if (addressTypeLazy.value.isDeliveryAddress()) {
+                    if (addressTypeLazy.value.isDelivery()) {
                         R.string.Address_DeliveryAddress_Title
                     } else {
                         R.string.Address_BillingAddress_Title
@@ -116,7 +116,7 @@ class CheckoutAddAddressFragment : AddressFragment() {
                 requireActivity().onBackPressed()
             }
         }
-        binding.header.searchField.setText(R.string.Address_DeliveryAddress_SearchPlaceholder)
+        binding.appBar.googlePlacesSearch.setText(R.string.Address_DeliveryAddress_SearchPlaceholder)
     }
 
     companion object {

@@ -1,0 +1,112 @@
+package databinding;
+
+import android.view.View;
+import androidx.appcompat.widget.Toolbar;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import at.billa.international.czech.ecom.R;
+
+/**
+ * The view binding of the add-address form (R.layout.fragment_add_address, address/AddAddressFragment): its app bar
+ * (toolbar, place search text, start icon and end button), the location and map buttons, area texts, the form fields
+ * with their layouts, the company check box, info text and save button. bind throws naming a missing view.
+ */
+public final class FragmentAddAddressBinding {
+    public final View root;
+    public final AppBar appBar;
+    public final android.widget.TextView tvAreaTitle;
+    public final android.widget.TextView tvAreaDescription;
+    public final android.widget.CheckBox companyCheckbox;
+    public final TextInputLayout tilSalutation;
+    public final TextInputEditText etSalutation;
+    public final TextInputLayout tilAcademicGrade;
+    public final TextInputEditText etAcademicGrade;
+    public final TextInputLayout tilFirstname;
+    public final TextInputEditText etFirstname;
+    public final TextInputLayout tilLastname;
+    public final TextInputEditText etLastname;
+    public final TextInputLayout tilCompanyName;
+    public final TextInputEditText etCompanyName;
+    public final TextInputLayout tilCrNr;
+    public final TextInputEditText etCrNr;
+    public final TextInputLayout tilTaxNr;
+    public final TextInputEditText etTaxNr;
+    public final TextInputLayout tilStaircase;
+    public final TextInputEditText etStaircase;
+    public final TextInputLayout tilFloor;
+    public final TextInputEditText etFloor;
+    public final TextInputLayout tilDoor;
+    public final TextInputEditText etDoor;
+    public final TextInputLayout tilPhonenumber;
+    public final TextInputEditText etPhonenumber;
+    public final TextInputLayout tilNote;
+    public final TextInputEditText etNote;
+    public final android.widget.TextView infoText;
+    public final android.widget.Button saveButton;
+    public final android.view.View searchBar;
+    public final android.view.View mapButton;
+
+    /** The app bar of the form: toolbar, place search text, start icon and end button. */
+    public static final class AppBar {
+        public final Toolbar toolbar;
+        public final android.widget.TextView googlePlacesSearch;
+        public final View startIconDrawable;
+        public final View endButton;
+
+        AppBar(View root) {
+            toolbar = find(root, R.id.toolbar);
+            googlePlacesSearch = find(root, R.id.googlePlacesSearch);
+            startIconDrawable = find(root, R.id.startIconDrawable);
+            endButton = find(root, R.id.endButton);
+        }
+    }
+
+    private FragmentAddAddressBinding(View root) {
+        this.root = root;
+        this.appBar = new AppBar(find(root, R.id.appBar));
+        this.tvAreaTitle = find(root, R.id.tvAreaTitle);
+        this.tvAreaDescription = find(root, R.id.tvAreaDescription);
+        this.companyCheckbox = find(root, R.id.companyCheckbox);
+        this.tilSalutation = find(root, R.id.tilSalutation);
+        this.etSalutation = find(root, R.id.etSalutation);
+        this.tilAcademicGrade = find(root, R.id.tilAcademicGrade);
+        this.etAcademicGrade = find(root, R.id.etAcademicGrade);
+        this.tilFirstname = find(root, R.id.tilFirstname);
+        this.etFirstname = find(root, R.id.etFirstname);
+        this.tilLastname = find(root, R.id.tilLastname);
+        this.etLastname = find(root, R.id.etLastname);
+        this.tilCompanyName = find(root, R.id.tilCompanyName);
+        this.etCompanyName = find(root, R.id.etCompanyName);
+        this.tilCrNr = find(root, R.id.tilCrNr);
+        this.etCrNr = find(root, R.id.etCrNr);
+        this.tilTaxNr = find(root, R.id.tilTaxNr);
+        this.etTaxNr = find(root, R.id.etTaxNr);
+        this.tilStaircase = find(root, R.id.tilStaircase);
+        this.etStaircase = find(root, R.id.etStaircase);
+        this.tilFloor = find(root, R.id.tilFloor);
+        this.etFloor = find(root, R.id.etFloor);
+        this.tilDoor = find(root, R.id.tilDoor);
+        this.etDoor = find(root, R.id.etDoor);
+        this.tilPhonenumber = find(root, R.id.tilPhonenumber);
+        this.etPhonenumber = find(root, R.id.etPhonenumber);
+        this.tilNote = find(root, R.id.tilNote);
+        this.etNote = find(root, R.id.etNote);
+        this.infoText = find(root, R.id.infoText);
+        this.saveButton = find(root, R.id.saveButton);
+        this.searchBar = find(root, R.id.searchBar);
+        this.mapButton = find(root, R.id.mapButton);
+    }
+
+    public static FragmentAddAddressBinding bind(View view) {
+        return new FragmentAddAddressBinding(view);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View root, int id) {
+        View view = root.findViewById(id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
+        }
+        return (T) view;
+    }
+}
