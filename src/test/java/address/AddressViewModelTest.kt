@@ -110,8 +110,8 @@ class AddressViewModelTest {
     @Test
     fun currentLocationFillsTheFormWithTheNearestAddress() {
         val viewModel = viewModel()
-        // As the form's "use current location" button launches it, with the device's position.
-        CoroutineScope(Dispatchers.Main).launch(block = GeocodeCoroutine(viewModel, 50.0871, 14.4212, null) as suspend CoroutineScope.() -> Unit)
+        // As the form's "use current location" hands on the device's position.
+        viewModel.updateLocation(android.location.Location("gps").apply { latitude = 50.0871; longitude = 14.4212 })
         val form = await<ValidAddress>({ viewModel.state.value }) { it is ValidAddress }
         assertEquals("Main Street", form.address.street)
         assertEquals("12", form.address.houseNumber)

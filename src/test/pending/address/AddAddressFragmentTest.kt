@@ -1,0 +1,73 @@
+package address
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import app.address2.Address
+import app.article.model.AddressType
+import app.devsettings2.ApiModeRepository
+import app.devsettings2.CustomApiMode
+import app.devsettings2.DeveloperSettings
+import at.billa.international.czech.ecom.R
+import backend.BackendServer
+import digital.riag.appsolution.MainApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testsupport.await
+
+/** The add-address form in its host: texts by address type, a prefilled address, back asks only after an edit. */
+@RunWith(RobolectricTestRunner::class)
+class AddAddressFragmentTest {
+    companion object {
+        /** One back end for the process: the root graph keeps the address it was built with. */
+        val backend: BackendServer by lazy { BackendServer().start() }
+    }
+
+    private fun open(type: AddressType, address: Address? = null): Pair<AppCompatActivity, AddAddressFragment> {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        val settings = DeveloperSettings(app)
+        ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
+        settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = AddAddressFragment().apply {
+            arguments = Bundle().apply {
+                putString(Argument.ADDRESS_TYPE, type.name)
+                putParcelable(Argument.PREFILLED_ADDRESS, address)
+            }
+        }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return activity to fragment
+    }
+
+    @Test
+    fun aBillingFormShowsItsTextsAndBackWithoutEditsCloses() {
+        val (activity, fragment) = open(AddressType.BILLING_ADDRESS)
+        assertEquals(activity.getString(R.string.Checkout_BillingAddress_ButtonText), fragment.binding.saveButton.text.toString())
+        assertEquals(View.GONE, fragment.binding.tvAreaTitle.visibility)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aPrefilledAddressFillsTheFormAndAnEditMakesBackAsk() {
+        val address = Address(addressId = 7, firstname = "Anna", surname = "Novak", city = "Prague", zip = "11000",
+            street = "Main Street", houseNr = "12", floor = "3")
+        val (activity, fragment) = open(AddressType.DELIVERY_ADDRESS, address)
+        assertEquals("Anna", fragment.binding.etFirstname.text.toString())
+        assertEquals("3", fragment.binding.etFloor.text.toString())
+        assertEquals(View.VISIBLE, fragment.binding.tvAreaTitle.visibility)
+
+        // The form's rules are loaded (the state the text watchers validate against), then a field is edited.
+        await<ValidAddress>({ fragment.viewModel.state.value }) { it is ValidAddress }
+        fragment.binding.etFirstname.setText("Hana")
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertFalse(activity.isFinishing)
+    }
+}
