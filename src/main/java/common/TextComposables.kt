@@ -12,3 +12,6 @@ fun TitleText(text: String, modifier: Modifier = Modifier, color: Color = Color.
 
 fun BodyText(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, textAlign: TextAlign? = null) =
     app.compose.BodyText(text, modifier, color, textAlign)
+
+/** The app's text tagged with [tag] for tests (the add-item button's label; app.ui.LabeledTextField). */
+fun Text(text: String, modifier: Modifier = Modifier, tag: String) = app.ui.LabeledTextField(text, modifier, tag)

@@ -398,29 +398,6 @@ fun CaptionText(title: InfoBodyTitle) {
 }
 
 @Composable
-fun OrderConfirmation(
-    order: Order,
-    canSaveToCalendar: Boolean,
-    saveToCalendarClicked: () -> Unit,
-    closeBtnClicked: () -> Unit
-) {
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = {},
-                navigationIcon = {
-                    IconButton(onClick = closeBtnClicked) {
-                        Icon(imageVector = Icons.Default.Close, contentDescription = null)
-                    }
-                }
-            )
-        }
-    ) {
-        OrderConfirmationContent(order, closeBtnClicked, canSaveToCalendar, saveToCalendarClicked)
-    }
-}
-
-@Composable
 fun LoadingIndicator(modifier: Modifier = Modifier) {
     CircularProgressIndicator(modifier = modifier, color = AppTheme.colors.accent)
 }
@@ -1472,32 +1449,6 @@ fun dpToPx(context: Context, dp: Int): Float {
     )
 }
 
-@Composable
-fun AddItemButton(
-    text: String,
-    onClick: () -> Unit
-) {
-    val spacing = Dimens.spacing
-    val modifier = Modifier
-        .fillMaxWidth()
-        .background(e2.s_2.f)
-        .clickable(onClick = onClick)
-        .padding(spacing)
-
-    Row(modifier = modifier, verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-        Image(
-            painter = painterResource(R.drawable.add_icon),
-            contentDescription = null
-        )
-
-        common.Text(
-            text,
-            Modifier.padding(start = spacing),
-            tag = "addItemView"
-        )
-    }
-}
-
 fun createUdComponentWithContext(name: String, extractor: f2.e_2<Context>): pc.b_2<*> {
     val builder = pc.b_2.a(ud.a_2::class.java)
     builder.b = 1
@@ -2283,49 +2234,6 @@ suspend fun awaitAppUpdateInfo(appUpdateManager: AppUpdateManager): AppUpdateInf
     }
 }
 
-@Composable
-fun showStoreCell(
-    store: VelraLixStore,
-    selected: Boolean,
-    onClick: () -> Unit,
-    onInfoClick: () -> Unit,
-) {
-    val innerPadding = Spacing.medium
-    Row(
-        Modifier
-            .background(androidx.compose.ui.graphics.Color.White, RectangleShape)
-            .clickable(onClick = onClick)
-            .semantics { role = Role.RadioButton },
-        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
-    ) {
-        RadioButton(
-            selected = selected,
-            onClick = onClick
-        )
-
-        Column(Modifier.padding(vertical = innerPadding).weight(1f)) {
-            bodyText(store.name)
-            bodyText(store.street + " " + store.city)
-            val distance = store.distance
-            if (distance != null) {
-
-                LabeledTextField(
-                    stringResource(
-                        R.string.map_storeCell_distance_kilometers,
-                        distance.toFloat()
-                    ),
-                    Modifier.padding(top = Spacing.small)
-                )
-            }
-        }
-        // The info button takes its own taps, so tapping it does not trigger the row's onClick.
-        IconButton(
-            onClick = onInfoClick,
-            content = { Icon(Icons.Outlined.Info, contentDescription = null) }
-        )
-    }
-}
-
 fun ActivityContext.showArticleFilter(slug: String, codename: String, @IdRes id: Int) {
     // The tag holds both slug and codename. The same pair reuses its existing fragment, and a
     // different pair gets a new one.
@@ -2909,9 +2817,6 @@ fun renderHeaderText(changed: Int, composer: Composer?, title: String) {
     Text(title, modifier = Modifier.padding(16.dp), fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
 }
 
-/** The payment methods' button that starts adding a credit card. */
-fun AddCreditCardButton(text: String, onClick: () -> Unit, composer: Composer?, changed: Int) = AddItemButton(text, onClick)
-
 /** An error in place of a list, with a button that retries. */
 fun ErrorBanner(modifier: Modifier?, error: Throwable, retry: () -> Unit, composer: Composer?, changed: Int, default: Int) =
     showError(modifier.orDefault(default and 1 != 0), error, retry)
@@ -2939,10 +2844,6 @@ fun ImageSection(image: app.article.model.Image, modifier: Modifier?, composer: 
 fun SectionTitle(title: String, modifier: Modifier?, canCollapseText: Boolean, composer: Composer?, changed: Int, default: Int) =
     subtitleText(title, modifier.orDefault(default and 2 != 0), if (default and 4 != 0) false else canCollapseText)
 
-/** A click & collect store in the store list. */
-fun StoreItem(store: VelraLixStore, selected: Boolean, onClick: () -> Unit, onInfoClick: () -> Unit, composer: Composer?, changed: Int) =
-    showStoreCell(store, selected, onClick, onInfoClick)
-
 /** The same store cell, as the preview shows it. */
 fun VelraLixStoreItem(store: VelraLixStore, selected: Boolean, onClick: () -> Unit, onInfoClick: () -> Unit, composer: Composer?, changed: Int) =
     showStoreCell(store, selected, onClick, onInfoClick)
@@ -2950,16 +2851,6 @@ fun VelraLixStoreItem(store: VelraLixStore, selected: Boolean, onClick: () -> Un
 /** The cart details screen. */
 fun CartDetailsScreen(uiState: CartResultState, onError: () -> Unit, onNavigationIconClick: () -> Unit, composer: Composer?, changed: Int) =
     uiStateScreen(uiState, onError, onNavigationIconClick)
-
-/** The order confirmation with its calendar and close actions. */
-fun orderActionButtons(
-    order: Order,
-    canSaveToCalendar: Boolean,
-    saveToCalendarClicked: () -> Unit,
-    closeBtnClicked: () -> Unit,
-    composer: Composer?,
-    changed: Int,
-) = OrderConfirmation(order, canSaveToCalendar, saveToCalendarClicked, closeBtnClicked)
 
 /** An article list as a grid. */
 fun renderGrid(modifier: Modifier?, state: ArticleListState, config: ArticleListConfig, composer: Composer?, changed: Int, default: Int) =
