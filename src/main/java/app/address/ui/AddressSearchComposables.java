@@ -367,7 +367,7 @@ import app.jalrilio.SelradorUiState;
 import checkout2.PaymentMethod;
 import checkout2.PaymentMethodAdditionalInfo;
 import payment.invoice.PayByInvoiceStyles;
-import app.text.ResourceText;
+import app.snackbar.StaticText;
 import app.card.CardRestartLambda;
 import app.checkout3.CheckoutDefaultState;
 import app.compose.AppTexts;
@@ -383,7 +383,7 @@ import java.time.format.DateTimeFormatter;
 
 public abstract class AddressSearchComposables {
 
-    public static final void SectionTitle(int changed, int defaults, n1.j_2 composer, z1.p_2 modifier, final String title) {
+    public static final void SectionTitle(int changed, int defaults, androidx.compose.runtime.Composer composer, z1.p_2 modifier, final String title) {
         int dirty;
         z1.p_2 modifier2;
         q0_2.g0(title, "title");
@@ -429,7 +429,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void CurrentLocationButton(final kotlin.jvm.functions.Function0 onAccessLocationClicked, n1.j_2 composer, int changed) {
+    public static final void CurrentLocationButton(final kotlin.jvm.functions.Function0 onAccessLocationClicked, androidx.compose.runtime.Composer composer, int changed) {
         q0_2.g0(onAccessLocationClicked, "onAccessLocationClicked");
         n1.x_2 composerImpl = (n1.x_2) composer;
         composerImpl.d0(1258797395);
@@ -494,7 +494,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void GtcConsentRow(final boolean isEnabled, final boolean isChecked, final kotlin.jvm.functions.Function1 onChanged, n1.j_2 composer, int changed) {
+    public static final void GtcConsentRow(final boolean isEnabled, final boolean isChecked, final kotlin.jvm.functions.Function1 onChanged, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         n1.x_2 composerImpl = (n1.x_2) composer;
         composerImpl.d0(-656357035);
@@ -605,7 +605,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void ActionButton(int changed, int defaults, n1.j_2 composer, z1.p_2 modifier, final ButtonState state, String tag) {
+    public static final void ActionButton(int changed, int defaults, androidx.compose.runtime.Composer composer, z1.p_2 modifier, final ButtonState state, String tag) {
         String tag2;
         int dirty;
         z1.p_2 modifier2;
@@ -674,7 +674,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void ColoredBox(long color, n1.j_2 composer, int changed) {
+    public static final void ColoredBox(long color, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         n1.x_2 composerImpl = (n1.x_2) composer;
         composerImpl.d0(-891342605);
@@ -831,85 +831,6 @@ public abstract class AddressSearchComposables {
         int ordinal = stepState.ordinal();
         return ordinal != 0 ? ordinal != 1 ? null : Integer.valueOf(R.drawable.checkmark_icon_f53e4fb)
                 : Integer.valueOf(R.drawable.error_icon);
-    }
-
-    @NonNull
-    public static MetadataTable readEmojiMetadata(@NonNull MappedByteBuffer buffer) throws IOException {
-
-        // Working on a duplicate keeps the caller's buffer position unchanged; only the copy's
-        // position moves.
-        final ByteBuffer mapped = buffer.duplicate();
-        final androidx.emoji2.text.x_2 wrapper = new androidx.emoji2.text.x_2(0, mapped);
-        wrapper.c(4);
-        ByteBuffer b = wrapper.t;
-        final int TABLES_LIMIT = 100; // upper limit for the number of tables.
-        // The count is read as unsigned 16 bits, so it lies in 0..65535. Anything above 100 is
-        // rejected before the loop.
-        int tablesCount = b.getShort() & 0xffff;
-        if (tablesCount > TABLES_LIMIT) {
-            throw new IOException("Cannot read metadata.");
-        }
-
-        wrapper.c(6);
-        // Look through the table entries for the metadata table.
-        long emojiListOffset = -1;
-        final int EMJI_LIST_MAGIC = 1835365473;
-        for (int i = 0; i < tablesCount; i++) {
-            int structType = b.getInt();
-            wrapper.c(4);
-            // Offsets are unsigned 32-bit values, masked into a long so that values of 2^31 and
-            // above do not turn negative.
-            long potentialListOffset = b.getInt() & 0xffffffffL;
-            wrapper.c(4);
-            if (EMJI_LIST_MAGIC == structType) {
-                emojiListOffset = potentialListOffset;
-                break;
-            }
-        }
-
-        // -1 is the "not found" sentinel. A real offset read above is never negative.
-        if (emojiListOffset == -1) {
-            throw new IOException("Cannot read metadata.");
-        }
-
-        // Continue reading at the metadata table.
-        wrapper.c((int)(emojiListOffset - b.position()));
-        wrapper.c(12);
-
-        //   UINT32: Number of entries.
-        long numGlyphs = b.getInt() & 0xffffffffL;
-        // Each entry is three ints: type, offset, and an unused third value. Only the first entry
-        // whose type matches either constant is used; if none matches, this method throws.
-        for (int i = 0; i < numGlyphs; i++) {
-            int dataType = b.getInt();
-            long dataOffset = b.getInt() & 0xffffffffL;
-            b.getInt();
-            if (1164798569 == dataType
-                    || 1701669481 == dataType) {
-                // dataOffset is relative to the start of the table located by the first loop, not
-                // to the start of the buffer.
-                mapped.position((int)(dataOffset + emojiListOffset));
-                MetadataTable reader = new MetadataTable();
-                ByteBuffer bf = mapped;
-                // Only this metadata read switches to little-endian. The table headers above are
-                // read through b.
-                bf.order(ByteOrder.LITTLE_ENDIAN);
-
-                // The metadata block uses offsets relative to where they are stored. If the
-                // position is 1000 and the int there is 16, the block starts at 1016. If the int
-                // at 1016 is 8, vtableStart is 1008 and vtableSize is the short at 1008.
-                final int META_TABLE_START_OFFSET = bf.getInt(bf.position());
-                int metaDataBlockStart = bf.position() + META_TABLE_START_OFFSET;
-                reader.buffer = bf;
-                reader.bufferPosition = metaDataBlockStart;
-                int metaEntryCount = bf.getInt(metaDataBlockStart);
-                int startOffset = metaDataBlockStart - metaEntryCount;
-                reader.vtableStart = startOffset;
-                reader.vtableSize = bf.getShort(startOffset);
-                return reader;
-            }
-        }
-        throw new IOException("Cannot read metadata.");
     }
 
     @Nullable
@@ -1970,7 +1891,7 @@ public abstract class AddressSearchComposables {
     public static volatile boolean lookupEnabled = true;
     public static SharedState sharedState;
 
-    public static final void addressSearchItem(Place2 item, kotlin.jvm.functions.Function1 onAddressSearchSelected, n1.j_2 composer, int i) {
+    public static final void addressSearchItem(Place2 item, kotlin.jvm.functions.Function1 onAddressSearchSelected, androidx.compose.runtime.Composer composer, int i) {
         q0_2.g0(item, "item");
         q0_2.g0(onAddressSearchSelected, "onAddressSearchSelected");
         n1.x_2 r = (n1.x_2) composer;
@@ -2072,7 +1993,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void searchScreen2(int $dirty, n1.j_2 $restartable0, f3.f0_2 searchQuery, SearchState searchState, List searchResult, kotlin.jvm.functions.Function1 onSearchResultChanged, kotlin.jvm.functions.Function1 onSearchQueryChanged, kotlin.jvm.functions.Function1 onAddressSearchSelected) {
+    public static final void searchScreen2(int $dirty, androidx.compose.runtime.Composer $restartable0, f3.f0_2 searchQuery, SearchState searchState, List searchResult, kotlin.jvm.functions.Function1 onSearchResultChanged, kotlin.jvm.functions.Function1 onSearchQueryChanged, kotlin.jvm.functions.Function1 onAddressSearchSelected) {
         q0_2.g0(searchQuery, "searchQuery");
         q0_2.g0(searchResult, "searchResult");
         q0_2.g0(onSearchResultChanged, "onSearchResultChanged");
@@ -2141,7 +2062,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void searchTopBar(String title, String infoText, String searchQuery, boolean isLoading, kotlin.jvm.functions.Function0 onNavigationIconClicked, kotlin.jvm.functions.Function0 onSeachClicked, kotlin.jvm.functions.Function0 onAccessLocationClicked, kotlin.jvm.functions.Function2 content, n1.j_2 composer, int i) {
+    public static final void searchTopBar(String title, String infoText, String searchQuery, boolean isLoading, kotlin.jvm.functions.Function0 onNavigationIconClicked, kotlin.jvm.functions.Function0 onSeachClicked, kotlin.jvm.functions.Function0 onAccessLocationClicked, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int i) {
         q0_2.g0(title, "title");
         q0_2.g0(infoText, "infoText");
         q0_2.g0(searchQuery, "searchQuery");
@@ -2197,7 +2118,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void medicalDescription(int i, n1.j_2 composer, String str) {
+    public static final void medicalDescription(int i, androidx.compose.runtime.Composer composer, String str) {
         q0_2.g0(str, "medicalDescription");
         n1.x_2 composerImpl = (n1.x_2) composer;
         composerImpl.d0(1233682527);
@@ -2218,7 +2139,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void articleDisplay(Article article, z1.p_2 modifier2, kotlin.jvm.functions.Function0 onCheckListClicked, kotlin.jvm.functions.Function2 onItemCountClicked, kotlin.jvm.functions.Function1 onActionAdd, kotlin.jvm.functions.Function1 onPurchasedItemsClicked, kotlin.jvm.functions.Function1 showSnackBar, DisplayOptions displayOptions, kotlin.jvm.functions.Function2 onFavoriteClicked, n1.j_2 composer, int i, int i2) {
+    public static final void articleDisplay(Article article, z1.p_2 modifier2, kotlin.jvm.functions.Function0 onCheckListClicked, kotlin.jvm.functions.Function2 onItemCountClicked, kotlin.jvm.functions.Function1 onActionAdd, kotlin.jvm.functions.Function1 onPurchasedItemsClicked, kotlin.jvm.functions.Function1 showSnackBar, DisplayOptions displayOptions, kotlin.jvm.functions.Function2 onFavoriteClicked, androidx.compose.runtime.Composer composer, int i, int i2) {
         q0_2.g0(article, "article");
         q0_2.g0(showSnackBar, "showSnackBar");
         q0_2.g0(displayOptions, "displayOptions");
@@ -2258,7 +2179,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void articleListContent(Article article, z1.p_2 modifier, kotlin.jvm.functions.Function0 onCheckListClicked, kotlin.jvm.functions.Function2 onItemCountClicked, kotlin.jvm.functions.Function1 onActionAdd, kotlin.jvm.functions.Function1 onPurchasedItemsClicked, kotlin.jvm.functions.Function1 showSnackBar, kotlin.jvm.functions.Function2 onFavoriteClicked, n1.j_2 composer, int i, int i2) {
+    public static final void articleListContent(Article article, z1.p_2 modifier, kotlin.jvm.functions.Function0 onCheckListClicked, kotlin.jvm.functions.Function2 onItemCountClicked, kotlin.jvm.functions.Function1 onActionAdd, kotlin.jvm.functions.Function1 onPurchasedItemsClicked, kotlin.jvm.functions.Function1 showSnackBar, kotlin.jvm.functions.Function2 onFavoriteClicked, androidx.compose.runtime.Composer composer, int i, int i2) {
         z1.p_2 mod;
         kotlin.jvm.functions.Function1 actionReceiverAlt;
         q0_2.g0(article, "article");
@@ -2593,11 +2514,11 @@ public abstract class AddressSearchComposables {
             composerImpl.startReplaceableGroup(650521366);
             // Under the image, an availability badge appears only for LEAD_TIME. A null
             // availability or any other type leaves the space empty.
-            AvailabilityInfo2 availability = article.availability;
+            AvailabilityInfo2 availability = article.availabilityInfo;
             if (availability != null) {
                 composerImpl.startReplaceableGroup(1568328933);
                 AvailabilityType2 leadTime = AvailabilityType2.LEAD_TIME;
-                if (availability.type == leadTime) {
+                if (availability.getType() == leadTime) {
                     app.productlist.Modifier2 availabilityModifier = androidx.compose.foundation.layout.c_2.o(empty, imageWidth);
                     Parcelable.Creator<AvailabilityInfo2> availabilityCreator = AvailabilityInfo2.CREATOR;
                     AvailabilityViews.AvailabilityBadge(availabilityModifier, availability, false, true, composerImpl,
@@ -3026,7 +2947,7 @@ public abstract class AddressSearchComposables {
                 }
             }
             composerImpl.endDefaults();
-            if (state.loading) {
+            if (state.isLoading) {
                 composerImpl.startReplaceableGroup(-221524911);
                 // indicatorColor lives in bits 13-15. Shifting right by 9 moves it to bits 4-6
                 // (112), the callee's second slot; for example 16384 >> 9 = 32.
@@ -3034,7 +2955,7 @@ public abstract class AddressSearchComposables {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-221524838);
-                ImageSource imageSource = state.icon;
+                ImageSource imageSource = state.image;
                 // API 29 and later take the store-built filter, older levels a
                 // PorterDuffColorFilter. Both branches receive the same mode value 5.
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeStore.INSTANCE.create(backgroundColor, 5)
@@ -3050,7 +2971,7 @@ public abstract class AddressSearchComposables {
                 // The spacer sits in its own group so the group layout stays the same whether or
                 // not an icon exists. A null icon draws nothing in MediaOrText and gets no spacer.
                 composerImpl.startReplaceableGroup(-221524658);
-                if (state.icon != null) {
+                if (state.image != null) {
                     androidx.compose.foundation.layout.a_2.d(
                             androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8), composerImpl, 6);
                 }
@@ -3509,7 +3430,7 @@ public abstract class AddressSearchComposables {
             composerImpl.end(false);
             Modifier2 wrappedClickModifier = app.semantics.Semantics.semantics(sizedModifier, false, semanticsBlock);
 
-            Function0 onClick = labelRes.onClick;
+            Function0 onClick = labelRes.onClicked;
             float zero = 0;
             ButtonElevation elevation = ButtonDefaults.elevation(zero, 2, zero, zero, zero, composerImpl, 0);
             CornerShape shape = AppTheme.shapes(composerImpl).button.shape;
@@ -3537,7 +3458,7 @@ public abstract class AddressSearchComposables {
 
     public static e2.a0_2 cachedGraphic;
 
-    public static final void CheckoutSubmitButton(int changed, int defaults, n1.j_2 composer, z1.p_2 modifier,
+    public static final void CheckoutSubmitButton(int changed, int defaults, androidx.compose.runtime.Composer composer, z1.p_2 modifier,
             ButtonState state, String testTag) {
         Intrinsics.checkNotNullParameter(state, "state");
         n1.x_2 composerImpl = (n1.x_2) composer;
@@ -3598,7 +3519,7 @@ public abstract class AddressSearchComposables {
                     ? g0_2.i(currentTag, 17, composerImpl) : remembered);
             composerImpl.u(false);
             z1.p_2 semanticsModifier = x2.l_2.a(sizedModifier, false, semanticsBlock);
-            kotlin.jvm.functions.Function0 onClick = state.onClick;
+            kotlin.jvm.functions.Function0 onClick = state.onClicked;
             boolean enabled = state.enabled;
             f1.a_2 shape = AppTheme.currentShapes(composerImpl).corners.medium;
             u0_2 contentPadding = j1.f0_2.a;
@@ -3684,7 +3605,7 @@ public abstract class AddressSearchComposables {
             d1_2 rowScope = d1_2.a;
             // The radio control gets onClick directly. dirtyAll & 0x70 passes onClick's own slot
             // on to it.
-            w3_2.a(paymentMethod.selected, onClick, null, paymentMethod.enabled, null, null, composerImpl,
+            w3_2.a(paymentMethod.isSelected(), onClick, null, paymentMethod.isEnabled(), null, null, composerImpl,
                     dirtyAll & 0x70, 52);
             z1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, Spacing.medium, 0.0F,
                     0.0F, 0.0F, 14);
@@ -3710,8 +3631,8 @@ public abstract class AddressSearchComposables {
                 n5.c_2.r(columnHash, composerImpl, columnHash, setHash);
             }
             g0_2.k(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
-            String title = paymentMethod.title;
-            boolean enabled = paymentMethod.enabled;
+            String title = paymentMethod.getTitle();
+            boolean enabled = paymentMethod.isEnabled();
             long titleColor;
             // Both branches open with their own c0 key and share the u(false) below. A new branch
             // needs its own c0 call to keep the pairing.
@@ -3726,11 +3647,11 @@ public abstract class AddressSearchComposables {
             ComposeUtils.showText(title, null, titleColor, null, 0, 0, 0, null, 0L, "paymentMethodTitle",
                     composerImpl, 805306368, 506);
             composerImpl.c0(1609755715);
-            String subtitle = paymentMethod.subtitle;
+            String subtitle = paymentMethod.getSubtitle();
             // A null subtitle skips the subtitle text entirely, so the column holds only the
             // title.
             if (subtitle != null && !rs.j_2.f0(subtitle)) {
-                String subtitleText = paymentMethod.subtitle;
+                String subtitleText = paymentMethod.getSubtitle();
                 long subtitleColor;
                 if (enabled) {
                     composerImpl.c0(-136852947);
@@ -3750,15 +3671,15 @@ public abstract class AddressSearchComposables {
             // Info text is shown only for enabled methods. A disabled method hides it even when
             // info is set.
             if (enabled) {
-                String info = paymentMethod.info;
+                String info = paymentMethod.getInfo();
                 if (info != null && !rs.j_2.f0(info)) {
-                    ComposeUtils.showText(paymentMethod.info, null, ((j1.m0_2) composerImpl.l(j1.o0_2.a)).e(), null,
+                    ComposeUtils.showText(paymentMethod.getInfo(), null, ((j1.m0_2) composerImpl.l(j1.o0_2.a)).e(), null,
                             0, 0, 0, null, 0L, "paymentMethodInfo", composerImpl, 805306368, 506);
                 }
             }
             composerImpl.u(false);
             composerImpl.c0(1609757342);
-            if (paymentMethod.editable) {
+            if (paymentMethod.isEditable()) {
                 z1.p_2 editPadding = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, 0.0F,
                         horizontalPadding, 0.0F, 11);
                 composerImpl.c0(1609757511);
@@ -3775,7 +3696,7 @@ public abstract class AddressSearchComposables {
             }
             composerImpl.u(false);
             composerImpl.c0(-1636029060);
-            Image logo = paymentMethod.logo;
+            Image logo = paymentMethod.getImage();
             // With no logo nothing is drawn, so the trailing end of the row holds only the
             // optional edit icon.
             if (logo != null) {
@@ -3793,7 +3714,7 @@ public abstract class AddressSearchComposables {
         }
     }
 
-    public static final void InvoiceDetailsForm(SelradorUiState uiState, kotlin.jvm.functions.Function1 onSaveClicked, n1.j_2 composer,
+    public static final void InvoiceDetailsForm(SelradorUiState uiState, kotlin.jvm.functions.Function1 onSaveClicked, androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onSaveClicked, "onSaveClicked");
         n1.x_2 composerImpl = (n1.x_2) composer;
@@ -3811,8 +3732,8 @@ public abstract class AddressSearchComposables {
             PaymentMethodAdditionalInfo additionalInfo;
             String companyName;
             if (uiState == null || (paymentMethod = uiState.paymentMethod) == null
-                    || (additionalInfo = paymentMethod.additionalInfo) == null
-                    || (companyName = additionalInfo.companyName) == null) {
+                    || (additionalInfo = paymentMethod.getAdditionalData()) == null
+                    || (companyName = additionalInfo.getCompanyName()) == null) {
                 // The billing address is used only when some link in the payment method chain is
                 // null. A null uiState, cart or address leaves the state holding null.
                 if (uiState != null) {
@@ -3843,8 +3764,8 @@ public abstract class AddressSearchComposables {
             PaymentMethodAdditionalInfo additionalInfo;
             String companyUid;
             if (uiState == null || (paymentMethod = uiState.paymentMethod) == null
-                    || (additionalInfo = paymentMethod.additionalInfo) == null
-                    || (companyUid = additionalInfo.companyUid) == null) {
+                    || (additionalInfo = paymentMethod.getAdditionalData()) == null
+                    || (companyUid = additionalInfo.getCompanyUid()) == null) {
                 if (uiState != null) {
                     Cart cart = uiState.cart;
                     if (cart != null) {
@@ -3975,7 +3896,7 @@ public abstract class AddressSearchComposables {
                 AppTheme.currentColors(composerImpl).textSecondary, null, 0, 0, null, composerImpl, 0, 120);
         androidx.compose.foundation.layout.a_2.d(y0.b0_2.a(modifierCompanion), composerImpl, 0);
         Object[] formatArguments = new Object[0];
-        ResourceText saveLabel = new ResourceText(R.string.PayByInvoice_SaveButtonLabel,
+        StaticText saveLabel = new StaticText(R.string.PayByInvoice_SaveButtonLabel,
                 Arrays.copyOf(formatArguments, 0));
         composerImpl.c0(-451456741);
         // Java parses this as ((changed & 0x70) ^ 0x30) > 32. Slot bits 0 give 48, so h decides.
@@ -4023,7 +3944,7 @@ public abstract class AddressSearchComposables {
      * Shows a single caption with the price's validity dates, or emits nothing when no date text
      * results. Bit 1 of defaults means price was omitted and bit 2 means modifier was omitted.
      */
-    public static final void ArticleValidityText(ArticlePrice price, z1.p_2 modifier, n1.j_2 composer, int changed, int defaults) {
+    public static final void ArticleValidityText(ArticlePrice price, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q0_2.g0(price, "price");
         n1.x_2 impl = (n1.x_2) composer;
         impl.d0(200282441);
@@ -4038,7 +3959,7 @@ public abstract class AddressSearchComposables {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        z1.p_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 48;
             modifier2 = modifier;
@@ -4073,7 +3994,7 @@ public abstract class AddressSearchComposables {
             impl.u(false);
             // Before the start date both dates are shown, afterwards only the end date.
             if (validityStart != null) {
-                DateTimeFormatter formatter = DateFormats.formatter;
+                DateTimeFormatter formatter = DateFormats.weekdayDateFormat;
                 // If the end date is null, only the "from" text shows. Once the start date is
                 // reached and there is no end date, nothing is rendered.
                 if (LocalDate.now().isBefore(validityStart)) {
@@ -4138,7 +4059,7 @@ public abstract class AddressSearchComposables {
      * Shows the terms consent row, an optional privacy notice and the submit button. The whole
      * column is drawn at half opacity until earlyAcceptTerms is true.
      */
-    public static final void CheckoutReviewContent(boolean earlyAcceptTerms, boolean isSubmitting, String privacyPolicyUrl, kotlin.jvm.functions.Function0 submitOrderClicked, n1.j_2 composer, int changed) {
+    public static final void CheckoutReviewContent(boolean earlyAcceptTerms, boolean isSubmitting, String privacyPolicyUrl, kotlin.jvm.functions.Function0 submitOrderClicked, androidx.compose.runtime.Composer composer, int changed) {
         q0_2.g0(submitOrderClicked, "submitOrderClicked");
         n1.x_2 impl = (n1.x_2) composer;
         impl.d0(1348025738);
@@ -4218,7 +4139,7 @@ public abstract class AddressSearchComposables {
             }
             impl.u(false);
             Object[] formatArgs = new Object[0];
-            ResourceText buttonText = new ResourceText(R.string.Checkout_Review_ButtonText, Arrays.copyOf(formatArgs, 0));
+            StaticText buttonText = new StaticText(R.string.Checkout_Review_ButtonText, Arrays.copyOf(formatArgs, 0));
             // Submitting is allowed only when all three hold: no submit is in progress,
             // earlyAcceptTerms is true, and the mandatory consent is checked. isSubmitting is also
             // passed to ButtonState on its own.
@@ -4239,7 +4160,7 @@ public abstract class AddressSearchComposables {
      * icon. A missing contentDescription becomes "". Bits 1, 2, 4 and 8 of defaults mark title,
      * subTitle, contentDescription and onClick as omitted.
      */
-    public static final void ReviewInfoCard(String title, String subTitle, String contentDescription, kotlin.jvm.functions.Function0 onClick, n1.j_2 composer, int changed, int defaults) {
+    public static final void ReviewInfoCard(String title, String subTitle, String contentDescription, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q0_2.g0(title, "title");
         q0_2.g0(subTitle, "subTitle");
         q0_2.g0(onClick, "onClick");
@@ -4437,33 +4358,33 @@ public abstract class AddressSearchComposables {
     // compiled form (changed flags, then defaults, where each bit marks an omitted parameter).
 
     /** A section heading: the section title's look (same parameters). */
-    public static final void SectionHeader(int changed, int defaults, n1.j_2 composer, z1.p_2 modifier, String title) {
+    public static final void SectionHeader(int changed, int defaults, androidx.compose.runtime.Composer composer, z1.p_2 modifier, String title) {
         SectionTitle(changed, defaults, composer, modifier, title);
     }
 
     /** A plain paragraph of a checkout section, the full width. */
-    public static final void SectionText(int changed, n1.j_2 composer, String text) {
+    public static final void SectionText(int changed, androidx.compose.runtime.Composer composer, String text) {
         q0_2.g0(text, "text");
         app.compose.ComposeUtils.bodyText(text, androidx.compose.foundation.layout.c_2.e(z1.m_2.c, 1.0f), 0L, null, 0, 0, null, composer, changed & 14, 124);
     }
 
     /** The title above the current-location button of the location screen. */
-    public static final void ColumnContent(int changed, n1.j_2 composer, String title) {
+    public static final void ColumnContent(int changed, androidx.compose.runtime.Composer composer, String title) {
         SectionTitle(changed & 14, 2, composer, null, title);
     }
 
     /** A secondary (outlined) full-width button for the state. */
-    public static final void SecondaryActionButton(int changed, int defaults, n1.j_2 composer, z1.p_2 modifier, ButtonState state, String testTag) {
+    public static final void SecondaryActionButton(int changed, int defaults, androidx.compose.runtime.Composer composer, z1.p_2 modifier, ButtonState state, String testTag) {
         CheckoutSubmitButton(changed, defaults, composer, modifier, state, testTag);
     }
 
     /** A secondary (outlined) full-width button for the state, e.g. "add to calendar". */
-    public static final void SecondaryButton(int changed, int defaults, n1.j_2 composer, z1.p_2 modifier, ButtonState state, String testTag) {
+    public static final void SecondaryButton(int changed, int defaults, androidx.compose.runtime.Composer composer, z1.p_2 modifier, ButtonState state, String testTag) {
         CheckoutSubmitButton(changed, defaults, composer, modifier, state, testTag);
     }
 
     /** The service selection's button that adds a delivery address when none is set. */
-    public static final void AddAddressButton(kotlin.jvm.functions.Function0 onClick, n1.j_2 composer, int changed) {
+    public static final void AddAddressButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         q0_2.g0(onClick, "onClick");
         ActionButton(0, 6, composer, null, new ButtonState(new app.snackbar.StaticText(R.string.Address_ButtonText), onClick, true, false, null, 28), null);
     }

@@ -241,7 +241,7 @@ public final class CheckoutItemContent extends Lambda implements Function4 {
                         composerImpl.startReplaceableGroup(657568197);
                         String text = ((SectionHeader) item).title;
                         Modifier2 m = androidx.compose.foundation.lazy.a_2.a(scope);
-                        AddressSearchComposables.SectionTitle(0, 0, composer, m, text);
+                        AddressSearchComposables.SectionTitle(0, 0, composer, (z1.p_2) m, text);
                         composerImpl.end(false);
                     } else if (item instanceof SectionWarning) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
