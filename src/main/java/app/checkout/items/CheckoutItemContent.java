@@ -167,7 +167,7 @@ public final class CheckoutItemContent extends Lambda implements Function4 {
                         ActionInvoker select = new ActionInvoker((Function1) this.first, action, 0);
                         ActionInvoker remove = new ActionInvoker((Function1) this.second, action, 1);
                         Parcelable.Creator<Image> creator = Image.CREATOR;
-                        AddressSearchComposables.PaymentMethodItem(method, select, remove, composer, 0);
+                        AddressSearchComposables.PaymentMethodItem(method, select, remove, (n1.j_2) composer, 0);
                         composerImpl.end(false);
                     } else if (ComposeHelpers.equalsNullSafe(action, AddCreditCard.instance)) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -241,7 +241,7 @@ public final class CheckoutItemContent extends Lambda implements Function4 {
                         composerImpl.startReplaceableGroup(657568197);
                         String text = ((SectionHeader) item).title;
                         Modifier2 m = androidx.compose.foundation.lazy.a_2.a(scope);
-                        AddressSearchComposables.SectionTitle(0, 0, composer, m, text);
+                        AddressSearchComposables.SectionTitle(0, 0, composer, (z1.p_2) m, text);
                         composerImpl.end(false);
                     } else if (item instanceof SectionWarning) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
