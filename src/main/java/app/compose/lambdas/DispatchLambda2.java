@@ -70,7 +70,7 @@ import material.FlowState;
 import material.SnackbarHost;
 
 import j5.n_2;
-import navigation.ConsentSwitchHolder;
+import app.consent.ConsentSwitchHolder;
 import navigation.Destination;
 import navigation.NavigationHost;
 import navigation.NavigationOptions;
@@ -413,7 +413,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 ScreenFunction screenFunction = ScreenFunction.entryKey;
                 int count = entries.size();
                 ItemKeyAdapter keys = new ItemKeyAdapter(screenFunction, entries, 1);
-                ContentWrapper contentWrapper = ComposableLambdas.composableLambda(new LazyListItemContent(entries, treeState, callbacks, 0), true, -632812321);
+                ContentWrapper contentWrapper = ComposableLambdas.composableLambda(new LazyListItemContent(0, entries, treeState, callbacks), true, -632812321);
                 ((LazyListScopeImpl) listScope).items(count, null, keys, contentWrapper);
                 return;
             }
@@ -424,7 +424,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 ScreenFunction screenFunction = ScreenFunction.itemKey;
                 int count = items.size();
                 ItemKeyAdapter keys = new ItemKeyAdapter(screenFunction, items, 5);
-                ContentWrapper contentWrapper = ComposableLambdas.composableLambda(new LazyListItemContent(items, treeState, callbacks, 1), true, -632812321);
+                ContentWrapper contentWrapper = ComposableLambdas.composableLambda(new LazyListItemContent(1, items, treeState, callbacks), true, -632812321);
                 ((LazyListScopeImpl) listScope).items(count, null, keys, contentWrapper);
                 return;
             }
