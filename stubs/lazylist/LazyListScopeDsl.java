@@ -12,4 +12,9 @@ public interface LazyListScopeDsl {
     static void simpleItem(LazyListScopeDsl scope, Object content) {
         z0.x_2.d((z0.x_2) scope, content);
     }
+
+    // Appended (part s4-dispatch): items$default(scope, count, key, itemContent, mask): no content type.
+    static void itemsWithDefaults(LazyListScopeDsl scope, int count, kotlin.jvm.functions.Function1 key, Object itemContent, int mask) {
+        ((LazyListContent) scope).items(count, key, null, itemContent);
+    }
 }

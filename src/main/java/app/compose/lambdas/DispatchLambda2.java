@@ -149,8 +149,8 @@ import lazylist.ScrollToItem;
 
 import observers.ComposeStateListener;
 
-import lazyscope.LazyListScope;
-import lazyscope.LazyListScopeImpl;
+import lazylist.LazyListScopeDsl;
+import lazylist.LazyListContent;
 
 import keys.ItemKeyAdapter;
 
@@ -402,7 +402,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
         }
     }
 
-    public final void buildLazyList(LazyListScope listScope) {
+    public final void buildLazyList(LazyListScopeDsl listScope) {
         switch (switchId) {
             case 21: {
                 // The entries are copied into a list so items can be read by index. The count and
@@ -414,7 +414,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 int count = entries.size();
                 ItemKeyAdapter keys = new ItemKeyAdapter(screenFunction, entries, 1);
                 ContentWrapper contentWrapper = ComposableLambdas.composableLambda(new LazyListItemContent(0, entries, treeState, callbacks), true, -632812321);
-                ((LazyListScopeImpl) listScope).items(count, null, keys, contentWrapper);
+                ((LazyListContent) listScope).items(count, null, keys, contentWrapper);
                 return;
             }
             case 22: {
@@ -425,7 +425,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 int count = items.size();
                 ItemKeyAdapter keys = new ItemKeyAdapter(screenFunction, items, 5);
                 ContentWrapper contentWrapper = ComposableLambdas.composableLambda(new LazyListItemContent(1, items, treeState, callbacks), true, -632812321);
-                ((LazyListScopeImpl) listScope).items(count, null, keys, contentWrapper);
+                ((LazyListContent) listScope).items(count, null, keys, contentWrapper);
                 return;
             }
             case 25: {
@@ -436,7 +436,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 int count = items.size();
                 ItemKeyAdapter keys = new ItemKeyAdapter(validStatePredicate, items, 15);
                 ContentWrapper contentWrapper = ComposableLambdas.composableLambda(new ArticleItemsRenderer(items, selectedDistributionType, listener, 1), true, -632812321);
-                ((LazyListScopeImpl) listScope).items(count, null, keys, contentWrapper);
+                ((LazyListContent) listScope).items(count, null, keys, contentWrapper);
                 return;
             }
             default: {
@@ -444,7 +444,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 ForwardingFunction forwardingFunction = new ForwardingFunction(state, 9);
                 // The declared item count is Integer.MAX_VALUE rather than the size of any
                 // collection.
-                LazyListScope.itemsWithDefaults(listScope, Integer.MAX_VALUE, forwardingFunction, ComposableLambdas.composableLambda(new ArticleItemsRenderer((ScrollStateHolder) captured2, (Function3) captured3, state, 2), true, 738096687), 4);
+                LazyListScopeDsl.itemsWithDefaults(listScope, Integer.MAX_VALUE, forwardingFunction, ComposableLambdas.composableLambda(new ArticleItemsRenderer((ScrollStateHolder) captured2, (Function3) captured3, state, 2), true, 738096687), 4);
                 return;
             }
         }
@@ -1310,10 +1310,10 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 onConfigLoaded((Map) p1);
                 return Unit.INSTANCE;
             case 21:
-                buildLazyList((LazyListScope) p1);
+                buildLazyList((LazyListScopeDsl) p1);
                 return Unit.INSTANCE;
             case 22:
-                buildLazyList((LazyListScope) p1);
+                buildLazyList((LazyListScopeDsl) p1);
                 return Unit.INSTANCE;
             case 23: {
                 String query = (String) p1;
@@ -1342,10 +1342,10 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25:
-                buildLazyList((LazyListScope) p1);
+                buildLazyList((LazyListScopeDsl) p1);
                 return Unit.INSTANCE;
             case 26:
-                buildLazyList((LazyListScope) p1);
+                buildLazyList((LazyListScopeDsl) p1);
                 return Unit.INSTANCE;
             case 27: {
                 SnackbarState snackbarState = (SnackbarState) p1;
