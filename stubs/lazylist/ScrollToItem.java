@@ -1,5 +1,5 @@
-// Stand-in (part s4-dispatch): the scrollToIndex coroutine of Compose's lazy list semantics (scrolls the controller to
-// the index) under lazylist.ScrollToItem.
+// Stand-in (part s4-dispatch): the scrollToIndex coroutine of Compose's lazy list semantics under lazylist.ScrollToItem;
+// nothing scrolls in the stand-in (no caller builds DispatchLambda2 kind 4), so it keeps the index and ends.
 package lazylist;
 
 public final class ScrollToItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

@@ -1,5 +1,5 @@
-// Stand-in (part s4-dispatch): the analytics SDK's configuration download retry (downloads the configuration of the
-// app id again) under retry.RetryTask.
+// Stand-in (part s4-dispatch): the analytics SDK's configuration download retry under retry.RetryTask; nothing is downloaded
+// here, so a retry applies the configuration the extension holds.
 package retry;
 
 public final class RetryTask implements Runnable {

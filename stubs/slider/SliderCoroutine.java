@@ -1,5 +1,5 @@
-// Stand-in (part s4-dispatch): the auto-scroll coroutine of the content page's image slider (slider, pager state)
-// under slider.SliderCoroutine: it moves the pager one page on after each interval, wrapping to the first page.
+// Stand-in (part s4-dispatch): the coroutine app.compose.lambdas.DispatchLambda2's default effect launches for an image
+// slider and its pager state, under slider.SliderCoroutine; no caller builds that kind, so it keeps its arguments and ends.
 package slider;
 
 public final class SliderCoroutine extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
