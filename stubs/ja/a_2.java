@@ -9,4 +9,7 @@ public final class a_2 {
     public static z2.d0_2 D(z2.d0_2 style, m3.j_2 layoutDirection) {
         return style;
     }
+
+    // (part s4-checkout2) Material's Filled.KeyboardArrowDown vector, built on first use by app/checkout/items/ComposableTextLambda kind 2 and kept.
+    public static i2.g_2 c;
 }

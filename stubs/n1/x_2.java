@@ -566,4 +566,8 @@ public class x_2 implements j_2,
     public void endReplaceableGroup(boolean isNode) {
         endReplaceableGroup();
     }
+
+    // (part s4-checkout2) x: ComposerImpl's reusing flag, cleared by compiled layouts before they set a node's
+    // properties; the stand-in reuses no nodes, so nothing reads it.
+    public boolean x;
 }

@@ -41,4 +41,7 @@ public class h0_2 {
     public static String R0(String value) {
         return value == null || value.trim().isEmpty() ? null : value;
     }
+
+    // (part s4-checkout2) Material's Filled.KeyboardArrowUp vector, built on first use by app/checkout/items/ComposableTextLambda kind 2 and kept.
+    public static i2.g_2 b;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.LineTo under the app's alias app.graphics.vector.PathNodeLineTo: the point kept.
 package app.graphics.vector;
 
-public final class PathNodeLineTo {
+public class PathNodeLineTo {
     public final float x;
     public final float y;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.MoveTo under the app's alias app.graphics.vector.PathNodeMoveTo: the point kept.
 package app.graphics.vector;
 
-public final class PathNodeMoveTo {
+public class PathNodeMoveTo {
     public final float x;
     public final float y;
 

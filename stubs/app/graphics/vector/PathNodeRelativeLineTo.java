@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.RelativeLineTo under the app's alias app.graphics.vector.PathNodeRelativeLineTo: the point kept.
 package app.graphics.vector;
 
-public final class PathNodeRelativeLineTo {
+public class PathNodeRelativeLineTo {
     public final float dx;
     public final float dy;
 

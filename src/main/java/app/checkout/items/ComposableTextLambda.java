@@ -14,7 +14,7 @@ import at.billa.international.czech.ecom.R;
 
 import e2.t0_2;
 
-import timeslot.d0_2;
+import e3.d0_2;
 import timeslot.e0_2;
 
 import i2.m0_2;
@@ -315,13 +315,13 @@ public final class ComposableTextLambda extends kotlin.jvm.internal.Lambda imple
                 CacheListComposablesKt.ValueText(h0_2.n1(changed | 1), composer, text);
                 return;
             case 10:
-                q0_2.DisplayText(h0_2.n1(changed | 1), composer, text);
+                app.compose.ComposeHelpers.DisplayText(h0_2.n1(changed | 1), composer, text);
                 return;
             case 11:
-                vk.y_2.UppercaseText(h0_2.n1(changed | 1), composer, text);
+                app.compose.ComposeUtils.UppercaseText(h0_2.n1(changed | 1), composer, text);
                 return;
             default:
-                vk.y_2.DistanceText(h0_2.n1(changed | 1), composer, text);
+                app.compose.ComposeUtils.DistanceText(h0_2.n1(changed | 1), composer, text);
                 return;
         }
     }

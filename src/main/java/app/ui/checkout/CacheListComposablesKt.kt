@@ -2425,28 +2425,6 @@ fun lenientFormat(template: String, vararg args: Any?): String {
     return builder.toString()
 }
 
-fun showText2(
-    changed: Int,
-    composer: Composer,
-    text: String) {
-    val composer = composer as ComposerImpl
-    composer.startRestartGroup(947007318)
-    // If the caller left the text bits at zero, the text is compared with the previous
-    // composition: 4 means changed, 2 means same.
-    val dirty = if ((changed and 0xE) == 0) (if (composer.changed(text)) 4 else 2) or changed else changed
-    // Skips only when the text is known unchanged and the composer allows skipping.
-    if ((dirty and 0xB) == 2 && composer.isSkipping()) {
-        composer.skipToGroupEnd()
-    } else {
-        Surfaces.surface(null, null, (composer.consume(ThemeLocals.colors) as Palette).accentColor(), 0L, null, 0.0f,
-            ComposableLambdas.composableLambda(composer, 179795602, TextRenderer(text, 1)), composer, 1572864, 59)
-    }
-    val scope = composer.endRestartGroup()
-    // The block lets recomposition rerun this function alone with the same text and changed bits;
-    // no block is set when the scope is null.
-    if (scope != null) scope.block = ComposableTextLambda(text, changed, 6)
-}
-
 /**
  * The identity check covers null against null; a non-null a is then compared with equals.
  */
@@ -2789,16 +2767,6 @@ fun PrimaryMessage(changed: Int, composer: Composer?, text: String) = showText(t
 
 /** The error banner's second line. */
 fun SecondaryMessage(changed: Int, composer: Composer?, text: String) = labelText(text)
-
-/** The label of a label and value pair. */
-fun LabelText(changed: Int, composer: Composer?, text: String) {
-    Text(text)
-}
-
-/** The value of a label and value pair. */
-fun ValueText(changed: Int, composer: Composer?, text: String) {
-    Text(text, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
-}
 
 /** The title of a header row in a list. */
 fun renderHeaderText(changed: Int, composer: Composer?, title: String) {

@@ -1,0 +1,7 @@
+// Stand-in for Material's Typography under the obfuscated name app.flow.x7_2 (part s4-checkout2): the Kotlin
+// stand-in's Typography with the compiled field k (button) that compiled code reads.
+package app.flow;
+
+public class x7_2 extends androidx.compose.material.Typography {
+    public final androidx.compose.ui.text.TextStyle k = getButton();
+}
