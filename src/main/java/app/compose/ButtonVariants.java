@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import app.layoutcore.ButtonScope;
-import app.material.TextStyle;
+import app.typography.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.address.ui.AddressSearchComposables;

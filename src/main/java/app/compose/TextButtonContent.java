@@ -22,12 +22,12 @@ public final class TextButtonContent extends Lambda implements Function2
     public final int changed;
     public final int defaultFlags;
 
-    public final Modifier modifier;
+    public final z1.p_2 modifier;
     public final int variant;
 
     public TextButtonContent(
                       ButtonState text,
-                      Modifier modifier,
+                      z1.p_2 modifier,
                       String label,
                       int changed, int defaultFlags,
                       int variant) {
@@ -46,7 +46,7 @@ public final class TextButtonContent extends Lambda implements Function2
      * one: modifier comes first, then the state.
      */
     public TextButtonContent(
-        Modifier modifier,
+        z1.p_2 modifier,
         ButtonState buttonState,
         String label,
         int changed, int defaultFlags)
@@ -85,7 +85,7 @@ public final class TextButtonContent extends Lambda implements Function2
             case 1:
                 changedFlags = AppUtilsKt.interleaveBits(this.changed | 1);
 
-                AddressSearchComposables.renderActionButton(
+                AddressSearchComposables.CheckoutSubmitButton(
                         changedFlags,
                         defaultFlags,
                         composer,

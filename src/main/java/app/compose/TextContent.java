@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import app.material.TextStyle;
+import app.typography.TextStyle;
 import androidx.compose.runtime.Composer;
 import app.address.ui.AddressSearchComposables;
 import app.compose.util.AppUtilsKt;

@@ -86,6 +86,7 @@ public final  class AppTypography {
         this.bodyLarge = body1;
         this.bodyMedium = body2;
         this.labelSmall = caption;
+        this.labelStyle = body2;
         this.bodyStyle = body1;
         this.n = caption;
         this.button = material.getButton();
@@ -105,6 +106,8 @@ public final  class AppTypography {
     public final TextStyle bodyLarge, bodyMedium;
     // bodyStyle (body1) for list and search texts, n (caption) for the voucher's legal text.
     public final TextStyle bodyStyle, n;
+    // labelStyle (body2): the label of the outlined buttons (ButtonVariants kind 1).
+    public final TextStyle labelStyle;
     public final androidx.compose.ui.text.TextStyle button, buttonLabel, buttonStyle;
 
     /**

@@ -11,10 +11,16 @@ public final class MyShapes {
     public final ShapeScheme material;
     /** The material shapes under the name the screens read (rounded.medium). */
     public final ShapeScheme rounded;
+    /** The material shapes under the name the checkout button reads (corners.medium). */
+    public final ShapeScheme corners;
+    /** The buttons' shape (button.shape): the material medium shape. */
+    public final ButtonShape button;
 
     public MyShapes(ShapeScheme material) {
         this.material = material;
         this.rounded = material;
+        this.corners = material;
+        this.button = new ButtonShape(material.medium);
     }
 
     @Override

@@ -2849,7 +2849,7 @@ public abstract class AddressSearchComposables {
         if (scope != null) {
             // The original changed and defaults are stored, not dirty, so the next run computes
             // its own change bits again.
-            scope.updateBlock = new ArticleBlockWrapper(article, modifierArg, onClickArg, onAddArg, onRemoveArg,
+            scope.updateBlock = new ArticleBlockWrapper(article, (z1.p_2) modifierArg, onClickArg, onAddArg, onRemoveArg,
                     onCartArg, onFavoriteClicked, changed, defaults);
         }
     }
@@ -3325,7 +3325,7 @@ public abstract class AddressSearchComposables {
                     // 4-6. The literal false is marked static (384). The colour provider moves
                     // from bits 13-15 down to 10-12. contentScale moves from 10-12 up to 13-15.
                     // The colour filter moves from bits 7-9 up to 25-27 (128 << 18 = 0x2000000).
-                    ShopUiKt.ProductImageCard(((app.compose.Image) source).url, modifier1, false, colorProviderHolder1,
+                    ShopUiKt.ProductImageCard(((app.compose.Image) source).image, modifier1, false, colorProviderHolder1,
                             contentScale1, null, null, null, colorFilterHolder1, composerImpl,
                             (dirty & 112) | 384 | ((dirty >> 3) & 7168) | ((dirty << 3) & 57344)
                                     | ((dirty << 18) & 0xe000000), 224);
@@ -3333,11 +3333,11 @@ public abstract class AddressSearchComposables {
                 } else if (source instanceof ResourceDescriptor) {
                     composerImpl.startReplaceableGroup(-271521871);
                     ResourceDescriptor resourceDescriptor = (ResourceDescriptor) source;
-                    Painter painter = BuildersKt.painter(resourceDescriptor.drawableRes, composerImpl);
+                    Painter painter = BuildersKt.painter(resourceDescriptor.resourceId, composerImpl);
                     // Resolving the description sits in its own group, so a null description and a
                     // present one give the same group layout.
                     composerImpl.startReplaceableGroup(-271521619);
-                    ComposableLambdaWrapper description = resourceDescriptor.description;
+                    ComposableLambdaWrapper description = resourceDescriptor.contentDescription;
                     String contentDescription = description != null
                             ? ComposeUtils.resolveText(description, composerImpl) : null;
                     composerImpl.end(false);
@@ -3446,7 +3446,7 @@ public abstract class AddressSearchComposables {
         }
         app.runtime.ScopeUpdateRecord updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.updateBlock = new TextButtonContent(labelRes, defaultModifier, defaultText, changed, defaults, 0);
+            updateRecord.updateBlock = new TextButtonContent(labelRes, (z1.p_2) defaultModifier, defaultText, changed, defaults, 0);
         }
     }
 
