@@ -829,4 +829,18 @@ public class ComposeUtils {
         androidx.compose.ui.platform.UiNode node = ((n1.x_2) composer).recordLeaf("Box", null, modifier);
         node.onClick = onClick;
     }
+
+    // ---- shop UI names (part s4-shopui2) ----
+
+    /** The body text in its longer compiled form (the invoice form's description): the same Text as BodyText. */
+    public static void BodyText(String text, Object modifier, long color, Object textAlign, int maxLines, int minLines,
+            int overflow, Object style, long lineHeight, String testTag, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    /** String.format over the first count arguments (the compiled form of Kotlin's String.format); message is the checked-expression name. */
+    public static String format(Object[] args, int count, String pattern, String message) {
+        return String.format(pattern, java.util.Arrays.copyOf(args, count));
+    }
 }

@@ -51,16 +51,16 @@ public final class DateOfBirthLabelLambda extends Lambda implements Function2 {
                     String firstName;
                     // A missing form or customerData leaves the first name null instead of
                     // throwing.
-                    if (form != null && (customerData = form.customerData) != null) {
-                        firstName = customerData.firstName;
+                    if (form != null && (customerData = form.customer) != null) {
+                        firstName = customerData.firstname;
                     } else {
                         firstName = null;
                     }
                     formatArgs[0] = firstName;
                     if (form != null) {
-                        CustomerData data = form.customerData;
+                        CustomerData data = form.customer;
                         if (data != null) {
-                            lastName = data.lastName;
+                            lastName = data.surname;
                         }
                     }
                     formatArgs[1] = lastName;
@@ -84,16 +84,16 @@ public final class DateOfBirthLabelLambda extends Lambda implements Function2 {
                     Object[] formatArgs = new Object[2];
                     CustomerData customerData;
                     String firstName;
-                    if (form != null && (customerData = form.customerData) != null) {
-                        firstName = customerData.firstName;
+                    if (form != null && (customerData = form.customer) != null) {
+                        firstName = customerData.firstname;
                     } else {
                         firstName = null;
                     }
                     formatArgs[0] = firstName;
                     if (form != null) {
-                        CustomerData data = form.customerData;
+                        CustomerData data = form.customer;
                         if (data != null) {
-                            lastName = data.lastName;
+                            lastName = data.surname;
                         }
                     }
                     formatArgs[1] = lastName;
