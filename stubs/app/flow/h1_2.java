@@ -19,4 +19,14 @@ public final class h1_2 extends j1.h1_2 {
             Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         o(onClick, modifier, enabled, null, null, content, composer, changed);
     }
+
+    /**
+     * (part s4-shopui2) Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+     * content, composer, changed, defaults): a clickable node running its row content (as o).
+     */
+    public static void c(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        o(onClick, modifier, enabled, interactionSource, elevation, content, composer, changed);
+    }
 }

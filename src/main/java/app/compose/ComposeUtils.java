@@ -843,4 +843,31 @@ public class ComposeUtils {
     public static String format(Object[] args, int count, String pattern, String message) {
         return String.format(pattern, java.util.Arrays.copyOf(args, count));
     }
+
+    /**
+     * The service banner's button (app.screens.ScreenContentLambda case 5: the service, then the time slot): a clickable
+     * node showing its caption over its title (either may be missing). filled tells whether a value is chosen; icon is
+     * the drawable shown beside them (nothing is drawn).
+     */
+    public static void ActionButton(z1.p_2 modifier, boolean primary, boolean filled, int icon, String caption, String title,
+            kotlin.jvm.functions.Function0 onClick, n1.x_2 composer, int changed, int defaults) {
+        androidx.compose.ui.platform.UiNode node = composer.recordLeaf("Button", null, modifier);
+        node.onClick = onClick;
+        composer.inNode(node, () -> {
+            if (caption != null) styledText(caption, null, null, composer);
+            if (title != null) styledText(title, null, null, composer);
+        });
+    }
+
+    /** The account widget's title (ScreenContentLambda case 4): this version's widget carries only its link, whose title it shows. */
+    public static void CoinsTitle(app.content.model.AccountWidget widget, android.content.Context context, java.util.Locale locale,
+            n1.x_2 composer, int changed) {
+        app.article.model.Link link = widget.getLink();
+        if (link != null && link.webViewTitle != null) styledText(link.webViewTitle, null, null, composer);
+    }
+
+    /** The account widget's voucher line (case 4): this version's widget carries no voucher count, so it shows none. */
+    public static void VoucherSubtitle(app.content.model.AccountWidget widget, android.content.Context context, java.util.Locale locale,
+            n1.x_2 composer, int changed) {
+    }
 }
