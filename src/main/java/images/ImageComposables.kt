@@ -23,4 +23,9 @@ object ImageComposables {
         val node = (composer as n1.x_2).recordLeaf("Image", null, modifier)
         if (url != null) node.contentDescription = url
     }
+
+    /** A painter loading the image at url (Coil's AsyncImagePainter; compiled form: composer, changed, defaults). */
+    @JvmStatic
+    fun rememberPainter(url: String?, composer: Composer, changed: Int, defaults: Int): androidx.compose.ui.graphics.painter.Painter =
+        coil.compose.AsyncImagePainter(url)
 }

@@ -89,7 +89,10 @@ public final  class AppTypography {
         this.labelStyle = body2;
         this.bodyStyle = body1;
         this.n = caption;
-        this.button = material.getButton();
+        androidx.compose.ui.text.TextStyle materialButton = material.getButton();
+        // The material button style as the app's text style (z2.d0_2), so the button label composables take it too.
+        this.button = new z2.d0_2(materialButton.getColor(), materialButton.getFontSize(), materialButton.getFontWeight(),
+                materialButton.getFontFamily(), materialButton.getLetterSpacing(), materialButton.getLineHeight(), 0);
         this.buttonLabel = this.button;
         this.buttonStyle = this.button;
     }
@@ -108,7 +111,7 @@ public final  class AppTypography {
     public final TextStyle bodyStyle, n;
     // labelStyle (body2): the label of the outlined buttons (ButtonVariants kind 1).
     public final TextStyle labelStyle;
-    public final androidx.compose.ui.text.TextStyle button, buttonLabel, buttonStyle;
+    public final z2.d0_2 button, buttonLabel, buttonStyle;
 
     /**
      * Checks fields in declaration order and returns at the first mismatch. A field added to the

@@ -384,7 +384,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             AddressSearchComposables.AddressSearchError((ErrorState) first, (ShoppingListState) second, (Function1) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 15:
-            CacheListComposablesKt.ArticleCard((Article) first, (Modifier2) second, (Function0) third, composer, AppUtilsKt.interleaveBits(changed | 1));
+            CacheListComposablesKt.ArticleCard((Article) first, (app.productlist.Modifier2) second, (Function0) third, composer, AppUtilsKt.interleaveBits(changed | 1));
             break;
          case 16:
             CacheListComposablesKt.cartActions((CartResultState) first, (Function0) second, (Function0) third, composer, AppUtilsKt.interleaveBits(changed | 1));
