@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 // Stand-in for androidx.lifecycle viewModelScope under the obfuscated name ta.i_2 (q0). The same folded
 // name is also Coil's ImageSource.Metadata (an open base: y6.p_2 resource metadata extends it) and Okio's
 // buffer(Source) (L, giving the folded BufferedSource rt.z_2), so it is an open class with static members.
@@ -10,6 +11,29 @@ import okio.buffer
 
 abstract class i_2 {
     companion object {
+        /**
+         * kotlinx.coroutines' callUndeliveredElementCatchingException under the folded name M: runs the handler on
+         * the element; a failure becomes (or is added to) the returned exception.
+         */
+        @JvmStatic
+        fun M(onUndeliveredElement: kotlin.jvm.functions.Function1<Any?, Any?>, element: Any?,
+              undeliveredElementException: kotlinx.coroutines.internal.UndeliveredElementException?): kotlinx.coroutines.internal.UndeliveredElementException? {
+            try {
+                onUndeliveredElement.invoke(element)
+            } catch (ex: Throwable) {
+                if (undeliveredElementException != null && undeliveredElementException.cause !== ex) {
+                    undeliveredElementException.addSuppressed(ex)
+                } else {
+                    return kotlinx.coroutines.internal.UndeliveredElementException("Exception in undelivered element handler for $element", ex)
+                }
+            }
+            return undeliveredElementException
+        }
+
+        /** Icons.AutoMirrored.Filled.ArrowBack under the folded getter g0 (the developer settings' back icon). */
+        @JvmStatic
+        fun g0(): androidx.compose.ui.graphics.vector.ImageVector = icons.IconVectors.backArrow()
+
         @JvmStatic
         fun q0(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 

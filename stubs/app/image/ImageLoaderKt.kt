@@ -7,3 +7,12 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 
 fun viewModelScope(viewModel: ViewModel): CoroutineScope = ta.i_2.q0(viewModel)
+
+/**
+ * The cart's image (SwitchingLambda kind 12): the image at [url] shown as an image of [category]; no image
+ * when the cart carries none (`PriceInfoDisplay.imageUrl` is null).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun showCartImage(url: String?, category: app.compose.ImageCategory, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    if (url != null) coil.compose.AsyncImage(url, null)
+}

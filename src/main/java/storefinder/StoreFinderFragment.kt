@@ -71,6 +71,10 @@ class StoreFinderFragment : Fragment(R.layout.fragment_storefinder), StoreSelect
     var filterOptions: List<StoreFilterOption> = emptyList()
         private set
 
+    /** The options menu, kept when MenuActionHandler inflates it. */
+    @JvmField
+    var optionsMenu: android.view.Menu? = null
+
     /** Whether the search and filter menu items show (off while the status view shows). */
     var searchAndFilterVisible: Boolean = false
         private set

@@ -38,7 +38,7 @@ public final class StoreSelectionPreview extends Lambda implements Function2 {
         if ((intValue & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
             // The sample stores use empty lists and null optional fields. The index 2 and 3
             // predicates only null-check the id, so taps change nothing.
-            AppUtilsKt.ConfirmDialog(ComposeHelpers.listOf(new VelraLixStore[]{new VelraLixStore("123", new Coordinate(1.0d, 2.0d), "Meidling 12", "1120", "Wien", null, EmptyList.INSTANCE, null), new VelraLixStore("321", new Coordinate(2.0d, 1.0d), "Test 12", "1234", "Salzburg", null, EmptyList.INSTANCE, null)}), null, StoreSelectionPredicates.storeIdHandler, StoreSelectionPredicates.storeIdHandlerAlt, composer, 3512);
+            AppUtilsKt.VelraLixStores(ComposeHelpers.listOf(new VelraLixStore[]{new VelraLixStore("123", new Coordinate(1.0d, 2.0d), "Meidling 12", "1120", "Wien", null, EmptyList.INSTANCE, null), new VelraLixStore("321", new Coordinate(2.0d, 1.0d), "Test 12", "1234", "Salzburg", null, EmptyList.INSTANCE, null)}), null, StoreSelectionPredicates.storeIdHandler, StoreSelectionPredicates.storeIdHandlerAlt, composer, 3512);
         } else {
             ((ComposerImpl) composer).skipCurrentGroup();
         }

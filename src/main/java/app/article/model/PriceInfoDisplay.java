@@ -17,6 +17,9 @@ public final class PriceInfoDisplay {
     public final List detailed;
     public final List articles;
 
+    /** The cart's image (SwitchingLambda kind 12 shows it); no data source carries one, so it stays null. */
+    public String imageUrl;
+
     /**
      * There are no null checks here. hashCode dereferences compact and articles, so a null for
      * either raises NullPointerException when hashed.

@@ -570,7 +570,7 @@ public final class ComposeLambda extends Lambda implements kotlin.jvm.functions.
                 ComposableContent itemContent = ComposableLambdas.create(new CheckoutItemContent(builtList, noArgCallback, selectCallback, actionCallback, 1), true, -632812321);
                 ((LazyScopeImpl) lazyListScope).addItems(itemCount, null, keyAdapter, itemContent);
                 // The static payment-methods item follows the built list, so it is always last.
-                LazyScope.addItem(lazyListScope, null, PaymentMethodsComposables.paymentMethodsState, 3);
+                LazyScope.addItem(lazyListScope, null, PaymentMethodsComposables.spacerItem, 3);
                 break;
             }
             case 12: {

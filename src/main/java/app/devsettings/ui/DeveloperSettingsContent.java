@@ -211,7 +211,7 @@ public final class DeveloperSettingsContent extends Lambda implements Function2 
                 // and the modifier attaches the back-button semantics.
                 u2_2.a(new DeveloperSettingsCallback(developerSettingsActivity, 0),
                         x2.l_2.a(modifier, false, DeveloperSettingsSemantics.backButton), false, null,
-                        DeveloperSettingsSingletons.backIcon, composer, 24576, 12);
+                        DeveloperSettingsComposables.previewLambda, composer, 24576, 12);
                 return unit;
             }
             case 4: {

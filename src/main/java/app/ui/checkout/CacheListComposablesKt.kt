@@ -2904,11 +2904,6 @@ fun ValueText(changed: Int, composer: Composer?, text: String) {
     Text(text, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
 }
 
-/** The title of a header row in a list. */
-fun renderHeaderText(changed: Int, composer: Composer?, title: String) {
-    Text(title, modifier = Modifier.padding(16.dp), fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
-}
-
 /** The payment methods' button that starts adding a credit card. */
 fun AddCreditCardButton(text: String, onClick: () -> Unit, composer: Composer?, changed: Int) = AddItemButton(text, onClick)
 

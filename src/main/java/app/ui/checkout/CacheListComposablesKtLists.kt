@@ -6,6 +6,7 @@ package app.ui.checkout
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -78,4 +79,9 @@ class TitleViewFactory(
         show(title.asString(context), subtitle?.asString(context), null, null, null)
         if (count != 0) setImage(count)
     }
+}
+
+/** The title of a header row in a list. */
+fun renderHeaderText(changed: Int, composer: Composer?, title: String) {
+    Text(title, modifier = Modifier.padding(16.dp), fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
 }
