@@ -1,6 +1,6 @@
 package app.preview;
 
-import android.support.v4.media.CustomerConsents;
+import android.support.v4.media.a_2;
 
 import digital.riag.appsolution.models.ecom.request.PaymentMethodTypeRequestDTO;
 import digital.riag.appsolution.models.ecom.response.PriceSummaryItemStyle;
@@ -61,20 +61,20 @@ public abstract class PreviewData {
 
     static {
         // These three methods form previewPaymentMethods, in this order.
-        PaymentMethod creditCard = new PaymentMethod("**** 1234", "Valid until tomorrow", "10/22", PaymentMethodType.CREDIT_CARD, "test", null, null, 7168);
-        PaymentMethod payAtDoor = new PaymentMethod("Pay by invoice", "Pay conveniently by bank transfer after delivery.", null, PaymentMethodType.PAY_AT_DOOR, "", null, null, 7168);
-        PaymentMethod payPal = new PaymentMethod("PayPal", null, null, PaymentMethodType.PAYPAL, "", "After your ordering process, you will be forwarded to Paypal to enter your payment details.", null, 7168);
+        PaymentMethod creditCard = new PaymentMethod(123, null, "**** 1234", "Valid until tomorrow", "10/22", false, PaymentMethodType.CREDIT_CARD, "test", null, false, false, true, null);
+        PaymentMethod payAtDoor = new PaymentMethod(123, null, "Pay by invoice", "Pay conveniently by bank transfer after delivery.", null, false, PaymentMethodType.PAY_AT_DOOR, "", null, false, false, true, null);
+        PaymentMethod payPal = new PaymentMethod(123, null, "PayPal", null, null, false, PaymentMethodType.PAYPAL, "", "After your ordering process, you will be forwarded to Paypal to enter your payment details.", false, false, true, null);
         // The private-customer info carries a birth date string. The business info below carries a
         // tax id and company name instead.
         PaymentMethodAdditionalInfo privateInfo = new PaymentMethodAdditionalInfo(PaymentMethodTypeRequestDTO.SELRADOR_B2C, "1996-04-21", null, null);
-        new PaymentMethod("Pay by invoice", "Pay conveniently by bank transfer after delivery.", "", PaymentMethodType.SELRADOR, "", null, privateInfo, 3072);
+        new PaymentMethod(123, null, "Pay by invoice", "Pay conveniently by bank transfer after delivery.", "", false, PaymentMethodType.SELRADOR, "", null, false, false, true, privateInfo);
         PaymentMethodAdditionalInfo businessInfo = new PaymentMethodAdditionalInfo(PaymentMethodTypeRequestDTO.SELRADOR_B2B, null, "AT 123456", "Sample Market Ltd");
-        previewPaymentMethod = new PaymentMethod("Pay by invoice", "Pay conveniently by bank transfer after delivery.", "", PaymentMethodType.SELRADOR, "", null, businessInfo, 3072);
+        previewPaymentMethod = new PaymentMethod(123, null, "Pay by invoice", "Pay conveniently by bank transfer after delivery.", "", false, PaymentMethodType.SELRADOR, "", null, false, false, true, businessInfo);
         previewPaymentMethods = new PaymentMethodSection(ComposeHelpers.listOf(creditCard, payAtDoor, payPal), true);
         // The two addresses differ only in city, postcode and street. The first two fields and the
         // final number are the same.
-        previewAddress = new Address("Test", "User", "Vienna", "1120", "Meidling 12", 1044723);
-        previewAlternateAddress = new Address("Test", "User", "Salzburg", "1234", "Test 12", 1044723);
+        previewAddress = new Address(null, null, "Test", "User", null, null, null, null, "Austria", "Vienna", "1120", "Meidling 12", null, null, null, null, null, null, null, null);
+        previewAlternateAddress = new Address(null, null, "Test", "User", null, null, null, null, "Austria", "Salzburg", "1234", "Test 12", null, null, null, null, null, null, null, null);
         ComposeHelpers.throwIfNull(LocalDate.parse("2022-03-08"), "parse(...)");
         ComposeHelpers.throwIfNull(Instant.parse("2023-04-13T21:00:00Z"), "parse(...)");
         // Both prices use the currency code "CZK". They differ only in the symbol shown in the
@@ -110,7 +110,7 @@ public abstract class PreviewData {
         List alternateAddresses = ComposeHelpers.singletonListOf(previewAlternateAddress);
         Boolean no = Boolean.FALSE;
         // All eight consent flags are false.
-        CustomerConsents consents = new CustomerConsents(no, no, no, no, no, no, no, no);
+        a_2 consents = new a_2(no, no, no, no, no, no, no, no);
         previewAccount = new CustomerData(1, "testuser+1@mail.example", "Max", "Milian", localDateOf, "BSc", addresses, alternateAddresses, null, null, consents, "");
         previewDeliveryTypes = ComposeHelpers.listOf(DistributionType.DELIVERY, DistributionType.CLICK_AND_COLLECT);
         // Each row is the quantity plus "x ", the product name, and the price. A null price

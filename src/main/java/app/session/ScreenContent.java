@@ -30,7 +30,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         }
         // Renders the preview with fixed sample data and callbacks that do nothing beyond null
         // checks.
-        PaymentMethodsScreens.PaymentMethodsPreview(PreviewData.paymentMethods, ActionSelector.logItem, EmptyAction.instance, ActionSelector.logItemAlt, composer, 3512);
+        PaymentMethodsScreens.PaymentMethodsPreview(PreviewData.previewPaymentMethods, ActionSelector.logItem, EmptyAction.instance, ActionSelector.logItemAlt, composer, 3512);
         return Unit.INSTANCE;
     }
 }
