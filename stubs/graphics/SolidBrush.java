@@ -2,7 +2,11 @@
 package graphics;
 
 public class SolidBrush extends app.graphics.SolidBrush {
+    /** (part s4-misc) The brush's colour, as the compiled code reads it. */
+    public final long color;
+
     public SolidBrush(long color) {
         super(color);
+        this.color = color;
     }
 }

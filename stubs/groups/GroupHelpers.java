@@ -51,4 +51,25 @@ public class GroupHelpers {
         composer.c0(innerKey);
         return composer.F();
     }
+
+    // (part s4-misc) readable names of the compiled group and node helpers (as above).
+
+    /** Opens two nested replaceable groups and reads the first remembered slot (startRememberGroups). */
+    public static Object startAndRemember(Composer composer, int outerKey, int innerKey) {
+        return startRememberGroups(composer, outerKey, innerKey);
+    }
+
+    public static void updateCompoundKeyHash(int hash, Composer composer, Object hashValue, Object setter) {
+        n5.c_2.r(hash, composer, hashValue, setter);
+    }
+
+    /** A remembered forwarding handler (n5.c_2.p). */
+    public static Object rememberCallback(int variant, Object callback, Composer composer) {
+        return n5.c_2.p(variant, callback, composer);
+    }
+
+    /** Materializes the node's modifier, then opens the content group key (n5.c_2.u). */
+    public static void emitContent(Composer composer, Object materializer, Composer composer2, Object changed, int key) {
+        n5.c_2.u(composer, materializer, composer2, changed, key);
+    }
 }

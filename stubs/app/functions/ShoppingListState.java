@@ -6,6 +6,8 @@ public class ShoppingListState extends app.text.input.TextInputValue {
     public final z2.SearchQuery query;
     public final text.AnnotatedText annotatedText;
     public final long selection;
+    /** (part s4-misc) The text as a string (TextFieldValue.text). */
+    public final String text;
 
     /** Compiled default-mask constructor (text, selection, mask). */
     public ShoppingListState(String text, long selection, int mask) {
@@ -14,6 +16,7 @@ public class ShoppingListState extends app.text.input.TextInputValue {
 
     public ShoppingListState(z2.SearchQuery query, long selection) {
         this.query = query;
+        this.text = query.string;
         this.annotatedText = query;
         this.selection = selection;
     }

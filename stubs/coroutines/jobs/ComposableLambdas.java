@@ -9,4 +9,13 @@ public final class ComposableLambdas extends ts.b0_2 {
     public static u1.a_2 composableLambdaInstance(Object block, boolean tracked, int key) {
         return y(block, tracked, key);
     }
+
+    // (part s4-misc) LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+    // flingBehavior, userScrollEnabled, content, composer, changed, defaults) under its readable name (as d).
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        d(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

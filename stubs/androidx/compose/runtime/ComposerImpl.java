@@ -10,4 +10,7 @@ public final class ComposerImpl extends app.runtime.RecordingComposer {
     public ComposerImpl(UiNode root, CompositionLocalMap rootLocals, Function0<kotlin.Unit> onInvalidate) {
         super(root, rootLocals, onInvalidate);
     }
+
+    /** (part s4-misc) The parent composition context under the app's alias runtime.CompositionParent: invalidating it composes again. */
+    public final runtime.CompositionParent parent = this::invalidate;
 }

@@ -10,7 +10,7 @@ open class CompositionLocal<T>(private val defaultFactory: (() -> T)?) {
         get() = n1.x_2.current().consume(this) as T
 }
 
-open class ProvidableCompositionLocal<T>(defaultFactory: (() -> T)?) : CompositionLocal<T>(defaultFactory) {
+open class ProvidableCompositionLocal<T>(defaultFactory: (() -> T)?) : runtime.CompositionLocalKey<T>(defaultFactory) {
     open infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }

@@ -4,11 +4,14 @@ package app.compose.internal;
 
 public class RotationController {
     public final AnimationStateValues bounceBackAnimationState;
+    /** (part s4-misc) The same animation state under the name Animatable's callers read. */
+    public final AnimationStateValues state;
     public Float lowerBound;
     public Float upperBound;
 
     public RotationController(Object initialValue, Float lowerBound, Float upperBound) {
         this.bounceBackAnimationState = new AnimationStateValues(initialValue);
+        this.state = this.bounceBackAnimationState;
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
     }

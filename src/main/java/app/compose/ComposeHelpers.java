@@ -549,4 +549,34 @@ public final class ComposeHelpers {
         j1.v7_2.b(article.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131068);
     }
+
+    // ---- cycle names (part s4-misc) ----
+
+    /** The loyalty badge, compiled form (address.search.ComposeRouter variant 1): an image, no description. */
+    public static void LoyaltyBadge(androidx.compose.runtime.Composer composer, int changed) {
+        ((n1.x_2) composer).recordLeaf("Image", null, null);
+    }
+
+    /**
+     * A service option row (app.layout.ServiceSelectionContent kind 6: delivery, click and collect, already a customer):
+     * its icon, title and subtitle and, when the option is the selected address's, the selected icon with the
+     * address; tagged testTag, a click runs onClick.
+     */
+    public static void ServiceSelector(int icon, String title, String subtitle, Integer selectedIcon, String selectedText,
+            String testTag, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        n1.x_2 impl = (n1.x_2) composer;
+        androidx.compose.ui.platform.UiNode row = impl.record("ServiceSelector");
+        row.testTag = testTag;
+        row.onClick = onClick;
+        impl.inNode(row, () -> {
+            impl.recordLeaf("Image", null, null);
+            impl.recordLeaf("Text", title, null);
+            impl.recordLeaf("Text", subtitle, null);
+            if (selectedIcon != null && selectedText != null) {
+                impl.recordLeaf("Image", null, null);
+                impl.recordLeaf("Text", selectedText, null);
+            }
+        });
+    }
 }

@@ -829,4 +829,26 @@ public class ComposeUtils {
         androidx.compose.ui.platform.UiNode node = ((n1.x_2) composer).recordLeaf("Box", null, modifier);
         node.onClick = onClick;
     }
+
+    // ---- cycle names (part s4-misc) ----
+
+    /** Animatable(initialValue) (app.layout.ServiceSelectionContent's cursor and tab animations), no bounds. */
+    public static app.compose.internal.RotationController createAnimatable(float initialValue) {
+        return new app.compose.internal.RotationController(initialValue, null, null);
+    }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static app.compose.internal.TweenSpec tweenSpec(int durationMillis, int delayMillis, Object easing) {
+        return new app.compose.internal.TweenSpec(durationMillis, delayMillis, easing);
+    }
+
+    /**
+     * A headline text, compiled form (app.service.ServiceScreenComposables' info text): the text with the modifier,
+     * colour and alignment, in the theme's headline weight.
+     */
+    public static void headlineText(String text, Object modifier, long color, Object textAlign, int overflow, int maxLines,
+            Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        j1.v7_2.b(text, modifier, color, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
+                null, textAlign, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 131068);
+    }
 }

@@ -11,7 +11,7 @@ import app.article.model.DistributionType;
 import app.cart.CartResultLambda;
 import app.cart.unavailable.UnavailableProductsUiState;
 import app.collections.ListUtils;
-import app.collections.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import app.compose.ButtonState;
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
@@ -386,7 +386,7 @@ public final class ServiceSelectionContent extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    ReadOnlyList entries = ActionTypeEntries.ENTRIES;
+                    EnumEntries entries = ActionTypeEntries.entries;
                     DeveloperSettingsActivity activity = (DeveloperSettingsActivity) first;
                     EventType eventType = (EventType) second;
                     MutableState expanded = (MutableState) third;
@@ -499,7 +499,7 @@ public final class ServiceSelectionContent extends Lambda implements Function3 {
                     ComposeGroups.emitContent(composerImpl, optionsContent, composerImpl, zero, 2058660585);
                     composerImpl.startGroup(-2125648202);
                     SelectServiceState state = (SelectServiceState) successDataState.data;
-                    Iterator iterator = ((Iterable) state.ecomConfig.distributionTypes).iterator();
+                    Iterator iterator = ((Iterable) state.ecomConfig.getAvailableServices()).iterator();
                     CartAddress selectedAddress;
                     // One option per offered distribution type
                     while (true) {
@@ -591,7 +591,7 @@ public final class ServiceSelectionContent extends Lambda implements Function3 {
                     composerImpl.startGroup(-1381845190);
                     // The skip button needs all three: not opened from the service banner,
                     // skipping not disabled in the config, and no address chosen yet.
-                    if (!state.openedFromServiceBanner && !state.ecomConfig.serviceSkip.disabled && selectedAddress == null) {
+                    if (!state.openedFromServiceBanner && !state.ecomConfig.getServiceSelection().getReplaceEntries() && selectedAddress == null) {
                         String skipLabel = SizeUtils.stringResource(R.string.Service_Overview_SkipService_ButtonLabel, composerImpl);
                         DynamicText skipText = new DynamicText(skipLabel);
                         composerImpl.startGroup(-2125644159);
@@ -706,7 +706,7 @@ public final class ServiceSelectionContent extends Lambda implements Function3 {
                     ComposeGroups.emitContent(composerImpl, buttonBoxContent, composerImpl, zero, 2058660585);
                     // While loading, the button shows its loading state and is disabled at the
                     // same time.
-                    boolean loading = ((UnavailableProductsUiState) successDataState.data).isLoading;
+                    boolean loading = ((UnavailableProductsUiState) successDataState.data).isUpdating;
                     boolean enabled = !loading;
                     composerImpl.startGroup(-984977640);
                     boolean callbackChanged = composerImpl.changedInstance(onButtonClick);

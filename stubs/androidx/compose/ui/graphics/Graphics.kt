@@ -30,7 +30,7 @@ fun Color.toArgb(): Int = this.toInt()
 
 interface Shape : graphics.Shape, app.graphics.ShapeValue
 
-object RectangleShape : Shape, app.compose.values.Shape
+object RectangleShape : Shape, app.compose.values.Shape, graphics.Shape
 
 open class Brush {
     companion object {

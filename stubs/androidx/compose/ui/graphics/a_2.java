@@ -65,4 +65,11 @@ public final class a_2 {
     public static graphics.PathWrapper g() {
         return new graphics.PathWrapper();
     }
+
+    // Appended (part s4-misc): graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip) with its
+    // default mask under the folded name l: the modifier as it is (nothing is drawn).
+    public static z1.p_2 l(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            Object shape, boolean clip, int mask) {
+        return ModifierChain.same(modifier);
+    }
 }

@@ -87,14 +87,6 @@ fun Constraints.allowsSize(size: IntSize): Boolean {
     return false
 }
 
-@Composable
-fun BottomSpacer() {
-    Spacer(
-        modifier = Modifier
-            .height(76.dp)
-    )
-}
-
 /**
  * The result is exactly start at fraction 0 and exactly stop at fraction 1, e.g. lerp(2f, 6f,
  * 0.5f) = 4f.

@@ -4,8 +4,12 @@
 package app.compose.util
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.content.ContentState
 import app.data.ScreenData
 import app.error2.MessageException
@@ -38,3 +42,15 @@ fun ScreenContent(modifier: Modifier, state: ContentState, onRetry: () -> Unit, 
         }
     }
 }
+
+@Composable
+fun BottomSpacer() {
+    Spacer(
+        modifier = Modifier
+            .height(76.dp)
+    )
+}
+
+/** BottomSpacer's compiled form (address.search.ComposeRouter's restart). */
+@Suppress("UNUSED_PARAMETER")
+fun BottomSpacer(composer: Composer?, changed: Int) = BottomSpacer()
