@@ -180,4 +180,23 @@ object CommonUtils {
     @Suppress("UNUSED_PARAMETER")
     fun showMoreButton(showMore: Boolean, onToggle: (Any?) -> Any?, composer: Any?, changed: Int) =
         app.compose.ShowMoreButton(showMore, onToggle)
+
+    // ---- article card (part "s4-article2"; the app composable's body in app/articlelist/ArticleCard.kt) ----
+
+    /**
+     * The article card of the grid and slider modes (AddressSearchComposables.articleDisplay, ArticleSwitchBlock kind 0),
+     * compiled form: article, modifier, slider flag, open the article, shopping-list quantity, cart plus and minus,
+     * snack, favourite; bit 0x2 of [default] leaves the modifier out.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ArticleActions(
+        article: app.article.model.Article, modifier: androidx.compose.ui.Modifier?, isSlider: Boolean, onClick: Function0<Any?>,
+        updateShoppingListQuantity: Function2<Any?, Any?, Any?>, onCartIncrease: Function1<Any?, Any?>, onCartDecrease: Function1<Any?, Any?>,
+        showSnackBar: Function1<Any?, Any?>, onFavoriteClicked: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int, default: Int,
+    ) = app.articlelist.ArticleCard(
+        article, if (default and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier, { onClick.invoke() },
+        { a, b -> updateShoppingListQuantity.invoke(a, b) }, { onCartIncrease.invoke(it) }, { onCartDecrease.invoke(it) },
+        { a, b -> onFavoriteClicked.invoke(a, b) },
+    )
 }

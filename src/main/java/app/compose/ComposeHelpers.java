@@ -549,4 +549,13 @@ public final class ComposeHelpers {
         j1.v7_2.b(article.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131068);
     }
+
+    // ---- article row (part s4-article2) ----
+
+    /** The article's image in its list row (AddressSearchComposables.ArticleItem): an image with its description. */
+    public static void ArticleImage(app.article.model.Article article, app.productlist.Modifier2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.UiNode node = ((n1.x_2) composer).recordLeaf("Image", null, modifier);
+        node.contentDescription = article.image != null ? article.image.contentDescription : null;
+    }
 }

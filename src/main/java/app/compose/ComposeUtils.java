@@ -829,4 +829,24 @@ public class ComposeUtils {
         androidx.compose.ui.platform.UiNode node = ((n1.x_2) composer).recordLeaf("Box", null, modifier);
         node.onClick = onClick;
     }
+
+    // ---- review step texts (part s4-article2; CacheListComposablesKt.ReviewOrderStep, compiled form) ----
+
+    /** The label text without a min-lines slot (text, modifier, color, textAlign, maxLines, overflow, testTag, ...). */
+    public static void LabelText(String text, Object modifier, long color, Object textAlign, int maxLines, int overflow,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    /** A secondary text (text, modifier, color, textAlign, maxLines, minLines, overflow, testTag, composer, changed, defaults). */
+    public static void SecondaryText(String text, Object modifier, long color, Object textAlign, int maxLines, int minLines,
+            int overflow, String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    /** A hint text (text, modifier, color, textAlign, maxLines, overflow, testTag, composer, changed, defaults). */
+    public static void HintText(String text, Object modifier, long color, Object textAlign, int maxLines, int overflow,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
 }
