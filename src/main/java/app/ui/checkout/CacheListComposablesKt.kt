@@ -970,41 +970,6 @@ fun BillingSameAsDeliveryCheckbox(
 }
 
 /**
- * Renders nothing when suggestion is null. Otherwise it shows the uppercase group title above a
- * vertical list filled by suggestionItems.
- */
-@Composable
-fun SuggestionItem(
-    suggestion: SuggestionGroup?,
-    onSuggestionClicked: (String) -> Unit
-) {
-    // Remembered before the null check, so the list's scroll position survives while suggestion is
-    // temporarily null.
-    val listState = rememberLazyListState()
-    if (suggestion != null) {
-        Column(
-            modifier = Modifier.background(MaterialTheme.colors.background),
-            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
-        ) {
-            TitleText(
-                text = suggestion.title.uppercase(),
-                modifier = Modifier.padding(vertical = Dimens.contentPadding),
-                color = appColors().secondaryText
-            )
-            LazyColumn(
-                modifier = Modifier
-                    .fillMaxHeight()
-                    .fillMaxWidth(),
-                state = listState,
-                horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
-            ) {
-                suggestionItems(suggestion, onSuggestionClicked)
-            }
-        }
-    }
-}
-
-/**
  * Wraps CheckoutScaffoldContent in a Scaffold. Its placeholder is used as the top bar, and its
  * padding is passed through to the content.
  */
@@ -1623,58 +1588,6 @@ fun buildPathString(
 						}
 				}
 		}
-}
-
-/**
- * Displays the search screen with a search bar and the list of results.
- *
- * @param modifier The modifier to be applied to the screen content.
- * @param screenState The current state of the screen data.
- * @param pagingState The paging state of the loaded results.
- * @param query The current search query text.
- * @param placeholder The text to display when the search field is empty.
- * @param onErrorRetryButtonClick Callback triggered when the user retries after an error.
- * @param onSearchQueryChanged Callback triggered when the text in the search bar changes.
- * @param onSuggesstionClicked Callback triggered when a specific search suggestion is selected.
- */
-@Composable
-fun SearchScreen(
-        modifier: Modifier = Modifier,
-        screenState: SearchScreenState,
-        pagingState: PagingState,
-        query: String,
-        placeholder: String,
-        onErrorRetryButtonClick: () -> Unit,
-        updateShoppingListQuantity: (String?, Double?) -> Unit,
-        updateCartQuantity: (String?, Double?) -> Unit,
-        openSubcategoryDTO: (String?) -> Unit,
-        showSnackBar: (String) -> Unit,
-        loadNextArticlePage: () -> Unit,
-        onSearchQueryChanged: (String?) -> Unit,
-        onSearchQueryCleared: () -> Unit,
-        onSuggesstionClicked: (String?) -> Unit,
-        onFavoriteClicked: (Article, Boolean) -> Unit
-) {
-        Scaffold(
-                topBar = {
-                        SearchTopBar(query, placeholder, onSearchQueryChanged, onSearchQueryCleared)
-                }
-        ) {
-                SearchResults(
-                        modifier,
-                        screenState,
-                        query,
-                        onSuggesstionClicked,
-                        pagingState,
-                        updateShoppingListQuantity,
-                        updateCartQuantity,
-                        openSubcategoryDTO,
-                        showSnackBar,
-                        loadNextArticlePage,
-                        onFavoriteClicked,
-                        onErrorRetryButtonClick
-                )
-        }
 }
 
 /**
@@ -2659,10 +2572,6 @@ fun ButtonWithLabel(
     if (default and 16 != 0 || content == null) ({}) else ({ content.invoke(androidx.compose.runtime.currentComposer, 0) }),
 )
 
-/** The search suggestions under their title. */
-fun ArticleSearchContent(search: SuggestionGroup?, onSuggestionClicked: (String) -> Unit, composer: Composer?, changed: Int) =
-    SuggestionItem(search, onSuggestionClicked)
-
 /** An article card of a list or grid with its cart, list and favourite actions. */
 fun ToggleArticleItem(
     article: Article,
@@ -2800,33 +2709,6 @@ fun ReviewOrderDetails(
     dateTimeComponent, unavailableProducts, billingAddress, paymentMethodComponent, isReady, selectDistributionAddress,
     selectBillingAddress, showCartDetail, showPaymentMethods, showUnavailableProducts, showDistributionDateSelection,
     showDistributionTypeSelection, submitOrderClicked, submitTag,
-)
-
-/** The article search screen. */
-fun ArticleSearchScreen(
-    modifier: Modifier?,
-    screenState: SearchScreenState,
-    pagingState: PagingState,
-    query: String,
-    placeholder: String,
-    onErrorRetryButtonClick: () -> Unit,
-    updateShoppingListQuantity: (String?, Double?) -> Unit,
-    updateCartQuantity: (String?, Double?) -> Unit,
-    openSubcategoryDTO: (String?) -> Unit,
-    showSnackBar: (String) -> Unit,
-    loadNextArticlePage: () -> Unit,
-    onSearchQueryChanged: (String?) -> Unit,
-    onSearchQueryCleared: () -> Unit,
-    onSuggesstionClicked: (String?) -> Unit,
-    onFavoriteClicked: (Article, Boolean) -> Unit,
-    composer: Composer?,
-    changed: Int,
-    changed1: Int,
-    default: Int,
-) = SearchScreen(
-    modifier.orDefault(default and 1 != 0), screenState, pagingState, query, placeholder, onErrorRetryButtonClick,
-    updateShoppingListQuantity, updateCartQuantity, openSubcategoryDTO, showSnackBar, loadNextArticlePage,
-    onSearchQueryChanged, onSearchQueryCleared, onSuggesstionClicked, onFavoriteClicked,
 )
 
 /** The paged search results under their summary. */
