@@ -849,4 +849,12 @@ public class ComposeUtils {
             String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         styledText(text, modifier, testTag, composer);
     }
+
+    // ---- article row (part s4-article2) ----
+
+    /** The favourite toggle's accessibility label: is or is not a favourite, with the article's number. */
+    public static String favoriteLabel(boolean favorite, String articleNumber, androidx.compose.runtime.Composer composer) {
+        return dq.j_2.G(favorite ? at.billa.international.czech.ecom.R.string.article_accessibility_isFavorite
+                : at.billa.international.czech.ecom.R.string.article_accessibility_isNotFavorite, new Object[]{articleNumber}, composer);
+    }
 }

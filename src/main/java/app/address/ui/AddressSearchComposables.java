@@ -2610,7 +2610,7 @@ public abstract class AddressSearchComposables {
             // The category is wrapped in its own group so that a null category does not shift the
             // slots of the title that follows.
             composerImpl.startReplaceableGroup(1798248210);
-            String category = article.category;
+            String category = article.tag;
             if (category != null) {
                 ScreenHelpers.Surface(androidx.compose.foundation.layout.a_2.s(empty, 0.0F, 0.0F, 0.0F, small, 7), null,
                         AppTheme.colors(composerImpl).categoryBackground,
@@ -2628,7 +2628,7 @@ public abstract class AddressSearchComposables {
             Boolean favorite = article.favorite;
             FavoriteKt.FavoriteButton(null, favorite, new ItemClickAction(onFavoriteClicked, article, 2),
                     ComposeUtils.favoriteLabel(favorite != null ? favorite.booleanValue() : false,
-                            article.articleNumber, composerImpl),
+                            article.sku, composerImpl),
                     composerImpl, 0, 1);
             // Closes the header row. The price and label rows below are children of the details
             // column.
@@ -2665,7 +2665,7 @@ public abstract class AddressSearchComposables {
             NodeContent.emitContent(0, labelRowContent, new ContentEmitter(composerImpl), composerImpl, 2058660585);
             // labelInfo must be non-null. Only the formatted text may be null, and in that case no
             // label is drawn.
-            String label = AppUtilsKt.formatLabel(article.labelInfo.text);
+            String label = AppUtilsKt.formatLabel(article.portraitLabels.getSubtitle1());
             composerImpl.startReplaceableGroup(1568331486);
             if (label != null) {
                 FavoriteKt.ArticleLabel(label, null, true, composerImpl, 384, 2);
@@ -2725,7 +2725,7 @@ public abstract class AddressSearchComposables {
             composerImpl.startReplaceableGroup(1798250371);
             // The medical note is optional and is drawn in labelSmall with the onSurfaceVariant
             // color.
-            String medical = article.medicalNote;
+            String medical = article.medicalLabel;
             if (medical != null) {
                 TextStyle labelStyle = AppTheme.typography(composerImpl).labelSmall;
                 MaterialText.Text(medical, null, MaterialThemeColors.colors(composerImpl).onSurfaceVariant(), 0L, null,
@@ -2737,7 +2737,7 @@ public abstract class AddressSearchComposables {
             Badges badges = article.badges;
             List images;
             Image firstBadge;
-            if (badges != null && (images = badges.images) != null) {
+            if (badges != null && (images = badges.getTopLeft()) != null) {
                 firstBadge = (Image) ListUtils.firstOrNull(images);
             } else {
                 firstBadge = null;
@@ -2760,7 +2760,7 @@ public abstract class AddressSearchComposables {
             GroupHelpers.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1568333162);
-            String validity = price.validity;
+            String validity = price.amount;
             // The validity column, with its ArticleCard, is added only when validity has visible
             // text. Null, empty and whitespace-only values are skipped.
             if (validity != null && !StringUtils.isBlank(validity)) {
@@ -2849,7 +2849,7 @@ public abstract class AddressSearchComposables {
         if (scope != null) {
             // The original changed and defaults are stored, not dirty, so the next run computes
             // its own change bits again.
-            scope.updateBlock = new ArticleBlockWrapper(article, modifierArg, onClickArg, onAddArg, onRemoveArg,
+            scope.updateBlock = new ArticleBlockWrapper(article, (z1.p_2) modifierArg, onClickArg, onAddArg, onRemoveArg,
                     onCartArg, onFavoriteClicked, changed, defaults);
         }
     }
