@@ -892,4 +892,32 @@ public class ComposeUtils {
         j1.v7_2.b(text, modifier, color, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
                 null, textAlign, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 131068);
     }
+
+    // ---- review step texts (part s4-article2; CacheListComposablesKt.ReviewOrderStep, compiled form) ----
+
+    /** The label text without a min-lines slot (text, modifier, color, textAlign, maxLines, overflow, testTag, ...). */
+    public static void LabelText(String text, Object modifier, long color, Object textAlign, int maxLines, int overflow,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    /** A secondary text (text, modifier, color, textAlign, maxLines, minLines, overflow, testTag, composer, changed, defaults). */
+    public static void SecondaryText(String text, Object modifier, long color, Object textAlign, int maxLines, int minLines,
+            int overflow, String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    /** A hint text (text, modifier, color, textAlign, maxLines, overflow, testTag, composer, changed, defaults). */
+    public static void HintText(String text, Object modifier, long color, Object textAlign, int maxLines, int overflow,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    // ---- article row (part s4-article2) ----
+
+    /** The favourite toggle's accessibility label: is or is not a favourite, with the article's number. */
+    public static String favoriteLabel(boolean favorite, String articleNumber, androidx.compose.runtime.Composer composer) {
+        return dq.j_2.G(favorite ? at.billa.international.czech.ecom.R.string.article_accessibility_isFavorite
+                : at.billa.international.czech.ecom.R.string.article_accessibility_isNotFavorite, new Object[]{articleNumber}, composer);
+    }
 }
