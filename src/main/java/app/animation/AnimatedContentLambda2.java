@@ -253,7 +253,7 @@ public final class AnimatedContentLambda2 extends Lambda implements Function2 {
                 ComposeUtils.CartResultContent((CartResult) first, (Function0) second, (Function1) third, (Function1) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
                 return;
             case 11:
-                CartItemComposablesKt.ArticleHeader((CartItem) first, (Function0) second, (Modifier2) third, (ShoppingCartProductConfig) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
+                CartItemComposablesKt.CartItemDetails((CartItem) first, (Function0) second, (z1.p_2) third, (ShoppingCartProductConfig) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
                 return;
             case 12:
                 AppUtilsKt.CategoriesScaffold((ShoppingListState) first, (DataStore) second, (Function0) third, (Function0) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));

@@ -9,18 +9,17 @@ import app.actions.ActionLambda;
 
 import app.article.model.Article;
 import app.article.model.ArticlePrice;
-import app.article.model.AvailabilityInfo;
+import app.article.model.AvailabilityInfo2;
 import app.article.model.Badges;
 import app.article.model.CartItem;
 import app.article.model.Image;
 
 import app.availability.AvailabilityComposables;
 
-import app.cart.recompose.ShoppingCartProductRecomposer;
+import app.articles2.PagedListLambda;
 
 import app.collections.ListUtils;
 
-import app.compose.BundledLambda;
 import app.compose.ComposeHelpers;
 import app.compose.ConditionalInvoker;
 import app.compose.TextColorUtils;
@@ -35,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.compose.groups.GroupHelpers;
 
-import app.compose.image.ImageLoaderKt;
+import app.shop.ui.ShopUiKt;
 
 import app.compose.lambdas.ComposableLambda;
 
@@ -74,7 +73,7 @@ import app.compose.runtime.CompositionContext;
 import app.compose.runtime.ScopeUpdateRecord;
 import app.compose.runtime.SkippableUpdater;
 
-import app.compose.scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.compose.support.ComposeRuntimeHelpers;
 
@@ -110,9 +109,9 @@ import app.theme.Dimens;
 
 import app.ui.buttons.ButtonRecomposer;
 import app.ui.dimens.IconDimens;
-import app.ui.lambdas.ComposableContentLambda;
-import app.ui.recompose.RecomposeLambda;
-import app.ui.restart.RestartLambda;
+import app.consent.ui.ComposeLambda;
+import app.snackbar.RenderLambda;
+import app.animation.AnimatedContentLambda2;
 
 import app.util2.CommonUtils;
 
@@ -231,7 +230,7 @@ public abstract class CartItemComposablesKt {
             // The displayed quantity uses the product's sales unit and quantity step. A null
             // quantity shows as 0.
             String quantityText = TextComponents.formatQuantity(currentQuantity != null ? (int) currentQuantity.longValue() : 0,
-                    product.salesUnit, product.quantityStep);
+                    product.salesUnit, product.quantityStepSize);
             long quantityColor;
             // Each branch opens its own replace group with a distinct key, so switching between
             // disabled and enabled replaces the branch's slots instead of reusing mismatched ones.
@@ -250,17 +249,17 @@ public abstract class CartItemComposablesKt {
             // buttons beside it stay in place as the number changes length.
             TextComponents.titleText(quantityText,
                     SemanticsModifiers.semantics(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 75),
-                    Dimens.spacingXSmall, 0.0F, 2), false, CartItemSemantics.quantityText), quantityColor, new TextAlign(3), 0, 0, null,
+                    Dimens.spacingXSmall, 0.0F, 2), false, CartSemanticsLambda.instance1), quantityColor, new TextAlign(3), 0, 0, null,
                     composerImpl, 0, 112);
             // Increase is disabled once either limit is reached for the current count, or when the
             // item as a whole is disabled. The handler still receives count and both messages.
             QuantityButton(PainterResources.painterResource(R.drawable.ic_add, composerImpl),
-                    product.isMaxAmountReached(count) || product.isMaxAvailabilityReached(count) || disabled,
+                    product.exceedsMaxQuantity(count) || product.exceedsStock(count) || disabled,
                     SizeUtils.stringResource(R.string.CartOverview_Add, composerImpl), "shoppingCartIncrementButton",
-                    new IncreaseClickHandler(cartItem, count, showSnackbar, maxAvailabilityMessage, maxAmountMessage, disabled, onIncrease),
+                    new CartQuantityCheck(cartItem, count, showSnackbar, maxAvailabilityMessage, maxAmountMessage, disabled, onIncrease),
                     composerImpl, 3080);
             composerImpl.startReplaceGroup(-939979752);
-            String fullPrice = cartItem.fullPrice;
+            String fullPrice = cartItem.price;
             // The full price is shown only when present. Its weight of 1 takes the remaining row
             // width after the buttons.
             if (fullPrice != null) {
@@ -278,7 +277,7 @@ public abstract class CartItemComposablesKt {
         if (scope != null) {
             // On restart the same arguments and the original changed mask are replayed into this
             // function.
-            scope.updateCallback = new QuantityControlsRecomposer(cartItem, modifier, priceColor, showSnackbar, onIncrease, onDecrease,
+            scope.updateCallback = new CartScreenLambda(cartItem, (app.productlist.Modifier2) modifier, priceColor, showSnackbar, onIncrease, onDecrease,
                     changed);
         }
     }
@@ -337,7 +336,7 @@ public abstract class CartItemComposablesKt {
             Badges badges = cartItem.product.badges;
             List images;
             Image badgeImage;
-            if (badges != null && (images = badges.images) != null) {
+            if (badges != null && (images = badges.getPrices()) != null) {
                 badgeImage = (Image) ListUtils.firstOrNull(images);
             } else {
                 badgeImage = null;
@@ -353,7 +352,7 @@ public abstract class CartItemComposablesKt {
                 Modifier badgeModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
                         badgeSize), badgeSize), 0.0F, 0.0F, Dimens.spacingXSmall, 0.0F, 11);
                 Parcelable.Creator<Image> creator = Image.CREATOR;
-                ImageLoaderKt.remoteImage(badgeImage, badgeModifier, false, contentScale, null, null, null, null, null, composerImpl, 3456, 496);
+                ShopUiKt.RemoteImage(badgeImage, (z1.p_2) badgeModifier, false, contentScale, null, null, null, null, null, composerImpl, 3456, 496);
             }
             composerImpl.end(false);
             // This weighted spacer pushes the price column to the end of the row.
@@ -417,28 +416,28 @@ public abstract class CartItemComposablesKt {
             ArticlePrice price = product.price;
             // A blank previous price is hidden. Otherwise it is drawn struck through in the
             // secondary colour before the unit price.
-            String previousPrice = StringUtils.nullIfBlank(price.previousPrice);
+            String previousPrice = StringUtils.nullIfBlank(price.crossed);
             composerImpl.startReplaceGroup(-500325167);
             if (previousPrice != null) {
-                TextStyle previousPriceStyle = TextStyle.create(16773119, 0L, 0L, 0L, null, AppTheme.fonts(composerImpl).regular, null, null,
+                TextStyle previousPriceStyle = TextStyle.create(16773119, 0L, 0L, 0L, null, null, null, null,
                         null, null, TextDecoration.LINE_THROUGH);
                 Texts.text(previousPrice,
                         SemanticsModifiers.semantics(androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, 0.0F, Dimens.spacingSmall,
-                        0.0F, 11), false, CartItemSemantics.previousPriceText), MaterialTheme.colorScheme(composerImpl).secondaryText(), 0L,
+                        0.0F, 11), false, CartSemanticsLambda.instance2), AppTheme.colors(composerImpl).secondaryText, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previousPriceStyle, composerImpl, 0, 0, 65528);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(521157574);
             // Unpublished items show no unit price.
             if (!cartItem.isUnpublishedProduct) {
-                ArticlePrice.AlternativePrice alternativePrice = product.price.alternativePrice;
+                ArticlePrice.Loyalty alternativePrice = product.price.loyalty;
                 String unitPrice;
                 // When an applied alternative price exists, its unit price replaces the cart
                 // item's own. If that alternative has no unit price, nothing is shown.
-                if (alternativePrice != null && alternativePrice.applied) {
-                    ArticlePrice.AlternativePrice currentAlternative = price.alternativePrice;
+                if (alternativePrice != null && alternativePrice.showAsMainPrice) {
+                    ArticlePrice.Loyalty currentAlternative = price.loyalty;
                     if (currentAlternative != null) {
-                        unitPrice = currentAlternative.unitPrice;
+                        unitPrice = currentAlternative.amount;
                     } else {
                         unitPrice = null;
                     }
@@ -446,7 +445,7 @@ public abstract class CartItemComposablesKt {
                     unitPrice = cartItem.unitPrice;
                 }
                 if (unitPrice != null) {
-                    TextComponents.labelText(unitPrice, null, TextColorUtils.priceColor(cartItem, composerImpl), null, 0, 0,
+                    TextComponents.labelText(unitPrice, null, TextColorUtils.resolveLabelColor(cartItem, composerImpl), null, 0, 0,
                             "articleUnitPrice", composerImpl, 1572864, 58);
                 }
             }
@@ -466,7 +465,7 @@ public abstract class CartItemComposablesKt {
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateCallback = new RecomposeLambda(cartItem, modifier, changed, 16);
+            scope.updateCallback = new RenderLambda(cartItem, modifier, changed, 16);
         }
     }
 
@@ -562,12 +561,12 @@ public abstract class CartItemComposablesKt {
             composerImpl.startReplaceGroup(2095774500);
             // The availability hint appears only for shopping-cart entries whose product carries
             // availability info.
-            if (product.availabilityInfo != null && config.type == ShoppingCartProductType.SHOPPING_CART) {
+            if (product.availabilityInfo != null && config.shoppingCartProductScreen == PcDetailsHost.SHOPPING_CART) {
                 float bottomSpacing = Dimens.spacingMedium;
                 Modifier hintModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, 0.0F, Dimens.spacingXLarge,
                         bottomSpacing, 3);
-                AvailabilityInfo availability = product.availabilityInfo;
-                Parcelable.Creator<AvailabilityInfo> creator = AvailabilityInfo.CREATOR;
+                AvailabilityInfo2 availability = product.availabilityInfo;
+                Parcelable.Creator<AvailabilityInfo2> creator = AvailabilityInfo2.CREATOR;
                 AvailabilityComposables.availabilityHint(hintModifier, availability, true, false, composerImpl, 384, 8);
             }
             composerImpl.end(false);
@@ -597,7 +596,7 @@ public abstract class CartItemComposablesKt {
             // The outer box uses config.imageContainerSize and the image inside uses
             // config.imageSize, so changing one does not resize the other.
             Modifier imageBoxModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.s(modifierCompanion,
-                    0.0F, 0.0F, spacing, 0.0F, 11), config.imageContainerSize), null, 3);
+                    0.0F, 0.0F, spacing, 0.0F, 11), config.boxSize), null, 3);
             composerImpl.startReplaceGroup(733328855);
             Alignment2D topStart = Alignment.TOP_START;
             MeasurePolicy boxPolicy = BoxLayoutPolicy.measurePolicy(topStart, false, composerImpl);
@@ -624,15 +623,15 @@ public abstract class CartItemComposablesKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Image image = product.image;
             ContentScale contentScale = ContentScaleDefaults.FIT;
-            Modifier imageSizeModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, config.imageSize);
+            Modifier imageSizeModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, config.productImageSize);
             Alignment2D center = Alignment.CENTER;
             Modifier alignedImageModifier = boxScope.a(imageSizeModifier, center);
-            ShoppingCartProductType unavailable = ShoppingCartProductType.UNAVAIBLABLE_PRODUCT;
-            ShoppingCartProductType type = config.type;
+            PcDetailsHost unavailable = PcDetailsHost.UNAVAIBLABLE_PRODUCT;
+            PcDetailsHost type = config.shoppingCartProductScreen;
             // Unavailable products are shown with a dimmed image
             Modifier imageModifier = androidx.compose.ui.draw.a_2.a(alignedImageModifier, type == unavailable ? 0.5F : 1.0F);
             Parcelable.Creator<Image> creator = Image.CREATOR;
-            ImageLoaderKt.remoteImage(image, imageModifier, false, contentScale, null, null, null, null, null, composerImpl, 3072, 500);
+            ShopUiKt.RemoteImage(image, (z1.p_2) imageModifier, false, contentScale, null, null, null, null, null, composerImpl, 3072, 500);
             composerImpl.startReplaceGroup(-1589685912);
             // Unavailable products also get a full-size availability overlay with small padding
             // over the image.
@@ -703,17 +702,17 @@ public abstract class CartItemComposablesKt {
             TextComponents.bodyText(pieceDescription, androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F,
                     13), AppTheme.colors(composerImpl).textSecondary, null, 0, 0, "articlePieceDescription", composerImpl, 1572912, 56);
             Article currentProduct = cartItem.product;
-            ArticlePrice.AlternativePrice alternativePrice = currentProduct.price.alternativePrice;
+            ArticlePrice.Loyalty alternativePrice = currentProduct.price.loyalty;
             // The base price follows the same rule as the unit price: an applied alternative price
             // replaces the product's own, and a missing value hides the line.
-            int alternativeApplied = alternativePrice != null && alternativePrice.applied ? 1 : 0;
+            int alternativeApplied = alternativePrice != null && alternativePrice.showAsMainPrice ? 1 : 0;
             ArticlePrice price = product.price;
             String basePrice;
             if (alternativeApplied != 0) {
-                ArticlePrice.AlternativePrice priceAlternative = price.alternativePrice;
-                basePrice = priceAlternative != null ? priceAlternative.basePrice : null;
+                ArticlePrice.Loyalty priceAlternative = price.loyalty;
+                basePrice = priceAlternative != null ? priceAlternative.base : null;
             } else {
-                basePrice = price.basePrice;
+                basePrice = price.base;
             }
             String basePriceText = StringUtils.nullIfBlank(basePrice);
             composerImpl.startReplaceGroup(1560887228);
@@ -726,9 +725,9 @@ public abstract class CartItemComposablesKt {
             // For unavailable products the availability message is shown, with an empty text when
             // the message is null.
             if (type == unavailable) {
-                AvailabilityInfo availabilityInfo = currentProduct.availabilityInfo;
+                AvailabilityInfo2 availabilityInfo = currentProduct.availabilityInfo;
                 if (availabilityInfo != null) {
-                    String message = availabilityInfo.message;
+                    String message = availabilityInfo.getMessage();
                     TextComponents.bodyText(message == null ? "" : message, androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F,
                             topPadding, 0.0F, 0.0F, 13), 0L, null, 0, 0, null, composerImpl, 48, 124);
                 }
@@ -740,11 +739,11 @@ public abstract class CartItemComposablesKt {
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1938151052);
             // The remove button exists only when the config supplies an icon.
-            if (config.removeIcon != null) {
+            if (config.productCardActionIcon != null) {
                 IconButtons.iconButton(onRemove,
                         SemanticsModifiers.semantics(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                        0), IconDimens.buttonSize), false, CartItemSemantics.removeButton), false, null,
-                        ComposeRuntimeHelpers.composableLambda(composerImpl, 275523968, new ComposableContentLambda(config, 28)), composerImpl,
+                        0), IconDimens.buttonSize), false, CartSemanticsLambda.instance3), false, null,
+                        ComposeRuntimeHelpers.composableLambda(composerImpl, 275523968, new ComposeLambda(config, 28)), composerImpl,
                         dirty >> 3 & 0xe | 0x6000, 12);
             }
             ComposeUtils.endGroups(composerImpl, false, false, true, false);
@@ -753,7 +752,7 @@ public abstract class CartItemComposablesKt {
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts with the original changed mask and arguments.
-            scope.updateCallback = new RestartLambda(changed, 11, cartItem, onRemove, modifier, config);
+            scope.updateCallback = new AnimatedContentLambda2(changed, 11, cartItem, onRemove, modifier, config);
         }
     }
 
@@ -796,7 +795,7 @@ public abstract class CartItemComposablesKt {
         int invalid = (changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(testTag) || (changed & 0xc00) == 2048 ? 1 : 0;
         Object remembered = composerImpl.rememberedValue();
         if (invalid != 0 || remembered == ComposerConstants.EMPTY) {
-            remembered = new BundledLambda(testTag, 8);
+            remembered = (Function1) receiver -> { x2.t_2.f(receiver, testTag); return kotlin.Unit.INSTANCE; };
             composerImpl.updateRememberedValue(remembered);
         }
         Function1 semanticsBlock = (Function1) remembered;
@@ -845,7 +844,7 @@ public abstract class CartItemComposablesKt {
      * One cart entry: details, price row, and quantity controls for shopping-cart entries only.
      * Optional extras are a colour indicator and an overlay for items with a quantity of zero.
      */
-    public static final void ShoppingCartProductItem(CartItem cartItem, Modifier modifier, ShoppingCartProductConfig shoppingCartProductConfig,
+    public static final void CartItemRow(CartItem cartItem, Modifier modifier, ShoppingCartProductConfig shoppingCartProductConfig,
             Function1 onClick, Function0 onIncrease, Function0 onDecrease, Function0 onRemove, Function1 showSnackbar,
             String indicatorColor, Composer composer, int changed, int defaults) {
         // The non-null checks run before any group is opened, so a null argument fails before
@@ -948,7 +947,7 @@ public abstract class CartItemComposablesKt {
             }
             int cartItemFlags = dirty & 0xe;
             int childFlags = 8 | cartItemFlags;
-            long priceColor = TextColorUtils.priceColor(cartItem, composerImpl);
+            long priceColor = TextColorUtils.resolveLabelColor(cartItem, composerImpl);
             // Unpublished products are not clickable
             Modifier clickModifier = cartItem.isUnpublishedProduct ? modifierCompanion
                     : androidx.compose.foundation.a_2.j(modifierCompanion, new ActionLambda(19, onClick, cartItem), 7);
@@ -993,7 +992,7 @@ public abstract class CartItemComposablesKt {
             float horizontalPadding = Dimens.spacingLarge;
             float verticalPadding = Dimens.spacingMedium;
             Modifier columnModifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.a_2.p(backgroundModifier, horizontalPadding,
-                    verticalPadding), false, CartItemSemantics.itemContainer);
+                    verticalPadding), false, CartSemanticsLambda.instance4);
             composerImpl.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayoutPolicy.measurePolicy(LayoutAlignments.TOP, Alignment.START, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
@@ -1027,10 +1026,10 @@ public abstract class CartItemComposablesKt {
             CartItemPriceRow(cartItem, androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
                     76, 12, 0.0F, 0.0F, 12), composerImpl, childFlags);
             composerImpl.startReplaceGroup(1811241494);
-            ShoppingCartProductType shoppingCart = ShoppingCartProductType.SHOPPING_CART;
+            PcDetailsHost shoppingCart = PcDetailsHost.SHOPPING_CART;
             // Quantity controls appear only for shopping-cart entries. Other config types show
             // details and price only.
-            if (shoppingCartProductConfig.type == shoppingCart) {
+            if (shoppingCartProductConfig.shoppingCartProductScreen == shoppingCart) {
                 // Moves showSnackbar's slot down 12 bits (0x1c00000 to 0x1c00) to match this
                 // function's parameter order. onIncrease and onDecrease already sit in the same
                 // slots in both signatures, so they pass through unshifted. The priceColor slot is
@@ -1062,7 +1061,7 @@ public abstract class CartItemComposablesKt {
             if (quantity != null && quantity.longValue() == 0L) {
                 // Only an explicit 0 gets the overlay. A null quantity shows the item normally.
                 BoxLayoutPolicy.box(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion),
-                        ColorResources.colorResource(R.color.overlayBackground, composerImpl), shape), CartCallbacks.noOpClick, 6), composerImpl, 0);
+                        ColorResources.colorResource(R.color.overlayBackground, composerImpl), shape), app.ui.article.NoOpAction.INSTANCE, 6), composerImpl, 0);
             }
             ComposeUtils.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
@@ -1071,7 +1070,7 @@ public abstract class CartItemComposablesKt {
         if (scope != null) {
             // The restart callback receives the original changed and defaults masks, so a later
             // recomposition of this scope resolves defaults the same way as the first run.
-            scope.updateCallback = new ShoppingCartProductRecomposer(cartItem, itemModifier, shoppingCartProductConfig, onClick, onIncrease,
+            scope.updateCallback = new PagedListLambda(cartItem, (z1.p_2) itemModifier, shoppingCartProductConfig, onClick, onIncrease,
                     onDecrease, onRemove, showSnackbar, colorHex, changed, defaults);
         }
     }

@@ -49,6 +49,6 @@ public final class CartScreenLambda extends Lambda implements Function2 {
         // The flags come from the captured changed value with bit 0 forced on; the int given to
         // invoke is ignored.
         int $dirty = AppUtilsKt.updateChangedFlags($$changed | 1);
-        CartItemComposablesKt.ItemQuantityControls($cartItem, $modifier, $color, $onQuantityChange, $onShowVoucher, $onDelete, composer, $dirty);
+        CartItemComposablesKt.ItemQuantityControls($cartItem, (z1.p_2) $modifier, $color, $onQuantityChange, $onShowVoucher, $onDelete, composer, $dirty);
     }
 }

@@ -24,7 +24,7 @@ public abstract class TextColorUtils {
             composer2.end(false);
         } else {
             composer2.startReplaceableGroup(2098543971);
-            color = ((app.flow.Colors) composer2.consume(j1.o0_2.LocalColors)).e();
+            color = ((app.flow.ColorScheme) composer2.consume(j1.o0_2.LocalColors)).e();
             composer2.end(false);
         }
 
@@ -54,7 +54,7 @@ public abstract class TextColorUtils {
                 composer2.end(false);
             } else {
                 composer2.startReplaceableGroup(-962459237);
-                color = ((app.flow.Colors) composer2.consume(j1.o0_2.LocalColors)).e();
+                color = ((app.flow.ColorScheme) composer2.consume(j1.o0_2.LocalColors)).e();
                 composer2.end(false);
             }
         }

@@ -162,7 +162,7 @@ public final class RenderLambda extends Lambda implements Function2 {
                 break;
             case 16:
                 int i27 = this.$$changed;
-                CartItemComposablesKt.ArticleDetails((CartItem) this.$this_render, (Modifier) this.$argument, composer, AppUtilsKt.interleaveBits(i27 | 1));
+                CartItemComposablesKt.CartItemPriceRow((CartItem) this.$this_render, (z1.p_2) this.$argument, composer, AppUtilsKt.interleaveBits(i27 | 1));
                 break;
             case 17:
                 int i28 = this.$$changed;

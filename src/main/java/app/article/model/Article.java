@@ -44,6 +44,8 @@ public final class Article {
     public final int shoppingListQuantity;
     public final float factorWeightDisplayer;
     public final Boolean favorite;
+    /** The unit the cart row's quantity is sold in (read by CartItemComposablesKt); the API sends none, so nothing sets it. */
+    public String salesUnit;
 
     /**
      * These seven checks define which fields are never null. hashCode relies on them to

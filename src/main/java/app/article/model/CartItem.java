@@ -19,6 +19,8 @@ public final class CartItem {
     public final boolean isDiscountedPrice;
     public final Article product;
     public final boolean isUnpublishedProduct;
+    /** A note under the cart row's prices (read by CartItemComposablesKt); the API sends none, so nothing sets it. */
+    public String additionalInfo;
 
     public CartItem(String lineItemId, Long quantity, String unitPrice, String price, Double savings, String depositFee, String crateDepositFee, boolean isDiscountedPrice, Article product, boolean isUnpublishedProduct) {
         ComposeHelpers.checkNotNullParameter(lineItemId, "lineItemId");

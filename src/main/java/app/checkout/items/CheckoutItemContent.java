@@ -301,7 +301,7 @@ public final class CheckoutItemContent extends Lambda implements Function4 {
                         }
                         Function0 thirdAction = (Function0) remembered3;
                         composerImpl.end(false);
-                        CartItemComposablesKt.CartItemRow(product, m, config, onProductClick, firstAction, secondAction,
+                        CartItemComposablesKt.CartItemRow(product, (z1.p_2) m, config, onProductClick, firstAction, secondAction,
                                 thirdAction, (Function1) this.second, color, composer, 392, 0);
                         composerImpl.end(false);
                     } else {
