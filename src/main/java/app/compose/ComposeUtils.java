@@ -829,4 +829,95 @@ public class ComposeUtils {
         androidx.compose.ui.platform.UiNode node = ((n1.x_2) composer).recordLeaf("Box", null, modifier);
         node.onClick = onClick;
     }
+
+    // ---- shop UI names (part s4-shopui2) ----
+
+    /** The body text in its longer compiled form (the invoice form's description): the same Text as BodyText. */
+    public static void BodyText(String text, Object modifier, long color, Object textAlign, int maxLines, int minLines,
+            int overflow, Object style, long lineHeight, String testTag, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    /** String.format over the first count arguments (the compiled form of Kotlin's String.format); message is the checked-expression name. */
+    public static String format(Object[] args, int count, String pattern, String message) {
+        return String.format(pattern, java.util.Arrays.copyOf(args, count));
+    }
+
+    /**
+     * The service banner's button (app.screens.ScreenContentLambda case 5: the service, then the time slot): a clickable
+     * node showing its caption over its title (either may be missing). filled tells whether a value is chosen; icon is
+     * the drawable shown beside them (nothing is drawn).
+     */
+    public static void ActionButton(z1.p_2 modifier, boolean primary, boolean filled, int icon, String caption, String title,
+            kotlin.jvm.functions.Function0 onClick, n1.x_2 composer, int changed, int defaults) {
+        androidx.compose.ui.platform.UiNode node = composer.recordLeaf("Button", null, modifier);
+        node.onClick = onClick;
+        composer.inNode(node, () -> {
+            if (caption != null) styledText(caption, null, null, composer);
+            if (title != null) styledText(title, null, null, composer);
+        });
+    }
+
+    /** The account widget's title (ScreenContentLambda case 4): this version's widget carries only its link, whose title it shows. */
+    public static void CoinsTitle(app.content.model.AccountWidget widget, android.content.Context context, java.util.Locale locale,
+            n1.x_2 composer, int changed) {
+        app.article.model.Link link = widget.getLink();
+        if (link != null && link.webViewTitle != null) styledText(link.webViewTitle, null, null, composer);
+    }
+
+    /** The account widget's voucher line (case 4): this version's widget carries no voucher count, so it shows none. */
+    public static void VoucherSubtitle(app.content.model.AccountWidget widget, android.content.Context context, java.util.Locale locale,
+            n1.x_2 composer, int changed) {
+    }
+
+    // ---- cycle names (part s4-misc) ----
+
+    /** Animatable(initialValue) (app.layout.ServiceSelectionContent's cursor and tab animations), no bounds. */
+    public static app.compose.internal.RotationController createAnimatable(float initialValue) {
+        return new app.compose.internal.RotationController(initialValue, null, null);
+    }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static app.compose.internal.TweenSpec tweenSpec(int durationMillis, int delayMillis, Object easing) {
+        return new app.compose.internal.TweenSpec(durationMillis, delayMillis, easing);
+    }
+
+    /**
+     * A headline text, compiled form (app.service.ServiceScreenComposables' info text): the text with the modifier,
+     * colour and alignment, in the theme's headline weight.
+     */
+    public static void headlineText(String text, Object modifier, long color, Object textAlign, int overflow, int maxLines,
+            Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        j1.v7_2.b(text, modifier, color, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
+                null, textAlign, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 131068);
+    }
+
+    // ---- review step texts (part s4-article2; CacheListComposablesKt.ReviewOrderStep, compiled form) ----
+
+    /** The label text without a min-lines slot (text, modifier, color, textAlign, maxLines, overflow, testTag, ...). */
+    public static void LabelText(String text, Object modifier, long color, Object textAlign, int maxLines, int overflow,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    /** A secondary text (text, modifier, color, textAlign, maxLines, minLines, overflow, testTag, composer, changed, defaults). */
+    public static void SecondaryText(String text, Object modifier, long color, Object textAlign, int maxLines, int minLines,
+            int overflow, String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    /** A hint text (text, modifier, color, textAlign, maxLines, overflow, testTag, composer, changed, defaults). */
+    public static void HintText(String text, Object modifier, long color, Object textAlign, int maxLines, int overflow,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    // ---- article row (part s4-article2) ----
+
+    /** The favourite toggle's accessibility label: is or is not a favourite, with the article's number. */
+    public static String favoriteLabel(boolean favorite, String articleNumber, androidx.compose.runtime.Composer composer) {
+        return dq.j_2.G(favorite ? at.billa.international.czech.ecom.R.string.article_accessibility_isFavorite
+                : at.billa.international.czech.ecom.R.string.article_accessibility_isNotFavorite, new Object[]{articleNumber}, composer);
+    }
 }

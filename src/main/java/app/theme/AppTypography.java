@@ -86,9 +86,13 @@ public final  class AppTypography {
         this.bodyLarge = body1;
         this.bodyMedium = body2;
         this.labelSmall = caption;
+        this.labelStyle = body2;
         this.bodyStyle = body1;
         this.n = caption;
-        this.button = material.getButton();
+        androidx.compose.ui.text.TextStyle materialButton = material.getButton();
+        // The material button style as the app's text style (z2.d0_2), so the button label composables take it too.
+        this.button = new z2.d0_2(materialButton.getColor(), materialButton.getFontSize(), materialButton.getFontWeight(),
+                materialButton.getFontFamily(), materialButton.getLetterSpacing(), materialButton.getLineHeight(), 0);
         this.buttonLabel = this.button;
         this.buttonStyle = this.button;
     }
@@ -105,7 +109,9 @@ public final  class AppTypography {
     public final TextStyle bodyLarge, bodyMedium;
     // bodyStyle (body1) for list and search texts, n (caption) for the voucher's legal text.
     public final TextStyle bodyStyle, n;
-    public final androidx.compose.ui.text.TextStyle button, buttonLabel, buttonStyle;
+    // labelStyle (body2): the label of the outlined buttons (ButtonVariants kind 1).
+    public final TextStyle labelStyle;
+    public final z2.d0_2 button, buttonLabel, buttonStyle;
 
     /**
      * Checks fields in declaration order and returns at the first mismatch. A field added to the

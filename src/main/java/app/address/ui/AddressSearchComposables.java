@@ -2610,7 +2610,7 @@ public abstract class AddressSearchComposables {
             // The category is wrapped in its own group so that a null category does not shift the
             // slots of the title that follows.
             composerImpl.startReplaceableGroup(1798248210);
-            String category = article.category;
+            String category = article.tag;
             if (category != null) {
                 ScreenHelpers.Surface(androidx.compose.foundation.layout.a_2.s(empty, 0.0F, 0.0F, 0.0F, small, 7), null,
                         AppTheme.colors(composerImpl).categoryBackground,
@@ -2628,7 +2628,7 @@ public abstract class AddressSearchComposables {
             Boolean favorite = article.favorite;
             FavoriteKt.FavoriteButton(null, favorite, new ItemClickAction(onFavoriteClicked, article, 2),
                     ComposeUtils.favoriteLabel(favorite != null ? favorite.booleanValue() : false,
-                            article.articleNumber, composerImpl),
+                            article.sku, composerImpl),
                     composerImpl, 0, 1);
             // Closes the header row. The price and label rows below are children of the details
             // column.
@@ -2665,7 +2665,7 @@ public abstract class AddressSearchComposables {
             NodeContent.emitContent(0, labelRowContent, new ContentEmitter(composerImpl), composerImpl, 2058660585);
             // labelInfo must be non-null. Only the formatted text may be null, and in that case no
             // label is drawn.
-            String label = AppUtilsKt.formatLabel(article.labelInfo.text);
+            String label = AppUtilsKt.formatLabel(article.portraitLabels.getSubtitle1());
             composerImpl.startReplaceableGroup(1568331486);
             if (label != null) {
                 FavoriteKt.ArticleLabel(label, null, true, composerImpl, 384, 2);
@@ -2725,7 +2725,7 @@ public abstract class AddressSearchComposables {
             composerImpl.startReplaceableGroup(1798250371);
             // The medical note is optional and is drawn in labelSmall with the onSurfaceVariant
             // color.
-            String medical = article.medicalNote;
+            String medical = article.medicalLabel;
             if (medical != null) {
                 TextStyle labelStyle = AppTheme.typography(composerImpl).labelSmall;
                 MaterialText.Text(medical, null, MaterialThemeColors.colors(composerImpl).onSurfaceVariant(), 0L, null,
@@ -2737,7 +2737,7 @@ public abstract class AddressSearchComposables {
             Badges badges = article.badges;
             List images;
             Image firstBadge;
-            if (badges != null && (images = badges.images) != null) {
+            if (badges != null && (images = badges.getTopLeft()) != null) {
                 firstBadge = (Image) ListUtils.firstOrNull(images);
             } else {
                 firstBadge = null;
@@ -2760,7 +2760,7 @@ public abstract class AddressSearchComposables {
             GroupHelpers.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1568333162);
-            String validity = price.validity;
+            String validity = price.amount;
             // The validity column, with its ArticleCard, is added only when validity has visible
             // text. Null, empty and whitespace-only values are skipped.
             if (validity != null && !StringUtils.isBlank(validity)) {
@@ -2849,7 +2849,7 @@ public abstract class AddressSearchComposables {
         if (scope != null) {
             // The original changed and defaults are stored, not dirty, so the next run computes
             // its own change bits again.
-            scope.updateBlock = new ArticleBlockWrapper(article, modifierArg, onClickArg, onAddArg, onRemoveArg,
+            scope.updateBlock = new ArticleBlockWrapper(article, (z1.p_2) modifierArg, onClickArg, onAddArg, onRemoveArg,
                     onCartArg, onFavoriteClicked, changed, defaults);
         }
     }
@@ -3325,7 +3325,7 @@ public abstract class AddressSearchComposables {
                     // 4-6. The literal false is marked static (384). The colour provider moves
                     // from bits 13-15 down to 10-12. contentScale moves from 10-12 up to 13-15.
                     // The colour filter moves from bits 7-9 up to 25-27 (128 << 18 = 0x2000000).
-                    ShopUiKt.ProductImageCard(((app.compose.Image) source).url, modifier1, false, colorProviderHolder1,
+                    ShopUiKt.ProductImageCard(((app.compose.Image) source).image, modifier1, false, colorProviderHolder1,
                             contentScale1, null, null, null, colorFilterHolder1, composerImpl,
                             (dirty & 112) | 384 | ((dirty >> 3) & 7168) | ((dirty << 3) & 57344)
                                     | ((dirty << 18) & 0xe000000), 224);
@@ -3333,11 +3333,11 @@ public abstract class AddressSearchComposables {
                 } else if (source instanceof ResourceDescriptor) {
                     composerImpl.startReplaceableGroup(-271521871);
                     ResourceDescriptor resourceDescriptor = (ResourceDescriptor) source;
-                    Painter painter = BuildersKt.painter(resourceDescriptor.drawableRes, composerImpl);
+                    Painter painter = BuildersKt.painter(resourceDescriptor.resourceId, composerImpl);
                     // Resolving the description sits in its own group, so a null description and a
                     // present one give the same group layout.
                     composerImpl.startReplaceableGroup(-271521619);
-                    ComposableLambdaWrapper description = resourceDescriptor.description;
+                    ComposableLambdaWrapper description = resourceDescriptor.contentDescription;
                     String contentDescription = description != null
                             ? ComposeUtils.resolveText(description, composerImpl) : null;
                     composerImpl.end(false);
@@ -3446,7 +3446,7 @@ public abstract class AddressSearchComposables {
         }
         app.runtime.ScopeUpdateRecord updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.updateBlock = new TextButtonContent(labelRes, defaultModifier, defaultText, changed, defaults, 0);
+            updateRecord.updateBlock = new TextButtonContent(labelRes, (z1.p_2) defaultModifier, defaultText, changed, defaults, 0);
         }
     }
 
