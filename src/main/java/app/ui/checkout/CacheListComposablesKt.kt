@@ -2021,11 +2021,6 @@ fun ValueText(changed: Int, composer: Composer?, text: String) {
     Text(text, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
 }
 
-/** The title of a header row in a list. */
-fun renderHeaderText(changed: Int, composer: Composer?, title: String) {
-    Text(title, modifier = Modifier.padding(16.dp), fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
-}
-
 /** A failed search, with a button that closes it. */
 fun ErrorContent(modifier: Modifier?, error: Throwable, onClose: () -> Unit, composer: Composer?, changed: Int, default: Int) =
     showError(modifier.orDefault(default and 1 != 0), error, onClose)
