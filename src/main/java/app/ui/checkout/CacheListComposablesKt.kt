@@ -403,20 +403,6 @@ fun LoadingIndicator(modifier: Modifier = Modifier) {
 }
 
 @Composable
-fun ErrorState(modifier: Modifier = Modifier, onRetry: () -> Unit) {
-    Column(modifier = modifier, horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
-        Text(
-            text = stringResource(id = R.string.ArticlePage_LoadingErrorText),
-            color = MaterialTheme.colors.onSurface,
-            style = MaterialTheme.typography.body2
-        )
-        Button(onClick = { onRetry() }) {
-            Icon(imageVector = Icons.Default.Refresh, contentDescription = null)
-        }
-    }
-}
-
-@Composable
 fun LoadingContainer(modifier: Modifier = Modifier) {
     Row(
         modifier = modifier.fillMaxWidth(),
@@ -2409,10 +2395,6 @@ fun shouldLoadNextPage(index: Int, state: ArticleListState): Boolean {
 /** The loading row under a paged list. */
 fun renderPlaceholder(modifier: Modifier?, composer: Composer?, changed: Int, default: Int) =
     LoadingContainer(modifier.orDefault(default and 1 != 0))
-
-/** The row under a paged list whose next page failed: the error text and a retry button. */
-fun RefreshButton(modifier: Modifier?, onClick: () -> Unit, composer: Composer?, changed: Int, default: Int) =
-    ErrorState(modifier.orDefault(default and 1 != 0), onClick)
 
 /** The error banner's first line. */
 fun PrimaryMessage(changed: Int, composer: Composer?, text: String) = showText(text)

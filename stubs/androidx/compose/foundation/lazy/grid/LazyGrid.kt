@@ -13,7 +13,7 @@ sealed class GridCells {
     class Adaptive(val minSize: Float) : GridCells()
 }
 
-interface LazyGridItemScope
+interface LazyGridItemScope : app.scroll.ItemScope
 
 object LazyGridItemScopeInstance : LazyGridItemScope
 
