@@ -130,9 +130,9 @@ public final class ArticleItemsRenderer extends Lambda implements Function4 {
                     Article article = (Article) ((List) items).get(index);
                     ItemActionHandler actionHandler = new ItemActionHandler((Context) extra, article, 1);
                     ArticleListConfig config = (ArticleListConfig) state;
-                    AddressSearchComposables.ArticleItem(article, null, actionHandler, config.itemOptions,
+                    AddressSearchComposables.articleDisplay(article, null, actionHandler, config.updateShoppingListQuantity,
                             new ItemEventHandler(config, 3), new ItemEventHandler(config, 4),
-                            new ItemEventHandler(config, 5), config.cartOptions, config.extraOptions, composer,
+                            new ItemEventHandler(config, 5), config.options, config.onFavoriteClicked, composer,
                             0x1000008 | (flags & 0xe) >> 3 & 0xe, 2);
                     return;
                 }
