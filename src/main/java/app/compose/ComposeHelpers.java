@@ -550,6 +550,36 @@ public final class ComposeHelpers {
                 null, null, composer, 0, 0, 131068);
     }
 
+    // ---- cycle names (part s4-misc) ----
+
+    /** The loyalty badge, compiled form (address.search.ComposeRouter variant 1): an image, no description. */
+    public static void LoyaltyBadge(androidx.compose.runtime.Composer composer, int changed) {
+        ((n1.x_2) composer).recordLeaf("Image", null, null);
+    }
+
+    /**
+     * A service option row (app.layout.ServiceSelectionContent kind 6: delivery, click and collect, already a customer):
+     * its icon, title and subtitle and, when the option is the selected address's, the selected icon with the
+     * address; tagged testTag, a click runs onClick.
+     */
+    public static void ServiceSelector(int icon, String title, String subtitle, Integer selectedIcon, String selectedText,
+            String testTag, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        n1.x_2 impl = (n1.x_2) composer;
+        androidx.compose.ui.platform.UiNode row = impl.record("ServiceSelector");
+        row.testTag = testTag;
+        row.onClick = onClick;
+        impl.inNode(row, () -> {
+            impl.recordLeaf("Image", null, null);
+            impl.recordLeaf("Text", title, null);
+            impl.recordLeaf("Text", subtitle, null);
+            if (selectedIcon != null && selectedText != null) {
+                impl.recordLeaf("Image", null, null);
+                impl.recordLeaf("Text", selectedText, null);
+            }
+        });
+    }
+
     // ---- article row (part s4-article2) ----
 
     /** The article's image in its list row (AddressSearchComposables.ArticleItem): an image with its description. */
@@ -557,5 +587,18 @@ public final class ComposeHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.platform.UiNode node = ((n1.x_2) composer).recordLeaf("Image", null, modifier);
         node.contentDescription = article.image != null ? article.image.contentDescription : null;
+    }
+
+    // ---- checkout buttons (part s4-checkout2) ----
+
+    /**
+     * The checkout's continue button, compiled form (app/checkout3/CheckoutPolicyContent's restart): a button, tappable
+     * when enabled, whose tap runs onClick; the second flag (a step still loading) has nothing to show in the stand-in.
+     */
+    public static void CheckoutButton(boolean enabled, boolean loading, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.UiNode node = ((n1.x_2) composer).recordLeaf("Button", null, null);
+        node.enabled = enabled;
+        node.onClick = onClick;
     }
 }

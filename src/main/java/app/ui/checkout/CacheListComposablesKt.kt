@@ -463,156 +463,6 @@ fun PaymentMethodScreen(
 @JvmField
 var sharedText: String? = null
 
-/**
- * Date of birth entry for paying by invoice. The date is shown as dd.MM.yyyy and starts from the
- * customer data or, failing that, from the selrador data.
- */
-@Suppress("UNCHECKED_CAST")
-fun PayByInvoiceContent(
-    mContext: Context,
-    uiState: SelradorUiState?,
-    onSaveClicked: (String) -> Unit,
-    composer: j_2,
-    changed: Int,
-) {
-    val composerImpl = composer as x_2
-    composerImpl.d0(925811148)
-    composerImpl.c0(-1733784768)
-    var rememberedDate = composerImpl.F()
-    val empty = n1.i_2.t
-    // The initial date is worked out only while the slot still holds the empty marker. After
-    // that the stored state wins, so later uiState changes never overwrite what the customer
-    // entered.
-    if (rememberedDate === empty) {
-        // The customer date takes precedence. The selrador date is used only when the
-        // customer date is null or its conversion yields null. Example: "1990-04-23" becomes
-        // "23.04.1990".
-        val initialDate: String? = uiState?.customerData?.personalDetails?.dateOfBirth
-            ?.let { DateFormats.convert(it, "yyyy-MM-dd", "dd.MM.yyyy") }
-            ?: uiState?.selradorData?.dateOfBirth?.let { birthDate ->
-                val parser: DateFormat = SimpleDateFormat("yyyy-MM-dd")
-                val formatter: DateFormat = SimpleDateFormat("dd.MM.yyyy")
-                parser.parse(birthDate.toString())?.let { formatter.format(it) }
-            }
-        rememberedDate = mc.b_2.U0(initialDate, k3_2.a)
-        // Storing the state makes later compositions read it back through F() instead of
-        // recomputing it.
-        composerImpl.o0(rememberedDate)
-    }
-    val dateOfBirth = rememberedDate as g1_2
-    composerImpl.u(false)
-    val modifier = m_2.c
-    val columnModifier = androidx.compose.foundation.a_2.d(
-        androidx.compose.foundation.layout.a_2.o(
-            androidx.compose.foundation.layout.c_2.d(modifier),
-            Spacing.medium,
-        ),
-        e3_2.b(composerImpl).a(),
-        e2.k0_2.a,
-    )
-    val verticalArrangement = l_2.e
-    val horizontalAlignment = z1.a_2.G
-    composerImpl.c0(-483455358)
-    val measurePolicy = a0_2.a(verticalArrangement, horizontalAlignment, composerImpl)
-    composerImpl.c0(-1323940314)
-    val compositeKeyHash = composerImpl.N
-    val localMap = composerImpl.o()
-    val nodeFactory = t2.l_2.b
-    val content = androidx.compose.ui.layout.a_2.n(columnModifier)
-    if (composerImpl.a !is n1.c_2) {
-        b0_2.E()
-        throw NullPointerException()
-    }
-    composerImpl.f0()
-    if (composerImpl.M) {
-        composerImpl.n(nodeFactory)
-    } else {
-        composerImpl.q0()
-    }
-    i0_2.j1(composerImpl, measurePolicy, t2.l_2.f)
-    i0_2.j1(composerImpl, localMap, t2.l_2.e)
-    val setCompositeKeyHash = t2.l_2.i
-    if (composerImpl.M || composerImpl.F() != compositeKeyHash) {
-        n5.c_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
-    }
-    g0_2.k(0, content, m2_2(composerImpl), composerImpl, 2058660585)
-    ComposeUtils.BodyText(
-        dq.j_2.F(R.string.PayByInvoice_B2C_DescriptionText, composerImpl), null, 0L, null, 0, 0, 0, null, 0L,
-        null, composerImpl, 0, 1022,
-    )
-    androidx.compose.foundation.layout.a_2.d(
-        androidx.compose.foundation.layout.c_2.g(modifier, Spacing.large),
-        composerImpl,
-        0,
-    )
-    val fieldModifier = androidx.compose.foundation.a_2.j(
-        androidx.compose.foundation.layout.c_2.e(modifier, 1.0f),
-        ActionLambda(4, mContext, dateOfBirth),
-        7,
-    )
-    val currentValue = dateOfBirth.value as String?
-    val fieldText = currentValue ?: ""
-    val borderColor = AppTheme.colors(composerImpl).fieldBorder
-    val textColor: Long
-    // Only an exact empty string switches to the placeholder colour. A null value keeps the
-    // normal text colour.
-    if (dateOfBirth.value != "") {
-        // Each branch opens a group with its own key, and both are closed by the shared
-        // u(false) below. Switching branches therefore replaces the group instead of reusing
-        // its slots.
-        composerImpl.c0(1466765703)
-        textColor = e3_2.b(composerImpl).e()
-    } else {
-        composerImpl.c0(1466765741)
-        textColor = AppTheme.colors(composerImpl).placeholderText
-    }
-    composerImpl.u(false)
-    val fieldColors = y6_2.e(
-        0L, e3_2.b(composerImpl).e(), 0L, 0L, 0L, borderColor, 0L, 0L, 0L, 0L, 0L, textColor, 0L,
-        composerImpl, 1965949,
-    )
-    composerImpl.c0(1466765868)
-    var rememberedOnValueChange = composerImpl.F()
-    if (rememberedOnValueChange === empty) {
-        rememberedOnValueChange = n5.c_2.o(dateOfBirth, 11, composerImpl)
-    }
-    val onValueChange = rememberedOnValueChange as (String) -> Unit
-    composerImpl.u(false)
-    val label = b0_2.x(composerImpl, -1217862340, DateOfBirthLabelLambda(uiState, 0))
-    val placeholder = b0_2.x(composerImpl, 335225021, DateOfBirthLabelLambda(uiState, 1))
-    m3_2.a(
-        fieldText, onValueChange, fieldModifier, false, false, null, label, placeholder, null, null, false,
-        null, null, null, false, 0, 0, null, null, fieldColors, composerImpl, 14158896, 0, 524080,
-    )
-    androidx.compose.foundation.layout.a_2.d(y0.b0_2.a(modifier), composerImpl, 0)
-    val saveLabel = StaticText(R.string.PayByInvoice_SaveButtonLabel)
-    val savedValue = dateOfBirth.value as String?
-    val isSaveEnabled = savedValue != null && savedValue.length > 0
-    composerImpl.c0(1466766185)
-    // Bits 0x380 of changed are the onSaveClicked slot. With 0, 0x200, 0x280 or 0x300 the
-    // composer compares the callback. 0x100 rebuilds without comparing. 0x080 and 0x180 keep
-    // the stored lambda.
-    val onSaveChanged = ((changed and 0x380) xor 0x180) > 256 && composerImpl.h(onSaveClicked) ||
-        (changed and 0x180) == 256
-    var rememberedOnSave = composerImpl.F()
-    if (onSaveChanged || rememberedOnSave === empty) {
-        // Rebuilt whenever onSaveClicked changes, so the stored lambda never keeps an older
-        // callback. It reads the date from the shared state rather than a copy taken here.
-        rememberedOnSave = ActionLambda(5, onSaveClicked, dateOfBirth)
-        composerImpl.o0(rememberedOnSave)
-    }
-    val onSave = rememberedOnSave as () -> Unit
-    composerImpl.u(false)
-    ButtonComposables.primaryButton(
-        8, 6, composerImpl, null,
-        ButtonState(saveLabel, onSave, isSaveEnabled, false, null, 24),
-        null,
-    )
-    val scope = dc.a_2.p(composerImpl, false, true, false, false)
-    if (scope != null) {
-        scope.d = ComposableRestartLambda(mContext, uiState, onSaveClicked, changed, 21)
-    }
-}
 
 
 /**
@@ -1125,18 +975,6 @@ fun createUdComponentWithContext(name: String, extractor: f2.e_2<Context>): pc.b
     return builder.b()
 }
 
-@Composable
-fun ShowContentSheet(
-    modifier: Modifier = Modifier,
-    width: Dp = 108.dp,
-    enabled: Boolean = false,
-    text: String = "",
-    content: @Composable () -> Unit = {}
-) {
-    ActionButton {
-        ContentSheetLayout(enabled, modifier, content, text, width)
-    }
-}
 
 fun resolveThemeColor(context: Context, attr: Int, defaultValue: Int): Int {
     val typedValue = h6.b0_2.Y(context, attr)
@@ -1943,33 +1781,6 @@ fun Bundle.getMapStateParcelable(key: String): Parcelable? {
     }
 }
 
-@Composable
-fun showFavoriteButton(
-    modifier: Modifier = Modifier,
-    favorite: Boolean?,
-    onFavoriteClicked: () -> Unit,
-    onClickLabel: String
-) {
-    // A null favorite is drawn and announced the same as false.
-    Image(
-        painterResource(
-            if (favorite == true) R.drawable.favorites_filled_icon else R.drawable.favorites_outline_icon
-        ),
-        contentDescription = stringResource(
-            if (favorite == true) R.string.article_accessibility_isFavorite else R.string.article_accessibility_isNotFavorite
-        ),
-        modifier = modifier
-            .size(24.dp)
-            .clip(CircleShape)
-            .clickable(
-                interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(bounded = false),
-                onClick = onFavoriteClicked,
-                onClickLabel = onClickLabel,
-            )
-            .semantics { role = Role.Button }
-    )
-}
 
 
 // Replaces each %s in the template with the next argument; arguments left over are appended in brackets.
@@ -2041,231 +1852,11 @@ fun lenientFormat(template: String, vararg args: Any?): String {
     return builder.toString()
 }
 
-fun showText2(
-    changed: Int,
-    composer: Composer,
-    text: String) {
-    val composer = composer as ComposerImpl
-    composer.startRestartGroup(947007318)
-    // If the caller left the text bits at zero, the text is compared with the previous
-    // composition: 4 means changed, 2 means same.
-    val dirty = if ((changed and 0xE) == 0) (if (composer.changed(text)) 4 else 2) or changed else changed
-    // Skips only when the text is known unchanged and the composer allows skipping.
-    if ((dirty and 0xB) == 2 && composer.isSkipping()) {
-        composer.skipToGroupEnd()
-    } else {
-        Surfaces.surface(null, null, (composer.consume(ThemeLocals.colors) as Palette).accentColor(), 0L, null, 0.0f,
-            ComposableLambdas.composableLambda(composer, 179795602, TextRenderer(text, 1)), composer, 1572864, 59)
-    }
-    val scope = composer.endRestartGroup()
-    // The block lets recomposition rerun this function alone with the same text and changed bits;
-    // no block is set when the scope is null.
-    if (scope != null) scope.block = ComposableTextLambda(text, changed, 6)
-}
-
 /**
  * The identity check covers null against null; a non-null a is then compared with equals.
  */
 fun equalsNullSafe(a: Any?, b: Any?): Boolean = a === b || (a != null && a == b)
 
-fun ArticleCard(article: Article, modifier: Modifier2, onFavoriteClicked: NoArgCallback, composer: Composer, changed: Int) {
-    val composer = composer as ComposerImpl
-    composer.startRestartGroup(-957444278)
-    var dirty = changed
-    // Bits supplied by the caller win. Only when the caller left a slot at zero is the value
-    // compared here, giving 4 for changed and 2 for same, shifted three bits per parameter (32 or
-    // 16 for modifier, 256 or 128 for the callback).
-    if ((changed and 0xE) == 0) dirty = dirty or (if (composer.changed(article)) 4 else 2)
-    if ((changed and 0x70) == 0) dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
-    if ((changed and 0x380) == 0) dirty = dirty or (if (composer.changedInstance(onFavoriteClicked)) 256 else 128)
-    // Each parameter owns three bits of changed and dirty: article 0xE, modifier 0x70,
-    // onFavoriteClicked 0x380. The mask 0x2DB keeps two state bits per parameter, and 146 is 2 +
-    // 16 + 128, meaning all three are reported unchanged. Only then, and only while the composer
-    // is skipping, is the body skipped.
-    if ((dirty and 0x2DB) != 146 || !composer.isSkipping()) {
-        // Flat cards get square corners; this radius is applied to the image and to both badge
-        // rows.
-        val cornerRadius = if (article.flat) 0f else 5f
-        composer.startReplaceableGroup(733328855)
-        val topStart = Alignment.TopStart
-        val boxPolicy = ColumnLayoutPolicy.measurePolicy(topStart, false, composer)
-        composer.startReplaceableGroup(-1323940314)
-        val keyHash = composer.compoundKeyHash
-        val localMap = composer.currentLocalMap()
-        val factory = ComposeNodeDefaults.nodeFactory
-        val content = androidx.compose.ui.layout.a_2.n(modifier)
-        val groupFlags = (((((((dirty shr 3) and 0xE) shl 3) and 0x70) shl 9) and 0x1C00) or 6)
-        // The applier is checked once and the result reused for every nested node below, since all
-        // of them are emitted through the same composer.
-        val validApplier = composer.applier is ComposeApplier
-        if (!validApplier) ComposableLambdas.invalidApplier()
-        composer.startReusableNode()
-        if (composer.inserting) composer.createNode(factory) else composer.useNode()
-        val setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy
-        CommonUtils.setIfChanged(composer, boxPolicy, setMeasurePolicy)
-        val setLocalMap = ComposeNodeDefaults.setLocalMap
-        CommonUtils.setIfChanged(composer, localMap, setLocalMap)
-        val setKeyHash = ComposeNodeDefaults.setKeyHash
-        if (composer.inserting || composer.rememberedValue() != keyHash) GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
-        NodeHelpers.materialize((groupFlags shr 3) and 0x70, content, ComposeContent(composer), composer, 2058660585)
-        val boxScope = androidx.compose.foundation.layout.b_2.a
-        val image = article.image
-        val painter = ImageComposables.rememberPainter(image?.url, composer, 0, 30)
-        val crop = ContentScales.crop
-        val description = image?.description
-        val companion = ModifierCompanion.INSTANCE
-        val imageModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.o(companion, Spacing.small), 1.0f, false)
-        val center = Alignment.Center
-        androidx.compose.foundation.a_2.b(painter, description, androidx.compose.ui.draw.a_2.b(boxScope.a(imageModifier, center), cornerRadius),
-            null, crop, 0.0f, null, composer, 24576, 104)
-        val topRowModifier = androidx.compose.ui.draw.a_2.b(boxScope.a(companion, topStart), cornerRadius)
-        composer.startReplaceableGroup(693286680)
-        val rowArrangement = Arrangements.start
-        val centerVertically = Alignment.CenterVertically
-        val topRowPolicy = RowLayoutPolicy.measurePolicy(rowArrangement, centerVertically, composer)
-        composer.startReplaceableGroup(-1323940314)
-        val topRowKeyHash = composer.compoundKeyHash
-        val topRowLocalMap = composer.currentLocalMap()
-        val topRowContent = androidx.compose.ui.layout.a_2.n(topRowModifier)
-        if (!validApplier) ComposableLambdas.invalidApplier()
-        composer.startReusableNode()
-        if (composer.inserting) composer.createNode(factory) else composer.useNode()
-        CommonUtils.setIfChanged(composer, topRowPolicy, setMeasurePolicy)
-        CommonUtils.setIfChanged(composer, topRowLocalMap, setLocalMap)
-        if (composer.inserting || composer.rememberedValue() != topRowKeyHash) GroupHelpers.updateKeyHash(topRowKeyHash, composer, topRowKeyHash, setKeyHash)
-        NodeHelpers.materialize(0, topRowContent, ComposeContent(composer), composer, 2058660585)
-        val badges = article.badges
-        val topBadges = if (badges != null) badges.topBadges else null
-        // The badge loop sits in its own replaceable group, so the group structure stays the same
-        // whether badges are absent, empty or present.
-        composer.startReplaceableGroup(-2027040157)
-        if (topBadges != null) {
-            for (badge in topBadges) {
-                val badgeModifier = androidx.compose.foundation.layout.a_2.s(companion, 0.0f, 0.0f, 2f, 0.0f, 11)
-                BadgeViews.badgeImage(badge, badgeModifier, composer, 48, 0)
-            }
-        }
-        GroupHelpers.endGroups(composer, false, false, true, false)
-        composer.endGroup(false)
-        val bottomRowModifier = androidx.compose.ui.draw.a_2.b(boxScope.a(companion, Alignment.BottomStart), cornerRadius)
-        composer.startReplaceableGroup(693286680)
-        val bottomRowPolicy = RowLayoutPolicy.measurePolicy(Arrangements.start, centerVertically, composer)
-        composer.startReplaceableGroup(-1323940314)
-        val bottomRowKeyHash = composer.compoundKeyHash
-        val bottomRowLocalMap = composer.currentLocalMap()
-        val bottomRowFactory = ComposeNodeDefaults.nodeFactory
-        val bottomRowContent = androidx.compose.ui.layout.a_2.n(bottomRowModifier)
-        if (!validApplier) ComposableLambdas.invalidApplier()
-        composer.startReusableNode()
-        if (composer.inserting) composer.createNode(bottomRowFactory) else composer.useNode()
-        CommonUtils.setIfChanged(composer, bottomRowPolicy, ComposeNodeDefaults.setMeasurePolicy)
-        CommonUtils.setIfChanged(composer, bottomRowLocalMap, ComposeNodeDefaults.setLocalMap)
-        val bottomRowSetKeyHash = ComposeNodeDefaults.setKeyHash
-        if (composer.inserting || composer.rememberedValue() != bottomRowKeyHash) GroupHelpers.updateKeyHash(bottomRowKeyHash, composer, bottomRowKeyHash, bottomRowSetKeyHash)
-        NodeHelpers.materialize(0, bottomRowContent, ComposeContent(composer), composer, 2058660585)
-        val bottomBadges = if (badges != null) badges.bottomBadges else null
-        composer.startReplaceableGroup(-2027039787)
-        if (bottomBadges != null) {
-            for (badge in bottomBadges) {
-                val badgeModifier = androidx.compose.foundation.layout.a_2.s(companion, 0.0f, 0.0f, 2f, 0.0f, 11)
-                BadgeViews.badgeImage(badge, badgeModifier, composer, 48, 0)
-            }
-        }
-        GroupHelpers.endGroups(composer, false, false, true, false)
-        composer.endGroup(false)
-        val columnModifier = boxScope.a(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), null, 3), Alignment.BottomCenter)
-        composer.startReplaceableGroup(-483455358)
-        val columnPolicy = StackLayoutPolicy.measurePolicy(Arrangements.top, Alignment.Start, composer)
-        composer.startReplaceableGroup(-1323940314)
-        val columnKeyHash = composer.compoundKeyHash
-        val columnLocalMap = composer.currentLocalMap()
-        val columnFactory = ComposeNodeDefaults.nodeFactory
-        val columnContent = androidx.compose.ui.layout.a_2.n(columnModifier)
-        if (!validApplier) ComposableLambdas.invalidApplier()
-        composer.startReusableNode()
-        if (composer.inserting) composer.createNode(columnFactory) else composer.useNode()
-        val columnSetMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy
-        CommonUtils.setIfChanged(composer, columnPolicy, columnSetMeasurePolicy)
-        val columnSetLocalMap = ComposeNodeDefaults.setLocalMap
-        CommonUtils.setIfChanged(composer, columnLocalMap, columnSetLocalMap)
-        val columnSetKeyHash = ComposeNodeDefaults.setKeyHash
-        if (composer.inserting || composer.rememberedValue() != columnKeyHash) GroupHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash)
-        NodeHelpers.materialize(0, columnContent, ComposeContent(composer), composer, 2058660585)
-        composer.startReplaceableGroup(-781937541)
-        val label = article.label
-        if (label != null) {
-            val end = Alignment.End
-            TextComposables.labelText(label,
-                androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(HorizontalAlignElement(end),
-                    (composer.consume(ThemeLocals.colors) as Palette).accentColor(), ShapeValues.rectangle), Spacing.small),
-                0L, null, 0, 0, null, composer, 0, 124)
-        }
-        composer.endGroup(false)
-        composer.startReplaceableGroup(-2027039090)
-        val availability = article.availability
-        // A null availability matches neither LEAD_TIME nor UNAVAILABLE, so neither label is shown
-        // for it.
-        if (availability?.type == AvailabilityType2.LEAD_TIME) {
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(companion, Spacing.small), composer, 0)
-            val leadTime = article.availability
-            val centerHorizontally = Alignment.CenterHorizontally
-            val element = HorizontalAlignElement(centerHorizontally)
-            AvailabilityViews.availabilityLabel(element, leadTime, false, false, composer, 0, 12)
-        }
-        GroupHelpers.endGroups(composer, false, false, true, false)
-        composer.endGroup(false)
-        composer.startReplaceableGroup(-2027038726)
-        // An unavailable article gets its label centred in an extra padded layer rather than
-        // inside the column.
-        if (availability?.type == AvailabilityType2.UNAVAILABLE) {
-            val overlayModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(companion), Spacing.medium)
-            composer.startReplaceableGroup(733328855)
-            val overlayPolicy = ColumnLayoutPolicy.measurePolicy(topStart, false, composer)
-            composer.startReplaceableGroup(-1323940314)
-            val overlayKeyHash = composer.compoundKeyHash
-            val overlayLocalMap = composer.currentLocalMap()
-            val overlayContent = androidx.compose.ui.layout.a_2.n(overlayModifier)
-            if (!validApplier) ComposableLambdas.invalidApplier()
-            composer.startReusableNode()
-            if (composer.inserting) composer.createNode(columnFactory) else composer.useNode()
-            CommonUtils.setIfChanged(composer, overlayPolicy, columnSetMeasurePolicy)
-            CommonUtils.setIfChanged(composer, overlayLocalMap, columnSetLocalMap)
-            if (composer.inserting || composer.rememberedValue() != overlayKeyHash) GroupHelpers.updateKeyHash(overlayKeyHash, composer, overlayKeyHash, columnSetKeyHash)
-            NodeHelpers.materialize(0, overlayContent, ComposeContent(composer), composer, 2058660585)
-            val overlayLabelModifier = boxScope.a(companion, center)
-            val unavailable = article.availability
-            AvailabilityViews.availabilityLabel(overlayLabelModifier, unavailable, false, false, composer, 0, 12)
-            GroupHelpers.endGroups(composer, false, true, false, false)
-        }
-        composer.endGroup(false)
-        val favoriteModifier = boxScope.a(companion, Alignment.TopEnd)
-        val favorite = article.favorite
-        composer.startReplaceableGroup(-2027038141)
-        // 0x100 is the changed code for onFavoriteClicked. The wrapper is rebuilt only then or
-        // when nothing is remembered yet, so recompositions with the same callback hand the same
-        // onClick instance to showFavoriteButton.
-        val callbackChanged = if ((dirty and 0x380) == 0x100) 1 else 0
-        var callback = composer.rememberedValue()
-        if (callbackChanged != 0 || callback === ComposerEmpty.EMPTY) {
-            callback = PreferencesStoreFactory(25, onFavoriteClicked)
-            composer.updateRememberedValue(callback)
-        }
-        val onClick = callback as NoArgCallback
-        composer.endGroup(false)
-        val isFavorite = article.favorite
-        // A null favorite counts as false for the label text, while the button itself receives the
-        // raw nullable value.
-        showFavoriteButton(favoriteModifier, favorite, onClick,
-            TextComposables.favoriteLabel(isFavorite ?: false, article.title, composer), composer, 0, 0)
-        GroupHelpers.endGroups(composer, false, true, false, false)
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    // Reruns ArticleCard with the original changed bits, not the computed dirty bits, so
-    // comparisons are redone on restart.
-    if (scope != null) scope.block = ComposeLambda(article, modifier, onFavoriteClicked, changed, 15)
-}
 
 fun ArticleSection(list: InfoBodyImageHorizontalList2, composer: Composer, changed: Int) {
     val composer = composer as ComposerImpl
@@ -2456,27 +2047,7 @@ fun renderGrid(modifier: Modifier?, state: ArticleListState, config: ArticleList
 fun renderList(modifier: Modifier?, state: ArticleListState, config: ArticleListConfig, composer: Composer?, changed: Int, default: Int) =
     bindStateConfig(modifier.orDefault(default and 1 != 0), state, config)
 
-/** The cart's details with its retry and back actions (the restart form of CartDetailsScreen). */
-fun cartActions(uiState: CartResultState, onError: () -> Unit, onNavigationIconClick: () -> Unit, composer: Composer?, changed: Int) =
-    uiStateScreen(uiState, onError, onNavigationIconClick)
 
-/** A button of the given width with its label and its content (a composable lambda). */
-fun ButtonWithLabel(
-    modifier: Modifier?,
-    width: Dp,
-    enabled: Boolean,
-    text: String?,
-    content: Function2<Composer, Int, Unit>?,
-    composer: Composer?,
-    changed: Int,
-    default: Int,
-) = ShowContentSheet(
-    modifier.orDefault(default and 1 != 0),
-    if (default and 2 != 0) 108.dp else width,
-    if (default and 4 != 0) false else enabled,
-    if (default and 8 != 0 || text == null) "" else text,
-    if (default and 16 != 0 || content == null) ({}) else ({ content.invoke(androidx.compose.runtime.currentComposer, 0) }),
-)
 
 /** An article card of a list or grid with its cart, list and favourite actions. */
 fun ToggleArticleItem(
@@ -2640,8 +2211,6 @@ fun PagedList(
 // icons in the compiled form, the info renderer calls the article rows in the source form.
 
 
-fun showFavoriteButton(modifier: Modifier?, favorite: Boolean?, onFavoriteClicked: () -> Unit, onClickLabel: String, composer: Composer?, changed: Int, default: Int) =
-    showFavoriteButton(modifier.orDefault(default and 1 != 0), favorite, onFavoriteClicked, onClickLabel)
 
 fun ArticleItem(info: InfoBodyImageText2) = ArticleItem(info, androidx.compose.runtime.currentComposer, 0)
 
