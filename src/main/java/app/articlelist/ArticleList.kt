@@ -50,7 +50,7 @@ private fun ArticleRow(article: Article, config: ArticleListConfig) {
         Text(article.name)
         article.price.amount?.let { Text(it) }
         val favorite = article.favorite == true
-        IconButton(onClick = { config.onFavoriteClicked.invoke(article.sku, !favorite) }) { Text(if (favorite) "♥" else "♡") }
+        IconButton(onClick = { config.onFavoriteClicked.invoke(article.sku, article.favorite) }) { Text(if (favorite) "♥" else "♡") }
         Row {
             IconButton(onClick = { config.updateShoppingListQuantity.invoke(article, CartWrapper.Decrease) }, enabled = article.shoppingListQuantity > 0) { Text("-") }
             Text(article.shoppingListQuantity.toString())
