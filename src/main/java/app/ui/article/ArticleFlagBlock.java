@@ -21,7 +21,7 @@ public final class ArticleFlagBlock extends kotlin.jvm.internal.Lambda implement
      * it, so 2 becomes 3.
      */
     public final void render(n1.j_2 composer, int i) {
-        ArticleComposables.ArticlePrices(this.item, this.enabled, this.value, composer, kq.h0_2.n1(this.flags | 1));
+        ArticlePriceKt.ArticlePrices(this.item, this.enabled, this.value, composer, kq.h0_2.n1(this.flags | 1));
     }
 
     @Override

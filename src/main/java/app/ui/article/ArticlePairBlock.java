@@ -23,7 +23,7 @@ public final class ArticlePairBlock extends kotlin.jvm.internal.Lambda implement
      * forwarded unchanged to ArticleCard.
      */
     public final void render(n1.j_2 composer, int i) {
-        ArticleComposables.ArticleCard(this.first, this.second, this.third, composer, kq.h0_2.n1(this.flags | 1), this.mask);
+        ArticlePriceKt.ArticleCard(this.first, this.second, this.third, composer, kq.h0_2.n1(this.flags | 1), this.mask);
     }
 
     @Override
