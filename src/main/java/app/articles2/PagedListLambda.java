@@ -8,7 +8,7 @@ import app.cart.CartItemComposablesKt;
 import app.cart.ShoppingCartProductConfig;
 import app.compose.util.AppUtilsKt;
 import app.catalog.DisplayOptions;
-import app.displayoptions.ListDisplayState;
+import pi.ArticleHead;
 import app.search.SearchState;
 import app.snackbar.ComposableLambdaWrapper;
 import app.ui3.CartResult;
@@ -50,7 +50,7 @@ public final class PagedListLambda extends kotlin.jvm.internal.Lambda implements
         this.defaultMask = i2;
     }
 
-    public PagedListLambda(z1.p_2 modifier2, ListDisplayState listDisplayState, SearchState searchState, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 noArgCallback, kotlin.jvm.functions.Function2 function23, int i, int i2) {
+    public PagedListLambda(z1.p_2 modifier2, ArticleHead listDisplayState, SearchState searchState, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 noArgCallback, kotlin.jvm.functions.Function2 function23, int i, int i2) {
         super(2);
         this.switchId = 1;
         this.captured1 = modifier2;
@@ -119,7 +119,7 @@ public final class PagedListLambda extends kotlin.jvm.internal.Lambda implements
                 AddressSearchComposables.articleDisplay((Article) this.captured0, (z1.p_2) this.captured1, (kotlin.jvm.functions.Function0) this.captured6, (kotlin.jvm.functions.Function2) this.captured2, (kotlin.jvm.functions.Function1) this.captured3, (kotlin.jvm.functions.Function1) this.captured4, (kotlin.jvm.functions.Function1) this.captured5, (DisplayOptions) this.captured7, (kotlin.jvm.functions.Function2) this.captured8, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
                 return pp.o_2.a;
             case 1:
-                CacheListComposablesKt.PagedList((z1.p_2) this.captured1, (ListDisplayState) this.captured0, (SearchState) this.captured5, (kotlin.jvm.functions.Function2) this.captured2, (kotlin.jvm.functions.Function2) this.captured3, (kotlin.jvm.functions.Function1) this.captured4, (kotlin.jvm.functions.Function1) this.captured6, (kotlin.jvm.functions.Function0) this.captured7, (kotlin.jvm.functions.Function2) this.captured8, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
+                CacheListComposablesKt.PagedList((z1.p_2) this.captured1, (ArticleHead) this.captured0, (SearchState) this.captured5, (kotlin.jvm.functions.Function2) this.captured2, (kotlin.jvm.functions.Function2) this.captured3, (kotlin.jvm.functions.Function1) this.captured4, (kotlin.jvm.functions.Function1) this.captured6, (kotlin.jvm.functions.Function0) this.captured7, (kotlin.jvm.functions.Function2) this.captured8, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
                 return pp.o_2.a;
             case 2:
                 CacheListComposablesKt.CartResultContent((CartResult) this.captured0, (kotlin.jvm.functions.Function2) this.captured1, (ComposableLambdaWrapper) this.captured2, (ComposableLambdaWrapper) this.captured3, (kotlin.jvm.functions.Function1) this.captured4, (kotlin.jvm.functions.Function1) this.captured5, (kotlin.jvm.functions.Function0) this.captured6, (kotlin.jvm.functions.Function0) this.captured7, (kotlin.jvm.functions.Function3) this.captured8, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
