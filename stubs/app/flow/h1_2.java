@@ -29,4 +29,21 @@ public final class h1_2 extends j1.h1_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         o(onClick, modifier, enabled, interactionSource, elevation, content, composer, changed);
     }
+
+    /**
+     * (part s4-article2) DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content,
+     * composer, changed, defaults): the stand-in's DropdownMenu, its compiled content run in the column scope.
+     */
+    public static void g(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, long offset,
+            u0.v2_2 scrollState, o3.t_2 properties, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material.MaterialKt.DropdownMenu(expanded, () -> {
+            onDismissRequest.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                null, null, scope -> {
+                    content.invoke(scope, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

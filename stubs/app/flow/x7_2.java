@@ -4,4 +4,9 @@ package app.flow;
 
 public class x7_2 extends androidx.compose.material.Typography {
     public final androidx.compose.ui.text.TextStyle k = getButton();
+
+    /** (part s4-article2) The typography's compact style (a crossed-out list price, ArticlePriceKt): caption. */
+    public final androidx.compose.ui.text.TextStyle compactStyle = getCaption();
+    /** (part s4-article2) The typography's detail style (a crossed-out detail price, ArticlePriceKt): body2. */
+    public final androidx.compose.ui.text.TextStyle detailStyle = getBody2();
 }

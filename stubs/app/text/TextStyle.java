@@ -11,4 +11,14 @@ public class TextStyle extends z2.d0_2 {
             Object unused, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, mask);
     }
+
+    /**
+     * (part s4-article2) TextStyle's compiled merge onto a base style (mask, colour, font size, letter spacing, weight,
+     * base, style, family, ..., alignment): a style with the given colour, size and spacing; nothing is drawn, so the
+     * base, family and alignment are not kept.
+     */
+    public static TextStyle copyDefault(int mask, long color, long fontSize, long letterSpacing, Object fontWeight, Object base,
+            Object fontStyle, Object fontFamily, Object a, Object b, Object textAlign) {
+        return new TextStyle(color, fontSize, null, null, letterSpacing, null, 0L, mask);
+    }
 }

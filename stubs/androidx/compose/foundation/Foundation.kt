@@ -57,7 +57,7 @@ fun Modifier.clickable(
     onClick: () -> Unit
 ): Modifier = ModifierChain.with(this, Clickable(onClick, enabled))
 
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     var value: Int = initial
         private set
     val maxValue: Int get() = 0

@@ -920,4 +920,24 @@ public class ComposeUtils {
         return dq.j_2.G(favorite ? at.billa.international.czech.ecom.R.string.article_accessibility_isFavorite
                 : at.billa.international.czech.ecom.R.string.article_accessibility_isNotFavorite, new Object[]{articleNumber}, composer);
     }
+
+    // ---- price texts (part s4-article2; ArticlePriceKt's price rows, ContentDispatchLambda) ----
+
+    /** A label text (text, modifier, color, textAlign, maxLines, minLines, testTag, composer, changed, defaults). */
+    public static void labelText(String text, Object modifier, long color, Object textAlign, int maxLines, int minLines,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    /** A display text, the regular price (same arguments as labelText). */
+    public static void DisplayTextAlt(String text, Object modifier, long color, Object textAlign, int maxLines, int minLines,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    /** A display text, the alternate price layout (same arguments as labelText). */
+    public static void DisplayTextAlt2(String text, Object modifier, long color, Object textAlign, int maxLines, int minLines,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
 }

@@ -16,7 +16,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
     public final int flags;
     public final int extraFlags;
 
-    public TextFieldLambda(String first, String second, String third, long duration, String fourth, z1.b_2 fifth, boolean enabled, int flags, int extraFlags) {
+    public TextFieldLambda(String first, String second, String third, long duration, String fourth, app.ui.Alignment2 fifth, boolean enabled, int flags, int extraFlags) {
         super(2);
         this.index = 1;
         this.first = first;
@@ -63,7 +63,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
                 h1_2.g(this.enabled, (kotlin.jvm.functions.Function0) first, (z1.p_2) second, this.duration, (u0.v2_2) third, (o3.t_2) fourth, (kotlin.jvm.functions.Function3) fifth, composer, kq.h0_2.n1(flags | 1), this.extraFlags);
                 return;
             default:
-                zi.z_2.b((String) first, (String) second, (String) third, this.duration, (String) fourth, (z1.b_2) fifth,
+                app.ui.article.ArticlePriceKt.PriceRow((String) first, (String) second, (String) third, this.duration, (String) fourth, (app.ui.Alignment2) fifth,
                         this.enabled, composer, kq.h0_2.n1(flags | 1), this.extraFlags);
                 return;
         }

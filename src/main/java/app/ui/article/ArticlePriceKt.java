@@ -19,9 +19,9 @@ import app.compose.util.AppUtilsKt;
 import app.flow.ColorScheme;
 import app.flow.MaterialTheme;
 import app.flow.ScaffoldHelpers;
-import app.flow.StyleDefaults;
+import app.flow.y7_2;
 import app.flow.TextFieldLambda;
-import app.flow.TypographyStyles;
+import app.flow.x7_2;
 import app.image.ImageKt;
 import app.lambda.ContentLambda;
 import app.layout.BoxLayoutPolicy;
@@ -83,7 +83,7 @@ public abstract class ArticlePriceKt {
         } else {
             composerImpl.startReplaceableGroup(-667047181);
             ArticlePrice price = article.price;
-            ArticlePrice.LoyaltyPrice loyaltyPrice = price.loyalty;
+            ArticlePrice.Loyalty loyaltyPrice = price.loyalty;
             HorizontalBias alignEnd = Alignment.end;
             HorizontalBias alignStart = Alignment.start;
 
@@ -102,7 +102,7 @@ public abstract class ArticlePriceKt {
             }
             composerImpl.end(false);
 
-            ArticlePrice.LoyaltyPrice currentLoyaltyPrice = article.price.loyalty;
+            ArticlePrice.Loyalty currentLoyaltyPrice = article.price.loyalty;
             if (currentLoyaltyPrice != null) {
                 composerImpl.startReplaceableGroup(-667046687);
                 boolean showAsMainPrice = currentLoyaltyPrice.showAsMainPrice;
@@ -261,7 +261,7 @@ public abstract class ArticlePriceKt {
             }
             composerImpl.startReplaceableGroup(-571790908);
             if (baseText != null) {
-                long contentColor = ((ColorScheme) composerImpl.consume(MaterialTheme.LocalContentColor)).colorValue();
+                long contentColor = ((app.graphics.ColorValue) composerImpl.consume(MaterialTheme.LocalContentColor)).unbox();
                 String baseTag = FragmentUtils.concatStrings(colorName, "Base");
                 ComposeUtils.bodyText(baseText, a_2.s(horizontalAlignModifier, 0.0f, Spacing.small, 0.0f, 0.0f, 13), contentColor,
                         null, 0, 0, baseTag, composerImpl, 0, 56);
@@ -357,9 +357,9 @@ public abstract class ArticlePriceKt {
             composerImpl.startReplaceableGroup(1781248562);
             if (crossed != null) {
                 TextStyle textStyle = TextStyle.copyDefault(16773119,
-                        0L, 0L, 0L, null, ((TypographyStyles) composerImpl.consume(StyleDefaults.LocalTextStyle)).compactStyle,
+                        0L, 0L, 0L, null, ((x7_2) composerImpl.consume(y7_2.b)).compactStyle,
                         null, null, null, null, TextAlignment.standard);
-                long contentColor = ((ColorScheme) composerImpl.consume(MaterialTheme.LocalContentColor)).colorValue();
+                long contentColor = ((app.graphics.ColorValue) composerImpl.consume(MaterialTheme.LocalContentColor)).unbox();
                 ScaffoldHelpers.Text(crossed, a_2.s(companion, 0.0f, 0.0f, 0.0f, Spacing.medium, 7), contentColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
@@ -376,7 +376,7 @@ public abstract class ArticlePriceKt {
         if (scopeUpdateRecord != null) {
             // resolvedModifier and priceColor hold the resolved defaults, so a restart with bit 0
             // set can reuse them.
-            scopeUpdateRecord.block = new ArticlePairBlock(resolvedModifier, article, priceColor, flags, flags2);
+            scopeUpdateRecord.block = new ArticlePairBlock((z1.p_2) resolvedModifier, article, priceColor, flags, flags2);
         }
     }
 
@@ -449,8 +449,8 @@ public abstract class ArticlePriceKt {
             String crossed = price.crossed;
             composerImpl.startReplaceableGroup(1901083439);
             if (crossed != null) {
-                TextStyle textStyle = TextStyle.copyDefault(16773115, 0L, 0L, 0L, null, ((TypographyStyles) composerImpl.consume(StyleDefaults.LocalTextStyle)).detailStyle, null, FontFamily.priceFont, null, null, TextAlignment.standard);
-                long contentColor = ((ColorScheme) composerImpl.consume(MaterialTheme.LocalContentColor)).colorValue();
+                TextStyle textStyle = TextStyle.copyDefault(16773115, 0L, 0L, 0L, null, ((x7_2) composerImpl.consume(y7_2.b)).detailStyle, null, FontFamily.priceFont, null, null, TextAlignment.standard);
+                long contentColor = ((app.graphics.ColorValue) composerImpl.consume(MaterialTheme.LocalContentColor)).unbox();
                 ScaffoldHelpers.Text(crossed, a_2.s(companion, 0.0f, 0.0f, 0.0f, Spacing.medium, 7), contentColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
@@ -528,7 +528,7 @@ public abstract class ArticlePriceKt {
             // drawn.
             Image image = null;
             if (badges != null) {
-                List prices = badges.prices;
+                List prices = badges.getPrices();
                 if (prices != null) {
                     image = (Image) ListUtils.firstOrNull(prices);
                 }
