@@ -1416,58 +1416,6 @@ fun isLightColor(color: Int): Boolean {
 }
 
 
-@Composable
-fun searchResults(
-    modifier: Modifier = Modifier,
-    summary: SearchSummary?,
-    pagingState: SearchState<Product>,
-    updateShoppingListQuantity: (PageId, Int) -> Unit,
-    updateCartQuantity: (PageId, Int) -> Unit,
-    openSubcategoryDTO: (SubcategoryDTO) -> Unit,
-    showSnackBar: (StringOrRes) -> Unit,
-    loadNextArticlePage: () -> Unit,
-    onFavoriteClicked: (PageId, Boolean) -> Unit,
-) {
-    Column(modifier = modifier
-        .background(
-            color = TimeslotTheme.currentBackground.color,
-            shape = RectangleShape),
-    ) {
-        Row(
-            modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.End,
-        ) {
-            Text(
-                text = stringResource(
-                    R.string.ArticleSearch_ResultCount,
-                    summary?.count.toString(),
-                ),
-                modifier = Modifier.padding(Spacing.screenPadding),
-                color = AppTheme.currentColors.textColor,
-                style = AppTheme.currentTypography.textStyle
-            )
-        }
-
-        StateContent(
-            state = ArticleListState(
-                page = pagingState,
-                expandedCategoryIds = emptyList(),
-            ),
-            config = ArticleListConfig(
-                displayOptions = DisplayOptions(
-                    labelFlag = summary?.label,
-                ),
-                updateShoppingListQuantity = updateShoppingListQuantity,
-                updateCartQuantity = updateCartQuantity,
-                openSubcategoryDTO = openSubcategoryDTO,
-                showSnackBar = showSnackBar,
-                onReachedEnd = loadNextArticlePage,
-                onFavoriteClicked = onFavoriteClicked,
-            ),
-        )
-    }
-}
-
 /**
  * The comparison is inclusive, so a font scale of exactly 1.3 counts as large.
  */
@@ -2186,25 +2134,6 @@ fun ReviewOrderDetails(
     dateTimeComponent, unavailableProducts, billingAddress, paymentMethodComponent, isReady, selectDistributionAddress,
     selectBillingAddress, showCartDetail, showPaymentMethods, showUnavailableProducts, showDistributionDateSelection,
     showDistributionTypeSelection, submitOrderClicked, submitTag,
-)
-
-/** The paged search results under their summary. */
-fun PagedList(
-    modifier: Modifier?,
-    summary: SearchSummary?,
-    pagingState: SearchState<Product>,
-    updateShoppingListQuantity: (PageId, Int) -> Unit,
-    updateCartQuantity: (PageId, Int) -> Unit,
-    openSubcategoryDTO: (SubcategoryDTO) -> Unit,
-    showSnackBar: (StringOrRes) -> Unit,
-    loadNextArticlePage: () -> Unit,
-    onFavoriteClicked: (PageId, Boolean) -> Unit,
-    composer: Composer?,
-    changed: Int,
-    default: Int,
-) = searchResults(
-    modifier.orDefault(default and 1 != 0), summary, pagingState, updateShoppingListQuantity, updateCartQuantity,
-    openSubcategoryDTO, showSnackBar, loadNextArticlePage, onFavoriteClicked,
 )
 
 // The same composables called in the other form inside this class: the review step draws its

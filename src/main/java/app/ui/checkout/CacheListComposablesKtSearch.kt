@@ -19,6 +19,18 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.stringResource
+import app.articlelist.ArticleList
+import app.articles2.ArticleListConfig
+import app.articles2.ArticleListState
+import app.articles2.SemanticsLambda
+import app.catalog.DisplayOptions
+import app.theme.Spacing
+import at.billa.international.czech.ecom.R
+import pi.SearchSummary
 import app.article.model.Article
 import app.article.model.ArticleSearch as SuggestionGroup
 import app.screens.SearchResults
@@ -31,7 +43,7 @@ import theme.appColors
 
 /*
  * Members of CacheListComposablesKt for the article search screen (SearchScreenLambda, app.ui4.ComposableLambda kind
- * 26), moved here from CacheListComposablesKt.kt, which is out of the build; one multifile class with it.
+ * 26, app.articles2.PagedListLambda kind 1), moved here from CacheListComposablesKt.kt, which is out of the build; one multifile class with it.
  */
 
 /** The group's suggestions, one button each; a tap hands the suggestion on. */
@@ -159,4 +171,77 @@ fun ArticleSearchScreen(
     modifier.orDefault(default and 1 != 0), screenState, pagingState, query, placeholder, onErrorRetryButtonClick,
     updateShoppingListQuantity, updateCartQuantity, openSubcategoryDTO, showSnackBar, loadNextArticlePage,
     onSearchQueryChanged, onSearchQueryCleared, onSuggesstionClicked, onFavoriteClicked,
+)
+
+@Composable
+fun searchResults(
+    modifier: Modifier = Modifier,
+    summary: SearchSummary?,
+    pagingState: SearchState<*>,
+    updateShoppingListQuantity: (Any?, Any?) -> Any?,
+    updateCartQuantity: (Any?, Any?) -> Any?,
+    openSubcategoryDTO: (Any?) -> Any?,
+    showSnackBar: (Any?) -> Any?,
+    loadNextArticlePage: () -> Unit,
+    onFavoriteClicked: (Any?, Any?) -> Any?,
+) {
+    Column(modifier = modifier
+        .background(
+            color = MaterialTheme.colors.background,
+            shape = RectangleShape),
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.End,
+        ) {
+            Text(
+                text = stringResource(
+                    R.string.ArticleSearch_ResultCount,
+                    summary?.count.toString(),
+                ),
+                modifier = Modifier.padding(Spacing.screenPadding),
+                color = appColors().textColor,
+                style = MaterialTheme.typography.body2
+            )
+        }
+
+        ArticleList(
+            null,
+            ArticleListState(
+                pagingState,
+                emptyList<Any>(),
+            ),
+            ArticleListConfig(
+                1, DisplayOptions(
+                    summary?.label, 0,
+                ), null,
+                updateShoppingListQuantity,
+                updateCartQuantity,
+                openSubcategoryDTO,
+                showSnackBar,
+                loadNextArticlePage, SemanticsLambda.GRID_LAYOUT,
+                onFavoriteClicked,
+            ),
+            null, 0, 0,
+        )
+    }
+}
+
+/** The paged search results under their summary. */
+fun PagedList(
+    modifier: Modifier?,
+    summary: SearchSummary?,
+    pagingState: SearchState<*>,
+    updateShoppingListQuantity: (Any?, Any?) -> Any?,
+    updateCartQuantity: (Any?, Any?) -> Any?,
+    openSubcategoryDTO: (Any?) -> Any?,
+    showSnackBar: (Any?) -> Any?,
+    loadNextArticlePage: () -> Unit,
+    onFavoriteClicked: (Any?, Any?) -> Any?,
+    composer: Composer?,
+    changed: Int,
+    default: Int,
+) = searchResults(
+    modifier.orDefault(default and 1 != 0), summary, pagingState, updateShoppingListQuantity, updateCartQuantity,
+    openSubcategoryDTO, showSnackBar, loadNextArticlePage, onFavoriteClicked,
 )
