@@ -127,4 +127,14 @@ public class b_2 {
             Composer composer, int changed) {
         return D(flow, initialValue, context, composer, changed);
     }
+
+    /**
+     * (part s4-checkout2) Navigation-compose's NavHost(navController, startDestination, modifier, route, builder,
+     * composer, changed, defaults): no app code hosts a navigation-compose graph, so the graph is not built; a NavHost
+     * node records the start destination.
+     */
+    public static void f(j5.e0_2 navController, String startDestination, Object modifier, String route,
+            kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int defaults) {
+        ((n1.x_2) composer).recordLeaf("NavHost", startDestination, (defaults & 4) != 0 ? null : modifier);
+    }
 }

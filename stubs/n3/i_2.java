@@ -30,4 +30,14 @@ public final class i_2 {
         }
         UiNode node = c.recordLeaf("AndroidView", view instanceof TextView ? ((TextView) view).getText() : null, modifier);
     }
+
+    /**
+     * (part s4-checkout2) AndroidView(factory, modifier, onReset, onRelease, update, composer, changed, defaults), the
+     * reusable form: the view is made and updated as in b; nothing is reused or released here.
+     */
+    public static void a(kotlin.jvm.functions.Function1 factory, Object modifier, kotlin.jvm.functions.Function1 onReset,
+            kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 update,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        b(factory, (defaults & 2) != 0 ? null : modifier, (defaults & 16) != 0 ? null : update, composer, changed, 0);
+    }
 }

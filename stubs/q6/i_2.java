@@ -136,4 +136,26 @@ public class i_2 {
     public static androidx.compose.ui.graphics.painter.Painter v0(Object model, Object composer, int changed, int defaults) {
         return new androidx.compose.ui.graphics.painter.Painter(0, String.valueOf(model));
     }
+
+
+    /**
+     * (part s4-checkout2) Compose's Crossfade(targetState, modifier, animationSpec, label, content, composer, changed,
+     * defaults), folded here: nothing animates, so the content shows the target state at once.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(Object targetState, androidx.compose.ui.Modifier modifier, t0.a0_2 animationSpec, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        content.invoke(targetState, composer, 0);
+    }
+
+    /**
+     * (part s4-checkout2) Crossfade over a transition(transition, modifier, animationSpec, contentKey, content, ...):
+     * the content of the transition's (settled) target state.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(app.compose.internal.n1_2 transition, androidx.compose.ui.Modifier modifier, t0.a0_2 animationSpec,
+            kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        content.invoke(transition.getTargetState(), composer, 0);
+    }
 }

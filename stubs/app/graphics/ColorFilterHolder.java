@@ -1,7 +1,7 @@
-// Stand-in for Compose's ColorFilter (a wrapper of the platform filter) under the app's alias app.graphics.ColorFilterHolder.
+// Stand-in for Compose's ColorFilter (a wrapper of the platform filter) under the app's alias app.graphics.ColorFilterHolder. It is an e2.t_2, the ColorFilter base (part s4-checkout2).
 package app.graphics;
 
-public class ColorFilterHolder {
+public class ColorFilterHolder extends e2.t_2 {
     public final android.graphics.ColorFilter filter;
 
     public ColorFilterHolder(android.graphics.ColorFilter filter) {

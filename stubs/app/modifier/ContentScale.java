@@ -1,6 +1,6 @@
 // Stand-in for Compose's Alignment of an image under the app's alias app.modifier.ContentScale (an interface z1.g_2
-// implements; the media composable passes it on, nothing is drawn).
+// implements; the media composable passes it on, nothing is drawn). It is a z1.d_2, the Alignment interface (part s4-checkout2).
 package app.modifier;
 
-public interface ContentScale {
+public interface ContentScale extends z1.d_2 {
 }

@@ -116,7 +116,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 mc.b_2.f((j5.e0_2) this.subject, (String) this.label, (Modifier) this.modifier, (String) this.detail, (Function1) this.content, composer, AppUtilsKt.interleaveBits(this.changed | 1), this.defaults);
                 return;
             case 5:
-                AddressSearchComposables.MediaOrText((ImageSource) this.subject, (Modifier) this.modifier, (e2.t_2) this.detail, (z1.d_2) this.label, (r2.l_2) this.content, composer, AppUtilsKt.interleaveBits(this.changed | 1), this.defaults);
+                AddressSearchComposables.MediaOrText((ImageSource) this.subject, (app.modifier.Modifier2) this.modifier, (app.graphics.ColorFilterHolder) this.detail, (app.modifier.ContentScale) this.label, (app.measure.ColorProviderHolder) this.content, composer, AppUtilsKt.interleaveBits(this.changed | 1), this.defaults);
                 return;
             // Handles kind 6 and any unrecognized kind.
             default:
