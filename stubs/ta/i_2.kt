@@ -56,5 +56,9 @@ abstract class i_2 {
                 }
             }
         }
+
+        /** (part s4-checkout2) Compose's packInts under the folded name k: the first int in the high 32 bits, the second in the low. */
+        @JvmStatic
+        fun k(val1: Int, val2: Int): Long = (val1.toLong() shl 32) or (val2.toLong() and 0xFFFFFFFFL)
     }
 }
