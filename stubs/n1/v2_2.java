@@ -2,7 +2,7 @@
 // MutableIntState): e reads the int, g writes it (and schedules re-composition like every state).
 package n1;
 
-public class v2_2 extends androidx.compose.runtime.MutableIntState implements e1_2 {
+public class v2_2 extends androidx.compose.runtime.MutableIntState implements e1_2, runtime.IntStateImpl {
     public v2_2(int value) {
         super(value);
     }

@@ -25,7 +25,7 @@ import runtime.IntStateImpl;
 import app.compose.ComposeUtils;
 import shared.NullChecks;
 
-import shoppinglistitems.TextItem;
+import app.ui.animation.TextItem;
 
 public final class ItemsBlock extends Lambda implements Function4 {
     public final List $items;
