@@ -29,4 +29,9 @@ public final class ImageLoaderKt {
     public static vector.ImageVector defaultIcon() {
         return androidx.compose.material.icons.filled.FilledIcons.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The error banner's notifications (app.ui.compose2.ErrorBannerLambda; body in app/dispatch/DispatchRows.kt). */
+    public static void MessageList(java.util.List notifications, Composer composer, int changed) {
+        app.dispatch.DispatchRows.MessageList(notifications);
+    }
 }

@@ -940,4 +940,12 @@ public class ComposeUtils {
             String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         styledText(text, modifier, testTag, composer);
     }
+
+    // ---- dispatch lambda rows (part s4-dispatch2; bodies in app/dispatch/DispatchRows.kt) ----
+
+    /** A row of an expanded group (item, selected, select, close, composer, changed). */
+    public static void showStatusContent(app.ui.animation.TextItem item, boolean selected, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        app.dispatch.DispatchRows.StatusRow(item, selected, onSelect, onClose);
+    }
 }

@@ -1,0 +1,34 @@
+@file:JvmName("DispatchRows")
+
+package app.dispatch
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import app.article.model.Notification
+import app.ui.animation.TextItem
+
+/*
+ * Bodies of the app's composables that app.dispatch.DispatchLambda's list items call through ComposeUtils and
+ * images.ImageLoaderKt but no file held (part s4-dispatch2), written from those calls and the neighbouring screens.
+ */
+
+/** The messages of an error banner (ErrorBannerLambda's sticky header): each notification's text, one under another. */
+fun MessageList(notifications: List<*>) {
+    Column {
+        notifications.forEach { Text((it as Notification).message) }
+    }
+}
+
+/**
+ * A row of an expanded group (ItemsBlock): the item's title; a click selects it, and the selected row offers to
+ * close it again (the shared state then holds no row).
+ */
+@Suppress("UNCHECKED_CAST")
+fun StatusRow(item: TextItem, selected: Boolean, onSelect: Function0<*>, onClose: Function0<*>) {
+    Row {
+        TextButton(onClick = { onSelect() }) { Text(item.title) }
+        if (selected) TextButton(onClick = { onClose() }) { Text("x") }
+    }
+}
