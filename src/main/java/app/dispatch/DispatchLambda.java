@@ -868,7 +868,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     rowIndex = nextRowIndex;
                 }
                 // The footer is appended after all rows, even when there are none.
-                LazyListScopeDsl.item(lazyListScopeDsl, null, ShoppingListComposables.FOOTER, 3);
+                LazyListScopeDsl.item(lazyListScopeDsl, null, ShoppingListComposables.itemLambda, 3);
                 return;
         }
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 import n1.x_2;
 
-import shopping.HeaderListEntry;
-import shopping.ItemListEntry;
-import shopping.ListEntry;
+import app.home.TitleItem;
+import app.home.CollapseCheckedHeader;
+import app.home.ShoppingListRow;
 
 import app.compose.q0_2;
 
@@ -20,7 +20,7 @@ import app.compose.q0_2;
  */
 public final class ShoppingListStickyHeader extends Lambda implements Function3 {
 
-    public final ListEntry item;
+    public final ShoppingListRow item;
     public final int mode;
 
     @Override
@@ -46,7 +46,7 @@ public final class ShoppingListStickyHeader extends Lambda implements Function3 
             case 0:
                 q0_2.g0(scope, "$this$item");
                 if ((changed & 81) != 16 || !((x_2) composer).C()) {
-                    AppUtilsKt.ItemEntry((ItemListEntry) this.item, composer, 0);
+                    AppUtilsKt.ItemEntry((CollapseCheckedHeader) this.item, composer, 0);
                 } else {
                     ((x_2) composer).V();
                 }
@@ -54,7 +54,7 @@ public final class ShoppingListStickyHeader extends Lambda implements Function3 
             default:
                 q0_2.g0(scope, "$this$stickyHeader");
                 if ((changed & 81) != 16 || !((x_2) composer).C()) {
-                    AppUtilsKt.StickyHeader((HeaderListEntry) this.item, null, composer, 0, 2);
+                    AppUtilsKt.StickyHeader((TitleItem) this.item, null, composer, 0, 2);
                 } else {
                     ((x_2) composer).V();
                 }
@@ -62,7 +62,7 @@ public final class ShoppingListStickyHeader extends Lambda implements Function3 
         }
     }
 
-    public ShoppingListStickyHeader(ListEntry item, int mode) {
+    public ShoppingListStickyHeader(ShoppingListRow item, int mode) {
         super(3);
         this.mode = mode;
         this.item = item;

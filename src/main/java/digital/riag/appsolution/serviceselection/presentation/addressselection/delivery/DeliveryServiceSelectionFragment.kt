@@ -39,7 +39,7 @@ class DeliveryServiceSelectionFragment : LocationFragment() {
         onAddressSearchResult(result)
     }
 
-    val webViewLauncher = registerForActivityResult(e_2()) { result ->
+    @JvmField val webViewLauncher = registerForActivityResult(e_2()) { result ->
         viewModel.customerRepo.refresh(false)
     }
 
