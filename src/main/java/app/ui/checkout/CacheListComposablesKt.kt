@@ -1935,12 +1935,6 @@ fun shouldLoadNextPage(index: Int, state: ArticleListState): Boolean {
 fun renderPlaceholder(modifier: Modifier?, composer: Composer?, changed: Int, default: Int) =
     LoadingContainer(modifier.orDefault(default and 1 != 0))
 
-/** The error banner's first line. */
-fun PrimaryMessage(changed: Int, composer: Composer?, text: String) = showText(text)
-
-/** The error banner's second line. */
-fun SecondaryMessage(changed: Int, composer: Composer?, text: String) = labelText(text)
-
 /** The label of a label and value pair. */
 fun LabelText(changed: Int, composer: Composer?, text: String) {
     Text(text)

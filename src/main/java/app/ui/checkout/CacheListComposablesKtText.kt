@@ -50,3 +50,9 @@ fun LabelText(changed: Int, composer: Composer?, text: String) {
 fun ValueText(changed: Int, composer: Composer?, text: String) {
     Text(text, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
 }
+
+/** The error banner's first line (ErrorBannerLambda), as the restartable headline text. */
+fun PrimaryMessage(changed: Int, composer: Composer?, text: String) = showText2(changed, composer!!, text)
+
+/** The error banner's second line. */
+fun SecondaryMessage(changed: Int, composer: Composer?, text: String) = LabelText(changed, composer, text)
