@@ -4,10 +4,10 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.compose.ActionButton
-import app.consent.ConsentSwitchHolder
-import app.shop.ui.ShopCategory
+import j5.e0_2 as ConsentSwitchHolder
+import g8.d_2 as ShopCategory
 import app.ui4.ActionLambda
-import app.util.checkItem
+import dc.a_2.t as checkItem
 import java.util.Locale
 
 class LazyListItemContent(
@@ -15,7 +15,13 @@ class LazyListItemContent(
     private val items: List<*>,
     private val selectedCategory: MutableState<ShopCategory?>,
     private val switchHolder: ConsentSwitchHolder
-) {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    /** The lazy list calls an item's content as (item scope, index, composer, changed flags) (part s4-lazy). */
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        invoke(scope as LazyItemScope, (index as Number).toInt())
+        return Unit
+    }
+
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
         // Mode 0 needs each item to be a Map.Entry with a ShopCategory key and a Number value.
@@ -28,7 +34,7 @@ class LazyListItemContent(
                 val locale = Locale.getDefault()
                 // Category name in lower case with its first letter in title case.
                 val label = category.name.lowercase(locale).replaceFirstChar { it.titlecase(locale) }
-                ActionButton("$label ($count)", ActionLambda(selectedCategory, category, switchHolder, 7))
+                ActionButton("$label ($count)", ActionLambda(selectedCategory as n1.g1_2, category, switchHolder, 7))
             }
             else -> {
                 // Every mode other than 0 throws after checkItem runs.

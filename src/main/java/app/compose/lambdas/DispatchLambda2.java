@@ -70,7 +70,7 @@ import material.FlowState;
 import material.SnackbarHost;
 
 import j5.n_2;
-import app.consent.ConsentSwitchHolder;
+import j5.e0_2;
 import navigation.Destination;
 import navigation.NavigationHost;
 import navigation.NavigationOptions;
@@ -409,7 +409,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 // the keys come from that same list, so they stay in step.
                 List entries = CollectionUtils.toList(((Map) captured1).entrySet());
                 ComposeState treeState = (ComposeState) captured2;
-                ConsentSwitchHolder callbacks = (ConsentSwitchHolder) captured3;
+                e0_2 callbacks = (e0_2) captured3;
                 ScreenFunction screenFunction = ScreenFunction.entryKey;
                 int count = entries.size();
                 ItemKeyAdapter keys = new ItemKeyAdapter(screenFunction, entries, 1);
@@ -420,7 +420,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
             case 22: {
                 List items = (List) captured1;
                 ComposeState treeState = (ComposeState) captured2;
-                ConsentSwitchHolder callbacks = (ConsentSwitchHolder) captured3;
+                e0_2 callbacks = (e0_2) captured3;
                 ScreenFunction screenFunction = ScreenFunction.itemKey;
                 int count = items.size();
                 ItemKeyAdapter keys = new ItemKeyAdapter(screenFunction, items, 5);
