@@ -11,6 +11,10 @@ import okio.buffer
 
 abstract class i_2 {
     companion object {
+        /** (part s4-anim2) Compose's IntOffset(x, y) packing under the folded name k: x in the high 32 bits, y in the low. */
+        @JvmStatic
+        fun k(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
         /**
          * kotlinx.coroutines' callUndeliveredElementCatchingException under the folded name M: runs the handler on
          * the element; a failure becomes (or is added to) the returned exception.

@@ -3,4 +3,10 @@
 package x1;
 
 public class h_2 {
+    /** (part s4-anim2) The snapshot's id under the folded name d. */
+    public int id;
+
+    public int d() {
+        return id;
+    }
 }

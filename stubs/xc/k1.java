@@ -20,4 +20,9 @@ public final class k1 {
     public static final class Holder {
         public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
     }
+
+    /** (part s4-anim2) Kotlin's Char.isWhitespace under the folded name f0. */
+    public static boolean f0(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
 }
