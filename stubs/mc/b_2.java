@@ -127,4 +127,15 @@ public class b_2 {
             Composer composer, int changed) {
         return D(flow, initialValue, context, composer, changed);
     }
+
+    /**
+     * (part s4-anim2) navigation-compose's NavHost(navController, startDestination, modifier, route, builder) under the
+     * folded name f: no graph builder stands in, so the controller takes the start destination as its graph and a
+     * NavHost node records it.
+     */
+    public static void f(j5.e0_2 navController, String startDestination, androidx.compose.ui.Modifier modifier, String route,
+            kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int defaults) {
+        navController.y(startDestination, null);
+        ((n1.x_2) composer).recordLeaf("NavHost", startDestination, modifier);
+    }
 }

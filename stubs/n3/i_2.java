@@ -30,4 +30,11 @@ public final class i_2 {
         }
         UiNode node = c.recordLeaf("AndroidView", view instanceof TextView ? ((TextView) view).getText() : null, modifier);
     }
+
+    /** (part s4-anim2) AndroidView with reset and release blocks under the folded name a: as b (no view is reused or released here). */
+    public static void a(kotlin.jvm.functions.Function1 factory, Object modifier, kotlin.jvm.functions.Function1 onReset,
+            kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 update,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        b(factory, modifier, update, composer, changed, defaults);
+    }
 }

@@ -136,4 +136,17 @@ public class i_2 {
     public static androidx.compose.ui.graphics.painter.Painter v0(Object model, Object composer, int changed, int defaults) {
         return new androidx.compose.ui.graphics.painter.Painter(0, String.valueOf(model));
     }
+
+    // (part s4-anim2) Compose's Crossfade under the folded names d (over a target state) and e (over a Transition,
+    // with a content key): nothing is drawn, so the content shows the target state at once.
+    public static void d(Object targetState, androidx.compose.ui.Modifier modifier, t0.a0_2 animationSpec, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        content.invoke(targetState, composer, 0);
+    }
+
+    public static void e(app.compose.internal.Transition transition, androidx.compose.ui.Modifier modifier,
+            t0.a0_2 animationSpec, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        content.invoke(transition.getTargetState(), composer, 0);
+    }
 }

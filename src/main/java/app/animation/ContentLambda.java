@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.compose.internal.n1_2;
-import app.ui4.v2_2;
+import app.compose.internal.Transition;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Replays one of several composable calls with captured arguments when invoked with a Composer and
@@ -82,7 +82,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.defaults = i2;
     }
 
-    public ContentLambda(t0.q0_2 holder, n1.g1_2 state, v2_2 value, Modifier modifier, Function3 block, int i, int i2) {
+    public ContentLambda(t0.q0_2 holder, n1.g1_2 state, ScrollState value, Modifier modifier, Function3 block, int i, int i2) {
         super(2);
         this.kind = 2;
         this.subject = holder;
@@ -104,10 +104,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 q6.i_2.d(this.subject, (Modifier) this.modifier, (t0.a0_2) this.detail, (String) this.label, (Function3) this.content, composer, AppUtilsKt.interleaveBits(this.changed | 1), this.defaults);
                 return;
             case 1:
-                q6.i_2.e((n1_2) this.subject, (Modifier) this.modifier, (t0.a0_2) this.detail, (Function1) this.label, (Function3) this.content, composer, AppUtilsKt.interleaveBits(this.changed | 1), this.defaults);
+                q6.i_2.e((Transition) this.subject, (Modifier) this.modifier, (t0.a0_2) this.detail, (Function1) this.label, (Function3) this.content, composer, AppUtilsKt.interleaveBits(this.changed | 1), this.defaults);
                 return;
             case 2:
-                f3_2.a((t0.q0_2) this.subject, (n1.g1_2) this.detail, (v2_2) this.label, (Modifier) this.modifier, (Function3) this.content, composer, AppUtilsKt.interleaveBits(this.changed | 1), this.defaults);
+                f3_2.a((t0.q0_2) this.subject, (n1.g1_2) this.detail, (ScrollState) this.label, (Modifier) this.modifier, (Function3) this.content, composer, AppUtilsKt.interleaveBits(this.changed | 1), this.defaults);
                 return;
             case 3:
                 n3.i_2.a((Function1) this.subject, (Modifier) this.modifier, (Function1) this.detail, (Function1) this.label, (Function1) this.content, composer, AppUtilsKt.interleaveBits(this.changed | 1), this.defaults);
@@ -116,7 +116,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 mc.b_2.f((j5.e0_2) this.subject, (String) this.label, (Modifier) this.modifier, (String) this.detail, (Function1) this.content, composer, AppUtilsKt.interleaveBits(this.changed | 1), this.defaults);
                 return;
             case 5:
-                AddressSearchComposables.MediaOrText((ImageSource) this.subject, (Modifier) this.modifier, (e2.t_2) this.detail, (z1.d_2) this.label, (r2.l_2) this.content, composer, AppUtilsKt.interleaveBits(this.changed | 1), this.defaults);
+                AddressSearchComposables.MediaOrText((ImageSource) this.subject, (app.modifier.Modifier2) this.modifier, (app.graphics.ColorFilterHolder) this.detail, (app.modifier.ContentScale) this.label, (app.measure.ColorProviderHolder) this.content, composer, AppUtilsKt.interleaveBits(this.changed | 1), this.defaults);
                 return;
             // Handles kind 6 and any unrecognized kind.
             default:
