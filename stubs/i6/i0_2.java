@@ -38,4 +38,9 @@ public class i0_2 {
     public static Object I(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, continuation);
     }
+
+    /** (part s4-renderer) Updater.set under the alias updates.NodeUpdates' name. */
+    public static void update(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        j1(composer, value, setter);
+    }
 }

@@ -8,4 +8,9 @@ public class BoxPolicies {
     public static r2.l0_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return y0.u_2.c(alignment, propagateMinConstraints, composer);
     }
+
+    /** (part s4-renderer) rememberBoxMeasurePolicy under its readable name. */
+    public static r2.l0_2 rememberBoxPolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import app.address.ui.AddressSearchComposables;
 import app.article.model.Article;
 import app.article.model.DistributionType;
-import app.article.model.VoucherDiscount;
+import app.article.model.JoeDiscount;
 import app.cart6.CartDimens;
 import checkout.Timeslot;
 import app.compose.ComposeHelpers;
@@ -27,7 +27,7 @@ import app.ui2.ComposeNodeDefaults;
 import app.ui2.NodeCompanion;
 import app.ui2.NodeConstructor;
 import app.ui2.NodeSetter;
-import app.ui4.ClickCallback;
+import app.ui4.ActionLambda;
 import app.ui4.LayoutCallback;
 import kotlin.jvm.internal.Lambda;
 import base.SizeUtils;
@@ -363,7 +363,7 @@ public final class ArticleItemsRenderer extends Lambda implements Function4 {
                     }
                     // Here items must be a List of VoucherDiscount, and the index must be in
                     // range.
-                    VoucherDiscount discount = (VoucherDiscount) ((List) this.items).get(intValue);
+                    JoeDiscount discount = (JoeDiscount) ((List) this.items).get(intValue);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The outer box has the fixed voucher size. Content and checkmark are laid out
                     // inside it.
@@ -405,8 +405,8 @@ public final class ArticleItemsRenderer extends Lambda implements Function4 {
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.s(
                             androidx.compose.foundation.layout.c_2.g(modifierCompanion, CartDimens.voucherContentSize),
                             0.0F, 0.0F, Spacing.endSpacing, 0.0F, 11);
-                    String voucherId = discount.voucherId;
-                    boolean active = discount.isActive;
+                    String voucherId = discount.triggerArticleId;
+                    boolean active = discount.selected;
                     long backgroundColor;
                     // Clickable vouchers use the accent color, dimmed while inactive
                     if (voucherId != null) {
@@ -428,10 +428,10 @@ public final class ArticleItemsRenderer extends Lambda implements Function4 {
                             androidx.compose.foundation.a_2.d(paddedModifier, backgroundColor, (Shape) this.state), 1.0F);
                     // The click handler is attached only when the voucher has an id. It receives
                     // that id, extra as a two-argument function, and the discount.
-                    String clickId = discount.voucherId;
+                    String clickId = discount.triggerArticleId;
                     Modifier2 columnModifier = boxScope.a(clickId != null
                             ? androidx.compose.foundation.a_2.j(backgroundModifier,
-                                    new ClickCallback(clickId, (Function2) this.extra, discount, 23), 7)
+                                    new ActionLambda(clickId, (Function2) this.extra, discount, 23), 7)
                             : backgroundModifier, Alignment.center);
                     VerticalArrangement arrangement = Arrangements.top;
                     HorizontalAlignment horizontalAlignment = Alignment.start;
@@ -463,12 +463,12 @@ public final class ArticleItemsRenderer extends Lambda implements Function4 {
                     // The percentage is inserted into the localized string through its format
                     // argument.
                     ComposeUtils.TitleText(SizeUtils.formattedStringResource(
-                            R.string.DiscountCollector_Voucher_DiscountPercent, new Object[]{discount.discountPercent},
+                            R.string.DiscountCollector_Voucher_DiscountPercent, new Object[]{discount.percent},
                             composer), null, 0L, new TextAlign(3), 0, 0, null, composer, 0, 118);
                     androidx.compose.foundation.layout.a_2.d(
                             androidx.compose.foundation.layout.c_2.g(modifierCompanion, 2), composer, 6);
                     ComposeUtils.BodyText(SizeUtils.formattedStringResource(
-                            R.string.DiscountCollector_Voucher_RedemptionValue, new Object[]{discount.redemptionValue},
+                            R.string.DiscountCollector_Voucher_RedemptionValue, new Object[]{discount.coins},
                             composer), null, 0L, new TextAlign(3), 0, 0, null, composer, 0, 118);
                     // Closes the column before the checkmark, so the checkmark becomes a child of
                     // the outer box and can be aligned to its top end.

@@ -601,4 +601,36 @@ public final class ComposeHelpers {
         node.enabled = enabled;
         node.onClick = onClick;
     }
+
+    // ---- list rows (part s4-renderer) ----
+
+    /**
+     * The divider under a list row (ArticleItemsRenderer: distribution types, time slots): Material's Divider, indented
+     * by startIndent dp (none when defaulted, as both callers have it).
+     */
+    public static void ItemDivider(float startIndent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        j1.h1_2.f(null, 0L, 1.0F, (defaults & 1) != 0 ? 0.0F : startIndent, composer, 0, 7);
+    }
+
+    /**
+     * A time slot row (ArticleItemsRenderer kind 4, the chosen day's slots; the row TimeslotsScreen shows): selectable,
+     * a radio button showing whether it is the selected slot, the slot's time and its base fee when it has one; a tap
+     * on the row or the button runs onClick.
+     */
+    public static void TimeslotItem(checkout.Timeslot timeslot, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        n1.x_2 impl = (n1.x_2) composer;
+        androidx.compose.ui.platform.UiNode row = impl.record("TimeslotItem");
+        row.onClick = onClick;
+        row.checked = selected;
+        impl.inNode(row, () -> {
+            androidx.compose.ui.platform.UiNode radio = impl.recordLeaf("RadioButton", null, null);
+            radio.checked = selected;
+            radio.onClick = onClick;
+            impl.recordLeaf("Text", timeslot.time, null);
+            if (timeslot.baseFee != null) {
+                impl.recordLeaf("Text", timeslot.baseFee, null);
+            }
+        });
+    }
 }

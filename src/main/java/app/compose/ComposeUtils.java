@@ -940,4 +940,12 @@ public class ComposeUtils {
             String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         styledText(text, modifier, testTag, composer);
     }
+
+    // ---- list rows (part s4-renderer) ----
+
+    /** A title text (ArticleItemsRenderer's voucher percent), the form of HeadlineText: a Text, tagged when a tag is given. */
+    public static void TitleText(String text, Object modifier, long color, Object textAlign, int maxLines, int overflow,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
 }

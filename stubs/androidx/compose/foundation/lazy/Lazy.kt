@@ -17,9 +17,15 @@ interface LazyItemScope {
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
     fun Modifier.animateItemPlacement(): Modifier = this
     fun Modifier.animateItem(): Modifier = this
+
+    companion object {
+        /** (part s4-renderer) Modifier.fillParentMaxWidth() on the empty modifier, as compiled code calls it statically. */
+        @JvmStatic
+        fun b(scope: LazyItemScope): Modifier = with(scope) { Modifier.fillParentMaxWidth() }
+    }
 }
 
-object LazyItemScopeInstance : LazyItemScope, layout.LazyItemScope
+object LazyItemScopeInstance : LazyItemScope, layout.LazyItemScope, app.scroll.ScrollItemScope
 
 /** Collects the items a lazy list's content declares. */
 open class LazyListScope : z0.i_2() {

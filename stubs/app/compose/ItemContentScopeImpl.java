@@ -1,0 +1,9 @@
+// Stand-in for Compose's PagerScopeImpl under the app's alias app.compose.ItemContentScopeImpl (part s4-renderer).
+package app.compose;
+
+public final class ItemContentScopeImpl implements ItemContentScope {
+    public static final ItemContentScopeImpl INSTANCE = new ItemContentScopeImpl();
+
+    private ItemContentScopeImpl() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyItemScope under the app's alias app.scroll.ScrollItemScope (a lazy list item's receiver;
+// LazyItemScopeInstance implements it) (part s4-renderer).
+package app.scroll;
+
+public interface ScrollItemScope {
+}

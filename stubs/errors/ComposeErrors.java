@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposerKt error helpers (invalidApplier, ts.b0_2) under the app's alias errors.ComposeErrors
+// (part s4-renderer).
+package errors;
+
+public final class ComposeErrors extends ts.b0_2 {
+    private ComposeErrors() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's painterResource(id) (resources.PainterResources, q6.i_2's) under the app's alias
+// painters.Painters (part s4-renderer).
+package painters;
+
+public final class Painters extends resources.PainterResources {
+    private Painters() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape (androidx.compose.ui.graphics.Shape) under the app's alias shapes.Shape (part s4-renderer).
+package shapes;
+
+public interface Shape extends androidx.compose.ui.graphics.Shape {
+}
