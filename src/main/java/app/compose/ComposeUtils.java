@@ -947,6 +947,8 @@ public class ComposeUtils {
     public static void TitleText(String text, Object modifier, long color, Object textAlign, int maxLines, int overflow,
             String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         styledText(text, modifier, testTag, composer);
+    }
+
     // ---- dispatch lambda rows (part s4-dispatch2; bodies in app/dispatch/DispatchRows.kt) ----
 
     /** A row of an expanded group (item, selected, select, close, composer, changed). */
