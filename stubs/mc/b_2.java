@@ -129,13 +129,12 @@ public class b_2 {
     }
 
     /**
-     * (part s4-anim2) navigation-compose's NavHost(navController, startDestination, modifier, route, builder) under the
-     * folded name f: no graph builder stands in, so the controller takes the start destination as its graph and a
-     * NavHost node records it.
+     * (part s4-checkout2) Navigation-compose's NavHost(navController, startDestination, modifier, route, builder,
+     * composer, changed, defaults): no app code hosts a navigation-compose graph, so the graph is not built; a NavHost
+     * node records the start destination.
      */
-    public static void f(j5.e0_2 navController, String startDestination, androidx.compose.ui.Modifier modifier, String route,
+    public static void f(j5.e0_2 navController, String startDestination, Object modifier, String route,
             kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int defaults) {
-        navController.y(startDestination, null);
-        ((n1.x_2) composer).recordLeaf("NavHost", startDestination, modifier);
+        ((n1.x_2) composer).recordLeaf("NavHost", startDestination, (defaults & 4) != 0 ? null : modifier);
     }
 }

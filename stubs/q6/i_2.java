@@ -137,15 +137,24 @@ public class i_2 {
         return new androidx.compose.ui.graphics.painter.Painter(0, String.valueOf(model));
     }
 
-    // (part s4-anim2) Compose's Crossfade under the folded names d (over a target state) and e (over a Transition,
-    // with a content key): nothing is drawn, so the content shows the target state at once.
+
+    /**
+     * (part s4-checkout2) Compose's Crossfade(targetState, modifier, animationSpec, label, content, composer, changed,
+     * defaults), folded here: nothing animates, so the content shows the target state at once.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void d(Object targetState, androidx.compose.ui.Modifier modifier, t0.a0_2 animationSpec, String label,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(targetState, composer, 0);
     }
 
-    public static void e(app.compose.internal.Transition transition, androidx.compose.ui.Modifier modifier,
-            t0.a0_2 animationSpec, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function3 content,
+    /**
+     * (part s4-checkout2) Crossfade over a transition(transition, modifier, animationSpec, contentKey, content, ...):
+     * the content of the transition's (settled) target state.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(app.compose.internal.n1_2 transition, androidx.compose.ui.Modifier modifier, t0.a0_2 animationSpec,
+            kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(transition.getTargetState(), composer, 0);
     }

@@ -1,8 +1,9 @@
-// Stand-in: Compose's ReadonlySnapshot under its folded name x1.g_2 (part s4-anim2): its id, the ids it sees as
-// invalid and its read observer; nothing is isolated.
+// Stand-in for Compose's MutableSnapshot under its obfuscated name x1.g_2 (part s4-checkout2): its id, the ids it
+// does not see and its read observer; nothing is isolated here.
 package x1;
 
 public class g_2 extends h_2 {
+    public final int id;
     public final m_2 invalid;
     public final kotlin.jvm.functions.Function1 readObserver;
 
@@ -10,5 +11,10 @@ public class g_2 extends h_2 {
         this.id = id;
         this.invalid = invalid;
         this.readObserver = readObserver;
+    }
+
+    @Override
+    public int d() {
+        return id;
     }
 }

@@ -1,21 +1,23 @@
-// Stand-in: Compose's SnapshotIdSet under its folded name x1.m_2 (part s4-anim2): an immutable set of snapshot ids;
-// q = set(id) gives a new set holding the id too.
+// Stand-in for Compose's SnapshotIdSet under its obfuscated name x1.m_2 (part s4-checkout2): a set of snapshot ids;
+// q(id) is `or`, a set with the id added.
 package x1;
 
 public class m_2 {
-    public final java.util.Set<Integer> ids;
+    public static final m_2 EMPTY = new m_2(java.util.Collections.emptySet());
 
-    public m_2() {
-        this(java.util.Collections.<Integer>emptySet());
-    }
+    private final java.util.Set<Integer> ids;
 
-    public m_2(java.util.Set<Integer> ids) {
+    private m_2(java.util.Set<Integer> ids) {
         this.ids = ids;
     }
 
     public m_2 q(int id) {
-        java.util.Set<Integer> next = new java.util.HashSet<>(ids);
-        next.add(id);
-        return new m_2(java.util.Collections.unmodifiableSet(next));
+        java.util.Set<Integer> more = new java.util.HashSet<>(ids);
+        more.add(id);
+        return new m_2(more);
+    }
+
+    public boolean contains(int id) {
+        return ids.contains(id);
     }
 }

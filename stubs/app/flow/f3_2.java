@@ -1,19 +1,24 @@
-// Stand-in for Material's DropdownMenuContent(expandedStates, transformOriginState, scrollState, modifier, content)
-// under its folded name app.flow.f3_2.a (part s4-anim2): while the menu's state is expanded (true), a DropdownMenu
-// node holds the content (a column).
+// Stand-in for Material's DropdownMenuContent under the obfuscated name app.flow.f3_2 (part s4-checkout2):
+// a(expandedStates, transformOriginState, scrollState, modifier, content, composer, changed, defaults) records a
+// DropdownMenu node and runs its column content inside it while the menu's expanded state is true (nothing
+// animates, so the menu shows or hides at once).
 package app.flow;
 
-public final class f3_2 {
-    private f3_2() {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.UiNode;
+
+public class f3_2 {
+    protected f3_2() {
     }
 
-    public static void a(t0.q0_2 expandedStates, n1.g1_2 transformOriginState, Object scrollState,
-            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        if (Boolean.TRUE.equals(expandedStates.getCurrentState())) {
-            n1.x_2 c = (n1.x_2) composer;
-            c.recordLeaf("DropdownMenu", null, modifier);
-            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(t0.q0_2 expandedStates, Object transformOriginState, Object scrollState, Object modifier,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        if (!Boolean.TRUE.equals(expandedStates.getTargetState())) {
+            return;
         }
+        n1.x_2 c = (n1.x_2) composer;
+        UiNode node = c.recordLeaf("DropdownMenu", null, (defaults & 8) != 0 ? null : modifier);
+        c.inNode(node, () -> content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0));
     }
 }

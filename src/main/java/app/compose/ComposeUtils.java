@@ -920,4 +920,40 @@ public class ComposeUtils {
         return dq.j_2.G(favorite ? at.billa.international.czech.ecom.R.string.article_accessibility_isFavorite
                 : at.billa.international.czech.ecom.R.string.article_accessibility_isNotFavorite, new Object[]{articleNumber}, composer);
     }
+
+    // ---- price texts (part s4-article2; ArticlePriceKt's price rows, ContentDispatchLambda) ----
+
+    /** A label text (text, modifier, color, textAlign, maxLines, minLines, testTag, composer, changed, defaults). */
+    public static void labelText(String text, Object modifier, long color, Object textAlign, int maxLines, int minLines,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    /** A display text, the regular price (same arguments as labelText). */
+    public static void DisplayTextAlt(String text, Object modifier, long color, Object textAlign, int maxLines, int minLines,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    /** A display text, the alternate price layout (same arguments as labelText). */
+    public static void DisplayTextAlt2(String text, Object modifier, long color, Object textAlign, int maxLines, int minLines,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    // ---- list rows (part s4-renderer) ----
+
+    /** A title text (ArticleItemsRenderer's voucher percent), the form of HeadlineText: a Text, tagged when a tag is given. */
+    public static void TitleText(String text, Object modifier, long color, Object textAlign, int maxLines, int overflow,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    // ---- dispatch lambda rows (part s4-dispatch2; bodies in app/dispatch/DispatchRows.kt) ----
+
+    /** A row of an expanded group (item, selected, select, close, composer, changed). */
+    public static void showStatusContent(app.ui.animation.TextItem item, boolean selected, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        app.dispatch.DispatchRows.StatusRow(item, selected, onSelect, onClose);
+    }
 }
