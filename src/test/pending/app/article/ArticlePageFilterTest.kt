@@ -1,5 +1,7 @@
 package app.article
 
+import app.productlist.ProductListViewModel
+import app.productlist.SubmitArticleCoroutine
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.account.AccountStore
 import app.articles.ArticlePageMapper
@@ -122,13 +124,13 @@ class ArticlePageFilterTest {
         val viewModel = ArticlePageViewModel(repository, ShoppingListRepository(db.shoppingListDao(), config), cart, favorites, app, "dairy", "cs")
         this.viewModel = viewModel
 
-        app.productlist.ProductListViewModel.refreshArticles(viewModel)
+        ProductListViewModel.refreshArticles(viewModel)
         val all = awaitFacets(viewModel) { true }.total
 
         // What the filter screen's term click ends in (FilterClickAction kind 0): the request with the chosen term, submitted.
         val chosen = listOf(digital.riag.appsolution.models.request.FacetRequestDTO("brand", listOf("Alpine")))
         viewModel.requestDto = digital.riag.appsolution.models.request.ArticleRequestDTO(chosen, null, 2, null)
-        kotlinx.coroutines.runBlocking { app.productlist.SubmitArticleCoroutine(viewModel, viewModel.requestDto, null).invoke(this) }
+        kotlinx.coroutines.runBlocking { SubmitArticleCoroutine(viewModel, viewModel.requestDto, null).invoke(this) }
 
         val narrowed = awaitFacets(viewModel) { it.total < all }
         assertEquals(1, narrowed.total)

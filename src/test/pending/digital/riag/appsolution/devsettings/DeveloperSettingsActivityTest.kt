@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.config.ServerConfigProvider
+import digital.riag.appsolution.MainApplication
 import app.devsettings2.DeveloperSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +21,7 @@ class DeveloperSettingsActivityTest {
 
     private fun screen(): ComposeView {
         shadowOf(Looper.getMainLooper()).idle()
-        return activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
+        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
     }
 
     @Test
@@ -30,7 +31,7 @@ class DeveloperSettingsActivityTest {
         screen().root.all().first { it.kind == "TextField" }.input("http://127.0.0.1:8089/")
         screen().root.findByText("Apply")!!.click()
 
-        assertEquals("http://127.0.0.1:8089/", ServerConfigProvider(activity.application).baseUrl)
+        assertEquals("http://127.0.0.1:8089/", ServerConfigProvider(activity.application as MainApplication).baseUrl)
     }
 
     @Test

@@ -17,7 +17,7 @@ class FullscreenImageViewerActivityTest {
         val intent = Intent("android.intent.action.VIEW")
         val activity = Robolectric.buildActivity(FullscreenImageViewerActivity::class.java, intent).setup().get()
 
-        activity.findViewById<android.view.View>(R.id.ivCloseFullscreenImage).performClick()
+        activity.findViewById<android.view.View>(R.id.ivCloseFullscreenImage)!!.performClick()
 
         assertTrue(activity.isFinishing)
     }
