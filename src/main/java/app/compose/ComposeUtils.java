@@ -941,6 +941,14 @@ public class ComposeUtils {
         styledText(text, modifier, testTag, composer);
     }
 
+    // ---- list rows (part s4-renderer) ----
+
+    /** A title text (ArticleItemsRenderer's voucher percent), the form of HeadlineText: a Text, tagged when a tag is given. */
+    public static void TitleText(String text, Object modifier, long color, Object textAlign, int maxLines, int overflow,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
     // ---- dispatch lambda rows (part s4-dispatch2; bodies in app/dispatch/DispatchRows.kt) ----
 
     /** A row of an expanded group (item, selected, select, close, composer, changed). */
