@@ -59,7 +59,7 @@ class ActionLambda(
         arg1: Any?,
         arg2: Any?,
         tag: Int
-    ) : this(arg1, arg2, arg3, tag)
+    ) : this(arg1, arg2, arg3 as Any?, tag)
 
     constructor(
         arg2: n1.h3_2,
