@@ -194,11 +194,13 @@ public final class AppComponent {
         StaticBinding size10 = IntConstants.size10;
         StaticBinding size11 = IntConstants.size11;
         StaticBinding size15 = IntConstants.size15;
-        app.address.ServiceFactory widgetSource = new app.address.ServiceFactory(factory2, size9, size10, size11, size15, 8);
+        // IntConstants indexes app.checkout.ServiceFactory: 11 gives the ForceUpdateMapper, 6 the AvailabilityInfo2 and 9
+        // the CoordinatesMapper that ConfigMapper2 and ClientHelpersMapper take.
+        app.address.ServiceFactory widgetSource = new app.address.ServiceFactory(factory2, size11, size10, IntConstants.size6, size15, 8);
         this.widgetProvider = CachingProvider.of(new ServiceFactory(configApiProvider, widgetSource, 3));
         Provider geocodeApiProvider = CachingProvider.of(new NavFactory(addressFormLog, this.retrofit, 10));
         StaticBinding size7 = IntConstants.size7;
-        ProviderFactory factory3 = new ProviderFactory(size7, 19);
+        ProviderFactory factory3 = new ProviderFactory(size9, 19);
         this.dashboardProvider = CachingProvider.of(new ServiceFactory(geocodeApiProvider, factory3, 5));
         this.authProvider = CachingProvider.of(new NavFactory(addressFormLog, this.retrofit, 9));
         Provider consentProvider = CachingProvider.of(new ServiceProvider(consentUtils, this.contextProvider, 3));
