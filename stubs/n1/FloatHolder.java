@@ -9,6 +9,9 @@ public class FloatHolder {
     }
 
     public void set(float value) {
+        if (this.value == value) {
+            return;
+        }
         this.value = value;
         n1.x_2.invalidateAll();
     }

@@ -10,6 +10,9 @@ public class SnapshotIntHolder implements IntHolder {
     }
 
     public void setIntValue(int value) {
+        if (this.value == value) {
+            return;
+        }
         this.value = value;
         n1.x_2.invalidateAll();
     }
