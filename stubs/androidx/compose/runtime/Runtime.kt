@@ -108,8 +108,9 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override fun getValue(): T = calculation()
 }
 
+// The composition keeps the state up to date for its callbacks and effects: that write composes nothing again.
 fun <T> rememberUpdatedState(newValue: T): State<T> =
-    remember { mutableStateOf(newValue) }.apply { value = newValue }
+    remember { mutableStateOf(newValue) }.apply { (this as SnapshotState).keep(newValue) }
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

@@ -19,6 +19,11 @@ public class SnapshotState implements n1.g1_2, n1.m1_2, n1.h3_2,
         return value;
     }
 
+    /** A write that composes nothing again (rememberUpdatedState's value, read by callbacks and effects). */
+    public void keep(Object newValue) {
+        value = newValue;
+    }
+
     @Override
     public void setValue(Object newValue) {
         if (policy.equivalent(value, newValue)) {
