@@ -27,6 +27,7 @@ class ContentPageGraphTest {
         val app = RuntimeEnvironment.getApplication() as MainApplication
         val settings = DeveloperSettings(app)
         ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
+        testsupport.resetRootGraph()
         settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", RootGraphTest.backend.baseUrl).commit()
 
         val component = ServiceModule.defaultModule.getOrCreate(app) as ServiceComponent

@@ -37,6 +37,7 @@ class ShoppingListQuantitiesTest {
         val app = RuntimeEnvironment.getApplication() as MainApplication
         val settings = DeveloperSettings(app)
         ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
+        testsupport.resetRootGraph()
         settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", RootGraphTest.backend.baseUrl).commit()
         val component = ServiceModule.defaultModule.getOrCreate(app) as ServiceComponent
         val viewModel = (component.appServices.get() as ViewModelProvider.Factory).create(TabPageState::class.java)

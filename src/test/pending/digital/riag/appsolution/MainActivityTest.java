@@ -49,6 +49,7 @@ public class MainActivityTest {
     private MainActivity start(Intent intent) {
         DeveloperSettings settings = new DeveloperSettings(RuntimeEnvironment.getApplication());
         new ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE);
+        testsupport.RootGraphKt.resetRootGraph();
         settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.getBaseUrl()).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();

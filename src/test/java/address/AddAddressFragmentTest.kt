@@ -33,6 +33,7 @@ class AddAddressFragmentTest {
         val app = RuntimeEnvironment.getApplication() as MainApplication
         val settings = DeveloperSettings(app)
         ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
+        testsupport.resetRootGraph()
         settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val fragment = AddAddressFragment().apply {

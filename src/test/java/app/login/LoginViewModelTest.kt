@@ -31,6 +31,7 @@ class LoginViewModelTest {
         val app = RuntimeEnvironment.getApplication() as MainApplication
         val settings = DeveloperSettings(app)
         ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
+        testsupport.resetRootGraph()
         settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
         getCommonComponent(app)
         val graph = GraphFactory.get(app) as ServiceGraph

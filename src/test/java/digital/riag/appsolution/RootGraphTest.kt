@@ -46,6 +46,7 @@ class RootGraphTest {
         val app = RuntimeEnvironment.getApplication() as MainApplication
         val settings = DeveloperSettings(app)
         ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
+        testsupport.resetRootGraph()
         settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
         return getCommonComponent(app)
     }
