@@ -51,6 +51,7 @@ public class MainActivityTest {
         new ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE);
         testsupport.RootGraphKt.resetRootGraph();
         settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.getBaseUrl()).commit();
+        app.compose.util.AppUtilsKt.getCommonComponent(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
