@@ -199,7 +199,6 @@ public final class AppComponent {
         app.address.ServiceFactory widgetSource = new app.address.ServiceFactory(factory2, size11, size10, IntConstants.size6, size15, 8);
         this.widgetProvider = CachingProvider.of(new ServiceFactory(configApiProvider, widgetSource, 3));
         Provider geocodeApiProvider = CachingProvider.of(new NavFactory(addressFormLog, this.retrofit, 10));
-        StaticBinding size7 = IntConstants.size7;
         ProviderFactory factory3 = new ProviderFactory(size9, 19);
         this.dashboardProvider = CachingProvider.of(new ServiceFactory(geocodeApiProvider, factory3, 5));
         this.authProvider = CachingProvider.of(new NavFactory(addressFormLog, this.retrofit, 9));
