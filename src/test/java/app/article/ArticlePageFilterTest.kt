@@ -1,5 +1,6 @@
 package app.article
 
+import testsupport.proxy
 import app.productlist.ProductListViewModel
 import app.productlist.SubmitArticleCoroutine
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
@@ -66,7 +67,6 @@ import v6.Failure
 import v6.Success
 import java.io.File
 import java.io.IOException
-import java.lang.reflect.Proxy
 
 /**
  * Toggling a brand on the filter screen sends the page's request with that brand: the back-end
@@ -86,9 +86,6 @@ class ArticlePageFilterTest {
         db.close()
         backend.stop()
     }
-
-    private fun <T> proxy(type: Class<T>, answer: () -> Any?): T =
-        type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> answer() })
 
     private fun awaitFacets(viewModel: ArticlePageViewModel, accept: (SuccessState) -> Boolean): SuccessState {
         val deadline = System.currentTimeMillis() + 5000

@@ -1,5 +1,6 @@
 package app.detail
 
+import testsupport.proxy
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.account.AccountStore
 import app.article.model.ArticleData
@@ -46,7 +47,6 @@ import v6.Failure
 import v6.Success
 import java.io.File
 import java.io.IOException
-import java.lang.reflect.Proxy
 import java.time.LocalDateTime
 
 /**
@@ -67,9 +67,6 @@ class ArticleViewModelTest {
         viewModel?.let { ta.i_2.q0(it).cancel() }
         db.close()
     }
-
-    private fun <T> proxy(type: Class<T>, answer: () -> Any?): T =
-        type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> answer() })
 
     private fun shown(viewModel: ArticleViewModel): ArticleData {
         val deadline = System.currentTimeMillis() + 5000

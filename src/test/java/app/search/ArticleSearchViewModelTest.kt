@@ -1,5 +1,6 @@
 package app.search
 
+import testsupport.proxy
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.account.AccountStore
 import app.article.model.Article
@@ -62,7 +63,6 @@ import v6.Failure
 import v6.Success
 import java.io.File
 import java.io.IOException
-import java.lang.reflect.Proxy
 
 /** Typing a term in the search screen's view model gives the back-end stand-in's matches, page by page. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,9 +79,6 @@ class ArticleSearchViewModelTest {
         db.close()
         backend.stop()
     }
-
-    private fun <T> proxy(type: Class<T>, answer: () -> Any?): T =
-        type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> answer() })
 
     @Test
     fun aTermShowsItsMatchesWithTheirHead() {
