@@ -40,4 +40,12 @@ public final class PaymentMethodsViewModel extends ViewModel {
         PaymentMethod delivery = (PaymentMethod) paymentMethodsRepository.getDeliveryOption().getValue();
         paymentMethodsRepository.getSelectedMethodId().setValue(delivery != null ? Integer.valueOf(delivery.getId()) : null);
     }
+
+    /**
+     * Adds the card the add-payment-method page answered with (its payment id, the fragment's
+     * "paymentId" argument) in the view-model scope; not awaited.
+     */
+    public final void saveToken(String token) {
+        AppExtensions.launch(ImageLoaderKt.viewModelScope(this), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new SaveTokenAction(this, token).invoke((Continuation) continuation), 3);
+    }
 }

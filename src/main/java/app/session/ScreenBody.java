@@ -13,7 +13,7 @@ import screens.PaymentMethodsScreens;
 import state.FlowStates;
 import app.theme.AppTheme;
 import app.ui3.LoadingState;
-import uistate.UiState;
+import app.ui3.CartResult;
 
 public final class ScreenBody extends Lambda implements Function2 {
     /**
@@ -46,7 +46,7 @@ public final class ScreenBody extends Lambda implements Function2 {
                 // State starts as LoadingState until cartTotals emits. The handlers are created on
                 // every recomposition in parameter order: select and navigate, log out, back,
                 // store id, add method, dedicated flow.
-                PaymentMethodsScreens.PaymentMethodsContent((UiState) FlowStates.observeAsState(paymentMethodsFragment.getViewModel().cartTotals, LoadingState.INSTANCE, null, composer, 2).getValue(), new SelectionHandler(paymentMethodsFragment, 1), new ScreenActions(paymentMethodsFragment, 0), new ScreenActions(paymentMethodsFragment, 1), new SelectionHandler(paymentMethodsFragment, 2), new ScreenActions(paymentMethodsFragment, 2), new SelectionHandler(paymentMethodsFragment, 3), composer, 8);
+                PaymentMethodsScreens.PaymentMethodsContent((CartResult) FlowStates.observeAsState(paymentMethodsFragment.getViewModel().cartTotals, LoadingState.INSTANCE, null, composer, 2).getValue(), new SelectionHandler(paymentMethodsFragment, 1), new ScreenActions(paymentMethodsFragment, 0), new ScreenActions(paymentMethodsFragment, 1), new SelectionHandler(paymentMethodsFragment, 2), new ScreenActions(paymentMethodsFragment, 2), new SelectionHandler(paymentMethodsFragment, 3), composer, 8);
                 return;
             default:
                 if ((i & 11) == 2) {

@@ -48,7 +48,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 PaymentMethodType paymentMethodType = PaymentMethodType.SELRADOR;
                 // A non-editable method of this type goes to its own screen. It is neither
                 // selected nor followed by the back-stack pop.
-                if (paymentMethod.type == paymentMethodType && !paymentMethod.isEditable) {
+                if (paymentMethod.getType() == paymentMethodType && !paymentMethod.isEditable()) {
                     PaymentMethodsFragment.navigateToSelrador(paymentMethodsFragment, paymentMethod);
                     return;
                 }
@@ -67,7 +67,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 int stableOnIndex = PaymentMethodsFragment.$stable;
                 final PaymentMethodsViewModel viewModel3 = paymentMethodsFragment.getViewModel();
                 // Only the id is passed, not the method.
-                AppExtensions.launch(ImageLoaderKt.viewModelScope(viewModel3), null, 0, new SelectedIndexJob(viewModel3, paymentMethod.id, null), 3);
+                AppExtensions.launch(ImageLoaderKt.viewModelScope(viewModel3), null, 0, new SelectedIndexJob(viewModel3, paymentMethod.getId(), null), 3);
                 return;
             default:
                 ComposeHelpers.checkNotNullParameter(paymentMethod, "paymentMethod");

@@ -105,8 +105,8 @@ class MultiComparator(
             14 -> compareValues((o1 as Message).getWhen(), (o2 as Message).getWhen())
             15 -> (o1 as Comparable<Any?>).compareTo(o2)
             16 -> compareValues((o1 as pi.h_2).a, (o2 as pi.h_2).a)
-            // The operands are swapped, so larger E values come first.
-            17 -> compareValues((o2 as oj.j_2).E, (o1 as oj.j_2).E)
+            // The operands are swapped, so the primary payment methods come first (the payment methods list's order).
+            17 -> compareValues((o2 as checkout2.PaymentMethod).isPrimary, (o1 as checkout2.PaymentMethod).isPrimary)
             // compareValues places null distances before any set distance.
             18 -> compareValues((o1 as VelraLixStore).distanceFromUserLocation, (o2 as VelraLixStore).distanceFromUserLocation)
             19 -> compareValues(sortKey(o1 as CartItem), sortKey(o2 as CartItem))

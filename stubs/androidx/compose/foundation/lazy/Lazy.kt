@@ -25,7 +25,7 @@ interface LazyItemScope {
     }
 }
 
-object LazyItemScopeInstance : LazyItemScope, layout.LazyItemScope, app.scroll.ScrollItemScope
+object LazyItemScopeInstance : LazyItemScope, layout.LazyItemScope, app.scroll.ScrollItemScope, a_2
 
 /** Collects the items a lazy list's content declares. */
 open class LazyListScope : z0.i_2() {

@@ -1,12 +1,10 @@
-// Stand-in for Compose's lazy item modifier under the obfuscated name androidx.compose.foundation.lazy.a_2
-// (a(scope): the item's animateItem modifier, which changes nothing recorded).
+// Stand-in for Compose's LazyItemScope under the obfuscated name androidx.compose.foundation.lazy.a_2 (the item
+// scope compiled item lambdas cast their first argument to; LazyItemScopeInstance implements it), with its
+// lazy item modifier a(scope): the item's animateItem modifier, which changes nothing recorded.
 package androidx.compose.foundation.lazy;
 
-public final class a_2 {
-    private a_2() {
-    }
-
-    public static z1.p_2 a(Object scope) {
+public interface a_2 {
+    static z1.p_2 a(Object scope) {
         return androidx.compose.ui.Modifier.Companion;
     }
 }

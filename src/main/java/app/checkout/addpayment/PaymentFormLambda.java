@@ -11,7 +11,7 @@ import pp.o_2;
 
 import consent.helper.i_2;
 
-import urlprovider.BasicUrlProvider;
+import app.network.AuthSource;
 
 import app.compose.q0_2;
 
@@ -36,7 +36,7 @@ public final class PaymentFormLambda extends Lambda implements kotlin.jvm.functi
                 perform();
                 return unit;
             default:
-                BasicUrlProvider baseUrlProvider = fragment.baseUrlProvider;
+                AuthSource baseUrlProvider = fragment.baseUrlProvider;
                 if (baseUrlProvider != null) {
                     AddPaymentMethodFragment addPaymentMethodFragment = fragment;
                     // The client is wired with both PaymentFormLambda and both
@@ -55,14 +55,14 @@ public final class PaymentFormLambda extends Lambda implements kotlin.jvm.functi
         switch (index) {
             case 0:
                 int i = AddPaymentMethodFragment.SCREEN_ID;
-                ProgressBar loading = fragment.getBinding().loading;
+                ProgressBar loading = fragment.getBinding2().progressBar;
                 q0_2.f0(loading, "loading");
                 vk.y_2.W1(loading);
-                View webView = fragment.getBinding().webView;
+                View webView = fragment.getBinding2().webView;
                 q0_2.f0(webView, "webView");
                 // 0 is View.VISIBLE. Both views are shown after loading is passed to vk.y_2.W1.
                 webView.setVisibility(0);
-                View infoTextView = fragment.getBinding().infoTextView;
+                View infoTextView = fragment.getBinding2().titleView;
                 q0_2.f0(infoTextView, "infoTextView");
                 infoTextView.setVisibility(0);
                 break;

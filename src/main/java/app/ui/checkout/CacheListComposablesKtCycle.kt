@@ -162,10 +162,9 @@ fun PaymentMethodSectionContent(
     composer: Composer?,
     changed: Int,
 ) {
-    @Suppress("UNCHECKED_CAST")
     val items = app.compose.internal.ComposeLambda(section, onAddNewPaymentMethodClicked, onPaymentMethodSelected, onEditClicked, 11)
-        as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
-    LazyColumn(modifier = Modifier.fillMaxWidth(), content = items)
+    // The row builder takes the app's lazy scope (lazy.LazyScope) around the LazyColumn's.
+    LazyColumn(modifier = Modifier.fillMaxWidth()) { items.invoke(lazy.LazyScopeImpl(this)) }
 }
 
 private fun Modifier?.orDefault(omitted: Boolean): Modifier = if (omitted || this == null) Modifier else this

@@ -4,12 +4,12 @@ import android.content.Context
 import android.os.Build
 import app.config.AppInfo
 import app.config.ServerConfigProvider
-import app.di.AppHolder
+import rj.AppComponents
 import app.headers.InstallIdProvider
 import app.network.AuthSource
 import app.payment.PaymentFragment
 import app.session.PaymentWebViewClient
-import at.billa.international.czech.ecom.BuildConfig
+import app.checkout.addpayment.PaymentFormLambda
 import at.billa.international.czech.ecom.R
 
 class AddPaymentMethodFragment : PaymentFragment() {
@@ -18,10 +18,11 @@ class AddPaymentMethodFragment : PaymentFragment() {
     lateinit var installIdProvider: InstallIdProvider
     val platformVersion = Build.VERSION.RELEASE
 
-    override val titleRes: Int
-        get() = R.string.Checkout_Payment_CreditCard_Add
+    override fun getTitleRes(): Int =
+        R.string.Checkout_Payment_CreditCard_Add
 
-    override val webViewClient: PaymentWebViewClient by lazy { PaymentWebViewClient(this) }
+    private val paymentState = lazy { PaymentFormLambda(this, 2).invoke() as PaymentWebViewClient }
+    override fun getWebViewClient(): PaymentWebViewClient = paymentState.value
 
     /**
      * The providers are resolved here, and loadContent reads them as lateinit fields, so it must
@@ -29,10 +30,10 @@ class AddPaymentMethodFragment : PaymentFragment() {
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        val appComponent = AppHolder.instance.get(context).coreComponent
-        baseUrlProvider = appComponent.retrofitFactory
-        appInfoProvider = appComponent.preferences
-        installIdProvider = appComponent.retrofitProvider.get() as InstallIdProvider
+        val appComponent = AppComponents[context].appComponent
+        baseUrlProvider = appComponent.baseUrlProvider
+        appInfoProvider = appComponent.appInfoProvider
+        installIdProvider = appComponent.installIdProvider
     }
 
     override fun loadContent() {
@@ -41,9 +42,9 @@ class AddPaymentMethodFragment : PaymentFragment() {
         // linkedMapOf keeps the header order, and WebView sends these extra headers only with this
         // first request, not with later page loads.
         val headers = linkedMapOf(
-            "x-app-name" to BuildConfig.APPLICATION_ID,
-            "x-app-version" to BuildConfig.VERSION_NAME,
-            "x-app-install-id" to installIdProvider.installId.value,
+            "x-app-name" to appInfoProvider.getAppName(),
+            "x-app-version" to appInfoProvider.getAppVersion(),
+            "x-app-install-id" to installIdProvider.installId.value as String,
             "x-app-platform" to "Android",
             "x-platform-version" to platformVersion,
         )
@@ -52,5 +53,10 @@ class AddPaymentMethodFragment : PaymentFragment() {
         // The path is appended with no separator, so the base URL must end in a slash.
         val combinedUrl = "${baseUrl}api/v1/paymentPageHtml"
         binding.webView.loadUrl(combinedUrl, headers)
+    }
+
+    companion object {
+        /** The compiled companion's constant the page's callbacks (PaymentFormLambda) read. */
+        const val SCREEN_ID = 0
     }
 }

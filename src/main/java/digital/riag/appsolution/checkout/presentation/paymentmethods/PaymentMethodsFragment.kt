@@ -16,7 +16,7 @@ import at.billa.international.czech.ecom.R
 import app.session.PaymentMethodsViewModel
 import app.session.ScreenActions
 import app.session.ScreenBody
-import app.session.ScreenEvent
+import app.session.SelectionHandler
 import checkout2.PaymentMethod
 import rj.AppComponents
 import app.compose.safeNavigate
@@ -26,8 +26,8 @@ import app.compose.safeNavigate
  * the view model as screen actions.
  */
 class PaymentMethodsFragment : Fragment() {
-    private lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val viewModel: PaymentMethodsViewModel by viewModels { viewModelFactory }
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    val viewModel: PaymentMethodsViewModel by viewModels { viewModelFactory }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -55,24 +55,14 @@ class PaymentMethodsFragment : Fragment() {
         // Receives an Int posted under "result_key" to this entry's saved state by a screen
         // returning here; observation ends with the view, and nothing is observed when there is no
         // current entry.
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Int>("result_key")?.observe(viewLifecycleOwner) {
-            viewModel.onResult(it)
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<PaymentMethod>("result_key")?.observe(viewLifecycleOwner) {
+            SelectionHandler(this, 0).invoke(it)
         }
         return ComposeView(requireContext()).apply {
             // The composition is disposed when the fragment's view is destroyed, not when the
             // fragment itself is.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent {
-                viewModel.apply {
-                    ScreenBody(
-                        navigateToHome = { onEvent(ScreenActions.NavigateTo(ScreenEvent.HomeFragment)) },
-                        navigateToCheckout = { onEvent(ScreenActions.NavigateTo(ScreenEvent.CheckoutFragment)) },
-                        navigateToCurrentPayment = { onEvent(ScreenActions.NavigateTo(ScreenEvent.CurrentPaymentMethodFragment)) },
-                        onSelection = { selection -> onEvent(ScreenActions.SelectPaymentMethod(selection)) },
-                        navigateToSelrador = ::navigateToSelrador
-                    )
-                }
-            }
+            setContent(ScreenBody(this@PaymentMethodsFragment, 1))
         }
     }
 
@@ -84,5 +74,14 @@ class PaymentMethodsFragment : Fragment() {
             R.id.selradorFragment,
             bundleOf("payment_key" to paymentMethod),
         )
+    }
+
+    companion object {
+        /** The compiled class's stability flag, which the screen's lambdas read. */
+        @JvmField val `$stable` = 0
+
+        /** The compiled accessor the screen's handlers (SelectionHandler kinds 1 and 3) call. */
+        @JvmStatic
+        fun navigateToSelrador(fragment: PaymentMethodsFragment, paymentMethod: PaymentMethod) = fragment.navigateToSelrador(paymentMethod)
     }
 }

@@ -1,0 +1,121 @@
+package digital.riag.appsolution.checkout.presentation.paymentmethods
+
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.UiNode
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import app.article.model.Cart
+import app.compose.util.getCommonComponent
+import app.devsettings2.ApiModeRepository
+import app.devsettings2.CustomApiMode
+import app.devsettings2.DeveloperSettings
+import at.billa.international.czech.ecom.R
+import backend.BackendServer
+import checkout2.PaymentMethodType
+import checkout2.PaymentMethodsViewModel
+import checkoutdi.CheckoutComponent
+import checkoutdi.CheckoutComponentImpl
+import digital.riag.appsolution.MainApplication
+import digital.riag.appsolution.checkout.presentation.CheckoutActivity
+import digital.riag.appsolution.checkout.presentation.addpaymentmethod.AddPaymentMethodFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testsupport.await
+import testsupport.proxy
+import app.ui3.SuccessDataState
+import v6.Success
+
+/**
+ * The payment methods step in the checkout's nav graph against the back-end stand-in: the cart's methods are
+ * listed, adding a card opens its web page, whose success brings the new card back marked, and the marked
+ * method confirmed becomes the checkout's payment method.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PaymentMethodsFragmentTest {
+    private val backend = BackendServer().start()
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val confirmText = app.getString(R.string.Checkout_Payment_ButtonText)
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private lateinit var activity: CheckoutActivity
+
+    private fun openPaymentMethods(): NavController {
+        val settings = DeveloperSettings(app)
+        ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
+        testsupport.resetRootGraph()
+        settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
+        val cartManager = getCommonComponent(app).cartManager()
+        // The checkout component is kept for the process: built again over this test's graph.
+        CheckoutComponent.Holder::class.java.getDeclaredField("component").apply { isAccessible = true }.set(CheckoutComponent.holder, null)
+        runBlocking {
+            cartManager.applyCart((cartManager.cartRepo.modifyCart("p1", null, linkedMapOf("A100" to 1), emptyList(), null, null, null) as Success<Cart>).value)
+        }
+        activity = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
+        // The review's payment row opens the step (ReviewOrderNavCallback kind 1).
+        return Navigation.findNavController(activity, R.id.checkout_nav_host).apply { navigate(R.id.paymentMethodsFragment) }
+    }
+
+    /** The nav host's fragment on top (the ones below are detached). */
+    private fun top() = activity.supportFragmentManager.findFragmentById(R.id.checkout_nav_host)!!.childFragmentManager.fragments.last { !it.isDetached }
+
+    private fun screen(nav: NavController) = (top().requireView() as ComposeView).root
+
+    private fun awaitNode(nav: NavController, text: String, ready: (UiNode) -> Boolean = { true }): UiNode =
+        await({ screen(nav).findByText(text) }) { it is UiNode && ready(it) }
+
+    private fun repository() =
+        (CheckoutComponent.holder.getComponent(app) as CheckoutComponentImpl).paymentMethodsRepositoryProvider.get() as PaymentMethodsViewModel
+
+    /** The card page ends on its success address with [id] as the payment id. */
+    private fun cardPageSucceeds(page: AddPaymentMethodFragment, id: String) {
+        val success = Uri.parse("${backend.baseUrl}payment/success?id=$id")
+        page.getWebViewClient().shouldOverrideUrlLoading(page.binding.webView, proxy(WebResourceRequest::class.java) { success })
+    }
+
+    @Test
+    fun aCardAddedInItsPageComesBackMarkedAndConfirmedBecomesTheCheckoutsMethod() {
+        val nav = openPaymentMethods()
+        awaitNode(nav, "Pay at the store")
+        awaitNode(nav, app.getString(R.string.Checkout_Payment_CreditCard_Add)).click()
+
+        val page = top() as AddPaymentMethodFragment
+        val web = shadowOf(page.binding.webView)
+        assertEquals("${backend.baseUrl}api/v1/paymentPageHtml", web.lastLoadedUrl)
+        assertEquals("Android", web.lastAdditionalHttpHeaders["x-app-platform"])
+        cardPageSucceeds(page, "tok_visa_4242")
+
+        awaitNode(nav, "******4242")
+        assertEquals(100, repository().selectedMethodId.value)
+        awaitNode(nav, confirmText) { it.enabled }.click()
+        assertEquals("******4242", await<String>({ repository().deliveryOption.value?.title }) { it == "******4242" })
+        assertEquals(PaymentMethodType.CREDIT_CARD, repository().deliveryOption.value!!.type)
+        assertEquals(R.id.reviewOrderFragment, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun aRefusedCardLeavesTheMethodsAsTheyWere() {
+        val nav = openPaymentMethods()
+        awaitNode(nav, "Pay at the store")
+        val marked = repository().selectedMethodId.value
+        awaitNode(nav, app.getString(R.string.Checkout_Payment_CreditCard_Add)).click()
+        // No payment id: the back end refuses the card; the list comes back, not a lasting spinner.
+        cardPageSucceeds(top() as AddPaymentMethodFragment, "")
+
+        await<Any>({ repository().loadingState.value }) { it is SuccessDataState }
+        awaitNode(nav, "Pay at the store")
+        assertFalse(screen(nav).allText().contains("******"))
+        assertEquals(marked, repository().selectedMethodId.value)
+    }
+}
