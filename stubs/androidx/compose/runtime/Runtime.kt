@@ -102,7 +102,7 @@ fun mutableIntStateOf(value: Int): MutableIntState = MutableIntState(value)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = MutableFloatState(value)
 
-fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().apply { addAll(elements) }
+fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = snapshots.StateList<T>().apply { addAll(elements) }
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override fun getValue(): T = calculation()

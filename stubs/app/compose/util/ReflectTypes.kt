@@ -19,6 +19,37 @@ import kotlin.reflect.javaType
 typealias TypeParameterClassifier = KTypeParameter
 typealias ClassClassifier = KClass<*>
 typealias TypeVariance = KVariance
+typealias TypeArgument = KTypeProjection
+
+/** A parameterized type (stdlib's ParameterizedTypeImpl): the raw class, its owner and its arguments. */
+class ParameterizedJavaType(
+    private val rawType: Class<*>,
+    private val ownerType: Type?,
+    typeArguments: List<Type>,
+) : java.lang.reflect.ParameterizedType {
+    private val typeArguments = typeArguments.toTypedArray()
+
+    override fun getRawType(): Type = rawType
+    override fun getOwnerType(): Type? = ownerType
+    override fun getActualTypeArguments(): Array<Type> = typeArguments.clone()
+
+    override fun getTypeName(): String = buildString {
+        if (ownerType != null) {
+            append(ownerType.typeName).append("$").append(rawType.simpleName)
+        } else {
+            append(rawType.name)
+        }
+        if (typeArguments.isNotEmpty()) typeArguments.joinTo(this, ", ", "<", ">") { it.typeName }
+    }
+
+    override fun equals(other: Any?): Boolean =
+        other is java.lang.reflect.ParameterizedType && rawType == other.rawType && ownerType == other.ownerType &&
+            typeArguments.contentEquals(other.actualTypeArguments)
+
+    override fun hashCode(): Int = rawType.hashCode() xor ownerType.hashCode() xor typeArguments.contentHashCode()
+
+    override fun toString(): String = typeName
+}
 
 /** A type parameter as a java.lang.reflect.TypeVariable: its name and upper bounds. */
 class TypeVariableImpl(private val typeParameter: KTypeParameter) : TypeVariable<GenericDeclaration> {

@@ -9,9 +9,9 @@ import androidx.compose.runtime.remember
 fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Any? = null, key: String? = null, init: () -> T): T =
     remember(*inputs, calculation = init)
 
-interface SaveableStateHolder {
+interface SaveableStateHolder : w1.SaveableStateHolder {
     fun SaveableStateProvider(key: Any, content: () -> Unit)
-    fun removeState(key: Any)
+    override fun removeState(key: Any)
 }
 
 private class SimpleSaveableStateHolder : SaveableStateHolder {

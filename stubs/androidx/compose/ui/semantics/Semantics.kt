@@ -45,3 +45,26 @@ var SemanticsPropertyReceiver.role: Role?
 var SemanticsPropertyReceiver.testTagsAsResourceId: Boolean
     get() = this.testTagsAsResourceId
     set(value) { this.testTagsAsResourceId = value }
+
+/** A semantics property's key. */
+class SemanticsPropertyKey<T>(val name: String) {
+    override fun toString() = "AccessibilityKey: $name"
+}
+
+/** The semantics properties a node carries. */
+open class SemanticsConfiguration {
+    val values = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
+
+    operator fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
+        values[key] = value
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> SemanticsConfiguration.getOrNull(key: SemanticsPropertyKey<T>): T? = values[key] as T?
+
+/** A node of the semantics tree: its bounds in the root and its properties. */
+open class SemanticsNode @JvmOverloads constructor(
+    val boundsInRoot: androidx.compose.ui.geometry.Rect = androidx.compose.ui.geometry.Rect.Zero,
+    val config: SemanticsConfiguration = SemanticsConfiguration(),
+)

@@ -49,3 +49,9 @@ class Constraints(
         fun fixed(width: Int, height: Int) = Constraints(width, width, height, height)
     }
 }
+
+/** The unit of a packed text unit (bits 32 and up: the TextUnitType's ordinal). */
+val TextUnit.type: TextUnitType get() = TextUnitType.values()[((this ushr 32) and 0xff).toInt()]
+
+/** The number of a packed text unit (the low 32 bits: the float's bits). */
+val TextUnit.value: Float get() = Float.fromBits((this and 0xffffffffL).toInt())

@@ -5,8 +5,7 @@ package app.compose.util
 
 import app.address2.Address
 import app.article.model.CartAddress
-import app.common.SharedStore
-import app.compose.StringResourceText
+import app.snackbar.StaticText as StringResourceText
 import app.home.EmptyState
 import app.home.ShoppingListState
 import app.home.SuccessState
@@ -101,7 +100,7 @@ fun SaveableStateHolder.ProvideSaveableState(content: @Composable () -> Unit) {
     // The holder is kept only weakly, so this view model does not keep it alive.
     viewModel.saveableStateHolderRef = WeakReference(this)
     // Saved state is keyed per back stack entry id, so each entry restores its own state.
-    SaveableStateProvider(viewModel.id, content)
+    SaveableStateProvider(viewModel.b, content)
 }
 
 /**
@@ -128,7 +127,7 @@ fun ShoppingListScreenContent(modifier: Modifier, state: ShoppingListState, onIt
                     .align(Alignment.Center)
             )
 
-            is SuccessState -> ShoppingListItems(state, onItemClick)
+            is SuccessState -> ConsentStatus(state, onItemClick)
             else -> {}
         }
     }

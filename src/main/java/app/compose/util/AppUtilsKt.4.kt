@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.Unspecified
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
@@ -59,24 +60,26 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.type
+import androidx.compose.ui.unit.value
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.sqlite.db.SupportSQLiteDatabase
-import app.velralix.VelraLixStore
+import app.clickcollect.VelraLixStore
 import app.clickcollect.VelraLixStoresModel
-import app.compose.list.RefreshableListConfig
-import app.compose.list.RefreshableListState
+import app.content2.ContentPageSuccessScreenConfig as RefreshableListConfig
+import app.content2.ContentPageSuccessState as RefreshableListState
 import app.compose.list.refreshableListItems
 import app.compose.search.StoreSearchLayout
-import app.compose.state.CartResult
+import app.ui3.CartResult
 import app.ui3.SuccessState
 import app.snackbar.ComposableLambdaWrapper as UiText
 import app.theme.AppTheme
-import app.compose.theme.Dimens
-import app.compose.theme.ProvideAppTheme
-import app.content.ContainerContent
+import app.theme.Dimens
+import app.theme.AppTheme as ProvideAppTheme
+import app.compose.util.RewardScreen as ContainerContent
 import app.content.model.ContentCard
 import app.content.ContentCardBody
-import app.content.TextStyleSpec
+import app.content.model.RewardItem as TextStyleSpec
 import app.home.CollapseCheckedHeader
 import app.stores.StoreListItem
 import clickcollect.storeselection.StoreSelectionPredicates
@@ -137,11 +140,11 @@ fun markedItemsCounter(value:CollapseCheckedHeader){
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable { value.onToggle() }
+            .clickable { (value.onClick.value as () -> Unit)() }
             .padding(8.dp)
     ) {
         Text(
-            text = stringResource(R.string.ShoppingList_ShowMarked, value.markedCount),
+            text = stringResource(R.string.ShoppingList_ShowMarked, value.number),
             modifier = Modifier.padding(8.dp),
             color = AppTheme.colors.primary,
             fontSize = 16.sp
@@ -151,7 +154,7 @@ fun markedItemsCounter(value:CollapseCheckedHeader){
             contentDescription = "",
             modifier = Modifier
                 .padding(8.dp)
-                .rotate(if (value.collapsed) -90f else 90f),
+                .rotate(if (!value.expanded) -90f else 90f),
             colorFilter = ColorFilter.tint(AppTheme.colors.primary)
         )
     }
@@ -353,7 +356,7 @@ fun RefreshableList(state: RefreshableListState, config: RefreshableListConfig) 
     val context = LocalContext.current
     val pullRefreshState = rememberPullRefreshState(
         refreshing = state.isRefreshing,
-        onRefresh = { config.onRefresh() }
+        onRefresh = { config.onPullRefresh() }
     )
     // Expanded entries survive recomposition only; they are lost when the composable leaves the
     // composition.

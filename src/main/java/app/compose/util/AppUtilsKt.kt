@@ -49,7 +49,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import at.billa.international.czech.ecom.R
 import buttons.ActionButton
-import config.AppConfig
+import app.webview.AppConfig
 import app.datetime.DateFormats
 import app.di.AppComponent
 import image.ProductImageCard
@@ -66,9 +66,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
 import app.article.model.Image
 import app.article.model.Voucher
 import model.openVoucher
-import session.SessionStore
 import shoppinglist.ShoppingListContent
-import shoppinglist.ShoppingListScreenData
+import app.home.ShoppingListState as ShoppingListScreenData
 import app.home.SuccessState
 import app.home.TitleItem
 import shoppinglist.consentItems
@@ -76,12 +75,12 @@ import showkase.BackPressHandler
 import showkase.ShowkaseBrowserMetadata
 import showkase.categoryItems
 import showkase.onCategoriesBack
-import text.TextHolder
+import app.snackbar.ComposableLambdaWrapper as TextHolder
 import theme.ColorSchemeHolder
 import app.theme.Spacing
 import theme.TypographyHolder
 import app.productlist.ButtonSpec
-import app.productlist.ResourceIcon
+import app.compose.ResourceDescriptor as ResourceIcon
 import app.productlist.ScreenScaffold
 import app.productlist.UppercaseTextHelper
 import app.productlist.VoucherTicketDate

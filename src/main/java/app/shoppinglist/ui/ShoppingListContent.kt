@@ -4,7 +4,9 @@
 package app.shoppinglist.ui
 
 import androidx.compose.foundation.layout.Row
+import android.content.Context
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Checkbox
 import androidx.compose.material.IconButton
@@ -34,14 +36,19 @@ fun ShoppingListContent(state: Any?, snackbarHostState: Any?, dismiss: Function0
     }
     val context = LocalContext.current
     LazyColumn {
-        items(state.items.filterNotNull()) { row ->
-            when (row) {
-                is TitleItem -> Text(row.text.asString(context))
-                is CollapseCheckedHeader -> TextButton(onClick = { (row.onClick.value as Function0<*>).invoke() }) {
-                    Text(stringResource(R.string.ShoppingList_ShowMarked, row.number))
-                }
-                is ShoppingListEntry -> ShoppingListItemRow(row)
+        shoppingListRows(state, context)
+    }
+}
+
+/** The rows of [state] as items of a lazy list (ShoppingListContent's list; AppUtilsKt.ConsentStatus's too). */
+fun LazyListScope.shoppingListRows(state: SuccessState, context: Context) {
+    items(state.items.filterNotNull()) { row ->
+        when (row) {
+            is TitleItem -> Text(row.text.asString(context))
+            is CollapseCheckedHeader -> TextButton(onClick = { (row.onClick.value as Function0<*>).invoke() }) {
+                Text(stringResource(R.string.ShoppingList_ShowMarked, row.number))
             }
+            is ShoppingListEntry -> ShoppingListItemRow(row)
         }
     }
 }
