@@ -62,6 +62,63 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.isActive
 
 @Composable
+fun FilterItem(filterName: String, selectedFilters: List<String>, onFilterClicked: (String, Boolean) -> Unit) {
+    // remember has no key, so selectedFilters is read only on the first composition; later changes
+    // to that list do not reset the chip's own selection state.
+    val isSelected = remember { mutableStateOf(selectedFilters.contains(filterName)) }
+    Row(
+        modifier = Modifier
+            .border(
+                1.dp,
+                if (isSelected.value) AppTheme.colors.accent else AppTheme.colors.outline,
+                RectangleShape
+            )
+            .background(MaterialTheme.colorScheme.background, RectangleShape)
+            .clickable {
+                // Toggle before calling back, so the callback receives the new selection state,
+                // not the old one.
+                isSelected.value = !isSelected.value
+                onFilterClicked(filterName, isSelected.value)
+            }
+            .padding(horizontal = 8.dp, vertical = 2.dp)
+            .height(30.dp),
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        if (isSelected.value) {
+            Icon(
+                painter = painterResource(R.drawable.checked_icon),
+                contentDescription = null,
+                modifier = Modifier.size(20.dp),
+                tint = AppTheme.colors.accent
+            )
+        }
+        Text(
+            text = filterName,
+            color = if (isSelected.value) AppTheme.colors.accent else MaterialTheme.colorScheme.onBackground,
+            fontSize = 16.sp
+        )
+    }
+}
+
+/**
+ * A null cart address never matches. Every listed field, including note, must be equal in addition
+ * to isSameRecipient.
+ */
+fun Address.isSameAddress(cartAddress: CartAddress?): Boolean =
+    cartAddress != null && isSameRecipient(cartAddress) &&
+            street == cartAddress.streetName &&
+            houseNr == cartAddress.streetNumber &&
+            firstname == cartAddress.firstName &&
+            surname == cartAddress.lastName &&
+            zip == cartAddress.postalCode &&
+            city == cartAddress.city &&
+            floor == cartAddress.floor &&
+            door == cartAddress.door &&
+            staircase == cartAddress.staircase &&
+            note == cartAddress.deliveryNote
+
+@Composable
 fun ItemList(
     items: List<String>,
     query: String,
@@ -84,6 +141,14 @@ fun Constraints.allowsSize(size: IntSize): Boolean {
         }
     }
     return false
+}
+
+@Composable
+fun BottomSpacer() {
+    Spacer(
+        modifier = Modifier
+            .height(76.dp)
+    )
 }
 
 /**
@@ -159,6 +224,21 @@ fun haveCommonElement(first: Set<Any?>, second: Set<Any?>): Boolean =
         second.any { first.contains(it) }
     }
 
+// Multiplies a diagonal matrix, given as its three diagonal entries, with a 3x3 matrix.
+fun multiplyDiagonal3x3(lhs: FloatArray, rhs: FloatArray): FloatArray {
+    // Only lhs[0..2] are read; lhs[i] scales row i of rhs.
+    val result = FloatArray(9)
+    result[0] = lhs[0] * rhs[0]
+    result[1] = lhs[1] * rhs[1]
+    result[2] = lhs[2] * rhs[2]
+    result[3] = lhs[0] * rhs[3]
+    result[4] = lhs[1] * rhs[4]
+    result[5] = lhs[2] * rhs[5]
+    result[6] = lhs[0] * rhs[6]
+    result[7] = lhs[1] * rhs[7]
+    result[8] = lhs[2] * rhs[8]
+    return result
+}
 
 fun typeName(type: Type): String =
     if (type is Class<*>) {
@@ -265,6 +345,11 @@ fun toHexString(bytes: ByteArray): String {
     return builder.toString()
 }
 
+/**
+ * Whitespace-only strings count as blank and also become null.
+ */
+fun nullIfBlank(value: String?): String? =
+    if (value == null || value.isBlank()) null else value
 
 // True when the summed distances between neighbouring item centers are larger horizontally than vertically.
 fun isHorizontallyStacked(items: ArrayList<SemanticsNode>): Boolean {

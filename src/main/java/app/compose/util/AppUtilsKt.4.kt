@@ -134,6 +134,10 @@ fun toLongArray(value: Serializable): LongArray? {
     return null
 }
 
+fun View.setViewModelStoreOwner(owner: ViewModelStoreOwner?) {
+    // Passing null clears the owner stored under this tag.
+    setTag(R.id.view_tree_view_model_store_owner, owner)
+}
 
 @Composable
 fun markedItemsCounter(value:CollapseCheckedHeader){
@@ -223,6 +227,13 @@ internal fun createFontResolver(context: Context): FontFamilyResolverImpl {
     return FontFamilyResolverImpl(fontFamilyResolver, fontSizeAdjustment)
 }
 
+internal fun Window.setLightStatusBars(isLight: Boolean) {
+    if (Build.VERSION.SDK_INT >= 30) {
+        n4.s1_2.a(this, isLight)
+    } else {
+        n4.r1_2.a(this, isLight)
+    }
+}
 
 fun createKotlinType(klass: Class<*>, arguments: List<TypeArgument>): ParameterizedJavaType {
     val ownerClass = klass.declaringClass

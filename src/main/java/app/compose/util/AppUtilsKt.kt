@@ -159,6 +159,28 @@ fun VoucherTicket(
     }
 }
 
+internal fun KClassifier.toJvmErasure(): KClass<*> = when (this) {
+    is KClass<*> -> this
+    is KTypeParameter -> {
+        val upperBounds = upperBounds
+        // Prefer the first bound that is a class rather than an interface or annotation
+        val representative = upperBounds.firstOrNull {
+            // Assumes every bound is a KTypeImpl; any other implementation throws
+            // ClassCastException here.
+            val classDescriptor =
+                (it as KTypeImpl).type.constructor.declarationDescriptor as? ClassDescriptor
+            classDescriptor != null &&
+                classDescriptor.kind != ClassKind.INTERFACE &&
+                classDescriptor.kind != ClassKind.ANNOTATION_CLASS
+        } ?: upperBounds.firstOrNull()
+        // A parameter with no bounds erases to Any.
+        representative?.let { it.jvmErasureClass() } ?: Any::class
+    }
+    else -> {
+        throw KotlinReflectionInternalError("Cannot calculate JVM erasure for type: $this")
+    }
+}
+
 @Composable
 fun ShoppingListRowTitle(
     title: ShoppingListScreenData?,
@@ -291,6 +313,55 @@ internal fun MessageText(message: TextHolder, styleRes: Int, modifier: Modifier 
     )
 }
 
+/**
+ * Row-major 3x3 inverse as adjugate over determinant; needs at least nine elements. Example:
+ * diag(2, 4, 8) gives b0 = 32, b4 = 16, b8 = 8, determinant 64, result diag(0.5, 0.25, 0.125).
+ */
+fun invertMatrix3x3(m: FloatArray): FloatArray {
+    val a0 = m[0] // m11
+    val a1 = m[1] // m12
+    val a2 = m[2] // m13
+
+    val a3 = m[3] // m21
+    val a4 = m[4] // m22
+    val a5 = m[5] // m23
+
+    val a6 = m[6] // m31
+    val a7 = m[7] // m32
+    val a8 = m[8] // m33
+
+    val b0 = a4 * a8 - a5 * a7
+    val b1 = a2 * a7 - a1 * a8
+    val b2 = a1 * a5 - a2 * a4
+
+    val b3 = a5 * a6 - a3 * a8
+    val b4 = a0 * a8 - a2 * a6
+    val b5 = a2 * a3 - a0 * a5
+
+    val b6 = a3 * a7 - a4 * a6
+    val b7 = a1 * a6 - a0 * a7
+    val b8 = a0 * a4 - a1 * a3
+
+    // Expansion along the first column using the cofactors above. Zero gives Infinity or NaN
+    // entries rather than an exception, so callers must check invertibility themselves.
+    val determinant = a0 * b0 + a3 * b1 + a6 * b2
+
+    val matrixResult = FloatArray(m.size)
+
+    matrixResult[0] = b0 / determinant
+    matrixResult[1] = b1 / determinant
+    matrixResult[2] = b2 / determinant
+
+    matrixResult[3] = b3 / determinant
+    matrixResult[4] = b4 / determinant
+    matrixResult[5] = b5 / determinant
+
+    matrixResult[6] = b6 / determinant
+    matrixResult[7] = b7 / determinant
+    matrixResult[8] = b8 / determinant
+
+    return matrixResult
+}
 
 @Composable
 fun uppercaseText(
@@ -316,7 +387,7 @@ fun ScopeHelper(composer: Composer, composable: @Composable () -> Unit) {
 }
 
 @Composable
-private fun VoucherButton(voucher: Voucher, text: TextHolder) {
+internal fun VoucherButton(voucher: Voucher, text: TextHolder) {
     val ctx = LocalContext.current
     Spacer(Modifier.height(8.dp))
     ActionButton(

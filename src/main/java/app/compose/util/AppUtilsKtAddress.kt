@@ -7,30 +7,13 @@ import androidx.compose.runtime.Composer
 import app.address2.Address
 import app.article.model.CartAddress
 
-// Address helpers of AppUtilsKt: isSameAddress (moved here from AppUtilsKt.2.kt, its field names those of
-// app.address2.Address and CartAddress) and hasMatchingEntry (moved from AppUtilsKt.5.kt), and the address-line
-// pieces and the dp conversion that the address, checkout and voucher screens call (written from those callers).
+// Address helpers of AppUtilsKt: isSameRecipient (AppUtilsKt.2.kt's isSameAddress reads it), hasMatchingEntry
+// (moved from AppUtilsKt.5.kt), and the address-line pieces and the dp conversion that the address, checkout and
+// voucher screens call (written from those callers).
 
 /** The same person: salutation, academic title and company equal (null equals null). */
 fun Address.isSameRecipient(cartAddress: CartAddress): Boolean =
     salutation == cartAddress.salutation && academicTitle == cartAddress.academicDegree && company == cartAddress.company
-
-/**
- * A null cart address never matches. Every listed field, including note, must be equal in addition
- * to isSameRecipient.
- */
-fun Address.isSameAddress(cartAddress: CartAddress?): Boolean =
-    cartAddress != null && isSameRecipient(cartAddress) &&
-            street == cartAddress.streetName &&
-            houseNr == cartAddress.streetNumber &&
-            firstname == cartAddress.firstName &&
-            surname == cartAddress.lastName &&
-            zip == cartAddress.postalCode &&
-            city == cartAddress.city &&
-            floor == cartAddress.floor &&
-            door == cartAddress.door &&
-            staircase == cartAddress.staircase &&
-            note == cartAddress.deliveryNote
 
 /**
  * A null option list gives false, because the comparison with true turns a null result into false.

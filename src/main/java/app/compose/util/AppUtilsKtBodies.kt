@@ -4,17 +4,10 @@
 package app.compose.util
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.FabPosition
-import androidx.compose.material.FloatingActionButton
-import androidx.compose.material.Icon
 import androidx.compose.material.RadioButton
-import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.List
 import app.flow.DataStore
 import app.home.ShoppingListState
-import app.shoppinglist.ui.ShoppingListContent
 
 // Members of AppUtilsKt that app/animation/AnimatedContentLambda2 (kinds 6 and 12) restarts (part s4-bodies),
 // written from those calls; composer and changed are the compiled composables' (the stand-in's leaves work on the
@@ -42,12 +35,8 @@ fun SelectableList(
     }
 }
 
-/**
- * The shopping list in its scaffold (the compiled form of AppUtilsKt.kt's ShoppingListRowTitle): no state shows
- * nothing; else the list (app.shoppinglist.ui ShoppingListContent, with the scaffold's snackbar host and onBack as
- * its pending dismissal) and a centred button with the list icon that opens the categories.
- */
-@Suppress("UNUSED_PARAMETER")
+/** The shopping list in its scaffold: the compiled form of AppUtilsKt.kt's ShoppingListRowTitle. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun CategoriesScaffold(
     state: ShoppingListState?,
     scaffoldState: DataStore,
@@ -55,18 +44,4 @@ fun CategoriesScaffold(
     onCategoriesClicked: Function0<*>,
     composer: Any?,
     changed: Int,
-) {
-    if (state != null) {
-        Scaffold(
-            scaffoldState = scaffoldState,
-            floatingActionButton = {
-                FloatingActionButton(onClick = { onCategoriesClicked.invoke() }) {
-                    Icon(Icons.Default.List, contentDescription = null)
-                }
-            },
-            floatingActionButtonPosition = FabPosition.Center,
-        ) {
-            ShoppingListContent(state, scaffoldState.value, onBack, null, composer, 0)
-        }
-    }
-}
+) = ShoppingListRowTitle(state, scaffoldState, onBack as (() -> Unit)?, { onCategoriesClicked.invoke() })

@@ -65,12 +65,6 @@ fun View.findViewByIdRecursive(viewId: Int): View? {
 }
 
 /**
- * Whitespace-only strings count as blank and also become null.
- */
-fun nullIfBlank(value: String?): String? =
-    if (value == null || value.isBlank()) null else value
-
-/**
  * Adds a separator only after real text: null gives "", "  " stays "  ", "Kg" gives "Kg ".
  */
 fun appendSpace(str: String?): String {
@@ -91,11 +85,6 @@ fun findActivity(context: Context): e0.n_2? {
         is ContextWrapper -> findActivity(context.baseContext)
         else -> null
     }
-}
-
-fun View.setViewModelStoreOwner(owner: ViewModelStoreOwner?) {
-    // Passing null clears the owner stored under this tag.
-    setTag(R.id.view_tree_view_model_store_owner, owner)
 }
 
 /** findViewByIdRecursive under the name the view bindings call it by (ViewBindings.findChildViewById). */

@@ -4,12 +4,8 @@
 package app.compose.util
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.content.ContentState
 import app.data.ScreenData
 import app.error2.MessageException
@@ -41,14 +37,6 @@ fun ScreenContent(modifier: Modifier, state: ContentState, onRetry: () -> Unit, 
             else -> Unit
         }
     }
-}
-
-@Composable
-fun BottomSpacer() {
-    Spacer(
-        modifier = Modifier
-            .height(76.dp)
-    )
 }
 
 /** BottomSpacer's compiled form (address.search.ComposeRouter's restart). */
