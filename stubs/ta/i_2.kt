@@ -12,6 +12,17 @@ import okio.buffer
 abstract class i_2 {
     companion object {
         /**
+         * A labelled text field's texts under the folded name o (app.compose.FieldContentLambda restarts it):
+         * the label and the hint as texts; nothing is drawn.
+         */
+        @JvmStatic
+        fun o(label: String?, hint: String?, modifier: Any?, textModifier: Any?, style: Any?, color: Long,
+              composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+            label?.let { androidx.compose.material.Text(it) }
+            hint?.let { androidx.compose.material.Text(it) }
+        }
+
+        /**
          * kotlinx.coroutines' callUndeliveredElementCatchingException under the folded name M: runs the handler on
          * the element; a failure becomes (or is added to) the returned exception.
          */

@@ -1,5 +1,5 @@
 // Stand-in for Material's Icon under the app's alias app.flow.IconHelpers: Icon(image, contentDescription,
-// modifier, tint, composer, changed, defaults) under the names Icon/icon/showIcon/drawIcon/IconImage, and
+// modifier, tint, composer, changed, defaults) under the names Icon/icon/showIcon/ShowIcon/drawIcon/IconImage, and
 // the painter form icon(changed, defaults, tint, composer, modifier, painter, contentDescription). Each
 // records an Icon node with its description (and its modifier's tag and handler).
 package app.flow;
@@ -28,6 +28,11 @@ public class IconHelpers {
     }
 
     public static void drawIcon(Object image, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void ShowIcon(Object image, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
         Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }

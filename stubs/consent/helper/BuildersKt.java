@@ -74,4 +74,13 @@ public final class BuildersKt {
         }
         return bundleOf(real);
     }
+
+    /**
+     * BackHandler(enabled, onBack) in its compiled form under this name (app.compose.lambdas.ComposeContentLambda
+     * kind 0, as its kinds 1 and 2 call BackHandlerKt.backHandler): while enabled, back runs onBack.
+     */
+    public static void render(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.checkout.items.BackHandlerKt.backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -956,4 +956,28 @@ public class ComposeUtils {
             kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         app.dispatch.DispatchRows.StatusRow(item, selected, onSelect, onClose);
     }
+
+    // ---- shared composable area (part s5-apputils) ----
+
+    /** A footnote text, ContentDispatchLambda's default variant (same arguments as labelText). */
+    public static void footnoteText(String text, Object modifier, long color, Object textAlign, int maxLines, int minLines,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    /**
+     * A toggle chip (PriceSummaryLambda restarts it): its text, checked while selected; a tap hands the opposite
+     * choice to onChange (modifier, selected, text, four colours, onChange, composer, changed, defaults).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ToggleChip(Object modifier, boolean selected, String text, long color, long selectedColor,
+            long contentColor, long selectedContentColor, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.platform.UiNode chip = ((n1.x_2) composer).recordLeaf("ToggleChip", text, modifier);
+        chip.checked = selected;
+        chip.onClick = () -> {
+            onChange.invoke(!selected);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
