@@ -980,4 +980,14 @@ public class ComposeUtils {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The list search screen (app.ui.StateUpdateContent's restart): SearchScreenKt.renderSearchScreen. */
+    public static void renderSearchScreen(app.shoppinglist3.SearchUiState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.shoppinglist3.SearchScreenKt.renderSearchScreen(state, composer, changed);
+    }
+
+    /** The list search's results (app.ui.StateUpdateContent's restart): SearchScreenKt.renderSearchResults. */
+    public static void renderSearchResults(app.shoppinglist3.SearchUiState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.shoppinglist3.SearchScreenKt.renderSearchResults(state, composer, changed);
+    }
 }

@@ -12,13 +12,14 @@ import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
 import androidx.compose.ui.res.stringResource
 import app.shoppinglist.search.ProductSuggestion
+import app.ui.StepCallback
 import at.billa.international.czech.ecom.R
 import text.TextInputValue
 
 /**
  * The list search screen (ComposeUtils.renderSearchScreen): back and the search field (each change is
- * a new term, the cursor at its end), the suggestions (a tap searches for one), then the results with
- * their quantity on the list and minus and plus (the view model's quantity update). [composer] and
+ * a new term, the cursor at its end), the suggestions (a tap searches for one), then the results
+ * (renderSearchResults). [composer] and
  * [changed] are the compiled composable's.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -35,14 +36,24 @@ fun renderSearchScreen(state: SearchUiState, composer: Any?, changed: Int) {
         for (suggestion in state.suggestions as List<String>) {
             TextButton(onClick = { state.onSuggestionClicked.invoke(suggestion) }) { Text(suggestion) }
         }
-        LazyColumn {
-            items(state.items.filterIsInstance<ProductSuggestion>()) { result ->
-                Row {
-                    Text(result.text)
-                    IconButton(onClick = { state.onQuantityUpdate.invoke(result, result.currentQuantity - 1) }, enabled = result.currentQuantity > 0) { Text("-") }
-                    Text(result.currentQuantity.toString())
-                    IconButton(onClick = { state.onQuantityUpdate.invoke(result, result.currentQuantity + 1) }) { Text("+") }
-                }
+        renderSearchResults(state, composer, changed)
+    }
+}
+
+/**
+ * The list search's results (ComposeUtils.renderSearchResults): each with its quantity on the list and minus and
+ * plus, which step it through app.ui.StepCallback into the view model's quantity update.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun renderSearchResults(state: SearchUiState, composer: Any?, changed: Int) {
+    val onQuantityUpdate = state.onQuantityUpdate as (Any?, Any?) -> Any?
+    LazyColumn {
+        items(state.items.filterIsInstance<ProductSuggestion>()) { result ->
+            Row {
+                Text(result.text)
+                IconButton(onClick = { StepCallback(onQuantityUpdate, result, 1).invoke() }, enabled = result.currentQuantity > 0) { Text("-") }
+                Text(result.currentQuantity.toString())
+                IconButton(onClick = { StepCallback(onQuantityUpdate, result, 0).invoke() }) { Text("+") }
             }
         }
     }

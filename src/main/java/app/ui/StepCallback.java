@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.shopping.ProductSuggestion;
+import app.shoppinglist.search.ProductSuggestion;
 
 import kotlin.Unit;
 
@@ -38,10 +38,10 @@ public final class StepCallback extends Lambda implements Function0 {
 
         switch (mode) {
             case 0:
-                function2.invoke(shoppingPosition, shoppingPosition.quantity + 1);
+                function2.invoke(shoppingPosition, shoppingPosition.currentQuantity + 1);
                 break;
             default:
-                function2.invoke(shoppingPosition, shoppingPosition.quantity - 1);
+                function2.invoke(shoppingPosition, shoppingPosition.currentQuantity - 1);
                 break;
         }
     }
