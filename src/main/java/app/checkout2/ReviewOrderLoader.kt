@@ -1,5 +1,6 @@
 package app.checkout2
 
+import androidx.navigation.NavController as ReviewOrderParams
 import checkout.actions.ActionHandler
 import digital.riag.appsolution.checkout.presentation.revieworder.ReviewOrderFragment
 
@@ -13,7 +14,7 @@ class ReviewOrderLoader(
      */
     suspend fun load(): Nothing {
         val state = ReviewOrderFragment.getReviewOrderViewModel(fragment)
-        val upstream = state.eventFlow.upstream
+        val upstream = state.eventFlow
         upstream.collect(ActionHandler(7, fragment, params))
     }
 }

@@ -1,6 +1,7 @@
 package app.actions
 
 import kotlinx.coroutines.CoroutineScope as a0_2
+import app.actions.CheckoutViewModel as CustomerSession
 
 /**
  * Refreshes the customer repository, forcing it when force is set. The scope is unused.

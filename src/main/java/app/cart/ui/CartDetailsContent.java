@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.checkout.CacheListComposablesKt;
 
-import stateholders.StateHolderFactory;
+import state.StateHolderFactory;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -16,12 +16,12 @@ import checkoutdi.CheckoutComponent
 import checkoutdi.CheckoutComponentImpl
 
 class CartDetailsFragment : Fragment() {
-    var viewModelFactory: ViewModelProvider.Factory? = null
+    @JvmField var viewModelFactory: ViewModelProvider.Factory? = null
     /**
      * The factory arrives in onAttach, so viewModel must not be read before attach. viewModels
      * scopes the instance to this fragment only.
      */
-    val viewModel: CheckoutViewModel2 by viewModels { viewModelFactory!! }
+    @JvmField val viewModel = viewModels<CheckoutViewModel2> { viewModelFactory!! }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -34,7 +34,7 @@ class CartDetailsFragment : Fragment() {
         // The composition lives as long as the fragment's view and is released when that view is
         // destroyed, not when it is detached from the window.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-        setContent { CartDetailsContent(this@CartDetailsFragment) }
+        setContent(CartDetailsContent(this@CartDetailsFragment, 1))
     }
 
 }

@@ -15,6 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import at.billa.international.czech.ecom.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import app.checkout2.ReviewOrderLoader
 import app.checkout2.ReviewOrderScreenBody
 import app.checkout2.ReviewOrderViewModel
 import kotlinx.coroutines.launch
@@ -64,6 +65,8 @@ class ReviewOrderFragment : Fragment() {
         val navController = findNavController()
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.loadConfigurations(navController)
+            // The review's events (order placed, payment page, dialogs) go to the nav controller.
+            ReviewOrderLoader(this@ReviewOrderFragment, navController).load()
         }
     }
 

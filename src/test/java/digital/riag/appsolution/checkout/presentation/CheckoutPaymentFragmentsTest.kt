@@ -1,4 +1,4 @@
-package digital.riag.appsolution.checkout.presentation.paymentmethods
+package digital.riag.appsolution.checkout.presentation
 
 import android.net.Uri
 import android.webkit.WebResourceRequest
@@ -18,8 +18,11 @@ import checkout2.PaymentMethodsViewModel
 import checkoutdi.CheckoutComponent
 import checkoutdi.CheckoutComponentImpl
 import digital.riag.appsolution.MainApplication
-import digital.riag.appsolution.checkout.presentation.CheckoutActivity
 import digital.riag.appsolution.checkout.presentation.addpaymentmethod.AddPaymentMethodFragment
+import digital.riag.appsolution.checkout.presentation.revieworder.ReviewOrderFragment
+import androidx.lifecycle.viewModelScope
+import app.checkout2.NavigateToPaymentAndOrder
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,12 +39,13 @@ import app.ui3.SuccessDataState
 import v6.Success
 
 /**
- * The payment methods step in the checkout's nav graph against the back-end stand-in: the cart's methods are
+ * The payment steps in the checkout's nav graph against the back-end stand-in: the cart's methods are
  * listed, adding a card opens its web page, whose success brings the new card back marked, and the marked
- * method confirmed becomes the checkout's payment method.
+ * method confirmed becomes the checkout's payment method; the review's events reach its nav controller;
+ * the cart details' back leaves through the activity's back dispatcher.
  */
 @RunWith(RobolectricTestRunner::class)
-class PaymentMethodsFragmentTest {
+class CheckoutPaymentFragmentsTest {
     private val backend = BackendServer().start()
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val confirmText = app.getString(R.string.Checkout_Payment_ButtonText)
@@ -51,7 +55,7 @@ class PaymentMethodsFragmentTest {
 
     private lateinit var activity: CheckoutActivity
 
-    private fun openPaymentMethods(): NavController {
+    private fun openCheckout(): NavController {
         val settings = DeveloperSettings(app)
         ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
         testsupport.resetRootGraph()
@@ -63,9 +67,11 @@ class PaymentMethodsFragmentTest {
             cartManager.applyCart((cartManager.cartRepo.modifyCart("p1", null, linkedMapOf("A100" to 1), emptyList(), null, null, null) as Success<Cart>).value)
         }
         activity = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
-        // The review's payment row opens the step (ReviewOrderNavCallback kind 1).
-        return Navigation.findNavController(activity, R.id.checkout_nav_host).apply { navigate(R.id.paymentMethodsFragment) }
+        return Navigation.findNavController(activity, R.id.checkout_nav_host)
     }
+
+    // The review's payment row opens the step (ReviewOrderNavCallback kind 1).
+    private fun openPaymentMethods() = openCheckout().apply { navigate(R.id.paymentMethodsFragment) }
 
     /** The nav host's fragment on top (the ones below are detached). */
     private fun top() = activity.supportFragmentManager.findFragmentById(R.id.checkout_nav_host)!!.childFragmentManager.fragments.last { !it.isDetached }
@@ -117,5 +123,25 @@ class PaymentMethodsFragmentTest {
         awaitNode(nav, "Pay at the store")
         assertFalse(screen(nav).allText().contains("******"))
         assertEquals(marked, repository().selectedMethodId.value)
+    }
+
+    @Test
+    fun theReviewsPaymentPageEventOpensThePaymentPage() {
+        val nav = openCheckout()
+        nav.popBackStack(R.id.reviewOrderFragment, false)
+        val review = ReviewOrderFragment.getReviewOrderViewModel(top() as ReviewOrderFragment)
+        review.viewModelScope.launch { review.events.emit(NavigateToPaymentAndOrder.INSTANCE) }
+
+        assertEquals(R.id.paymentAndOrderFragment, await<Int>({ nav.currentDestination!!.id }) { it == R.id.paymentAndOrderFragment })
+    }
+
+    @Test
+    fun theCartDetailsBackLeavesThroughTheBackDispatcher() {
+        val nav = openCheckout()
+        nav.popBackStack(R.id.reviewOrderFragment, false)
+        nav.navigate(R.id.cartDetailsFragment)
+        awaitNode(nav, app.getString(R.string.Checkout_Review_CartDetailsTitle)).click()
+
+        assertEquals(R.id.reviewOrderFragment, await<Int>({ nav.currentDestination!!.id }) { it == R.id.reviewOrderFragment })
     }
 }
