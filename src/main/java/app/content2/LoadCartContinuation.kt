@@ -5,7 +5,7 @@ class LoadCartContinuation(
 ) {
 
     suspend fun load() {
-        val valueHolder = i6.i0_2.b0(viewModel.cartStore.cartState)
+        val valueHolder = i6.i0_2.b0(viewModel.cartStore.initialLoadComplete)
         val flow2 = valueHolder
 
         // Tag 0 marks cart state; the other loaders pass tags 1, 2 and 3.

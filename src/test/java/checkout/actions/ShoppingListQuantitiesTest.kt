@@ -10,6 +10,7 @@ import app.content2.SuccessState
 import app.content2.TabPageState
 import app.di9.ServiceComponent
 import app.di9.ServiceModule
+import app.compose.util.getCommonComponent
 import app.devsettings2.ApiModeRepository
 import app.devsettings2.CustomApiMode
 import app.devsettings2.DeveloperSettings
@@ -39,14 +40,15 @@ class ShoppingListQuantitiesTest {
         ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
         testsupport.resetRootGraph()
         settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", RootGraphTest.backend.baseUrl).commit()
+        getCommonComponent(app)
         val component = ServiceModule.defaultModule.getOrCreate(app) as ServiceComponent
         val viewModel = (component.appServices.get() as ViewModelProvider.Factory).create(TabPageState::class.java)
         val article = ArticleSamples.sampleArticle
         val page = ContentPage("Page", listOf(ArticleItem(article)), null)
         runBlocking {
-            val now = LocalDateTime.now()
-            viewModel.stateSource.insertItem(ShoppingListItem("done", "A", false, null, true, "c", article.sku, 5, now))
-            viewModel.stateSource.insertItem(ShoppingListItem("open", "A", false, null, false, "c", article.sku, 2, now))
+            val now = LocalDateTime.now() // updateItem is the repository's mode 1: it inserts
+            viewModel.stateSource.updateItem(ShoppingListItem("done", "A", false, null, true, "c", article.sku, 5, now))
+            viewModel.stateSource.updateItem(ShoppingListItem("open", "A", false, null, false, "c", article.sku, 2, now))
         }
         val job = viewModel.viewModelScope.launch { ObserveStateContinuation(page, viewModel).observe() }
         val state = await<SuccessState>({ viewModel.state.value }, { it is SuccessState })

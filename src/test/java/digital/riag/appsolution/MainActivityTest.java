@@ -72,6 +72,8 @@ public class MainActivityTest {
 
     @Test
     public void appInboxLinkOpensTheInbox() {
+        // Granted, so the notification permission request does not come first.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleshop://appinbox")));
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("digital.riag.appsolution.exponea.AppInboxActivity", next.getComponent().getClassName());

@@ -71,7 +71,7 @@ class TimeslotsActivityTest {
         }
 
         val activity = Robolectric.buildActivity(TimeslotsActivity::class.java).setup().get()
-        val root = AbstractComposeView.hosts().last().root
+        val root = AbstractComposeView.hosts().last { it.rootView === activity.window.decorView }.root
         await { root.findByText("16:00 - 18:00") != null }
         root.findByText("16:00 - 18:00").click()
         shadowOf(Looper.getMainLooper()).idle()
