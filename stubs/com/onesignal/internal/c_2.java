@@ -1,5 +1,5 @@
 // Stands in for the OneSignal SDK's OneSignalImp (folded to com.onesignal.internal.c_2): the SDK
-// state (initialised, external id, the user with its push subscription) is one per process, so
+// state (initialised, external id, the user with its push subscription, the notification click listeners) is one per process, so
 // every instance sees the same; nothing reaches OneSignal's servers.
 package com.onesignal.internal;
 
@@ -12,6 +12,8 @@ public final class c_2 {
     private static final class State {
         final Context application;
         final h_2 user = new h_2();
+        final com.onesignal.notifications.internal.NotificationsManager notifications =
+                new com.onesignal.notifications.internal.NotificationsManager();
         Context context;
         String externalId;
 
@@ -46,5 +48,9 @@ public final class c_2 {
 
     public h_2 getUser() {
         return state().user;
+    }
+
+    public com.onesignal.notifications.internal.NotificationsManager getNotifications() {
+        return state().notifications;
     }
 }

@@ -12,7 +12,7 @@ import app.ui2.ActionCallback;
 
 import app.compose.ComposeHelpers;
 
-import app.actions.LaunchUrlAction;
+import notification.PushNotification;
 
 /**
  * Turns a clicked banner into a LaunchUrlAction carrying the notification's launch URL and hands
@@ -31,6 +31,6 @@ public final class NotificationClickListener implements BannerClickListener {
         // Any event that is not an f_2 throws ClassCastException here.
         f_2 clickEvent = (f_2) event;
 
-        this.callback.invoke(new LaunchUrlAction(((e_2) clickEvent.getNotification()).getLaunchURL()));
+        this.callback.invoke(new PushNotification(((e_2) clickEvent.getNotification()).getLaunchURL()));
     }
 }

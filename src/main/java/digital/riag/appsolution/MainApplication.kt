@@ -4,6 +4,8 @@ import android.app.Application
 import app.di.AppComponent
 import app.di.CommonComponentProvider
 import app.config.CrashlyticsTree
+import app.notification.NotificationClickListener
+import app.ui2.ActionCallback
 import onesignal.services.ServiceLocator
 
 /**
@@ -13,11 +15,15 @@ import onesignal.services.ServiceLocator
 class MainApplication : Application(), CommonComponentProvider {
     override var commonComponent: AppComponent? = null
 
-    /** Starts what the app's code leaves to its application: the crash-report log tree and the push SDK. */
+    /**
+     * Starts what the app's code leaves to its application: the crash-report log tree and the push SDK, whose tapped
+     * notifications open their deep link (NotificationClickListener, ActionCallback kind 20).
+     */
     override fun onCreate() {
         super.onCreate()
         xt.c_2.a.plant(CrashlyticsTree())
         ServiceLocator.initSdk(this)
+        ServiceLocator.serviceProvider.notifications.addClickListener(NotificationClickListener(ActionCallback(this, 20)))
     }
 
     companion object {
