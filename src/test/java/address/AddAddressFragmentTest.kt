@@ -5,12 +5,8 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.address2.Address
 import app.article.model.AddressType
-import app.devsettings2.ApiModeRepository
-import app.devsettings2.CustomApiMode
-import app.devsettings2.DeveloperSettings
 import at.billa.international.czech.ecom.R
 import backend.BackendServer
-import digital.riag.appsolution.MainApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import testsupport.await
 
 /** The add-address form in its host: texts by address type, a prefilled address, back asks only after an edit. */
@@ -30,11 +25,7 @@ class AddAddressFragmentTest {
     }
 
     private fun open(type: AddressType, address: Address? = null): Pair<AppCompatActivity, AddAddressFragment> {
-        val app = RuntimeEnvironment.getApplication() as MainApplication
-        val settings = DeveloperSettings(app)
-        ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
-        testsupport.resetRootGraph()
-        settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
+        testsupport.rootGraphFor(backend.baseUrl)
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val fragment = AddAddressFragment().apply {
             arguments = Bundle().apply {

@@ -1,6 +1,12 @@
 package testsupport
 
+import app.compose.util.getCommonComponent
+import app.devsettings2.ApiModeRepository
+import app.devsettings2.CustomApiMode
+import app.devsettings2.DeveloperSettings
+import app.di.AppComponent
 import app.di.LazyHolder
+import org.robolectric.RuntimeEnvironment
 
 /**
  * Forgets the process-wide root graph (`getCommonComponent`'s `instance`, SessionProvider's value) and the screen graphs
@@ -17,4 +23,14 @@ fun resetRootGraph() {
         serviceselectiondi.ServiceSelectionInjection.holder,
     )
     for (holder in holders) holder.value = null
+}
+
+/** Points the app's custom API mode at baseUrl (as the developer settings do) and builds the root graph afresh for it. */
+fun rootGraphFor(baseUrl: String): AppComponent {
+    val application = RuntimeEnvironment.getApplication()
+    val settings = DeveloperSettings(application)
+    ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
+    resetRootGraph()
+    settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", baseUrl).commit()
+    return getCommonComponent(application)
 }

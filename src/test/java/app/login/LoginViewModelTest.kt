@@ -1,9 +1,5 @@
 package app.login
 
-import app.compose.util.getCommonComponent
-import app.devsettings2.ApiModeRepository
-import app.devsettings2.CustomApiMode
-import app.devsettings2.DeveloperSettings
 import app.di3.GraphFactory
 import app.di3.ServiceGraph
 import app.snackbar.StaticText
@@ -29,11 +25,7 @@ class LoginViewModelTest {
     @Test
     fun aWrongPasswordShowsBadCredentialsAndTheRightOneSucceeds() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as MainApplication
-        val settings = DeveloperSettings(app)
-        ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
-        testsupport.resetRootGraph()
-        settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
-        getCommonComponent(app)
+        testsupport.rootGraphFor(backend.baseUrl)
         val graph = GraphFactory.get(app) as ServiceGraph
         val viewModel = graph.viewModelFactoryProvider.get().create(LoginViewModel::class.java)
 

@@ -10,10 +10,6 @@ import app.content2.SuccessState
 import app.content2.TabPageState
 import app.di9.ServiceComponent
 import app.di9.ServiceModule
-import app.compose.util.getCommonComponent
-import app.devsettings2.ApiModeRepository
-import app.devsettings2.CustomApiMode
-import app.devsettings2.DeveloperSettings
 import app.shoppinglist.data.ShoppingListItem
 import digital.riag.appsolution.MainApplication
 import digital.riag.appsolution.RootGraphTest
@@ -36,11 +32,7 @@ class ShoppingListQuantitiesTest {
     @Test
     fun theListsOpenRowGivesThePageArticleItsQuantity() {
         val app = RuntimeEnvironment.getApplication() as MainApplication
-        val settings = DeveloperSettings(app)
-        ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
-        testsupport.resetRootGraph()
-        settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", RootGraphTest.backend.baseUrl).commit()
-        getCommonComponent(app)
+        testsupport.rootGraphFor(RootGraphTest.backend.baseUrl)
         val component = ServiceModule.defaultModule.getOrCreate(app) as ServiceComponent
         val viewModel = (component.appServices.get() as ViewModelProvider.Factory).create(TabPageState::class.java)
         val article = ArticleSamples.sampleArticle

@@ -14,9 +14,6 @@ import androidx.fragment.app.Fragment;
 
 import app.consent.KClassRef;
 import at.billa.international.czech.ecom.R;
-import app.devsettings2.ApiModeRepository;
-import app.devsettings2.CustomApiMode;
-import app.devsettings2.DeveloperSettings;
 import backend.BackendServer;
 import org.junit.After;
 import org.junit.Test;
@@ -47,11 +44,7 @@ public class MainActivityTest {
     }
 
     private MainActivity start(Intent intent) {
-        DeveloperSettings settings = new DeveloperSettings(RuntimeEnvironment.getApplication());
-        new ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE);
-        testsupport.RootGraphKt.resetRootGraph();
-        settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.getBaseUrl()).commit();
-        app.compose.util.AppUtilsKt.getCommonComponent(RuntimeEnvironment.getApplication());
+        testsupport.RootGraphKt.rootGraphFor(backend.getBaseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;

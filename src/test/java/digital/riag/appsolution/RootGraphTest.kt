@@ -4,9 +4,6 @@ import account.LogoutAction
 import account.SaveUserDataUseCase
 import android.preference.PreferenceManager
 import app.compose.util.getCommonComponent
-import app.devsettings2.ApiModeRepository
-import app.devsettings2.CustomApiMode
-import app.devsettings2.DeveloperSettings
 import app.di.AppComponent
 import app.di.SessionProvider
 import app.error.BadCredentialsError
@@ -42,14 +39,7 @@ class RootGraphTest {
         val backend: BackendServer by lazy { BackendServer().start() }
     }
 
-    private fun graph(): AppComponent {
-        val app = RuntimeEnvironment.getApplication() as MainApplication
-        val settings = DeveloperSettings(app)
-        ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
-        testsupport.resetRootGraph()
-        settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
-        return getCommonComponent(app)
-    }
+    private fun graph(): AppComponent = testsupport.rootGraphFor(backend.baseUrl)
 
     private fun loginRepository(graph: AppComponent): LoginRepository {
         val installId = InstallIdProvider(SharedPrefsHolder(PreferenceManager.getDefaultSharedPreferences(graph.context)))

@@ -5,10 +5,6 @@ import androidx.compose.ui.platform.AbstractComposeView
 import app.article.model.Cart
 import app.cart.api.ShoppingCartApi
 import app.cart2.CartServiceImpl
-import app.compose.util.getCommonComponent
-import app.devsettings2.ApiModeRepository
-import app.devsettings2.CustomApiMode
-import app.devsettings2.DeveloperSettings
 import app.mapper.ArticleMapper
 import app.mapper.ArticlePrice
 import app.mapper.AvailabilityInfoMapper
@@ -21,14 +17,12 @@ import app.mapper.SearchMapper
 import app.mapper.VoucherMapper
 import at.billa.international.czech.ecom.R
 import backend.BackendServer
-import digital.riag.appsolution.MainApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import v6.Success
 
@@ -53,12 +47,7 @@ class TimeslotsActivityTest {
 
     @Test
     fun savedSlotFinishesTheActivity() {
-        val app = RuntimeEnvironment.getApplication() as MainApplication
-        val settings = DeveloperSettings(app)
-        ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
-        testsupport.resetRootGraph()
-        settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
-        val graph = getCommonComponent(app)
+        val graph = testsupport.rootGraphFor(backend.baseUrl)
         val imageMapper = ImageMapper()
         val cartMapper = CartMapper(
             ArticleMapper(imageMapper, ArticlePrice(), BadgesMapper(imageMapper), SearchMapper(), AvailabilityInfoMapper()),
