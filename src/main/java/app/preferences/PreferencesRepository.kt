@@ -12,7 +12,7 @@ class PreferencesRepository(
     private val dataStore: DataStore<Preferences>,
 ) {
     suspend fun saveFlag(key: String, value: Boolean) {
-        dataStore.edit { preferences -> preferences[booleanPreferencesKey(key)] = value }
+        dataStore.edit { preferences -> preferences[intPreferencesKey(key)] = if (value) 0 else (preferences[intPreferencesKey(key)] ?: 0) + 1 }
     }
 
     /**
