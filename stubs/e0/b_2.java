@@ -109,4 +109,9 @@ public abstract class b_2 {
     public final boolean isCustomViewShown() {
         return showCustom;
     }
+
+    /** The action bar's custom view: the app sets none (OrderRenriVanFragment reads it for a custom toolbar). */
+    public View getCustomView() {
+        return null;
+    }
 }

@@ -16,3 +16,6 @@ fun viewModelScope(viewModel: ViewModel): CoroutineScope = ta.i_2.q0(viewModel)
 fun showCartImage(url: String?, category: app.compose.ImageCategory, composer: androidx.compose.runtime.Composer?, changed: Int) {
     if (url != null) coil.compose.AsyncImage(url, null)
 }
+
+/** The soft keyboard hidden for [view]'s window (the plastic card's country picker; app.productlist's hideKeyboard). */
+fun hideKeyboard(view: android.view.View) = app.productlist.hideKeyboard(view)

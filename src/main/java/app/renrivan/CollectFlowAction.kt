@@ -15,10 +15,10 @@ class CollectFlowAction(
     suspend operator fun invoke(): Nothing {
         viewModel.accountManager.loggedInFlow.collect { isLoggedIn: Boolean ->
             if (!isLoggedIn) {
-                viewModel.liveData.postValue(NotLoggedInError)
+                viewModel.liveData.postValue(LoggedOut(null))
                 return@collect
             }
-            viewModel.liveData.postValue(Loading)
+            viewModel.liveData.postValue(Loading.INSTANCE)
             when (val result = viewModel.orderRenriVanApi.getRenriVanInfo()) {
                 is Failure -> {
                     viewModel.liveData.postValue(OrderError(result.error))

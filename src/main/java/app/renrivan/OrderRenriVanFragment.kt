@@ -12,8 +12,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import app.activity.ActivityContext
+import base.ActivityContext
 import app.compose.ComposeUtils
+import app.compose.fragmentCallbacks
 import app.config.DebugFlags
 import app.dialog.DialogBuilder
 import app.inject.AppComponent
@@ -31,12 +32,12 @@ import kotlinx.coroutines.channels.Channel
 class OrderRenriVanFragment : Fragment(R.layout.fragment_order_plastic_card) {
 
     companion object {
-        private val logger: DebugFlags = DebugFlags()
+        @JvmField val debugFlags: DebugFlags = DebugFlags()
     }
 
-    private val binding: FragmentOrderRenriVanBinding by fragmentCallbacks<FragmentOrderRenriVanBinding, OrderRenriVanFragment>(this, FragmentOrderRenriVanBinding::bind)
+    val binding: FragmentOrderRenriVanBinding by fragmentCallbacks<FragmentOrderRenriVanBinding, OrderRenriVanFragment>(this, FragmentOrderRenriVanBinding::bind)
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val viewModel: OrderRenriVanViewModel by viewModels { viewModelFactory }
+    val viewModel: OrderRenriVanViewModel by viewModels { viewModelFactory }
 
     /**
      * Conflated: only the latest dialog result is kept, and send never waits for a reader.
@@ -47,7 +48,7 @@ class OrderRenriVanFragment : Fragment(R.layout.fragment_order_plastic_card) {
         super.onAttach(context)
 
         // The factory must be set here, before the lazy viewModel is first read in onViewCreated.
-        viewModelFactory = (AppComponentInitializer.getOrCreate(requireActivity()) as AppComponent).getViewModelProviders().get()
+        viewModelFactory = (AppComponentInitializer.INSTANCE.getOrCreate(requireActivity()) as AppComponent).getViewModelProviders().get() as ViewModelProvider.Factory
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -97,11 +98,11 @@ class OrderRenriVanFragment : Fragment(R.layout.fragment_order_plastic_card) {
         } as TextWatcher)
 
         // Clicks only post effects. The state observer below does the navigation or submit.
-        binding.countryEditText.setOnClickListener { viewModel.state.value = SelectCountryEffect }
+        binding.countryEditText.setOnClickListener(RenriVanClickListener(this, 1))
 
-        binding.submitButton.setOnClickListener { viewModel.state.value = SubmitOrderEffect }
+        binding.submitButton.setOnClickListener(RenriVanClickListener(this, 2))
 
-        binding.orderHistoryButton.setOnClickListener { viewModel.state.value = OpenOrderHistoryEffect }
+        binding.callCustomerSupportLayout.setOnClickListener(RenriVanClickListener(this, 3))
 
         val activity = activity as? ActivityContext
         val sepcialToolbar = activity?.supportActionBar?.customView
@@ -122,14 +123,14 @@ class OrderRenriVanFragment : Fragment(R.layout.fragment_order_plastic_card) {
             override fun handleOnBackPressed() {
                 val state = viewModel.liveData.value
                 // Back is swallowed while an order is being submitted.
-                if (state is SubmitOrderState) {
+                if (state is SubmitLoading) {
                     return
                 }
-                if (state is SuccessOrderState) {
+                if (state is IsOrdered) {
                     isEnabled = false
                     // LiveData replays its latest value to new observers, so the success state is
                     // reset before leaving.
-                    viewModel.liveData.value = Initial
+                    viewModel.liveData.value = null
                     requireActivity().onBackPressedDispatcher.onBackPressed()
                 } else {
                     confirmDiscard {
@@ -141,129 +142,17 @@ class OrderRenriVanFragment : Fragment(R.layout.fragment_order_plastic_card) {
             }
         })
 
-        viewModel.liveData.observe(viewLifecycleOwner) { state ->
-            logger.log("update view state $state")
-            // Every section is hidden first so each state shows only its own. NotLoggedInError and
-            // Initial therefore show nothing.
-            binding.pbLoading.setVisibility(View.GONE)
-            binding.noMembershipCardLayout.setVisibility(View.GONE)
-            binding.successLayout.setVisibility(View.GONE)
-            binding.orderFormLayout.setVisibility(View.GONE)
-            binding.existingOrderLayout?.setVisibility(View.GONE)
-            when (state) {
-                is NotLoggedInError -> { }
-                is Loading -> binding.pbLoading.setVisibility(View.VISIBLE)
-                is CanBeOrderedState -> {
-                    binding.orderFormLayout.setVisibility(View.VISIBLE)
-                    // fillAddress clears the flag after setting text. showProgress(false) then
-                    // calls updateSubmitState, which sets it again.
-                    viewModel.countriesLoaded = true
-                    fillAddress(state.currentAddress)
-                    val view = binding.root
-                    ComposeUtils.showKeyboard(view)
-                    setButtonsEnabled(true)
-                    showProgress(false)
-                    binding.priceText.setText(state.price)
-                }
-                is NoMembershipCardError -> binding.noMembershipCardLayout.setVisibility(View.VISIBLE)
-                is SentOrderState -> {
-                    binding.existingOrderLayout?.setVisibility(View.VISIBLE)
-                    binding.orderedPriceText?.setText(state.price)
-                    setButtonsEnabled(false)
-                }
-                is SubmitOrderState -> showProgress(true)
-                is ExistingOrderState -> {
-                    binding.existingOrderLayout?.setVisibility(View.VISIBLE)
-                    fillAddress(state.currentAddress)
-                    binding.receivedDateText?.setText(state.receivedDate)
-                    binding.orderedPriceText?.setText(state.price)
-                    if (state.canBeCancelled) {
-                        binding.cancelOrderButton?.setVisibility(View.VISIBLE)
-                    } else {
-                        ComposeUtils.hide(binding.cancelOrderButton)
-                    }
-                    setButtonsEnabled(false)
-                }
-                is SuccessOrderState -> {
-                    val view2 = binding.root
-                    ComposeUtils.hideKeyboard(view2)
-                    binding.successLayout.setVisibility(View.VISIBLE)
-                }
-                is OrderError -> {
-                    setButtonsEnabled(true)
-                    val view3 = binding.root
-                    // Duration 0 is Snackbar.LENGTH_SHORT. Retry posts SubmitOrderEffect, so it
-                    // resubmits the order rather than reloading card info.
-                    Snackbar.make(view3, digital.riag.appsolution.commonui.R.string.ErrorInfo_Message, 0).setAction(
-                        digital.riag.appsolution.commonui.R.string.Button_Retry, object : View.OnClickListener {
-                            override fun onClick(view: View?) {
-                                viewModel.state.value = SubmitOrderEffect
-                            }
-                        }
-                    ).show()
-                }
-                is Initial -> { }
-                else -> throw NoWhenBranchMatchedException()
-            }
-        }
-
-        viewModel.state.observe(viewLifecycleOwner) { newState ->
-            logger.log("update data $newState")
-            when (newState) {
-                is UpdateCurrentAddressEffect -> {
-                    binding.pbSubmit.setVisibility(View.VISIBLE)
-                    // -2 is Snackbar.LENGTH_INDEFINITE: the snackbar stays until dismissed. Up to
-                    // eight lines let long text wrap.
-                    val snackbar = Snackbar.make(binding.root, binding.cityInputLayout.getText(), -2)
-                    val textView = snackbar.view.findViewById(com.google.android.material.R.id.snackbar_text) as TextView
-                    textView.maxLines = 8
-                    textView.textAlignment = ComposeUtils.getTextAlignment(binding.cityInputLayout)
-                    snackbar.show()
-                }
-                is FillAddressEffect -> {
-                    val address = newState.currentAddress
-                    // A null address leaves the fields and the submit button untouched.
-                    address?.let {
-                        fillAddress(it)
-                        updateSubmitState()
-                    }
-                }
-                is ToggleSubmitButtonEffect -> binding.submitButton.setEnabled(newState.enabled)
-                is SubmitError -> Snackbar.make(binding.root, newState.error.message, 0).show()
-                is SelectCountryEffect -> {
-                    logger.log("show country selection")
-                    // Replaces the form and adds a back stack entry, so back returns here. The tag
-                    // matches the back stack name.
-                    requireActivity().supportFragmentManager.beginTransaction().setCustomAnimations(
-                        R.anim.fragment_fade_enter, R.anim.fragment_fade_exit, R.anim.fragment_fade_enter, R.anim.fragment_fade_exit
-                    ).replace(R.id.fragmentPlaceHolder, SelectCountryFragment.newInstance(), "SelectCountryFragment").addToBackStack("SelectCountryFragment").commit()
-                }
-                is CountrySelected -> binding.countryEditText.setText(newState.country.name)
-                is SubmitOrderEffect -> {
-                    logger.log("send order")
-                    viewModel.orderRenriVan()
-                    val view = binding.root
-                    ComposeUtils.hideKeyboard(view)
-                }
-                is OpenOrderHistoryEffect -> {
-                    val fragmentManager = requireActivity().supportFragmentManager
-                    val transaction = fragmentManager.beginTransaction()
-                    transaction.setCustomAnimations(
-                        R.anim.fragment_fade_enter, R.anim.fragment_fade_exit, R.anim.fragment_fade_enter, R.anim.fragment_fade_exit
-                    )
-                    transaction.replace(R.id.fragmentPlaceHolder, OrderHistoryFragment.newInstance(), "OrderHistoryFragment")
-                    transaction.addToBackStack("OrderHistoryFragment")
-                    transaction.commit()
-                }
-            }
-        }
+        // Effects first: a country already picked is shown before the loaded state checks the fields.
+        viewModel.state.observe(viewLifecycleOwner, OrderStateObserver(this, 2)::invoke)
+        viewModel.liveData.observe(viewLifecycleOwner, OrderStateObserver(this, 1)::invoke)
     }
 
     /**
      * Asks for confirmation only while countriesLoaded is set; otherwise leaves at once. onDiscard
      * runs only from the dialog's action button.
      */
-    private fun confirmDiscard(onDiscard: () -> Unit) {
+    @JvmName("performAction")
+    fun confirmDiscard(onDiscard: () -> Unit) {
         if (viewModel.countriesLoaded) {
             val dialogBuilder = DialogBuilder(requireContext(), 0)
             dialogBuilder.setTitle(R.string.DiscardConfirmationDialog_Title)
@@ -283,7 +172,7 @@ class OrderRenriVanFragment : Fragment(R.layout.fragment_order_plastic_card) {
      * A null address changes nothing. The flag is cleared after setText because the watchers just
      * ran updateSubmitState, which set it.
      */
-    private fun fillAddress(address: AddressDTO?) {
+    fun fillAddress(address: AddressDTO?) {
         address?.let {
             binding.streetEditText.setText(it.street)
             binding.zipCodeEditText.setText(it.zip)
@@ -296,7 +185,7 @@ class OrderRenriVanFragment : Fragment(R.layout.fragment_order_plastic_card) {
      * Affects only the four input layouts. The submit button is toggled separately through
      * ToggleSubmitButtonEffect.
      */
-    private fun setButtonsEnabled(enabled: Boolean) {
+    fun setButtonsEnabled(enabled: Boolean) {
         binding.streetInputLayout.setEnabled(enabled)
         binding.zipCodeInputLayout.setEnabled(enabled)
         binding.cityInputLayout.setEnabled(enabled)
@@ -307,7 +196,7 @@ class OrderRenriVanFragment : Fragment(R.layout.fragment_order_plastic_card) {
      * While shown, the label is emptied so the spinner sits on the button, and the button is
      * disabled. Hiding restores the label and recomputes the enabled state from the fields.
      */
-    private fun showProgress(show: Boolean) {
+    fun showProgress(show: Boolean) {
         if (show) {
             binding.pbSubmit.setVisibility(View.VISIBLE)
             binding.submitButton.setText("")
@@ -323,13 +212,13 @@ class OrderRenriVanFragment : Fragment(R.layout.fragment_order_plastic_card) {
      * Enables submit only if all four fields are non-blank and the view state is CanBeOrderedState
      * or SubmitError. Example: zip "  " with the rest filled leaves it disabled.
      */
-    private fun updateSubmitState() {
+    fun updateSubmitState() {
         viewModel.countriesLoaded = true
         val street = binding.streetEditText.getText()
         val zip = binding.zipCodeEditText.getText()
         val city = binding.cityEditText.getText()
         val country = binding.countryEditText.getText()
-        val enabled = street != null && !street.isBlank() && zip != null && !zip.isBlank() && city != null && !city.isBlank() && country != null && !country.isBlank() && (viewModel.liveData.value is CanBeOrderedState || viewModel.liveData.value is SubmitError)
+        val enabled = street != null && !street.isBlank() && zip != null && !zip.isBlank() && city != null && !city.isBlank() && country != null && !country.isBlank() && (viewModel.liveData.value is CanBeOrdered || viewModel.liveData.value is SubmitError)
         // Routed through viewModel.state; the observer applies it to the button.
         viewModel.state.value = ToggleSubmitButtonEffect(enabled)
     }

@@ -48,7 +48,7 @@ public final class OrderStateObserver extends kotlin.jvm.internal.Lambda impleme
             // view's retry listener.
             case 0:
                 OrderRenriVanViewModel viewModel = orderRenriVanFragment.getViewModel();
-                q6.i_2.e0(ta.i_2.q0(viewModel), null, 0, new LoadRenriVanInfoAction(viewModel, null), 3);
+                q6.i_2.e0(ta.i_2.q0(viewModel), null, 0, new LoadStateBlock(viewModel, null), 3);
                 return unit;
             case 1:
                 OrderState orderState = (OrderState) obj;
@@ -73,13 +73,13 @@ public final class OrderStateObserver extends kotlin.jvm.internal.Lambda impleme
                         if (infoView != null) {
                             StatusView infoStatusView = orderRenriVanFragment.getBinding().statusView;
                             String title = infoView.title;
-                            String message = infoView.message;
+                            String message = infoView.subtitle;
                             Image image = infoView.image;
                             InfoViewAction infoViewAction = infoView.action;
                             // The button label and click listener are supplied only when the info
                             // view carries an action. Otherwise showInfo gets a null label.
                             if (infoViewAction != null) {
-                                buttonText = infoViewAction.label;
+                                buttonText = infoViewAction.title;
                             }
                             infoStatusView.showInfo(title, message, image, buttonText, null);
                             if (infoViewAction != null) {
@@ -137,10 +137,10 @@ public final class OrderStateObserver extends kotlin.jvm.internal.Lambda impleme
                         ComposeUtils.hide(loading);
                         // The labels are always set, but the values only when an address exists,
                         // so a null address leaves the value fields as they were.
-                        orderRenriVanFragment.getBinding().streetRow.label.setText(R.string.RenriVanOrder_StreetHint);
-                        orderRenriVanFragment.getBinding().zipRow.label.setText(R.string.RenriVanOrder_ZipHint);
-                        orderRenriVanFragment.getBinding().cityRow.label.setText(R.string.RenriVanOrder_CityHint);
-                        orderRenriVanFragment.getBinding().countryRow.label.setText(R.string.RenriVanOrder_CountryHint);
+                        orderRenriVanFragment.getBinding().streetRow.title.setText(R.string.RenriVanOrder_StreetHint);
+                        orderRenriVanFragment.getBinding().zipRow.title.setText(R.string.RenriVanOrder_ZipHint);
+                        orderRenriVanFragment.getBinding().cityRow.title.setText(R.string.RenriVanOrder_CityHint);
+                        orderRenriVanFragment.getBinding().countryRow.title.setText(R.string.RenriVanOrder_CountryHint);
                         AddressDTO addressDTO = isOrdered.address;
                         if (addressDTO != null) {
                             orderRenriVanFragment.getBinding().streetRow.value.setText(addressDTO.getStreet());
@@ -177,7 +177,7 @@ public final class OrderStateObserver extends kotlin.jvm.internal.Lambda impleme
                         // A MessageException is shown as the offline error and every other
                         // exception as the generic error.
                         if (networkException instanceof MessageException) {
-                            orderRenriVanFragment.getBinding().statusView.showOfflineError();
+                            orderRenriVanFragment.getBinding().statusView.showConnectivityError();
                         } else {
                             orderRenriVanFragment.getBinding().statusView.showError();
                         }

@@ -1,0 +1,98 @@
+package digital.riag.appsolution.orderplasticcard
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioButton
+import androidx.compose.ui.platform.ComposeView
+import account.SaveUserDataUseCase
+import app.article.model.Link
+import app.article.model.LinkOpeningOption
+import app.compose.util.getCommonComponent
+import app.headers.InstallIdProvider
+import app.headers.SharedPrefsHolder
+import app.notification.NoOpClickListener
+import android.preference.PreferenceManager
+import app.content.model.MenuItemDefault
+import app.content.ui.MenuItemView
+import app.devsettings2.ApiModeRepository
+import app.devsettings2.CustomApiMode
+import app.devsettings2.DeveloperSettings
+import app.error.LoginApi
+import app.error.LoginRepository
+import app.inject.AppComponentInitializer
+import app.renrivan.CanBeOrdered
+import app.renrivan.IsOrdered
+import app.renrivan.OrderRenriVanFragment
+import backend.BackendServer
+import digital.riag.appsolution.MainApplication
+import digital.riag.appsolution.orderplasticcard.presentation.OrderRenriVanActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import testsupport.await
+
+/** Plastic card: a menu item's in-app link opens the order screen, which loads the card state, takes a country and sends the order. */
+@RunWith(RobolectricTestRunner::class)
+class OrderRenriVanActivityTest {
+    @Test
+    fun aMenuLinkOpensTheCardOrderWhereACountryIsPickedAndTheOrderSent() {
+        val backend = BackendServer().start()
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        val settings = DeveloperSettings(app)
+        ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
+        testsupport.resetRootGraph()
+        AppComponentInitializer.INSTANCE.value = null
+        settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
+        val graph = getCommonComponent(app)
+        val installId = InstallIdProvider(SharedPrefsHolder(PreferenceManager.getDefaultSharedPreferences(app)))
+        runBlocking {
+            LoginRepository(graph.getRetrofit().create(LoginApi::class.java), SaveUserDataUseCase(graph.storage, NoOpClickListener(), installId),
+                NoOpClickListener()).login("anna@example.com", "secret123")
+        }
+
+        // The content page's menu row with an in-app link: tapping it asks for the link's screen.
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val menu = ComposeView(host).also { host.setContentView(it) }
+        menu.setContent { MenuItemView(MenuItemDefault(null, Link("appsolution://orderplasticcard", LinkOpeningOption.BROWSER, null), "Order card", null)) }
+        menu.root.findByText("Order card")!!.click()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(OrderRenriVanActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
+
+        val activity = Robolectric.buildActivity(OrderRenriVanActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("OrderRenriVanFragment") as OrderRenriVanFragment
+        await<CanBeOrdered>({ shadowOf(Looper.getMainLooper()).idle(); fragment.viewModel.liveData.value }) { it is CanBeOrdered }
+        shadowOf(Looper.getMainLooper()).idle()
+        val binding = fragment.binding
+        assertEquals(View.VISIBLE, binding.orderView.visibility)
+        assertEquals("Main Street 12", binding.streetEditText.text.toString())
+        assertEquals("Czech Republic", binding.countryEditText.text.toString())
+        assertTrue(binding.submitButton.isEnabled)
+
+        // The country field opens the picker; the country chosen there goes into the form.
+        binding.countryEditText.performClick()
+        radioButtons(ShadowDialog.getLatestDialog().window!!.decorView).first { it.text == "Slovakia" }.performClick()
+        assertEquals("Slovakia", binding.countryEditText.text.toString())
+
+        binding.submitButton.performClick()
+        val ordered = await<IsOrdered>({ shadowOf(Looper.getMainLooper()).idle(); fragment.viewModel.liveData.value }) { it is IsOrdered }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Slovakia", ordered.address.country)
+        assertEquals(View.VISIBLE, binding.isOrderedView.visibility)
+        assertEquals("Slovakia", binding.countryRow.value.text.toString())
+        backend.stop()
+    }
+
+    private fun radioButtons(view: View): List<RadioButton> = when (view) {
+        is RadioButton -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { radioButtons(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
