@@ -3,7 +3,7 @@ package digital.riag.appsolution.digitalwallet.presentation.digitalwallet
 import android.os.Bundle
 import dq.BindingLazy
 import fn.ActivityBinding
-import tk.BaseActivity
+import app.ui3.BaseActivity
 
 class DigitalWalletActivity : BaseActivity() {
 

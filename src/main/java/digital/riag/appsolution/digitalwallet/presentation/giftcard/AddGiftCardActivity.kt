@@ -1,7 +1,7 @@
 package digital.riag.appsolution.digitalwallet.presentation.giftcard
 
 import android.os.Bundle
-import tk.BaseActivity
+import app.ui3.BaseActivity
 
 class AddGiftCardActivity : BaseActivity() {
 
