@@ -87,4 +87,9 @@ public final class a_2 {
     public static z1.p_2 e(androidx.compose.ui.Modifier modifier, Object border, Object shape) {
         return ModifierChain.same(modifier);
     }
+
+    /** Modifier.background(brush) (c): the stand-in draws nothing, the modifier passes through (LoyaltyCardContent's gradient). */
+    public static z1.p_2 c(Modifier modifier, Object brush) {
+        return ModifierChain.same(modifier);
+    }
 }

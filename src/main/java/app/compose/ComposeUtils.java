@@ -590,7 +590,8 @@ public class ComposeUtils {
     }
 
     public static void LoyaltyCardLoggedInView(app.content.model.LoyaltyCardLoggedIn card, androidx.compose.runtime.Composer composer, int changed) {
-        app.content.ui.ContentBlockViews.LoyaltyCardLoggedInView(card);
+        // The card body (app/content/ui/LoyaltyCardContent, variant 1: the padded card around variant 0); the page has no logo bitmap.
+        new app.content.ui.LoyaltyCardContent(null, card, 1).invoke(composer, changed);
     }
 
     public static void ContentCardListView(Object modifier, app.content.model.ContentCardList list, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -955,5 +956,13 @@ public class ComposeUtils {
     public static void showStatusContent(app.ui.animation.TextItem item, boolean selected, kotlin.jvm.functions.Function0 onSelect,
             kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         app.dispatch.DispatchRows.StatusRow(item, selected, onSelect, onClose);
+    }
+
+    // (part s5-renrivan) The loyalty card's number fields (LoyaltyCardContent): the title over the value, in the
+    // column's alignment; toastState is the state the card's two fields share for their toast (none shown here).
+    public static void ShowToastContent(app.snackbar.StaticText title, app.snackbar.DynamicText value, Object modifier, Object alignment,
+            n1.g1_2 toastState, androidx.compose.runtime.Composer composer, int changed) {
+        ((n1.x_2) composer).recordLeaf("Text", getLocalizedText(title, composer), modifier);
+        ((n1.x_2) composer).recordLeaf("Text", getLocalizedText(value, composer), null);
     }
 }

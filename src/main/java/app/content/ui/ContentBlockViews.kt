@@ -24,7 +24,6 @@ import app.content.model.ContentCardList
 import app.content.model.Headline
 import app.content.model.ImageSlider
 import app.content.model.LoggedIn
-import app.content.model.LoyaltyCardLoggedIn
 import app.content.model.LoyaltyCardLoggedOut
 import app.content.model.MenuItem2
 import app.content.model.PrimaryButton
@@ -84,16 +83,6 @@ fun AccountWidgetLoggedOutView(widget: AccountWidgetLoggedOut) {
     val context = LocalContext.current
     Button(onClick = { openLink(context, widget.link) }) {
         Text(widget.link.webViewTitle ?: widget.link.url)
-    }
-}
-
-/** The loyalty card of a logged-in member: card and membership numbers (the card's code is its binary). */
-fun LoyaltyCardLoggedInView(card: LoyaltyCardLoggedIn) {
-    Column {
-        Text(stringResource(R.string.loyaltyCard_cardNumber_title))
-        Text(card.cardNumber)
-        Text(stringResource(R.string.loyaltyCard_membershipNumber_title))
-        Text(card.memberNumber)
     }
 }
 
