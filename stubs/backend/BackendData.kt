@@ -93,6 +93,9 @@ object BackendData {
             } else {
                 mapOf("type" to "ACCOUNT_WIDGET_LOGGED_OUT", "link" to mapOf("url" to "login", "linkOpeningOption" to "WEBVIEW"))
             }
+            // A logged-in member orders the plastic card from the account page (in-app link to OrderRenriVanActivity).
+            if (customer != null) items += mapOf("type" to "MENU_ITEM", "text" to "Order plastic card", "detail" to null, "icon" to null,
+                "link" to mapOf("url" to "appsolution://orderplasticcard", "linkOpeningOption" to "BROWSER", "webViewTitle" to null), "style" to "DEFAULT")
         }
         return mapOf("title" to page.title, "items" to items, "infoView" to null)
     }
