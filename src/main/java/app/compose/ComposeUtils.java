@@ -851,7 +851,8 @@ public class ComposeUtils {
      * the drawable shown beside them (nothing is drawn).
      */
     public static void ActionButton(z1.p_2 modifier, boolean primary, boolean filled, int icon, String caption, String title,
-            kotlin.jvm.functions.Function0 onClick, n1.x_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, n1.j_2 restartComposer, int changed, int defaults) {
+        n1.x_2 composer = (n1.x_2) restartComposer;
         androidx.compose.ui.platform.UiNode node = composer.recordLeaf("Button", null, modifier);
         node.onClick = onClick;
         composer.inNode(node, () -> {

@@ -45,6 +45,11 @@ val Float.dp: Float get() = this * Resources.getSystem().displayMetrics.density
  * Ring gauge of the given size that animates towards [progress] once it has been positioned
  * within the screen height.
  */
+/** ProgressOverlay in its compiled form (app/content/ui/StyledSpacer restarts it with these arguments). */
+@Suppress("UNUSED_PARAMETER")
+fun ProgressOverlay(diameter: Int, progress: Float, isBlocking: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int) =
+    ProgressOverlay(diameter, progress, isBlocking)
+
 @Composable
 fun ProgressOverlay(
     diameter: Int,
