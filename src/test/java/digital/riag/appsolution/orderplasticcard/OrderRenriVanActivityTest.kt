@@ -23,11 +23,13 @@ import app.error.LoginRepository
 import app.inject.AppComponentInitializer
 import app.renrivan.CanBeOrdered
 import app.renrivan.IsOrdered
+import app.renrivan.LoggedOut
 import app.renrivan.OrderRenriVanFragment
 import backend.BackendServer
 import digital.riag.appsolution.MainApplication
 import digital.riag.appsolution.orderplasticcard.presentation.OrderRenriVanActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,16 +44,25 @@ import testsupport.await
 /** Plastic card: a menu item's in-app link opens the order screen, which loads the card state, takes a country and sends the order. */
 @RunWith(RobolectricTestRunner::class)
 class OrderRenriVanActivityTest {
-    @Test
-    fun aMenuLinkOpensTheCardOrderWhereACountryIsPickedAndTheOrderSent() {
-        val backend = BackendServer().start()
-        val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val backend = BackendServer().start()
+
+    @After
+    fun tearDown() = backend.stop()
+
+    /** The app's root graph (and the plastic card's graph on it) built for this test's back end. */
+    private fun graph(app: MainApplication): app.di.AppComponent {
         val settings = DeveloperSettings(app)
         ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
         testsupport.resetRootGraph()
         AppComponentInitializer.INSTANCE.value = null
         settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
-        val graph = getCommonComponent(app)
+        return getCommonComponent(app)
+    }
+
+    @Test
+    fun aMenuLinkOpensTheCardOrderWhereACountryIsPickedAndTheOrderSent() {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        val graph = graph(app)
         val installId = InstallIdProvider(SharedPrefsHolder(PreferenceManager.getDefaultSharedPreferences(app)))
         runBlocking {
             LoginRepository(graph.getRetrofit().create(LoginApi::class.java), SaveUserDataUseCase(graph.storage, NoOpClickListener(), installId),
@@ -87,7 +98,25 @@ class OrderRenriVanActivityTest {
         assertEquals("Slovakia", ordered.address.country)
         assertEquals(View.VISIBLE, binding.isOrderedView.visibility)
         assertEquals("Slovakia", binding.countryRow.value.text.toString())
-        backend.stop()
+    }
+
+    @Test
+    fun withoutASessionTheScreenShowsTheBackEndsLoginInfoInsteadOfTheForm() {
+        graph(RuntimeEnvironment.getApplication() as MainApplication)
+        val activity = Robolectric.buildActivity(OrderRenriVanActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("OrderRenriVanFragment") as OrderRenriVanFragment
+        await<LoggedOut>({ shadowOf(Looper.getMainLooper()).idle(); fragment.viewModel.liveData.value }) { it is LoggedOut }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(View.VISIBLE, fragment.binding.statusView.visibility)
+        assertEquals(View.GONE, fragment.binding.orderView.visibility)
+        assertTrue(texts(fragment.binding.statusView).contains("Log in to order your card"))
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun radioButtons(view: View): List<RadioButton> = when (view) {
