@@ -10,4 +10,12 @@ public final class f_2 {
     public static int a(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+
+    /** (part s5-cachelist) The scratch TypedValue of a colour lookup (ResourcesCompat's sTempTypedValue). */
+    public static final ThreadLocal<android.util.TypedValue> a = new ThreadLocal<>();
+
+    /** (part s5-cachelist) b: getColorStateList of a colour resource. */
+    public static android.content.res.ColorStateList b(Context context, int resId) {
+        return context.getColorStateList(resId);
+    }
 }

@@ -8,4 +8,9 @@ public final class h1_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         ((n1.x_2) composer).provide(values, () -> content.invoke(composer, Integer.valueOf(changed >> 3 & 14)));
     }
+
+    /** (part s5-cachelist) m: AppCompatResources.getDrawable, a drawable resource of the context. */
+    public static android.graphics.drawable.Drawable m(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
+    }
 }

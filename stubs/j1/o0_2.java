@@ -5,8 +5,8 @@ package j1;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class o0_2 {
-    public static final n1.i3_2<Object> a = new n1.i3_2<>(m0_2::light);
-    public static final ProvidableCompositionLocal<Object> LocalColors = a;
+    public static final n1.i3_2<m0_2> a = new n1.i3_2<>(m0_2::light);
+    public static final ProvidableCompositionLocal<m0_2> LocalColors = a;
 
     protected o0_2() {
     }

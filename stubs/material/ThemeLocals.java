@@ -5,5 +5,5 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> colors = j1.o0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal colors = j1.o0_2.a;
 }

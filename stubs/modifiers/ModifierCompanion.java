@@ -5,4 +5,5 @@ public interface ModifierCompanion extends z1.p_2 {
     ModifierCompanion INSTANCE = z1.m_2.c;
     ModifierCompanion Default = z1.m_2.c;
     ModifierCompanion companion = z1.m_2.c;
+    ModifierCompanion DEFAULT = z1.m_2.c;
 }

@@ -2,5 +2,5 @@
 package n4;
 
 public final class d1_2 {
-    public static Object a;
+    public static java.util.WeakHashMap a = new java.util.WeakHashMap();
 }

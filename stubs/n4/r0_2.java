@@ -5,4 +5,9 @@ public final class r0_2 {
     public static float m(android.view.View view) {
         return view.getZ();
     }
+
+    /** (part s5-cachelist) u: setOnApplyWindowInsetsListener. */
+    public static void u(android.view.View view, android.view.View.OnApplyWindowInsetsListener listener) {
+        view.setOnApplyWindowInsetsListener(listener);
+    }
 }

@@ -5,8 +5,8 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static final l_2 b = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+    public static final androidx.compose.ui.layout.ContentScale b = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 
     // (part s3-main2) a: Crop.
-    public static final l_2 a = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+    public static final androidx.compose.ui.layout.ContentScale a = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
 }

@@ -2,7 +2,7 @@
 package app.flow;
 
 public final class ColorSchemes {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL_COLOR_SCHEME = j1.o0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_COLOR_SCHEME = j1.o0_2.a;
 
     private ColorSchemes() {
     }

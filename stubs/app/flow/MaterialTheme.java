@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class MaterialTheme {
-    public static final ProvidableCompositionLocal<Object> localColorScheme = j1.o0_2.a;
-    public static final ProvidableCompositionLocal<Object> LocalColorScheme = j1.o0_2.a;
-    public static final ProvidableCompositionLocal<Object> localColors = j1.o0_2.a;
-    public static final ProvidableCompositionLocal<Object> LOCAL_COLORS = j1.o0_2.a;
+    public static final ProvidableCompositionLocal localColorScheme = j1.o0_2.a;
+    public static final ProvidableCompositionLocal LocalColorScheme = j1.o0_2.a;
+    public static final ProvidableCompositionLocal localColors = j1.o0_2.a;
+    public static final ProvidableCompositionLocal LOCAL_COLORS = j1.o0_2.a;
     /** LocalContentColor: the preferred content colour (black unless provided). */
     public static final ProvidableCompositionLocal<Object> LocalContentColor = ContentLocals.contentColor;
 

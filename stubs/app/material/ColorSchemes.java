@@ -2,7 +2,7 @@
 package app.material;
 
 public final class ColorSchemes {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> localColors = j1.o0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localColors = j1.o0_2.a;
 
     private ColorSchemes() {
     }

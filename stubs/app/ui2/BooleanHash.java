@@ -74,4 +74,17 @@ public class BooleanHash extends app.views.ViewInflater {
     public static Object callbackLambda(int kind, Object callback, androidx.compose.runtime.Composer composer) {
         return n5.c_2.p(kind, callback, composer);
     }
+
+    /**
+     * (part s5-cachelist) A remembered callback that runs the given action (the error retry of the review screen, kinds
+     * 15 and 16): stored in the composer's current slot and returned.
+     */
+    public static Object createAction(int kind, Object action, androidx.compose.runtime.ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 callback = () -> {
+            ((kotlin.jvm.functions.Function0) action).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

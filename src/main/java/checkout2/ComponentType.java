@@ -13,5 +13,27 @@ public enum ComponentType {
     TIMESLOT,
     UNAVAILABLE_PRODUCTS,
     BILLING_ADDRESS,
-    PAYMENT_METHOD
+    PAYMENT_METHOD;
+
+    /** The drawable the review screen shows for a row of this kind. */
+    public int getDrawableRes() {
+        switch (this) {
+            case SERVICE_TYPE:
+                return at.billa.international.czech.ecom.R.drawable.ic_service_checked;
+            case DELIVERY:
+                return at.billa.international.czech.ecom.R.drawable.delivery;
+            case VELRALIX:
+                return at.billa.international.czech.ecom.R.drawable.velralix;
+            case DISTRIBUTION_ADDRESS:
+                return at.billa.international.czech.ecom.R.drawable.location_icon;
+            case TIMESLOT:
+                return at.billa.international.czech.ecom.R.drawable.timeslot;
+            case UNAVAILABLE_PRODUCTS:
+                return at.billa.international.czech.ecom.R.drawable.error_icon;
+            case BILLING_ADDRESS:
+                return at.billa.international.czech.ecom.R.drawable.icons_ic_billing;
+            default:
+                return at.billa.international.czech.ecom.R.drawable.checkout_payment_icon;
+        }
+    }
 }

@@ -34,4 +34,19 @@ public abstract class ReviewOrderBaseComponent {
         return this.stepstate;
     }
 
+
+    /** The row's icon: its kind (the review screen draws the kind's drawable). */
+    public ComponentType getIcon() {
+        return getType();
+    }
+
+    /** The row's badge: its step state (a check when complete, an error mark when missing). */
+    public StepState getBadge() {
+        return getStepState();
+    }
+
+    /** The line under the row's subtitle (the payment method's hint). */
+    public String getDescription() {
+        return getSecondaryText();
+    }
 }

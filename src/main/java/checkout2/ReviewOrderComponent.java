@@ -137,4 +137,9 @@ public final class ReviewOrderComponent extends ReviewOrderBaseComponent {
         String title = this.title;
         return "ReviewOrderComponent(title=" + title + ", subtitle=" + this.subtitle + ", secondaryText=" + this.secondaryText + ", errorMsg=" + this.errorMsg + ", type=" + this.type + ", stepstate=" + this.stepstate + ')';
     }
+
+    /** The line under the step's subtitle: the validation message when the step has an error. */
+    public String getDetails() {
+        return this.errorMsg;
+    }
 }

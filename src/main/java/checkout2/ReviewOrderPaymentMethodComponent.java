@@ -145,4 +145,9 @@ public final class ReviewOrderPaymentMethodComponent extends ReviewOrderBaseComp
         String title = this.title;
         return "ReviewOrderPaymentMethodComponent(title=" + title + ", subtitle=" + this.subtitle + ", secondaryText=" + this.secondaryText + ", errorMsg=" + this.errorMsg + ", type=" + this.type + ", stepstate=" + this.stepstate + ", iconUrl=" + this.iconUrl + ')';
     }
+
+    /** The payment method's icon URL (the review screen loads it as the row's image). */
+    public String getImageUrl() {
+        return this.iconUrl;
+    }
 }

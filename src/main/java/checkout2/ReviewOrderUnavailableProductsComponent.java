@@ -86,4 +86,10 @@ public final class ReviewOrderUnavailableProductsComponent extends ReviewOrderBa
     public String toString() {
         return "ReviewOrderUnavaialbleProductsComponent(title=" + this.title + ", subtitle=" + this.subtitle + ", type=" + this.type + ')';
     }
+
+    /** The row's description: the subtitle (how many products are unavailable). */
+    @Override
+    public String getDescription() {
+        return this.subtitle;
+    }
 }

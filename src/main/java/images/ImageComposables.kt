@@ -28,4 +28,20 @@ object ImageComposables {
     @JvmStatic
     fun rememberPainter(url: String?, composer: Composer, changed: Int, defaults: Int): androidx.compose.ui.graphics.painter.Painter =
         coil.compose.AsyncImagePainter(url)
+
+    /**
+     * (part s5-cachelist) A row of images (an info section's horizontal image list, CacheListComposablesKt.ArticleSection):
+     * a Row node running its content (a composable lambda taking the row scope, composer and changed flags). The
+     * spacings and arrangement arguments are the row's layout, which the stand-in does not measure.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun imageRow(
+        modifier: Any?, state: Any?, contentPadding: Any?, spacing: Float, arrangement: Any?, itemSpacing: Float,
+        alignment: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        androidx.compose.foundation.layout.Row(modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier) {
+            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
+        }
+    }
 }

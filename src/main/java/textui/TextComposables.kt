@@ -23,4 +23,14 @@ object TextComposables {
         )
         return if (name != null) "$state $name" else state
     }
+
+    /** (part s5-cachelist) A body text (compiled form of a Text: modifier, colour, style ... composer, changed, defaults). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun bodyText(
+        text: String, modifier: Any?, color: Long, textAlign: Any?, overflow: Int, maxLines: Int, minLines: Int, style: Any?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        (composer as n1.x_2).recordLeaf("Text", text, modifier)
+    }
 }

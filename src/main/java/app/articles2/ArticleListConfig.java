@@ -144,4 +144,9 @@ public final class ArticleListConfig {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The grid's column count, as the source-form grid reads it (nbOfColumns). */
+    public final int getColumns() {
+        return this.nbOfColumns;
+    }
 }

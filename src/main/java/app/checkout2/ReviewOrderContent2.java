@@ -189,9 +189,9 @@ public final class ReviewOrderContent2 extends Lambda implements Function3 {
             PaymentMethod selectedPaymentMethod = success.selectedPaymentMethod;
 
             String email = success.customer.email;
-            List priceInfoList = cart.priceInfoDisplay.items;
+            List priceInfoList = cart.priceInfoDisplay.compact;
 
-            boolean validationFlag = cart.validation.valid;
+            boolean validationFlag = cart.validation.readyToOrder;
 
             String privacyNotice = success.privacyNotice;
 

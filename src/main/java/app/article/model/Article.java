@@ -381,4 +381,9 @@ public final class Article {
         sb.append(", ageRestriction=");
         return HashUtils.appendClosing(sb, this.ageRestriction, ")");
     }
+
+    /** Whether the article is a favourite (an unknown state counts as not), as the source-form cards read it. */
+    public final boolean isFavorite() {
+        return Boolean.TRUE.equals(this.favorite);
+    }
 }

@@ -36,6 +36,12 @@ data class Image(
 
     override fun describeContents(): Int = 0
 
+    /** The image's description, as the info section renderers read it (contentDescription). */
+    val description: String? get() = contentDescription
+
+    /** Where the image is loaded from, as the info section renderers read it (url). */
+    val source: String get() = url
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<Image> = ImageCreator()

@@ -16,6 +16,9 @@ data class InfoBodyImageText2(val title: String?, val image: Image) : InfoBody()
 
     override fun describeContents(): Int = 0
 
+    /** The row's text beside the image, as the info renderer reads it (title). */
+    val text: String? get() = title
+
     override fun toString(): String = "InfoBodyImageText(title=$title, image=$image)"
 
     companion object {

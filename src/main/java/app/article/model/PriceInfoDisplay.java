@@ -15,7 +15,7 @@ import app.compose.ComposeUtils;
 public final class PriceInfoDisplay {
     public final List compact;
     public final List detailed;
-    public final List articles;
+    public final List<PriceSummaryArticle> articles;
 
     /** The cart's image (SwitchingLambda kind 12 shows it); no data source carries one, so it stays null. */
     public String imageUrl;

@@ -37,7 +37,7 @@ import checkout2.PaymentMethod
 import checkout2.PaymentMethodSection
 import ta.NoticeText
 import app.ui3.CartResultState
-import app.ui3.SuccessState
+import app.ui3.SuccessDataState as SuccessState
 import app.compose.EmphasizedText
 import app.compose.RegularText
 import app.snackbar.StaticText
@@ -50,7 +50,9 @@ import androidx.compose.foundation.layout.VerticalAlignElement
 import app.ui.animation.ComposeLambda as ComposableRestartLambda
 import app.jalrilio.SelradorUiState
 import h2.b_2
-import app.address.ui.ButtonComposables
+import androidx.compose.ui.graphics.White
+import base.ActivityContext
+import androidx.compose.ui.graphics.copy
 import app.ui.payment.DateOfBirthLabelLambda
 import app.util2.i0_2
 import app.flow.d4_2
@@ -61,7 +63,7 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import app.checkout2.ReviewOrderContent2
 import app.checkout2.ReviewOrderFallbackContent
-import app.checkout2.ReviewOrderScreenSemantics
+import app.checkout2.CartViewModel
 import app.checkout2.ReviewOrderSemantics
 import app.datetime.DateFormats
 import n1.g1_2
@@ -72,7 +74,7 @@ import n1.x_2
 import app.ui2.g0_2
 import coroutines.jobs.b0_2
 import app.compose.ButtonState
-import app.compose.ComposeUtils
+import app.compose.source.ComposeUtils
 import app.actions.ActionLambda
 import y0.a0_2
 import y0.b1_2
@@ -161,7 +163,7 @@ import app.compose.DisplayTextAlt
 import app.compose.ScrollToTopButton
 import app.articles2.ArticleListConfig
 import app.articles2.ArticleListState
-import app.articles2.CacheListBuilder
+import app.articlelist.ArticleListBuilder as CacheListBuilder
 import app.article.model.ArticleInfo
 import app.article.model.InfoBody
 import app.article.model.InfoBodyCaption
@@ -197,12 +199,11 @@ import androidx.compose.material.Divider
 import androidx.core.graphics.ColorUtils
 import app.articles2.CheckoutComposables
 import app.article.model.PriceSummaryArticle
-import app.compose.ComposeHelpers
+import app.compose.source.ComposeHelpers
 import e2.s_2
-import pi.DisplayOptions
+import app.catalog.DisplayOptions
 import pi.SearchSummary
 import app.search.SearchState
-import timeslot.TimeslotTheme
 import androidx.annotation.IdRes
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -263,19 +264,16 @@ import app.checkout.items.TextRenderer
 import app.productlist.Alignment
 import app.productlist.Modifier2
 import app.productlist.ModifierCompanion
-import app.session.ComposableWrapper
+import app.ui.checkout.InfoImageRowContent as ComposableWrapper
 import app.consent.ui.PreferencesStoreFactory
 
-@JvmField
 var storedText: String? = null
 
-@JvmField
 var storedNumber: Int = 0
 
 /**
  * Upper-case digits indexed by nibble value, so HEX_DIGITS[10] is 'A' and HEX_DIGITS[15] is 'F'.
  */
-@JvmField
 val HEX_DIGITS =
     charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F')
 
@@ -434,14 +432,14 @@ fun PaymentMethodScreen(
         infoText = infoText,
         buttonText = buttonText,
         step = app.session.CheckoutStep.PAYMENT,
-        checkoutNote = if (state is SuccessState<*>) {
+        checkoutNote = if (state is SuccessState) {
             (state.data as PaymentMethodSection).methods.find { it.isSelected }?.checkoutNote
         } else {
             // No note while loading or after an error; it is also null when no method is selected.
             null
         },
         onConfirm = {
-            if (state is SuccessState<*>) {
+            if (state is SuccessState) {
                 (state.data as PaymentMethodSection).methods.find { it.isSelected }?.let(onConfirmClick)
             }
         },
@@ -460,7 +458,6 @@ fun PaymentMethodScreen(
 /**
  * Writable from anywhere, and null until something assigns it.
  */
-@JvmField
 var sharedText: String? = null
 
 
@@ -470,7 +467,7 @@ var sharedText: String? = null
  * with the state and isLoading, goes to ReviewOrderContent2.
  */
 fun ReviewOrderScreen(
-    reviewOrderUiState: ReviewOrderSemantics,
+    reviewOrderUiState: CartViewModel,
     showCartDetail: () -> Unit,
     showDeliveryAddressSelection: () -> Unit,
     showVelraLixStoreSelection: () -> Unit,
@@ -546,7 +543,7 @@ fun ReviewOrderScreen(
     } else {
         val scrollBehavior = d4_2.c(composerImpl)
         d4_2.a(
-            x2.l_2.a(m_2.c, false, ReviewOrderScreenSemantics.instance),
+            x2.l_2.a(m_2.c, false, ReviewOrderSemantics.INSTANCE),
             scrollBehavior,
             b0_2.x(composerImpl, -14697796, CallbackComposableLambda(4, onNavigationIconClick)),
             null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
@@ -843,14 +840,12 @@ fun CheckoutScaffold(
 }
 
 
-@JvmField
 var refProp: String? = null
 
 /**
  * Digits are in ascending order, so a value from 0 to 15 indexes its own uppercase hex character,
  * e.g. 11 gives 'B'.
  */
-@JvmField
 val hexDigits = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F')
 
 @Composable
@@ -993,10 +988,8 @@ fun resolveThemeColor(context: Context, attr: Int, defaultValue: Int): Int {
 
 // Compose renderers for info content and lists, and lookups that resolve
 // colours and drawables from theme attributes of a view or context.
-@JvmField
 var cachedText: String? = null
 
-@JvmField
 var cachedPid: Int = 0
 
 @Composable
@@ -1152,7 +1145,7 @@ fun renderItem(item: InfoBody?) {
  * Same order as resolveColorStateList: a referenced resource first, then the attributes' own
  * value.
  */
-fun resolveColorStateFromAttr(context: Context?, attributes: d.d_2, index: Int): ColorStateList? {
+fun resolveColorStateFromAttr(context: Context?, attributes: androidx.appcompat.widget.TintTypedArray, index: Int): ColorStateList? {
     if (attributes.S(index)) {
         val resourceId = attributes.O(index, 0)
         if (resourceId != 0) {
@@ -1281,7 +1274,7 @@ fun ArticleActions(
             ArticleSummary(article, false)
             Spacer(modifier = y0.b0_2.a(Modifier).padding(bottom = app.theme.Dimens.padding))
             // A note that is null, empty or only whitespace adds no note row.
-            if (!article.details.note.isNullOrBlank()) {
+            if (!article.medicalDescription.isNullOrBlank()) {
                 ArticleNote(article)
             }
             ArticleQuantityActions(
@@ -1463,7 +1456,7 @@ fun bindStateConfig(
             state = lazyListState,
             contentPadding = PaddingValues(Spacing.contentPadding),
         ) {
-            CacheListBuilder(state = state, config = config, context = context)
+            CacheListBuilder(state, config, context).buildList(this)
         }
         ComposeHelpers.ActionButton(
             isVisible = showScrollUp.value,
@@ -1493,7 +1486,7 @@ fun uiStateScreen(
 ) {
     Scaffold(
         scaffoldState = rememberScaffoldState(),
-        topBar = { CheckoutComposables(onNavigationIconClick) },
+        topBar = { CheckoutComposables(2, onNavigationIconClick).invoke(androidx.compose.runtime.currentComposer, 0) },
     ) { innerPadding ->
         renderScaffoldContent(innerPadding, uiState, onError)
     }
@@ -1576,7 +1569,7 @@ fun labelText(text: String) {
             textAlign = TextAlign.Center,
         )
         Divider(
-            color = AppTheme.currentColors.dividerColor,
+            color = AppTheme.colors.dividerColor,
         )
     }
 }
@@ -1934,16 +1927,6 @@ fun shouldLoadNextPage(index: Int, state: ArticleListState): Boolean {
 /** The loading row under a paged list. */
 fun renderPlaceholder(modifier: Modifier?, composer: Composer?, changed: Int, default: Int) =
     LoadingContainer(modifier.orDefault(default and 1 != 0))
-
-/** The label of a label and value pair. */
-fun LabelText(changed: Int, composer: Composer?, text: String) {
-    Text(text)
-}
-
-/** The value of a label and value pair. */
-fun ValueText(changed: Int, composer: Composer?, text: String) {
-    Text(text, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
-}
 
 /** A failed search, with a button that closes it. */
 fun ErrorContent(modifier: Modifier?, error: Throwable, onClose: () -> Unit, composer: Composer?, changed: Int, default: Int) =

@@ -5,50 +5,96 @@ package app.ui.checkout
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
+import app.article.model.PriceInfoDisplay
 import app.snackbar.ComposableLambdaWrapper
 import app.ui3.CartResult
+import app.ui3.CartResultState
+import app.ui3.ErrorDataState
+import app.ui3.ErrorState
+import app.ui3.LoadingDataState
 import app.ui3.LoadingState
+import app.ui3.SuccessDataState
 
 /*
- * The checkout scaffold in the compiled form that app/articles2/PagedListLambda kind 2 restarts (part s4-checkout2;
- * written from that call: the source form's CheckoutScaffoldContent is in no file). A part of the multifile class
- * CacheListComposablesKt.
+ * The checkout scaffold's content and the screens' bodies CacheListComposablesKt.kt calls but no file held (written
+ * from those calls). A part of the multifile class CacheListComposablesKt.
  */
 
 /**
- * A checkout screen over the cart's state: the top bar slot, the header text, a spinner while the cart loads and the
- * screen's content (no padding) once it is there, then the footer text. The back, detail and cart callbacks belong to
- * the panels of the source form, which no file holds; they are kept for its call.
+ * The content of CheckoutScaffold over the cart's state: the header text, a spinner while the cart loads and the
+ * screen's content once it is there, then the footer text. The back, detail and cart callbacks belong to panels
+ * this version does not show.
  */
 @Suppress("UNUSED_PARAMETER")
-fun CartResultContent(
+@Composable
+fun CheckoutScaffoldContent(
+    paddingValues: PaddingValues,
     cartResult: CartResult,
-    placeholder: Function2<Composer, Int, Unit>?,
-    header: ComposableLambdaWrapper,
-    footer: ComposableLambdaWrapper,
-    onBack: (String) -> Unit,
-    onDetail: ((String) -> Unit)?,
-    onCartOpen: () -> Unit,
     onCartClosed: () -> Unit,
-    content: Function3<PaddingValues, Composer, Int, Unit>,
-    composer: Composer?,
-    changed: Int,
-    default: Int,
+    onBack: (String) -> Unit,
+    header: ComposableLambdaWrapper,
+    content: @Composable (PaddingValues) -> Unit,
+    onDetail: (String) -> Unit,
+    footer: ComposableLambdaWrapper,
+    onCartOpen: () -> Unit,
 ) {
     val context = LocalContext.current
     Column {
-        if (default and 2 == 0 && placeholder != null) placeholder(currentComposer, 0)
         Text(header.asString(context))
         if (cartResult is LoadingState) {
             CircularProgressIndicator()
         } else {
-            content(PaddingValues(0f), currentComposer, 0)
+            content(paddingValues)
         }
         Text(footer.asString(context))
+    }
+}
+
+/**
+ * The search-and-select checkout scaffold (SearchSelectionScreen): its top bar, the info label, the state's
+ * content (a spinner while loading, the error with a retry button), and the confirm button. hasSelection is the
+ * selection callback of the screen's content, which the content itself calls.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun CheckoutScaffold(
+    cartResult: CartResult,
+    topBar: @Composable () -> Unit,
+    infoLabel: ComposableLambdaWrapper,
+    confirmText: ComposableLambdaWrapper,
+    hasSelection: (Boolean) -> Unit,
+    onConfirmClick: () -> Unit,
+    onRetry: () -> Unit,
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    val context = LocalContext.current
+    Scaffold(topBar = topBar) { padding ->
+        Column {
+            Text(infoLabel.asString(context))
+            when (cartResult) {
+                is LoadingState -> CircularProgressIndicator()
+                is ErrorState -> showError(throwable = cartResult.error, onButtonClick = onRetry)
+                else -> content(padding)
+            }
+            Button(onClick = onConfirmClick, enabled = cartResult !is LoadingState) {
+                Text(confirmText.asString(context))
+            }
+        }
+    }
+}
+
+/** The cart details screen's body (uiStateScreen): a spinner, the error with a retry, or the cart's details. */
+@Composable
+fun renderScaffoldContent(padding: PaddingValues, uiState: CartResultState, onError: () -> Unit) {
+    when (uiState) {
+        is LoadingDataState -> CircularProgressIndicator()
+        is ErrorDataState -> showError(throwable = uiState.throwable, onButtonClick = onError)
+        is SuccessDataState -> CheckoutCartDetails(uiState.data as PriceInfoDisplay)
     }
 }

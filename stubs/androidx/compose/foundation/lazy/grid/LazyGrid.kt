@@ -44,3 +44,30 @@ fun LazyVerticalGrid(
         try { LazyGridItemScopeInstance.e() } finally { c.endMovableGroup() }
     }
 }
+
+/** (part s5-cachelist) A grid's scroll state: the first visible item; scrolling back to the top resets it. */
+class LazyGridState(firstVisibleItemIndex: Int = 0) {
+    var firstVisibleItemIndex: Int = firstVisibleItemIndex
+        private set
+    val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = index
+    }
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+}
+
+fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0): LazyGridState =
+    androidx.compose.runtime.remember { LazyGridState(initialFirstVisibleItemIndex) }
+
+/** (part s5-cachelist) The grid with its scroll state (the stand-in composes every item; the state is the caller's). */
+fun LazyVerticalGrid(
+    columns: GridCells,
+    modifier: Modifier = Modifier,
+    state: LazyGridState,
+    contentPadding: PaddingValues = PaddingValues(0f),
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    content: LazyGridScope.() -> Unit
+) = LazyVerticalGrid(columns, modifier, contentPadding, verticalArrangement, horizontalArrangement, content)

@@ -1,0 +1,53 @@
+package app.compose
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import app.article.model.Article
+import at.billa.international.czech.ecom.R
+
+// Source-form composables of the article lists and info sections (CacheListComposablesKt.renderInfo, renderPicker,
+// ArticleActions): an info section's display title, the list's scroll-to-top button and an article's list and
+// cart buttons.
+
+/** An info section's title in the display style. */
+fun DisplayTextAlt(text: String, modifier: Modifier = Modifier) {
+    Text(text, modifier)
+}
+
+/** The button that scrolls the list back to its top, shown only while the list is scrolled (visible). */
+fun ScrollToTopButton(visible: Boolean, onClick: () -> Unit) {
+    if (visible) {
+        IconButton(onClick = onClick) {
+            Icon(painterResource(R.drawable.ic_arrow_up), stringResource(R.string.ArticleList_ScrollToTop))
+        }
+    }
+}
+
+/**
+ * An article's shopping list and cart buttons; the cart button only when the article can be added to the cart. The
+ * snack bar callback is the card's (the buttons' confirmations go through the callers' handlers).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ArticleQuantityActions(
+    onShoppingListClicked: () -> Unit,
+    onCartClicked: () -> Unit,
+    showSnackBar: (String) -> Unit,
+    article: Article,
+    enabled: Boolean,
+) {
+    Row {
+        IconButton(onClick = onShoppingListClicked, enabled = enabled) {
+            Icon(painterResource(R.drawable.add_icon), "shoppingList")
+        }
+        if (article.canBeAddedToCart) {
+            IconButton(onClick = onCartClicked, enabled = enabled) {
+                Icon(painterResource(R.drawable.ic_add_to_cart_icon), "cart")
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.compose.util
+
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+
+/** The remembered scroll state of an article grid (CacheListComposablesKt.renderPicker). */
+fun rememberSwipeState(): LazyGridState = rememberLazyGridState()

@@ -1,0 +1,7 @@
+package consent.helper
+
+import androidx.compose.ui.graphics.painter.Painter
+import coil.compose.rememberAsyncImagePainter
+
+/** The painter of an image at a URL (an info section's image, CacheListComposablesKt.renderImage). */
+fun loadPainter(url: String): Painter = rememberAsyncImagePainter(url)

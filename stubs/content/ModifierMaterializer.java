@@ -1,0 +1,6 @@
+// Stand-in for Compose's materializerOf(modifier) result (a composable lambda, u1.a_2) under the app's alias
+// content.ModifierMaterializer (part s5-cachelist).
+package content;
+
+public interface ModifierMaterializer {
+}

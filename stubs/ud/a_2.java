@@ -1,0 +1,12 @@
+// Stand-in for Firebase's LibraryVersion under the folded name ud.a_2 (part s5-cachelist): a library name and version.
+package ud;
+
+public final class a_2 {
+    public final String a;
+    public final String b;
+
+    public a_2(String name, String version) {
+        this.a = name;
+        this.b = version;
+    }
+}
