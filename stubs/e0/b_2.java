@@ -17,6 +17,18 @@ public abstract class b_2 {
     }
 
     public void setTitle(CharSequence title) {
+        titleSet = true;
+        applyTitle(title);
+    }
+
+    private boolean titleSet;
+
+    /** The window (activity) title: shown only until a title is set on the bar itself, as AppCompat's toolbar bar does. */
+    public void setWindowTitle(CharSequence title) {
+        if (!titleSet) applyTitle(title);
+    }
+
+    private void applyTitle(CharSequence title) {
         this.title = title;
         if (showTitle) toolbar.setTitle(title);
     }

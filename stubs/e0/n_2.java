@@ -19,7 +19,7 @@ public class n_2 extends FragmentActivity {
             return;
         }
         actionBar = new ActionBar(toolbar);
-        actionBar.setTitle(getTitle());
+        actionBar.setWindowTitle(getTitle());
         toolbar.setNavigationOnClickListener(v -> {
             MenuItem home = new PopupMenu(this, toolbar).getMenu().add(Menu.NONE, android.R.id.home, Menu.NONE, "");
             if (!onOptionsItemSelected(home)) onSupportNavigateUp();
@@ -62,6 +62,6 @@ public class n_2 extends FragmentActivity {
     @Override
     protected void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
-        if (actionBar != null) actionBar.setTitle(title);
+        if (actionBar != null) actionBar.setWindowTitle(title);
     }
 }

@@ -645,7 +645,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             return;
          }
          case 24: {
-            ((Function1) this.target).invoke((Entry) this.argument);
+            ((Function1) this.target).invoke((app.checkout.model.Place2) this.argument);
             return;
          }
          case 25: {

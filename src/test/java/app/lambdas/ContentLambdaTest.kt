@@ -1,6 +1,5 @@
 package app.lambdas
 
-import org.robolectric.RuntimeEnvironment
 import app.article.model.Voucher
 import app.article.model.VoucherDetail
 import app.content.model.VoucherList
@@ -10,10 +9,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Content page: a voucher click opens the voucher detail with all vouchers, at the clicked one's position. */
+/**
+ * Content page: a voucher click opens the voucher detail with all vouchers, at the clicked one's position. The context is
+ * the composition's LocalContext, the hosting activity (ContentPageScreen / ContentPageSuccessBody), as in the app.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ContentLambdaTest {
     private fun voucher(id: String) =
@@ -21,7 +24,7 @@ class ContentLambdaTest {
 
     @Test
     fun voucherClickOpensDetailAtItsPosition() {
-        val context = RuntimeEnvironment.getApplication()
+        val context = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         val vouchers = listOf(voucher("a"), voucher("b"))
         val config = ContentPageSuccessScreenConfig(false, true, true, {}, { _, _ -> }, { _, _ -> }, { _, _ -> }, {}, {}, {}, {}, {}, {}, { _, _ -> })
 

@@ -7,7 +7,13 @@ import androidx.compose.ui.platform.ComposeView
 import app.article.model.ArticleData
 import app.article.model.ArticlePrice
 import app.article.model.ArticlePriceType
+import app.compose.util.getCommonComponent
+import app.devsettings2.ApiModeRepository
+import app.devsettings2.CustomApiMode
+import app.devsettings2.DeveloperSettings
 import app.shoppinglist.data.ShoppingListItem
+import backend.BackendServer
+import digital.riag.appsolution.MainApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,13 +21,28 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The detail screen shows the handed-over article from the graph's view model, and its plus puts it on the list. */
+/**
+ * The detail screen shows the handed-over article from the graph's view model, and its plus puts it on the list (after
+ * the list's config is read from the back end, so the test waits for it).
+ */
 @RunWith(RobolectricTestRunner::class)
 class ArticleDetailFragmentTest {
+    companion object {
+        val backend: BackendServer by lazy { BackendServer().start() }
+    }
+
     @Test
     fun theShownArticleGoesOnTheShoppingList() {
+        val application = RuntimeEnvironment.getApplication() as MainApplication
+        val settings = DeveloperSettings(application)
+        ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
+        testsupport.resetRootGraph()
+        settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
+        getCommonComponent(application)
+        app.di8.StartupInitializer.INSTANCE.value = null // the article page graph on this root graph
         val price = ArticlePrice("2,99 €", null, null, null, ArticlePriceType.values()[0], "EUR", null, null, null, null, null, null)
         val article = ArticleData("Detail milk", null, "10-77", null, "1 l", null, price, null, null, null, 1, null, null, 1, "", 0, 0, null, null, null, true, null, "10-77", 1f, false)
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -31,9 +52,7 @@ class ArticleDetailFragmentTest {
 
         val root = (fragment.view as ComposeView).root
         root.all().first { it.onClick != null && it.allText() == "+" }.click()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val items = runBlocking { fragment.viewModel().shoppingListRepo.observeItems().first() as List<*> }
+        val items = testsupport.await<List<*>>({ runBlocking { fragment.viewModel().shoppingListRepo.observeItems().first() as List<*> } }) { (it as List<*>).isNotEmpty() }
         assertEquals(listOf("Detail milk"), items.map { (it as ShoppingListItem).text })
     }
 }
