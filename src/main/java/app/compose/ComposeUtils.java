@@ -590,7 +590,8 @@ public class ComposeUtils {
     }
 
     public static void LoyaltyCardLoggedInView(app.content.model.LoyaltyCardLoggedIn card, androidx.compose.runtime.Composer composer, int changed) {
-        app.content.ui.ContentBlockViews.LoyaltyCardLoggedInView(card);
+        // The card body (app/content/ui/LoyaltyCardContent, variant 1: the padded card around variant 0); the page has no logo bitmap.
+        new app.content.ui.LoyaltyCardContent(null, card, 1).invoke(composer, changed);
     }
 
     public static void ContentCardListView(Object modifier, app.content.model.ContentCardList list, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -850,7 +851,8 @@ public class ComposeUtils {
      * the drawable shown beside them (nothing is drawn).
      */
     public static void ActionButton(z1.p_2 modifier, boolean primary, boolean filled, int icon, String caption, String title,
-            kotlin.jvm.functions.Function0 onClick, n1.x_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, n1.j_2 restartComposer, int changed, int defaults) {
+        n1.x_2 composer = (n1.x_2) restartComposer;
         androidx.compose.ui.platform.UiNode node = composer.recordLeaf("Button", null, modifier);
         node.onClick = onClick;
         composer.inNode(node, () -> {
@@ -955,5 +957,47 @@ public class ComposeUtils {
     public static void showStatusContent(app.ui.animation.TextItem item, boolean selected, kotlin.jvm.functions.Function0 onSelect,
             kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         app.dispatch.DispatchRows.StatusRow(item, selected, onSelect, onClose);
+    }
+
+    // ---- shared composable area (part s5-apputils) ----
+
+    /** A footnote text, ContentDispatchLambda's default variant (same arguments as labelText). */
+    public static void footnoteText(String text, Object modifier, long color, Object textAlign, int maxLines, int minLines,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    /**
+     * A toggle chip (PriceSummaryLambda restarts it): its text, checked while selected; a tap hands the opposite
+     * choice to onChange (modifier, selected, text, four colours, onChange, composer, changed, defaults).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ToggleChip(Object modifier, boolean selected, String text, long color, long selectedColor,
+            long contentColor, long selectedContentColor, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.platform.UiNode chip = ((n1.x_2) composer).recordLeaf("ToggleChip", text, modifier);
+        chip.checked = selected;
+        chip.onClick = () -> {
+            onChange.invoke(!selected);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The list search screen (app.ui.StateUpdateContent's restart): SearchScreenKt.renderSearchScreen. */
+    public static void renderSearchScreen(app.shoppinglist3.SearchUiState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.shoppinglist3.SearchScreenKt.renderSearchScreen(state, composer, changed);
+    }
+
+    /** The list search's results (app.ui.StateUpdateContent's restart): SearchScreenKt.renderSearchResults. */
+    public static void renderSearchResults(app.shoppinglist3.SearchUiState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.shoppinglist3.SearchScreenKt.renderSearchResults(state, composer, changed);
+    }
+
+    // (part s5-renrivan) The loyalty card's number fields (LoyaltyCardContent): the title over the value, in the
+    // column's alignment; toastState is the state the card's two fields share for their toast (none shown here).
+    public static void ShowToastContent(app.snackbar.StaticText title, app.snackbar.DynamicText value, Object modifier, Object alignment,
+            n1.g1_2 toastState, androidx.compose.runtime.Composer composer, int changed) {
+        ((n1.x_2) composer).recordLeaf("Text", getLocalizedText(title, composer), modifier);
+        ((n1.x_2) composer).recordLeaf("Text", getLocalizedText(value, composer), null);
     }
 }
