@@ -2,6 +2,7 @@ package digital.riag.appsolution.timeslots.presentation
 
 import android.os.Looper
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.UiNode
 import app.article.model.Cart
 import app.cart.api.ShoppingCartApi
 import app.cart2.CartServiceImpl
@@ -18,7 +19,6 @@ import app.mapper.VoucherMapper
 import at.billa.international.czech.ecom.R
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,14 +37,6 @@ class TimeslotsActivityTest {
         val backend: BackendServer by lazy { BackendServer().start() }
     }
 
-    private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
     @Test
     fun savedSlotFinishesTheActivity() {
         val graph = testsupport.rootGraphFor(backend.baseUrl)
@@ -61,11 +53,9 @@ class TimeslotsActivityTest {
 
         val activity = Robolectric.buildActivity(TimeslotsActivity::class.java).setup().get()
         val root = AbstractComposeView.hosts().last { it.rootView === activity.window.decorView }.root
-        await { root.findByText("16:00 - 18:00") != null }
-        root.findByText("16:00 - 18:00").click()
+        testsupport.await<UiNode>({ root.findByText("16:00 - 18:00") }, { it != null }).click()
         shadowOf(Looper.getMainLooper()).idle()
         root.findByText(activity.getString(R.string.Service_Timeslot_SubmitButton)).click()
-        await { activity.isFinishing }
-        assertTrue(activity.isFinishing)
+        testsupport.await<Boolean>({ activity.isFinishing }, { it == true })
     }
 }
