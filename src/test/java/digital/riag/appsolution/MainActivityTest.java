@@ -14,6 +14,9 @@ import androidx.fragment.app.Fragment;
 
 import app.consent.KClassRef;
 import at.billa.international.czech.ecom.R;
+import app.devsettings2.ApiModeRepository;
+import app.devsettings2.DevApiMode;
+import app.devsettings2.DeveloperSettings;
 import backend.BackendServer;
 import org.junit.After;
 import org.junit.Test;
@@ -27,7 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The main screen: ScreenPagerAdapter's fragment transaction puts the first bottom-navigation page (the
  * home content page) on screen inside the pager; the bottom navigation switches pages and back returns
- * to the first; the app inbox link opens the inbox; the force-update check against the back end's
+ * to the first; the app inbox link opens the inbox, a search link the search; the environment extra switches the API
+ * mode and restarts; the force-update check against the back end's
  * config (minimum Android version 1) leaves the pages showing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +74,22 @@ public class MainActivityTest {
         MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleshop://appinbox")));
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("digital.riag.appsolution.exponea.AppInboxActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void searchLinkOpensTheSearchWithItsTerm() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/search/milk")));
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("digital.riag.appsolution.articlesearch.presentation.ArticleSearchActivity", next.getComponent().getClassName());
+        assertEquals("milk", next.getStringExtra("TERM"));
+    }
+
+    @Test
+    public void environmentExtraSwitchesTheApiModeAndRestarts() {
+        MainActivity activity = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("environment", "dev"));
+        assertEquals(DevApiMode.INSTANCE, new ApiModeRepository(new DeveloperSettings(RuntimeEnvironment.getApplication())).getApiMode());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
