@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 suspend fun checkNotificationPermission(activity: MainActivity) {
     val permission = "android.permission.POST_NOTIFICATIONS"
     // A result of 0 records POST_NOTIFICATIONS as granted without asking the user.
-    if (d4.f_2.a(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+    if (d4.f_2.a(activity, permission) == 0) {
         val repo = activity.permissionsRepo
         repo.saveFlag(permission, true)
     } else {

@@ -93,6 +93,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void notificationPermissionIsAskedWhateverTheLocationPermission() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        MainActivity activity = start();
+        Intent request = testsupport.AwaitKt.await(() -> Shadows.shadowOf(activity).getNextStartedActivity(), next -> next != null);
+        assertEquals("android.permission.POST_NOTIFICATIONS",
+                request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")[0]);
+    }
+
+    @Test
     public void forceUpdateNotRequiredKeepsThePages() throws InterruptedException {
         MainActivity activity = start();
         for (int i = 0; i < 100 && activity.forceUpdateManager.getState().getValue() == KClassRef.UNKNOWN; i++) {
