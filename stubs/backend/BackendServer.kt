@@ -33,6 +33,10 @@ class BackendServer {
     private val routes = ConcurrentHashMap<String, (Request) -> Reply>()
     /** Session id (the "sid" cookie) to the e-mail of the customer logged in with it. */
     val sessions = ConcurrentHashMap<String, String>()
+    /** Favourite article references by customer e-mail (FavoriteRoutes). */
+    val favorites = ConcurrentHashMap<String, MutableSet<String>>()
+    /** Handlers of paths that end in a path parameter ("method prefix"), tried when no whole path matches. */
+    private val prefixRoutes = ConcurrentHashMap<String, (Request) -> Reply>()
     /** Every request received, in order (tests read the headers the app sent). */
     val requests = java.util.concurrent.CopyOnWriteArrayList<Request>()
     private var server: HttpServer? = null
@@ -65,11 +69,17 @@ class BackendServer {
         shoppingListRoutes()
         cartRoutes()
         storeRoutes()
+        favoriteRoutes()
     }
 
     /** Adds or replaces the handler for one endpoint (path without the leading slash). */
     fun route(method: String, path: String, handler: (Request) -> Reply) {
         routes["$method $path"] = handler
+    }
+
+    /** Adds the handler for every path under prefix (an endpoint whose last segment is a path parameter). */
+    fun prefixRoute(method: String, prefix: String, handler: (Request) -> Reply) {
+        prefixRoutes["$method $prefix"] = handler
     }
 
     fun start(): BackendServer {
@@ -135,6 +145,7 @@ class BackendServer {
             val request = Request(exchange.requestMethod, path, query, headers, body, sid)
             requests.add(request)
             val handler = routes["${request.method} $path"]
+                ?: prefixRoutes.entries.firstOrNull { "${request.method} $path".startsWith(it.key) }?.value
             handler?.invoke(request) ?: error(404, "NOT_FOUND", "No endpoint ${request.method} $path")
         } catch (e: Exception) {
             error(500, "SERVER_ERROR", e.toString())

@@ -4,12 +4,21 @@
 // starts. Stores carry their coordinates, address, phone as additional info and Monday to Saturday
 // opening times. Placing an order answers its confirmation for the payment type in the request:
 // paying at the store picks up at the first store in the first slot (with a calendar entry), any
-// other type is delivered in the first slot.
+// other type is delivered in the first slot. The earliest slot is the first still open for orders.
 package backend
 
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.util.Locale
+
+private fun orderDeadline(slot: TimeSlot) = LocalDateTime.parse("${slot.date}T${slot.from}").minusHours(2).toInstant(ZoneOffset.UTC)
+
+private fun slotJson(slot: TimeSlot) = mapOf(
+    "id" to slot.id,
+    "time" to "${slot.from} - ${slot.to}",
+    "lastOrderTime" to orderDeadline(slot).toString(),
+    "baseFee" to String.format(Locale.ROOT, "%.2f", slot.price),
+)
 
 fun BackendServer.checkoutRoutes() {
     route("GET", "api/v1/timeSlots") {
@@ -17,16 +26,14 @@ fun BackendServer.checkoutRoutes() {
             mapOf(
                 "date" to date,
                 "infoText" to null,
-                "timeSlots" to slots.map { slot ->
-                    mapOf(
-                        "id" to slot.id,
-                        "time" to "${slot.from} - ${slot.to}",
-                        "lastOrderTime" to LocalDateTime.parse("${slot.date}T${slot.from}").minusHours(2).toInstant(ZoneOffset.UTC).toString(),
-                        "baseFee" to String.format(Locale.ROOT, "%.2f", slot.price),
-                    )
-                },
+                "timeSlots" to slots.map(::slotJson),
             )
         })
+    }
+    // The earliest slot for the cart's delivery address: the first of the data set still open for orders.
+    route("POST", "api/v1/earliestTimeSlot") {
+        val open = BackendData.timeSlots.firstOrNull { orderDeadline(it).isAfter(java.time.Instant.now()) }
+        if (open == null) error(404, "NO_TIME_SLOT", "No open time slot") else BackendServer.Reply(200, slotJson(open))
     }
     route("GET", "api/v1/clickAndCollect/stores") {
         BackendServer.Reply(200, BackendData.stores.map { store ->

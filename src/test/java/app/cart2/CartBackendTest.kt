@@ -22,6 +22,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import app.article.model.CartAddress
+import app.article.model.DistributionType
+import app.article.model.TimeSlot
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
@@ -60,5 +63,14 @@ class CartBackendTest {
 
         val failed = service.modifyCart("c1", null, linkedMapOf("X999" to 1), emptyList(), null, null, null) as Failure
         assertEquals("UNKNOWN_ARTICLE", (failed.error as ApiErrorException).error.errorCode)
+    }
+
+    @Test
+    fun theEarliestSlotIsTheFirstStillOpen() = runBlocking {
+        val address = CartAddress(null, null, "Anna", "Novak", null, null, null, "Main", "1", null, null, null, null,
+            "11000", "Prague", null, "CZ", null, null, null, DistributionType.DELIVERY, null, null)
+        val slot = (service.getEarliestTimeSlot(address) as Success<TimeSlot>).value
+        assertEquals("T1", slot.id)
+        assertEquals("08:00 - 10:00", slot.time)
     }
 }

@@ -81,6 +81,18 @@ class RootGraphTest {
     }
 
     @Test
+    fun aLoggedInCustomersFavouriteTogglesReachTheBackEnd() = runBlocking {
+        val graph = graph()
+        loginRepository(graph).login("anna@example.com", "secret123") as Success
+        val saved = { backend.favorites["anna@example.com"]?.toSet() ?: emptySet<String>() }
+        graph.favoritesManager().toggleFavorite(null, "A100")
+        testsupport.await<Set<String>>(saved, { it == setOf("A100") })
+        graph.favoritesManager().toggleFavorite(true, "A100")
+        testsupport.await<Set<String>>(saved, { it == emptySet<String>() })
+        Unit
+    }
+
+    @Test
     fun everyRequestCarriesTheInstallIdAndItsOwnRequestId() = runBlocking {
         val graph = graph()
         backend.requests.clear()
