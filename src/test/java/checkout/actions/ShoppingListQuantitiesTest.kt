@@ -42,8 +42,11 @@ class ShoppingListQuantitiesTest {
             viewModel.stateSource.updateItem(ShoppingListItem("done", "A", false, null, true, "c", article.sku, 5, now))
             viewModel.stateSource.updateItem(ShoppingListItem("open", "A", false, null, false, "c", article.sku, 2, now))
         }
+        // Every state is kept: the view model's own start may post another state after this one.
+        val shownStates = mutableListOf<Any?>()
+        viewModel.state.observeForever { shownStates += it }
         val job = viewModel.viewModelScope.launch { ObserveStateContinuation(page, viewModel).observe() }
-        val state = await<SuccessState>({ viewModel.state.value }, { it is SuccessState })
+        val state = await<SuccessState>({ shownStates.firstOrNull { it is SuccessState } }, { it != null })
         job.cancel()
         val shown = state.contentPage.items[0] as ArticleItem
         assertEquals(2, shown.article.shoppingListQuantity)
