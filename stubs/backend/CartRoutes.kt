@@ -2,7 +2,8 @@
 // answer an AppCartDTO computed from the cart and BackendData's article prices. Modify sets the
 // quantities sent (0 removes, an unknown sku is an error), a code voucher from the data set takes its
 // amount off the articles (at most their sum), a delivery time slot adds its fee. Merging moves the
-// anonymous cart's articles into the logged-in customer's cart.
+// anonymous cart's articles into the logged-in customer's cart. A service address (delivery within the area)
+// or a click & collect store is the cart's distribution address, the later one replacing the other.
 package backend
 
 import java.time.LocalDateTime
@@ -17,6 +18,8 @@ class CartState(val id: String) {
     var crates: Boolean? = null
     /** The click & collect store the cart is picked up at (setClickAndCollectStore). */
     var store: Store? = null
+    /** The delivery address the cart is delivered to (setServiceAddress), as CartAddressDTO reads it. */
+    var serviceAddress: Map<String, Any?>? = null
 }
 
 fun BackendServer.cartRoutes() {
@@ -88,7 +91,7 @@ fun BackendServer.cartRoutes() {
         val store = BackendData.stores.firstOrNull { it.id == body["storeId"] }
             ?: return@route error(400, "UNKNOWN_STORE", "No store ${body["storeId"]}")
         val cart = cart(body["cartId"] as? String ?: return@route error(400, "MISSING_CART_ID", "No cart id"))
-        synchronized(cart) { cart.store = store }
+        synchronized(cart) { cart.store = store; cart.serviceAddress = null }
         BackendServer.Reply(200, cartJson(cart))
     }
     // The cart's delivery or billing address (the address form): street, house number, zip, city and
@@ -111,6 +114,31 @@ fun BackendServer.cartRoutes() {
             )))
         }
         return BackendServer.Reply(200, mapOf("cart" to cartJson(cart), "customer" to customer))
+    }
+    // Delivery to an address (the service selection's confirmation): street, number, zip, city and coordinates
+    // required, the point within 10 km of a store; the cart (a new one without a cart id) is then delivered there.
+    route("POST", "api/v1/shoppingCart/setServiceAddress") { request ->
+        val body = parse(request.body)
+        val missing = listOf("city", "zip", "streetName", "streetNumber").filter { (body[it] as? String).isNullOrBlank() }
+        if (missing.isNotEmpty()) return@route error(400, "INCOMPLETE_ADDRESS", "Missing ${missing.joinToString()}")
+        val lat = (body["lat"] as? Number)?.toDouble() ?: return@route error(400, "MISSING_LAT", "No latitude")
+        val lng = (body["lng"] as? Number)?.toDouble() ?: return@route error(400, "MISSING_LNG", "No longitude")
+        if (BackendData.stores.none { distanceKm(lat, lng, it.latitude, it.longitude) <= 10.0 }) {
+            return@route error(400, "ADDRESS_NOT_DELIVERABLE", "We do not deliver here yet")
+        }
+        val cart = cart(body["cartId"] as? String ?: "cart-${java.util.UUID.randomUUID()}")
+        synchronized(cart) {
+            cart.store = null
+            cart.serviceAddress = mapOf(
+                "salutation" to null, "academicDegree" to null, "firstName" to null, "lastName" to null, "company" to null,
+                "email" to null, "mobileNumber" to null, "streetName" to body["streetName"], "streetNumber" to body["streetNumber"],
+                "staircase" to null, "door" to null, "floor" to null, "deliveryNote" to null, "postalCode" to body["zip"],
+                "city" to body["city"], "country" to "Czech Republic", "countryCode" to "CZ", "crNr" to null, "vatNr" to null,
+                "distributionType" to "DELIVERY", "addressId" to null, "storeId" to null, "storeName" to null,
+                "appointableId" to null, "coordinates" to mapOf("lat" to lat, "lng" to lng),
+            )
+        }
+        BackendServer.Reply(200, cartJson(cart))
     }
     route("POST", "api/v1/shoppingCart/setDeliveryAddress") { setCartAddress(it, "deliveryAddress", "deliveryAddresses") }
     route("POST", "api/v1/shoppingCart/setBillingAddress") { setCartAddress(it, "billingAddress", "billingAddresses") }
@@ -172,7 +200,7 @@ fun cartJson(cart: CartState): Map<String, Any?> = synchronized(cart) {
             },
         )),
         "billingAddress" to null,
-        "distributionAddress" to cart.store?.let { storeAddressJson(it) },
+        "distributionAddress" to (cart.store?.let { storeAddressJson(it) } ?: cart.serviceAddress),
         "dateTimeWindow" to cart.slot?.let { slot ->
             mapOf("date" to slot.date, "timeSlot" to mapOf(
                 "id" to slot.id, "time" to "${slot.from} - ${slot.to}",

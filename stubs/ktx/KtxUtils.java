@@ -11,4 +11,9 @@ public final class KtxUtils {
     public static kotlinx.coroutines.Job launch(Object scope, Object context, int start, Object block, int mask) {
         return consent.helper.BuildersKt.launch(scope, context, start, block, mask);
     }
+
+    /** (part s5-service) navigation-fragment-ktx's Fragment.findNavController(): the fragment's NavController. */
+    public static androidx.navigation.NavController findNavController(androidx.fragment.app.Fragment fragment) {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+    }
 }

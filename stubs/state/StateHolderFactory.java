@@ -34,4 +34,12 @@ public final class StateHolderFactory extends mc.b_2 {
             Object context, androidx.compose.runtime.Composer composer, int changed) {
         return collectAsState(flow, initialValue, context, composer, changed);
     }
+
+    // ---- (part "s5-service") ----
+
+    /** collectAsState(flow, initial, context, composer, changed) of a (shared) Flow: the delivery confirmation's events. */
+    public static androidx.compose.runtime.SnapshotState collectFlowAsState(kotlinx.coroutines.flow.Flow flow, Object initialValue,
+            Object context, androidx.compose.runtime.Composer composer, int changed) {
+        return collectAsState(flow, initialValue, context, composer, changed);
+    }
 }

@@ -208,7 +208,10 @@ public class NavController extends j5.r_2 {
                 if (e.fragment != null && !e.fragment.isDetached() && !(e.fragment instanceof DialogFragment && e.getDestination().dialog)) t.detach(e.fragment);
             }
             t.add(host.getNavContainerId(), fragment, entry.id);
-            t.commitNowAllowingStateLoss();
+            // As FragmentNavigator's commit(): a navigation from a fragment's own lifecycle callback (a collector
+            // started in onCreateView answering at once) runs once that callback has returned.
+            if (fm.isMovingState()) t.commitAllowingStateLoss();
+            else t.commitNowAllowingStateLoss();
         }
         backStack.add(entry);
         changed();
@@ -218,6 +221,7 @@ public class NavController extends j5.r_2 {
         NavBackStackEntry entry = backStack.remove(backStack.size() - 1);
         if (entry.fragment != null && entry.fragment.isAdded()) {
             if (entry.fragment instanceof DialogFragment && entry.getDestination().dialog) ((DialogFragment) entry.fragment).dismiss();
+            else if (host.getNavFragmentManager().isMovingState()) host.getNavFragmentManager().beginTransaction().remove(entry.fragment).commitAllowingStateLoss();
             else host.getNavFragmentManager().beginTransaction().remove(entry.fragment).commitNowAllowingStateLoss();
         }
         entry.destroy();

@@ -67,7 +67,7 @@ public final class ConfirmationClickHandler extends Lambda implements Function0 
                 Context contextRequireContext = fragment.requireContext();
                 Geocode address = (Geocode) state.getValue();
                 String requestedQuery;
-                if (address == null || (requestedQuery = ComposeUtils.formatBounds(address)) == null) {
+                if (address == null || (requestedQuery = ComposeHelpers.formatAddress(address)) == null) {
                     requestedQuery = "";
                 }
                 ComposeHelpers.assertNotNull(contextRequireContext);

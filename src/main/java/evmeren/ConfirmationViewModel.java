@@ -61,4 +61,23 @@ public final class ConfirmationViewModel extends ViewModel {
         this.statusState.setValue(Loading.INSTANCE);
         KtxUtils.launch(ImageLoaderKt.getViewModelScope(this), null, 0, new NearestStoreLoader(selectedAddress, this, null), 3);
     }
+
+    /**
+     * The address search's answer (the confirmation's "change address"): a complete address becomes the selected
+     * one and is checked against the delivery area; a cancelled search or a missing part changes nothing.
+     */
+    public final void onActivityResult(androidx.activity.result.ActivityResult result) {
+        Geocode address = digital.riag.appsolution.serviceselection.presentation.addressselection.delivery.DeliveryAddressResultsKt.searchResultAddress(result);
+        if (address != null) {
+            this.selectedAddress.setValue(address);
+            loadAddress(address);
+        }
+    }
+
+    /** The screen's start: the address it was opened with is checked against the delivery area (none: nothing to check). */
+    public final void loadAddress(Geocode address) {
+        if (address != null) {
+            submitAddress(address);
+        }
+    }
 }

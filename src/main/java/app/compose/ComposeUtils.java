@@ -956,4 +956,16 @@ public class ComposeUtils {
             kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         app.dispatch.DispatchRows.StatusRow(item, selected, onSelect, onClose);
     }
+
+    // ---- delivery confirmation (part s5-service; body in evmeren/DeliveryConfirmationScreen.kt) ----
+
+    /**
+     * The delivery confirmation's screen as ConfirmationScreenContent calls it (address, status, event, saving, then
+     * back, address search, check again, close, save; composer, changed).
+     */
+    public static void SearchScaffold(app.webview.Geocode address, evmeren.ConfirmationStatus status, evmeren.ConfirmationEvent event,
+            boolean saving, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onCheck,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSave, androidx.compose.runtime.Composer composer, int changed) {
+        evmeren.DeliveryConfirmationScreen.DeliveryConfirmation(address, status, event, saving, onBack, onSearch, onCheck, onClose, onSave);
+    }
 }

@@ -22,8 +22,9 @@ import app.article.model.Voucher
  * ([third]), open a code voucher ([fourth]), remove a code voucher by code ([fifth]), open the voucher page by the
  * section's link ([sixth]). It shows the section's title, each voucher and code voucher (a click opens it, the close
  * button removes it), and the section's button when it has a link. Without vouchers it shows nothing.
- * Kind 1 (app.service.ServiceScreenComposables, the service selection screen's body) is not written: that screen is
- * out of the build.
+ * Kind 1 (app.service.ServiceScreenComposables.serviceScreen's surface body, part s5-service): the service selection's
+ * state with its options ([first] the state; [second] delivery, [third] click & collect, [fourth] already a customer,
+ * [fifth] dismiss, [sixth] retry), shown by serviceErrorScreen (which takes dismiss before already a customer).
  */
 class StoreInfoContentLambda(
     private val first: Any?,
@@ -37,6 +38,12 @@ class StoreInfoContentLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        if (kind == 1) {
+            app.service.ServiceScreenComposables.serviceErrorScreen(
+                first as app.ui3.CartResultState, second as Function0<*>, third as Function0<*>, fifth as Function0<*>,
+                fourth as Function0<*>, sixth as Function0<*>, composer as androidx.compose.runtime.Composer, 0,
+            )
+        }
         if (kind == 2) {
             CartVouchers(
                 first as Cart,

@@ -17,6 +17,17 @@ import at.billa.international.czech.ecom.R
  */
 fun DeliveryServiceSelectionFragment.onAddressSearchResult(result: ActivityResult) {
     if (result.resultCode != Activity.RESULT_OK) return
+    val address = searchResultAddress(result)
+    if (address != null) {
+        openConfirmation(address)
+    } else {
+        Toast.makeText(requireContext(), R.string.error_short_unknown, Toast.LENGTH_SHORT).show()
+    }
+}
+
+/** The address the search answered with: null unless RESULT_OK with street, number, postal code, city, country and coordinates. */
+fun searchResultAddress(result: ActivityResult): Geocode? {
+    if (result.resultCode != Activity.RESULT_OK) return null
     val data = result.data
     val point = data?.getParcelableExtra<LatLng2>("EXTRA_LAT_LNG")
     val street = data?.getStringExtra("STREET_NAME")
@@ -24,11 +35,9 @@ fun DeliveryServiceSelectionFragment.onAddressSearchResult(result: ActivityResul
     val zip = data?.getStringExtra("POSTAL_CODE")
     val city = data?.getStringExtra("CITY")
     val country = data?.getStringExtra("COUNTRY")
-    if (street != null && number != null && point != null && zip != null && city != null && country != null) {
-        openConfirmation(Geocode(street, number, zip, city, country, point))
-    } else {
-        Toast.makeText(requireContext(), R.string.error_short_unknown, Toast.LENGTH_SHORT).show()
-    }
+    return if (street != null && number != null && point != null && zip != null && city != null && country != null) {
+        Geocode(street, number, zip, city, country, point)
+    } else null
 }
 
 /** Opens the delivery confirmation with [geocode] (the confirmation screen reads it under "key_selected_address"). */

@@ -12,7 +12,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import c0.e_2
-import deliveryservice.DeliveryConfirmationViewModel
+import evmeren.ConfirmationViewModel as DeliveryConfirmationViewModel
+import evmeren.ConfirmationScreenContent
 import app.webview.Geocode
 import serviceselectiondi.ServiceSelectionComponent
 import serviceselectiondi.ServiceSelectionInjection
@@ -30,14 +31,14 @@ class DeliveryServiceConfirmationFragment : Fragment() {
      */
     val geocode by lazy {
         @Suppress("DEPRECATION")
-        arguments?.getParcelable<Parcelable>("geocode_key") as? Geocode
+        arguments?.getParcelable<Parcelable>("key_selected_address") as? Geocode
     }
 
     /**
      * Registered in a field initializer because activity-result launchers must be registered
      * before the fragment is created.
      */
-    val resultLauncher = registerForActivityResult(e_2()) { result ->
+    @JvmField val resultLauncher = registerForActivityResult(e_2()) { result ->
         viewModel.onActivityResult(result)
     }
 
@@ -55,13 +56,11 @@ class DeliveryServiceConfirmationFragment : Fragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = ComposeView(context = requireContext()).apply {
+    ): View = ComposeView(requireContext()).apply {
         setViewCompositionStrategy(
-            strategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
+            ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
         )
-        setContent {
-            ConfirmationScreenContent()
-        }
+        setContent(ConfirmationScreenContent(this@DeliveryServiceConfirmationFragment, 1))
     }
 
     override fun onViewCreated(
@@ -70,8 +69,12 @@ class DeliveryServiceConfirmationFragment : Fragment() {
     ) {
         // selectedAddress is set only for a non-null geocode, but loadAddress is still called with
         // null.
-        geocode?.copy()?.let { viewModel.selectedAddress.setValue(it) }
+        geocode?.copy()?.let { viewModel.selectedAddress.value = it }
         viewModel.loadAddress(geocode)
     }
 
+    companion object {
+        /** The compiled companion's constant the Java click handlers read (Compose's stability flag). */
+        const val defaultValue = 0
+    }
 }

@@ -1,0 +1,75 @@
+package digital.riag.appsolution.serviceselection.presentation
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.UiNode
+import app.article.model.Cart
+import app.article.model.DistributionType
+import app.article.model.EcomConfig
+import app.article.model.LatLng2
+import app.article.model.ServiceSelection
+import app.cart3.SuccessCartState
+import app.compose.util.getCommonComponent
+import app.devsettings2.ApiModeRepository
+import app.devsettings2.CustomApiMode
+import app.devsettings2.DeveloperSettings
+import app.ui3.SuccessDataState
+import at.billa.international.czech.ecom.R
+import backend.BackendServer
+import digital.riag.appsolution.MainApplication
+import ecom.config.EcomConfigRepositoryImpl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testsupport.await
+
+/** Service selection, delivery: the address picked in the search is confirmed in the delivery area and becomes the cart's delivery address. */
+@RunWith(RobolectricTestRunner::class)
+class DeliveryConfirmationTest {
+    private val backend = BackendServer().start()
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun shown(text: String): UiNode = await<UiNode>({ AbstractComposeView.hosts().firstNotNullOfOrNull { it.root.findByText(text) } }) { it != null }
+
+    @Test
+    fun aConfirmedDeliveryAddressIsSetOnTheCart() {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        val settings = DeveloperSettings(app)
+        ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
+        testsupport.resetRootGraph()
+        serviceselectiondi.ServiceSelectionInjection.holder.value = null
+        settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
+        // What MainActivity starts: the cart; the ecom config has no load in the tree yet (README), so it is set here.
+        val graph = getCommonComponent(app)
+        graph.getSync().syncCart()
+        (graph.sessionSourceProvider.get() as EcomConfigRepositoryImpl)._configStore.value = SuccessDataState(
+            EcomConfig(listOf(DistributionType.DELIVERY, DistributionType.CLICK_AND_COLLECT), ServiceSelection(false, 3), null, null))
+        await<Any>({ graph.getSync().cartState.value }) { it is SuccessCartState }
+        val activity = Robolectric.buildActivity(ServiceSelectionActivity::class.java).setup().get()
+
+        shown(app.getString(R.string.Service_Delivery)).click()
+        shown(app.getString(R.string.Address_LocationPermission_Negative_ButtonText)).click()
+        val search = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("DELIVERY", search.intent.getStringExtra("EXTRA_ADDRESS_TYPE"))
+        shadowOf(activity).receiveResult(search.intent, Activity.RESULT_OK, Intent()
+            .putExtra("STREET_NAME", "Main Street").putExtra("STREET_NUMBER", "12").putExtra("POSTAL_CODE", "11000")
+            .putExtra("CITY", "Prague").putExtra("COUNTRY", "Czech Republic").putExtra("EXTRA_LAT_LNG", LatLng2(50.087, 14.421)))
+
+        shown("Main Street 12, 11000 Prague")
+        shown(app.getString(R.string.Service_Delivery_SubmitButton)).click()
+        val cart = await<SuccessCartState>({ graph.getSync().cartState.value }) {
+            ((it as? SuccessCartState)?.cart as Cart?)?.distributionAddress != null
+        }.cart
+        assertEquals("Main Street", cart.distributionAddress!!.streetName)
+        assertTrue(await<Boolean>({ activity.isFinishing }) { it == true })
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under the app's alias runtime.MutableComposeState (the state the delivery
+// confirmation's collectAsState hands out; part s5-service).
+package runtime;
+
+public interface MutableComposeState extends ComposeState {
+}
