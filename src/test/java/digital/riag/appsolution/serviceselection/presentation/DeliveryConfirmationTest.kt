@@ -40,6 +40,16 @@ class DeliveryConfirmationTest {
 
     private fun shown(text: String): UiNode = await<UiNode>({ AbstractComposeView.hosts().firstNotNullOfOrNull { it.root.findByText(text) } }) { it != null }
 
+    /** Answers the address search the screen started (a delivery search from [query]) with the picked address. */
+    private fun pick(activity: Activity, street: String, number: String, zip: String, city: String, point: LatLng2, query: String = "") {
+        val search = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("DELIVERY", search.intent.getStringExtra("EXTRA_ADDRESS_TYPE"))
+        assertEquals(query, search.intent.getStringExtra("EXTRA_QUERY"))
+        shadowOf(activity).receiveResult(search.intent, Activity.RESULT_OK, Intent().putExtra("STREET_NAME", street)
+            .putExtra("STREET_NUMBER", number).putExtra("POSTAL_CODE", zip).putExtra("CITY", city)
+            .putExtra("COUNTRY", "Czech Republic").putExtra("EXTRA_LAT_LNG", point))
+    }
+
     @Test
     fun aConfirmedDeliveryAddressIsSetOnTheCart() {
         val app = RuntimeEnvironment.getApplication() as MainApplication
@@ -58,12 +68,11 @@ class DeliveryConfirmationTest {
 
         shown(app.getString(R.string.Service_Delivery)).click()
         shown(app.getString(R.string.Address_LocationPermission_Negative_ButtonText)).click()
-        val search = shadowOf(activity).nextStartedActivityForResult
-        assertEquals("DELIVERY", search.intent.getStringExtra("EXTRA_ADDRESS_TYPE"))
-        shadowOf(activity).receiveResult(search.intent, Activity.RESULT_OK, Intent()
-            .putExtra("STREET_NAME", "Main Street").putExtra("STREET_NUMBER", "12").putExtra("POSTAL_CODE", "11000")
-            .putExtra("CITY", "Prague").putExtra("COUNTRY", "Czech Republic").putExtra("EXTRA_LAT_LNG", LatLng2(50.087, 14.421)))
-
+        // Outside the delivery area the confirmation shows the rejection; its address opens the search again from it.
+        pick(activity, "Castle Road", "7", "60200", "Brno", LatLng2(49.195, 16.608))
+        shown("We do not deliver here yet")
+        shown("Castle Road 7, 60200 Brno").click()
+        pick(activity, "Main Street", "12", "11000", "Prague", LatLng2(50.087, 14.421), "Castle Road 7, 60200 Brno")
         shown("Main Street 12, 11000 Prague")
         shown(app.getString(R.string.Service_Delivery_SubmitButton)).click()
         val cart = await<SuccessCartState>({ graph.getSync().cartState.value }) {
