@@ -969,6 +969,8 @@ public class ComposeUtils {
             boolean saving, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onCheck,
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSave, androidx.compose.runtime.Composer composer, int changed) {
         evmeren.DeliveryConfirmationScreen.DeliveryConfirmation(address, status, event, saving, onBack, onSearch, onCheck, onClose, onSave);
+    }
+
     // ---- shared composable area (part s5-apputils) ----
 
     /** A footnote text, ContentDispatchLambda's default variant (same arguments as labelText). */

@@ -56,7 +56,6 @@ class DeliveryConfirmationTest {
         val settings = DeveloperSettings(app)
         ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
         testsupport.resetRootGraph()
-        serviceselectiondi.ServiceSelectionInjection.holder.value = null
         settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
         // What MainActivity starts: the cart; the ecom config has no load in the tree yet (README), so it is set here.
         val graph = getCommonComponent(app)
