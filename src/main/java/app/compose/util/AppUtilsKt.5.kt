@@ -250,6 +250,90 @@ fun Address.matchesKey(key: CartAddress?): Boolean =
             houseNr == key.streetNumber &&
             zip == key.postalCode
 
+/**
+ * Converts a dp value to pixels using the system display density.
+ */
+val Float.dp: Float get() = this * Resources.getSystem().displayMetrics.density
+
+/**
+ * Ring gauge of the given size that animates towards [progress] once it has been positioned
+ * within the screen height.
+ */
+@Composable
+fun ProgressOverlay(
+    diameter: Int,
+    progress: Float,
+    isBlocking: Boolean,
+) {
+    val config = LocalConfiguration.current
+
+    val factor = 2f
+    // (140 - 90) * 2 gives a 100 degree gap.
+    val gapAngle = (140.0F - 90) * factor
+    val strokeWidth = Dp(8f)
+
+    val progressColor = if (isBlocking) {
+        AppTheme.colors.highlight
+    } else {
+        MaterialTheme.colorScheme.secondary
+    }
+    val trackColor = AppTheme.colors.progressTrack
+
+    // Both values survive recreation; the target starts at the last progress reached.
+    val startProgress = rememberSaveable { mutableFloatStateOf(0f) }
+    val targetProgress = rememberSaveable { mutableFloatStateOf(startProgress.floatValue) }
+    val isVisible = rememberSaveable { mutableStateOf(false) }
+
+    // Runs on first composition and again when isVisible changes; a new progress value on its own
+    // does not restart it.
+    LaunchedEffect(isVisible.value) {
+        targetProgress.floatValue = progress
+    }
+
+    val animatedProgress = animateFloatAsState(
+        targetValue = targetProgress.floatValue,
+        animationSpec = tween(2000),
+        finishedListener = { startProgress.floatValue = targetProgress.floatValue },
+    )
+
+    Canvas(
+        modifier = Modifier
+            .size(Dp(diameter.toFloat()))
+            .padding(top = strokeWidth / factor)
+            .onGloballyPositioned { coordinates ->
+                if (coordinates.positionInRoot().y < config.screenHeightDp.toFloat().dp) {
+                    isVisible.value = true
+                }
+            },
+    ) {
+        val stroke = Stroke(width = strokeWidth.toPx())
+        // Angles run clockwise from 3 o'clock, so 90 is the bottom; the arc starts at 140 degrees
+        // and sweeps 260, which centres the gap at the bottom.
+        val startAngle = 90f + gapAngle / 2
+        val sweepAngle = 360f - gapAngle
+        drawArc(
+            color = trackColor,
+            startAngle = startAngle,
+            sweepAngle = sweepAngle,
+            useCenter = false,
+            style = stroke,
+        )
+        drawArc(
+            color = progressColor,
+            startAngle = startAngle,
+            sweepAngle = sweepAngle * animatedProgress.value,
+            useCenter = false,
+            style = stroke,
+        )
+    }
+}
+
+/**
+ * A null option list gives false, because the comparison with true turns a null result into false.
+ */
+fun hasMatchingEntry(key: CartAddress?, options: List<Address>?): Boolean =
+    options?.any { address -> address.isSameAddress(key) } == true
+
 @Throws(JSONException::class)
 fun jsonArrayToList(array: JSONArray?): ArrayList<Any?>? {
     // A null array maps to null, not an empty list.
@@ -279,6 +363,26 @@ fun jsonObjectToMap(obj: JSONObject?): HashMap<String, Any?>? {
     return map
 }
 
+/**
+ * Searches the subtrees of this view's children for a view with the specified ID.
+ * Returns null if this view is not a [ViewGroup] or no child contains such a view.
+ */
+fun View.findViewByIdRecursive(viewId: Int): View? {
+    // This view's own ID is never checked, only its children's.
+    if (this !is ViewGroup) return null
+
+    for (i in 0 until this.childCount) {
+        val child = getChildAt(i)
+
+        // findViewById also matches the child itself; the first hit in child order wins.
+        val foundInChild = child.findViewById<View>(viewId)
+        if (foundInChild != null) {
+            return foundInChild
+        }
+    }
+
+    return null
+}
 
 /*
  * Focusable TextField, which can be deleted by left swiping

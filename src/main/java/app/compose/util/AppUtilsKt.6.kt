@@ -57,8 +57,33 @@ var appContext: Context? = null
 
 var sessionStore: ua.s_2? = null
 
+fun findCategoryEntry(cart: Cart?, article: Article): Product {
+    val units = article.quantity
+
+    // Items are flattened across all sections and categories, and the first item with the
+    // article's sku wins. With a null cart or no match, the article's own sku, brand and price are
+    // used and the category becomes "category not found". Units always come from the article.
+    val category = cart?.sections?.flatMap { section -> section.categories.flatMap { category -> category.items.map { item -> Pair(category.name, item) } } }?.find { it.second.product.sku == article.sku }?.let { (catName, item) ->
+        Product(item.product.sku, item.product.brand, catName ?: "", units.toString(), "${item.price}", 32)
+    } ?: Product(article.sku, article.brand, "category not found", units.toString(), "${article.price}", 32)
+    return category
+}
 
 
+/**
+ * Adds a separator only after real text: null gives "", "  " stays "  ", "Kg" gives "Kg ".
+ */
+fun appendSpace(str: String?): String {
+    if (str == null) {
+        return ""
+    }
+
+    if (str.isBlank()) {
+        return str
+    }
+
+    return str + " "
+}
 
 
 @Composable
@@ -82,6 +107,13 @@ fun ShoppingListMenu(viewModel: ShoppingListViewModel, onClose: () -> Unit) {
 
         MenuItemButton(R.drawable.shoppinglist_markall, R.string.ShoppingList_MarkAll, markAllColor, ShoppingListBulkAction(viewModel, onClose, 2))
     }
+}
+/**
+ * A null cart gives total "0.0" and count "0". The count is the number of item entries across all
+ * categories, not their summed quantities.
+ */
+fun summarize(cart: Cart?): ShoppingCart {
+    return ShoppingCart(cart?.priceInfo?.total?.toString() ?: 0.0.toString(), (cart?.sections?.flatMap { section -> section.categories.flatMap { category -> category.items } }?.size ?: 0).toString())
 }
 
 @Throws(GooglePlayServicesNotAvailableException::class)
@@ -172,8 +204,20 @@ fun MenuItemButton(iconRes: Int, textRes: Int, textColor: Color = AppTheme.color
 
 
 
+fun findLifecycleOwner(view: View): p1_2? {
+    // The walk stops when the next step returns null; the result is the first non-null lookup
+    // along the chain, or null if none.
+    return generateSequence(view, a1_2.x).mapNotNull(a1_2.y).firstOrNull() as p1_2?
+}
 
 
+fun findActivity(context: Context): e0.n_2? {
+    return when (context) {
+        is e0.n_2 -> context
+        is ContextWrapper -> findActivity(context.baseContext)
+        else -> null
+    }
+}
 
 
 fun loadMapsContext(context: Context, renderer: Int): Context? {

@@ -7,20 +7,12 @@ import androidx.compose.runtime.Composer
 import app.address2.Address
 import app.article.model.CartAddress
 
-// Address helpers of AppUtilsKt: isSameRecipient (AppUtilsKt.2.kt's isSameAddress reads it), hasMatchingEntry
-// (moved from AppUtilsKt.5.kt), and the address-line pieces and the dp conversion that the address, checkout and
-// voucher screens call (written from those callers).
+// Address helpers of AppUtilsKt: isSameRecipient (AppUtilsKt.2.kt's isSameAddress reads it), and the address-line
+// pieces and the dp conversion that the address, checkout and voucher screens call (written from those callers).
 
 /** The same person: salutation, academic title and company equal (null equals null). */
 fun Address.isSameRecipient(cartAddress: CartAddress): Boolean =
     salutation == cartAddress.salutation && academicTitle == cartAddress.academicDegree && company == cartAddress.company
-
-/**
- * A null option list gives false, because the comparison with true turns a null result into false.
- */
-fun hasMatchingEntry(key: CartAddress?, options: List<Address>?): Boolean =
-    options?.any { address -> address.isSameAddress(key) } == true
-
 
 /** An address part followed by a space (the search query is built from them); nothing for a blank part. */
 fun addressPart(part: String?): String = if (part.isNullOrBlank()) "" else "$part "
