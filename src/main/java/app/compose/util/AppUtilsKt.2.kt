@@ -271,13 +271,13 @@ fun ColorSpace.adaptToD50(): ColorSpace {
     if (model == ColorModel.Rgb) {
         val rgb = this as Rgb
         val sourceWhitePoint = rgb.whitePoint
-        if (!isSameWhitePoint(sourceWhitePoint, whitePoint)) {
+        if (!approximatelyEquals(sourceWhitePoint, whitePoint)) {
             val targetXyz = whitePoint.toXyz()
             val sourceXyz = sourceWhitePoint.toXyz()
             // The Bradford adaptation is applied after the space's RGB-to-XYZ transform, so the
             // combined matrix maps RGB into XYZ under D50.
             val transform = multiplyMatrix3x3(
-                adaptationMatrix(adaptation.transform, sourceXyz, targetXyz),
+                transformByScaleRatio(adaptation.transform, sourceXyz, targetXyz),
                 rgb.transform
             )
             return Rgb(

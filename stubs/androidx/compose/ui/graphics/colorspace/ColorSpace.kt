@@ -1,15 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.colorspace (ColorSpace, Rgb, ColorModel, WhitePoint,
-// Illuminant, Adaptation, TransferParameters): the values a colour space carries, no conversions.
+// Illuminant, Adaptation, TransferParameters): the values a colour space carries, no conversions;
+// the app's AppUtilsKt.approximatelyEquals/transformByScaleRatio compare and adapt white points.
 package androidx.compose.ui.graphics.colorspace
 
 enum class ColorModel { Rgb, Xyz, Lab, Cmyk }
 
 abstract class ColorSpace(val name: String, val model: ColorModel, val id: Int = -1)
 
-/** A white point by its CIE xyY chromaticity (Y = 1). */
-class WhitePoint(val x: Float, val y: Float) {
-    fun toXyz(): FloatArray = floatArrayOf(x / y, 1.0f, (1f - x - y) / y)
-}
+/** A white point by its CIE xy chromaticity: the app's app.graphics.FloatPair (x first, y second). */
+typealias WhitePoint = app.graphics.FloatPair
 
 object Illuminant {
     val D50 = WhitePoint(0.34567f, 0.35850f)
