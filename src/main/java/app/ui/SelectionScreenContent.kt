@@ -14,18 +14,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import app.selection.SelectionState
-import app.text.TextId
+import androidx.compose.ui.platform.LocalContext
+import app.snackbar.ComposableLambdaWrapper
+import app.ui3.CartResult
+import app.ui3.ErrorState
+import app.ui3.LoadingState
 import at.billa.international.czech.ecom.R
 
 /** The top bar of a selection screen: its title and the back arrow, which calls [onNavigationIconClick]. */
 @Composable
 fun NavigationTopBar(
-    titleId: TextId,
+    titleId: ComposableLambdaWrapper,
     onNavigationIconClick: () -> Unit,
 ) {
+    val context = LocalContext.current
     TopAppBar(
-        title = { Text(stringResource(titleId)) },
+        title = { Text(titleId.asString(context)) },
         navigationIcon = {
             IconButton(onClick = onNavigationIconClick) {
                 Icon(painterResource(R.drawable.ic_back_arrow_grey), contentDescription = null)
@@ -35,34 +39,35 @@ fun NavigationTopBar(
 }
 
 /**
- * The body of a selection screen: while loading a progress indicator; on a connection error the offline
- * text and a retry button ([onConnectionErrorClick]); else the [header], the options ([content]), the
+ * The body of a selection screen: while loading a progress indicator; on an error the offline text and a
+ * retry button ([onConnectionErrorClick]); else the [header], the options ([content]), the
  * platform-pay note when there is one, and the continue button labelled [subHeader], enabled once
  * [onEventSent] accepts the state. [onSectionOpen] tells whether the options are open; closed, they are
  * left out.
  */
 @Composable
 fun ScreenContent(
-    signUpState: SelectionState,
+    signUpState: CartResult,
     onConnectionErrorClick: () -> Unit,
-    header: TextId,
-    onEventSent: (SelectionState) -> Boolean,
+    header: ComposableLambdaWrapper,
+    onEventSent: (CartResult) -> Boolean,
     content: @Composable ColumnScope.() -> Unit,
     platformPayContent: String?,
-    onSectionOpen: (SelectionState) -> Boolean,
-    subHeader: TextId,
+    onSectionOpen: (CartResult) -> Boolean,
+    subHeader: ComposableLambdaWrapper,
     onContinueClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
+    val context = LocalContext.current
     Column(modifier = modifier) {
-        when {
-            signUpState.isLoading -> CircularProgressIndicator()
-            signUpState.isConnectionError -> {
+        when (signUpState) {
+            is LoadingState -> CircularProgressIndicator()
+            is ErrorState -> {
                 Text(stringResource(R.string.error_offline_title))
                 Button(onClick = onConnectionErrorClick) { Text(stringResource(R.string.Button_Retry)) }
             }
             else -> {
-                Text(stringResource(header))
+                Text(header.asString(context))
                 if (onSectionOpen(signUpState)) {
                     content()
                 }
@@ -70,7 +75,7 @@ fun ScreenContent(
                     Text(platformPayContent)
                 }
                 Button(onClick = onContinueClick, enabled = onEventSent(signUpState)) {
-                    Text(stringResource(subHeader))
+                    Text(subHeader.asString(context))
                 }
             }
         }

@@ -39,8 +39,8 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.article.model.CartSectionWarning
-import app.selection.SelectionState
-import app.text.TextId
+import app.ui3.CartResult as SelectionState
+import app.snackbar.ComposableLambdaWrapper as TextId
 import app.theme.Dimens
 import app.ui.ColoredBox
 import app.ui.LabelText
