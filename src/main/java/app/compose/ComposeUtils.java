@@ -590,7 +590,8 @@ public class ComposeUtils {
     }
 
     public static void LoyaltyCardLoggedInView(app.content.model.LoyaltyCardLoggedIn card, androidx.compose.runtime.Composer composer, int changed) {
-        app.content.ui.ContentBlockViews.LoyaltyCardLoggedInView(card);
+        // The card body (app/content/ui/LoyaltyCardContent, variant 1: the padded card around variant 0); the page has no logo bitmap.
+        new app.content.ui.LoyaltyCardContent(null, card, 1).invoke(composer, changed);
     }
 
     public static void ContentCardListView(Object modifier, app.content.model.ContentCardList list, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -850,7 +851,8 @@ public class ComposeUtils {
      * the drawable shown beside them (nothing is drawn).
      */
     public static void ActionButton(z1.p_2 modifier, boolean primary, boolean filled, int icon, String caption, String title,
-            kotlin.jvm.functions.Function0 onClick, n1.x_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, n1.j_2 restartComposer, int changed, int defaults) {
+        n1.x_2 composer = (n1.x_2) restartComposer;
         androidx.compose.ui.platform.UiNode node = composer.recordLeaf("Button", null, modifier);
         node.onClick = onClick;
         composer.inNode(node, () -> {
@@ -989,5 +991,13 @@ public class ComposeUtils {
     /** The list search's results (app.ui.StateUpdateContent's restart): SearchScreenKt.renderSearchResults. */
     public static void renderSearchResults(app.shoppinglist3.SearchUiState state, androidx.compose.runtime.Composer composer, int changed) {
         app.shoppinglist3.SearchScreenKt.renderSearchResults(state, composer, changed);
+    }
+
+    // (part s5-renrivan) The loyalty card's number fields (LoyaltyCardContent): the title over the value, in the
+    // column's alignment; toastState is the state the card's two fields share for their toast (none shown here).
+    public static void ShowToastContent(app.snackbar.StaticText title, app.snackbar.DynamicText value, Object modifier, Object alignment,
+            n1.g1_2 toastState, androidx.compose.runtime.Composer composer, int changed) {
+        ((n1.x_2) composer).recordLeaf("Text", getLocalizedText(title, composer), modifier);
+        ((n1.x_2) composer).recordLeaf("Text", getLocalizedText(value, composer), null);
     }
 }

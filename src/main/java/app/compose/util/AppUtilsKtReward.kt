@@ -17,6 +17,11 @@ import app.snackbar.DynamicText
 // RewardProgressCircle (AppUtilsKt.5.kt's ring gauge under the name RewardScreen calls), the points line
 // ProgressOverlay(points, pointsNecessary, completed, icon) and VoucherItem(voucher, label).
 
+/** AppUtilsKt.5.kt's ring ProgressOverlay in its compiled form (app/content/ui/StyledSpacer restarts it with these arguments). */
+@Suppress("UNUSED_PARAMETER")
+fun ProgressOverlay(diameter: Int, progress: Float, isBlocking: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int) =
+    ProgressOverlay(diameter, progress, isBlocking)
+
 /** The reward's progress ring (ProgressOverlay's ring gauge under the name RewardScreen uses). */
 @Composable
 fun RewardProgressCircle(diameter: Int, progress: Float, completed: Boolean) = ProgressOverlay(diameter, progress, completed)
