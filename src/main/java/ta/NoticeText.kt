@@ -1,6 +1,5 @@
 package ta
 
-import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -10,6 +9,4 @@ import androidx.compose.ui.unit.Dp
  * text's size (the stand-in's Text records no size).
  */
 @Suppress("UNUSED_PARAMETER")
-fun NoticeText(text: String, modifier: Modifier, size: Dp, color: Color) {
-    Text(text, modifier, color = color)
-}
+fun NoticeText(text: String, modifier: Modifier, size: Dp, color: Color) = app.compose.RegularText(text, modifier, color)

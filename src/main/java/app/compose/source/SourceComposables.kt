@@ -1,15 +1,10 @@
 package app.compose.source
 
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Unspecified
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import at.billa.international.czech.ecom.R
 
 // The app's text and button composables in the source form Kotlin sources call with named arguments
 // (CacheListComposablesKt.subtitleText, priceSummary, labelText, bindStateConfig), under the facade names they are
@@ -23,23 +18,15 @@ object ComposeUtils {
     }
 
     /** A text of a label and value row in the given colour. */
-    fun LabeledTextField(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
-        Text(text, modifier, color = color)
-    }
+    fun LabeledTextField(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified) =
+        app.compose.RegularText(text, modifier, color)
 
     /** A caption text. */
-    fun captionText(text: String, modifier: Modifier = Modifier, textAlign: TextAlign? = null) {
-        Text(text, modifier, textAlign = textAlign)
-    }
+    fun captionText(text: String, modifier: Modifier = Modifier, textAlign: TextAlign? = null) =
+        app.compose.RegularText(text, modifier, textAlign = textAlign)
 }
 
 object ComposeHelpers {
     /** The list's scroll-to-top button, shown while isVisible. */
-    fun ActionButton(isVisible: Boolean, onClickAction: () -> Unit) {
-        if (isVisible) {
-            IconButton(onClick = onClickAction) {
-                Icon(painterResource(R.drawable.ic_arrow_up), stringResource(R.string.ArticleList_ScrollToTop))
-            }
-        }
-    }
+    fun ActionButton(isVisible: Boolean, onClickAction: () -> Unit) = app.compose.ScrollToTopButton(isVisible, onClickAction)
 }

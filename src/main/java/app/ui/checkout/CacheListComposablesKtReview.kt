@@ -107,11 +107,10 @@ fun StateIconContent(modifier: Modifier, state: StateData, config: StateConfigur
     }
 }
 
-/** A headline text (showText). */
+/** A headline text (showText): the app's title text. */
 @Composable
-fun headlineText(text: String, modifier: Modifier = Modifier, textAlign: TextAlign? = null) {
-    Text(text, modifier, fontWeight = FontWeight.Bold, textAlign = textAlign)
-}
+fun headlineText(text: String, modifier: Modifier = Modifier, textAlign: TextAlign? = null) =
+    app.compose.TitleText(text, modifier, textAlign = textAlign)
 
 /** An article card's image with its favourite button (ArticleActions). */
 @Composable
