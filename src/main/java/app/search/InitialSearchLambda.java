@@ -10,8 +10,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The search view model's first job: loads the favourites (so results show their hearts), then
- * reports the empty search (no term yet) in place of the loading state.
+ * The search view model's first job: loads the favourites (so results show their hearts), reads the
+ * config's search suggestions into selectedFilterState (shown while no term is typed; none when the
+ * config fails), then reports the empty search (no term yet) in place of the loading state.
  */
 public final class InitialSearchLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public int label;
@@ -46,8 +47,23 @@ public final class InitialSearchLambda extends ContinuationImpl2 implements Func
             case 1:
                 ComposeUtils.throwIfFailure(obj);
                 break;
+            case 2:
+                ComposeUtils.throwIfFailure(obj);
+                return showSuggestions(obj);
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.label = 2;
+        Object config = this.this$0.configRepo.fetchConfig(null, this);
+        if (config == suspended) {
+            return suspended;
+        }
+        return showSuggestions(config);
+    }
+
+    private Object showSuggestions(Object config) {
+        if (config instanceof v6.Success) {
+            this.this$0.selectedFilterState.setValue(((app.article.model.Config) ((v6.Success) config).value).articleSearch);
         }
         this.this$0.resetSearchResults();
         return Unit.INSTANCE;

@@ -95,7 +95,7 @@ public final class SearchScreenLambda extends Lambda implements Function2 {
                     }
                     ComposeState query = (ComposeState) remembered;
                     composerImpl.end(false);
-                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                    c2.d_2 focusManager = (c2.d_2) composerImpl.consume(androidx.compose.ui.platform.i1_2.f);
                     ArticleSearchState value = (ArticleSearchState) resultState.getValue();
                     // Nothing is drawn until the result flow has delivered a non-null state.
                     if (value != null) {
@@ -112,7 +112,7 @@ public final class SearchScreenLambda extends Lambda implements Function2 {
                         CacheListComposablesKt.ArticleSearchScreen(null, value, (SearchState) searchState.getValue(), (String) query.getValue(),
                                 SizeUtils.stringResource(R.string.ArticleSearch_Placeholder, composerImpl), new SearchActionLambda(fragment, query, 0), new ArgumentBoundReference(fragment, 3),
                                 new ArgumentBoundReference(fragment, 4), IgnoreStringLambda.INSTANCE, new ActionCallback(fragment, 24), new SearchActionLambda(fragment, query, 1), new DispatchLambda(8, query, fragment),
-                                new SearchActionLambda(query, fragment), new DispatchLambda2(query, fragment, density, 23), new SearchScreenLambda(fragment, 0), composerImpl, 100663808, 0, 1);
+                                new SearchActionLambda(query, fragment), new DispatchLambda2(query, fragment, focusManager, 23), new SearchScreenLambda(fragment, 0), composerImpl, 100663808, 0, 1);
                     }
                     return;
                 }
