@@ -35,7 +35,7 @@ import app.search.SuccessState;
 import app.ui.checkout.CacheListComposablesKt;
 
 import app.ui2.g0_2;
-import app.ui2.m_2;
+import t2.m_2;
 
 import app.snackbar.StaticText;
 
@@ -159,7 +159,7 @@ public final class SearchResultsLambda
                     boxComposer.u(false);
                 } else {
                     boxComposer.c0(627025694);
-                    CacheListComposablesKt.ArticleResults(null, successState.head, theme, leadingContent, trailingContent, onItemClick, onLinkClick, onDismiss, onSubmit, boxComposer, 512, 1);
+                    CacheListComposablesKt.PagedList(null, successState.head, theme, leadingContent, trailingContent, onItemClick, onLinkClick, onDismiss, onSubmit, boxComposer, 512, 1);
                     boxComposer.u(false);
                 }
                 boxComposer.u(false);

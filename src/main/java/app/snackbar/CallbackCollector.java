@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine body that passes the no-argument callback's result to whichever one-argument function
