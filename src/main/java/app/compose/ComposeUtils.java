@@ -1000,4 +1000,11 @@ public class ComposeUtils {
         ((n1.x_2) composer).recordLeaf("Text", getLocalizedText(title, composer), modifier);
         ((n1.x_2) composer).recordLeaf("Text", getLocalizedText(value, composer), null);
     }
+
+    // ---- article/search area (part s5-ui) ----
+
+    /** A string preference key named name (DataStore's stringPreferencesKey; the filter state's save). */
+    public static androidx.datastore.preferences.core.Preferences.Key<String> createNamedTag(String name) {
+        return androidx.datastore.preferences.core.PreferencesKt.stringPreferencesKey(name);
+    }
 }

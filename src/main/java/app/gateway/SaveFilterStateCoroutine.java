@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.compose.ComposeHelpers;
 import app.compose.ComposeUtils;
 
-import app.prefs.PreferenceStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Stores the selected ActionType under a preference key named after the EventType, and writes only
@@ -38,7 +38,7 @@ public final class SaveFilterStateCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveFilterStateCoroutine coroutine = (SaveFilterStateCoroutine) create((PreferenceStore) obj, (Continuation) obj2);
+        SaveFilterStateCoroutine coroutine = (SaveFilterStateCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body's return value is discarded; invoke always returns Unit.
         coroutine.invokeSuspend(unit);
@@ -50,7 +50,7 @@ public final class SaveFilterStateCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by the resume value before any preference is touched.
         ComposeUtils.throwIfFailure(obj);
-        PreferenceStore preferenceStore = (PreferenceStore) preferences;
+        MutablePreferences preferenceStore = (MutablePreferences) preferences;
         String str2 = (String) preferenceStore.get(ComposeUtils.createNamedTag(key.name()));
         if (str2 == null) {
             str2 = null;

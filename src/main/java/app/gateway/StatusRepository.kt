@@ -16,9 +16,12 @@ class StatusRepository(val dataStore: w4.h_2<Preferences>) {
         return value?.let { ActionType.valueOf(it) } ?: ActionType.GATEWAY
     }
 
-    /** The developer settings' override: stores the action under the event's name, the key loadStatus reads. */
+    /** The developer settings' override: stores the action under the event's name, the key loadStatus reads (SaveFilterStateCoroutine). */
     suspend fun saveStatus(eventType: EventType, actionType: ActionType) {
-        (dataStore as androidx.datastore.core.DataStore<Preferences>).edit { it[stringPreferencesKey(eventType.name)] = actionType.name }
+        @Suppress("UNCHECKED_CAST")
+        (dataStore as androidx.datastore.core.DataStore<Preferences>).edit(
+            SaveFilterStateCoroutine(eventType, actionType, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
+        )
     }
 
     suspend fun checkStatus(eventType: EventType): Boolean {

@@ -25,5 +25,9 @@ class StatusRepositoryTest {
         // The status is kept under the event's name; SKIP fails the check.
         store.edit { it[stringPreferencesKey("HOME")] = "SKIP" }
         assertFalse(repository.checkStatus(EventType.HOME))
+
+        // The developer settings' override writes through SaveFilterStateCoroutine under the same key.
+        repository.saveStatus(EventType.HOME, ActionType.TREAT)
+        assertEquals(ActionType.TREAT, repository.loadStatus(EventType.HOME))
     }
 }
