@@ -1,4 +1,5 @@
-// Stands in for Material's AnimationUtils (lerp) under the name app.anim.Interpolation.
+// Stands in for Material's AnimationUtils (lerp) under the name app.anim.Interpolation: the app's own
+// AppUtilsKt.lerp(start, fraction, stop) (AppUtilsKt.2.kt).
 package app.anim;
 
 public final class Interpolation {
@@ -6,6 +7,6 @@ public final class Interpolation {
     }
 
     public static int lerp(int start, float fraction, int end) {
-        return start + Math.round(fraction * (end - start));
+        return app.compose.util.AppUtilsKt.lerp(start, fraction, end);
     }
 }
