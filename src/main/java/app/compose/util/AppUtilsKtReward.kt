@@ -44,3 +44,15 @@ fun VoucherItem(voucher: Voucher, label: DynamicText) {
         voucher, null, null, false, true, 150f, ComposeUtils.resolveText(label), true, n1.x_2.current(), 0, 0x06
     )
 }
+
+/**
+ * AppUtilsKt.3.kt's RewardScreen and AppUtilsKt.4.kt's Container (the reward in the app theme) in the compiled form
+ * app/content/ui/ComposeRenderLambda restarts them (bit 0 of [defaults]: no modifier given).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun RewardScreen(content: app.content.model.RewardItem, modifier: Any?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
+    RewardScreen(content, if (defaults and 1 != 0 || modifier !is androidx.compose.ui.Modifier) androidx.compose.ui.Modifier else modifier)
+
+@Suppress("UNUSED_PARAMETER")
+fun Container(content: app.content.model.RewardItem, modifier: Any?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
+    Container(content, if (defaults and 1 != 0 || modifier !is androidx.compose.ui.Modifier) androidx.compose.ui.Modifier else modifier)
