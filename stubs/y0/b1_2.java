@@ -20,4 +20,9 @@ public class b1_2 {
     public static r2.l0_2 row(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
         return a(horizontalArrangement, verticalAlignment, composer);
     }
+
+    /** The same under the name the cart button's row uses (app.layoutcore.RowLayoutPolicy.rememberPolicy). */
+    public static r2.l0_2 rememberPolicy(Object verticalAlignment, Object horizontalArrangement, androidx.compose.runtime.Composer composer) {
+        return a(horizontalArrangement, verticalAlignment, composer);
+    }
 }

@@ -12,4 +12,9 @@ public final class BlendModeStore {
         return new android.graphics.PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.r(color),
                 androidx.compose.ui.graphics.a_2.t(blendMode));
     }
+
+    /** create under the name the cart button's icon tint calls it by. */
+    public android.graphics.ColorFilter createColorFilter(long color, int blendMode) {
+        return create(color, blendMode);
+    }
 }

@@ -31,7 +31,7 @@ class VoucherTicketContentTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(view.root.allText().contains("10 % off"))
-        view.root.all().first { it.kind == "Button" }.click()
+        view.root.all().first { it.onClick != null && it.allText().isEmpty() }.click() // the cart button: a clickable icon row
         assertEquals(listOf("v1 true"), calls)
 
         assertFalse(view.root.allText().contains("Once per customer"))
