@@ -152,6 +152,31 @@ object BackendData {
         "shoppingList" to mapOf("enabled" to true, "addBrandToItemName" to false),
     )
 
+    /** The ecom config (EcomConfigDTO): the services offered, the service selection's texts, the rating prompt and its labels. */
+    fun ecomConfig(): Map<String, Any?> = mapOf(
+        "availableServices" to listOf("DELIVERY", "CLICK_AND_COLLECT"),
+        "serviceSelection" to mapOf(
+            "bannerText" to "Choose delivery or pick-up",
+            "deliveryInformation" to "We deliver in Prague",
+            "velraLixInformation" to "Pick up in one of our stores",
+            "selectedService" to null,
+        ),
+        "appRating" to mapOf(
+            "showInitialDialogMinOrderCount" to 2,
+            "showDialogAgainInDays" to mapOf("yes" to 90, "no" to 30, "notNow" to 7),
+            "questionnaireLink" to mapOf("url" to "https://example.com/feedback", "linkOpeningOption" to "WEBVIEW", "webViewTitle" to "Feedback"),
+        ),
+        "labels" to mapOf(
+            "reviewOrder" to mapOf("privacyNotice" to "Your data is processed to handle your order."),
+            "appRating" to mapOf(
+                "initialDialogTitle" to "Do you like the app?", "initialDialogYes" to "Yes", "initialDialogNo" to "No",
+                "initialDialogNotNow" to "Not now", "feedbackDialogTitle" to "Tell us more",
+                "feedbackDialogSubtitle" to "Your feedback helps us", "feedbackDialogActionTitle" to "Give feedback",
+                "feedbackDialogCancelTitle" to "Cancel",
+            ),
+        ),
+    )
+
     /** A customer as CustomerDTO reads it; the password never leaves the server. */
     fun customerJson(c: Customer): Map<String, Any?> {
         val address = mapOf(

@@ -43,6 +43,7 @@ class BackendServer {
 
     init {
         route("GET", "api/v2/config") { Reply(200, BackendData.config(), mapOf("Cache-Control" to "max-age=60")) }
+        route("GET", "api/v1/ecomConfig") { Reply(200, BackendData.ecomConfig()) }
         route("POST", "api/v1/login", ::login)
         route("GET", "api/v1/customer") { request ->
             val customer = customerOf(request)

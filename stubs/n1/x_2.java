@@ -63,6 +63,8 @@ public class x_2 implements j_2,
     private final CompositionLocalMap rootLocals;
     private final Function0<kotlin.Unit> onInvalidate;
     private final Handler main = new Handler(Looper.getMainLooper());
+    /** The application this composition was made under (each Robolectric test has its own). */
+    private final Object application = currentApplication();
     private Group rootGroup = new Group(0, null);
     private final ArrayList<Group> groupStack = new ArrayList<>();
     private final ArrayList<Boolean> nodeMarks = new ArrayList<>();
@@ -95,6 +97,14 @@ public class x_2 implements j_2,
         return ACTIVE.peek();
     }
 
+    private static Object currentApplication() {
+        try {
+            return android.app.ActivityThread.currentApplication();
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
     /** A state was written: every live composition composes again on the main looper. */
     public static void invalidateAll() {
         for (x_2 c : new ArrayList<>(LIVE)) {
@@ -117,6 +127,13 @@ public class x_2 implements j_2,
 
     public void invalidate() {
         if (scheduled || disposed || content == null) {
+            return;
+        }
+        if (application != currentApplication()) {
+            // Made under an earlier application (a test before this one in the process): its screen is
+            // gone, so it leaves the live set instead of composing again in this one.
+            disposed = true;
+            LIVE.remove(this);
             return;
         }
         scheduled = true;

@@ -5,12 +5,10 @@ import android.content.Intent
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.UiNode
 import app.article.model.Cart
-import app.article.model.DistributionType
-import app.article.model.EcomConfig
 import app.article.model.LatLng2
-import app.article.model.ServiceSelection
 import app.cart3.SuccessCartState
 import app.compose.util.getCommonComponent
+import app.config.LoadConfigTask
 import app.devsettings2.ApiModeRepository
 import app.devsettings2.CustomApiMode
 import app.devsettings2.DeveloperSettings
@@ -19,6 +17,7 @@ import at.billa.international.czech.ecom.R
 import backend.BackendServer
 import digital.riag.appsolution.MainApplication
 import ecom.config.EcomConfigRepositoryImpl
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,11 +56,12 @@ class DeliveryConfirmationTest {
         ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
         testsupport.resetRootGraph()
         settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
-        // What MainActivity starts: the cart; the ecom config has no load in the tree yet (README), so it is set here.
+        // What MainActivity starts: the cart and the ecom config load.
         val graph = getCommonComponent(app)
         graph.getSync().syncCart()
-        (graph.sessionSourceProvider.get() as EcomConfigRepositoryImpl)._configStore.value = SuccessDataState(
-            EcomConfig(listOf(DistributionType.DELIVERY, DistributionType.CLICK_AND_COLLECT), ServiceSelection(false, 3), null, null))
+        val config = graph.sessionSourceProvider.get() as EcomConfigRepositoryImpl
+        config.applicationScope.launch(block = LoadConfigTask(config, null))
+        await<Any>({ config.configStore.value }) { it is SuccessDataState }
         await<Any>({ graph.getSync().cartState.value }) { it is SuccessCartState }
         val activity = Robolectric.buildActivity(ServiceSelectionActivity::class.java).setup().get()
 
