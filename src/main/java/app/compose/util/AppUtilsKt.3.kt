@@ -102,8 +102,8 @@ fun offsetConstraints(dx: Int, dy: Int, constraints: Long): Long {
 fun transformByScaleRatio(matrix: FloatArray, fromScale: FloatArray, toScale: FloatArray): FloatArray {
     // Both scale arrays are transformed in place, so the caller's arrays are changed. The ratios
     // below use the transformed values.
-    transformVector3InPlace(matrix, fromScale)
-    transformVector3InPlace(matrix, toScale)
+    multiplyVector3InPlace(matrix, fromScale)
+    multiplyVector3InPlace(matrix, toScale)
     val eigenValues = floatArrayOf(
         toScale[0] / fromScale[0],
         toScale[1] / fromScale[1],
@@ -111,7 +111,7 @@ fun transformByScaleRatio(matrix: FloatArray, fromScale: FloatArray, toScale: Fl
     )
     // Result is inverse(M) · diag(ratios) · M. A zero component in fromScale makes its ratio
     // infinite or NaN.
-    return multiplyMatrices3x3(invertMatrix3x3(matrix), multiplyDiagonal3x3(eigenValues, matrix))
+    return multiplyMatrix3x3(invertMatrix3x3(matrix), multiplyDiagonal3x3(eigenValues, matrix))
 }
 
 fun scanParentViews(containerView: View, outAttrs: EditorInfo, inputConnection: InputConnection?) {
@@ -394,6 +394,10 @@ fun constrainSize(constraints: Long, size: Long): Long {
     )
 }
 
+fun queryCursor(db: SupportDatabase, sqLiteQuery: SqlQuery): Cursor {
+    return db.query(sqLiteQuery, null)
+}
+
 /**
  * Every bound of other is clamped into the range of constraints, so the result never exceeds them.
  * Example: width 0..100 with other 50..200 gives 50..100.
@@ -524,31 +528,4 @@ fun resolveTextUnitToPx(textUnit: Long, fontSize: Float, density: PixelDensity):
     } else {
         Float.NaN
     }
-}
-
-/**
- * lhs (3x3, column-major) times the vector rhs, written back into rhs, which is also returned.
- */
-fun transformVector3InPlace(lhs: FloatArray, rhs: FloatArray): FloatArray {
-    val r0 = rhs[0]
-    val r1 = rhs[1]
-    val r2 = rhs[2]
-    rhs[0] = lhs[0] * r0 + lhs[3] * r1 + lhs[6] * r2
-    rhs[1] = lhs[1] * r0 + lhs[4] * r1 + lhs[7] * r2
-    rhs[2] = lhs[2] * r0 + lhs[5] * r1 + lhs[8] * r2
-    return rhs
-}
-
-/**
- * The product lhs x rhs of two 3x3 column-major matrices, as a new array.
- */
-fun multiplyMatrices3x3(lhs: FloatArray, rhs: FloatArray): FloatArray {
-    val result = FloatArray(9)
-    for (column in 0 until 3) {
-        for (row in 0 until 3) {
-            result[column * 3 + row] =
-                lhs[row] * rhs[column * 3] + lhs[3 + row] * rhs[column * 3 + 1] + lhs[6 + row] * rhs[column * 3 + 2]
-        }
-    }
-    return result
 }
