@@ -590,7 +590,8 @@ public class ComposeUtils {
     }
 
     public static void LoyaltyCardLoggedInView(app.content.model.LoyaltyCardLoggedIn card, androidx.compose.runtime.Composer composer, int changed) {
-        app.content.ui.ContentBlockViews.LoyaltyCardLoggedInView(card);
+        // The card body (app/content/ui/LoyaltyCardContent, variant 1: the padded card around variant 0); the page has no logo bitmap.
+        new app.content.ui.LoyaltyCardContent(null, card, 1).invoke(composer, changed);
     }
 
     public static void ContentCardListView(Object modifier, app.content.model.ContentCardList list, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -850,7 +851,8 @@ public class ComposeUtils {
      * the drawable shown beside them (nothing is drawn).
      */
     public static void ActionButton(z1.p_2 modifier, boolean primary, boolean filled, int icon, String caption, String title,
-            kotlin.jvm.functions.Function0 onClick, n1.x_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, n1.j_2 restartComposer, int changed, int defaults) {
+        n1.x_2 composer = (n1.x_2) restartComposer;
         androidx.compose.ui.platform.UiNode node = composer.recordLeaf("Button", null, modifier);
         node.onClick = onClick;
         composer.inNode(node, () -> {
@@ -957,6 +959,18 @@ public class ComposeUtils {
         app.dispatch.DispatchRows.StatusRow(item, selected, onSelect, onClose);
     }
 
+    // ---- delivery confirmation (part s5-service; body in evmeren/DeliveryConfirmationScreen.kt) ----
+
+    /**
+     * The delivery confirmation's screen as ConfirmationScreenContent calls it (address, status, event, saving, then
+     * back, address search, check again, close, save; composer, changed).
+     */
+    public static void SearchScaffold(app.webview.Geocode address, evmeren.ConfirmationStatus status, evmeren.ConfirmationEvent event,
+            boolean saving, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onCheck,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSave, androidx.compose.runtime.Composer composer, int changed) {
+        evmeren.DeliveryConfirmationScreen.DeliveryConfirmation(address, status, event, saving, onBack, onSearch, onCheck, onClose, onSave);
+    }
+
     // ---- shared composable area (part s5-apputils) ----
 
     /** A footnote text, ContentDispatchLambda's default variant (same arguments as labelText). */
@@ -989,5 +1003,20 @@ public class ComposeUtils {
     /** The list search's results (app.ui.StateUpdateContent's restart): SearchScreenKt.renderSearchResults. */
     public static void renderSearchResults(app.shoppinglist3.SearchUiState state, androidx.compose.runtime.Composer composer, int changed) {
         app.shoppinglist3.SearchScreenKt.renderSearchResults(state, composer, changed);
+    }
+
+    // (part s5-renrivan) The loyalty card's number fields (LoyaltyCardContent): the title over the value, in the
+    // column's alignment; toastState is the state the card's two fields share for their toast (none shown here).
+    public static void ShowToastContent(app.snackbar.StaticText title, app.snackbar.DynamicText value, Object modifier, Object alignment,
+            n1.g1_2 toastState, androidx.compose.runtime.Composer composer, int changed) {
+        ((n1.x_2) composer).recordLeaf("Text", getLocalizedText(title, composer), modifier);
+        ((n1.x_2) composer).recordLeaf("Text", getLocalizedText(value, composer), null);
+    }
+
+    // ---- article/search area (part s5-ui) ----
+
+    /** A string preference key named name (DataStore's stringPreferencesKey; the filter state's save). */
+    public static androidx.datastore.preferences.core.Preferences.Key<String> createNamedTag(String name) {
+        return androidx.datastore.preferences.core.PreferencesKt.stringPreferencesKey(name);
     }
 }

@@ -1,0 +1,134 @@
+package digital.riag.appsolution;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.fragment.app.Fragment;
+
+import app.consent.KClassRef;
+import at.billa.international.czech.ecom.R;
+import app.devsettings2.ApiModeRepository;
+import app.devsettings2.DevApiMode;
+import app.devsettings2.DeveloperSettings;
+import backend.BackendServer;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The main screen: ScreenPagerAdapter's fragment transaction puts the first bottom-navigation page (the
+ * home content page) on screen inside the pager; the bottom navigation switches pages and back returns
+ * to the first; the app inbox link opens the inbox, a search link the search; the environment extra switches the API
+ * mode and restarts; the force-update check against the back end's
+ * config (minimum Android version 1) leaves the pages showing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final BackendServer backend = new BackendServer().start();
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private MainActivity start() {
+        return start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    private MainActivity start(Intent intent) {
+        testsupport.RootGraphKt.rootGraphFor(backend.getBaseUrl());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void bottomNavigationSwitchesPagesAndBackReturnsToTheFirst() {
+        MainActivity activity = start();
+        activity.getBinding().navView.setSelectedItemId(R.id.bottom_nav_item_2);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, activity.getBinding().viewPager.getCurrentItem());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, activity.getBinding().viewPager.getCurrentItem());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void appInboxLinkOpensTheInbox() {
+        // Granted, so the notification permission request does not come first.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleshop://appinbox")));
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("digital.riag.appsolution.exponea.AppInboxActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void searchLinkOpensTheSearchWithItsTerm() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/search/milk")));
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("digital.riag.appsolution.articlesearch.presentation.ArticleSearchActivity", next.getComponent().getClassName());
+        assertEquals("milk", next.getStringExtra("TERM"));
+    }
+
+    @Test
+    public void environmentExtraSwitchesTheApiModeAndRestarts() {
+        MainActivity activity = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("environment", "dev"));
+        assertEquals(DevApiMode.INSTANCE, new ApiModeRepository(new DeveloperSettings(RuntimeEnvironment.getApplication())).getApiMode());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void notificationPermissionIsAskedWhateverTheLocationPermission() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        MainActivity activity = start();
+        Intent request = testsupport.AwaitKt.await(() -> Shadows.shadowOf(activity).getNextStartedActivity(), next -> next != null);
+        assertEquals("android.permission.POST_NOTIFICATIONS",
+                request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")[0]);
+    }
+
+    @Test
+    public void forceUpdateNotRequiredKeepsThePages() throws InterruptedException {
+        MainActivity activity = start();
+        for (int i = 0; i < 100 && activity.forceUpdateManager.getState().getValue() == KClassRef.UNKNOWN; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(KClassRef.NOT_REQUIRED, activity.forceUpdateManager.getState().getValue());
+        assertEquals(View.GONE, activity.getBinding().statusView.getVisibility());
+        assertEquals(View.VISIBLE, activity.getBinding().viewPager.getVisibility());
+    }
+
+    @Test
+    public void firstPageFragmentShowsInThePager() {
+        MainActivity activity = start();
+
+        Fragment page = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.getClass().getSimpleName().equals("ContentPageFragment")) page = f;
+        }
+        assertNotNull("the home page's fragment", page);
+        View view = page.getView();
+        assertNotNull(view);
+        boolean inPager = false;
+        for (ViewParent p = view.getParent(); p != null; p = p.getParent()) {
+            if (p == activity.getBinding().viewPager) inPager = true;
+        }
+        assertTrue("the page's view sits in the pager", inPager);
+        assertTrue(view.isAttachedToWindow());
+    }
+}
