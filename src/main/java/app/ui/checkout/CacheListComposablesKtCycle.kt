@@ -167,10 +167,6 @@ fun PaymentMethodSectionContent(
     LazyColumn(modifier = Modifier.fillMaxWidth()) { items.invoke(lazy.LazyScopeImpl(this)) }
 }
 
-/** The cart details screen in its compiled form (app.cart.ui.CartDetailsContent calls it): the checkout cart's lines, retry and back. */
-fun CartDetailsScreen(uiState: app.ui3.CartResultState, onError: () -> Unit, onNavigationIconClick: () -> Unit, composer: Composer?, changed: Int) =
-    app.cart.ui.CartDetailsScreen(uiState, onError, onNavigationIconClick)
-
 private fun Modifier?.orDefault(omitted: Boolean): Modifier = if (omitted || this == null) Modifier else this
 
 /**

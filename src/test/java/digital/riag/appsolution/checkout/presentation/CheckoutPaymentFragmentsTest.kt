@@ -140,7 +140,9 @@ class CheckoutPaymentFragmentsTest {
         val nav = openCheckout()
         nav.popBackStack(R.id.reviewOrderFragment, false)
         nav.navigate(R.id.cartDetailsFragment)
-        awaitNode(nav, app.getString(R.string.Checkout_Review_CartDetailsTitle)).click()
+        awaitNode(nav, app.getString(R.string.Checkout_Review_CartDetailsTitle))
+        // The top bar's back icon is the screen's first clickable node.
+        screen(nav).all().first { it.onClick != null }.click()
 
         assertEquals(R.id.reviewOrderFragment, await<Int>({ nav.currentDestination!!.id }) { it == R.id.reviewOrderFragment })
     }
