@@ -959,6 +959,18 @@ public class ComposeUtils {
         app.dispatch.DispatchRows.StatusRow(item, selected, onSelect, onClose);
     }
 
+    // ---- delivery confirmation (part s5-service; body in evmeren/DeliveryConfirmationScreen.kt) ----
+
+    /**
+     * The delivery confirmation's screen as ConfirmationScreenContent calls it (address, status, event, saving, then
+     * back, address search, check again, close, save; composer, changed).
+     */
+    public static void SearchScaffold(app.webview.Geocode address, evmeren.ConfirmationStatus status, evmeren.ConfirmationEvent event,
+            boolean saving, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onCheck,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSave, androidx.compose.runtime.Composer composer, int changed) {
+        evmeren.DeliveryConfirmationScreen.DeliveryConfirmation(address, status, event, saving, onBack, onSearch, onCheck, onClose, onSave);
+    }
+
     // ---- shared composable area (part s5-apputils) ----
 
     /** A footnote text, ContentDispatchLambda's default variant (same arguments as labelText). */
@@ -999,5 +1011,12 @@ public class ComposeUtils {
             n1.g1_2 toastState, androidx.compose.runtime.Composer composer, int changed) {
         ((n1.x_2) composer).recordLeaf("Text", getLocalizedText(title, composer), modifier);
         ((n1.x_2) composer).recordLeaf("Text", getLocalizedText(value, composer), null);
+    }
+
+    // ---- article/search area (part s5-ui) ----
+
+    /** A string preference key named name (DataStore's stringPreferencesKey; the filter state's save). */
+    public static androidx.datastore.preferences.core.Preferences.Key<String> createNamedTag(String name) {
+        return androidx.datastore.preferences.core.PreferencesKt.stringPreferencesKey(name);
     }
 }

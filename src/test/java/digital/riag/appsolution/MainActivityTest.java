@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import app.consent.KClassRef;
 import at.billa.international.czech.ecom.R;
 import app.devsettings2.ApiModeRepository;
-import app.devsettings2.CustomApiMode;
+import app.devsettings2.DevApiMode;
 import app.devsettings2.DeveloperSettings;
 import backend.BackendServer;
 import org.junit.After;
@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The main screen: ScreenPagerAdapter's fragment transaction puts the first bottom-navigation page (the
  * home content page) on screen inside the pager; the bottom navigation switches pages and back returns
- * to the first; the app inbox link opens the inbox; the force-update check against the back end's
+ * to the first; the app inbox link opens the inbox, a search link the search; the environment extra switches the API
+ * mode and restarts; the force-update check against the back end's
  * config (minimum Android version 1) leaves the pages showing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,11 +48,7 @@ public class MainActivityTest {
     }
 
     private MainActivity start(Intent intent) {
-        DeveloperSettings settings = new DeveloperSettings(RuntimeEnvironment.getApplication());
-        new ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE);
-        testsupport.RootGraphKt.resetRootGraph();
-        settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.getBaseUrl()).commit();
-        app.compose.util.AppUtilsKt.getCommonComponent(RuntimeEnvironment.getApplication());
+        testsupport.RootGraphKt.rootGraphFor(backend.getBaseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
@@ -77,6 +74,31 @@ public class MainActivityTest {
         MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleshop://appinbox")));
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("digital.riag.appsolution.exponea.AppInboxActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void searchLinkOpensTheSearchWithItsTerm() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/search/milk")));
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("digital.riag.appsolution.articlesearch.presentation.ArticleSearchActivity", next.getComponent().getClassName());
+        assertEquals("milk", next.getStringExtra("TERM"));
+    }
+
+    @Test
+    public void environmentExtraSwitchesTheApiModeAndRestarts() {
+        MainActivity activity = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("environment", "dev"));
+        assertEquals(DevApiMode.INSTANCE, new ApiModeRepository(new DeveloperSettings(RuntimeEnvironment.getApplication())).getApiMode());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void notificationPermissionIsAskedWhateverTheLocationPermission() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        MainActivity activity = start();
+        Intent request = testsupport.AwaitKt.await(() -> Shadows.shadowOf(activity).getNextStartedActivity(), next -> next != null);
+        assertEquals("android.permission.POST_NOTIFICATIONS",
+                request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")[0]);
     }
 
     @Test

@@ -2,13 +2,10 @@ package digital.riag.appsolution.timeslots.presentation
 
 import android.os.Looper
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.UiNode
 import app.article.model.Cart
 import app.cart.api.ShoppingCartApi
 import app.cart2.CartServiceImpl
-import app.compose.util.getCommonComponent
-import app.devsettings2.ApiModeRepository
-import app.devsettings2.CustomApiMode
-import app.devsettings2.DeveloperSettings
 import app.mapper.ArticleMapper
 import app.mapper.ArticlePrice
 import app.mapper.AvailabilityInfoMapper
@@ -21,14 +18,11 @@ import app.mapper.SearchMapper
 import app.mapper.VoucherMapper
 import at.billa.international.czech.ecom.R
 import backend.BackendServer
-import digital.riag.appsolution.MainApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import v6.Success
 
@@ -43,22 +37,9 @@ class TimeslotsActivityTest {
         val backend: BackendServer by lazy { BackendServer().start() }
     }
 
-    private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
     @Test
     fun savedSlotFinishesTheActivity() {
-        val app = RuntimeEnvironment.getApplication() as MainApplication
-        val settings = DeveloperSettings(app)
-        ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
-        testsupport.resetRootGraph()
-        settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
-        val graph = getCommonComponent(app)
+        val graph = testsupport.rootGraphFor(backend.baseUrl)
         val imageMapper = ImageMapper()
         val cartMapper = CartMapper(
             ArticleMapper(imageMapper, ArticlePrice(), BadgesMapper(imageMapper), SearchMapper(), AvailabilityInfoMapper()),
@@ -72,11 +53,9 @@ class TimeslotsActivityTest {
 
         val activity = Robolectric.buildActivity(TimeslotsActivity::class.java).setup().get()
         val root = AbstractComposeView.hosts().last { it.rootView === activity.window.decorView }.root
-        await { root.findByText("16:00 - 18:00") != null }
-        root.findByText("16:00 - 18:00").click()
+        testsupport.await<UiNode>({ root.findByText("16:00 - 18:00") }, { it != null }).click()
         shadowOf(Looper.getMainLooper()).idle()
         root.findByText(activity.getString(R.string.Service_Timeslot_SubmitButton)).click()
-        await { activity.isFinishing }
-        assertTrue(activity.isFinishing)
+        testsupport.await<Boolean>({ activity.isFinishing }, { it == true })
     }
 }

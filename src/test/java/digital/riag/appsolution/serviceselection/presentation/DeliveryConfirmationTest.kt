@@ -1,0 +1,83 @@
+package digital.riag.appsolution.serviceselection.presentation
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.UiNode
+import app.article.model.Cart
+import app.article.model.LatLng2
+import app.cart3.SuccessCartState
+import app.compose.util.getCommonComponent
+import app.config.LoadConfigTask
+import app.devsettings2.ApiModeRepository
+import app.devsettings2.CustomApiMode
+import app.devsettings2.DeveloperSettings
+import app.ui3.SuccessDataState
+import at.billa.international.czech.ecom.R
+import backend.BackendServer
+import digital.riag.appsolution.MainApplication
+import ecom.config.EcomConfigRepositoryImpl
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testsupport.await
+
+/** Service selection, delivery: the address picked in the search is confirmed in the delivery area and becomes the cart's delivery address. */
+@RunWith(RobolectricTestRunner::class)
+class DeliveryConfirmationTest {
+    private val backend = BackendServer().start()
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun shown(text: String): UiNode = await<UiNode>({ AbstractComposeView.hosts().firstNotNullOfOrNull { it.root.findByText(text) } }) { it != null }
+
+    /** Answers the address search the screen started (a delivery search from [query]) with the picked address. */
+    private fun pick(activity: Activity, street: String, number: String, zip: String, city: String, point: LatLng2, query: String = "") {
+        val search = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("DELIVERY", search.intent.getStringExtra("EXTRA_ADDRESS_TYPE"))
+        assertEquals(query, search.intent.getStringExtra("EXTRA_QUERY"))
+        shadowOf(activity).receiveResult(search.intent, Activity.RESULT_OK, Intent().putExtra("STREET_NAME", street)
+            .putExtra("STREET_NUMBER", number).putExtra("POSTAL_CODE", zip).putExtra("CITY", city)
+            .putExtra("COUNTRY", "Czech Republic").putExtra("EXTRA_LAT_LNG", point))
+    }
+
+    @Test
+    fun aConfirmedDeliveryAddressIsSetOnTheCart() {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        val settings = DeveloperSettings(app)
+        ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
+        testsupport.resetRootGraph()
+        settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
+        // What MainActivity starts: the cart and the ecom config load.
+        val graph = getCommonComponent(app)
+        graph.getSync().syncCart()
+        val config = graph.sessionSourceProvider.get() as EcomConfigRepositoryImpl
+        config.applicationScope.launch(block = LoadConfigTask(config, null))
+        await<Any>({ config.configStore.value }) { it is SuccessDataState }
+        await<Any>({ graph.getSync().cartState.value }) { it is SuccessCartState }
+        val activity = Robolectric.buildActivity(ServiceSelectionActivity::class.java).setup().get()
+
+        shown(app.getString(R.string.Service_Delivery)).click()
+        shown(app.getString(R.string.Address_LocationPermission_Negative_ButtonText)).click()
+        // Outside the delivery area the confirmation shows the rejection; its address opens the search again from it.
+        pick(activity, "Castle Road", "7", "60200", "Brno", LatLng2(49.195, 16.608))
+        shown("We do not deliver here yet")
+        shown("Castle Road 7, 60200 Brno").click()
+        pick(activity, "Main Street", "12", "11000", "Prague", LatLng2(50.087, 14.421), "Castle Road 7, 60200 Brno")
+        shown("Main Street 12, 11000 Prague")
+        shown(app.getString(R.string.Service_Delivery_SubmitButton)).click()
+        val cart = await<SuccessCartState>({ graph.getSync().cartState.value }) {
+            ((it as? SuccessCartState)?.cart as Cart?)?.distributionAddress != null
+        }.cart
+        assertEquals("Main Street", cart.distributionAddress!!.streetName)
+        assertTrue(await<Boolean>({ activity.isFinishing }) { it == true })
+    }
+}
