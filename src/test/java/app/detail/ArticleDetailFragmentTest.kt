@@ -7,13 +7,8 @@ import androidx.compose.ui.platform.ComposeView
 import app.article.model.ArticleData
 import app.article.model.ArticlePrice
 import app.article.model.ArticlePriceType
-import app.compose.util.getCommonComponent
-import app.devsettings2.ApiModeRepository
-import app.devsettings2.CustomApiMode
-import app.devsettings2.DeveloperSettings
 import app.shoppinglist.data.ShoppingListItem
 import backend.BackendServer
-import digital.riag.appsolution.MainApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -36,12 +30,7 @@ class ArticleDetailFragmentTest {
 
     @Test
     fun theShownArticleGoesOnTheShoppingList() {
-        val application = RuntimeEnvironment.getApplication() as MainApplication
-        val settings = DeveloperSettings(application)
-        ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
-        testsupport.resetRootGraph()
-        settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
-        getCommonComponent(application)
+        testsupport.rootGraphFor(backend.baseUrl)
         app.di8.StartupInitializer.INSTANCE.value = null // the article page graph on this root graph
         val price = ArticlePrice("2,99 €", null, null, null, ArticlePriceType.values()[0], "EUR", null, null, null, null, null, null)
         val article = ArticleData("Detail milk", null, "10-77", null, "1 l", null, price, null, null, null, 1, null, null, 1, "", 0, 0, null, null, null, true, null, "10-77", 1f, false)

@@ -7,11 +7,7 @@ import androidx.compose.ui.platform.UiNode
 import app.article.model.Cart
 import app.article.model.LatLng2
 import app.cart3.SuccessCartState
-import app.compose.util.getCommonComponent
 import app.config.LoadConfigTask
-import app.devsettings2.ApiModeRepository
-import app.devsettings2.CustomApiMode
-import app.devsettings2.DeveloperSettings
 import app.ui3.SuccessDataState
 import at.billa.international.czech.ecom.R
 import backend.BackendServer
@@ -52,12 +48,8 @@ class DeliveryConfirmationTest {
     @Test
     fun aConfirmedDeliveryAddressIsSetOnTheCart() {
         val app = RuntimeEnvironment.getApplication() as MainApplication
-        val settings = DeveloperSettings(app)
-        ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
-        testsupport.resetRootGraph()
-        settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
         // What MainActivity starts: the cart and the ecom config load.
-        val graph = getCommonComponent(app)
+        val graph = testsupport.rootGraphFor(backend.baseUrl)
         graph.getSync().syncCart()
         val config = graph.sessionSourceProvider.get() as EcomConfigRepositoryImpl
         config.applicationScope.launch(block = LoadConfigTask(config, null))

@@ -3,13 +3,8 @@ package digital.riag.appsolution.shoppingcart.ui
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.cart6.CartFragment
-import app.compose.util.getCommonComponent
-import app.devsettings2.ApiModeRepository
-import app.devsettings2.CustomApiMode
-import app.devsettings2.DeveloperSettings
 import at.billa.international.czech.ecom.R
 import backend.BackendServer
-import digital.riag.appsolution.MainApplication
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The cart as the app opens it: the cart title, the cart fragment's compose screen, one fragment across recreation. */
@@ -31,12 +25,7 @@ class ShoppingCartActivityTest {
 
     @Before
     fun graphOnTheBackEnd() {
-        val application = RuntimeEnvironment.getApplication() as MainApplication
-        val settings = DeveloperSettings(application)
-        ApiModeRepository(settings).setApiMode(CustomApiMode.INSTANCE)
-        testsupport.resetRootGraph()
-        settings.settingsPrefs.edit().putString("KEY_CUSTOM_URL", backend.baseUrl).commit()
-        getCommonComponent(application)
+        testsupport.rootGraphFor(backend.baseUrl)
     }
 
     @Test
