@@ -96,9 +96,75 @@ object BackendData {
             // A logged-in member orders the plastic card from the account page (in-app link to OrderRenriVanActivity).
             if (customer != null) items += mapOf("type" to "MENU_ITEM", "text" to "Order plastic card", "detail" to null, "icon" to null,
                 "link" to mapOf("url" to "appsolution://orderplasticcard", "linkOpeningOption" to "BROWSER", "webViewTitle" to null), "style" to "DEFAULT")
+            items += accountBlocks(customer)
         }
+        if (page.codename == "home") items += homeBlocks()
         return mapOf("title" to page.title, "items" to items, "infoView" to null)
     }
+
+    private fun link(url: String, title: String? = null) = mapOf("url" to url, "linkOpeningOption" to "WEBVIEW", "webViewTitle" to title)
+
+    private fun image(name: String) = mapOf("url" to "https://example.com/img/$name.png", "resizable" to false, "contentDescription" to name)
+
+    /**
+     * The account page's member blocks (one of each type the DTOs allow there): loyalty card, coins widget and
+     * points collector, logged in (the customer's) or out (a link to log in); a log-out row.
+     */
+    private fun accountBlocks(customer: Customer?): List<Map<String, Any?>> = if (customer != null) listOf(
+        mapOf("type" to "LOYALTY_CARD_LOGGED_IN", "cardNumber" to "2400 1234", "memberNumber" to "M-77", "binaryCard" to "0101"),
+        mapOf("type" to "JOE_COIN_WIDGET_LOGGED_IN", "coins" to 120, "vouchers" to 2, "link" to link("https://example.com/coins")),
+        mapOf("type" to "POINTS_COLLECTOR_LOGGED_IN", "headline" to "Collect points", "description" to "Points for every order",
+            "pointsLabel" to "points", "mode" to "SIMPLE_WITH_LIMIT", "points" to 320, "limit" to 500, "pointIcon" to null,
+            "limitReachedIcon" to null, "link" to null),
+        mapOf("type" to "MENU_ITEM", "text" to "Log out", "detail" to null, "icon" to null, "link" to link("logout"), "style" to "DESTRUCTIVEACTION"),
+    ) else listOf(
+        mapOf("type" to "LOYALTY_CARD_LOGGED_OUT", "link" to link("login")),
+        mapOf("type" to "JOE_COIN_WIDGET_LOGGED_OUT", "link" to link("login")),
+        mapOf("type" to "POINTS_COLLECTOR_LOGGED_OUT", "headline" to "Collect points", "description" to "Log in to collect", "link" to link("login")),
+    )
+
+    /**
+     * The home page's blocks, one of each type the DTOs allow there (besides headline and text): an image slider,
+     * a card carousel, buttons, an article carousel, the discount collector, a spacer, a voucher carousel, the code
+     * voucher input and a content container holding one of each container item type.
+     */
+    private fun homeBlocks(): List<Map<String, Any?>> = listOf(
+        mapOf("type" to "IMAGE_SLIDER", "slidingSpeed" to 3, "images" to listOf(mapOf("image" to image("slide"), "link" to null))),
+        mapOf("type" to "CONTENT_CARD_CONTAINER", "scrollOrientation" to "HORIZONTAL", "columnCount" to 1, "cardLayout" to "LANDSCAPE",
+            "title" to "Inspiration", "link" to null,
+            "cards" to listOf(mapOf("image" to image("card"), "title" to "Summer recipes", "subtitle" to null, "link" to link("https://example.com/recipes")))),
+        mapOf("type" to "BUTTON", "text" to "All offers", "style" to "PRIMARY", "link" to link("https://example.com/offers")),
+        mapOf("type" to "BUTTON", "text" to "Leaflet", "style" to "SECONDARY", "link" to link("https://example.com/leaflet")),
+        mapOf("type" to "ARTICLE_LIST", "scrollOrientation" to "HORIZONTAL", "title" to "Top articles", "link" to null,
+            "articles" to articles.take(2).map { ArticleQuery.json(it) }),
+        mapOf("type" to "DISCOUNT_COLLECTOR", "joeCoins" to 40, "infoLink" to null,
+            "discounts" to listOf(mapOf("percent" to 10, "coins" to 20, "voucher" to null))),
+        mapOf("type" to "SPACER", "height" to 12),
+        mapOf("type" to "VOUCHER_LIST", "scrollOrientation" to "HORIZONTAL", "title" to "Your vouchers", "link" to null,
+            "vouchers" to vouchers.map { mapOf("id" to it.code, "title" to it.title, "description" to null, "type" to "CODE",
+                "image" to image("voucher"), "canBeUsedOnline" to true) }),
+        mapOf("type" to "CODE_VOUCHER_INPUT", "title" to "Redeem a code"),
+        mapOf("type" to "CONTENT_CONTAINER", "items" to listOf(
+            mapOf("type" to "HEADLINE", "headline" to "Your rewards", "headlineType" to "SECTION", "textAlignment" to "LEFT"),
+            mapOf("type" to "TEXT", "text" to "Collect and save"),
+            mapOf("type" to "IMAGE_SLIDER", "slidingSpeed" to 3, "images" to listOf(mapOf("image" to image("reward"), "link" to null))),
+            mapOf("type" to "BOOSTER_SLIDER", "slidingSpeed" to 3,
+                "boosters" to listOf(mapOf("title" to "Double points", "description" to "On fruit this week", "image" to image("booster")))),
+            mapOf("type" to "SPACER", "height" to 8),
+            mapOf("type" to "ICON_BUTTON", "text" to "How it works", "icon" to image("info"), "link" to link("https://example.com/how")),
+            mapOf("type" to "DIVIDER"),
+            mapOf("type" to "POINTS_WITH_LABEL", "points" to "320", "text" to "points collected"),
+            mapOf("type" to "REWARD", "title" to "Free coffee", "points" to "320", "pointsNecessary" to "500", "percent" to 64.0,
+                "rewardImage" to null, "voucherLabel" to null, "voucherExpiresLabel" to "", "voucher" to null),
+            mapOf("type" to "ACHIEVEMENT_CIRCLE_VISUALIZATION", "points" to 3, "amount" to "3", "text" to "orders this month", "image" to null),
+            mapOf("type" to "ACHIEVEMENT_PROGRESSBAR_VISUALIZATION", "points" to 320, "startValue" to 0, "maxNumber" to 1000,
+                "stepSize" to 250, "customStepSize" to null, "additionalText" to "Next level at 500"),
+            mapOf("type" to "MILESTONE_LIST", "achievedPoints" to 320.0, "milestones" to listOf(
+                mapOf("necessaryPoints" to 500.0, "preconditionText" to "Reach 500 points", "rewardText" to "A free coffee"))),
+            mapOf("type" to "AGGREGATE_SAVINGS_MONTHLY_LIST", "savings" to listOf(mapOf("label" to "November", "points" to "85"))),
+        )),
+    )
+
 
     val tabPages = listOf(
         TabPage("offers", "Offers", listOf(

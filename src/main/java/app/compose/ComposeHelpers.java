@@ -633,4 +633,21 @@ public final class ComposeHelpers {
             }
         });
     }
+
+    // ---- content container items (part s6-content): what app.content.ui.SavingsListSection calls ----
+
+    /** One saving's label with its points (the savings row). */
+    public static void renderSavingsItem(digital.riag.appsolution.models.response.AggregateSavingsDTO saving, androidx.compose.runtime.Composer composer, int changed) {
+        app.render.PanelRendersKt.SavingsItem(saving);
+    }
+
+    /** A container's headline: the page's headline block. */
+    public static void renderHeadline(app.content.model.Headline headline, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HeadlineView(headline, modifier, composer, changed, defaults);
+    }
+
+    /** A container's achievement progress bar (points, steps, additional text). */
+    public static void ContentBlock(app.content.model.AchievementProgressbarVisualization bar, Object modifier, boolean animate, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.content.ui.ContentBlockViews.AchievementProgressbarView(bar, modifier);
+    }
 }

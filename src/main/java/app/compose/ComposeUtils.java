@@ -1019,4 +1019,26 @@ public class ComposeUtils {
     public static androidx.datastore.preferences.core.Preferences.Key<String> createNamedTag(String name) {
         return androidx.datastore.preferences.core.PreferencesKt.stringPreferencesKey(name);
     }
+
+    // ---- content container items (part s6-content): what app.content.ui.SavingsListSection calls ----
+
+    /** A container's icon button (icon and text, opens its link). */
+    public static void ItemContent(app.content.model.IconButton button, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.content.ui.ContentBlockViews.IconButtonView(button, modifier);
+    }
+
+    /** A container's image slider: the page's image slider block. */
+    public static void renderItem(app.content.model.ImageSlider slider, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageSliderView(slider, modifier, composer, changed, defaults);
+    }
+
+    /** A container's achievement circle (image, amount, text). */
+    public static void ContentContainer(app.content.model.AchievementCircleVisualization circle, androidx.compose.runtime.Composer composer, int changed) {
+        app.content.ui.ContentBlockViews.AchievementCircleView(circle);
+    }
+
+    /** A container's milestone list (each milestone's precondition and reward). */
+    public static void ContentBox(Object modifier, app.content.model.MilestoneList list, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.content.ui.ContentBlockViews.MilestoneListView(list, modifier);
+    }
 }

@@ -14,12 +14,16 @@ import digital.riag.appsolution.models.response.AggregateSavingsDTO
 @Composable
 fun SavingsPanel(savings: List<*>?) {
     Column {
-        for (saving in savings.orEmpty().filterIsInstance<AggregateSavingsDTO>()) {
-            Row {
-                Text(saving.label)
-                Text(saving.points)
-            }
-        }
+        for (saving in savings.orEmpty().filterIsInstance<AggregateSavingsDTO>()) SavingsItem(saving)
+    }
+}
+
+/** One saving's label with its points (ComposeHelpers.renderSavingsItem, SavingsListSection's savings row). */
+@Composable
+fun SavingsItem(saving: AggregateSavingsDTO) {
+    Row {
+        Text(saving.label)
+        Text(saving.points)
     }
 }
 

@@ -19,6 +19,13 @@ import app.compose.ComposeUtils
 import app.content.model.AccountWidget
 import app.content.model.AccountWidgetLoggedIn
 import app.content.model.AccountWidgetLoggedOut
+import app.content.model.AchievementCircleVisualization
+import app.content.model.AchievementProgressbarVisualization
+import app.content.model.Booster
+import app.content.model.BoosterSlider
+import app.content.model.IconButton
+import app.content.model.Milestone
+import app.content.model.MilestoneList
 import app.content.model.ContentCard
 import app.content.model.ContentCardList
 import app.content.model.Headline
@@ -114,11 +121,11 @@ fun HeadlineView(headline: Headline, modifier: Any?) {
     Text(headline.headline, modifier = Modifier.orDefault(modifier))
 }
 
-/** An image slider: its images in order. */
+/** An image slider: its images (the mapper's ImageSliderImage: image and link) in order. */
 fun ImageSliderView(slider: ImageSlider, modifier: Any?) {
     Row(modifier = Modifier.orDefault(modifier)) {
         for (image in slider.images) {
-            val img = image as app.article.model.Image
+            val img = (image as app.article.model.ImageSliderImage).image
             AsyncImage(img.url, img.contentDescription)
         }
     }
@@ -215,6 +222,63 @@ fun HorizontalArticleListView(
                         TextButton(onClick = { updateCartQuantity(article, app.cart3.CartWrapper.Increase) }) { Text("+") }
                     }
                 }
+            }
+        }
+    }
+}
+
+// The content container's items (drawn by the first-commit column app.content.ui.SavingsListSection, through
+// ComposeUtils/ComposeHelpers and app.imageloader.ImageLoaderKt; part s6-content).
+
+/** A booster slider: per booster its image, title and description. */
+fun BoosterSliderView(slider: BoosterSlider, modifier: Any?) {
+    Row(modifier = Modifier.orDefault(modifier)) {
+        for (item in slider.boosters) {
+            val booster = item as Booster
+            Column {
+                AsyncImage(booster.image.url, booster.image.contentDescription)
+                Text(ComposeUtils.resolveText(booster.title))
+                Text(ComposeUtils.resolveText(booster.description))
+            }
+        }
+    }
+}
+
+/** An icon button: its icon and text; tapping opens its link. */
+fun IconButtonView(button: IconButton, modifier: Any?) {
+    val context = LocalContext.current
+    Row(modifier = Modifier.orDefault(modifier).clickable { openLink(context, button.link) }) {
+        AsyncImage(button.icon.url, button.icon.contentDescription)
+        Text(ComposeUtils.resolveText(button.text))
+    }
+}
+
+/** An achievement circle: its image, the amount and the text under it. */
+fun AchievementCircleView(circle: AchievementCircleVisualization) {
+    Column {
+        circle.image?.let { AsyncImage(it.url, it.contentDescription) }
+        circle.amount?.let { Text(it) }
+        circle.text?.let { Text(it) }
+    }
+}
+
+/** An achievement progress bar: the points reached, the steps' values and the additional text. */
+fun AchievementProgressbarView(bar: AchievementProgressbarVisualization, modifier: Any?) {
+    Column(modifier = Modifier.orDefault(modifier)) {
+        Text(bar.points.toString())
+        Row { for (step in bar.steps) Text(step.toString()) }
+        bar.additionalText?.let { Text(it) }
+    }
+}
+
+/** A milestone list: per milestone its precondition and its reward. */
+fun MilestoneListView(list: MilestoneList, modifier: Any?) {
+    Column(modifier = Modifier.orDefault(modifier)) {
+        for (item in list.milestones) {
+            val milestone = item as Milestone
+            Row {
+                milestone.preconditionText?.let { Text(it) }
+                milestone.rewardText?.let { Text(it) }
             }
         }
     }

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.compose.ComposeUtils
+import app.content.model.LoggedIn2
 import app.content.model.LoginState
 import app.content.model.Redeemed
 import app.content.model.VoucherState
@@ -34,6 +35,11 @@ fun LoginStateView(state: LoginState, composer: n1.j_2?, changed: Int) {
     Column {
         Text(state.headline)
         Text(state.description)
+        if (state is LoggedIn2) {
+            // The points collector's points and their label (a content container's points show this way too).
+            Text(state.pointsText)
+            state.pointsLabel?.let { Text(it) }
+        }
         val link = state.link
         if (link != null) {
             TextButton(onClick = { ComposeUtils.openLinkByType(context, link, false) }) {

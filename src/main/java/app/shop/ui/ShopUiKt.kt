@@ -1218,7 +1218,7 @@ abstract class ShopUiKt {
         fun ContentList(content: List<*>, parentComposer: j_2, changed: Int) {
             val composer = parentComposer as x_2
             composer.d0(977795637)
-            app.theme.AppTheme.ProvideAppTheme(false, ts.b0_2.x(composer, 367884785, ContentListContent(content)), composer, 48, 1)
+            app.theme.AppTheme.ProvideAppTheme(false, ts.b0_2.x(composer, 367884785, app.content.ui.SavingsListSection(content, 1)), composer, 48, 1)
             val scope = composer.w()
             if (scope != null) {
                 scope.d = app.rotation.ComposableSwitchLambda(changed, 3, content)

@@ -121,20 +121,6 @@ class ContentCardContent(
     }
 }
 
-/** A row of content cards, one square card each. */
-class ContentListContent(private val content: List<*>) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        Row {
-            for (card in content) {
-                if (card is ContentCard) {
-                    ShopUiKt.ContentCardItem(null, card, 150f, true, CardLayout.SQUARE, n1.x_2.current(), 0, 1)
-                }
-            }
-        }
-        return Unit
-    }
-}
-
 /** A static map of the coordinates (an Image node described by the coordinates; no map is fetched). */
 class StaticMapContent(
     private val size: kotlin.Pair<*, *>?,

@@ -1,0 +1,37 @@
+package digital.riag.appsolution.contentpage.presentation
+
+import android.content.Intent
+import androidx.compose.ui.platform.AbstractComposeView
+import backend.BackendServer
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The home content page from the back end, opened by its codename: every block it sends shows its texts. */
+@RunWith(RobolectricTestRunner::class)
+class ContentPageBlocksTest {
+    companion object {
+        /** One back end for the process: the root graph keeps the address it was built with. */
+        val backend: BackendServer by lazy { BackendServer().start() }
+    }
+
+    @Test
+    fun eachBlockOfTheHomePageShowsItsTexts() {
+        testsupport.rootGraphFor(backend.baseUrl)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ContentPageActivity::class.java).putExtra("CODENAME", "home")
+        val activity = Robolectric.buildActivity(ContentPageActivity::class.java, intent).setup().get()
+        val root = AbstractComposeView.hosts().last { it.rootView === activity.window.decorView }.root
+        // Headline and text, the card carousel, buttons, articles, vouchers, code input; the content container's
+        // headline, text, booster, icon button, points, reward, achievement circle and bar, milestone, saving.
+        val texts = listOf(
+            "Home", "Fresh every day", "Summer recipes", "All offers", "Leaflet", "Top articles", "Your vouchers",
+            "5 CZK off your order", "Redeem a code", "Your rewards", "Collect and save", "Double points", "How it works",
+            "points collected", "Free coffee", "orders this month", "Next level at 500", "Reach 500 points", "November",
+        )
+        val shown = testsupport.await<String>({ root.allText() }, { all -> texts.all { (all as String).contains(it) } })
+        texts.forEach { assertTrue("$it in $shown", shown.contains(it)) }
+    }
+}
