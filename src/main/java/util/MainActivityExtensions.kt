@@ -19,13 +19,18 @@ import kotlinx.coroutines.launch
 fun Context.getColorExt(colorRes: Int): Int = ContextCompat.getColor(this, colorRes)
 
 /**
- * The app screen a web link of the shop's site opens: a search link (/search/<term>) opens the
+ * The app screen a link opens: an in-app category link (<deeplink_scheme>://articleCategories/<slug>) opens that
+ * category's article page (ARG_SLUG, as a subcategory opens); a web link of the shop's site: a search link (/search/<term>) opens the
  * article search with the term (IntentExtraSetter kind 1 takes the last path segment); any other
  * link opens the app's web view when inWebView is set, else there is no screen for it (null).
  */
 fun Context.getIntentFromWebUri(uri: Uri, inWebView: Boolean): Intent? {
     val segments = uri.pathSegments
     return when {
+        uri.scheme == getString(R.string.deeplink_scheme) && uri.host == "articleCategories" && segments.isNotEmpty() ->
+            Intent(Intent.ACTION_VIEW)
+                .setClassName(packageName, app.navigation.ArticlePageDestination.INSTANCE.activityName)
+                .putExtra("ARG_SLUG", segments.last())
         segments.firstOrNull() == "search" ->
             Intent(Intent.ACTION_VIEW)
                 .setClassName(packageName, "digital.riag.appsolution.articlesearch.presentation.ArticleSearchActivity")

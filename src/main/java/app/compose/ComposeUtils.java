@@ -379,6 +379,11 @@ public class ComposeUtils {
      * link that names neither goes to the browser when {@code browserWhenUnset}, else to the web view.
      */
     public static void openLinkByType(android.content.Context context, app.article.model.Link link, boolean browserWhenUnset) {
+        // A link with the app's own scheme opens in the app (as DeepLinkMovementMethod does), whatever its opening option.
+        if (link.url.startsWith(context.getString(at.billa.international.czech.ecom.R.string.deeplink_scheme) + ":")) {
+            context.startActivity(resolveDeepLink(context, android.net.Uri.parse(link.url), !(context instanceof android.app.Activity)));
+            return;
+        }
         app.article.model.LinkOpeningOption option = link.linkOpeningOption;
         boolean browser = option == null ? browserWhenUnset : option == app.article.model.LinkOpeningOption.BROWSER;
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);

@@ -86,6 +86,36 @@ public class MainActivityTest {
     }
 
     @Test
+    public void categoryTileOpensThatCategorysArticles() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        MainActivity activity = start();
+        activity.getBinding().navView.setSelectedItemId(R.id.bottom_nav_item_1);
+        ShadowLooper.idleMainLooper();
+        androidx.compose.ui.platform.UiNode tile = testsupport.AwaitKt.await(() -> {
+            for (androidx.compose.ui.platform.AbstractComposeView host : androidx.compose.ui.platform.AbstractComposeView.hosts()) {
+                androidx.compose.ui.platform.UiNode hit = host.getRoot().findByText("Dairy");
+                if (hit != null && host.getRootView() == activity.getWindow().getDecorView()) return hit;
+            }
+            return null;
+        }, hit -> hit != null);
+        tile.click();
+        // The in-app link comes back to MainActivity (its manifest filter), whose deep-link handling opens the article page.
+        Intent link = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), activity.getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        Intent page = Shadows.shadowOf(start(link)).getNextStartedActivity();
+        assertEquals("dairy", page.getStringExtra("ARG_SLUG"));
+        android.app.Activity articles = Robolectric.buildActivity(
+                digital.riag.appsolution.articlepage.presentation.articlepage.ArticlePageActivity.class, page).setup().get();
+        testsupport.AwaitKt.await(() -> {
+            ShadowLooper.idleMainLooper();
+            for (androidx.compose.ui.platform.AbstractComposeView host : androidx.compose.ui.platform.AbstractComposeView.hosts()) {
+                if (host.getRootView() == articles.getWindow().getDecorView() && host.getRoot().findByText("Whole milk 1 l") != null) return true;
+            }
+            return false;
+        }, shown -> Boolean.TRUE.equals(shown));
+    }
+
+    @Test
     public void environmentExtraSwitchesTheApiModeAndRestarts() {
         MainActivity activity = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("environment", "dev"));
         assertEquals(DevApiMode.INSTANCE, new ApiModeRepository(new DeveloperSettings(RuntimeEnvironment.getApplication())).getApiMode());
