@@ -81,9 +81,10 @@ object BackendData {
     /**
      * A content page as ContentPageDTO reads it: the title as page headline, one text item per
      * text, and on the account page the account widget, with the customer's name and e-mail when
-     * logged in, else a link to log in.
+     * logged in, else a link to log in: an absolute address under baseUrl (the app opens a link's url as it is, it
+     * resolves no relative link).
      */
-    fun contentPageJson(page: ContentPage, customer: Customer?): Map<String, Any?> {
+    fun contentPageJson(page: ContentPage, customer: Customer?, baseUrl: String): Map<String, Any?> {
         val items = mutableListOf<Map<String, Any?>>()
         items += mapOf("type" to "HEADLINE", "headline" to page.title, "headlineType" to "PAGE", "textAlignment" to "LEFT")
         page.texts.forEach { items += mapOf("type" to "TEXT", "text" to it) }
@@ -91,7 +92,7 @@ object BackendData {
             items += if (customer != null) {
                 mapOf("type" to "ACCOUNT_WIDGET_LOGGED_IN", "name" to "${customer.firstname} ${customer.surname}", "mail" to customer.email)
             } else {
-                mapOf("type" to "ACCOUNT_WIDGET_LOGGED_OUT", "link" to mapOf("url" to "login", "linkOpeningOption" to "WEBVIEW"))
+                mapOf("type" to "ACCOUNT_WIDGET_LOGGED_OUT", "link" to mapOf("url" to "${baseUrl}login", "linkOpeningOption" to "WEBVIEW", "webViewTitle" to "Log in"))
             }
             // A logged-in member orders the plastic card from the account page (in-app link to OrderRenriVanActivity).
             if (customer != null) items += mapOf("type" to "MENU_ITEM", "text" to "Order plastic card", "detail" to null, "icon" to null,

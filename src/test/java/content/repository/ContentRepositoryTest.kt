@@ -82,7 +82,7 @@ class ContentRepositoryTest {
         assertEquals(Headline("My account", app.content.model.TextAlignmentKind.LEFT, app.content.model.HeadlineKind.PAGE), page.items[0])
         assertEquals(PageText("Your orders and settings"), page.items[1])
         // Without a session the account widget offers to log in.
-        assertEquals("login", (page.items[2] as AccountWidgetLoggedOut).link.url)
+        assertEquals(backend.baseUrl + "login", (page.items[2] as AccountWidgetLoggedOut).link.url)
 
         // The categories page: a vertical card list gets the service banner above it.
         val categories = (repository.loadContentPage(ArticleKind.NETWORK) as Success).value as ContentPage
