@@ -97,7 +97,7 @@ object BackendData {
             // A logged-in member orders the plastic card from the account page (in-app link to OrderRenriVanActivity).
             if (customer != null) items += mapOf("type" to "MENU_ITEM", "text" to "Order plastic card", "detail" to null, "icon" to null,
                 "link" to mapOf("url" to "appsolution://orderplasticcard", "linkOpeningOption" to "BROWSER", "webViewTitle" to null), "style" to "DEFAULT")
-            items += accountBlocks(customer)
+            items += accountBlocks(customer, baseUrl)
         }
         if (page.codename == "home") items += homeBlocks()
         return mapOf("title" to page.title, "items" to items, "infoView" to null)
@@ -111,17 +111,17 @@ object BackendData {
      * The account page's member blocks (one of each type the DTOs allow there): loyalty card, coins widget and
      * points collector, logged in (the customer's) or out (a link to log in); a log-out row.
      */
-    private fun accountBlocks(customer: Customer?): List<Map<String, Any?>> = if (customer != null) listOf(
+    private fun accountBlocks(customer: Customer?, baseUrl: String): List<Map<String, Any?>> = if (customer != null) listOf(
         mapOf("type" to "LOYALTY_CARD_LOGGED_IN", "cardNumber" to "2400 1234", "memberNumber" to "M-77", "binaryCard" to "0101"),
         mapOf("type" to "JOE_COIN_WIDGET_LOGGED_IN", "coins" to 120, "vouchers" to 2, "link" to link("https://example.com/coins")),
         mapOf("type" to "POINTS_COLLECTOR_LOGGED_IN", "headline" to "Collect points", "description" to "Points for every order",
             "pointsLabel" to "points", "mode" to "SIMPLE_WITH_LIMIT", "points" to 320, "limit" to 500, "pointIcon" to null,
             "limitReachedIcon" to null, "link" to null),
-        mapOf("type" to "MENU_ITEM", "text" to "Log out", "detail" to null, "icon" to null, "link" to link("logout"), "style" to "DESTRUCTIVEACTION"),
+        mapOf("type" to "MENU_ITEM", "text" to "Log out", "detail" to null, "icon" to null, "link" to link("${baseUrl}logout"), "style" to "DESTRUCTIVEACTION"),
     ) else listOf(
-        mapOf("type" to "LOYALTY_CARD_LOGGED_OUT", "link" to link("login")),
-        mapOf("type" to "JOE_COIN_WIDGET_LOGGED_OUT", "link" to link("login")),
-        mapOf("type" to "POINTS_COLLECTOR_LOGGED_OUT", "headline" to "Collect points", "description" to "Log in to collect", "link" to link("login")),
+        mapOf("type" to "LOYALTY_CARD_LOGGED_OUT", "link" to link("${baseUrl}login")),
+        mapOf("type" to "JOE_COIN_WIDGET_LOGGED_OUT", "link" to link("${baseUrl}login")),
+        mapOf("type" to "POINTS_COLLECTOR_LOGGED_OUT", "headline" to "Collect points", "description" to "Log in to collect", "link" to link("${baseUrl}login")),
     )
 
     /**

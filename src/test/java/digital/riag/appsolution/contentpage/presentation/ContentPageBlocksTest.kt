@@ -2,6 +2,7 @@ package digital.riag.appsolution.contentpage.presentation
 
 import android.content.Intent
 import androidx.compose.ui.platform.AbstractComposeView
+import at.billa.international.czech.ecom.R
 import backend.BackendServer
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The home content page from the back end, opened by its codename: every block it sends shows its texts. */
+/** The home and account content pages from the back end, opened by codename: every block they send shows its texts. */
 @RunWith(RobolectricTestRunner::class)
 class ContentPageBlocksTest {
     companion object {
@@ -18,20 +19,26 @@ class ContentPageBlocksTest {
         val backend: BackendServer by lazy { BackendServer().start() }
     }
 
-    @Test
-    fun eachBlockOfTheHomePageShowsItsTexts() {
-        testsupport.rootGraphFor(backend.baseUrl)
-        val intent = Intent(RuntimeEnvironment.getApplication(), ContentPageActivity::class.java).putExtra("CODENAME", "home")
+    private fun shownTexts(codename: String, texts: List<String>) {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ContentPageActivity::class.java).putExtra("CODENAME", codename)
         val activity = Robolectric.buildActivity(ContentPageActivity::class.java, intent).setup().get()
         val root = AbstractComposeView.hosts().last { it.rootView === activity.window.decorView }.root
+        val shown = testsupport.await<String>({ root.allText() }, { all -> texts.all { (all as String).contains(it) } })
+        texts.forEach { assertTrue("$it in $shown", shown.contains(it)) }
+    }
+
+    @Test
+    fun eachBlockOfTheHomeAndAccountPagesShowsItsTexts() {
+        testsupport.rootGraphFor(backend.baseUrl)
         // Headline and text, the card carousel, buttons, articles, vouchers, code input; the content container's
         // headline, text, booster, icon button, points, reward, achievement circle and bar, milestone, saving.
-        val texts = listOf(
+        shownTexts("home", listOf(
             "Home", "Fresh every day", "Summer recipes", "All offers", "Leaflet", "Top articles", "Your vouchers",
             "5 CZK off your order", "Redeem a code", "Your rewards", "Collect and save", "Double points", "How it works",
             "points collected", "Free coffee", "orders this month", "Next level at 500", "Reach 500 points", "November",
-        )
-        val shown = testsupport.await<String>({ root.allText() }, { all -> texts.all { (all as String).contains(it) } })
-        texts.forEach { assertTrue("$it in $shown", shown.contains(it)) }
+        ))
+        // Logged out: the account widget's login, the loyalty card's and the points collector's prompts.
+        val app = RuntimeEnvironment.getApplication()
+        shownTexts("account", listOf("My account", "Log in", app.getString(R.string.loyaltyCard_notLoggedInTitle), "Log in to collect"))
     }
 }
