@@ -114,7 +114,8 @@ class CheckoutPaymentFragmentsTest {
     fun aRefusedCardLeavesTheMethodsAsTheyWere() {
         val nav = openPaymentMethods()
         awaitNode(nav, "Pay at the store")
-        val marked = repository().selectedMethodId.value
+        // The list's own start marks the cart's method once it has loaded.
+        val marked = await<Any?>({ repository().selectedMethodId.value }) { it != null }
         awaitNode(nav, app.getString(R.string.Checkout_Payment_CreditCard_Add)).click()
         // No payment id: the back end refuses the card; the list comes back, not a lasting spinner.
         cardPageSucceeds(top() as AddPaymentMethodFragment, "")
