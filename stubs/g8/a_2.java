@@ -19,4 +19,11 @@ public class a_2 {
     public static Comparator z(Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
+
+    /** (part s6-content) RemoteImage(image, modifier, placeholder, contentScale, ..., composer, changed, defaults): ShopUiKt.ContentImage. */
+    public static void a(app.article.model.Image image, Object modifier, boolean showPlaceholder, r2.l_2 contentScale, z1.d_2 alignment,
+            Object onLoading, Object onSuccess, Object onError, Object colorFilter, n1.j_2 composer, int changed, int defaults) {
+        app.shop.ui.ShopUiKt.ContentImage(image, modifier, showPlaceholder, contentScale, alignment, (kotlin.jvm.functions.Function1) onLoading, (kotlin.jvm.functions.Function1) onSuccess,
+                (kotlin.jvm.functions.Function1) onError, (e2.t_2) colorFilter, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,7 @@ public final class k_2 {
 
     // (part s3-main2) a: Crop.
     public static final androidx.compose.ui.layout.ContentScale a = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+
+    // (part s6-content) c: FillHeight (the companion's order Crop, Fit, FillHeight; a content card's image).
+    public static final androidx.compose.ui.layout.ContentScale c = androidx.compose.ui.layout.ContentScale.Companion.getFillHeight();
 }

@@ -96,4 +96,9 @@ public class y_2 {
     public static androidx.datastore.preferences.core.Preferences.Key<String> N2(String name) {
         return new androidx.datastore.preferences.core.Preferences.Key<>(name);
     }
+
+    /** (part s6-content) A content card's test tag from its prefix, link and title: the form ComposeUtils.resolveUrlPath gives (guessed). */
+    public static String B1(String prefix, app.article.model.Link link, String text) {
+        return app.compose.ComposeUtils.resolveUrlPath(prefix, link, text);
+    }
 }

@@ -46,4 +46,16 @@ public final class h1_2 extends j1.h1_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * (part s6-content) Card(onClick, modifier, elevation, content, composer, changed, defaults): a clickable Card node
+     * running its content (a content card: PageSheetContent).
+     */
+    public static void e(kotlin.jvm.functions.Function0 onClick, Object modifier, float elevation, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        n1.x_2 c = (n1.x_2) composer;
+        androidx.compose.ui.platform.UiNode node = c.recordLeaf("Card", null, modifier);
+        node.onClick = onClick;
+        c.inNode(node, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
 }

@@ -143,20 +143,19 @@ fun SecondaryButtonView(modifier: Any?, button: SecondaryButton) {
     OutlinedButton(onClick = { openLink(context, button.link) }, modifier = Modifier.orDefault(modifier)) { Text(button.text) }
 }
 
-/** A content card: image, title, subtitle (when the list shows subtitles); tapping opens its link. */
-private fun ContentCardView(card: ContentCard, showSubtitle: Boolean) {
-    val context = LocalContext.current
-    Column(modifier = Modifier.clickable { openLink(context, card.link) }) {
-        card.image?.let { AsyncImage(it.url, it.contentDescription) }
-        card.title?.let { Text(it) }
-        if (showSubtitle) card.subtitle?.let { Text(it) }
-    }
+/**
+ * A content card: the first-commit card (ShopUiKt.ContentCardItem, whose body is app.content.ui.PageSheetContent: image,
+ * title, and the subtitle when the list shows subtitles; tapping opens its link) in the list's card layout. Its width is
+ * not measured here (nothing is laid out): 150.
+ */
+private fun ContentCardView(card: ContentCard, list: ContentCardList) {
+    app.shop.ui.ShopUiKt.ContentCardItem(null, card, 150f, list.showSubtitle, list.cardLayout, n1.x_2.current(), 0, 1)
 }
 
 /** A vertical card list: its cards one under the other, then its link. */
 fun ContentCardListView(modifier: Any?, list: ContentCardList) {
     Column(modifier = Modifier.orDefault(modifier)) {
-        for (card in list.cards) ContentCardView(card as ContentCard, list.showSubtitle)
+        for (card in list.cards) ContentCardView(card as ContentCard, list)
         list.link?.let { ListTitleView("", it) }
     }
 }
@@ -164,7 +163,7 @@ fun ContentCardListView(modifier: Any?, list: ContentCardList) {
 /** A horizontal card list: its cards side by side (a category page shows them the same way). */
 fun ContentCardListRow(modifier: Any?, list: ContentCardList, isCategory: Boolean) {
     Row(modifier = Modifier.orDefault(modifier)) {
-        for (card in list.cards) ContentCardView(card as ContentCard, list.showSubtitle)
+        for (card in list.cards) ContentCardView(card as ContentCard, list)
     }
 }
 

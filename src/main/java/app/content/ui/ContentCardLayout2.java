@@ -13,12 +13,12 @@ import n1.r1_2;
  * label qualifies.
  */
 public final class ContentCardLayout2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final tm.j_2 $item;
+    public final app.content.model.ContentCard $item;
     public final float $imageWidth;
     public final float $imageHeight;
     public final boolean $isWrap;
 
-    public ContentCardLayout2(tm.j_2 item, float imageWidth, float imageHeight, boolean isWrap) {
+    public ContentCardLayout2(app.content.model.ContentCard item, float imageWidth, float imageHeight, boolean isWrap) {
         super(2);
         this.$item = item;
         this.$imageWidth = imageWidth;
@@ -37,7 +37,7 @@ public final class ContentCardLayout2 extends kotlin.jvm.internal.Lambda impleme
         } else {
             z1.m_2 companion = z1.m_2.c;
             float paddingMedium = al.g_2.d;
-            tm.j_2 item = this.$item;
+            app.content.model.ContentCard item = this.$item;
             // paddingMedium is the fourth padding value. classId 1 makes SemanticsLambda use the
             // content-card tag prefix.
             z1.p_2 cardModifier = x2.l_2.a(androidx.compose.foundation.layout.a_2.s(companion, 0.0F, 0.0F, 0.0F, paddingMedium, 7), false,
@@ -75,8 +75,8 @@ public final class ContentCardLayout2 extends kotlin.jvm.internal.Lambda impleme
                 n5.c_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             t2.g0_2.k(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
-            zl.h0_2 image = item.a;
-            be.e_2 contentScale = r2.k_2.c;
+            app.article.model.Image image = item.image;
+            androidx.compose.ui.layout.ContentScale contentScale = r2.k_2.c;
             float imageWidth = this.$imageWidth;
             z1.p_2 widthModifier = androidx.compose.foundation.layout.c_2.o(companion, imageWidth);
             float imageHeight = this.$imageHeight;
@@ -86,15 +86,15 @@ public final class ContentCardLayout2 extends kotlin.jvm.internal.Lambda impleme
                     imageWidth / imageHeight, true);
             float paddingSmall = al.g_2.c;
             z1.p_2 imageModifier = androidx.compose.foundation.layout.a_2.s(sizedModifier, 0.0F, 0.0F, 0.0F, paddingSmall, 7);
-            Parcelable.Creator<zl.h0_2> creator = zl.h0_2.CREATOR;
+            Parcelable.Creator<app.article.model.Image> creator = app.article.model.Image.CREATOR;
             g8.a_2.a(image, imageModifier, false, contentScale, null, null, null, null, null, composerImpl, 3072, 500);
             composerImpl.c0(103101847);
-            String label = item.c;
-            String title = item.b;
+            String label = item.subtitle;
+            String title = item.title;
             // With both strings null, or both failing the f0 test, nothing follows the image.
             if (title != null && !rs.j_2.f0(title) || label != null && !rs.j_2.f0(label)) {
                 // Text area height: two lines, or three lines with the label shown
-                float lineHeight = m3.k_2.c(al.e_2.f(composerImpl).t.a.b) * 1.4F;
+                float lineHeight = m3.k_2.c(app.theme.AppTheme.typography(composerImpl).contentCardTitle.getFontSize()) * 1.4F;
                 boolean isWrap = this.$isWrap;
                 float textHeight;
                 // If c(...) yields 16, lineHeight is 22.4. With paddingSmall 4, wrap gives 4*4 +
@@ -132,8 +132,8 @@ public final class ContentCardLayout2 extends kotlin.jvm.internal.Lambda impleme
                 // A null title still emits an empty Text with its padding when only the label
                 // qualifies.
                 String tag = title == null ? "" : title;
-                v7_2.b(tag, androidx.compose.foundation.layout.a_2.p(companion, paddingMedium, paddingSmall), e3_2.b(composerImpl).c(), al.e_2.d(composerImpl).q, null,
-                        al.e_2.d(composerImpl).r ? e3.d0_2.C : e3.d0_2.A, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
+                v7_2.b(tag, androidx.compose.foundation.layout.a_2.p(companion, paddingMedium, paddingSmall), e3_2.b(composerImpl).c(), app.theme.AppTheme.currentDimens(composerImpl).contentCardTitleFontSize, null,
+                        app.theme.AppTheme.currentDimens(composerImpl).contentCardTitleBold ? e3.d0_2.C : e3.d0_2.A, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                         composerImpl, 0, 3120, 120784);
                 composerImpl.c0(801179745);
                 // The label appears only in wrap mode, which matches the taller text height chosen

@@ -40,7 +40,7 @@ public final class PageSheetContent extends kotlin.jvm.internal.Lambda implement
             composerImpl.V();
         } else {
             // Mode 1 here, where TopContent passes 2 for the same content and context.
-            h1_2.e(new OpenDocumentAction(this.content, this.context, 1), this.modifier, AppTheme.currentDimens(composer).cardElevation, ts.b0_2.x(composer, -1439929805, new ContentCardLayout2(this.content, this.contentPadding, this.buttonSpacing, this.showTopPadding)), composer, 805306368, 380);
+            h1_2.e(new OpenDocumentAction(this.content, this.context, 1), this.modifier, AppTheme.currentDimens(composer).contentCardElevation, ts.b0_2.x(composer, -1439929805, new ContentCardLayout2(this.content, this.contentPadding, this.buttonSpacing, this.showTopPadding)), composer, 805306368, 380);
         }
 
         return pp.o_2.a;

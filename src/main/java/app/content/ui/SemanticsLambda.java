@@ -5,9 +5,9 @@ package app.content.ui;
  */
 public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
-    public final tm.j_2 $local;
+    public final app.content.model.ContentCard $local;
 
-    public SemanticsLambda(tm.j_2 item, int classId) {
+    public SemanticsLambda(app.content.model.ContentCard item, int classId) {
         super(1);
         this.classId = classId;
         this.$local = item;
@@ -16,16 +16,16 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
     // Sets the test tag of the card
     public final void applySemantics(x2.w_2 receiver) {
         int flags = this.classId;
-        tm.j_2 context = this.$local;
+        app.content.model.ContentCard context = this.$local;
         switch (flags) {
             case 0:
                 vk.q0_2.g0(receiver, "$this$semantics");
                 // The tag depends only on the prefix, context.d and context.b.
-                x2.t_2.f(receiver, vk.y_2.B1("contentPageCategoryCard", context.d, context.b));
+                x2.t_2.f(receiver, vk.y_2.B1("contentPageCategoryCard", context.link, context.title));
                 return;
             default:
                 vk.q0_2.g0(receiver, "$this$semantics");
-                x2.t_2.f(receiver, vk.y_2.B1("contentPageContentCard", context.d, context.b));
+                x2.t_2.f(receiver, vk.y_2.B1("contentPageContentCard", context.link, context.title));
                 return;
         }
     }

@@ -1204,7 +1204,7 @@ abstract class ShopUiKt {
                 }
                 app.theme.AppTheme.ProvideAppTheme(
                     false,
-                    ts.b0_2.x(composer, -1584725927, ContentCardContent(currentModifier, contentCard, context, width, height, enabled)),
+                    ts.b0_2.x(composer, -1584725927, app.content.ui.PageSheetContent(currentModifier as p_2?, contentCard, context, width, height, enabled)),
                     composer, 48, 1
                 )
             }

@@ -99,28 +99,6 @@ class OpenStoreInMapsAction(private val openGoogleMaps: Any?, private val store:
     override fun invoke(): Any? = f2(openGoogleMaps).invoke(store.coordinate.latitude, store.coordinate.longitude)
 }
 
-/** A content card: its image at the card's size and its title; a click opens the card's link while enabled. */
-class ContentCardContent(
-    private val modifier: Any?,
-    private val card: ContentCard,
-    private val context: android.content.Context,
-    private val width: Float,
-    private val height: Float,
-    private val enabled: Boolean,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val base = (modifier as? Modifier) ?: Modifier
-        val link = card.link
-        Column(base.clickable(enabled = enabled && link != null) { ComposeUtils.openLinkByType(context, link, false) }) {
-            val c = n1.x_2.current()
-            ShopUiKt.RemoteImage(card.image, null, true, null, null, null, null, null, null, c, 0, 0x1fe)
-            if (card.title != null) Text(card.title)
-            if (card.subtitle != null) Text(card.subtitle)
-        }
-        return Unit
-    }
-}
-
 /** A static map of the coordinates (an Image node described by the coordinates; no map is fetched). */
 class StaticMapContent(
     private val size: kotlin.Pair<*, *>?,
