@@ -148,25 +148,25 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
         binding.mapButton.setOnClickListener { openAddressSearch() }
         binding.searchBar.setOnClickListener { requestLocation() }
 
-        binding.etFirstname.doAfterTextChanged { updateValidationState() }
-        binding.etLastname.doAfterTextChanged { updateValidationState() }
+        binding.etFirstname.addTextChangedListener(FieldChangeWatcher(this, 0))
+        binding.etLastname.addTextChangedListener(FieldChangeWatcher(this, 1))
         binding.companyCheckbox.setOnCheckedChangeListener { _, _ ->
             updateValidationState()
         }
-        binding.etCompanyName.doAfterTextChanged { updateValidationState() }
-        binding.etCrNr.doAfterTextChanged { updateValidationState() }
-        binding.etTaxNr.doAfterTextChanged { updateValidationState() }
+        binding.etCompanyName.addTextChangedListener(FieldChangeWatcher(this, 2))
+        binding.etCrNr.addTextChangedListener(FieldChangeWatcher(this, 3))
+        binding.etTaxNr.addTextChangedListener(FieldChangeWatcher(this, 4))
 
-        binding.etStaircase.doAfterTextChanged { updateValidationState() }
-        binding.etFloor.doAfterTextChanged { updateValidationState() }
-        binding.etDoor.doAfterTextChanged { updateValidationState() }
-        binding.etPhonenumber.doAfterTextChanged { updateValidationState() }
-        binding.etNote.doAfterTextChanged { updateValidationState() }
+        binding.etStaircase.addTextChangedListener(FieldChangeWatcher(this, 5))
+        binding.etFloor.addTextChangedListener(FieldChangeWatcher(this, 6))
+        binding.etDoor.addTextChangedListener(FieldChangeWatcher(this, 7))
+        binding.etPhonenumber.addTextChangedListener(FieldChangeWatcher(this, 8))
+        binding.etNote.addTextChangedListener(FieldChangeWatcher(this, 9))
 
-        binding.etAcademicGrade.doAfterTextChanged { updateValidationState() }
+        binding.etAcademicGrade.addTextChangedListener(FieldChangeWatcher(this, 10))
         binding.etAcademicGrade.setOnClickListener { contactPickerLauncher.launch(null) }
 
-        binding.etSalutation.doAfterTextChanged { updateValidationState() }
+        binding.etSalutation.addTextChangedListener(FieldChangeWatcher(this, 11))
         binding.etSalutation.setOnClickListener { contactPickerLauncher.launch(null) }
 
         binding.saveButton.setOnClickListener { submitForm() }
@@ -225,7 +225,7 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
             MaterialAlertDialogBuilder(requireContext()).apply {
                 setTitle(R.string.DiscardConfirmationDialog_Title)
                 setNegativeButton(R.string.DiscardConfirmationDialog_CancelActionLabel, null)
-                setPositiveButton(R.string.DiscardConfirmationDialog_PositiveActionLabel) { _, _ -> onDiscard() }
+                setPositiveButton(R.string.DiscardConfirmationDialog_PositiveActionLabel, DiscardDialogClickListener(0, onDiscard))
             }.show()
         } else {
             onDiscard()
@@ -280,9 +280,7 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
         val isVisible = when (config.displayType) {
             DisplayType.HIDE -> false
             else -> {
-                layout.editText?.setOnFocusChangeListener { _, hasFocus ->
-                    viewModel.onFieldFocusChanged(config, hasFocus)
-                }
+                layout.editText?.onFocusChangeListener = FocusChangeListener(this, config)
                 true
             }
         }
@@ -320,7 +318,7 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
      * Acts only in the ValidAddress state; other states are left unchanged. Every field is
      * revalidated on each edit.
      */
-    private fun updateValidationState() {
+    fun updateValidationState() {
         val currentState = viewModel.state.value
         if (currentState is ValidAddress) {
             val validationWarnings = listOf(

@@ -50,7 +50,7 @@ open class AddressViewModel(
     /**
      * Only fields whose ids are listed here emit SetValid events when validated.
      */
-    private val validatedFields = mutableListOf<FieldId>()
+    @JvmField val validatedFields = arrayListOf<FieldId>()
     var salutations = emptyList<Option>()
     private var academicGrades = emptyList<Option>()
     var addressType = AddressType.BILLING_ADDRESS
@@ -187,23 +187,14 @@ open class AddressViewModel(
         }
     }
 
-    /**
-     * True once a field was edited after the form was shown (the add-address screen then confirms a discard); set by
-     * validateField(value, fieldId), which the screen's text watchers run on each edit.
-     */
-    var hasChanges = false
+    /** True once a field was edited after the form was shown (set by the form's FieldChangeWatcher). */
+    @JvmField var formEdited = false
+
+    /** formEdited as the add-address screen reads it: back then confirms a discard. */
+    val hasChanges get() = formEdited
 
     /** validateField as the add-address screen calls it (value, field id): the field's rule of the current ValidAddress. */
-    fun validateField(value: Editable?, fieldId: FieldId): Boolean {
-        hasChanges = true
-        return isFieldValid(value, fieldId)
-    }
-
-    /** A field that lost focus counts as validated from then on (its regex errors are emitted). */
-    fun onFieldFocusChanged(config: FieldConfig, hasFocus: Boolean) {
-        val id = config.id
-        if (!hasFocus && id != null && !validatedFields.contains(id)) validatedFields.add(id)
-    }
+    fun validateField(value: Editable?, fieldId: FieldId): Boolean = isFieldValid(value, fieldId)
 
     /**
      * The device's location for "use current location": the form shows loading, then the point is reverse geocoded

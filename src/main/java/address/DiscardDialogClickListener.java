@@ -3,7 +3,7 @@ package address;
 import android.content.DialogInterface;
 
 import kotlin.jvm.functions.Function0;
-import cardlog.CardFormLog;
+import app.config.DebugFlags;
 import app.modules.AddressFormLog;
 import app.compose.ComposeHelpers;
 import app.renrivan.OrderRenriVanFragment;
@@ -26,7 +26,7 @@ public final class DiscardDialogClickListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.actionId) {
             case 0: {
-                AddressFormLog lock = AddressFragment.lock;
+                AddressFormLog lock = AddAddressFragment.lock;
                 ComposeHelpers.checkNotNullParam(this.onDiscard, "$onDiscard");
                 ComposeHelpers.checkNotNullParam(dialogInterface, "<anonymous parameter 0>");
                 // The pressed button index is ignored, and the dialog is not dismissed here.
@@ -34,7 +34,7 @@ public final class DiscardDialogClickListener implements DialogInterface.OnClick
                 return;
             }
             default: {
-                CardFormLog logger = OrderRenriVanFragment.logger;
+                DebugFlags logger = OrderRenriVanFragment.debugFlags;
                 ComposeHelpers.checkNotNullParam(this.onDiscard, "$onDiscard");
                 ComposeHelpers.checkNotNullParam(dialogInterface, "<anonymous parameter 0>");
                 this.onDiscard.invoke();

@@ -8,9 +8,9 @@ import android.text.TextWatcher;
  */
 public final class FieldChangeWatcher implements TextWatcher {
     public final int fieldIndex;
-    public final AddressFragment fragment;
+    public final AddAddressFragment fragment;
 
-    public FieldChangeWatcher(AddressFragment addressFragment, int fieldIndex) {
+    public FieldChangeWatcher(AddAddressFragment addressFragment, int fieldIndex) {
         this.fieldIndex = fieldIndex;
         this.fragment = addressFragment;
     }

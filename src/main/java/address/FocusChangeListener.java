@@ -14,19 +14,19 @@ import app.compose.ComposeHelpers;
  */
 public final class FocusChangeListener implements View.OnFocusChangeListener {
 
-    public final AddressFragment owner;
+    public final AddAddressFragment owner;
 
     public final FieldConfig config;
 
-    public FocusChangeListener(AddressFragment addressFragment, FieldConfig fieldConfig) {
+    public FocusChangeListener(AddAddressFragment addressFragment, FieldConfig fieldConfig) {
         this.owner = addressFragment;
         this.config = fieldConfig;
     }
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        AddressFormLog lock = AddressFragment.lock;
-        AddressFragment addressFragment = this.owner;
+        AddressFormLog lock = AddAddressFragment.lock;
+        AddAddressFragment addressFragment = this.owner;
         ComposeHelpers.checkNotNullParam(addressFragment, "this$0");
         FieldConfig fieldConfig = this.config;
         ComposeHelpers.checkNotNullParam(fieldConfig, "$config");

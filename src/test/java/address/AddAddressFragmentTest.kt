@@ -14,9 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import testsupport.await
 
-/** The add-address form in its host: texts by address type, a prefilled address, back asks only after an edit. */
+/** The add-address form in its host: texts by address type, a prefilled address, back asks only after an edit, discard closes. */
 @RunWith(RobolectricTestRunner::class)
 class AddAddressFragmentTest {
     companion object {
@@ -61,5 +62,17 @@ class AddAddressFragmentTest {
         fragment.binding.etFirstname.setText("Hana")
         activity.onBackPressedDispatcher.onBackPressed()
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun anEditMakesBackAskAndDiscardCloses() {
+        val (activity, fragment) = open(AddressType.BILLING_ADDRESS)
+        fragment.binding.etPhonenumber.setText("123")
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertFalse(activity.isFinishing)
+
+        // The dialog's positive button (DiscardDialogClickListener) runs the discard: the form closes.
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(activity.isFinishing)
     }
 }
