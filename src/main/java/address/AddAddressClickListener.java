@@ -16,9 +16,9 @@ import app.compose.q0_2;
  */
 public final class AddAddressClickListener extends Lambda implements Function1 {
     public final int action;
-    public final AddressFragment fragment;
+    public final AddAddressFragment fragment;
 
-    public AddAddressClickListener(AddressFragment addressFragment, int action) {
+    public AddAddressClickListener(AddAddressFragment addressFragment, int action) {
         super(1);
         this.action = action;
         this.fragment = addressFragment;
@@ -45,7 +45,7 @@ public final class AddAddressClickListener extends Lambda implements Function1 {
                     String street = address.street;
                     // The arguments go in a different order from the reads above. All four are
                     // strings, so a wrong order would compile silently.
-                    viewModel.applySuggestion(address.location, city, street, houseNumber, zipCode);
+                    viewModel.applySuggestion(address.location, zipCode, city, street, houseNumber);
                 }
                 return;
             }
@@ -64,7 +64,7 @@ public final class AddAddressClickListener extends Lambda implements Function1 {
                 return unit;
             default:
                 Location location = (Location) obj;
-                AddressFragment addressFragment = this.fragment;
+                AddAddressFragment addressFragment = this.fragment;
                 // A null location leads to a permission request instead of geocoding.
                 if (location == null) {
                     LocationHelper locationHelper = addressFragment.locationHelper;

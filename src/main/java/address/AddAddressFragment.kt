@@ -310,7 +310,7 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
         // null is passed to updateLocation.
         val task = locationClient.lastLocation
         task.addOnSuccessListener { location ->
-            viewModel.updateLocation(location)
+            AddAddressClickListener(this, 2).invoke(location)
         }
     }
 

@@ -1,8 +1,6 @@
 package address
 
-import android.location.Location
 import android.text.Editable
-import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.address.AddressRepository
@@ -40,8 +38,8 @@ open class AddressViewModel(
      * Starts as Initial with no address. Every field reads as invalid until a ValidAddress state
      * is set.
      */
-    val mutableState = MutableStateFlow<AddressState>(AddressInitial(null))
-    val state = mutableState
+    @JvmField val mutableState = MutableStateFlow<AddressState>(AddressInitial(null))
+    @JvmField val state = mutableState
 
     val mutableEvents = MutableSharedFlow<AddressEvent>()
     val events = mutableEvents
@@ -195,17 +193,6 @@ open class AddressViewModel(
 
     /** validateField as the add-address screen calls it (value, field id): the field's rule of the current ValidAddress. */
     fun validateField(value: Editable?, fieldId: FieldId): Boolean = isFieldValid(value, fieldId)
-
-    /**
-     * The device's location for "use current location": the form shows loading, then the point is reverse geocoded
-     * into it (GeocodeCoroutine); with no known location the form stays as it is.
-     */
-    fun updateLocation(location: Location?) {
-        if (location == null) return
-        mutableState.value = LoadingAddress(null)
-        @Suppress("UNCHECKED_CAST")
-        viewModelScope.launch(block = GeocodeCoroutine(this, location.latitude, location.longitude, null) as suspend CoroutineScope.() -> Unit)
-    }
 }
 
 /** The form view model's other name, read by the checkout's address fragment and the form coroutines. */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import testsupport.await
 
-/** The add-address form in its host: texts by address type, a prefilled address, back asks only after an edit, discard closes. */
+/** The add-address form in its host: texts by address type, a prefilled address, back asks only after an edit, discard closes, current location. */
 @RunWith(RobolectricTestRunner::class)
 class AddAddressFragmentTest {
     companion object {
@@ -74,5 +74,17 @@ class AddAddressFragmentTest {
         // The dialog's positive button (DiscardDialogClickListener) runs the discard: the form closes.
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun currentLocationFillsTheFormWithTheNearestAddress() {
+        val (_, fragment) = open(AddressType.BILLING_ADDRESS)
+        // The device's last location as the form's location callback (AddAddressClickListener kind 2) gets it.
+        AddAddressClickListener(fragment, 2).invoke(android.location.Location("gps").apply { latitude = 50.0871; longitude = 14.4212 })
+        val form = await<ValidAddress>({ fragment.viewModel.state.value }) { it is ValidAddress }
+        assertEquals("Main Street", form.address.street)
+        assertEquals("12", form.address.houseNumber)
+        assertEquals("11000", form.address.zipCode)
+        assertEquals("Prague", form.address.city)
     }
 }

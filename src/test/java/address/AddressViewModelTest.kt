@@ -106,16 +106,4 @@ class AddressViewModelTest {
         val saved = await<SavedAddress>({ viewModel.state.value }) { it is SavedAddress }
         assertEquals(101, saved.savedAddressId)
     }
-
-    @Test
-    fun currentLocationFillsTheFormWithTheNearestAddress() {
-        val viewModel = viewModel()
-        // As the form's "use current location" hands on the device's position.
-        viewModel.updateLocation(android.location.Location("gps").apply { latitude = 50.0871; longitude = 14.4212 })
-        val form = await<ValidAddress>({ viewModel.state.value }) { it is ValidAddress }
-        assertEquals("Main Street", form.address.street)
-        assertEquals("12", form.address.houseNumber)
-        assertEquals("11000", form.address.zipCode)
-        assertEquals("Prague", form.address.city)
-    }
 }
