@@ -109,14 +109,14 @@ open class AddressViewModel(
         val match = field.validations.firstOrNull { !it.regex.toRegex().matches(value) }
         // Launched because this function is not suspend. The event carries the same result that is
         // returned.
-        if (validatedFields.contains(id)) viewModelScope.launch { mutableEvents.emit(RegexError(id, match?.error)) }
+        if (validatedFields.contains(id)) viewModelScope.launch { emitField(id, match) }
         return match == null
     }
 
     /**
      * Returns null on Failure, which loadFormState turns into an Error state.
      */
-    private suspend fun fetchAddressConfig(): AddressConfig? {
+    suspend fun fetchAddressConfig(): AddressConfig? {
         val billingAddress = addressType.isBillingAddress()
         when (val response = addAddressRepo.loadAddressConfig(billingAddress)) {
             is Success -> {

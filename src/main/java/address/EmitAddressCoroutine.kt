@@ -4,5 +4,5 @@ import addressform.ChooserItem
 
 suspend fun AddressViewModel.emitAddress(field: ChooserItem) {
     // Wraps the chosen item in a BannerClickListener event and emits it.
-    mutableEvents.emit(BannerClickListener(field))
+    mutableEvents.emit(SalutationSelected(field))
 }

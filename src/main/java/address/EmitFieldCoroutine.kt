@@ -1,9 +1,9 @@
 package address
 
 import addressform.FieldId
-import fields.FieldRegex
+import addressform.FieldPattern as FieldRegex
 
 suspend fun AddressViewModel.emitField(field: FieldId, regex: FieldRegex?) {
     // A null regex produces a RegexError whose id is null.
-    mutableEvents.emit(RegexError(field, regex?.id))
+    mutableEvents.emit(RegexError(field, regex?.error))
 }

@@ -2,5 +2,5 @@ package address
 
 private suspend fun AddressFormViewModel.sendUnitCoroutine() {
     // Only the scroll event is emitted. The state stays unchanged.
-    mutableEvents.emit(ScrollToCompanyDetails)
+    mutableEvents.emit(ScrollToCompanyDetails.INSTANCE)
 }

@@ -2,5 +2,5 @@ package address
 
 private suspend fun AddAddressFragment.showStateCoroutine() {
     // This suspends until dismissChannel can accept SHOWN.
-    dismissChannel.send(CanBeOrderedState.SHOWN)
+    dismissChannel.send(SheetState.SHOWN)
 }

@@ -30,6 +30,6 @@ public final class ViewModelContinuation extends vp.c_2 {
         this.label |= 0x80000000;
         // Re-enters loadFormState with a null argument. The flagged label makes it resume from
         // this continuation.
-        return AddressViewModel.loadFormState(this.viewModel, null, this);
+        return this.viewModel.loadFormState(null, this);
     }
 }
