@@ -157,11 +157,7 @@ class OrderRenriVanFragment : Fragment(R.layout.fragment_order_plastic_card) {
             val dialogBuilder = DialogBuilder(requireContext(), 0)
             dialogBuilder.setTitle(R.string.DiscardConfirmationDialog_Title)
             dialogBuilder.setActionLabel(R.string.DiscardConfirmationDialog_CancelActionLabel)
-            dialogBuilder.setOnActionClickListener(object : DialogInterface.OnClickListener {
-                override fun onClick(dialog: DialogInterface?, which: Int) {
-                    onDiscard()
-                }
-            })
+            dialogBuilder.setOnActionClickListener(address.DiscardDialogClickListener(1, onDiscard))
             dialogBuilder.create().show()
         } else {
             onDiscard()
