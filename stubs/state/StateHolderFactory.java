@@ -42,4 +42,11 @@ public final class StateHolderFactory extends mc.b_2 {
             Object context, androidx.compose.runtime.Composer composer, int changed) {
         return collectAsState(flow, initialValue, context, composer, changed);
     }
+
+    // ---- store selection (part "s6-timeslots") ----
+
+    /** lifecycleScope of a LifecycleOwner under the name the store selection's callbacks call. */
+    public static androidx.lifecycle.LifecycleCoroutineScope toCoroutineScope(androidx.lifecycle.LifecycleOwner owner) {
+        return c0(owner);
+    }
 }

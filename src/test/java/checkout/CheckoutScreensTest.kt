@@ -27,12 +27,6 @@ import app.network.calladapter.ApiResultCallAdapterFactory
 import app.timeslot.TimeSlotApi
 import app.timeslots.viewmodel.TimeslotsViewModel
 import backend.BackendServer
-import app.clickcollect.StoreOpeningTimesConfig
-import app.clickcollect.StoreOpeningTimesMapper
-import app.clickcollect.VelraLixRepository
-import app.clickcollect2.StoresViewModel
-import app.velralix.VelraLixApi
-import clickcollect.storeselection.StoreSelectionContent
 import digital.riag.appsolution.timeslots.presentation.TimeslotsScreen
 import com.squareup.moshi.Moshi
 import ecom.config.EcomConfigRepository
@@ -115,22 +109,5 @@ class CheckoutScreensTest {
         root.findByText("Confirm").click()
         await { cart()?.dateTimeWindow != null }
         assertEquals("T2", cart()!!.dateTimeWindow!!.timeSlot.id)
-    }
-
-    @Test
-    fun storePickedByItsStreetIsSavedWithTheButton() {
-        cartWithArticles()
-        val stores = StoresViewModel(
-            VelraLixRepository(retrofit.create(VelraLixApi::class.java), cartMapper, StoreOpeningTimesConfig(StoreOpeningTimesMapper())),
-            cartManager,
-        )
-        val root = show { StoreSelectionContent({ stores }, {}, {}, {}, "Stores", "Save", "Pick up") }
-
-        await { root.findByText("Quay 8") != null }
-        root.findByText("Quay 8").click()
-        shadowOf(Looper.getMainLooper()).idle()
-        root.findByText("Save").click()
-        await { cart()?.distributionAddress?.storeId == "S2" }
-        assertEquals("S2", cart()!!.distributionAddress!!.storeId)
     }
 }

@@ -39,7 +39,7 @@ public final class FragmentCallbacks extends Lambda implements Function0 {
         switch (i) {
             case 0:
                 // Id 0 clears the temporary store selection only. selectedStoreId keeps its value.
-                velraLixStoreSelectionFragment.getViewModel().temporarySelectedStoreId.setValue(null);
+                velraLixStoreSelectionFragment.getViewModel().selectedStoreId.setValue(null);
                 return;
             case 1:
                 // Id 1 launches LaunchStoreCoroutine in a scope taken from the view lifecycle

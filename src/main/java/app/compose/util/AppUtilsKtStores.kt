@@ -46,3 +46,30 @@ fun VelraLixStores(
         }
     }
 }
+
+/**
+ * AppUtilsKt.4.kt's SearchScaffold in the compiled form the store selection calls (clickcollect/storeselection
+ * StoreSelectionContent and its restart lambda StoreSelectionScreen): the store callbacks take the store's id
+ * (StoreIdHandler), so each store is handed on by its `storeId`. [composer], [changed] and [defaults] are the
+ * compiled caller's.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SearchScaffold(
+    state: app.ui3.CartResult,
+    screenTitle: app.snackbar.ComposableLambdaWrapper,
+    confirmBtn: app.snackbar.ComposableLambdaWrapper,
+    infoLabelId: app.snackbar.ComposableLambdaWrapper,
+    onSearchClick: () -> Any?,
+    onClearClick: () -> Unit,
+    onConfirmClick: () -> Unit,
+    onRetry: () -> Unit,
+    onNavigationIconClick: () -> Unit,
+    onStoreSelected: (String) -> Unit,
+    onShowInfoClicked: (String) -> Unit,
+    composer: Composer?,
+    changed: Int,
+    defaults: Int,
+) = SearchScaffold(
+    state, screenTitle, confirmBtn, infoLabelId, { onSearchClick() }, onClearClick, onConfirmClick, onRetry,
+    onNavigationIconClick, { onStoreSelected(it.storeId) }, { onShowInfoClicked(it.storeId) },
+)

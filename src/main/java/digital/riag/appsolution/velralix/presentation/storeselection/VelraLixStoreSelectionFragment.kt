@@ -35,7 +35,7 @@ import clickcollect.storeselection.observeStore
 
 class VelraLixStoreSelectionFragment : Fragment() {
 
-    private lateinit var viewModelFactory: ViewModelProvider.Factory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     lateinit var locationHelper: LocationHelper
 
@@ -136,35 +136,17 @@ class VelraLixStoreSelectionFragment : Fragment() {
         }
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(q1_2.u)
-            setContent {
-                StoreSelectionContent(
-                    viewModel = { viewModel },
-                    onNavigateToStoreExtractor = {
-                        findNavController().run {
-                            lifecycleScope.launch { navigationArg.run() }
-                        }
-                    },
-                    onNavigateUp = {
-                        findNavController().navigateUp()
-                    },
-                    onRequestLocationPermissions = {
-                        locationHelper.requestLocationPermission(this@VelraLixStoreSelectionFragment)
-                    },
-                    title = title,
-                    actionButtonText = actionButtonText,
-                    subtext = subtext,
-                )
-            }
+            setContent(StoreSelectionContent(this@VelraLixStoreSelectionFragment, 1))
         }
     }
 
     lateinit var navigationArg: NavigationKey
 
-    private lateinit var title: String
+    lateinit var title: String
 
-    private lateinit var actionButtonText: String
+    lateinit var actionButtonText: String
 
-    private lateinit var subtext: String
+    lateinit var subtext: String
 
     companion object {
 
