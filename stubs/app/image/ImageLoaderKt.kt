@@ -19,3 +19,6 @@ fun showCartImage(url: String?, category: app.compose.ImageCategory, composer: a
 
 /** The soft keyboard hidden for [view]'s window (the plastic card's country picker; app.productlist's hideKeyboard). */
 fun hideKeyboard(view: android.view.View) = app.productlist.hideKeyboard(view)
+
+/** viewModelScope under the getter name the time slot fragment's callbacks call (TimeslotsFragmentAction kind 1). */
+fun getViewModelScope(viewModel: ViewModel): CoroutineScope = viewModelScope(viewModel)

@@ -13,4 +13,11 @@ public final class StateHolderFactory extends mc.b_2 {
         return androidx.compose.runtime.ComposablesKt.collectAsState(flow, initial,
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context);
     }
+
+    // ---- time slots (part "s6-timeslots") ----
+
+    /** lifecycleScope of a LifecycleOwner under the name the time slot fragment's callbacks call. */
+    public static androidx.lifecycle.LifecycleCoroutineScope getLifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return c0(owner);
+    }
 }

@@ -77,7 +77,7 @@ public final class TimeslotsFragmentAction extends Lambda implements Function0 {
 
             case 1: {
                 // The fetch runs in the view model's scope, so it is not tied to the view.
-                TimeslotsViewModel viewModel = (TimeslotsViewModel) frag.viewModel.getValue();
+                TimeslotsViewModel viewModel = frag.getViewModel();
                 Launchers.launch(ImageLoaderKt.getViewModelScope(viewModel), null, 0, new TimeslotsFetchJob(viewModel, null), 3);
                 return;
 

@@ -32,7 +32,7 @@ class TimeslotsFragment : Fragment() {
      * the fragment is attached.
      */
     val viewModel: TimeslotsViewModel by viewModels { viewModelFactory }
-    private lateinit var viewModelFactory: ViewModelProvider.Factory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

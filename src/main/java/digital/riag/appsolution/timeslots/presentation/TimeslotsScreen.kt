@@ -39,7 +39,15 @@ import kotlinx.coroutines.launch
  * arrives on the view model's events, which the fragment's observer handles.
  */
 @Composable
-fun TimeslotsScreen(viewModel: TimeslotsViewModel, actionButtonText: String, subtext: String?, onBack: () -> Unit) {
+fun TimeslotsScreen(
+    viewModel: TimeslotsViewModel,
+    actionButtonText: String,
+    subtext: String?,
+    onRetry: () -> Unit = { viewModel.viewModelScope.launch { TimeslotsFetchJob(viewModel)() } },
+    // Runs in viewModelScope, so leaving the screen does not cancel a submit under way.
+    onSelect: () -> Unit = { viewModel.viewModelScope.launch { SubmitValueJob(viewModel)() } },
+    onBack: () -> Unit,
+) {
     val vm = viewModel
     LaunchedEffect(vm) { TimeslotsFetchJob(vm)() }
     val state by vm.timeslots.collectAsState()
@@ -52,9 +60,8 @@ fun TimeslotsScreen(viewModel: TimeslotsViewModel, actionButtonText: String, sub
         actionButtonText = actionButtonText,
         subtext = subtext,
         onBack = onBack,
-        onRetry = { vm.viewModelScope.launch { TimeslotsFetchJob(vm)() } },
-        // Runs in viewModelScope, so leaving the screen does not cancel a submit under way.
-        onSelect = { vm.viewModelScope.launch { SubmitValueJob(vm)() } },
+        onRetry = onRetry,
+        onSelect = onSelect,
         onTimeslotSelected = { vm.selectedValue.value = it },
     )
 }
