@@ -90,6 +90,7 @@ public class n_2 {
             parent.addView(i, params);
         }
         if (u != null) for (Object c : new ArrayList<Object>(u)) if (c instanceof Snackbar.Callback) ((Snackbar.Callback) c).onShown((Snackbar) this);
+        if (callbacks != null) for (Object c : new ArrayList<Object>(callbacks)) ((loading.LoadCallback) c).launchRefresh();
         handler.removeCallbacks(dismissRunnable);
         if (duration != LENGTH_INDEFINITE) handler.postDelayed(dismissRunnable, duration == LENGTH_SHORT ? 1500 : duration == LENGTH_LONG ? 2750 : duration);
     }
@@ -99,6 +100,7 @@ public class n_2 {
         if (i.getParent() == null) return;
         parent.removeView(i);
         if (u != null) for (Object c : new ArrayList<Object>(u)) if (c instanceof Snackbar.Callback) ((Snackbar.Callback) c).onDismissed((Snackbar) this, 0);
+        if (callbacks != null) for (Object c : new ArrayList<Object>(callbacks)) ((loading.LoadCallback) c).launchLoad();
     }
 
     public boolean isShown() {
@@ -106,4 +108,7 @@ public class n_2 {
     }
     /** Whether the snackbar shows an action (BaseTransientBottomBar's hasAction under its folded name; appended by s3-orphans). */
     public boolean E;
+    /** The callbacks (loading.LoadCallback: shown, dismissed) and the anchor view's tracker as the address form's Java names them (s6-addressui). */
+    public List callbacks;
+    public snackbar.SnackbarAnchor anchor;
 }

@@ -199,6 +199,7 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
                 ResolveAddressCoroutine(addressViewModel, place.location, place)
             }
         }
+        q6.i_2.e0(viewLifecycleOwner.lifecycleScope, null, 0, AddressScreenLaunchLambda(this, null), 3)
         // Collection stops when the view is destroyed. Only Save is acted on; other events are
         // ignored here.
         viewLifecycleOwner.lifecycleScope.launch {
@@ -276,7 +277,7 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
      * Hidden fields get no focus listener and are set to gone. Every other display type is shown
      * and reports focus changes to the view model.
      */
-    private fun setupFocusValidation(layout: TextInputLayout, config: FieldConfig) {
+    fun setupFocusValidation(layout: TextInputLayout, config: FieldConfig) {
         val isVisible = when (config.displayType) {
             DisplayType.HIDE -> false
             else -> {
@@ -386,6 +387,12 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
     companion object {
         /** The compiled companion the Java listeners read (DismissClickListener kind 1, the location dialog's negative button). */
         @JvmField val lock = AddressFormLog()
+
+        /** The field's error as the compiled state renderer sets it (AddressUiUpdater: RegexError), as setLayoutError does. */
+        @JvmStatic fun setError(layout: TextInputLayout, error: String?) {
+            layout.error = error
+            layout.isErrorEnabled = error != null
+        }
 
         /** The checkout's argument: the country choice is a single country (its view model's isLoadingCountry). */
         const val KEY_IS_SINGLE_COUNTRY = "KEY_IS_SINGLE_COUNTRY"

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import addressform.Address;
 import addressform.FieldConfig;
 import app.article.model.InfoView;
-import snackbar.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 import snackbar.SnackbarAnchor;
 import viewcompat.ViewCompatHelper;
 
@@ -173,7 +173,7 @@ public final class AddressUiUpdater implements FlowCollector {
                     InfoView infoView = invalidAddress.infoView;
                     // The action title is passed only when the info view has an action. Otherwise
                     // it is null.
-                    statusView4.showStatus(infoView.title, infoView.message, infoView.image, infoView.action != null ? infoView.action.title : null, null);
+                    statusView4.showStatus(infoView.title, infoView.subtitle, infoView.image, infoView.action != null ? infoView.action.title : null, null);
                     return unit;
                 }
                 LoadingAddress loadingAddress = addressState instanceof LoadingAddress ? (LoadingAddress) addressState : null;
@@ -396,10 +396,10 @@ public final class AddressUiUpdater implements FlowCollector {
                         // Event types not matched above are ignored.
                         return unit;
                     }
-                    addAddressFragment.getBinding().academicGradeInput.setText(((AcademicGradeSelected) addressEvent).academicGrade.label);
+                    addAddressFragment.getBinding().academicGradeInput.setText(((AcademicGradeSelected) addressEvent).academicGrade.value);
                     return unit;
                 }
-                addAddressFragment.getBinding().salutationInput.setText(((SalutationSelected) addressEvent).salutation.label);
+                addAddressFragment.getBinding().salutationInput.setText(((SalutationSelected) addressEvent).salutation.value);
                 return unit;
         }
     }

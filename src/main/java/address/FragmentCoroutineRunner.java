@@ -29,7 +29,7 @@ public final class FragmentCoroutineRunner extends LoadCallback {
         switch (this.kind) {
             case 0: {
                 // AddressFragment
-                AddressFragment addressFragment = (AddressFragment) this.fragment;
+                AddAddressFragment addressFragment = (AddAddressFragment) this.fragment;
                 q6.i_2.e0(StateHolderFactory.scopeOf(addressFragment), null, 0, new DismissSheetCoroutine(addressFragment, null), 3);
                 return;
             }
@@ -48,7 +48,7 @@ public final class FragmentCoroutineRunner extends LoadCallback {
         switch (this.kind) {
             case 0: {
                 // AddressFragment
-                AddressFragment addressFragment = (AddressFragment) this.fragment;
+                AddAddressFragment addressFragment = (AddAddressFragment) this.fragment;
                 q6.i_2.e0(StateHolderFactory.scopeOf(addressFragment), null, 0, new ShowStateCoroutine(addressFragment, null), 3);
                 return;
             }

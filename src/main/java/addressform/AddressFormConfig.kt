@@ -2,19 +2,20 @@ package addressform
 
 import app.article.model.InfoView
 
-/** The address form's fields the back end configures (the rest are always shown). */
+/** The address form's fields the back end configures (the rest are always shown); in the order the compiled renderer
+ * (address/AddressUiUpdater) reads a RegexError's field by ordinal. */
 enum class FieldId {
     SALUTATION,
     ACADEMIC_GRADE,
     STAIRCASE,
     DOOR,
     FLOOR,
-    PHONE_NUMBER,
-    COMPANY_REGISTRATION_NUMBER,
-    COMPANY_TAX_NUMBER,
     FIRST_NAME,
     LAST_NAME,
+    PHONE_NUMBER,
     COMPANY_NAME,
+    COMPANY_REGISTRATION_NUMBER,
+    COMPANY_TAX_NUMBER,
     NOTE,
 }
 

@@ -43,7 +43,21 @@ public final class FragmentAddAddressBinding {
     public final TextInputEditText etNote;
     public final android.widget.TextView infoText;
     public final android.widget.Button saveButton;
-    public final android.view.View searchBar;
+    public final SearchBar searchBar;
+    /** The views the compiled state renderer (address/AddressUiUpdater) reads; the last four name views above under its names. */
+    public final android.widget.ScrollView initialState;
+    public final androidx.constraintlayout.widget.ConstraintLayout validState;
+    public final digital.riag.appsolution.common.view.StatusView statusView;
+    public final android.widget.ProgressBar loadingView;
+    public final android.widget.Button btnUseCurrentLocation;
+    public final android.widget.ProgressBar pbSave;
+    public final View overlay;
+    public final android.widget.ScrollView contentScroll;
+    public final View companyDetails;
+    public final android.widget.Button btnSave;
+    public final TextInputLayout tilAcademicgrade;
+    public final TextInputEditText academicGradeInput;
+    public final TextInputEditText salutationInput;
     public final android.view.View mapButton;
 
     /** The app bar of the form: toolbar, place search text, start icon and end button. */
@@ -58,6 +72,23 @@ public final class FragmentAddAddressBinding {
             googlePlacesSearch = find(root, R.id.googlePlacesSearch);
             startIconDrawable = find(root, R.id.startIconDrawable);
             endButton = find(root, R.id.endButton);
+        }
+    }
+
+    /** The place search bar: its container (clicks ask for the location), the selected place's text and the clear icon. */
+    public static final class SearchBar {
+        public final View searchContainer;
+        public final android.widget.TextView searchText;
+        public final android.widget.ImageView clearSearch;
+
+        SearchBar(View root) {
+            searchContainer = root;
+            searchText = find(root, R.id.searchText);
+            clearSearch = find(root, R.id.clearSearch);
+        }
+
+        public void setOnClickListener(View.OnClickListener listener) {
+            searchContainer.setOnClickListener(listener);
         }
     }
 
@@ -93,7 +124,20 @@ public final class FragmentAddAddressBinding {
         this.etNote = find(root, R.id.etNote);
         this.infoText = find(root, R.id.infoText);
         this.saveButton = find(root, R.id.saveButton);
-        this.searchBar = find(root, R.id.searchBar);
+        this.searchBar = new SearchBar(find(root, R.id.searchBar));
+        this.initialState = find(root, R.id.initialState);
+        this.validState = find(root, R.id.validState);
+        this.statusView = find(root, R.id.statusView);
+        this.loadingView = find(root, R.id.loadingView);
+        this.btnUseCurrentLocation = find(root, R.id.btnUseCurrentLocation);
+        this.pbSave = find(root, R.id.pbSave);
+        this.overlay = find(root, R.id.overlay);
+        this.contentScroll = find(root, R.id.contentScroll);
+        this.companyDetails = find(root, R.id.companyDetails);
+        this.btnSave = saveButton;
+        this.tilAcademicgrade = tilAcademicGrade;
+        this.academicGradeInput = etAcademicGrade;
+        this.salutationInput = etSalutation;
         this.mapButton = find(root, R.id.mapButton);
     }
 

@@ -87,4 +87,19 @@ class AddAddressFragmentTest {
         assertEquals("11000", form.address.zipCode)
         assertEquals("Prague", form.address.city)
     }
+
+    @Test
+    fun theValidFormShowsAndAnInvalidFieldShowsItsErrorOnFocusLoss() {
+        val (_, fragment) = open(AddressType.BILLING_ADDRESS)
+        AddAddressClickListener(fragment, 2).invoke(android.location.Location("gps").apply { latitude = 50.0871; longitude = 14.4212 })
+        // The state renderer (AddressUiUpdater) swaps the initial view for the form and names the place in the search bar.
+        await<Int>({ fragment.binding.validState.visibility }) { it == View.VISIBLE }
+        assertEquals("Main Street 12, 11000 Prague", fragment.binding.searchBar.searchText.text.toString())
+        assertEquals(View.GONE, fragment.binding.initialState.visibility)
+
+        // The floor's rule (digits only) is checked once the field loses focus; the field shows the rule's error.
+        fragment.binding.etFloor.setText("x")
+        fragment.binding.etFloor.onFocusChangeListener.onFocusChange(fragment.binding.etFloor, false)
+        await<CharSequence?>({ fragment.binding.tilFloor.error }) { it == "Floor must be a number" }
+    }
 }
