@@ -199,17 +199,9 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
                 ResolveAddressCoroutine(addressViewModel, place.location, place)
             }
         }
+        // Collection stops when the view is destroyed. The states and events go to the compiled renderer (AddressUiUpdater;
+        // a saved address finishes with its id and type there).
         q6.i_2.e0(viewLifecycleOwner.lifecycleScope, null, 0, AddressScreenLaunchLambda(this, null), 3)
-        // Collection stops when the view is destroyed. Only Save is acted on; other events are
-        // ignored here.
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.state.collect { event ->
-                when (event) {
-                    is SavedAddress -> finishWithResult(event.savedAddressId, event.addressType)
-                    else -> Unit
-                }
-            }
-        }
     }
 
     private fun setAreaVisible(isAreaVisible: Boolean) {
