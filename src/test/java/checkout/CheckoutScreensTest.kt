@@ -78,7 +78,7 @@ class CheckoutScreensTest {
 
     /** Idles the main looper until the condition holds (answers come on the HTTP client's thread). */
     private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!condition() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

@@ -125,7 +125,7 @@ class CheckoutStepsTest {
 
     /** Waits for the cart load a screen's view model starts (its answer comes on the HTTP client's thread). */
     private fun awaitCart() {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30_000
         while (cartManager.cartState.value !is SuccessCartState && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

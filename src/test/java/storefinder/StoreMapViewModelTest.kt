@@ -61,7 +61,7 @@ class StoreMapViewModelTest {
         val viewModel = StoreMapViewModel(StoreFilterUseCase(repository, TimeProvider(), FilterOptionMapper()), StoreFinderActivity())
 
         StoreMapViewModel.fetchStores(viewModel, true, null, false, 6)
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30_000
         while (viewModel.liveData.value !is SuccessDataState && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

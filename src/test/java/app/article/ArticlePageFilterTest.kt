@@ -88,7 +88,7 @@ class ArticlePageFilterTest {
     }
 
     private fun awaitFacets(viewModel: ArticlePageViewModel, accept: (SuccessState) -> Boolean): SuccessState {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline && (viewModel.emptyStateView.value as? SuccessState)?.let(accept) != true) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

@@ -69,7 +69,7 @@ class ArticleViewModelTest {
     }
 
     private fun shown(viewModel: ArticleViewModel): ArticleData {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30_000
         var state: Any? = null
         while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()

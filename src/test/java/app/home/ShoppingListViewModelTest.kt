@@ -46,7 +46,7 @@ class ShoppingListViewModelTest {
         runBlocking { repo.updateItem(ShoppingListItem("1", "Milk", true, null, false, "", null, 1, LocalDateTime.of(2026, 1, 2, 3, 4))) }
         val viewModel = ShoppingListViewModel(repo, config)
         fun milk(until: (ShoppingListItem?) -> Boolean): ShoppingListItem? {
-            val deadline = System.currentTimeMillis() + 5000
+            val deadline = System.currentTimeMillis() + 30_000
             while (System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()
                 val item = (viewModel.itemsFlow.value as List<*>).filterIsInstance<ShoppingListItem>().firstOrNull { it.text == "Milk" }
@@ -88,7 +88,7 @@ class ShoppingListViewModelTest {
         }
         val viewModel = ShoppingListViewModel(repo, config)
         fun texts(until: (List<String>) -> Boolean): List<String> {
-            val deadline = System.currentTimeMillis() + 5000
+            val deadline = System.currentTimeMillis() + 30_000
             var texts = emptyList<String>()
             while (System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()

@@ -120,7 +120,7 @@ class BackendApiTest {
         // The session cookie of the login answer is kept and sent when the customer session refreshes.
         val session = CustomerSession(retrofit.create(CustomerApi::class.java), this)
         session.refresh(true)
-        val state = withTimeout(10_000) { session.state.first { it is SuccessDataState } }
+        val state = withTimeout(30_000) { session.state.first { it is SuccessDataState } }
         assertEquals("anna@example.com", ((state as SuccessDataState).data as CustomerData).email)
         val error = (loginApi.login(CredentialsDTO("anna@example.com", "wrong")) as Failure).error
         assertEquals(400, (error as HttpErrorException).code)

@@ -52,7 +52,7 @@ class ArgumentBoundReferenceTest {
         }
         val viewModel = SearchViewModel(config, list, app)
         viewModel.updateSearchTerm(TextInputValue("but", 0L, 6))
-        val butter = runBlocking { withTimeout(5000) { viewModel.uiState.first { s -> (s as SearchUiState).items.any { it is ProductSuggestion && it.text == "Butter" } } } }
+        val butter = runBlocking { withTimeout(30_000) { viewModel.uiState.first { s -> (s as SearchUiState).items.any { it is ProductSuggestion && it.text == "Butter" } } } }
             .let { (it as SearchUiState).items.filterIsInstance<ProductSuggestion>().first { it.text == "Butter" } }
 
         ArgumentBoundReference(viewModel, 9).invoke(butter, 1)

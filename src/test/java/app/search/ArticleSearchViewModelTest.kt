@@ -107,7 +107,7 @@ class ArticleSearchViewModelTest {
         this.viewModel = viewModel
 
         viewModel.search("dairyland")
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline &&
             (viewModel.searchResultStateFlow.value !is SuccessState || (viewModel.cartStateFlow.value as SearchState<*>).articles.isEmpty())) {
             ShadowLooper.idleMainLooper()

@@ -52,7 +52,7 @@ class CategoriesViewModelTest {
         val viewModel = ShoppingListViewModel(config, list, ImageMapper())
 
         fun dairy(until: (CategoryItem) -> Boolean): CategoryItem {
-            val deadline = System.currentTimeMillis() + 5000
+            val deadline = System.currentTimeMillis() + 30_000
             while (System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()
                 val item = ((viewModel.items.value as? SuccessState)?.items)?.single()

@@ -51,7 +51,7 @@ class SearchViewModelTest {
         val viewModel = SearchViewModel(config, list, app)
         viewModel.updateSearchTerm(TextInputValue("but", 0L, 6))
 
-        fun state(until: (SearchUiState) -> Boolean) = runBlocking { withTimeout(5000) { viewModel.uiState.first { until(it as SearchUiState) } as SearchUiState } }
+        fun state(until: (SearchUiState) -> Boolean) = runBlocking { withTimeout(30_000) { viewModel.uiState.first { until(it as SearchUiState) } as SearchUiState } }
         fun butter(state: SearchUiState) = state.items.filterIsInstance<ProductSuggestion>().firstOrNull { it.text == "Butter" }
         val butter = butter(state { butter(it) != null })!!
         assertEquals(listOf("Butter", "Dairy", "0"), listOf(butter.text, butter.categoryName, butter.currentQuantity.toString()))

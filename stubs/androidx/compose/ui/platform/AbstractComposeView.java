@@ -48,11 +48,15 @@ public abstract class AbstractComposeView extends ViewGroup {
         return root;
     }
 
-    /** Hosts alive now (those composed and not disposed). */
+    /**
+     * Hosts alive now (those composed and not disposed) in this application: a host of an earlier test's
+     * application (each Robolectric test has its own) that the collector has not reclaimed yet is gone.
+     */
     public static List<AbstractComposeView> hosts() {
         List<AbstractComposeView> out = new ArrayList<>();
+        Object application = android.app.ActivityThread.currentApplication();
         for (AbstractComposeView v : HOSTS) {
-            if (v.composer != null && !v.composer.isDisposed()) {
+            if (v.composer != null && !v.composer.isDisposed() && v.getContext().getApplicationContext() == application) {
                 out.add(v);
             }
         }

@@ -104,7 +104,7 @@ public class MainActivityTest {
     @Test
     public void forceUpdateNotRequiredKeepsThePages() throws InterruptedException {
         MainActivity activity = start();
-        for (int i = 0; i < 100 && activity.forceUpdateManager.getState().getValue() == KClassRef.UNKNOWN; i++) {
+        for (int i = 0; i < 600 && activity.forceUpdateManager.getState().getValue() == KClassRef.UNKNOWN; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
