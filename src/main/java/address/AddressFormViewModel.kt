@@ -1,8 +1,6 @@
 package address
 
-import android.location.Location
 import android.text.Editable
-import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.address.AddressRepository
@@ -40,8 +38,8 @@ open class AddressViewModel(
      * Starts as Initial with no address. Every field reads as invalid until a ValidAddress state
      * is set.
      */
-    val mutableState = MutableStateFlow<AddressState>(AddressInitial(null))
-    val state = mutableState
+    @JvmField val mutableState = MutableStateFlow<AddressState>(AddressInitial(null))
+    @JvmField val state = mutableState
 
     val mutableEvents = MutableSharedFlow<AddressEvent>()
     val events = mutableEvents
@@ -50,7 +48,7 @@ open class AddressViewModel(
     /**
      * Only fields whose ids are listed here emit SetValid events when validated.
      */
-    private val validatedFields = mutableListOf<FieldId>()
+    @JvmField val validatedFields = arrayListOf<FieldId>()
     var salutations = emptyList<Option>()
     private var academicGrades = emptyList<Option>()
     var addressType = AddressType.BILLING_ADDRESS
@@ -111,14 +109,14 @@ open class AddressViewModel(
         val match = field.validations.firstOrNull { !it.regex.toRegex().matches(value) }
         // Launched because this function is not suspend. The event carries the same result that is
         // returned.
-        if (validatedFields.contains(id)) viewModelScope.launch { mutableEvents.emit(RegexError(id, match?.error)) }
+        if (validatedFields.contains(id)) viewModelScope.launch { emitField(id, match) }
         return match == null
     }
 
     /**
      * Returns null on Failure, which loadFormState turns into an Error state.
      */
-    private suspend fun fetchAddressConfig(): AddressConfig? {
+    suspend fun fetchAddressConfig(): AddressConfig? {
         val billingAddress = addressType.isBillingAddress()
         when (val response = addAddressRepo.loadAddressConfig(billingAddress)) {
             is Success -> {
@@ -187,34 +185,14 @@ open class AddressViewModel(
         }
     }
 
-    /**
-     * True once a field was edited after the form was shown (the add-address screen then confirms a discard); set by
-     * validateField(value, fieldId), which the screen's text watchers run on each edit.
-     */
-    var hasChanges = false
+    /** True once a field was edited after the form was shown (set by the form's FieldChangeWatcher). */
+    @JvmField var formEdited = false
+
+    /** formEdited as the add-address screen reads it: back then confirms a discard. */
+    val hasChanges get() = formEdited
 
     /** validateField as the add-address screen calls it (value, field id): the field's rule of the current ValidAddress. */
-    fun validateField(value: Editable?, fieldId: FieldId): Boolean {
-        hasChanges = true
-        return isFieldValid(value, fieldId)
-    }
-
-    /** A field that lost focus counts as validated from then on (its regex errors are emitted). */
-    fun onFieldFocusChanged(config: FieldConfig, hasFocus: Boolean) {
-        val id = config.id
-        if (!hasFocus && id != null && !validatedFields.contains(id)) validatedFields.add(id)
-    }
-
-    /**
-     * The device's location for "use current location": the form shows loading, then the point is reverse geocoded
-     * into it (GeocodeCoroutine); with no known location the form stays as it is.
-     */
-    fun updateLocation(location: Location?) {
-        if (location == null) return
-        mutableState.value = LoadingAddress(null)
-        @Suppress("UNCHECKED_CAST")
-        viewModelScope.launch(block = GeocodeCoroutine(this, location.latitude, location.longitude, null) as suspend CoroutineScope.() -> Unit)
-    }
+    fun validateField(value: Editable?, fieldId: FieldId): Boolean = isFieldValid(value, fieldId)
 }
 
 /** The form view model's other name, read by the checkout's address fragment and the form coroutines. */

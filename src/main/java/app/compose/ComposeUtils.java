@@ -379,6 +379,11 @@ public class ComposeUtils {
      * link that names neither goes to the browser when {@code browserWhenUnset}, else to the web view.
      */
     public static void openLinkByType(android.content.Context context, app.article.model.Link link, boolean browserWhenUnset) {
+        // A link with the app's own scheme opens in the app (as DeepLinkMovementMethod does), whatever its opening option.
+        if (link.url.startsWith(context.getString(at.billa.international.czech.ecom.R.string.deeplink_scheme) + ":")) {
+            context.startActivity(resolveDeepLink(context, android.net.Uri.parse(link.url), !(context instanceof android.app.Activity)));
+            return;
+        }
         app.article.model.LinkOpeningOption option = link.linkOpeningOption;
         boolean browser = option == null ? browserWhenUnset : option == app.article.model.LinkOpeningOption.BROWSER;
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
@@ -1018,5 +1023,27 @@ public class ComposeUtils {
     /** A string preference key named name (DataStore's stringPreferencesKey; the filter state's save). */
     public static androidx.datastore.preferences.core.Preferences.Key<String> createNamedTag(String name) {
         return androidx.datastore.preferences.core.PreferencesKt.stringPreferencesKey(name);
+    }
+
+    // ---- content container items (part s6-content): what app.content.ui.SavingsListSection calls ----
+
+    /** A container's icon button (icon and text, opens its link). */
+    public static void ItemContent(app.content.model.IconButton button, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.content.ui.ContentBlockViews.IconButtonView(button, modifier);
+    }
+
+    /** A container's image slider: the page's image slider block. */
+    public static void renderItem(app.content.model.ImageSlider slider, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageSliderView(slider, modifier, composer, changed, defaults);
+    }
+
+    /** A container's achievement circle (image, amount, text). */
+    public static void ContentContainer(app.content.model.AchievementCircleVisualization circle, androidx.compose.runtime.Composer composer, int changed) {
+        app.content.ui.ContentBlockViews.AchievementCircleView(circle);
+    }
+
+    /** A container's milestone list (each milestone's precondition and reward). */
+    public static void ContentBox(Object modifier, app.content.model.MilestoneList list, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.content.ui.ContentBlockViews.MilestoneListView(list, modifier);
     }
 }
