@@ -99,7 +99,7 @@ class RootGraphTest {
         val api = graph.getRetrofit().create(ConfigApi::class.java)
         api.getConfig("no-cache") as Success
         api.getConfig("no-cache") as Success
-        val (first, second) = backend.requests.takeLast(2).map { it.headers }
+        val (first, second) = backend.requests.filter { it.path == "api/v2/config" }.takeLast(2).map { it.headers }
         val installId = PreferenceManager.getDefaultSharedPreferences(graph.context).getString("APP_ID_KEY", null)
         assertEquals(installId, first["x-app-install-id"])
         assertEquals(installId, second["x-app-install-id"])
