@@ -82,11 +82,30 @@ fun BackendServer.checkoutRoutes() {
         "checkoutNote" to "", "isPrimary" to primary, "type" to type,
     )
     fun paymentConfig() = mapOf(
-        "delivery" to mapOf("methods" to listOf(method(1, "Pay at the door", "PAY_AT_DOOR", true)) + cards,
+        "delivery" to mapOf("methods" to listOf(method(1, "Pay at the door", "PAY_AT_DOOR", true), method(3, "Pay by invoice", "SELRADOR", false)) + cards,
             "showAddCreditCard" to true, "infoSheet" to null),
         "velraLix" to mapOf("methods" to listOf(method(2, "Pay at the store", "PAY_AT_STORE", true)) + cards,
             "showAddCreditCard" to true, "infoSheet" to null),
     )
+    // The payment page (the app's web view loads it with the app headers): it reads the method the app sends;
+    // pay by invoice needs the private customer's birth date (SELRADOR_B2C) or the company's name (SELRADOR_B2B).
+    // It ends on the app's result address: success with the order's lines, or fail with the message.
+    route("GET", "api/v1/checkout/payment-and-order") { request ->
+        val q = request.query
+        val missing = when (q["paymentMethodType"]) {
+            "SELRADOR_B2C" -> "birth date".takeIf { q["birthdate"].isNullOrBlank() || q["birthdate"] == "null" }
+            "SELRADOR_B2B" -> "company name".takeIf { q["companyName"].isNullOrBlank() }
+            null, "" -> "payment method"
+            else -> null
+        }
+        fun enc(s: String) = java.net.URLEncoder.encode(s, "UTF-8")
+        val details = listOfNotNull("Payment: ${q["paymentMethodType"]}", q["birthdate"]?.let { "Birth date: $it" },
+            q["companyName"]?.let { "Company: $it ${q["companyUid"].orEmpty()}".trim() }).joinToString("") { "&orderDetails=" + enc(it) }
+        val target = if (missing != null) "payment/fail?errorMessage=" + enc("Missing $missing")
+            else "payment/success?title=" + enc("Thank you for your order") + "&orderDetailsTitle=" + enc("Your order") + details +
+                "&buttonText=" + enc("Back to the shop") + "&buttonLinkUrl=" + enc("${baseUrl}shop") + "&buttonLinkOpeningOption=BROWSER"
+        BackendServer.Reply(302, null, mapOf("Location" to baseUrl + target))
+    }
     route("GET", "api/v2/checkout/paymentMethods") { BackendServer.Reply(200, paymentConfig()) }
     route("POST", "api/v2/checkout/paymentMethods") { request ->
         val paymentId = (parse(request.body)["paymentId"] as? String).orEmpty()

@@ -86,7 +86,7 @@ class PaymentMethodsViewModel(
 
                         paymentMethodsConfigMapper.map(
                             mergedConfig,
-                            selectedId, null, null, null
+                            selectedId, updatedMethod?.paymentMethod?.id, null, updatedMethod?.paymentMethod?.additionalData
                         )
                     )
                 }

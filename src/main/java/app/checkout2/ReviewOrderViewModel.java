@@ -169,12 +169,13 @@ public final class ReviewOrderViewModel extends CheckoutViewModel2 {
     }
 
     /**
-     * Loads what the review shows: customer, cart and payment configuration, then the checkout
-     * state is collected again (startCollecting). Navigation on the review's events stays with the
-     * fragment's event collector, so the controller is not kept here.
+     * Loads the payment configuration the review shows again, keeping the method chosen in the payment
+     * step (which returns here); the checkout's start (startCollecting) resets that choice, so it is not
+     * run on every showing. Navigation on the review's events stays with the fragment's event collector,
+     * so the controller is not kept here.
      */
     public final void loadConfigurations(androidx.navigation.NavController navController) {
         ComposeHelpers.checkNotNullParam(navController, "navController");
-        startCollecting();
+        q6.i_2.e0(ta.i_2.q0(this), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> paymentMethodsRepo.loadPaymentConfig((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

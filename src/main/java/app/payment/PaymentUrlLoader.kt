@@ -22,7 +22,7 @@ class PaymentUrlLoader(
     suspend fun CoroutineScope.load() {
         // Any state other than SuccessDataState yields null and is handled like having no selected
         // payment method.
-        val uiState = (fragment.viewModel.value.checkoutState.firstValue() as? SuccessDataState<CheckoutUiState>)?.data
+        val uiState = (fragment.viewModel.value.checkoutState.firstValue() as? SuccessDataState)?.data as? CheckoutUiState
         val paymentOption = uiState?.paymentMethodSection?.selectedPaymentMethod()
         if (paymentOption == null) {
             Logger2.error("unexpected state: no payment method is selected");
@@ -32,34 +32,34 @@ class PaymentUrlLoader(
         // The sid cookie for the base URL is set before any load, so the WebView request sends it.
         // The cookie itself is read on the IO dispatcher.
         val cm = CookieManager.getInstance();
-        val baseUrl = (fragment.getBaseUrlProvider() as ServerConfigProvider).getBaseUrl()
+        val baseUrl = (fragment.baseUrlProvider as ServerConfigProvider).getBaseUrl()
         cm.setCookie(
             baseUrl,
             "sid=" + withContext(
                 Dispatchers.IO,
-                ReadCookie(fragment.appAccountManager)
+                ReadCookie(fragment.appAccountManager, null) as suspend CoroutineScope.() -> String?
             ),
         )
         // Branches on enum position, so reordering the type's constants changes which URL is
         // built. Ordinals not listed load nothing.
         when (paymentOption.type.ordinal) {
-            0, 1, 2, 3 ->
+            0, 1, 2, 4 ->
                 fragment.binding.webView.loadUrl(
-                    "${(fragment.getBaseUrlProvider() as ServerConfigProvider).getBaseUrl()}api/v1/checkout/payment-and-order?paymentId=${paymentOption.id}&paymentMethodType=${paymentOption.type}",
+                    "${(fragment.baseUrlProvider as ServerConfigProvider).getBaseUrl()}api/v1/checkout/payment-and-order?paymentId=${paymentOption.id}&paymentMethodType=${paymentOption.type}",
                     headers
                 )
 
-            4 -> {
+            3 -> {
                 val info = paymentOption.additionalData
                 // SELRADOR_B2C sends birthdate without encoding. Other types send company name
                 // and UID through Uri.encode.
                 val url = if (info?.requestType == PaymentMethodTypeRequestDTO.SELRADOR_B2C) {
-                    "${(fragment.getBaseUrlProvider() as ServerConfigProvider).getBaseUrl()}" +
+                    "${(fragment.baseUrlProvider as ServerConfigProvider).getBaseUrl()}" +
                             "api/v1/checkout/payment-and-order?paymentId=${paymentOption.id}" +
                             "&paymentMethodType=${info?.requestType}" +
                             "&birthdate=${info?.birthdate}"
                 } else {
-                    "${(fragment.getBaseUrlProvider() as ServerConfigProvider).getBaseUrl()}" +
+                    "${(fragment.baseUrlProvider as ServerConfigProvider).getBaseUrl()}" +
                             "api/v1/checkout/payment-and-order?paymentId=${paymentOption.id}" +
                             "&paymentMethodType=${info?.requestType}" +
                             "&companyName=${Uri.encode(info?.companyName)}" +

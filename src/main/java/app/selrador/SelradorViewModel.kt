@@ -18,6 +18,7 @@ import digital.riag.appsolution.models.ecom.request.PaymentMethodTypeRequestDTO
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -38,7 +39,7 @@ class SelradorViewModel(
      * a value.
      */
     val uiState: Flow<Any?> = combine(
-        customerRepo.state,
+        customerRepo.state.filterIsInstance<SuccessDataState>(),
         resultState,
         cartManager.checkoutStatus,
     ) { usr, ps, chk ->

@@ -19,10 +19,6 @@ import checkoutdi.CheckoutComponent
 import checkoutdi.CheckoutComponentImpl
 import digital.riag.appsolution.MainApplication
 import digital.riag.appsolution.checkout.presentation.addpaymentmethod.AddPaymentMethodFragment
-import digital.riag.appsolution.checkout.presentation.revieworder.ReviewOrderFragment
-import androidx.lifecycle.viewModelScope
-import app.checkout2.NavigateToPaymentAndOrder
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,7 +37,7 @@ import v6.Success
 /**
  * The payment steps in the checkout's nav graph against the back-end stand-in: the cart's methods are
  * listed, adding a card opens its web page, whose success brings the new card back marked, and the marked
- * method confirmed becomes the checkout's payment method; the review's events reach its nav controller;
+ * method confirmed becomes the checkout's payment method (the review's payment page event: InvoicePaymentPageTest);
  * the cart details' back leaves through the activity's back dispatcher.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -124,16 +120,6 @@ class CheckoutPaymentFragmentsTest {
         awaitNode(nav, "Pay at the store")
         assertFalse(screen(nav).allText().contains("******"))
         assertEquals(marked, repository().selectedMethodId.value)
-    }
-
-    @Test
-    fun theReviewsPaymentPageEventOpensThePaymentPage() {
-        val nav = openCheckout()
-        nav.popBackStack(R.id.reviewOrderFragment, false)
-        val review = ReviewOrderFragment.getReviewOrderViewModel(top() as ReviewOrderFragment)
-        review.viewModelScope.launch { review.events.emit(NavigateToPaymentAndOrder.INSTANCE) }
-
-        assertEquals(R.id.paymentAndOrderFragment, await<Int>({ nav.currentDestination!!.id }) { it == R.id.paymentAndOrderFragment })
     }
 
     @Test

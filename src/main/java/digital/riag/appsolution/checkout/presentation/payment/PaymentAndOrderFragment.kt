@@ -12,6 +12,8 @@ import androidx.navigation.navOptions
 import at.billa.international.czech.ecom.R
 import app.network.AuthSource as BaseUrlProvider
 import app.payment.PaymentFragment
+import app.payment.PaymentUrlLoader
+import app.account.AccountStore
 import app.session.PaymentWebViewClient
 import app.headers.InstallIdProvider
 import app.account.PaymentService
@@ -38,6 +40,7 @@ class PaymentAndOrderFragment : PaymentFragment() {
     private lateinit var paymentService: PaymentService
     private lateinit var appInfoProvider: AppInfo
     private lateinit var installIdProvider: InstallIdProvider
+    lateinit var appAccountManager: AccountStore
 
     @JvmField val viewModel = viewModels<CheckoutViewModel> { viewModelFactory }
 
@@ -55,6 +58,7 @@ class PaymentAndOrderFragment : PaymentFragment() {
                 this.paymentService = it.paymentService
                 this.appInfoProvider = it.appInfoProvider
                 this.installIdProvider = it.installIdProvider
+                this.appAccountManager = it.storage
             }
         }
     }
@@ -68,9 +72,9 @@ class PaymentAndOrderFragment : PaymentFragment() {
             "x-platform-version" to osVersion,
         )
         // Tied to the view lifecycle, so the request is cancelled if the view is destroyed first;
-        // a null URL leaves the web view unloaded.
+        // without a selected payment method the loader goes back to the review.
         viewLifecycleOwner.lifecycleScope.launch {
-            paymentService.getPaymentUrl(headers)?.let(binding.webView::loadUrl)
+            with(PaymentUrlLoader(this@PaymentAndOrderFragment, headers)) { load() }
         }
     }
 

@@ -1,0 +1,105 @@
+package digital.riag.appsolution.checkout.presentation.payment
+
+import android.net.Uri
+import android.preference.PreferenceManager
+import android.webkit.WebResourceRequest
+import account.SaveUserDataUseCase
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.UiNode
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.Navigation
+import app.article.model.Cart
+import app.checkout2.NavigateToPaymentAndOrder
+import app.config.LoadConfigTask
+import app.error.LoginApi
+import app.error.LoginRepository
+import app.headers.InstallIdProvider
+import app.headers.SharedPrefsHolder
+import app.notification.NoOpClickListener
+import at.billa.international.czech.ecom.R
+import backend.BackendServer
+import checkoutdi.CheckoutComponent
+import digital.riag.appsolution.checkout.presentation.CheckoutActivity
+import digital.riag.appsolution.checkout.presentation.paymentmethods.selrador.SelradorFragment
+import digital.riag.appsolution.checkout.presentation.revieworder.ReviewOrderFragment
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testsupport.await
+import testsupport.proxy
+import v6.Success
+
+/**
+ * Pay by invoice from the payment methods to the payment page: the birth date entered in the Selrador form
+ * goes with the invoice method into the payment page's address (PaymentUrlLoader), the back-end stand-in's
+ * page reads it and ends on the success address, which the page's client turns into the order confirmation.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InvoicePaymentPageTest {
+    private val backend = BackendServer().start()
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var activity: CheckoutActivity
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun top() = activity.supportFragmentManager.findFragmentById(R.id.checkout_nav_host)!!.childFragmentManager.fragments.last { !it.isDetached }
+
+    private fun node(text: String): UiNode =
+        await({ ((top().view as? ComposeView)?.root)?.findByText(text) }) { it is UiNode && it.enabled }
+
+    @Test
+    fun theBirthDateFromTheInvoiceFormReachesThePaymentPageWhoseSuccessConfirmsTheOrder() {
+        val graph = testsupport.rootGraphFor(backend.baseUrl)
+        val http = OkHttpClient.Builder().followRedirects(false).build()
+        // The cart is delivered (the invoice is offered for delivery) and the customer is signed in.
+        http.newCall(Request.Builder().url("${backend.baseUrl}api/v1/shoppingCart/setServiceAddress").post(
+            """{"cartId":"p1","city":"Prague","zip":"11000","streetName":"Main","streetNumber":"1","lat":50.08,"lng":14.42}"""
+                .toRequestBody("application/json".toMediaType())).build()).execute().close()
+        CheckoutComponent.Holder::class.java.getDeclaredField("component").apply { isAccessible = true }.set(CheckoutComponent.holder, null)
+        runBlocking {
+            val saveUserData = SaveUserDataUseCase(graph.storage, NoOpClickListener(),
+                InstallIdProvider(SharedPrefsHolder(PreferenceManager.getDefaultSharedPreferences(app))))
+            LoginRepository(graph.getRetrofit().create(LoginApi::class.java), saveUserData, NoOpClickListener())
+                .login("anna@example.com", "secret123") as Success
+            // The ecom config as MainActivity loads it at the start.
+            LoadConfigTask(graph.ecomConfigRepoImplProvider.get(), null).invoke(this)
+            val cartManager = graph.cartManager()
+            cartManager.applyCart((cartManager.cartRepo.modifyCart("p1", null, linkedMapOf("A100" to 1), emptyList(), null, null, null) as Success<Cart>).value)
+        }
+        activity = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
+        val nav = Navigation.findNavController(activity, R.id.checkout_nav_host)
+        nav.navigate(R.id.paymentMethodsFragment)
+
+        node("Pay by invoice").click()
+        node(app.getString(R.string.Checkout_Payment_ButtonText)).click()
+        await<Any>({ top() }) { it is SelradorFragment }
+        await<UiNode>({ (top().view as ComposeView).root.all().firstOrNull { it.kind == "TextField" } }) { it != null }.input("31.01.1990")
+        node(app.getString(R.string.PayByInvoice_SaveButtonLabel)).click()
+        node(app.getString(R.string.Checkout_Payment_ButtonText)).click()
+        val review = ReviewOrderFragment.getReviewOrderViewModel(await({ top() }) { it is ReviewOrderFragment && it.isResumed })
+        review.viewModelScope.launch { review.events.emit(NavigateToPaymentAndOrder.INSTANCE) }
+
+        val page = await<PaymentAndOrderFragment>({ top() }) { it is PaymentAndOrderFragment }
+        val web = shadowOf(page.binding.webView)
+        val url = await<String>({ web.lastLoadedUrl }) { it != null }
+        assertEquals("${backend.baseUrl}api/v1/checkout/payment-and-order?paymentId=3&paymentMethodType=SELRADOR_B2C&birthdate=1990-01-31", url)
+        // The page the web view opens, with the headers the app loads it with, ends on the app's result address.
+        val answer = http.newCall(Request.Builder().url(url).apply { web.lastAdditionalHttpHeaders.forEach { (k, v) -> header(k, v) } }.build()).execute()
+        val result = Uri.parse(answer.header("Location"))
+        page.getWebViewClient().shouldOverrideUrlLoading(page.binding.webView, proxy(WebResourceRequest::class.java) { result })
+
+        assertEquals(R.id.orderConfirmationFragment, await<Int>({ nav.currentDestination!!.id }) { it == R.id.orderConfirmationFragment })
+    }
+}
