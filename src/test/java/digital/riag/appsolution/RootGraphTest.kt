@@ -94,12 +94,14 @@ class RootGraphTest {
 
     @Test
     fun everyRequestCarriesTheInstallIdAndItsOwnRequestId() = runBlocking {
-        val graph = graph()
-        backend.requests.clear()
+        // A back end of its own: calls left running by earlier tests' graphs cannot reach it.
+        val own = BackendServer().start()
+        val graph = testsupport.rootGraphFor(own.baseUrl)
         val api = graph.getRetrofit().create(ConfigApi::class.java)
         api.getConfig("no-cache") as Success
         api.getConfig("no-cache") as Success
-        val (first, second) = backend.requests.filter { it.path == "api/v2/config" }.takeLast(2).map { it.headers }
+        val (first, second) = own.requests.filter { it.path == "api/v2/config" }.takeLast(2).map { it.headers }
+        own.stop()
         val installId = PreferenceManager.getDefaultSharedPreferences(graph.context).getString("APP_ID_KEY", null)
         assertEquals(installId, first["x-app-install-id"])
         assertEquals(installId, second["x-app-install-id"])
