@@ -5,24 +5,9 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.UiNode
-import app.article.model.Cart
-import app.cart.api.ShoppingCartApi
-import app.cart2.CartServiceImpl
 import app.cart3.SuccessCartState
-import app.mapper.ArticleMapper
-import app.mapper.ArticlePrice
-import app.mapper.AvailabilityInfoMapper
-import app.mapper.BadgesMapper
-import app.mapper.CartMapper
-import app.mapper.ConfigMapper
-import app.mapper.ImageMapper
-import app.mapper.LinkTargetMapper
-import app.mapper.SearchMapper
-import app.mapper.VoucherMapper
 import app.navargs.NavigationArg
 import backend.BackendServer
-import kotlinx.coroutines.runBlocking
-import v6.Success
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,16 +30,7 @@ class VelraLixStoreSelectionFragmentTest {
     @Test
     fun pickedStoreIsSavedAndNavigatesOn() {
         val graph = testsupport.rootGraphFor(backend.baseUrl)
-        val imageMapper = ImageMapper()
-        val cartMapper = CartMapper(
-            ArticleMapper(imageMapper, ArticlePrice(), BadgesMapper(imageMapper), SearchMapper(), AvailabilityInfoMapper()),
-            LinkTargetMapper(), VoucherMapper(imageMapper), imageMapper, ConfigMapper(),
-        )
-        runBlocking {
-            val cart = CartServiceImpl(cartMapper, graph.getRetrofit().create(ShoppingCartApi::class.java))
-                .modifyCart("c1", null, linkedMapOf("A100" to 2), emptyList(), null, null, null)
-            graph.cartManager().applyCart((cart as Success<Cart>).value)
-        }
+        testsupport.cartWithAnArticle(graph)
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val next: (Continuation<Unit>) -> Any? = { activity.finish() }
         val fragment = VelraLixStoreSelectionFragment().apply {
