@@ -1,54 +1,12 @@
 package app.search
 
-import testsupport.proxy
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.account.AccountStore
 import app.article.model.Article
-import app.articles.ArticlePageMapper
-import app.cart.api.ShoppingCartApi
-import app.cart2.CartServiceImpl
-import app.cart3.CartStateHolder
-import app.cart3.CartViewModel
 import app.cart3.EmptyCartState
-import app.di.JsonFactory
-import app.error2.CauseException
-import app.favorites.FavoritesManager
-import app.favorites.FavoritesRepositoryImpl
-import app.favorites.api.FavoritesApi
-import app.gateway.StatusRepository
-import app.mapper.ArticleMapper
-import app.mapper.ArticlePrice
-import app.mapper.AvailabilityInfo2
-import app.mapper.AvailabilityInfoMapper
-import app.mapper.BadgesMapper
-import app.mapper.CartMapper
-import app.mapper.ConfigMapper
-import app.mapper.ConfigMapper2
-import app.mapper.CoordinateMapperHolder
-import app.mapper.DistributeTypeMapper
-import app.mapper.ForceUpdateMapper
-import app.mapper.ImageMapper
-import app.mapper.LinkTargetMapper
-import app.mapper.ProductMapper
-import app.mapper.SearchMapper
-import app.mapper.StoreFinderCountryMapper
-import app.mapper.UnusedMapper
-import app.mapper.VoucherMapper
-import app.modules.AddressFormLog
-import app.network.ConfigApi
-import app.network.calladapter.ApiResultCallAdapterFactory
 import app.shoppinglist.ShoppingListRepository
 import app.shoppinglist.data.ShoppingListCallback
-import app.webview.ConfigRepository
-import article.page.ArticlePageRepository
-import articles.api.ArticleApi
 import backend.BackendServer
-import com.squareup.moshi.Moshi
 import dbfactory.DatabaseFactory
 import digital.riag.appsolution.common.shoppinglist.db.ShoppingListDb
-import ecom.config.EcomConfigRepository
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,12 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
-import v6.Failure
-import v6.Success
-import java.io.File
-import java.io.IOException
 
 /** Typing a term in the search screen's view model gives the back-end stand-in's matches, page by page. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,27 +34,12 @@ class ArticleSearchViewModelTest {
 
     @Test
     fun aTermShowsItsMatchesWithTheirHead() {
-        val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl)
-            .addCallAdapterFactory(ApiResultCallAdapterFactory())
-            .addConverterFactory(MoshiConverterFactory.create(JsonFactory(AddressFormLog(), 2).get() as Moshi))
-            .build()
-        val imageMapper = ImageMapper()
-        val articleMapper = ArticleMapper(imageMapper, ArticlePrice(), BadgesMapper(imageMapper), SearchMapper(), AvailabilityInfoMapper())
-        val scope = CoroutineScope(Dispatchers.Unconfined)
-        val account = AccountStore(app)
-        val cart = CartViewModel(
-            PreferenceDataStoreFactory.create { File(app.filesDir, "search_cart.preferences_pb") },
-            CartServiceImpl(CartMapper(articleMapper, LinkTargetMapper(), VoucherMapper(imageMapper), imageMapper, ConfigMapper()), retrofit.create(ShoppingCartApi::class.java)),
-            account, CartStateHolder(object : EcomConfigRepository {}), scope, Dispatchers.IO,
-        )
+        val parts = testsupport.ArticleScreenParts(app, backend.baseUrl, "search")
+        val cart = parts.cart
         cart.checkoutState.value = EmptyCartState.INSTANCE
-        val config = ConfigRepository(proxy(ConfigApi::class.java) { Failure(CauseException(IOException("offline"))) },
-            ConfigMapper2(StoreFinderCountryMapper(CoordinateMapperHolder(UnusedMapper())), ForceUpdateMapper(), DistributeTypeMapper(), AvailabilityInfo2(), ProductMapper()))
-        val favorites = FavoritesManager(
-            FavoritesRepositoryImpl(proxy(FavoritesApi::class.java) { Success(emptyList<String>()) }, scope), scope, app, account,
-            StatusRepository(PreferenceDataStoreFactory.create { File(app.filesDir, "search_status.preferences_pb") })
-        )
-        val repository = ArticlePageRepository(retrofit.create(ArticleApi::class.java), articleMapper, ArticlePageMapper(articleMapper), cart)
+        val config = parts.config
+        val favorites = parts.favorites
+        val repository = parts.repository
         val viewModel = ArticleSearchViewModel(repository, ShoppingListRepository(db.shoppingListDao(), config), cart, config, favorites, app)
         this.viewModel = viewModel
 
