@@ -137,33 +137,36 @@ fun BackendServer.addressRoutes() {
         if (cardOrders.putIfAbsent(customer.email, address) != null) return@route error(409, "ALREADY_ORDERED", "A card was already ordered")
         BackendServer.Reply(200, null)
     }
-    // The customers' own addresses by e-mail, each with the id the server gave it.
-    val customerAddresses = ConcurrentHashMap<String, MutableMap<Int, Map<String, Any?>>>()
-    val nextAddressId = java.util.concurrent.atomic.AtomicInteger(100)
+    // The customers' own addresses (the server's savedAddresses, as delivery addresses), each with the id the server gave it.
     fun saveCustomerAddress(request: BackendServer.Request, update: Boolean): BackendServer.Reply {
         val customer = customerOf(request) ?: return error(401, "NOT_LOGGED_IN", "No valid session")
         val body = parse(request.body)
         val missing = listOf("firstName", "lastName", "street", "houseNr", "zip", "city").filter { (body[it] as? String).isNullOrBlank() }
         if (missing.isNotEmpty()) return error(400, "INCOMPLETE_ADDRESS", "Missing ${missing.joinToString()}")
-        val book = customerAddresses.getOrPut(customer.email) { ConcurrentHashMap() }
+        val book = savedAddresses.getOrPut(customer.email) { ConcurrentHashMap() }
         val id = if (update) (body["addressId"] as? Number)?.toInt()?.takeIf { it in book }
             ?: return error(404, "ADDRESS_NOT_FOUND", "No address ${body["addressId"]}") else nextAddressId.incrementAndGet()
-        @Suppress("UNCHECKED_CAST")
-        val coordinates = body["coordinates"] as? Map<String, Any?>
-        val address = mapOf(
-            "addressId" to id,
-            "salutation" to body["salutationKey"], "firstname" to body["firstName"], "surname" to body["lastName"],
-            "company" to body["company"], "companyRegistrationNumber" to body["companyRegistrationNr"],
-            "companyTaxNumber" to body["companyTaxNr"], "academicTitle" to body["academicTitleKey"],
-            "country" to (body["countryCode"] ?: customer.country), "city" to body["city"], "zip" to body["zip"],
-            "street" to body["street"], "houseNr" to body["houseNr"], "staircase" to body["staircase"],
-            "door" to body["door"], "floor" to body["floor"], "note" to body["note"], "primary" to book.isEmpty(),
-            "phoneNumber" to body["phoneNumber"],
-            "coordinates" to coordinates?.let { mapOf("lat" to it["latitude"], "lng" to it["longitude"]) },
-        )
-        book[id] = address
+        val address = addressJson(id, body, customer.country) + ("primary" to book.isEmpty())
+        book[id] = false to address
         return BackendServer.Reply(200, address)
     }
     route("POST", "api/v1/customer/addresses") { saveCustomerAddress(it, update = false) }
     route("PUT", "api/v1/customer/addresses") { saveCustomerAddress(it, update = true) }
+}
+
+/** An address request (AddressRequestDTO) as the customer's address (AddressDTO) with the given id. */
+fun addressJson(id: Int, body: Map<String, Any?>, country: String): Map<String, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    val coordinates = body["coordinates"] as? Map<String, Any?>
+    return mapOf(
+        "addressId" to id,
+        "salutation" to body["salutationKey"], "firstname" to body["firstName"], "surname" to body["lastName"],
+        "company" to body["company"], "companyRegistrationNumber" to body["companyRegistrationNr"],
+        "companyTaxNumber" to body["companyTaxNr"], "academicTitle" to body["academicTitleKey"],
+        "country" to (body["countryCode"] ?: country), "city" to body["city"], "zip" to body["zip"],
+        "street" to body["street"], "houseNr" to body["houseNr"], "staircase" to body["staircase"],
+        "door" to body["door"], "floor" to body["floor"], "note" to body["note"], "primary" to false,
+        "phoneNumber" to body["phoneNumber"],
+        "coordinates" to coordinates?.let { mapOf("lat" to it["latitude"], "lng" to it["longitude"]) },
+    )
 }

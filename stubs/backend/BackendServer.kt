@@ -35,6 +35,13 @@ class BackendServer {
     val sessions = ConcurrentHashMap<String, String>()
     /** Favourite article references by customer e-mail (FavoriteRoutes). */
     val favorites = ConcurrentHashMap<String, MutableSet<String>>()
+    /** The shopping carts by cart id (CartRoutes). */
+    val carts = ConcurrentHashMap<String, CartState>()
+    /** Session id to the id of the cart that session last used: the cart its order is placed for. */
+    val sessionCarts = ConcurrentHashMap<String, String>()
+    /** Addresses the customers saved (address forms, checkout) by e-mail: address id to (billing?, AddressDTO). */
+    val savedAddresses = ConcurrentHashMap<String, MutableMap<Int, Pair<Boolean, Map<String, Any?>>>>()
+    val nextAddressId = java.util.concurrent.atomic.AtomicInteger(100)
     /** Handlers of paths that end in a path parameter ("method prefix"), tried when no whole path matches. */
     private val prefixRoutes = ConcurrentHashMap<String, (Request) -> Reply>()
     /** Every request received, in order (tests read the headers the app sent). */
@@ -51,7 +58,7 @@ class BackendServer {
         route("POST", "api/v1/login", ::login)
         route("GET", "api/v1/customer") { request ->
             val customer = customerOf(request)
-            if (customer == null) error(401, "NOT_LOGGED_IN", "No valid session") else Reply(200, BackendData.customerJson(customer))
+            if (customer == null) error(401, "NOT_LOGGED_IN", "No valid session") else Reply(200, customerJson(customer))
         }
         route("GET", "api/v2/contentpage", ::contentPage)
         route("GET", "api/v2/articleCategories") { Reply(200, BackendData.articleCategoriesJson(), mapOf("Cache-Control" to "max-age=60")) }
@@ -102,6 +109,15 @@ class BackendServer {
         return BackendData.customers.firstOrNull { it.email == email }
     }
 
+    /** The customer as CustomerDTO reads it: the data set's address, then the ones they saved. */
+    fun customerJson(c: Customer): Map<String, Any?> {
+        val json = BackendData.customerJson(c)
+        val saved = savedAddresses[c.email].orEmpty().values
+        return json + listOf(true to "billingAddresses", false to "deliveryAddresses").associate { (billing, key) ->
+            key to (json[key] as List<*>) + saved.filter { it.first == billing }.map { it.second }
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun parse(body: String): Map<String, Any?> =
         if (body.isBlank()) emptyMap() else (jsonAdapter.fromJson(body) as? Map<String, Any?>) ?: emptyMap()
@@ -120,7 +136,7 @@ class BackendServer {
         val sid = UUID.randomUUID().toString()
         sessions[sid] = customer.email
         val expires = DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now(java.time.ZoneOffset.UTC).plusDays(1))
-        return Reply(200, BackendData.customerJson(customer), mapOf("Set-Cookie" to "sid=$sid; Path=/; Expires=$expires; HttpOnly"))
+        return Reply(200, customerJson(customer), mapOf("Set-Cookie" to "sid=$sid; Path=/; Expires=$expires; HttpOnly"))
     }
 
     /** A content page by its codename ("name"), built for the customer of the session, if any. */

@@ -1,8 +1,9 @@
 // Stand-in for the app's REST back end (shopping cart): one cart per cart id, kept in memory, each
 // answer an AppCartDTO computed from the cart and BackendData's article prices. Modify sets the
 // quantities sent (0 removes, an unknown sku is an error), a code voucher from the data set takes its
-// amount off the articles (at most their sum), a delivery time slot adds its fee. Merging moves the
-// anonymous cart's articles into the logged-in customer's cart. A service address (delivery within the area)
+// amount off the articles (at most their sum), a delivery time slot adds its fee. A request without a
+// cart id (the app sends "" until it has one) gets the session's customer cart, or else a new cart with
+// an id of its own. Merging moves the anonymous cart's articles into the logged-in customer's cart. A service address (delivery within the area)
 // or a click & collect store is the cart's distribution address, the later one replacing the other.
 package backend
 
@@ -20,15 +21,22 @@ class CartState(val id: String) {
     var store: Store? = null
     /** The delivery address the cart is delivered to (setServiceAddress), as CartAddressDTO reads it. */
     var serviceAddress: Map<String, Any?>? = null
+    /** The billing address when it is not the delivery address (setBillingAddress), as CartAddressDTO reads it. */
+    var billing: Map<String, Any?>? = null
 }
 
 fun BackendServer.cartRoutes() {
-    // The carts of this server by cart id, held by its cart routes.
-    val byId = ConcurrentHashMap<String, CartState>()
+    val byId = carts
     fun cart(id: String) = byId.getOrPut(id) { CartState(id) }
+    // The cart a request names; a blank id is the customer's cart with a session, a new cart without.
+    // A session's cart is the one it last named (the order is placed for it).
+    fun cartOf(request: BackendServer.Request, id: String?) = when {
+        !id.isNullOrBlank() -> cart(id)
+        else -> cart(customerOf(request)?.let { "customer-${it.customerId}" } ?: "cart-${java.util.UUID.randomUUID()}")
+    }.also { cart -> request.sessionId?.let { sessionCarts[it] = cart.id } }
     route("GET", "api/v1/shoppingCart") { request ->
         val id = request.query["cartId"] ?: return@route error(400, "MISSING_CART_ID", "No cart id")
-        BackendServer.Reply(200, cartJson(cart(id)))
+        BackendServer.Reply(200, cartJson(cartOf(request, id)))
     }
     route("DELETE", "api/v1/shoppingCart") { request ->
         request.query["cartId"]?.let { byId.remove(it) }
@@ -36,7 +44,7 @@ fun BackendServer.cartRoutes() {
     }
     route("POST", "api/v1/shoppingCart/modify") { request ->
         val body = parse(request.body)
-        val cart = cart(body["cartId"] as? String ?: return@route error(400, "MISSING_CART_ID", "No cart id"))
+        val cart = cartOf(request, body["cartId"] as? String ?: return@route error(400, "MISSING_CART_ID", "No cart id"))
         @Suppress("UNCHECKED_CAST")
         val items = (body["items"] as? List<Map<String, Any?>>).orEmpty()
         val unknown = items.map { it["sku"] }.firstOrNull { sku -> BackendData.articles.none { it.id == sku } }
@@ -57,20 +65,20 @@ fun BackendServer.cartRoutes() {
         val body = parse(request.body)
         val code = body["code"] as? String
         if (BackendData.vouchers.none { it.code == code }) return@route error(400, "UNKNOWN_VOUCHER", "No voucher $code")
-        val cart = cart(body["cartId"] as? String ?: return@route error(400, "MISSING_CART_ID", "No cart id"))
+        val cart = cartOf(request, body["cartId"] as? String ?: return@route error(400, "MISSING_CART_ID", "No cart id"))
         synchronized(cart) { cart.vouchers += code!! }
         BackendServer.Reply(200, cartJson(cart))
     }
     route("DELETE", "api/v1/shoppingCart/codeVoucher") { request ->
         val body = parse(request.body)
-        val cart = cart(body["cartId"] as? String ?: return@route error(400, "MISSING_CART_ID", "No cart id"))
+        val cart = cartOf(request, body["cartId"] as? String ?: return@route error(400, "MISSING_CART_ID", "No cart id"))
         synchronized(cart) { cart.vouchers -= (body["code"] as? String).orEmpty() }
         BackendServer.Reply(200, cartJson(cart))
     }
     route("POST", "api/v1/shoppingCart/mergeShoppingCarts") { request ->
         val customer = customerOf(request) ?: return@route error(401, "NOT_LOGGED_IN", "No valid session")
         val anon = byId.remove(parse(request.body)["anonCartId"] as? String ?: "")
-        val cart = cart("customer-${customer.customerId}")
+        val cart = cartOf(request, null)
         if (anon != null) synchronized(cart) {
             anon.items.forEach { (sku, quantity) -> cart.items[sku] = (cart.items[sku] ?: 0) + quantity }
             cart.vouchers += anon.vouchers
@@ -81,7 +89,7 @@ fun BackendServer.cartRoutes() {
         val body = parse(request.body)
         val slot = BackendData.timeSlots.firstOrNull { it.id == body["timeSlotId"] }
             ?: return@route error(400, "UNKNOWN_TIME_SLOT", "No time slot ${body["timeSlotId"]}")
-        val cart = cart(body["cartId"] as? String ?: return@route error(400, "MISSING_CART_ID", "No cart id"))
+        val cart = cartOf(request, body["cartId"] as? String ?: return@route error(400, "MISSING_CART_ID", "No cart id"))
         synchronized(cart) { cart.slot = slot }
         BackendServer.Reply(200, cartJson(cart))
     }
@@ -90,30 +98,42 @@ fun BackendServer.cartRoutes() {
         val body = parse(request.body)
         val store = BackendData.stores.firstOrNull { it.id == body["storeId"] }
             ?: return@route error(400, "UNKNOWN_STORE", "No store ${body["storeId"]}")
-        val cart = cart(body["cartId"] as? String ?: return@route error(400, "MISSING_CART_ID", "No cart id"))
+        val cart = cartOf(request, body["cartId"] as? String ?: return@route error(400, "MISSING_CART_ID", "No cart id"))
         synchronized(cart) { cart.store = store; cart.serviceAddress = null }
         BackendServer.Reply(200, cartJson(cart))
     }
     // The cart's delivery or billing address (the address form): street, house number, zip, city and
-    // the names are required; the answer is the cart and the session's customer with that address as
-    // their delivery (or billing) address, none without a session.
-    fun setCartAddress(request: BackendServer.Request, key: String, customerKey: String): BackendServer.Reply {
+    // the names are required; the address is saved to the session's customer (under its id when it has one
+    // of theirs, else a new one) and the cart is delivered to (or billed to) it. The answer is the cart and
+    // the customer, none without a session.
+    fun setCartAddress(request: BackendServer.Request, key: String, billing: Boolean): BackendServer.Reply {
         val body = parse(request.body)
         @Suppress("UNCHECKED_CAST")
         val address = body[key] as? Map<String, Any?> ?: return error(400, "MISSING_ADDRESS", "No $key")
         val missing = listOf("firstName", "lastName", "street", "houseNr", "zip", "city").filter { (address[it] as? String).isNullOrBlank() }
         if (missing.isNotEmpty()) return error(400, "INCOMPLETE_ADDRESS", "Missing ${missing.joinToString()}")
-        val cart = cart(body["cartId"] as? String ?: return error(400, "MISSING_CART_ID", "No cart id"))
-        val customer = customerOf(request)?.let { c ->
-            BackendData.customerJson(c) + (customerKey to listOf(mapOf(
-                "addressId" to (address["addressId"] ?: 1), "firstname" to address["firstName"], "surname" to address["lastName"],
-                "country" to (address["countryCode"] ?: c.country), "city" to address["city"], "zip" to address["zip"],
-                "street" to address["street"], "houseNr" to address["houseNr"], "door" to address["door"],
-                "floor" to address["floor"], "staircase" to address["staircase"], "phoneNumber" to address["phoneNumber"],
-                "primary" to true,
-            )))
+        val cart = cartOf(request, body["cartId"] as? String)
+        val customer = customerOf(request)
+        val book = customer?.let { savedAddresses.getOrPut(it.email) { ConcurrentHashMap() } }
+        val id = (address["addressId"] as? Number)?.toInt()?.takeIf { book?.containsKey(it) == true } ?: nextAddressId.incrementAndGet()
+        val saved = addressJson(id, address, customer?.country ?: "CZ")
+        book?.put(id, billing to saved)
+        synchronized(cart) {
+            if (billing) cart.billing = cartAddressJson(saved) else { cart.store = null; cart.serviceAddress = cartAddressJson(saved) }
         }
-        return BackendServer.Reply(200, mapOf("cart" to cartJson(cart), "customer" to customer))
+        return BackendServer.Reply(200, mapOf("cart" to cartJson(cart), "customer" to customer?.let { customerJson(it) }))
+    }
+    // A saved delivery address of the session's customer (by its id) becomes the cart's distribution address.
+    route("POST", "api/v1/shoppingCart/setAddress") { request ->
+        val body = parse(request.body)
+        val customer = customerOf(request) ?: return@route error(401, "NOT_LOGGED_IN", "No valid session")
+        @Suppress("UNCHECKED_CAST")
+        val address = (customerJson(customer)["deliveryAddresses"] as List<Map<String, Any?>>)
+            .firstOrNull { (it["addressId"] as? Number)?.toInt() == (body["addressId"] as? Number)?.toInt() }
+            ?: return@route error(404, "ADDRESS_NOT_FOUND", "No address ${body["addressId"]}")
+        val cart = cartOf(request, body["cartId"] as? String)
+        synchronized(cart) { cart.store = null; cart.serviceAddress = cartAddressJson(address) }
+        BackendServer.Reply(200, cartJson(cart))
     }
     // Delivery to an address (the service selection's confirmation): street, number, zip, city and coordinates
     // required, the point within 10 km of a store; the cart (a new one without a cart id) is then delivered there.
@@ -126,7 +146,7 @@ fun BackendServer.cartRoutes() {
         if (BackendData.stores.none { distanceKm(lat, lng, it.latitude, it.longitude) <= 10.0 }) {
             return@route error(400, "ADDRESS_NOT_DELIVERABLE", "We do not deliver here yet")
         }
-        val cart = cart(body["cartId"] as? String ?: "cart-${java.util.UUID.randomUUID()}")
+        val cart = cartOf(request, body["cartId"] as? String)
         synchronized(cart) {
             cart.store = null
             cart.serviceAddress = mapOf(
@@ -140,9 +160,19 @@ fun BackendServer.cartRoutes() {
         }
         BackendServer.Reply(200, cartJson(cart))
     }
-    route("POST", "api/v1/shoppingCart/setDeliveryAddress") { setCartAddress(it, "deliveryAddress", "deliveryAddresses") }
-    route("POST", "api/v1/shoppingCart/setBillingAddress") { setCartAddress(it, "billingAddress", "billingAddresses") }
+    route("POST", "api/v1/shoppingCart/setDeliveryAddress") { setCartAddress(it, "deliveryAddress", billing = false) }
+    route("POST", "api/v1/shoppingCart/setBillingAddress") { setCartAddress(it, "billingAddress", billing = true) }
 }
+
+/** A customer's address (AddressDTO) as the cart's delivery or billing address (CartAddressDTO). */
+fun cartAddressJson(a: Map<String, Any?>): Map<String, Any?> = mapOf(
+    "salutation" to a["salutation"], "academicDegree" to a["academicTitle"], "firstName" to a["firstname"], "lastName" to a["surname"],
+    "company" to a["company"], "email" to null, "mobileNumber" to a["phoneNumber"], "streetName" to a["street"],
+    "streetNumber" to a["houseNr"], "staircase" to a["staircase"], "door" to a["door"], "floor" to a["floor"],
+    "deliveryNote" to a["note"], "postalCode" to a["zip"], "city" to a["city"], "country" to "Czech Republic",
+    "countryCode" to a["country"], "crNr" to null, "vatNr" to null, "distributionType" to "DELIVERY",
+    "addressId" to a["addressId"], "storeId" to null, "storeName" to null, "appointableId" to null, "coordinates" to a["coordinates"],
+)
 
 /** A click & collect store as the cart's distribution address (CartAddressDTO). */
 fun storeAddressJson(store: Store): Map<String, Any?> = mapOf(
@@ -199,7 +229,7 @@ fun cartJson(cart: CartState): Map<String, Any?> = synchronized(cart) {
                 })
             },
         )),
-        "billingAddress" to null,
+        "billingAddress" to cart.billing,
         "distributionAddress" to (cart.store?.let { storeAddressJson(it) } ?: cart.serviceAddress),
         "dateTimeWindow" to cart.slot?.let { slot ->
             mapOf("date" to slot.date, "timeSlot" to mapOf(
@@ -215,7 +245,7 @@ fun cartJson(cart: CartState): Map<String, Any?> = synchronized(cart) {
                 "image" to mapOf("url" to "https://example.com/voucher.png", "resizable" to false)) },
         ),
         "checkoutEnabled" to lines.isNotEmpty(),
-        "clientHelpers" to mapOf("deliveryAndBillingAddressAreSame" to true, "deliveryAddressIsHalfAddress" to false),
+        "clientHelpers" to mapOf("deliveryAndBillingAddressAreSame" to (cart.billing == null), "deliveryAddressIsHalfAddress" to false),
         "validations" to mapOf("readyToCheckout" to lines.isNotEmpty(), "readyToOrder" to false, "readyToFinalize" to false,
             "failedCheckoutSteps" to emptyList<Any>()),
     )

@@ -2,9 +2,8 @@
 // click & collect stores, computed from BackendData. Slots are grouped by date in the data set's
 // order; a slot shows "from - to", its fee with two decimals, and orders close two hours before it
 // starts. Stores carry their coordinates, address, phone as additional info and Monday to Saturday
-// opening times. Placing an order answers its confirmation for the payment type in the request:
-// paying at the store picks up at the first store in the first slot (with a calendar entry), any
-// other type is delivered in the first slot. The earliest slot is the first still open for orders.
+// opening times. Placing an order answers its confirmation from the session's cart (see the route).
+// The earliest slot is the first still open for orders.
 package backend
 
 import java.time.LocalDateTime
@@ -50,22 +49,36 @@ fun BackendServer.checkoutRoutes() {
             )
         })
     }
+    // The order is placed for the session's cart (the one it last used): its slot, its store or delivery
+    // address, its articles and total; a cart without articles, address or slot is refused. The cart is
+    // then emptied.
     route("POST", "api/v1/checkout/placeOrder") { request ->
         val type = parse(request.body)["type"] as? String ?: return@route error(400, "MISSING_TYPE", "No payment type")
-        val slot = BackendData.timeSlots.first()
+        val cart = request.sessionId?.let { sessionCarts[it] }?.let { carts[it] } ?: return@route error(401, "NO_CART", "No cart in this session")
+        val json = cartJson(cart)
+        val (slot, store, address) = synchronized(cart) { Triple(cart.slot, cart.store, cart.serviceAddress) }
+        val missing = listOfNotNull("articles".takeIf { cart.items.isEmpty() }, "address".takeIf { store == null && address == null },
+            "time slot".takeIf { slot == null })
+        if (slot == null || missing.isNotEmpty()) return@route error(400, "CART_NOT_READY", "Missing ${missing.joinToString()}")
         val start = LocalDateTime.parse("${slot.date}T${slot.from}").toInstant(ZoneOffset.UTC)
         val end = LocalDateTime.parse("${slot.date}T${slot.to}").toInstant(ZoneOffset.UTC)
-        val store = BackendData.stores.first()
+        val place = store?.let { "${it.name}, ${it.street}, ${it.zip} ${it.city}" }
+            ?: "${address!!["streetName"]} ${address["streetNumber"] ?: ""}".trim() + ", ${address["postalCode"]} ${address["city"]}"
+        @Suppress("UNCHECKED_CAST")
+        val price = json["priceInfo"] as Map<String, Any?>
         val atStore = type == "PAY_AT_STORE"
+        carts.remove(cart.id)
         BackendServer.Reply(200, mapOf(
             "title" to "Thank you for your order",
             "subtitle" to if (atStore) "You pay when you pick it up" else "You pay at the door",
             "orderDetailsTitle" to "Your order",
-            "orderDetails" to listOf("Payment: $type", "Time: ${slot.date} ${slot.from} - ${slot.to}"),
-            "addToCalendar" to if (!atStore) null else mapOf(
+            "orderDetails" to listOf("Payment: $type", "Time: ${slot.date} ${slot.from} - ${slot.to}",
+                (if (store != null) "Pick-up: " else "Delivery: ") + place,
+                "${cart.items.values.sum()} articles, total " + String.format(Locale.ROOT, "%.2f %s", price["total"], price["currency"])),
+            "addToCalendar" to if (store == null) null else mapOf(
                 "title" to "Pick up your order",
                 "description" to "Store ${store.name}",
-                "address" to mapOf("name" to "${store.name}, ${store.street}, ${store.zip} ${store.city}", "coordinates" to null),
+                "address" to mapOf("name" to place, "coordinates" to null),
                 "dateTime" to mapOf("start" to start.toString(), "end" to end.toString()),
             ),
             "buttonText" to "Back to the shop",

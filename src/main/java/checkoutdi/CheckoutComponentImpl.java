@@ -62,6 +62,19 @@ public final class CheckoutComponentImpl {
         viewModels.put(app.session.PaymentMethodsViewModel.class, new app.config.ServiceFactory(repository, cart, 1));
         viewModels.put(SelradorViewModel.class, () -> new SelradorViewModel((android.app.Application) application.get(),
                 (CustomerSession) customer.get(), (CartViewModel) cart.get()));
+        // The address selection's and the address form's view models (app.address.ServiceFactory kind 3,
+        // app.address3.DependencyProvider): the cart address repository over the payment service and the root
+        // graph's cart mapper (address.search.ServiceFactory kind 3), the address graph's address repository (as
+        // the service selection's component builds it), the reverse geocoder (7) and the preferences.
+        Provider cartMapper = appGraph.combinedProvider;
+        Provider cartAddresses = new address.search.ServiceFactory(this.paymentApiProvider, new ProviderFactory(cartMapper, 18), cartMapper, 3);
+        Provider countryCodes = new ComponentProvider(appGraph, 3);
+        viewModels.put(app.actions.CheckoutViewModel.class, new app.address.ServiceFactory(cartAddresses, customer, repository, cart, countryCodes, 3));
+        app.di2.AppComponent address = new app.di2.AppComponent(new app.config.DebugFlags(), new app.onetrust.ConsentUtils(), appGraph);
+        Provider addressRepository = new app.address.ServiceFactory(address.serviceProvider, app.checkout.CheckoutProviders.defaultProvider,
+                address.eventSource, address.locationSource, customer, 0);
+        viewModels.put(app.address3.CheckoutAddressViewModel.class, new app.address3.DependencyProvider(cart, cartAddresses, customer,
+                addressRepository, new ComponentProvider(appGraph, 7), countryCodes, new ProviderFactory(appGraph.preferencesProvider, 26)));
         // The root graph's one rating manager (app.config.ServiceFactory kind 8), the one MainActivity reads.
         viewModels.put(AppRatingViewModel.class, () -> new AppRatingViewModel(appGraph.appRatingManagerProvider.get()));
         this.viewModelFactoryProvider = () -> new ViewModelFactory(viewModels);

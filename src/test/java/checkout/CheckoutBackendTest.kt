@@ -32,7 +32,10 @@ import checkout2.OrderRepository
 import checkout2.PaymentMethodType
 import app.article.model.LinkOpeningOption
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import backend.BackendData
 import backend.BackendServer
+import backend.CartState
+import okhttp3.OkHttpClient
 import com.squareup.moshi.Moshi
 import ecom.config.EcomConfigRepository
 import kotlinx.coroutines.CoroutineScope
@@ -120,13 +123,22 @@ class CheckoutBackendTest {
 
     @Test
     fun placedOrderSendsEveryTypeButPayAtStoreAsPayAtDoor() = runBlocking {
-        val orders = OrderRepository(retrofit.create(PaymentApi::class.java))
+        // The session's cart: two articles picked up at the first store in the first slot.
+        backend.sessions["sid-order"] = "anna@example.com"
+        backend.sessionCarts["sid-order"] = "c1"
+        backend.carts["c1"] = CartState("c1").apply { items["A100"] = 2; store = BackendData.stores[0]; slot = BackendData.timeSlots[0] }
+        val client = OkHttpClient.Builder().addInterceptor { it.proceed(it.request().newBuilder().header("Cookie", "sid=sid-order").build()) }.build()
+        val orders = OrderRepository(retrofit.newBuilder().client(client).build().create(PaymentApi::class.java))
         val atStore = (orders.fetchOrder(PaymentMethodType.PAY_AT_STORE) as Success).value
         assertEquals("Payment: PAY_AT_STORE", atStore.orderDetails[0])
         assertEquals("Old Town, Market Square 1, 11000 Prague", atStore.calendarEntry!!.address)
         assertEquals(LinkOpeningOption.BROWSER, atStore.buttonLink.linkOpeningOption)
+        // The order empties the cart: the next one is for a cart delivered home.
+        backend.carts["c1"] = CartState("c1").apply {
+            items["A100"] = 1; slot = BackendData.timeSlots[1]; serviceAddress = mapOf("streetName" to "Quay", "streetNumber" to "3", "postalCode" to "15000", "city" to "Prague")
+        }
         val byCard = (orders.fetchOrder(PaymentMethodType.CREDIT_CARD) as Success).value
-        assertEquals("Payment: PAY_AT_DOOR", byCard.orderDetails[0])
+        assertEquals(listOf("Payment: PAY_AT_DOOR", "Time: 2027-01-04 16:00 - 18:00", "Delivery: Quay 3, 15000 Prague"), byCard.orderDetails.take(3))
         assertNull(byCard.calendarEntry)
     }
 }

@@ -96,7 +96,9 @@ class CheckoutStepsTest {
     private val backend = BackendServer().start()
     private val app = RuntimeEnvironment.getApplication()
     private val moshi = JsonFactory(AddressFormLog(), 2).get() as Moshi
-    private val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl)
+    // Signed in (the session cookie as the app's cookie interceptor sends it): the order is placed for the session's cart.
+    private val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl.also { backend.sessions["sid-steps"] = "anna@example.com" })
+        .client(okhttp3.OkHttpClient.Builder().addInterceptor { it.proceed(it.request().newBuilder().header("Cookie", "sid=sid-steps").build()) }.build())
         .addCallAdapterFactory(ApiResultCallAdapterFactory())
         .addConverterFactory(MoshiConverterFactory.create(moshi)).build()
     private val imageMapper = ImageMapper()

@@ -112,9 +112,9 @@ class AddressRepositoryTest {
             ) as Success
 
             // The billing answer is returned; the delivery answer's customer was published to the session.
-            assertEquals("Quay", ((result.value.customer.billingAddresses[0]) as app.address2.Address).street)
+            assertEquals("Quay", (result.value.customer.billingAddresses.last() as app.address2.Address).street)
             val published = (session.state.value as SuccessDataState).data as CustomerData
-            assertEquals("Quay", (published.deliveryAddresses[0] as app.address2.Address).street)
+            assertEquals("Quay", (published.deliveryAddresses.last() as app.address2.Address).street)
         } finally {
             backend.stop()
         }
