@@ -26,7 +26,8 @@ class BackendServer {
         val sessionId: String?,
     )
 
-    class Reply(val status: Int, val json: Any?, val headers: Map<String, String> = emptyMap())
+    /** An answer: JSON, or a web page (html) for the app's web views. */
+    class Reply(val status: Int, val json: Any?, val headers: Map<String, String> = emptyMap(), val html: String? = null)
 
     private val moshi = Moshi.Builder().build()
     private val jsonAdapter: JsonAdapter<Any> = moshi.adapter(Any::class.java).serializeNulls()
@@ -109,18 +110,27 @@ class BackendServer {
         return BackendData.customers.firstOrNull { it.email == email }
     }
 
-    /** The customer as CustomerDTO reads it: the data set's address, then the ones they saved. */
+    /** The customer as CustomerDTO reads it: the data set's address (unless saved again under its id), then the ones they saved. */
     fun customerJson(c: Customer): Map<String, Any?> {
         val json = BackendData.customerJson(c)
-        val saved = savedAddresses[c.email].orEmpty().values
         return json + listOf(true to "billingAddresses", false to "deliveryAddresses").associate { (billing, key) ->
-            key to (json[key] as List<*>) + saved.filter { it.first == billing }.map { it.second }
+            val saved = savedAddresses[c.email].orEmpty().values.filter { it.first == billing }.map { it.second }
+            key to (json[key] as List<*>).filter { a -> saved.none { it["addressId"] == (a as Map<*, *>)["addressId"] } } + saved
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     fun parse(body: String): Map<String, Any?> =
         if (body.isBlank()) emptyMap() else (jsonAdapter.fromJson(body) as? Map<String, Any?>) ?: emptyMap()
+
+    /** A web form's body (application/x-www-form-urlencoded). */
+    fun form(body: String): Map<String, String> = body.split('&').filter { it.isNotEmpty() }.associate {
+        URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+    }
+
+    /** A small web page: the title, the body's HTML. */
+    fun page(title: String, body: String) = Reply(200, null, html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\">" +
+        "<meta name=\"viewport\" content=\"width=device-width\"><title>$title</title></head><body><h1>$title</h1>$body</body></html>")
 
     fun error(status: Int, code: String, message: String) =
         Reply(status, mapOf("errorCode" to code, "errorMessage" to message))
@@ -167,9 +177,10 @@ class BackendServer {
         } catch (e: Exception) {
             error(500, "SERVER_ERROR", e.toString())
         }
-        val bytes = if (reply.json == null) ByteArray(0) else jsonAdapter.toJson(reply.json).toByteArray(Charsets.UTF_8)
+        val bytes = reply.html?.toByteArray(Charsets.UTF_8)
+            ?: if (reply.json == null) ByteArray(0) else jsonAdapter.toJson(reply.json).toByteArray(Charsets.UTF_8)
         reply.headers.forEach { (k, v) -> exchange.responseHeaders.add(k, v) }
-        if (bytes.isNotEmpty()) exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        if (bytes.isNotEmpty()) exchange.responseHeaders.add("Content-Type", if (reply.html != null) "text/html; charset=utf-8" else "application/json; charset=utf-8")
         exchange.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }

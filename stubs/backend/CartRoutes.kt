@@ -21,8 +21,10 @@ class CartState(val id: String) {
     var store: Store? = null
     /** The delivery address the cart is delivered to (setServiceAddress), as CartAddressDTO reads it. */
     var serviceAddress: Map<String, Any?>? = null
-    /** The billing address when it is not the delivery address (setBillingAddress), as CartAddressDTO reads it. */
+    /** The billing address set on its own (setBillingAddress), as CartAddressDTO reads it. */
     var billing: Map<String, Any?>? = null
+    /** Whether the delivery address bills too (setAddress's isDefault; a billing address of its own ends it). */
+    var billingSame = true
 }
 
 fun BackendServer.cartRoutes() {
@@ -69,6 +71,22 @@ fun BackendServer.cartRoutes() {
         synchronized(cart) { cart.vouchers += code!! }
         BackendServer.Reply(200, cartJson(cart))
     }
+    // The cart's voucher page (the cart's "Add voucher" link, opened in the app's web view): the data set's
+    // vouchers with their codes and a form that redeems a code into the cart (as codeVoucher does).
+    fun voucherPage(cartId: String, message: String?) = page("Vouchers", (message?.let { "<p>$it</p>" } ?: "") +
+        "<ul>" + BackendData.vouchers.joinToString("") { "<li>${it.title}: <b>${it.code}</b></li>" } + "</ul>" +
+        "<form method=\"post\" action=\"${baseUrl}vouchers\"><input type=\"hidden\" name=\"cartId\" value=\"" +
+        cartId.filter { it.isLetterOrDigit() || it == '-' } + "\">" +
+        "<label>Code <input name=\"code\"></label><button type=\"submit\">Redeem</button></form>")
+    route("GET", "vouchers") { request -> voucherPage(request.query["cartId"].orEmpty(), null) }
+    route("POST", "vouchers") { request ->
+        val fields = form(request.body)
+        val voucher = BackendData.vouchers.firstOrNull { it.code == fields["code"]?.trim() }
+        val cart = byId[fields["cartId"].orEmpty()]
+        if (voucher == null || cart == null) return@route voucherPage(fields["cartId"].orEmpty(), "No such voucher")
+        synchronized(cart) { cart.vouchers += voucher.code }
+        voucherPage(cart.id, "Added to your cart: ${voucher.title}")
+    }
     route("DELETE", "api/v1/shoppingCart/codeVoucher") { request ->
         val body = parse(request.body)
         val cart = cartOf(request, body["cartId"] as? String ?: return@route error(400, "MISSING_CART_ID", "No cart id"))
@@ -103,7 +121,7 @@ fun BackendServer.cartRoutes() {
         BackendServer.Reply(200, cartJson(cart))
     }
     // The cart's delivery or billing address (the address form): street, house number, zip, city and
-    // the names are required; the address is saved to the session's customer (under its id when it has one
+    // the names are required; the address is saved to the session's customer (under its id when it is one
     // of theirs, else a new one) and the cart is delivered to (or billed to) it. The answer is the cart and
     // the customer, none without a session.
     fun setCartAddress(request: BackendServer.Request, key: String, billing: Boolean): BackendServer.Reply {
@@ -115,15 +133,18 @@ fun BackendServer.cartRoutes() {
         val cart = cartOf(request, body["cartId"] as? String)
         val customer = customerOf(request)
         val book = customer?.let { savedAddresses.getOrPut(it.email) { ConcurrentHashMap() } }
-        val id = (address["addressId"] as? Number)?.toInt()?.takeIf { book?.containsKey(it) == true } ?: nextAddressId.incrementAndGet()
+        val own = customer?.let { (customerJson(it)[if (billing) "billingAddresses" else "deliveryAddresses"] as List<*>).map { a -> (a as Map<*, *>)["addressId"] } }
+        val id = (address["addressId"] as? Number)?.toInt()?.takeIf { own?.contains(it) == true } ?: nextAddressId.incrementAndGet()
         val saved = addressJson(id, address, customer?.country ?: "CZ")
         book?.put(id, billing to saved)
         synchronized(cart) {
-            if (billing) cart.billing = cartAddressJson(saved) else { cart.store = null; cart.serviceAddress = cartAddressJson(saved) }
+            if (billing) { cart.billing = cartAddressJson(saved); cart.billingSame = false }
+            else { cart.store = null; cart.serviceAddress = cartAddressJson(saved) }
         }
         return BackendServer.Reply(200, mapOf("cart" to cartJson(cart), "customer" to customer?.let { customerJson(it) }))
     }
-    // A saved delivery address of the session's customer (by its id) becomes the cart's distribution address.
+    // A saved delivery address of the session's customer (by its id) becomes the cart's distribution address;
+    // isDefault: it is the billing address too.
     route("POST", "api/v1/shoppingCart/setAddress") { request ->
         val body = parse(request.body)
         val customer = customerOf(request) ?: return@route error(401, "NOT_LOGGED_IN", "No valid session")
@@ -132,7 +153,11 @@ fun BackendServer.cartRoutes() {
             .firstOrNull { (it["addressId"] as? Number)?.toInt() == (body["addressId"] as? Number)?.toInt() }
             ?: return@route error(404, "ADDRESS_NOT_FOUND", "No address ${body["addressId"]}")
         val cart = cartOf(request, body["cartId"] as? String)
-        synchronized(cart) { cart.store = null; cart.serviceAddress = cartAddressJson(address) }
+        synchronized(cart) {
+            cart.store = null; cart.serviceAddress = cartAddressJson(address)
+            cart.billingSame = body["isDefault"] == true
+            if (cart.billingSame) cart.billing = null
+        }
         BackendServer.Reply(200, cartJson(cart))
     }
     // Delivery to an address (the service selection's confirmation): street, number, zip, city and coordinates
@@ -189,7 +214,7 @@ private fun money(value: Double) = String.format(Locale.ROOT, "%.2f", value)
 private fun round(value: Double) = Math.round(value * 100) / 100.0
 
 /** The cart as AppCartDTO reads it: items grouped by category, sums over what is in it. */
-fun cartJson(cart: CartState): Map<String, Any?> = synchronized(cart) {
+fun BackendServer.cartJson(cart: CartState): Map<String, Any?> = synchronized(cart) {
     val lines = cart.items.map { (sku, quantity) -> BackendData.articles.first { it.id == sku } to quantity }
     val articles = round(lines.sumOf { (a, q) -> a.price * q })
     val vouchers = BackendData.vouchers.filter { it.code in cart.vouchers }
@@ -229,7 +254,7 @@ fun cartJson(cart: CartState): Map<String, Any?> = synchronized(cart) {
                 })
             },
         )),
-        "billingAddress" to cart.billing,
+        "billingAddress" to (cart.billing ?: cart.serviceAddress?.takeIf { cart.billingSame && cart.store == null }),
         "distributionAddress" to (cart.store?.let { storeAddressJson(it) } ?: cart.serviceAddress),
         "dateTimeWindow" to cart.slot?.let { slot ->
             mapOf("date" to slot.date, "timeSlot" to mapOf(
@@ -240,12 +265,15 @@ fun cartJson(cart: CartState): Map<String, Any?> = synchronized(cart) {
         },
         "notifications" to emptyList<Any>(),
         "vouchers" to mapOf(
-            "title" to "Vouchers", "buttonLabel" to "Add voucher", "link" to null, "items" to emptyList<Any>(),
+            "title" to "Vouchers", "buttonLabel" to "Add voucher",
+            "link" to mapOf("url" to "${baseUrl}vouchers?cartId=${cart.id}", "linkOpeningOption" to "WEBVIEW", "webViewTitle" to "Vouchers"), "items" to emptyList<Any>(),
             "codeItems" to vouchers.map { mapOf("code" to it.code, "title" to it.title, "validUntil" to null,
                 "image" to mapOf("url" to "https://example.com/voucher.png", "resizable" to false)) },
         ),
         "checkoutEnabled" to lines.isNotEmpty(),
-        "clientHelpers" to mapOf("deliveryAndBillingAddressAreSame" to (cart.billing == null), "deliveryAddressIsHalfAddress" to false),
+        "clientHelpers" to mapOf("deliveryAndBillingAddressAreSame" to cart.billingSame,
+            // A service address (street and number only, no names) is to be completed to a whole one.
+            "deliveryAddressIsHalfAddress" to (cart.serviceAddress?.let { it["addressId"] == null } ?: false)),
         "validations" to mapOf("readyToCheckout" to lines.isNotEmpty(), "readyToOrder" to false, "readyToFinalize" to false,
             "failedCheckoutSteps" to emptyList<Any>()),
     )

@@ -119,6 +119,22 @@ fun BackendServer.checkoutRoutes() {
                 "&buttonText=" + enc("Back to the shop") + "&buttonLinkUrl=" + enc("${baseUrl}shop") + "&buttonLinkOpeningOption=BROWSER"
         BackendServer.Reply(302, null, mapOf("Location" to baseUrl + target))
     }
+    // The add-card page (the app's web view loads it): a card number form. A number of 13 to 19 digits that
+    // passes the Luhn check ends on the app's success address with a payment id (a token ending in the
+    // card's last four digits); another number shows the form again with its error; cancel ends on the
+    // cancel address.
+    fun cardForm(error: String?) = page("Add a card", (error?.let { "<p class=\"error\">$it</p>" } ?: "") +
+        "<form method=\"post\" action=\"${baseUrl}api/v1/paymentPageHtml\"><label>Card number <input name=\"cardNumber\" " +
+        "inputmode=\"numeric\" autocomplete=\"cc-number\"></label><button type=\"submit\">Add card</button></form>" +
+        "<p><a href=\"${baseUrl}payment/cancel\">Cancel</a></p>")
+    route("GET", "api/v1/paymentPageHtml") { cardForm(null) }
+    route("POST", "api/v1/paymentPageHtml") { request ->
+        val digits = form(request.body)["cardNumber"].orEmpty().filter { it != ' ' }
+        val luhn = digits.reversed().mapIndexed { i, c -> (c - '0').let { d -> if (i % 2 == 1) (d * 2).let { it / 10 + it % 10 } else d } }.sum() % 10 == 0
+        if (!digits.matches(Regex("[0-9]{13,19}")) || !luhn) return@route cardForm("Please enter a valid card number")
+        val token = "tok_" + java.util.UUID.randomUUID().toString().take(8) + digits.takeLast(4)
+        BackendServer.Reply(302, null, mapOf("Location" to "${baseUrl}payment/success?id=$token"))
+    }
     route("GET", "api/v2/checkout/paymentMethods") { BackendServer.Reply(200, paymentConfig()) }
     route("POST", "api/v2/checkout/paymentMethods") { request ->
         val paymentId = (parse(request.body)["paymentId"] as? String).orEmpty()

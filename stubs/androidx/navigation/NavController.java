@@ -172,8 +172,16 @@ public class NavController extends j5.r_2 {
                 break;
             }
         }
+        // A graph stands on the back stack below its destinations, as no fragment: popping to it pops them all.
+        boolean graph = false;
+        for (int i = 0; index < 0 && i < backStack.size(); i++) {
+            for (NavDestination d = backStack.get(i).getDestination().parent; d != null && index < 0; d = d.parent) {
+                if (d.id == destinationId) index = i;
+            }
+            graph = index >= 0;
+        }
         if (index < 0) return false;
-        int keep = inclusive ? index : index + 1;
+        int keep = inclusive || graph ? index : index + 1;
         if (keep == backStack.size()) return false;
         while (backStack.size() > keep) popEntry();
         return true;

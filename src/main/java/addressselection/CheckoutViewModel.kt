@@ -69,16 +69,16 @@ class CheckoutViewModel(
 
             // Switched to delivery: an address has to be added or selected
             deliveryType.value == DistributionType.DELIVERY && deliveryType.value != selected?.distributionType ->
-                if (addresses.isEmpty() && !hasLegacyAddress && cart.distributionAddress == null)
+                if (addresses.isEmpty() && !hasLegacyAddress && !cart.clientHelpers.deliveryAddressIsHalfAddress)
                     // ADD_ADDRESS is chosen only when there is no delivery address, no legacy
-                    // address and no cart address.
+                    // address and no half address to complete.
                     PaymentMethodScreen.ADD_ADDRESS
                 else
                     PaymentMethodScreen.SELECT_ADDRESS
 
-            // && binds tighter than ||, so this applies when not delivering, or when the cart has
-            // no address and the distribution matches.
-            cart.distributionAddress == null && !distributionNotMatched || deliveryType.value != DistributionType.DELIVERY -> when {
+            // && binds tighter than ||, so this applies when not delivering, or when the cart's
+            // address is no half address and is one of the customer's.
+            !cart.clientHelpers.deliveryAddressIsHalfAddress && !distributionNotMatched || deliveryType.value != DistributionType.DELIVERY -> when {
                 // Cart has a checkout overview set
                 cart.validation?.readyToOrder == true -> PaymentMethodScreen.OVERVIEW
                 // Switched to click and collect: a store has to be chosen

@@ -89,6 +89,9 @@ public class BackStackRecord extends FragmentTransaction implements FragmentMana
                 case ATTACH:
                     manager.detachFragment(op.fragment, false);
                     break;
+                case MAX_LIFECYCLE:
+                    manager.setMaxState(op.fragment, op.containerId);
+                    break;
                 default:
                     break;
             }

@@ -34,6 +34,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     static final int INITIALIZING = 0, CREATED = 1, VIEW_CREATED = 2, STARTED = 3, RESUMED = 4;
 
     int state = INITIALIZING;
+    /** The state this fragment may reach at most (FragmentTransaction.setMaxLifecycle). */
+    int maxState = RESUMED;
     Bundle arguments;
     FragmentActivity host;
     FragmentManager fragmentManager;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 public abstract class FragmentTransaction {
-    static final int ADD = 1, REPLACE = 2, REMOVE = 3, HIDE = 4, SHOW = 5, DETACH = 6, ATTACH = 7;
+    static final int ADD = 1, REPLACE = 2, REMOVE = 3, HIDE = 4, SHOW = 5, DETACH = 6, ATTACH = 7, MAX_LIFECYCLE = 8;
 
     static final class Op {
         final int cmd;
@@ -82,6 +82,14 @@ public abstract class FragmentTransaction {
 
     public FragmentTransaction attach(Fragment fragment) {
         ops.add(new Op(ATTACH, fragment, 0, null));
+        return this;
+    }
+
+    /** Caps the fragment's state (FragmentStateAdapter: the current page resumed, the others started). */
+    public FragmentTransaction setMaxLifecycle(Fragment fragment, androidx.lifecycle.Lifecycle.State state) {
+        int max = state.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED) ? Fragment.RESUMED
+                : state.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED) ? Fragment.STARTED : Fragment.CREATED;
+        ops.add(new Op(MAX_LIFECYCLE, fragment, max, null));
         return this;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.viewpager2.adapter.FragmentStateAdapter: creates the fragment of a page
 // when the page is first shown and adds it to the page's container in a fragment transaction;
-// pages keep their fragments (tag "f" + item id) while the adapter's data is unchanged.
+// pages keep their fragments (tag "f" + item id) while the adapter's data is unchanged; the shown
+// page's fragment is resumed, the others are held at started.
 package androidx.viewpager2.adapter;
 
 import android.view.ViewGroup;
@@ -72,14 +73,16 @@ public abstract class FragmentStateAdapter extends RecyclerView.Adapter<Fragment
     public void showPage(int position) {
         long id = getItemId(position);
         Fragment fragment = fragments.get(id);
-        if (fragment != null && fragment.isAdded()) return;
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         if (fragment == null) {
             fragment = createFragment(position);
             fragments.put(id, fragment);
         }
-        FrameLayout container = pager.pageContainer(position);
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(container.getId(), fragment, "f" + id);
+        if (!fragment.isAdded()) transaction.add(pager.pageContainer(position).getId(), fragment, "f" + id);
+        // As the library's adapter: the shown page's fragment is resumed, the others only started.
+        for (Map.Entry<Long, Fragment> e : fragments.entrySet()) {
+            transaction.setMaxLifecycle(e.getValue(), e.getKey() == id ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED);
+        }
         if (pager.isAttachedToWindow()) transaction.commitNow();
         else transaction.commit();
     }

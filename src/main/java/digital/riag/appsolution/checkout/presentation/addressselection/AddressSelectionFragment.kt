@@ -83,7 +83,7 @@ class AddressSelectionFragment : Fragment() {
             "KEY_SHOW_CHECKOUT_TITLE" to false,
             "KEY_PREVIOUS_ADDRESS" to previousAddress,
             "KEY_BILLING_ADDRESS_IS_DELIVERY_ADDRESS" to isBillingAddress
-        ).apply { putSerializable("KEY_ADDRESS_TYPE",  addressType) }
+        ).apply { putString("KEY_ADDRESS_TYPE", addressType.name) }
         findNavController().navigate(R.id.addAddressFragment,bundle)
     }
 }
