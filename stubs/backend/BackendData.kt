@@ -65,6 +65,12 @@ object BackendData {
         Store("S3", "North Park", "Park Avenue 20", "18000", "Prague", 50.1150, 14.4700, "+420100000003"),
     )
 
+    /** Stores only the store finder lists (no click & collect): two more near the old town. */
+    val finderStores = listOf(
+        Store("S4", "Castle Hill", "Castle Steps 3", "11800", "Prague", 50.0900, 14.4000, "+420100000004"),
+        Store("S5", "New Town", "Wenceslas Square 5", "11000", "Prague", 50.0810, 14.4280, "+420100000005"),
+    )
+
     val timeSlots = listOf(
         TimeSlot("T1", "2027-01-04", "08:00", "10:00", 2.99),
         TimeSlot("T2", "2027-01-04", "16:00", "18:00", 3.99),

@@ -1,12 +1,14 @@
-// Stand-in for the app's REST back end (store finder): the stores of the data set as StoreDTOs, with
-// their coordinates (x longitude, y latitude), address, phone, Monday to Saturday opening times and
-// filter options. The options follow the data set's order: every store has parking, the first has
-// wlan and a restaurant, every second one takes credit cards, so the filters narrow the list.
+// Stand-in for the app's REST back end (store finder): the stores of the data set and the finder's
+// own (BackendData.finderStores) as StoreDTOs, with their coordinates (x longitude, y latitude),
+// address, phone, opening times (English day names, as the app compares them: Monday to Saturday
+// 07:00-20:00, the first store every day around the clock) and filter options. The options follow
+// the order: every store has parking, the first has wlan and a restaurant, every second one takes
+// credit cards, so the filters narrow the list.
 package backend
 
 fun BackendServer.storeRoutes() {
     route("GET", "api/v1/stores") {
-        BackendServer.Reply(200, BackendData.stores.mapIndexed { index, store ->
+        BackendServer.Reply(200, (BackendData.stores + BackendData.finderStores).mapIndexed { index, store ->
             mapOf(
                 "displayName" to store.name,
                 "storeId" to store.id,
@@ -19,8 +21,10 @@ fun BackendServer.storeRoutes() {
                     "creditCardAccepted" to (index % 2 == 0), "couponsAccepted" to true, "euroAccepted" to false,
                 ),
                 "address" to mapOf("street" to store.street, "zip" to store.zip, "city" to store.city, "country" to "CZ"),
-                "openingTimes" to listOf("MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY", "SATURDAY").map {
-                    mapOf("dayOfWeek" to it, "opens" to "07:00", "closes" to "20:00")
+                "openingTimes" to java.time.DayOfWeek.values().filter { index == 0 || it != java.time.DayOfWeek.SUNDAY }.map {
+                    val day = it.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH)
+                    if (index == 0) mapOf("dayOfWeek" to day, "opens" to "00:00", "closes" to "24:00")
+                    else mapOf("dayOfWeek" to day, "opens" to "07:00", "closes" to "20:00")
                 },
                 "temporaryClosed" to null,
                 "logo" to null,

@@ -1,13 +1,14 @@
 // Stands in for maps-utils' ClusterManager (with its MarkerManager) under the name the app uses
 // (clustering.MapManager): holds the items, re-clusters them at the map's zoom and routes marker
-// taps to the collection that owns the marker.
+// taps to the collection that owns the marker. The app's field names are the other way round from
+// what they hold: clusterClickListener (a ClusterClickAdapter over the app's function) gets the taps
+// on single items, itemClickListener those on clusters.
 package clustering;
 
 import android.content.Context;
 
 import algorithm.ClusterStore;
 import app.views.ViewTrackerState;
-import he.b_2;
 import listeners.ClusterClickAdapter;
 import mapmodel.MarkerWrapper;
 import maps.MapWrapper;
@@ -16,9 +17,9 @@ import rendering.MarkerClusterRenderer;
 
 public final class MapManager implements MapWrapper.OnMarkerClickListener, MapWrapper.OnCameraIdleListener {
 
-    /** ClusterManager.OnClusterItemClickListener */
-    public interface OnClusterItemClickListener {
-        boolean onClusterItemClick(b_2 item);
+    /** ClusterManager.OnClusterClickListener */
+    public interface OnClusterClickListener {
+        boolean onClusterClick(he.a_2 cluster);
     }
 
     public final MapWrapper map;
@@ -26,7 +27,7 @@ public final class MapManager implements MapWrapper.OnMarkerClickListener, MapWr
     public final ViewTrackerState clusterMarkers;
     public final ClusterStore algorithm = new ClusterStore();
     public ClusterRendererBase renderer;
-    public OnClusterItemClickListener itemClickListener;
+    public OnClusterClickListener itemClickListener;
     public ClusterClickAdapter clusterClickListener;
     private float clusteredZoom = Float.NaN;
 

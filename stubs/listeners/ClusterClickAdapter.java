@@ -1,5 +1,5 @@
-// Stands in for maps-utils' ClusterManager.OnClusterClickListener as the app uses it
-// (listeners.ClusterClickAdapter): hands the tapped cluster (he.a_2) to the given function.
+// Stands in for maps-utils' ClusterManager.OnClusterItemClickListener as the app uses it
+// (listeners.ClusterClickAdapter): hands the tapped item (he.b_2) to the given function.
 package listeners;
 
 import kotlin.jvm.functions.Function1;
@@ -11,8 +11,8 @@ public final class ClusterClickAdapter {
         this.handler = handler;
     }
 
-    public boolean onClusterClick(he.a_2 cluster) {
-        handler.invoke(cluster);
+    public boolean onClusterItemClick(he.b_2 item) {
+        handler.invoke(item);
         return true;
     }
 }

@@ -14,6 +14,7 @@ public final class b_2 {
 
     public b_2(Context context) {
         this.d = new TextView(context);
+        d.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     /** setBackground */

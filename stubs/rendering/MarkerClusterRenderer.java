@@ -1,7 +1,8 @@
 // Stands in for maps-utils' DefaultClusterRenderer under the name the app uses
 // (rendering.MarkerClusterRenderer; hooks under their folded names: d onBeforeClusterItemRendered,
 // e onBeforeClusterRendered, f onClusterItemUpdated, g onClusterUpdated, h shouldRenderClusters).
-// Clusters smaller than four show their items' markers; taps reach the click listeners.
+// Clusters smaller than four show their items' markers; a tap on an item's marker reaches
+// clusterClickListener, one on a cluster's marker itemClickListener (see MapManager).
 package rendering;
 
 import android.content.Context;
@@ -20,7 +21,7 @@ import mapmodel.MarkerWrapper;
 import maps.MapWrapper;
 
 public class MarkerClusterRenderer implements ClusterRendererBase {
-    public MapManager.OnClusterItemClickListener itemClickListener;
+    public MapManager.OnClusterClickListener itemClickListener;
     public ClusterClickAdapter clusterClickListener;
     public final MapManager clusterManager;
     protected final Context context;
@@ -42,11 +43,11 @@ public class MarkerClusterRenderer implements ClusterRendererBase {
     public void onAdd() {
         clusterManager.markers.clickListener = marker -> {
             MarkerClusterRenderer r = MarkerClusterRenderer.this;
-            return r.itemClickListener != null && r.itemClickListener.onClusterItemClick(itemByMarker.get(marker));
+            return r.clusterClickListener != null && r.clusterClickListener.onClusterItemClick(itemByMarker.get(marker));
         };
         clusterManager.clusterMarkers.clickListener = marker -> {
             MarkerClusterRenderer r = MarkerClusterRenderer.this;
-            return r.clusterClickListener != null && r.clusterClickListener.onClusterClick(clusterByMarker.get(marker));
+            return r.itemClickListener != null && r.itemClickListener.onClusterClick(clusterByMarker.get(marker));
         };
     }
 

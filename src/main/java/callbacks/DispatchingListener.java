@@ -1,20 +1,23 @@
 package callbacks;
 
+import camera.CameraUpdates;
+
 import clustering.MapManager;
 
-import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.model.LatLngBounds;
 
+import at.billa.international.czech.ecom.R;
+
+import he.a_2;
 import he.b_2;
 
-import storefinder.StoreClusterItem;
 import storefinder.StoreMapHelper;
 
 /**
- * The store map's marker-tap listener (StoreMapHelper, kind 27): the tapped store becomes the
- * selected one, the camera centres on it at the helper's default zoom and the clusters redraw so
- * the renderer shows the selection. The tap counts as handled.
+ * The store map's cluster-tap listener (StoreMapHelper, kind 27): the camera zooms to the bounds of
+ * the cluster's stores, so they come apart when the map re-clusters. The tap counts as handled.
  */
-public final class DispatchingListener implements MapManager.OnClusterItemClickListener {
+public final class DispatchingListener implements MapManager.OnClusterClickListener {
     public final Object target;
     public final int kind;
 
@@ -24,12 +27,14 @@ public final class DispatchingListener implements MapManager.OnClusterItemClickL
     }
 
     @Override
-    public boolean onClusterItemClick(b_2 item) {
+    public boolean onClusterClick(a_2 cluster) {
         StoreMapHelper helper = (StoreMapHelper) target;
-        StoreClusterItem store = (StoreClusterItem) item;
-        helper.selectedStore = store;
-        helper.map.animateCamera(new CameraUpdate(store.getPosition(), helper.defaultZoom, null, 0));
-        helper.mapManager.cluster();
+        va.BoundsBuilder bounds = LatLngBounds.builder();
+        for (Object item : cluster.d()) {
+            bounds.include(((b_2) item).getPosition());
+        }
+        int padding = helper.context.getResources().getDimensionPixelSize(R.dimen.storefinder_map_bounds_padding);
+        helper.map.animateCamera(CameraUpdates.newLatLngBounds(bounds.build(), padding));
         return true;
     }
 }

@@ -8,9 +8,9 @@ import app.binding.ViewBinding;
 
 /**
  * View binding of view_store_list_item (storefinder/StoreListItemView): its views by id, in the order
- * the view passes them. The list adapter reads them by what they show: the name line is storeCity,
- * the address storeStreet, the opening hours storeOpening, the closure note storeTemporaryClosed and
- * the navigation button storeNavigateButton.
+ * the view passes them. The list adapter reads them by what they show: the name line is storeStreet
+ * (the upper line), the address storeCity, the opening hours storeOpening, the closure note
+ * storeTemporaryClosed and the navigation button storeNavigateButton.
  */
 public final class StoreListViewBinding implements ViewBinding {
     public final TextView storeCity;
@@ -33,11 +33,11 @@ public final class StoreListViewBinding implements ViewBinding {
     }
 
     public TextView getStoreName() {
-        return storeCity;
+        return storeStreet;
     }
 
     public TextView getStoreAddress() {
-        return storeStreet;
+        return storeCity;
     }
 
     public TextView getStoreOpeningHours() {

@@ -14,15 +14,27 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.article.model.StorefinderConfig
+import app.config.MenuActionHandler
 import app.preferences.PreferencesRepository
+import app.shop.ui.ShopUiKt
 import app.ui3.NetworkState
 import app.webview.TimeProvider
+import util.formatDistance
 import at.billa.international.czech.ecom.R
 import com.google.android.gms.location.LocationServices
+import com.google.android.gms.maps.CameraUpdate
 import com.google.android.gms.maps.model.LatLng
+import closure.CurrentClosure
+import closure.NoClosure
+import closure.UpcomingClosure
 import databinding.FragmentStorefinderBinding
+import digital.riag.appsolution.models.response.PhoneNumberDisplayOptions
 import digital.riag.appsolution.storefinder.ui.MapViewHelper
+import image.loadImage
 import kotlinx.coroutines.launch
+import maps.MapWrapper
+import store.filter.OpenFilter
+import store.filter.OpeningTime
 import store.filter.StoreFilterOption
 import storedi.StoreComponent
 import storedi.StoreComponentHolder
@@ -33,10 +45,11 @@ import storedi.StoreComponentHolder
  * of the app config in the menu (MenuActionHandler), place search through the places autocomplete
  * (settingsLauncher), and my location: with the location permission the stores near the device
  * come first, otherwise the map shows the whole country. The stores reload when the network
- * comes back after a failure (collectWhileStarted).
+ * comes back after a failure (collectWhileStarted). The map follows this fragment's lifecycle
+ * (MapViewHelper) and is handed to it when ready (onMapReady).
  */
 @Suppress("UNCHECKED_CAST")
-class StoreFinderFragment : Fragment(R.layout.fragment_storefinder), StoreSelectionListener {
+class StoreFinderFragment : Fragment(R.layout.fragment_storefinder), StoreSelectionListener, ta.j_2 {
 
     companion object
 
@@ -103,12 +116,8 @@ class StoreFinderFragment : Fragment(R.layout.fragment_storefinder), StoreSelect
         binding.storeList.layoutManager = LinearLayoutManager(requireContext())
         binding.storeList.adapter = storeListAdapter
         binding.statusView.onButtonClickListener = { loadStoresWithoutLocation() }
-        viewLifecycleOwner.lifecycle.addObserver(MapViewHelper(binding.mapView))
-        binding.mapView.a { map ->
-            val helper = StoreMapHelper(map, requireContext(), StoreFinderEventHandler(this, 3))
-            mapController = helper
-            helper.setLocationEnabled(hasLocationPermission())
-        }
+        lifecycle.addObserver(MapViewHelper(binding.mapView))
+        requireActivity().addMenuProvider(MenuActionHandler(this, 3), viewLifecycleOwner)
         viewModel.liveData.observe(viewLifecycleOwner) { StoreFinderEventHandler(this, 1).invoke(it) }
         viewModel.storesLiveData.observe(viewLifecycleOwner) { StoreFinderEventHandler(this, 2).invoke(it) }
         viewLifecycleOwner.lifecycleScope.launch { collectWhileStarted() }
@@ -128,6 +137,13 @@ class StoreFinderFragment : Fragment(R.layout.fragment_storefinder), StoreSelect
                 }
             }
         }
+    }
+
+    override fun onMapReady(map: MapWrapper) {
+        val helper = StoreMapHelper(map, requireContext(), StoreFinderEventHandler(this, 3))
+        mapController = helper
+        helper.setLocationEnabled(hasLocationPermission())
+        map.setOnMyLocationButtonClickListener(StoreFinderCallback(this, 2))
     }
 
     override fun onDestroyView() {
@@ -166,15 +182,26 @@ class StoreFinderFragment : Fragment(R.layout.fragment_storefinder), StoreSelect
         StoreMapViewModel.fetchStores(viewModel, true, viewModel.lastPosition, false, 0)
     }
 
+    /** Shows or hides the search and filter actions of the options menu. */
     fun setSearchAndFilterVisible(visible: Boolean) {
         searchAndFilterVisible = visible
-        activity?.invalidateOptionsMenu()
+        optionsMenu?.findItem(R.id.action_search)?.isVisible = visible
+        optionsMenu?.findItem(R.id.action_filter)?.isVisible = visible
     }
 
+    /** The filter menu offers the given options (the config's), each checked while enabled. */
     @Suppress("UNCHECKED_CAST")
     fun updateFilterMenu(filters: List<*>, active: Boolean) {
         filterOptions = filters as List<StoreFilterOption>
-        activity?.invalidateOptionsMenu()
+        val filterItem = optionsMenu?.findItem(R.id.action_filter) ?: return
+        filterItem.isVisible = searchAndFilterVisible && active
+        val items = filterItem.subMenu ?: return
+        for (i in 0 until items.size()) {
+            val item = items.getItem(i)
+            val option = filterOptions.firstOrNull { it.menuItemResId == item.itemId }
+            item.isVisible = option != null
+            item.isChecked = option?.enabled == true
+        }
     }
 
     fun showLoading() {
@@ -182,16 +209,60 @@ class StoreFinderFragment : Fragment(R.layout.fragment_storefinder), StoreSelect
         binding.statusView.visibility = View.GONE
     }
 
+    /**
+     * The store's details in place of the list: address, distance, open state and the week's
+     * opening times, a closure note, the features the config's filters name, the phone number as
+     * the config wants it shown (a tap dials when clickable) and the route button; the map centres
+     * on the store.
+     */
     override fun showStoreDetails(storeUiModel: StoreClusterItem) {
-        mapController?.selectedStore = storeUiModel
+        val helper = mapController
+        helper?.selectedStore = storeUiModel
         binding.storeList.visibility = View.GONE
         val details = binding.storeDetails
+        val view = details.binding
         val store = storeUiModel.store
-        details.findViewById<android.widget.TextView>(R.id.storeStreet)?.text = store.street
-        details.findViewById<android.widget.TextView>(R.id.storeCity)?.text = "${store.zip} ${store.city}"
-        details.findViewById<android.widget.TextView>(R.id.storePhone)?.text = store.phoneNumber ?: ""
+        val config = requireNotNull(config)
+        val now = java.time.LocalDateTime.now()
+        view.storeDetailLogo.loadImage(store.logo?.url)
+        view.storeStreet.text = store.street
+        view.storeCity.text = store.address
+        view.storeDistance.text = store.distance.formatDistance(requireContext())
+        val times = store.openingTimes as List<OpeningTime>
+        val weekday = now.format(OpeningHoursUtils.weekdayFormatter)
+        val time = OpeningHoursUtils.timeFormatter.format(now)
+        view.storeOpen.text = when (OpeningHoursUtils.isOpenAt(store, now)) {
+            true -> getString(R.string.map_storeCellOpened, times.first { it.day == weekday && time < it.closesAt }.closesAt)
+            false -> getString(R.string.map_storeCellClosed)
+            null -> ""
+        }
+        details.openingTimesAdapter.openingTimes = times
+        val closure = details.temporaryClosedStoreUseCase.getStatus(store)
+        view.storeTemporaryClosed.text = when (closure) {
+            is UpcomingClosure -> closure.message
+            is CurrentClosure -> closure.message
+            NoClosure -> null
+        }
+        view.storeTemporaryClosed.visibility = if (closure is NoClosure) View.GONE else View.VISIBLE
+        details.featuresAdapter.iconResIds = filterOptions
+            .filter { it.storeFilterType != OpenFilter.INSTANCE && it.storeFilterType.matches(store, now) }
+            .mapNotNull { featureIcons[it.menuItemResId] }
+        details.featuresAdapter.notifyDataSetChanged()
+        val phone = store.phoneNumber.orEmpty()
+        view.storePhone.text = phone
+        view.storePhone.visibility =
+            if (phone.isEmpty() || config.displayPhoneNumber == PhoneNumberDisplayOptions.NO_PHONE_NUMBER) View.GONE else View.VISIBLE
+        view.storePhone.setOnClickListener(
+            if (config.displayPhoneNumber == PhoneNumberDisplayOptions.CLICKABLE_PHONE_NUMBER) {
+                View.OnClickListener { ShopUiKt.dialPhoneNumber(requireContext(), phone) }
+            } else {
+                null
+            },
+        )
+        view.storeNavigateButton.setOnClickListener(StoreActionClickListener(view.storeNavigateButton, store, config, 1))
         details.setOnCloseButtonClickListener { hideStoreDetails() }
         details.visibility = View.VISIBLE
+        helper?.map?.animateCamera(CameraUpdate(store.position, helper.defaultZoom, null, 0))
     }
 
     fun hideStoreDetails() {
@@ -199,4 +270,23 @@ class StoreFinderFragment : Fragment(R.layout.fragment_storefinder), StoreSelect
         binding.storeDetails.visibility = View.GONE
         binding.storeList.visibility = View.VISIBLE
     }
+
+    /** The feature icon of each store filter option (placeholder art). */
+    private val featureIcons = mapOf(
+        R.id.action_filter_baked_goods to R.drawable.ic_feature_baked_goods,
+        R.id.action_filter_meat to R.drawable.ic_feature_meat,
+        R.id.action_filter_fish to R.drawable.ic_feature_fish,
+        R.id.action_filter_euro_accepted to R.drawable.ic_feature_euro_accepted,
+        R.id.action_filter_gas_flask_refill to R.drawable.ic_feature_gas_flask_refill,
+        R.id.action_filter_credit_card_accepted to R.drawable.ic_feature_credit_card_accepted,
+        R.id.action_coupons_accepted to R.drawable.ic_feature_coupons_accepted,
+        R.id.action_amazon_locker to R.drawable.ic_feature_amazon_locker,
+        R.id.action_filter_wlan to R.drawable.ic_feature_wlan,
+        R.id.action_filter_parking to R.drawable.ic_feature_parking,
+        R.id.action_filter_restaurant to R.drawable.ic_feature_restaurant,
+        R.id.action_deposit to R.drawable.ic_feature_deposit,
+        R.id.action_filter_non_food to R.drawable.ic_feature_non_food,
+        R.id.action_filter_efuel to R.drawable.ic_feature_efuel,
+        R.id.action_deposit_with_crates to R.drawable.ic_feature_deposit_with_crates,
+    )
 }

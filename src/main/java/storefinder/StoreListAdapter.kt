@@ -32,9 +32,9 @@ class StoreListAdapter(
         holder: RecyclerView.ViewHolder,
         position: Int,
     ) {
-        // The holder always comes from onCreateViewHolder, so it wraps a StoreListView; any other
+        // The holder always comes from onCreateViewHolder, so it wraps a StoreListItemView; any other
         // view type would fail this cast.
-        val boundView = (holder as StoreViewHolder).itemView as StoreListView
+        val boundView = (holder as StoreViewHolder).itemView as StoreListItemView
         val store = stores[position].store
         // Reads the time once so the status text and its colour are judged against the same
         // moment.
@@ -130,5 +130,5 @@ class StoreListAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int,
-    ): RecyclerView.ViewHolder = StoreViewHolder(StoreListView(parent.context))
+    ): RecyclerView.ViewHolder = StoreViewHolder(StoreListItemView(parent.context))
 }

@@ -18,10 +18,10 @@ import at.billa.international.czech.ecom.R;
 
 import databinding.StoreListViewBinding;
 
-import di.AppComponent;
-import di.ComponentRegistry;
+import storedi.StoreComponent;
+import storedi.StoreComponentHolder;
 
-import storestatus.TemporaryClosedStoreUseCase;
+import storeusecase.TemporaryClosedStoreUseCase;
 
 /**
  * A list row for one store. It inflates its own layout and resolves its two dependencies from the
@@ -78,9 +78,9 @@ public final class StoreListItemView extends ConstraintLayout {
                                     this.binding = storeListViewBinding;
                                     // The dependencies are taken from the component registered for
                                     // this context. The setters can replace them later.
-                                    AppComponent componentFor = (AppComponent) ComponentRegistry.instance.componentFor(context);
+                                    StoreComponent componentFor = (StoreComponent) StoreComponentHolder.instance.componentFor(context);
                                     this.temporaryClosedStoreUseCase = (TemporaryClosedStoreUseCase) componentFor.temporaryClosedStoreUseCaseProvider.get();
-                                    TimeProvider timeProvider = (TimeProvider) componentFor.appGraph.timeProviderProvider.get();
+                                    TimeProvider timeProvider = (TimeProvider) componentFor.timeProviderProvider.get();
                                     app.compose.ComposeHelpers.requireNonNullComponent(timeProvider);
                                     this.timeProvider = timeProvider;
                                     // This is match_parent width (-1) and wrap_content height

@@ -35,13 +35,13 @@ public final class StoreMapViewModel extends BaseViewModel {
 
     /**
      * Each mask bit replaces one argument with its default: bit 1 sets refresh to false, bit 2
-     * sets center to null, and bit 4 sets fitBounds to false. For example, mask 6 keeps refresh
-     * and drops center and fitBounds.
+     * sets center to null, and bit 4 sets fitBounds to true. For example, mask 6 keeps refresh
+     * and defaults center and fitBounds.
      */
     public static void fetchStores(StoreMapViewModel viewModel, boolean refresh, LatLng center, boolean fitBounds, int mask) {
         boolean resolvedRefresh = (mask & 1) != 0 ? false : refresh;
         LatLng latLng = (mask & 2) != 0 ? null : center;
-        boolean resolvedFitBounds = (mask & 4) != 0 ? false : fitBounds;
+        boolean resolvedFitBounds = (mask & 4) != 0 || fitBounds;
 
         // The fetch runs in this view model's scope.
         q6.i_2.e0(ImageLoaderKt.getViewModelScope(viewModel), null, 0, new FetchStoresCoroutine(latLng, viewModel, resolvedFitBounds, resolvedRefresh, null), 3);

@@ -20,7 +20,7 @@ fun resetRootGraph() {
         app.di.SessionProvider.instance, app.di2.ComponentFactory.instance, app.di3.GraphFactory.instance,
         app.di5.CacheModule.INSTANCE, app.di7.DependencyComponentFactory.instance, app.di8.StartupInitializer.INSTANCE,
         app.di9.ServiceModule.defaultModule, app.di10.AppInitializer.INSTANCE, app.inject.AppComponentInitializer.INSTANCE,
-        serviceselectiondi.ServiceSelectionInjection.holder,
+        serviceselectiondi.ServiceSelectionInjection.holder, storedi.StoreComponentHolder.instance,
     )
     for (holder in holders) holder.value = null
 }

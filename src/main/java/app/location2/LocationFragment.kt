@@ -39,7 +39,7 @@ abstract class LocationFragment : Fragment() {
      * This is registered at construction, since result launchers must exist before the fragment
      * starts. Any result, granted or not, refetches the last location.
      */
-    val resultLauncher = registerForActivityResult(c0.d_2(0)) { _ ->
+    @JvmField val permissionLauncher = registerForActivityResult(c0.d_2(0)) { _ ->
         fetchLastLocation()
     }
 
@@ -78,9 +78,7 @@ abstract class LocationFragment : Fragment() {
     ): View {
         val view = ComposeView(requireContext()).apply {
             setViewCompositionStrategy(q1_2.u)
-            setContent {
-                LocationScreen(this@LocationFragment)
-            }
+            setContent(ts.b0_2.y(LocationScreenContent(this@LocationFragment, 1), true, -1046283446))
         }
         return view
     }
@@ -99,8 +97,26 @@ abstract class LocationFragment : Fragment() {
         }
     }
 
+    // The screen's parts as LocationScreenContent reads them: the title and the info text (a tap
+    // uses the current location), the navigation icon going back, the search bar opening the
+    // subclass's secondary action, and the subclass's additional content below.
+    fun titleText(): String = locationText
+
+    fun descriptionText(): String = subtitle
+
+    fun hintText(): String = ""
+
+    fun primaryAction(): Function0<Unit> = { requireActivity().onBackPressedDispatcher.onBackPressed() }
+
+    fun secondaryAction(): Function0<Unit> = secondaryAction
+
+    fun screenContent(): Function2<Any?, Any?, Unit> = { _, _ -> additionalContent?.invoke() }
+
     companion object {
         /** The static the Java callers read from the fragment class (Compose's stability flag). */
         const val DEFAULT_FLAG = 0
+
+        @JvmStatic
+        fun viewModelOf(owner: LocationFragment): LocationViewModel = owner.locationViewModel
     }
 }

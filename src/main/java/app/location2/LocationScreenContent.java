@@ -6,8 +6,6 @@ import app.theme.AppTheme;
 
 import kotlin.jvm.functions.Function2;
 
-import evmeren.ServiceSelectionActions;
-
 import kotlin.jvm.internal.Lambda;
 
 import n1.h3_2;
@@ -56,11 +54,11 @@ public final class LocationScreenContent extends Lambda implements Function2 {
                 String description = owner.descriptionText();
                 owner.hintText();
                 boolean booleanValue = ((Boolean) loadingState.getValue()).booleanValue();
-                ServiceSelectionActions primaryAction = owner.primaryAction();
-                ServiceSelectionActions secondaryAction = owner.secondaryAction();
+                kotlin.jvm.functions.Function0 primaryAction = owner.primaryAction();
+                kotlin.jvm.functions.Function0 secondaryAction = owner.secondaryAction();
                 // The kind 2 permission action is passed in as the callback for the request
                 // button.
-                AddressSearchComposables.LocationRequestScreen(title, description, "", booleanValue, primaryAction, secondaryAction, new LocationPermissionAction(owner, 2), owner.screenContent(), composer, 0);
+                AddressSearchComposables.searchTopBar(title, description, "", booleanValue, primaryAction, secondaryAction, new LocationPermissionAction(owner, 2), owner.screenContent(), composer, 0);
                 return unit;
             default:
                 if ((intValue & 11) == 2) {

@@ -12,11 +12,12 @@ import kotlinx.coroutines.flow.asStateFlow
 class LocationViewModel(private val mapsRepo: ReverseGeocoder) : ViewModel() {
 
     /**
-     * This is public and mutable because the location coroutines set it directly; observers read
-     * loading.
+     * This is public and mutable because the location coroutines set it directly (the screen's
+     * permission action through loading); observers read loadingState.
      */
     val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    @JvmField val loading = _loading
+    @JvmField val loadingState: StateFlow<Boolean> = _loading.asStateFlow()
 
     suspend fun resolveLocation(latitude: Double, longitude: Double): Geocode? {
         // Every Failure becomes null, so callers cannot tell an error apart from an empty result.

@@ -16,7 +16,7 @@ import java.util.List;
 import app.navigation2.ArticleCategoriesPage;
 import app.navigation2.ContentPage;
 import app.navigation2.Page;
-import app.navigation2.ShoppingCartPage;
+import app.navigation2.StoreFinderPage;
 import app.navigation2.ShoppingListPage;
 import at.billa.international.czech.ecom.R;
 
@@ -36,8 +36,7 @@ public class NavTabHelperTest {
         assertTrue(pages.get(1) instanceof ArticleCategoriesPage);
         assertEquals("articlecategories", pages.get(1).getName());
         assertTrue(pages.get(2) instanceof ShoppingListPage);
-        assertTrue(pages.get(3) instanceof ShoppingCartPage);
-        assertEquals("shoppingcart:cart", pages.get(3).getName());
+        assertTrue(pages.get(3) instanceof StoreFinderPage);
         assertEquals("contentpage:account", pages.get(4).getName());
     }
 

@@ -11,7 +11,8 @@ import digital.riag.appsolution.MainActivity;
 /**
  * The app's bottom-navigation selection listener folded under androidx.fragment.app.e_2; kind 6 is
  * MainActivity's: the chosen item's page shows in the pager (without a swipe), the action bar and
- * menu follow it, the page view is tracked, and the back callback (androidx.activity.y_2 kind 3) is
+ * menu follow it (the toolbar's shopping-list search bar shows on the shopping list only, and with it
+ * that page's menu), the page view is tracked, and the back callback (androidx.activity.y_2 kind 3) is
  * on for every page but the first.
  */
 public final class e_2 implements NavigationBarView.OnItemSelectedListener {
@@ -31,6 +32,8 @@ public final class e_2 implements NavigationBarView.OnItemSelectedListener {
         int tabIndex = MainActivity.tabIndexForItemId(item.getItemId());
         activity.getBinding().viewPager.setCurrentItem(tabIndex, false);
         activity.updateActionBar(tabIndex);
+        boolean shoppingList = activity.bottomNavigationItems.get(tabIndex) instanceof app.navigation2.ShoppingListPage;
+        activity.getBinding().searchView.setVisibility(shoppingList ? android.view.View.VISIBLE : android.view.View.GONE);
         activity.trackTabSelection(tabIndex);
         activity.invalidateOptionsMenu();
         ((o_2) this.argument).setEnabled(tabIndex != MainActivity.START_TAB);

@@ -58,7 +58,8 @@ class DeliveryConfirmationTest {
         val activity = Robolectric.buildActivity(ServiceSelectionActivity::class.java).setup().get()
 
         shown(app.getString(R.string.Service_Delivery)).click()
-        shown(app.getString(R.string.Address_LocationPermission_Negative_ButtonText)).click()
+        // The location screen's search bar opens the address search.
+        shown(app.getString(R.string.Address_DeliveryAddress_SearchPlaceholder)).click()
         // Outside the delivery area the confirmation shows the rejection; its address opens the search again from it.
         pick(activity, "Castle Road", "7", "60200", "Brno", LatLng2(49.195, 16.608))
         shown("We do not deliver here yet")

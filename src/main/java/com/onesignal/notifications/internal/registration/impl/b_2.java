@@ -1,11 +1,9 @@
 package com.onesignal.notifications.internal.registration.impl;
 
 import android.content.DialogInterface;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
-import at.billa.international.czech.ecom.R;
+import app.renrivan.CountrySelected;
+import app.renrivan.OrderRenriVanFragment;
 
 import digital.riag.appsolution.models.response.CountryDTO;
 
@@ -16,8 +14,8 @@ import java.util.List;
  * Kind 4 is the OK button of the hidden input dialog (app/dialog/InputDialogFragment, six taps on the
  * main toolbar): the text it expects is in no file of the tree, so no text opens anything and the
  * dialog just closes; the gate stays shut. Kind 5 is the plastic card's country picker
- * (app/renrivan/RenriVanClickListener): the chosen country's name goes into the form's country
- * field, which the order reads when it is sent.
+ * (app/renrivan/RenriVanClickListener): the chosen country goes to the view model as CountrySelected,
+ * whose observer writes its name into the form's country field and checks the fields again.
  */
 public final class b_2 implements DialogInterface.OnClickListener {
     public final int kind;
@@ -34,10 +32,9 @@ public final class b_2 implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
             case 5: {
-                Fragment fragment = (Fragment) first;
+                OrderRenriVanFragment fragment = (OrderRenriVanFragment) first;
                 CountryDTO country = (CountryDTO) ((List) second).get(which);
-                TextView field = fragment.requireView().findViewById(R.id.countryEditText);
-                field.setText(country.getCountryName());
+                fragment.getViewModel().state.postValue(new CountrySelected(country));
                 dialog.dismiss();
                 return;
             }
