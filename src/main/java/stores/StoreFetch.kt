@@ -55,5 +55,5 @@ fun StoreFilterUseCase.fetchStores(refresh: Boolean, options: List<StoreFilterOp
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun StoreFilterUseCase.stores(mapped: List<*>, options: List<StoreFilterOption>, position: LatLng?) =
-    apply(mapped as List<Store>, options, position, LocalDateTime.now())
+private fun stores(mapped: List<*>, options: List<StoreFilterOption>, position: LatLng?) =
+    StoreFilterUseCase.apply(mapped as List<Store>, options, position, LocalDateTime.now())

@@ -38,7 +38,7 @@ public final class StoreFilterUseCase {
     }
 
     /** The stores passing every enabled option at dateTime; with a position, nearest first, each with its distance. */
-    public List<Store> apply(List<Store> stores, List<StoreFilterOption> options, LatLng position, LocalDateTime dateTime) {
+    public static List<Store> apply(List<Store> stores, List<StoreFilterOption> options, LatLng position, LocalDateTime dateTime) {
         List<Store> result = new ArrayList<>();
         float[] meters = new float[1];
         for (Store store : stores) {

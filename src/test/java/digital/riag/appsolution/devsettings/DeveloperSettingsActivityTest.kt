@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The developer settings screen as the app shows it: Apply with a custom URL, and the force-update switch. */
+/** The developer settings screen as the app shows it: Apply with a custom URL, the force-update switch, the deep-link tester. */
 @RunWith(RobolectricTestRunner::class)
 class DeveloperSettingsActivityTest {
     private val activity = Robolectric.buildActivity(DeveloperSettingsActivity::class.java).setup().get()
@@ -39,5 +39,19 @@ class DeveloperSettingsActivityTest {
         screen().root.all().first { it.kind == "Switch" }.click()
 
         assertTrue(DeveloperSettings(activity.application).settingsPrefs.getBoolean("forceUpdateEnabled", false))
+    }
+
+    @Test
+    fun theDeepLinkTesterOpensTheLinksScreenThroughTheManifest() {
+        screen().root.findByText("Open")!!.click()
+        val wallet = shadowOf(activity).nextStartedActivity
+        assertEquals("digital.riag.appsolution.digitalwallet.presentation.digitalwallet.DigitalWalletActivity",
+            activity.packageManager.resolveActivity(wallet, 0)!!.activityInfo.name)
+
+        // A push link's host, as MainActivity handles it.
+        screen().root.all().first { it.text == "exampleshop://digitalWallet" }.input("exampleshop://appinbox")
+        screen().root.findByText("Open")!!.click()
+        val inbox = shadowOf(activity).nextStartedActivity
+        assertEquals("digital.riag.appsolution.MainActivity", activity.packageManager.resolveActivity(inbox, 0)!!.activityInfo.name)
     }
 }

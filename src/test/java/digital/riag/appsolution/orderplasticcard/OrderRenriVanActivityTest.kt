@@ -87,10 +87,16 @@ class OrderRenriVanActivityTest {
         assertEquals("Czech Republic", binding.countryEditText.text.toString())
         assertTrue(binding.submitButton.isEnabled)
 
-        // The country field opens the picker; the country chosen there goes into the form.
+        // The user empties the street by mistake, then picks a country: the fields are checked again, no order
+        // without a street; with the street typed back it can be sent.
+        binding.streetEditText.setText("")
         binding.countryEditText.performClick()
         radioButtons(ShadowDialog.getLatestDialog().window!!.decorView).first { it.text == "Slovakia" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Slovakia", binding.countryEditText.text.toString())
+        assertEquals(false, binding.submitButton.isEnabled)
+        binding.streetEditText.setText("Main Street 12")
+        assertTrue(binding.submitButton.isEnabled)
 
         binding.submitButton.performClick()
         val ordered = await<IsOrdered>({ shadowOf(Looper.getMainLooper()).idle(); fragment.viewModel.liveData.value }) { it is IsOrdered }
