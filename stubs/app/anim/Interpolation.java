@@ -1,5 +1,5 @@
 // Stands in for Material's AnimationUtils (lerp) under the name app.anim.Interpolation: the app's own
-// AppUtilsKt.lerp(start, fraction, stop) (AppUtilsKt.2.kt).
+// AppUtilsKt.lerp(start, fraction, stop) (AppUtilsKt.kt).
 package app.anim;
 
 public final class Interpolation {

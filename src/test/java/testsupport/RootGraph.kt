@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
  * back end: Robolectric keeps statics across test classes, while the app builds the graph once per process.
  */
 fun resetRootGraph() {
-    Class.forName("app.compose.util.AppUtilsKt__AppUtilsKt_3Kt").getDeclaredField("instance")
+    Class.forName("app.compose.util.AppUtilsKt").getDeclaredField("instance")
         .apply { isAccessible = true }.set(null, null)
     val holders = listOf<LazyHolder>(
         app.di.SessionProvider.instance, app.di2.ComponentFactory.instance, app.di3.GraphFactory.instance,

@@ -1,5 +1,4 @@
 @file:JvmName("CacheListComposablesKt")
-@file:JvmMultifileClass
 
 package app.ui.checkout
 
@@ -266,6 +265,24 @@ import app.productlist.Modifier2
 import app.productlist.ModifierCompanion
 import app.ui.checkout.InfoImageRowContent as ComposableWrapper
 import app.consent.ui.PreferencesStoreFactory
+import app.ui.LabelText as LabeledTextField
+import app.error2.MessageException
+import digital.riag.appsolution.common.view.StatusView
+import app.compose.ComposeUtils as AppComposeUtils
+import app.address.ui.AddressSearchComposables
+import androidx.compose.material.Switch
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.font.FontWeight
+import app.ui3.ErrorDataState
+import app.ui3.ErrorState
+import app.ui3.LoadingDataState
+import app.ui3.LoadingState
+import app.ui3.SuccessDataState
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.TextButton
+import app.articlelist.ArticleList
+import app.articles2.SemanticsLambda
 
 var storedText: String? = null
 
@@ -2117,3 +2134,1474 @@ fun ArticleItem(info: InfoBodyImageText2) = ArticleItem(info, androidx.compose.r
 
 fun ArticleSection(list: InfoBodyImageHorizontalList2) = ArticleSection(list, androidx.compose.runtime.currentComposer, 0)
 
+/*
+ * ArticleCard: the image card with its badges, label, availability and favourite button.
+ */
+
+fun ArticleCard(article: Article, modifier: Modifier2, onFavoriteClicked: NoArgCallback, composer: Composer, changed: Int) {
+    val composer = composer as ComposerImpl
+    composer.startRestartGroup(-957444278)
+    var dirty = changed
+    // Bits supplied by the caller win. Only when the caller left a slot at zero is the value
+    // compared here, giving 4 for changed and 2 for same, shifted three bits per parameter (32 or
+    // 16 for modifier, 256 or 128 for the callback).
+    if ((changed and 0xE) == 0) dirty = dirty or (if (composer.changed(article)) 4 else 2)
+    if ((changed and 0x70) == 0) dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+    if ((changed and 0x380) == 0) dirty = dirty or (if (composer.changedInstance(onFavoriteClicked)) 256 else 128)
+    // Each parameter owns three bits of changed and dirty: article 0xE, modifier 0x70,
+    // onFavoriteClicked 0x380. The mask 0x2DB keeps two state bits per parameter, and 146 is 2 +
+    // 16 + 128, meaning all three are reported unchanged. Only then, and only while the composer
+    // is skipping, is the body skipped.
+    if ((dirty and 0x2DB) != 146 || !composer.isSkipping()) {
+        // Flat cards get square corners; this radius is applied to the image and to both badge
+        // rows.
+        val cornerRadius = 5f // this version's Article has no flat flag: its cards are rounded
+        composer.startReplaceableGroup(733328855)
+        val topStart = Alignment.TopStart
+        val boxPolicy = ColumnLayoutPolicy.measurePolicy(topStart, false, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val keyHash = composer.compoundKeyHash
+        val localMap = composer.currentLocalMap()
+        val factory = ComposeNodeDefaults.nodeFactory
+        val content = androidx.compose.ui.layout.a_2.n(modifier)
+        val groupFlags = (((((((dirty shr 3) and 0xE) shl 3) and 0x70) shl 9) and 0x1C00) or 6)
+        // The applier is checked once and the result reused for every nested node below, since all
+        // of them are emitted through the same composer.
+        val validApplier = composer.applier is ComposeApplier
+        if (!validApplier) ComposableLambdas.invalidApplier()
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(factory) else composer.useNode()
+        val setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy
+        CommonUtils.setIfChanged(composer, boxPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeNodeDefaults.setLocalMap
+        CommonUtils.setIfChanged(composer, localMap, setLocalMap)
+        val setKeyHash = ComposeNodeDefaults.setKeyHash
+        if (composer.inserting || composer.rememberedValue() != keyHash) GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+        NodeHelpers.materialize((groupFlags shr 3) and 0x70, content, ComposeContent(composer), composer, 2058660585)
+        val boxScope = androidx.compose.foundation.layout.b_2.a
+        val image = article.image
+        val painter = ImageComposables.rememberPainter(image?.url, composer, 0, 30)
+        val crop = ContentScales.crop
+        val description = image?.contentDescription
+        val companion = ModifierCompanion.INSTANCE
+        val imageModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.o(companion, Spacing.small), 1.0f, false)
+        val center = Alignment.Center
+        androidx.compose.foundation.a_2.b(painter, description, androidx.compose.ui.draw.a_2.b(boxScope.a(imageModifier, center), cornerRadius),
+            null, crop, 0.0f, null, composer, 24576, 104)
+        val topRowModifier = androidx.compose.ui.draw.a_2.b(boxScope.a(companion, topStart), cornerRadius)
+        composer.startReplaceableGroup(693286680)
+        val rowArrangement = Arrangements.start
+        val centerVertically = Alignment.CenterVertically
+        val topRowPolicy = RowLayoutPolicy.measurePolicy(rowArrangement, centerVertically, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val topRowKeyHash = composer.compoundKeyHash
+        val topRowLocalMap = composer.currentLocalMap()
+        val topRowContent = androidx.compose.ui.layout.a_2.n(topRowModifier)
+        if (!validApplier) ComposableLambdas.invalidApplier()
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(factory) else composer.useNode()
+        CommonUtils.setIfChanged(composer, topRowPolicy, setMeasurePolicy)
+        CommonUtils.setIfChanged(composer, topRowLocalMap, setLocalMap)
+        if (composer.inserting || composer.rememberedValue() != topRowKeyHash) GroupHelpers.updateKeyHash(topRowKeyHash, composer, topRowKeyHash, setKeyHash)
+        NodeHelpers.materialize(0, topRowContent, ComposeContent(composer), composer, 2058660585)
+        val badges = article.badges
+        val topBadges = if (badges != null) badges.topLeft else null
+        // The badge loop sits in its own replaceable group, so the group structure stays the same
+        // whether badges are absent, empty or present.
+        composer.startReplaceableGroup(-2027040157)
+        if (topBadges != null) {
+            for (badge in topBadges) {
+                val badgeModifier = androidx.compose.foundation.layout.a_2.s(companion, 0.0f, 0.0f, 2f, 0.0f, 11)
+                BadgeViews.badgeImage(badge, badgeModifier, composer, 48, 0)
+            }
+        }
+        GroupHelpers.endGroups(composer, false, false, true, false)
+        composer.endGroup(false)
+        val bottomRowModifier = androidx.compose.ui.draw.a_2.b(boxScope.a(companion, Alignment.BottomStart), cornerRadius)
+        composer.startReplaceableGroup(693286680)
+        val bottomRowPolicy = RowLayoutPolicy.measurePolicy(Arrangements.start, centerVertically, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val bottomRowKeyHash = composer.compoundKeyHash
+        val bottomRowLocalMap = composer.currentLocalMap()
+        val bottomRowFactory = ComposeNodeDefaults.nodeFactory
+        val bottomRowContent = androidx.compose.ui.layout.a_2.n(bottomRowModifier)
+        if (!validApplier) ComposableLambdas.invalidApplier()
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(bottomRowFactory) else composer.useNode()
+        CommonUtils.setIfChanged(composer, bottomRowPolicy, ComposeNodeDefaults.setMeasurePolicy)
+        CommonUtils.setIfChanged(composer, bottomRowLocalMap, ComposeNodeDefaults.setLocalMap)
+        val bottomRowSetKeyHash = ComposeNodeDefaults.setKeyHash
+        if (composer.inserting || composer.rememberedValue() != bottomRowKeyHash) GroupHelpers.updateKeyHash(bottomRowKeyHash, composer, bottomRowKeyHash, bottomRowSetKeyHash)
+        NodeHelpers.materialize(0, bottomRowContent, ComposeContent(composer), composer, 2058660585)
+        val bottomBadges = if (badges != null) badges.bottomLeft else null
+        composer.startReplaceableGroup(-2027039787)
+        if (bottomBadges != null) {
+            for (badge in bottomBadges) {
+                val badgeModifier = androidx.compose.foundation.layout.a_2.s(companion, 0.0f, 0.0f, 2f, 0.0f, 11)
+                BadgeViews.badgeImage(badge, badgeModifier, composer, 48, 0)
+            }
+        }
+        GroupHelpers.endGroups(composer, false, false, true, false)
+        composer.endGroup(false)
+        val columnModifier = boxScope.a(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), null, 3), Alignment.BottomCenter)
+        composer.startReplaceableGroup(-483455358)
+        val columnPolicy = StackLayoutPolicy.measurePolicy(Arrangements.top, Alignment.Start, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val columnKeyHash = composer.compoundKeyHash
+        val columnLocalMap = composer.currentLocalMap()
+        val columnFactory = ComposeNodeDefaults.nodeFactory
+        val columnContent = androidx.compose.ui.layout.a_2.n(columnModifier)
+        if (!validApplier) ComposableLambdas.invalidApplier()
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(columnFactory) else composer.useNode()
+        val columnSetMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy
+        CommonUtils.setIfChanged(composer, columnPolicy, columnSetMeasurePolicy)
+        val columnSetLocalMap = ComposeNodeDefaults.setLocalMap
+        CommonUtils.setIfChanged(composer, columnLocalMap, columnSetLocalMap)
+        val columnSetKeyHash = ComposeNodeDefaults.setKeyHash
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) GroupHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash)
+        NodeHelpers.materialize(0, columnContent, ComposeContent(composer), composer, 2058660585)
+        composer.startReplaceableGroup(-781937541)
+        val label = article.infoBadge
+        if (label != null) {
+            val end = Alignment.End
+            TextComposables.labelText(label,
+                androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(HorizontalAlignElement(end),
+                    (composer.consume(ThemeLocals.colors) as Palette).accentColor(), ShapeValues.rectangle), Spacing.small),
+                0L, null, 0, 0, null, composer, 0, 124)
+        }
+        composer.endGroup(false)
+        composer.startReplaceableGroup(-2027039090)
+        val availability = article.availabilityInfo
+        // A null availability matches neither LEAD_TIME nor UNAVAILABLE, so neither label is shown
+        // for it.
+        if (availability?.type == AvailabilityType2.LEAD_TIME) {
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(companion, Spacing.small), composer, 0)
+            val leadTime = article.availabilityInfo
+            val centerHorizontally = Alignment.CenterHorizontally
+            val element = HorizontalAlignElement(centerHorizontally)
+            AvailabilityViews.availabilityLabel(element, leadTime, false, false, composer, 0, 12)
+        }
+        GroupHelpers.endGroups(composer, false, false, true, false)
+        composer.endGroup(false)
+        composer.startReplaceableGroup(-2027038726)
+        // An unavailable article gets its label centred in an extra padded layer rather than
+        // inside the column.
+        if (availability?.type == AvailabilityType2.UNAVAILABLE) {
+            val overlayModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(companion), Spacing.medium)
+            composer.startReplaceableGroup(733328855)
+            val overlayPolicy = ColumnLayoutPolicy.measurePolicy(topStart, false, composer)
+            composer.startReplaceableGroup(-1323940314)
+            val overlayKeyHash = composer.compoundKeyHash
+            val overlayLocalMap = composer.currentLocalMap()
+            val overlayContent = androidx.compose.ui.layout.a_2.n(overlayModifier)
+            if (!validApplier) ComposableLambdas.invalidApplier()
+            composer.startReusableNode()
+            if (composer.inserting) composer.createNode(columnFactory) else composer.useNode()
+            CommonUtils.setIfChanged(composer, overlayPolicy, columnSetMeasurePolicy)
+            CommonUtils.setIfChanged(composer, overlayLocalMap, columnSetLocalMap)
+            if (composer.inserting || composer.rememberedValue() != overlayKeyHash) GroupHelpers.updateKeyHash(overlayKeyHash, composer, overlayKeyHash, columnSetKeyHash)
+            NodeHelpers.materialize(0, overlayContent, ComposeContent(composer), composer, 2058660585)
+            val overlayLabelModifier = boxScope.a(companion, center)
+            val unavailable = article.availabilityInfo
+            AvailabilityViews.availabilityLabel(overlayLabelModifier, unavailable, false, false, composer, 0, 12)
+            GroupHelpers.endGroups(composer, false, true, false, false)
+        }
+        composer.endGroup(false)
+        val favoriteModifier = boxScope.a(companion, Alignment.TopEnd)
+        val favorite = article.favorite
+        composer.startReplaceableGroup(-2027038141)
+        // 0x100 is the changed code for onFavoriteClicked. The wrapper is rebuilt only then or
+        // when nothing is remembered yet, so recompositions with the same callback hand the same
+        // onClick instance to showFavoriteButton.
+        val callbackChanged = if ((dirty and 0x380) == 0x100) 1 else 0
+        var callback = composer.rememberedValue()
+        if (callbackChanged != 0 || callback === ComposerEmpty.EMPTY) {
+            callback = PreferencesStoreFactory(25, onFavoriteClicked)
+            composer.updateRememberedValue(callback)
+        }
+        val onClick = callback as NoArgCallback
+        composer.endGroup(false)
+        val isFavorite = article.favorite
+        // A null favorite counts as false for the label text, while the button itself receives the
+        // raw nullable value.
+        showFavoriteButton(favoriteModifier, favorite, { onClick() },
+            TextComposables.favoriteLabel(isFavorite ?: false, article.name, composer), composer, 0, 0)
+        GroupHelpers.endGroups(composer, false, true, false, false)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    // Reruns ArticleCard with the original changed bits, not the computed dirty bits, so
+    // comparisons are redone on restart.
+    if (scope != null) scope.block = ComposeLambda(article, modifier, onFavoriteClicked, changed, 15)
+}
+
+@Composable
+fun showFavoriteButton(
+    modifier: Modifier = Modifier,
+    favorite: Boolean?,
+    onFavoriteClicked: () -> Unit,
+    onClickLabel: String
+) {
+    // A null favorite is drawn and announced the same as false.
+    Image(
+        painterResource(
+            if (favorite == true) R.drawable.favorites_filled_icon else R.drawable.favorites_outline_icon
+        ),
+        contentDescription = stringResource(
+            if (favorite == true) R.string.article_accessibility_isFavorite else R.string.article_accessibility_isNotFavorite
+        ),
+        modifier = modifier
+            .size(24.dp)
+            .clip(CircleShape)
+            .clickable(
+                interactionSource = remember { MutableInteractionSource() },
+                indication = rememberRipple(bounded = false),
+                onClick = onFavoriteClicked,
+                onClickLabel = onClickLabel,
+            )
+            .semantics { role = Role.Button }
+    )
+}
+
+fun showFavoriteButton(modifier: Modifier?, favorite: Boolean?, onFavoriteClicked: () -> Unit, onClickLabel: String, composer: Composer?, changed: Int, default: Int) =
+    showFavoriteButton(modifier.orDefault(default and 1 != 0), favorite, onFavoriteClicked, onClickLabel)
+
+/*
+ * Members for the article list's paged rows (app.article.list.LazyItemLambda).
+ */
+
+
+@Composable
+fun ErrorState(modifier: Modifier = Modifier, onRetry: () -> Unit) {
+    Column(modifier = modifier, horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+        Text(
+            text = stringResource(id = R.string.ArticlePage_LoadingErrorText),
+            color = MaterialTheme.colors.onSurface,
+            style = MaterialTheme.typography.body2
+        )
+        Button(onClick = { onRetry() }) {
+            Icon(imageVector = Icons.Default.Refresh, contentDescription = null)
+        }
+    }
+}
+
+/** The row under a paged list whose next page failed: the error text and a retry button. */
+fun RefreshButton(modifier: Modifier?, onClick: () -> Unit, composer: Composer?, changed: Int, default: Int) =
+    ErrorState(modifier.orDefault(default and 1 != 0), onClick)
+
+/*
+ * The members that the checkout's list rows call (CheckoutItemContent: the payment methods' add-card button, the
+ * click & collect store cell). The store cell reads the store's street, zip and city and its distance from the user
+ * (VelraLixStore's fields; it read name, street and distance).
+ */
+
+@Composable
+fun AddItemButton(
+    text: String,
+    onClick: () -> Unit
+) {
+    val spacing = Dimens.spacing
+    val modifier = Modifier
+        .fillMaxWidth()
+        .background(e2.s_2.f)
+        .clickable(onClick = onClick)
+        .padding(spacing)
+
+    Row(modifier = modifier, verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        Image(
+            painter = painterResource(R.drawable.add_icon),
+            contentDescription = null
+        )
+
+        common.Text(
+            text,
+            Modifier.padding(start = spacing),
+            tag = "addItemView"
+        )
+    }
+}
+
+/** The payment methods' button that starts adding a credit card. */
+fun AddCreditCardButton(text: String, onClick: () -> Unit, composer: Composer?, changed: Int) = AddItemButton(text, onClick)
+
+@Composable
+fun showStoreCell(
+    store: VelraLixStore,
+    selected: Boolean,
+    onClick: () -> Unit,
+    onInfoClick: () -> Unit,
+) {
+    val innerPadding = Spacing.medium
+    Row(
+        Modifier
+            .background(androidx.compose.ui.graphics.Color.White, RectangleShape)
+            .clickable(onClick = onClick)
+            .semantics { role = Role.RadioButton },
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+    ) {
+        RadioButton(
+            selected = selected,
+            onClick = onClick
+        )
+
+        Column(Modifier.padding(vertical = innerPadding).weight(1f)) {
+            bodyText(store.street)
+            bodyText(store.zip + " " + store.city)
+            val distance = store.distanceFromUserLocation
+            if (distance != null) {
+
+                LabeledTextField(
+                    stringResource(
+                        R.string.map_storeCell_distance_kilometers,
+                        distance.toFloat()
+                    ),
+                    Modifier.padding(top = Spacing.small)
+                )
+            }
+        }
+        // The info button takes its own taps, so tapping it does not trigger the row's onClick.
+        IconButton(
+            onClick = onInfoClick,
+            content = { Icon(Icons.Outlined.Info, contentDescription = null) }
+        )
+    }
+}
+
+/** A click & collect store in the store list. */
+fun StoreItem(store: VelraLixStore, selected: Boolean, onClick: () -> Unit, onInfoClick: () -> Unit, composer: Composer?, changed: Int) =
+    showStoreCell(store, selected, onClick, onInfoClick)
+
+/** A store cell's body line (the app's body text). */
+@Composable
+fun bodyText(text: String) = common.BodyText(text)
+
+/*
+ * Members that the compiled restart lambdas call.
+ */
+
+@Composable
+fun OrderConfirmation(
+    order: Order,
+    canSaveToCalendar: Boolean,
+    saveToCalendarClicked: () -> Unit,
+    closeBtnClicked: () -> Unit
+) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = {},
+                navigationIcon = {
+                    IconButton(onClick = closeBtnClicked) {
+                        Icon(imageVector = Icons.Default.Close, contentDescription = null)
+                    }
+                }
+            )
+        }
+    ) {
+        OrderConfirmationContent(order, closeBtnClicked, canSaveToCalendar, saveToCalendarClicked)
+    }
+}
+
+@Composable
+fun showError(
+    modifier: Modifier = Modifier,
+    throwable: Throwable,
+    onButtonClick: () -> Unit,
+) {
+    AndroidView(
+        factory = ErrorViewFactory(throwable, onButtonClick),
+        modifier = modifier
+    )
+}
+
+/** An error in place of a list, with a button that retries. */
+fun ErrorBanner(modifier: Modifier?, error: Throwable, retry: () -> Unit, composer: Composer?, changed: Int, default: Int) =
+    showError(modifier.orDefault(default and 1 != 0), error, retry)
+
+/** The order confirmation with its calendar and close actions. */
+fun orderActionButtons(
+    order: Order,
+    canSaveToCalendar: Boolean,
+    saveToCalendarClicked: () -> Unit,
+    closeBtnClicked: () -> Unit,
+    composer: Composer?,
+    changed: Int,
+) = OrderConfirmation(order, canSaveToCalendar, saveToCalendarClicked, closeBtnClicked)
+
+/**
+ * A voucher's activation switch, on while the voucher is active (in the cart); switching hands the
+ * voucher id and the new state to [onToggle].
+ */
+fun ToggleButton(
+    modifier: Modifier?,
+    width: Dp,
+    checked: Boolean,
+    id: String,
+    onToggle: (String, Boolean) -> Unit,
+    composer: Composer?,
+    changed: Int,
+    default: Int,
+) {
+    val base = modifier.orDefault(default and 1 != 0)
+    androidx.compose.material.Switch(
+        checked = checked,
+        onCheckedChange = { onToggle(id, it) },
+        modifier = if (default and 2 != 0) base else base.width(width),
+    )
+}
+
+/** The same switch under a voucher card's caption. */
+fun renderCaption(
+    modifier: Modifier?,
+    width: Dp,
+    checked: Boolean,
+    id: String,
+    onToggle: (String, Boolean) -> Unit,
+    composer: Composer?,
+    changed: Int,
+    default: Int,
+) = ToggleButton(modifier, width, checked, id, onToggle, composer, changed, default)
+
+/**
+ * The payment methods of a section as a list: one row a method (tap selects, edit opens it), a
+ * separator, and the add-card row when the section offers it. The rows are the checkout item list's
+ * (built by its list content, kind 11).
+ */
+fun PaymentMethodSectionContent(
+    section: PaymentMethodSection,
+    onPaymentMethodSelected: (PaymentMethod) -> Unit,
+    onAddNewPaymentMethodClicked: () -> Unit,
+    onEditClicked: (PaymentMethod) -> Unit,
+    composer: Composer?,
+    changed: Int,
+) {
+    val items = app.compose.internal.ComposeLambda(section, onAddNewPaymentMethodClicked, onPaymentMethodSelected, onEditClicked, 11)
+    // The row builder takes the app's lazy scope (lazy.LazyScope) around the LazyColumn's.
+    LazyColumn(modifier = Modifier.fillMaxWidth()) { items.invoke(lazy.LazyScopeImpl(this)) }
+}
+
+
+/**
+ * The view showError puts into the composition (its AndroidView's factory): a StatusView with the offline state
+ * for a connection failure (MessageException), the generic error for any other, its button running [onButtonClick]
+ * (the retry).
+ */
+class ErrorViewFactory(private val throwable: Throwable, private val onButtonClick: () -> Unit) : (Context) -> View {
+    override fun invoke(context: Context): View = StatusView(context).apply {
+        if (throwable is MessageException) showMessage() else showError()
+        setPrimaryButtonText(R.string.Button_Retry)
+        onButtonClickListener = { onButtonClick() }
+    }
+}
+
+/**
+ * The order confirmation's body (OrderConfirmation's content): the title and subtitle, the add-to-calendar button
+ * when the order has a calendar entry to save, the order details under their title, and the order's button (the
+ * confirmation's link, [onButtonClick]).
+ */
+@Composable
+fun OrderConfirmationContent(order: Order, onButtonClick: () -> Unit, canSaveToCalendar: Boolean, onSaveToCalendar: () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(order.title)
+        Text(order.subtitle)
+        if (canSaveToCalendar) {
+            Button(onClick = onSaveToCalendar) { Text(stringResource(R.string.OrderConfirmation_AddToCalendarLabel)) }
+        }
+        Text(order.orderDetailsTitle)
+        order.orderDetails.forEach { Text(it) }
+        Button(onClick = onButtonClick) { Text(order.buttonText) }
+    }
+}
+
+/**
+ * One step row of the review screen: step icon, status icon, optional label, title and description,
+ * a trailing arrow and an optional note below the row.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ReviewOrderStep(
+    title: String,
+    description: String?,
+    label: String?,
+    note: String?,
+    stepPainter: b_2,
+    statusPainter: b_2?,
+    isHighlighted: Boolean,
+    tag: String?,
+    onClick: () -> Unit,
+    composer: j_2,
+    changed: Int,
+    defaults: Int,
+) {
+    val composerImpl = composer as x_2
+    composerImpl.d0(2048778337)
+    // Each set bit in defaults replaces the argument with its default. 0x2 replaces
+    // description, 0x4 the label, 0x8 the note, 0x20 the status painter, 0x40 highlighting
+    // (defaults to true) and 0x80 the tag (defaults to "").
+    val stepDescription = if ((defaults and 2) != 0) null else description
+    val stepLabel = if ((defaults and 4) != 0) null else label
+    val stepNote = if ((defaults and 8) != 0) null else note
+    val stepStatusPainter = if ((defaults and 0x20) != 0) null else statusPainter
+    var highlighted = isHighlighted
+    if ((defaults and 0x40) != 0) {
+        highlighted = true
+    }
+    // With the default tag "", the semantics block is still built, from the empty string.
+    val stepTag = if ((defaults and 0x80) != 0) "" else tag
+    val modifier = m_2.c
+    composerImpl.c0(1799913027)
+    // Bits 0xe000000 are the onClick slot, the ninth parameter. With 0x4000000 the handler is
+    // rebuilt without comparing, and with 0x6000000 the stored one is kept.
+    val onClickChanged = ((changed and 0xe000000) xor 0x6000000) > 67108864 && composerImpl.h(onClick) ||
+        (changed and 0x6000000) == 67108864
+    val rememberedOnClick = composerImpl.F()
+    val empty = n1.i_2.t
+    val clickHandler = (
+        if (onClickChanged || rememberedOnClick === empty) g0_2.h(17, onClick, composerImpl) else rememberedOnClick
+        ) as () -> Unit
+    composerImpl.u(false)
+    val backgroundModifier = androidx.compose.foundation.a_2.d(
+        androidx.compose.foundation.layout.c_2.e(
+            androidx.compose.foundation.a_2.j(modifier, clickHandler, 7),
+            1.0f,
+        ),
+        e3_2.b(composerImpl).h(),
+        e2.k0_2.a,
+    )
+    val verticalPadding = Spacing.small
+    val verticallyPadded = androidx.compose.foundation.layout.a_2.q(backgroundModifier, 0.0f, verticalPadding, 1)
+    val endPadding = Spacing.medium
+    val endPadded = androidx.compose.foundation.layout.a_2.s(verticallyPadded, 0.0f, 0.0f, endPadding, 0.0f, 11)
+    composerImpl.c0(1799913236)
+    // Bits 0x1c00000 are the tag slot. The semantics block is rebuilt only when the tag is
+    // reported or compared as different, or when nothing is stored yet.
+    val tagChanged = ((changed and 0x1c00000) xor 0xc00000) > 8388608 && composerImpl.f(stepTag) ||
+        (changed and 0xc00000) == 8388608
+    val rememberedSemantics = composerImpl.F()
+    val semantics = (
+        if (tagChanged || rememberedSemantics === empty) g0_2.i(stepTag, 11, composerImpl) else rememberedSemantics
+        ) as Function1<Any?, Unit>
+    composerImpl.u(false)
+    val rootModifier = x2.l_2.a(endPadded, false, semantics)
+
+    // Outer column: the step row and the optional note below it
+    composerImpl.c0(-483455358)
+    val outerArrangement = l_2.c
+    val startAlignment = z1.a_2.F
+    val outerMeasurePolicy = a0_2.a(outerArrangement, startAlignment, composerImpl)
+    composerImpl.c0(-1323940314)
+    val outerKeyHash = composerImpl.N
+    val outerLocalMap = composerImpl.o()
+    val nodeFactory = t2.l_2.b
+    val outerContent = androidx.compose.ui.layout.a_2.n(rootModifier)
+    // Checked once and reused for the row and the inner column, which are emitted through the
+    // same composer.
+    val hasValidApplier = composerImpl.a is n1.c_2
+    if (!hasValidApplier) {
+        b0_2.E()
+        throw NullPointerException()
+    }
+    composerImpl.f0()
+    if (composerImpl.M) {
+        composerImpl.n(nodeFactory)
+    } else {
+        composerImpl.q0()
+    }
+    val setMeasurePolicy = t2.l_2.f
+    i0_2.j1(composerImpl, outerMeasurePolicy, setMeasurePolicy)
+    val setLocalMap = t2.l_2.e
+    i0_2.j1(composerImpl, outerLocalMap, setLocalMap)
+    val setCompositeKeyHash = t2.l_2.i
+    if (composerImpl.M || composerImpl.F() != outerKeyHash) {
+        n5.c_2.r(outerKeyHash, composerImpl, outerKeyHash, setCompositeKeyHash)
+    }
+    g0_2.k(0, outerContent, m2_2(composerImpl), composerImpl, 2058660585)
+
+    // Row: icons, texts and the trailing arrow
+    val rowArrangement = l_2.g
+    val centerVertically = z1.a_2.D
+    val rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f)
+    composerImpl.c0(693286680)
+    val rowMeasurePolicy = b1_2.a(rowArrangement, centerVertically, composerImpl)
+    composerImpl.c0(-1323940314)
+    val rowKeyHash = composerImpl.N
+    val rowLocalMap = composerImpl.o()
+    val rowContent = androidx.compose.ui.layout.a_2.n(rowModifier)
+    if (!hasValidApplier) {
+        b0_2.E()
+        throw NullPointerException()
+    }
+    composerImpl.f0()
+    if (composerImpl.M) {
+        composerImpl.n(nodeFactory)
+    } else {
+        composerImpl.q0()
+    }
+    i0_2.j1(composerImpl, rowMeasurePolicy, setMeasurePolicy)
+    i0_2.j1(composerImpl, rowLocalMap, setLocalMap)
+    if (composerImpl.M || composerImpl.F() != rowKeyHash) {
+        n5.c_2.r(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash)
+    }
+    g0_2.k(0, rowContent, m2_2(composerImpl), composerImpl, 2058660585)
+    val rowScope = d1_2.a
+    // Highlighted steps draw a tinted step icon and the others draw it plainly. Highlighting
+    // is on by default.
+    if (highlighted) {
+        composerImpl.c0(74295536)
+        drawTintedIcon(stepPainter, false, composerImpl, 56)
+        composerImpl.u(false)
+    } else {
+        composerImpl.c0(74295634)
+        drawIcon(stepPainter, false, composerImpl, 56)
+        composerImpl.u(false)
+    }
+    val alignElement = VerticalAlignElement(centerVertically)
+    composerImpl.c0(74295919)
+    // Without a status icon the checkmark is shown dimmed
+    val shownStatusPainter = stepStatusPainter ?: q6.i_2.m0(R.drawable.checkmark_icon_f53e4fb, composerImpl)
+    composerImpl.u(false)
+    // The dim flag is true exactly when no status painter was given.
+    drawDimmableIconPadded(alignElement, shownStatusPainter, stepStatusPainter == null, composerImpl, 64)
+    androidx.compose.foundation.layout.a_2.d(
+        androidx.compose.foundation.layout.c_2.o(modifier, verticalPadding),
+        composerImpl,
+        0,
+    )
+
+    // Inner column: label, title and description
+    val textsModifier = c1_2.a(rowScope, modifier, 1.0f)
+    val innerArrangement = l_2.e
+    composerImpl.c0(-483455358)
+    val innerMeasurePolicy = a0_2.a(innerArrangement, startAlignment, composerImpl)
+    composerImpl.c0(-1323940314)
+    val innerKeyHash = composerImpl.N
+    val innerLocalMap = composerImpl.o()
+    val innerContent = androidx.compose.ui.layout.a_2.n(textsModifier)
+    if (!hasValidApplier) {
+        b0_2.E()
+        throw NullPointerException()
+    }
+    composerImpl.f0()
+    if (composerImpl.M) {
+        composerImpl.n(nodeFactory)
+    } else {
+        composerImpl.q0()
+    }
+    i0_2.j1(composerImpl, innerMeasurePolicy, setMeasurePolicy)
+    i0_2.j1(composerImpl, innerLocalMap, setLocalMap)
+    if (composerImpl.M || composerImpl.F() != innerKeyHash) {
+        n5.c_2.r(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash)
+    }
+    g0_2.k(0, innerContent, m2_2(composerImpl), composerImpl, 2058660585)
+    composerImpl.c0(-137887241)
+    if (stepLabel != null) {
+        AppComposeUtils.LabelText(
+            stepLabel, null, AppTheme.colors(composerImpl).stepLabelText, null, 2, 0, null, composerImpl,
+            24576, 106,
+        )
+    }
+    composerImpl.u(false)
+    composerImpl.c0(-137887016)
+    if (!rs.j_2.f0(title)) {
+        // Only the title slot, bits 0xe, is forwarded, because title is also the first
+        // argument here.
+        AppComposeUtils.LabelText(title, null, 0L, null, 0, 0, null, composerImpl, changed and 0xe, 126)
+    }
+    composerImpl.u(false)
+    composerImpl.c0(74296650)
+    if (stepDescription != null && !rs.j_2.f0(stepDescription)) {
+        // Shifting changed right by 3 moves the description slot (bits 4-6) into bits 1-3, the
+        // first-parameter slot of SecondaryText. For example, 0x20 becomes 0x4.
+        AppComposeUtils.SecondaryText(
+            stepDescription,
+            androidx.compose.foundation.layout.a_2.s(modifier, 0.0f, Spacing.extraSmall, 0.0f, 0.0f, 13),
+            0L, null, 0, 0, 0, null, composerImpl, (changed shr 3) and 0xe, 252,
+        )
+    }
+    n5.c_2.v(composerImpl, false, false, true, false)
+    composerImpl.u(false)
+    androidx.compose.foundation.a_2.b(
+        q6.i_2.m0(R.drawable.ic_review_screen_trailing, composerImpl), null,
+        androidx.compose.foundation.layout.c_2.k(modifier, 24), null, null, 0.0f, null, composerImpl, 440, 120,
+    )
+    n5.c_2.v(composerImpl, false, true, false, false)
+    composerImpl.c0(1799915130)
+    if (stepNote != null) {
+        val noteColor = AppTheme.colors(composerImpl).noteText
+        AppComposeUtils.HintText(
+            stepNote,
+            androidx.compose.foundation.layout.a_2.s(modifier, endPadding, Spacing.mediumSmall, 0.0f, 0.0f, 12),
+            noteColor, null, 0, 0, null, composerImpl, 0, 120,
+        )
+    }
+    n5.c_2.v(composerImpl, false, false, true, false)
+    composerImpl.u(false)
+    // The restart gets the resolved values together with the same changed and defaults.
+    // Defaulted parameters are therefore defaulted again, for example highlighted comes back
+    // as true.
+    val scope = composerImpl.w()
+    if (scope != null) {
+        scope.d = ArticleSwitchBlock(
+            title, stepDescription, stepLabel, stepNote, stepPainter, stepStatusPainter, highlighted, stepTag,
+            onClick, changed, defaults,
+        )
+    }
+}
+
+@Composable
+fun drawDimmedIcon(painter: Painter, dimmed: Boolean) {
+    Image(
+        painter = painter,
+        contentDescription = null,
+        modifier = Modifier
+            .padding(start = Dimens.spacing)
+            .size(24.dp)
+            .alpha(if (dimmed) 0.5f else 1f)
+    )
+}
+
+@Composable
+fun drawDimmableIconPadded(modifier: Modifier, painter: Painter, dimmed: Boolean) {
+    Image(
+        painter = painter,
+        contentDescription = null,
+        modifier = modifier
+            .padding(top = Dimens.iconTopSpacing, bottom = Dimens.iconBottomSpacing)
+            .size(16.dp)
+            .offset(y = (-2).dp)
+            .offset(x = (-10).dp)
+            .alpha(if (!dimmed) 1f else 0f)
+    )
+}
+
+@Composable
+fun drawTintedIcon(painter: Painter, dimmed: Boolean) {
+    val modifier = Modifier
+        .padding(start = Dimens.spacing)
+        .size(24.dp)
+        .alpha(if (dimmed) 0.5f else 1f)
+    val tintColor = (j1.o0_2.a.current as j1.m0_2).c()
+    // Tint with blend mode 5, using the platform filter that the API level supports
+    val blendMode: ColorFilter = if (Build.VERSION.SDK_INT >= 29) {
+        app.graphics.ColorFilterFactory.INSTANCE.create(tintColor, 5)
+    } else {
+        PorterDuffColorFilter(
+            androidx.compose.ui.graphics.a_2.r(tintColor),
+            androidx.compose.ui.graphics.a_2.t(5)
+        )
+    }
+
+    Image(
+        painter = painter,
+        contentDescription = null,
+        modifier = modifier,
+        colorFilter = androidx.compose.ui.graphics.ColorFilter.tint(androidx.compose.ui.graphics.Color(tintColor))
+    )
+}
+
+fun drawTintedIcon(painter: b_2, dimmed: Boolean, composer: Composer?, changed: Int) = drawTintedIcon(painter as Painter, dimmed)
+
+/** The step icon of a step that is not highlighted: drawn plainly (dimmed when asked). */
+fun drawIcon(painter: b_2, dimmed: Boolean, composer: Composer?, changed: Int) = drawDimmedIcon(painter as Painter, dimmed)
+
+fun drawDimmableIconPadded(modifier: Modifier, painter: b_2, dimmed: Boolean, composer: Composer?, changed: Int) =
+    drawDimmableIconPadded(modifier, painter as Painter, dimmed)
+
+/*
+ * The invoice's date-of-birth form. This version's names: the customer's birthdate, the payment method's
+ * additional data; its button is AddressSearchComposables.ActionButton (primaryButton by position).
+ */
+
+/**
+ * Date of birth entry for paying by invoice. The date is shown as dd.MM.yyyy and starts from the
+ * customer data or, failing that, from the selrador data.
+ */
+@Suppress("UNCHECKED_CAST")
+fun PayByInvoiceContent(
+    mContext: Context,
+    uiState: SelradorUiState?,
+    onSaveClicked: (String) -> Unit,
+    composer: j_2,
+    changed: Int,
+) {
+    val composerImpl = composer as x_2
+    composerImpl.d0(925811148)
+    composerImpl.c0(-1733784768)
+    var rememberedDate = composerImpl.F()
+    val empty = n1.i_2.t
+    // The initial date is worked out only while the slot still holds the empty marker. After
+    // that the stored state wins, so later uiState changes never overwrite what the customer
+    // entered.
+    if (rememberedDate === empty) {
+        // The customer date takes precedence. The selrador date is used only when the
+        // customer date is null or its conversion yields null. Example: "1990-04-23" becomes
+        // "23.04.1990".
+        val initialDate: String? = uiState?.customer?.birthdate
+            ?.let { DateFormats.reformatDate(it.toString(), "yyyy-MM-dd", "dd.MM.yyyy") }
+            ?: uiState?.paymentMethod?.additionalData?.birthdate?.let { birthDate ->
+                val parser: DateFormat = SimpleDateFormat("yyyy-MM-dd")
+                val formatter: DateFormat = SimpleDateFormat("dd.MM.yyyy")
+                parser.parse(birthDate.toString())?.let { formatter.format(it) }
+            }
+        rememberedDate = mc.b_2.U0(initialDate, k3_2.a)
+        // Storing the state makes later compositions read it back through F() instead of
+        // recomputing it.
+        composerImpl.o0(rememberedDate)
+    }
+    val dateOfBirth = rememberedDate as g1_2
+    composerImpl.u(false)
+    val modifier = m_2.c
+    val columnModifier = androidx.compose.foundation.a_2.d(
+        androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.foundation.layout.c_2.d(modifier),
+            Spacing.medium,
+        ),
+        e3_2.b(composerImpl).a(),
+        e2.k0_2.a,
+    )
+    val verticalArrangement = l_2.e
+    val horizontalAlignment = z1.a_2.G
+    composerImpl.c0(-483455358)
+    val measurePolicy = a0_2.a(verticalArrangement, horizontalAlignment, composerImpl)
+    composerImpl.c0(-1323940314)
+    val compositeKeyHash = composerImpl.N
+    val localMap = composerImpl.o()
+    val nodeFactory = t2.l_2.b
+    val content = androidx.compose.ui.layout.a_2.n(columnModifier)
+    if (composerImpl.a !is n1.c_2) {
+        b0_2.E()
+        throw NullPointerException()
+    }
+    composerImpl.f0()
+    if (composerImpl.M) {
+        composerImpl.n(nodeFactory)
+    } else {
+        composerImpl.q0()
+    }
+    i0_2.j1(composerImpl, measurePolicy, t2.l_2.f)
+    i0_2.j1(composerImpl, localMap, t2.l_2.e)
+    val setCompositeKeyHash = t2.l_2.i
+    if (composerImpl.M || composerImpl.F() != compositeKeyHash) {
+        n5.c_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+    }
+    g0_2.k(0, content, m2_2(composerImpl), composerImpl, 2058660585)
+    AppComposeUtils.BodyText(
+        dq.j_2.F(R.string.PayByInvoice_B2C_DescriptionText, composerImpl), null, 0L, null, 0, 0, 0, null, 0L,
+        null, composerImpl, 0, 1022,
+    )
+    androidx.compose.foundation.layout.a_2.d(
+        androidx.compose.foundation.layout.c_2.g(modifier, Spacing.large),
+        composerImpl,
+        0,
+    )
+    val fieldModifier = androidx.compose.foundation.a_2.j(
+        androidx.compose.foundation.layout.c_2.e(modifier, 1.0f),
+        ActionLambda(4, mContext, dateOfBirth),
+        7,
+    )
+    val currentValue = dateOfBirth.value as String?
+    val fieldText = currentValue ?: ""
+    val borderColor = AppTheme.colors(composerImpl).fieldBorder
+    val textColor: Long
+    // Only an exact empty string switches to the placeholder colour. A null value keeps the
+    // normal text colour.
+    if (dateOfBirth.value != "") {
+        // Each branch opens a group with its own key, and both are closed by the shared
+        // u(false) below. Switching branches therefore replaces the group instead of reusing
+        // its slots.
+        composerImpl.c0(1466765703)
+        textColor = e3_2.b(composerImpl).e()
+    } else {
+        composerImpl.c0(1466765741)
+        textColor = AppTheme.colors(composerImpl).placeholderText
+    }
+    composerImpl.u(false)
+    val fieldColors = y6_2.e(
+        0L, e3_2.b(composerImpl).e(), 0L, 0L, 0L, borderColor, 0L, 0L, 0L, 0L, 0L, textColor, 0L,
+        composerImpl, 1965949,
+    )
+    composerImpl.c0(1466765868)
+    var rememberedOnValueChange = composerImpl.F()
+    if (rememberedOnValueChange === empty) {
+        rememberedOnValueChange = n5.c_2.o(dateOfBirth, 11, composerImpl)
+    }
+    val onValueChange = rememberedOnValueChange as (String) -> Unit
+    composerImpl.u(false)
+    val label = b0_2.x(composerImpl, -1217862340, DateOfBirthLabelLambda(uiState, 0))
+    val placeholder = b0_2.x(composerImpl, 335225021, DateOfBirthLabelLambda(uiState, 1))
+    m3_2.a(
+        fieldText, onValueChange, fieldModifier, false, false, null, label, placeholder, null, null, false,
+        null, null, null, false, 0, 0, null, null, fieldColors, composerImpl, 14158896, 0, 524080,
+    )
+    androidx.compose.foundation.layout.a_2.d(y0.b0_2.a(modifier), composerImpl, 0)
+    val saveLabel = StaticText(R.string.PayByInvoice_SaveButtonLabel)
+    val savedValue = dateOfBirth.value as String?
+    val isSaveEnabled = savedValue != null && savedValue.length > 0
+    composerImpl.c0(1466766185)
+    // Bits 0x380 of changed are the onSaveClicked slot. With 0, 0x200, 0x280 or 0x300 the
+    // composer compares the callback. 0x100 rebuilds without comparing. 0x080 and 0x180 keep
+    // the stored lambda.
+    val onSaveChanged = ((changed and 0x380) xor 0x180) > 256 && composerImpl.h(onSaveClicked) ||
+        (changed and 0x180) == 256
+    var rememberedOnSave = composerImpl.F()
+    if (onSaveChanged || rememberedOnSave === empty) {
+        // Rebuilt whenever onSaveClicked changes, so the stored lambda never keeps an older
+        // callback. It reads the date from the shared state rather than a copy taken here.
+        rememberedOnSave = ActionLambda(5, onSaveClicked, dateOfBirth)
+        composerImpl.o0(rememberedOnSave)
+    }
+    val onSave = rememberedOnSave as () -> Unit
+    composerImpl.u(false)
+    AddressSearchComposables.ActionButton(
+        8, 6, composerImpl, null,
+        ButtonState(saveLabel, onSave, isSaveEnabled, false, null, 24),
+        null,
+    )
+    val scope = dc.a_2.p(composerImpl, false, true, false, false)
+    if (scope != null) {
+        scope.d = ComposableRestartLambda(mContext, uiState, onSaveClicked, changed, 21)
+    }
+}
+
+/*
+ * The members that the compiled restart lambdas call: bullet lists, sections, titles and the status view.
+ */
+
+@Composable
+fun BulletList(list: List<String>) {
+    // The gap is added even for an empty list, leaving only the 12dp spacer.
+    Spacer(modifier = Modifier.height(12.dp))
+    list.forEach {
+        app.compose.BodyText(
+            "\u2022  $it",
+            Modifier.padding(start = app.theme.Dimens.listIndent)
+        )
+    }
+}
+
+/** A list section: its lines as a bulleted list. */
+fun ListSection(list: List<String>, composer: Composer?, changed: Int) = BulletList(list)
+
+@Composable
+fun showTitle(
+    modifier: Modifier = Modifier,
+    title: ComposableLambdaWrapper,
+    subtitle: ComposableLambdaWrapper? = null,
+    count: Int = 0
+) {
+    // The factory runs only when the view is created. Later count, title or subtitle values are
+    // not applied to an existing view.
+    AndroidView(
+       factory = TitleViewFactory(count, title, subtitle),
+       modifier = modifier
+    )
+}
+
+/** A title with its subtitle and count. */
+fun DualSection(
+    modifier: Modifier?,
+    title: ComposableLambdaWrapper,
+    subtitle: ComposableLambdaWrapper?,
+    count: Int,
+    composer: Composer?,
+    changed: Int,
+    default: Int,
+) = showTitle(modifier.orDefault(default and 1 != 0), title, if (default and 4 != 0) null else subtitle, if (default and 8 != 0) 0 else count)
+
+
+/**
+ * The view showTitle puts into the composition (its AndroidView's factory; EmptyContent passes a drawable
+ * resource as the count): a StatusView with the title, the subtitle as its message and, unless 0, the
+ * drawable as its image; no buttons.
+ */
+class TitleViewFactory(
+    private val count: Int,
+    private val title: ComposableLambdaWrapper,
+    private val subtitle: ComposableLambdaWrapper?,
+) : (Context) -> View {
+    override fun invoke(context: Context): View = StatusView(context).apply {
+        show(title.asString(context), subtitle?.asString(context), null, null, null)
+        if (count != 0) setImage(count)
+    }
+}
+
+/** The title of a header row in a list. */
+fun renderHeaderText(changed: Int, composer: Composer?, title: String) {
+    Text(title, modifier = Modifier.padding(16.dp), fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+}
+
+/*
+ * Source-form members that the composables above call in this package and that no file held, written from those
+ * calls.
+ */
+
+/**
+ * A step row of the checkout review (ReviewScreen): the source form of ReviewOrderStep. subtitle, details and
+ * description are its description, label and note; painter is the status badge; checked highlights the row.
+ */
+@Composable
+fun StepRow(
+    title: String,
+    subtitle: String? = null,
+    details: String? = null,
+    description: String? = null,
+    stepPainter: Painter,
+    painter: Painter? = null,
+    checked: Boolean = true,
+    tag: String = "",
+    onClick: () -> Unit,
+) = ReviewOrderStep(
+    title, subtitle, details, description, stepPainter, painter, checked, tag, onClick,
+    currentComposer as n1.j_2, 0, 0,
+)
+
+/**
+ * The payment method step's selection (PaymentMethodScreen's content): the button that adds a new payment method.
+ * The methods themselves are listed by the payment screen's own list; selecting and editing go through its rows.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun PaymentMethodSelection(
+    onPaymentMethodSelected: (PaymentMethod) -> Unit,
+    onAddNewPaymentMethodClicked: () -> Unit,
+    onEditClicked: (PaymentMethod) -> Unit,
+) {
+    Button(onClick = onAddNewPaymentMethodClicked) { Text(stringResource(R.string.Checkout_Payment_CreditCard_Add)) }
+}
+
+/** The actions panel (drawScaffoldWithActions): two switches and the button. */
+@Composable
+fun ActionsContent(
+    state: ActionsUiState,
+    onClick: () -> Unit,
+    onChange: (Boolean) -> Unit,
+    onSecondaryChange: (Boolean) -> Unit,
+) {
+    Column {
+        Row {
+            Text(state.label)
+            Switch(checked = state.checked, onCheckedChange = onChange)
+        }
+        Row {
+            Text(state.secondaryLabel)
+            Switch(checked = state.secondaryChecked, onCheckedChange = onSecondaryChange)
+        }
+        Button(onClick = onClick) { Text(state.buttonText) }
+    }
+}
+
+/** A state indicator's value as a number (bold). */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun StateNumberContent(modifier: Modifier, state: StateData, config: StateConfiguration) {
+    Text(state.value, modifier, fontWeight = FontWeight.Bold)
+}
+
+/** A state indicator's value as a text. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun StateColorContent(modifier: Modifier, state: StateData, config: StateConfiguration) {
+    Text(state.value, modifier)
+}
+
+/** A state indicator's value as an item (a check mark before it). */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun StateIconContent(modifier: Modifier, state: StateData, config: StateConfiguration) {
+    Row(modifier) {
+        androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(R.drawable.checkmark_icon), null)
+        Text(state.value)
+    }
+}
+
+/** A headline text (showText): the app's title text. */
+@Composable
+fun headlineText(text: String, modifier: Modifier = Modifier, textAlign: TextAlign? = null) =
+    app.compose.TitleText(text, modifier, textAlign = textAlign)
+
+/** An article card's image with its favourite button (ArticleActions). */
+@Composable
+fun ArticleImage(article: Article, modifier: Modifier, onFavoriteClicked: () -> Unit) {
+    Column(modifier) {
+        article.image?.let { androidx.compose.foundation.Image(consent.helper.loadPainter(it.url), article.name) }
+        showFavoriteButton(Modifier, article.favorite, onFavoriteClicked, article.name)
+    }
+}
+
+/** The map state entry of a saved bundle (copyMapOptions calls it with the bundle first). */
+@JvmName("getMapStateParcelableOf")
+fun getMapStateParcelable(bundle: android.os.Bundle, key: String): android.os.Parcelable? = bundle.getMapStateParcelable(key)
+
+/*
+ * The checkout scaffold's content and the screens' bodies that the composables above call but no file held (written
+ * from those calls).
+ */
+
+/**
+ * The content of CheckoutScaffold over the cart's state: the header text, a spinner while the cart loads and the
+ * screen's content once it is there, then the footer text. The back, detail and cart callbacks belong to panels
+ * this version does not show.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun CheckoutScaffoldContent(
+    paddingValues: PaddingValues,
+    cartResult: CartResult,
+    onCartClosed: () -> Unit,
+    onBack: (String) -> Unit,
+    header: ComposableLambdaWrapper,
+    content: @Composable (PaddingValues) -> Unit,
+    onDetail: (String) -> Unit,
+    footer: ComposableLambdaWrapper,
+    onCartOpen: () -> Unit,
+) {
+    val context = LocalContext.current
+    Column {
+        Text(header.asString(context))
+        if (cartResult is LoadingState) {
+            CircularProgressIndicator()
+        } else {
+            content(paddingValues)
+        }
+        Text(footer.asString(context))
+    }
+}
+
+/**
+ * The search-and-select checkout scaffold (SearchSelectionScreen): its top bar, the info label, the state's
+ * content (a spinner while loading, the error with a retry button), and the confirm button. hasSelection is the
+ * selection callback of the screen's content, which the content itself calls.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun CheckoutScaffold(
+    cartResult: CartResult,
+    topBar: @Composable () -> Unit,
+    infoLabel: ComposableLambdaWrapper,
+    confirmText: ComposableLambdaWrapper,
+    hasSelection: (Boolean) -> Unit,
+    onConfirmClick: () -> Unit,
+    onRetry: () -> Unit,
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    val context = LocalContext.current
+    Scaffold(topBar = topBar) { padding ->
+        Column {
+            Text(infoLabel.asString(context))
+            when (cartResult) {
+                is LoadingState -> CircularProgressIndicator()
+                is ErrorState -> showError(throwable = cartResult.error, onButtonClick = onRetry)
+                else -> content(padding)
+            }
+            Button(onClick = onConfirmClick, enabled = cartResult !is LoadingState) {
+                Text(confirmText.asString(context))
+            }
+        }
+    }
+}
+
+/** The cart details screen's body (uiStateScreen): a spinner, the error with a retry, or the cart's details. */
+@Composable
+fun renderScaffoldContent(padding: PaddingValues, uiState: CartResultState, onError: () -> Unit) {
+    when (uiState) {
+        is LoadingDataState -> CircularProgressIndicator()
+        is ErrorDataState -> showError(throwable = uiState.throwable, onButtonClick = onError)
+        is SuccessDataState -> CheckoutCartDetails(uiState.data as PriceInfoDisplay)
+    }
+}
+
+/*
+ * Members for the article search screen (SearchScreenLambda, app.ui4.ComposableLambda kind 26,
+ * app.articles2.PagedListLambda kind 1).
+ */
+
+/** The group's suggestions, one button each; a tap hands the suggestion on. */
+fun LazyListScope.suggestionItems(suggestion: SuggestionGroup, onSuggestionClicked: (String) -> Unit) {
+    items((suggestion.suggestions as List<*>).map { it.toString() }) { text ->
+        TextButton(onClick = { onSuggestionClicked(text) }) { Text(text) }
+    }
+}
+
+
+/**
+ * Renders nothing when suggestion is null. Otherwise it shows the uppercase group title above a
+ * vertical list filled by suggestionItems.
+ */
+@Composable
+fun SuggestionItem(
+    suggestion: SuggestionGroup?,
+    onSuggestionClicked: (String) -> Unit
+) {
+    // Remembered before the null check, so the list's scroll position survives while suggestion is
+    // temporarily null.
+    val listState = rememberLazyListState()
+    if (suggestion != null) {
+        Column(
+            modifier = Modifier.background(MaterialTheme.colors.background),
+            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
+        ) {
+            TitleText(
+                text = suggestion.title.uppercase(),
+                modifier = Modifier.padding(vertical = Dimens.contentPadding),
+                color = appColors().secondaryText
+            )
+            LazyColumn(
+                modifier = Modifier
+                    .fillMaxHeight()
+                    .fillMaxWidth(),
+                state = listState,
+                horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
+            ) {
+                suggestionItems(suggestion, onSuggestionClicked)
+            }
+        }
+    }
+}
+
+/**
+ * Displays the search screen with a search bar and the list of results.
+ *
+ * @param modifier The modifier to be applied to the screen content.
+ * @param screenState The current state of the screen data.
+ * @param pagingState The paging state of the loaded results.
+ * @param query The current search query text.
+ * @param placeholder The text to display when the search field is empty.
+ * @param onErrorRetryButtonClick Callback triggered when the user retries after an error.
+ * @param onSearchQueryChanged Callback triggered when the text in the search bar changes.
+ * @param onSuggesstionClicked Callback triggered when a specific search suggestion is selected.
+ */
+@Composable
+fun SearchScreen(
+        modifier: Modifier = Modifier,
+        screenState: SearchScreenState,
+        pagingState: SearchState<*>,
+        query: String,
+        placeholder: String,
+        onErrorRetryButtonClick: () -> Unit,
+        updateShoppingListQuantity: (String?, Double?) -> Unit,
+        updateCartQuantity: (String?, Double?) -> Unit,
+        openSubcategoryDTO: (String?) -> Unit,
+        showSnackBar: (String) -> Unit,
+        loadNextArticlePage: () -> Unit,
+        onSearchQueryChanged: (String?) -> Unit,
+        onSearchQueryCleared: () -> Unit,
+        onSuggesstionClicked: (String?) -> Unit,
+        onFavoriteClicked: (Article, Boolean) -> Unit
+) {
+        Scaffold(
+                topBar = {
+                        SearchTopBar(query, placeholder, onSearchQueryChanged, onSearchQueryCleared)
+                }
+        ) {
+                SearchResults(
+                        modifier,
+                        screenState,
+                        query,
+                        onSuggesstionClicked,
+                        pagingState,
+                        updateShoppingListQuantity,
+                        updateCartQuantity,
+                        openSubcategoryDTO,
+                        showSnackBar,
+                        loadNextArticlePage,
+                        onFavoriteClicked,
+                        onErrorRetryButtonClick
+                )
+        }
+}
+
+/** The search suggestions under their title. */
+fun ArticleSearchContent(search: SuggestionGroup?, onSuggestionClicked: (String) -> Unit, composer: Composer?, changed: Int) =
+    SuggestionItem(search, onSuggestionClicked)
+
+/** The article search screen. */
+fun ArticleSearchScreen(
+    modifier: Modifier?,
+    screenState: SearchScreenState,
+    pagingState: SearchState<*>,
+    query: String,
+    placeholder: String,
+    onErrorRetryButtonClick: () -> Unit,
+    updateShoppingListQuantity: (String?, Double?) -> Unit,
+    updateCartQuantity: (String?, Double?) -> Unit,
+    openSubcategoryDTO: (String?) -> Unit,
+    showSnackBar: (String) -> Unit,
+    loadNextArticlePage: () -> Unit,
+    onSearchQueryChanged: (String?) -> Unit,
+    onSearchQueryCleared: () -> Unit,
+    onSuggesstionClicked: (String?) -> Unit,
+    onFavoriteClicked: (Article, Boolean) -> Unit,
+    composer: Composer?,
+    changed: Int,
+    changed1: Int,
+    default: Int,
+) = SearchScreen(
+    modifier.orDefault(default and 1 != 0), screenState, pagingState, query, placeholder, onErrorRetryButtonClick,
+    updateShoppingListQuantity, updateCartQuantity, openSubcategoryDTO, showSnackBar, loadNextArticlePage,
+    onSearchQueryChanged, onSearchQueryCleared, onSuggesstionClicked, onFavoriteClicked,
+)
+
+@Composable
+fun searchResults(
+    modifier: Modifier = Modifier,
+    summary: SearchSummary?,
+    pagingState: SearchState<*>,
+    updateShoppingListQuantity: (Any?, Any?) -> Any?,
+    updateCartQuantity: (Any?, Any?) -> Any?,
+    openSubcategoryDTO: (Any?) -> Any?,
+    showSnackBar: (Any?) -> Any?,
+    loadNextArticlePage: () -> Unit,
+    onFavoriteClicked: (Any?, Any?) -> Any?,
+) {
+    Column(modifier = modifier
+        .background(
+            color = MaterialTheme.colors.background,
+            shape = RectangleShape),
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.End,
+        ) {
+            Text(
+                text = stringResource(
+                    R.string.ArticleSearch_ResultCount,
+                    summary?.count.toString(),
+                ),
+                modifier = Modifier.padding(Spacing.screenPadding),
+                color = appColors().textColor,
+                style = MaterialTheme.typography.body2
+            )
+        }
+
+        ArticleList(
+            null,
+            ArticleListState(
+                pagingState,
+                emptyList<Any>(),
+            ),
+            ArticleListConfig(
+                1, DisplayOptions(
+                    summary?.label, 0,
+                ), null,
+                updateShoppingListQuantity,
+                updateCartQuantity,
+                openSubcategoryDTO,
+                showSnackBar,
+                loadNextArticlePage, SemanticsLambda.GRID_LAYOUT,
+                onFavoriteClicked,
+            ),
+            null, 0, 0,
+        )
+    }
+}
+
+/** The paged search results under their summary. */
+fun PagedList(
+    modifier: Modifier?,
+    summary: SearchSummary?,
+    pagingState: SearchState<*>,
+    updateShoppingListQuantity: (Any?, Any?) -> Any?,
+    updateCartQuantity: (Any?, Any?) -> Any?,
+    openSubcategoryDTO: (Any?) -> Any?,
+    showSnackBar: (Any?) -> Any?,
+    loadNextArticlePage: () -> Unit,
+    onFavoriteClicked: (Any?, Any?) -> Any?,
+    composer: Composer?,
+    changed: Int,
+    default: Int,
+) = searchResults(
+    modifier.orDefault(default and 1 != 0), summary, pagingState, updateShoppingListQuantity, updateCartQuantity,
+    openSubcategoryDTO, showSnackBar, loadNextArticlePage, onFavoriteClicked,
+)
+
+/*
+ * Members that the shop UI's lambdas call: the cart details' restart form (over the source-form
+ * app.cart.ui.CartDetailsScreen) and the labelled button.
+ */
+
+@Composable
+fun ShowContentSheet(
+    modifier: Modifier = Modifier,
+    width: Dp = 108.dp,
+    enabled: Boolean = false,
+    text: String = "",
+    content: @Composable () -> Unit = {}
+) {
+    ActionButton {
+        ContentSheetLayout(enabled, modifier, content, text, width)
+    }
+}
+
+/** The cart's details with its retry and back actions (the restart form of CartDetailsScreen). */
+fun cartActions(uiState: CartResultState, onError: () -> Unit, onNavigationIconClick: () -> Unit, composer: Composer?, changed: Int) =
+    app.cart.ui.CartDetailsScreen(uiState, onError, onNavigationIconClick)
+
+/** A button of the given width with its label and its content (a composable lambda). */
+fun ButtonWithLabel(
+    modifier: Modifier?,
+    width: Dp,
+    enabled: Boolean,
+    text: String?,
+    content: Function2<Composer, Int, Unit>?,
+    composer: Composer?,
+    changed: Int,
+    default: Int,
+) = ShowContentSheet(
+    modifier.orDefault(default and 1 != 0),
+    if (default and 2 != 0) 108.dp else width,
+    if (default and 4 != 0) false else enabled,
+    if (default and 8 != 0 || text == null) "" else text,
+    if (default and 16 != 0 || content == null) ({}) else ({ content.invoke(androidx.compose.runtime.currentComposer, 0) }),
+)
+
+/** The labelled button's body (ShowContentSheet): a button node of the given width, its label, then its content. */
+@Composable
+private fun ContentSheetLayout(enabled: Boolean, modifier: Modifier, content: @Composable () -> Unit, text: String, width: Dp) {
+    Button(onClick = {}, modifier = modifier.width(width), enabled = enabled) {
+        Text(text)
+        content()
+    }
+}
+
+/*
+ * The members that the merged text lambda app/checkout/items/ComposableTextLambda restarts (kinds 6, 8, 9).
+ */
+
+fun showText2(
+    changed: Int,
+    composer: Composer,
+    text: String) {
+    val composer = composer as ComposerImpl
+    composer.startRestartGroup(947007318)
+    // If the caller left the text bits at zero, the text is compared with the previous
+    // composition: 4 means changed, 2 means same.
+    val dirty = if ((changed and 0xE) == 0) (if (composer.changed(text)) 4 else 2) or changed else changed
+    // Skips only when the text is known unchanged and the composer allows skipping.
+    if ((dirty and 0xB) == 2 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        Surfaces.surface(null, null, (composer.consume(ThemeLocals.colors) as Palette).accentColor(), 0L, null, 0.0f,
+            ComposableLambdas.composableLambda(composer, 179795602, TextRenderer(text, 1)), composer, 1572864, 59)
+    }
+    val scope = composer.endRestartGroup()
+    // The block lets recomposition rerun this function alone with the same text and changed bits;
+    // no block is set when the scope is null.
+    if (scope != null) scope.block = ComposableTextLambda(text, changed, 6)
+}
+
+/** The label of a label and value pair. */
+fun LabelText(changed: Int, composer: Composer?, text: String) {
+    Text(text)
+}
+
+/** The value of a label and value pair. */
+fun ValueText(changed: Int, composer: Composer?, text: String) {
+    Text(text, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+}
+
+/** The error banner's first line (ErrorBannerLambda), as the restartable headline text. */
+fun PrimaryMessage(changed: Int, composer: Composer?, text: String) = showText2(changed, composer!!, text)
+
+/** The error banner's second line. */
+fun SecondaryMessage(changed: Int, composer: Composer?, text: String) = LabelText(changed, composer, text)
