@@ -10,7 +10,7 @@ fun BackendServer.shoppingListRoutes() {
             "categories" to BackendData.categories.map { category ->
                 mapOf(
                     "name" to category.name,
-                    "icon" to mapOf("url" to "http://127.0.0.1/icons/${category.key}.png", "resizable" to false),
+                    "icon" to mapOf("url" to "${baseUrl}icons/${category.key}.png", "resizable" to false),
                     "items" to BackendData.articles.filter { it.category == category.key }.map { it.name },
                 )
             },

@@ -1,8 +1,9 @@
-// Stand-in for Compose's AnnotatedString under the app's alias text.SearchQuery (a z2.SearchQuery): the
-// (text, spanStyles, defaults) constructor as the code calls it with the span styles defaulted. (part s3-content5)
+// Stand-in for Compose's AnnotatedString under the app's alias text.SearchQuery (a query.SearchQuery, the type the
+// dialog text of app/login/LoginIntContent mode 3 takes): the (text, spanStyles, defaults) constructor as the code calls
+// it with the span styles defaulted. (part s3-content5)
 package text;
 
-public class SearchQuery extends z2.SearchQuery {
+public class SearchQuery extends query.SearchQuery {
     public SearchQuery(String text, Object spanStyles, int defaults) {
         super(text);
     }

@@ -8,10 +8,10 @@ import runtime.ComposeState;
 
 /**
  * The remembered callbacks of the voucher ticket's fine-print row (VoucherTicketContent): kind 12
- * opens the fine-print dialog (the row's click), kind 13 closes it (the dialog's dismiss and its
- * confirm button), by writing the shown flag.
+ * opens the fine-print dialog (the row's click), kind 13 closes it (the dialog's dismiss), as kind 14
+ * does (its confirm text, layoutlambdas.LayoutLambda), by writing the shown flag.
  */
-public final class ToggleStateCallback extends Lambda implements Function0 {
+public class ToggleStateCallback extends Lambda implements Function0 {
     public final ComposeState state;
     public final int kind;
 

@@ -1,18 +1,15 @@
 package dialog;
 
-import androidx.compose.runtime.Composer;
+import app.login.LoginIntContent;
 
-import callbacks.ToggleStateCallback;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeState;
 
 /**
- * The confirm button of a dialog (kind 3: the voucher ticket's fine-print dialog): a text button
- * with the label that closes the dialog by clearing its shown flag.
+ * The confirm button of a dialog (kind 3: the voucher ticket's fine-print dialog): app/login/LoginIntContent's mode 3,
+ * the label as a text that closes the dialog by clearing its shown flag.
  */
 public final class ConfirmButtonContent extends Lambda implements Function2 {
     public final int kind;
@@ -28,8 +25,6 @@ public final class ConfirmButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        j1.v7_2.b(label, androidx.compose.foundation.a_2.j(z1.m_2.c, new ToggleStateCallback(shown, 13), 7), 0L, 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131068);
-        return Unit.INSTANCE;
+        return new LoginIntContent(kind, label, shown).invoke(composer, changed);
     }
 }

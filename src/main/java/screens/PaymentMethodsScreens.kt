@@ -39,7 +39,8 @@ fun PaymentMethodsPreview(
 
 /**
  * The payment methods screen (app.session.ScreenBody kind 0 shows it, with the fragment's handlers), written
- * from that call and the out-of-build `CacheListComposablesKt.PaymentMethodScreen` it is the compiled form of:
+ * from that call and `CacheListComposablesKt.PaymentMethodScreen`, whose compiled form it is (that one takes a
+ * CartResultState, this screen's state is a CartResult):
  * the checkout title with a back icon, the info text, then by [state]: loading, an error with a retry, or the
  * cart's section of methods (tap marks one, the add row opens the card form, edit opens a method's own form)
  * with the marked method's checkout note; the confirm button hands the first marked method on and is enabled

@@ -56,6 +56,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModelProvider
+import app.actions.ActionLambda
 import app.devsettings2.ApiMode
 import app.devsettings2.ApiModeRepository
 import app.devsettings2.CustomApiMode
@@ -568,9 +569,12 @@ class DeveloperSettingsActivity : BaseActivity() {
     }
 
     fun CartOperationsSection(composer: Any?, changed: Int) {
-        // The delete button's handler is the compiled task (ActionLambda kind 15, DeveloperSettingsTask),
-        // not in the build yet: the section shows its title.
+        // The delete button's handler is the compiled task (ActionLambda kind 15, DeveloperSettingsTask).
+        val scope = rememberCoroutineScope()
         SectionTitle(text = stringResource(R.string.developer_settings_cart_operations))
+        Button(onClick = { ActionLambda(15, scope, this@DeveloperSettingsActivity).invoke() }) {
+            Text(text = stringResource(R.string.developer_settings_cart_operations_delete))
+        }
     }
 
     fun OpenLinkSection(composer: Any?, changed: Int) {

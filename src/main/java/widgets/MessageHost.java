@@ -1,5 +1,4 @@
-// Stand-in (part s4-dispatch): the query target a search field's text goes to, under widgets.MessageHost (no caller builds
-// app/dispatch/DispatchLambda kind 6).
+// The query target a search field's text goes to (app/dispatch/DispatchLambda kind 6; no caller builds that kind).
 package widgets;
 
 public class MessageHost {

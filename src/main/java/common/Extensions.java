@@ -1,4 +1,5 @@
-// Stand-in for the app's extension grab-bag common.Extensions as a folded lambda calls it: state update, search reset, nav-controller lookup and navigation, content and link opening (part s3-lambdas).
+// The app's extension grab-bag common.Extensions as its folded lambda (app.ui4.ActionLambda) calls it: state update,
+// search reset, nav-controller lookup and navigation, content and link opening.
 package common;
 
 public final class Extensions {

@@ -1,6 +1,6 @@
-// Stand-in for app.util2.CommonUtils, a grab-bag the app calls statically. This part holds its
-// served-library members: Moshi Types, kotlinx.coroutines delay and the Guava-style index checks.
-// Other parts add their members (Compose node updaters, flows, OneTrust styling) in their own section.
+// app.util2.CommonUtils, the app's grab-bag it calls statically: helpers over served libraries (Moshi Types,
+// kotlinx.coroutines delay, flow combine and collect, Guava-style index checks), the Compose node updaters, and the
+// app's own helpers (the first selected payment method, the article detail and card screens' compiled forms ...).
 package app.util2
 
 import java.lang.reflect.ParameterizedType

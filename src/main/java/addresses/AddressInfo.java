@@ -1,4 +1,4 @@
-// Stand-in for the cart's selected delivery address under addresses.AddressInfo (part s3-lambdas).
+// The cart's selected delivery address.
 package addresses;
 
 public class AddressInfo {

@@ -1,4 +1,4 @@
-// Stand-in for the cart's address needs as a folded lambda reads them (cart.CartState; part s3-lambdas).
+// The cart's address needs as app.ui4.DispatchingLambda's cart branch reads them.
 package cart;
 
 public class CartState {

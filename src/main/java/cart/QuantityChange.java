@@ -1,0 +1,6 @@
+// The cart's quantity change direction.
+package cart;
+
+public enum QuantityChange {
+    Increase, Decrease
+}
