@@ -54,16 +54,19 @@ abstract class i_2 {
         /**
          * The shopping list's snackbar (a folded app composable, part s4-main): the message the view model's
          * submitAction writes to refreshFlow (x1.t_2: count, action kind, undo) goes once to the scaffold's
-         * snackbar host state. No undo text is in the resources: the host records the
-         * count; the undo action runs only through the message's own action.
+         * snackbar host state, the count as its text and ShoppingList_Undo as its action; taking the action runs
+         * the message's undo.
          */
         @JvmStatic
         fun H0(refreshFlow: kotlinx.coroutines.flow.MutableStateFlow<Any?>, scaffoldState: j1.f4_2,
                composer: n1.j_2?, changed: Int) {
             val message = mc.b_2.D(refreshFlow, null, null, composer, 2).value as? x1.t_2
+            val undo = androidx.compose.ui.res.stringResource(at.billa.international.czech.ecom.R.string.ShoppingList_Undo)
             androidx.compose.runtime.LaunchedEffect(message) {
                 if (message != null) {
-                    scaffoldState.snackbarHostState.showSnackbar(message.messageKind.toString())
+                    if (scaffoldState.snackbarHostState.showSnackbar(message.messageKind.toString(), undo) == app.flow.SnackbarResult.ActionPerformed) {
+                        message.action.invoke()
+                    }
                 }
             }
         }

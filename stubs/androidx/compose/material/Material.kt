@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.layoutNode
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.remember
+import kotlinx.coroutines.sync.withLock
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -327,13 +328,52 @@ fun DropdownMenuItem(
     content: RowScope.() -> Unit
 ) = clickableNode("DropdownMenuItem", onClick, modifier, enabled) { y0.c1_2.INSTANCE.content() }
 
+/**
+ * One snackbar at a time (a later one waits for the shown one); showSnackbar returns when the shown one is
+ * dismissed (SnackbarHost does that after its duration) or its action is taken.
+ */
 class SnackbarHostState {
-    var currentMessage: String? = null
-        private set
-    suspend fun showSnackbar(message: String, actionLabel: String? = null, duration: Any? = null): Any? {
-        currentMessage = message
-        return null
+    private val mutex = kotlinx.coroutines.sync.Mutex()
+    private val current = androidx.compose.runtime.mutableStateOf<SnackbarData?>(null)
+    val currentSnackbarData: SnackbarData? get() = current.value
+
+    suspend fun showSnackbar(message: String, actionLabel: String? = null, duration: SnackbarDuration = SnackbarDuration.Short): app.flow.SnackbarResult =
+        mutex.withLock {
+            try {
+                kotlinx.coroutines.suspendCancellableCoroutine { result -> current.value = SnackbarData(message, actionLabel, duration, result) }
+            } finally {
+                current.value = null
+            }
+        }
+}
+
+enum class SnackbarDuration { Short, Long, Indefinite }
+
+class SnackbarData(val message: String, val actionLabel: String?, val duration: SnackbarDuration,
+                   private val result: kotlinx.coroutines.CancellableContinuation<app.flow.SnackbarResult>) {
+    fun performAction() = finish(app.flow.SnackbarResult.ActionPerformed)
+    fun dismiss() = finish(app.flow.SnackbarResult.Dismissed)
+    private fun finish(value: app.flow.SnackbarResult) {
+        if (result.isActive) result.resumeWith(Result.success(value))
     }
+}
+
+/** Shows the host's current snackbar and dismisses it after its duration (4 s short, 10 s long). */
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: (SnackbarData) -> Unit = { Snackbar(it) }) {
+    val data = hostState.currentSnackbarData
+    androidx.compose.runtime.LaunchedEffect(data) {
+        if (data != null && data.duration != SnackbarDuration.Indefinite) {
+            kotlinx.coroutines.delay(if (data.duration == SnackbarDuration.Short) 4000L else 10000L)
+            data.dismiss()
+        }
+    }
+    if (data != null) layoutNode("SnackbarHost", modifier, snackbar.javaClass.name) { snackbar(data) }
+}
+
+/** The message and, when it has one, the action as a button. */
+fun Snackbar(snackbarData: SnackbarData, modifier: Modifier = Modifier) = layoutNode("Snackbar", modifier, snackbarData.message) {
+    Text(snackbarData.message)
+    snackbarData.actionLabel?.let { TextButton(onClick = { snackbarData.performAction() }) { Text(it) } }
 }
 
 class DrawerState(val isOpen: Boolean = false)

@@ -88,7 +88,7 @@ fun MaterialTheme(colorScheme: ColorScheme = ColorScheme(), typography: Typograp
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api
 
-enum class DismissValue { Default, DismissedToEnd, DismissedToStart }
+typealias DismissValue = app.flow.o1_2
 
 enum class DismissDirection { StartToEnd, EndToStart }
 

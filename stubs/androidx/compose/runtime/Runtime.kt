@@ -98,7 +98,7 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
     SnapshotState(value, policy) as MutableState<T>
 
 @Suppress("UNCHECKED_CAST")
-fun mutableIntStateOf(value: Int): MutableIntState = MutableIntState(value)
+fun mutableIntStateOf(value: Int): MutableIntState = n1.v2_2(value)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = MutableFloatState(value)
 

@@ -1,7 +1,7 @@
 package app.flow
 
-import androidx.compose.ui.Modifier
-import app.compose.util.FocusableTextField
+import androidx.compose.runtime.currentComposer
+import app.compose.util.ShoppingListEntryRow
 import app.home.ShoppingListEntry
 import app.home.ShoppingListRow
 import runtime.IntStateImpl
@@ -9,7 +9,7 @@ import state.ScrollStateHolder
 
 /**
  * A shopping-list entry's item in the list (app.dispatch.DispatchLambda's list, part s4-dispatch2): the swipe-to-delete
- * field of the entry ([AppUtilsKt.5.kt]'s FocusableTextField). The list's rows share one int state holding the index of
+ * field of the entry (AppUtilsKt.ShoppingListEntryRow). The list's rows share one int state holding the index of
  * the row in edit: tapping a row's text puts it in edit, tapping it again (in edit) ends the editing (-1).
  */
 class TabLambda(
@@ -19,13 +19,8 @@ class TabLambda(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val state = editState as IntStateImpl
-        FocusableTextField(
-            value = row as ShoppingListEntry,
-            modifier = Modifier,
-            isEdit = state.intValue == index,
-            onFocused = { state.intValue = index },
-            onRemoveFocus = { state.intValue = -1 },
-        )
+        ShoppingListEntryRow(0, 1, currentComposer, null, row as ShoppingListEntry,
+            { state.intValue = index }, { state.intValue = -1 }, state.intValue == index)
         return Unit
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import app.callbacks.HostViewCallback;
+import app.actions.ActionLambda;
 import app.shoppinglist.ui.ShoppingListScreenKt;
 import app.theme.AppTheme;
 
@@ -46,7 +46,7 @@ public final class ShoppingListScreenLambda extends kotlin.jvm.internal.Lambda i
                 ta.i_2.H0(((ShoppingListViewModel) viewModelLazy.getValue()).refreshFlow, snackbarHostState, composer, 8);
                 // The dismiss value is cast to a no-arg callback. It can be null, since
                 // dismissFlow starts with null.
-                ShoppingListScreenKt.ShoppingListContent((ShoppingListState) uiState.getValue(), snackbarHostState, (kotlin.jvm.functions.Function0) dismissState.getValue(), new HostViewCallback(20, host, view), composer, 0);
+                ShoppingListScreenKt.ShoppingListContent((ShoppingListState) uiState.getValue(), snackbarHostState, (kotlin.jvm.functions.Function0) dismissState.getValue(), new ActionLambda(20, host, view), composer, 0);
                 return;
             }
             default:

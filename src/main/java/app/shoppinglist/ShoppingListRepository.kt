@@ -19,6 +19,7 @@ import flowbuilder.ObservableFlow
 import logging.Logger2
 import queryflow.QueryFlowBlock
 import sqlquery.SqlStatement
+import kotlinx.coroutines.flow.first
 import java.time.LocalDateTime
 import java.util.UUID
 
@@ -93,8 +94,10 @@ class ShoppingListRepository(
             return
         }
 
-        // Each quantity change writes an item with a fresh random id.
-        val newId = UUID.randomUUID().toString()
+        // The article's open row keeps its id, so the change replaces it (the insert replaces on the id); a new
+        // row gets a fresh random id.
+        val newId = (observeItems().first() as List<*>).firstOrNull { it is ShoppingListItem && it.sku == article.sku && !it.isChecked }
+            ?.let { (it as ShoppingListItem).itemId } ?: UUID.randomUUID().toString()
         val syncEnabled = isSyncEnabled()
         // Brand is prefixed only when sync is enabled and brand is non-null, e.g. brand "B", name
         // "N" gives "B N".

@@ -2,7 +2,7 @@ package shoppinglist.ui;
 
 import kotlin.jvm.internal.Lambda;
 
-import shopping.EntryState;
+import app.home.ShoppingListEntry;
 
 /**
  * Mode 0 requests quantity + 1 and any other mode requests quantity - 1. No bound is applied here,
@@ -10,26 +10,26 @@ import shopping.EntryState;
  */
 public final class QuantityAdjuster extends Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final EntryState state;
+    public final ShoppingListEntry state;
     public final int mode;
 
     @Override
     public final Object invoke() {
         kotlin.Unit unit = pp.o_2.a;
         int currentMode = this.mode;
-        EntryState entryState = this.state;
+        ShoppingListEntry entryState = this.state;
         switch (currentMode) {
             case 0:
-                ((kotlin.jvm.functions.Function1) entryState.onQuantityChange.value).invoke(Integer.valueOf(entryState.item.quantity + 1));
+                ((kotlin.jvm.functions.Function1) entryState.onQuantityChanged.value).invoke(Integer.valueOf(entryState.item.quantity + 1));
                 break;
             default:
-                ((kotlin.jvm.functions.Function1) entryState.onQuantityChange.value).invoke(Integer.valueOf(entryState.item.quantity - 1));
+                ((kotlin.jvm.functions.Function1) entryState.onQuantityChanged.value).invoke(Integer.valueOf(entryState.item.quantity - 1));
                 break;
         }
         return unit;
     }
 
-    public QuantityAdjuster(EntryState state, int mode) {
+    public QuantityAdjuster(ShoppingListEntry state, int mode) {
         super(0);
         this.mode = mode;
         this.state = state;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.flow.o1_2;
 
-import shopping.EntryState;
+import app.home.ShoppingListEntry;
 
 import app.compose.q0_2;
 
@@ -14,7 +14,7 @@ import app.compose.q0_2;
  */
 public final class ShoppingListCallbacks extends Lambda implements kotlin.jvm.functions.Function1 {
 
-    public final EntryState state;
+    public final ShoppingListEntry state;
     public final int mode;
 
     @Override
@@ -22,7 +22,7 @@ public final class ShoppingListCallbacks extends Lambda implements kotlin.jvm.fu
         boolean dismissed;
         kotlin.Unit unit = pp.o_2.a;
         int currentMode = this.mode;
-        EntryState entryState = this.state;
+        ShoppingListEntry entryState = this.state;
         switch (currentMode) {
             case 0:
                 o1_2 newValue = (o1_2) obj;
@@ -32,22 +32,22 @@ public final class ShoppingListCallbacks extends Lambda implements kotlin.jvm.fu
                 if (newValue == o1_2.Default) {
                     dismissed = false;
                 } else {
-                    ((kotlin.jvm.functions.Function0) entryState.onDismiss.value).invoke();
+                    ((kotlin.jvm.functions.Function0) entryState.onDismissed.value).invoke();
                     dismissed = true;
                 }
                 return Boolean.valueOf(dismissed);
             case 1:
                 ((Boolean) obj).booleanValue();
-                ((kotlin.jvm.functions.Function0) entryState.onToggle.value).invoke();
+                ((kotlin.jvm.functions.Function0) entryState.onChecked.value).invoke();
                 return unit;
             default:
                 int quantity = ((Number) obj).intValue();
-                ((kotlin.jvm.functions.Function1) entryState.onQuantityChange.value).invoke(Integer.valueOf(quantity));
+                ((kotlin.jvm.functions.Function1) entryState.onQuantityChanged.value).invoke(Integer.valueOf(quantity));
                 return unit;
         }
     }
 
-    public ShoppingListCallbacks(EntryState state, int mode) {
+    public ShoppingListCallbacks(ShoppingListEntry state, int mode) {
         super(1);
         this.mode = mode;
         this.state = state;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import shopping.EntryState;
+import app.home.ShoppingListEntry;
 
 import z1.p_2;
 
@@ -16,7 +16,7 @@ import z1.p_2;
  */
 public final class ShoppingListEntryContent extends Lambda implements Function2 {
 
-    public final EntryState state;
+    public final ShoppingListEntry state;
     public final p_2 modifier;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -31,7 +31,7 @@ public final class ShoppingListEntryContent extends Lambda implements Function2 
             case 0:
                 n1.j_2 composer = (n1.j_2) obj;
                 int changedValue = ((Number) obj2).intValue();
-                EntryState entryState = this.state;
+                ShoppingListEntry entryState = this.state;
                 p_2 entryModifier = this.modifier;
                 boolean isEnabled = this.enabled;
                 kotlin.jvm.functions.Function0 clickAction = this.onClick;
@@ -43,7 +43,7 @@ public final class ShoppingListEntryContent extends Lambda implements Function2 
             default:
                 n1.j_2 composer2 = (n1.j_2) obj;
                 int changedValue2 = ((Number) obj2).intValue();
-                EntryState entryState2 = this.state;
+                ShoppingListEntry entryState2 = this.state;
                 boolean isEnabled2 = this.enabled;
                 kotlin.jvm.functions.Function0 clickAction2 = this.onClick;
                 kotlin.jvm.functions.Function0 longClickAction2 = this.onLongClick;
@@ -54,7 +54,7 @@ public final class ShoppingListEntryContent extends Lambda implements Function2 
         return pp.o_2.a;
     }
 
-    public ShoppingListEntryContent(EntryState state, p_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed, int defaultsChanged) {
+    public ShoppingListEntryContent(ShoppingListEntry state, p_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed, int defaultsChanged) {
         super(2);
         this.mode = 0;
         this.state = state;
@@ -71,7 +71,7 @@ public final class ShoppingListEntryContent extends Lambda implements Function2 
      * Passing the modifier after the callbacks selects mode 1. Passing it second selects mode 0,
      * so reordering arguments changes which composable runs.
      */
-    public ShoppingListEntryContent(EntryState state, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, p_2 modifier, int changed, int defaultsChanged) {
+    public ShoppingListEntryContent(ShoppingListEntry state, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, p_2 modifier, int changed, int defaultsChanged) {
         super(2);
         this.mode = 1;
         this.state = state;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView: builds the view once (remembered),
-// runs update on every composition and records the view in the node tree.
+// runs update on every composition and records the view in the node tree (a text view by its text).
 @file:JvmName("AndroidViewKt")
 
 package androidx.compose.ui.viewinterop
@@ -14,5 +14,5 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     val context = LocalContext.current
     val view = remember { factory(context) }
     update(view)
-    n1.x_2.current().recordLeaf("AndroidView", view.javaClass.simpleName, modifier)
+    n1.x_2.current().recordLeaf("AndroidView", if (view is android.widget.TextView) view.text.toString() else view.javaClass.simpleName, modifier)
 }

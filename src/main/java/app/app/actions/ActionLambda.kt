@@ -64,7 +64,7 @@ import androidx.fragment.app.Fragment as BackHandlingFragment
 
 import sheet.SheetItem
 
-import digital.riag.appsolution.shoppinglist.presentation.ShoppingListActivity as ShoppingListScreen
+import app.home.MainFragment as ShoppingListScreen
 import app.home.ShoppingListViewModel
 
 import app.ui3.SuccessState as Loaded
@@ -397,7 +397,7 @@ class ActionLambda(val kind: Int, val target: Any?, val argument: Any?) : () -> 
                 val screen = target as ShoppingListScreen
                 val context = (argument as h1_2).context
                 screen.startActivity(Intent(context, CategoriesActivity::class.java))
-                (screen.viewModel.value as ShoppingListViewModel).closeFocusFlow.value = true
+                (screen.viewModelLazy.value as ShoppingListViewModel).closeFocusFlow.value = true
             }
             // The target callback runs before the item's own action, which receives the item and
             // 1.

@@ -402,3 +402,50 @@ internal fun VoucherButton(voucher: Voucher, text: TextHolder) {
 fun Set<*>.isAllString() =
     if (this.isEmpty()) false
     else all { it is String }
+
+/*
+ * (part s7-i14b) Compiled-form members that no file held, written from their callers: the shopping list's row
+ * (shoppinglist.ui.ShoppingListEntryContent restarts it) and swipe field, the bottom sheet's row
+ * (ShoppingListRowWrapper), the cart's voucher previews (app.cart.CartContentLambda).
+ */
+
+/**
+ * A shopping-list entry: the check box (toggles done), the item's text (a tap runs [onClick], in edit
+ * [onLongClick]) and its quantity; in edit ([enabled]) minus and plus and the quantity as a field.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun ShoppingListEntry(changed: Int, defaults: Int, composer: Composer?, modifier: z1.p_2?, state: app.home.ShoppingListEntry,
+                      onClick: Function0<*>, onLongClick: Function0<*>, enabled: Boolean) {
+    val restart = androidx.compose.runtime.currentComposer.startRestartGroup(-1917350372)
+    val item = state.item
+    Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.material.Checkbox(item.isChecked, shoppinglist.ui.ShoppingListCallbacks(state, 1) as (Boolean) -> Unit)
+        Text(item.text, Modifier.clickable { (if (enabled) onLongClick else onClick).invoke() })
+        if (enabled) {
+            val setQuantity = shoppinglist.ui.ShoppingListCallbacks(state, 2) as (Int) -> Unit
+            androidx.compose.material.IconButton(shoppinglist.ui.QuantityAdjuster(state, 1) as () -> Unit) { Text("-") }
+            androidx.compose.material.TextField(item.quantity.toString(), { text -> text.toIntOrNull()?.let(setQuantity) })
+            androidx.compose.material.IconButton(shoppinglist.ui.QuantityAdjuster(state, 0) as () -> Unit) { Text("+") }
+        } else {
+            Text(item.quantity.toString())
+        }
+    }
+    restart.endRestartGroup()?.updateScope(shoppinglist.ui.ShoppingListEntryContent(state, modifier, enabled, onClick, onLongClick, changed, defaults))
+}
+
+/** The entry in its swipe-to-delete field: AppUtilsKt.5.kt's FocusableTextField, [enabled] being its edit state. */
+@Suppress("UNUSED_PARAMETER")
+fun ShoppingListEntryRow(changed: Int, defaults: Int, composer: Composer?, modifier: z1.p_2?, state: app.home.ShoppingListEntry,
+                         onClick: Function0<*>, onLongClick: Function0<*>, enabled: Boolean) {
+    val restart = androidx.compose.runtime.currentComposer.startRestartGroup(1302339127)
+    FocusableTextField(state, modifier ?: Modifier, enabled, { onClick.invoke() }, { onLongClick.invoke() })
+    restart.endRestartGroup()?.updateScope(shoppinglist.ui.ShoppingListEntryContent(state, enabled, onClick, onLongClick, modifier, changed, defaults))
+}
+
+/** A row of the list's bottom sheet: AppUtilsKt.6.kt's MenuItemButton (bit 4 of [defaults]: its own text colour). */
+@Suppress("UNUSED_PARAMETER")
+fun ShoppingListRow(iconRes: Int, textRes: Int, textColor: Long, onClick: Function0<*>, composer: Composer?, changed: Int, defaults: Int) {
+    val restart = androidx.compose.runtime.currentComposer.startRestartGroup(-1108529950)
+    if (defaults and 4 != 0) MenuItemButton(iconRes, textRes) { onClick.invoke() } else MenuItemButton(iconRes, textRes, textColor) { onClick.invoke() }
+    restart.endRestartGroup()?.updateScope(shoppinglist.ui.ShoppingListRowWrapper(iconRes, textRes, textColor, onClick, changed, defaults))
+}

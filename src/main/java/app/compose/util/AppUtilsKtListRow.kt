@@ -3,11 +3,8 @@
 
 package app.compose.util
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Checkbox
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.home.ShoppingListEntry
 import org.json.JSONArray
@@ -31,25 +28,14 @@ internal fun ShoppingListEntry.onDelete() {
     (onDismissed.value as Function0<*>).invoke()
 }
 
-/**
- * The content of a shopping-list row in the swipe-to-delete field: the check box (toggles done) and the
- * item's text; tapping the text focuses the row for editing, or ends the editing when it is in edit.
- */
+/** The content of a shopping-list row in the swipe-to-delete field: the list's entry (ShoppingListEntry), in edit or not. */
 @Composable
 internal fun ShoppingListRowContent(
     value: ShoppingListEntry,
     isEdit: Boolean,
     onFocused: () -> Unit,
     onRemoveFocus: () -> Unit,
-) {
-    Row {
-        Checkbox(checked = value.item.isChecked, onCheckedChange = { (value.onChecked.value as Function0<*>).invoke() })
-        Text(
-            text = value.item.text,
-            modifier = Modifier.clickable { if (isEdit) onRemoveFocus() else onFocused() },
-        )
-    }
-}
+) = ShoppingListEntry(0, 1, currentComposer, null, value, onFocused, onRemoveFocus, isEdit)
 
 /** The label composables AppUtilsKt.5.kt reaches as ComposeUtils.LabelText (Kotlin form of the facade's). */
 object ComposeUtils {

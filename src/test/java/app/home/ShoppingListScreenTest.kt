@@ -1,0 +1,102 @@
+package app.home
+
+import android.app.Activity
+import androidx.compose.material3.DismissValue
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.UiNode
+import at.billa.international.czech.ecom.R
+import backend.BackendServer
+import digital.riag.appsolution.MainActivity
+import digital.riag.appsolution.shoppinglist.presentation.categories.CategoriesActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testsupport.await
+
+/**
+ * The shopping list page from the start: its "open categories" button opens the categories, whose "+" adds an item;
+ * the list's row (ShoppingListEntryRow) raises it in edit, checks it, and a swipe deletes it with undo in the snackbar;
+ * the bottom sheet deletes the checked ones. An article's list "+" raises its one row.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShoppingListScreenTest {
+    private val backend = BackendServer().start()
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun start(): MainActivity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        testsupport.rootGraphFor(backend.baseUrl)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** The Compose content of [activity] in which [wanted] finds a node, once it does. */
+    private fun screen(activity: Activity, wanted: (UiNode) -> UiNode?): UiNode = await({
+        AbstractComposeView.hosts().firstOrNull { it.rootView == activity.window.decorView && wanted(it.root) != null }?.root
+    }, { it != null })
+
+    private fun listPage(activity: Activity) = screen(activity) { root -> root.all().firstOrNull { it.kind == "ExtendedFloatingActionButton" } }
+
+    private fun rows(activity: Activity) = listPage(activity).all().filter { it.kind == "SwipeToDismiss" }
+
+    private fun until(activity: Activity, ready: (List<UiNode>) -> Boolean): List<UiNode> = await({ rows(activity) }, { ready(it as List<UiNode>) })
+
+    @Test
+    fun anItemFromTheCategoriesIsRaisedCheckedDeletedWithUndoAndDeletedAsChecked() {
+        val activity = start()
+        activity.binding.navView.selectedItemId = R.id.bottom_nav_item_2
+        listPage(activity).all().first { it.kind == "ExtendedFloatingActionButton" }.click()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(CategoriesActivity::class.java.name, next.component!!.className)
+        val categories = Robolectric.buildActivity(CategoriesActivity::class.java, next).setup().get()
+        screen(categories) { it.findByText("Dairy") }.findByText("Dairy").click()
+        screen(categories) { it.findByText("Whole milk 1 l") }.all().dropWhile { it.text != "Whole milk 1 l" }
+            .first { it.onClick != null && it.allText() == "+" }.click()
+        categories.finish()
+
+        until(activity) { it.singleOrNull()?.allText() == "Whole milk 1 l | 1" }[0].findByText("Whole milk 1 l").click()
+        fun field() = until(activity) { it.single().all().any { n -> n.kind == "TextField" } }[0].all().first { it.kind == "TextField" }
+        rows(activity)[0].all().last { it.onClick != null && it.allText() == "+" }.click()
+        await<Any?>({ field().text }, { it == "2" })
+        field().input("x")
+        assertEquals("2", field().text)
+
+        rows(activity)[0].all().first { it.kind == "Checkbox" }.click()
+        val marked = activity.getString(R.string.ShoppingList_ShowMarked, 1)
+        await<Any?>({ listPage(activity).findByText(marked) }, { it != null })
+        listPage(activity).findByText(marked).click()
+        until(activity) { it.singleOrNull()?.all()?.first { n -> n.kind == "Checkbox" }?.checked == true }[0].input(DismissValue.DismissedToStart)
+        until(activity) { it.isEmpty() }
+        val undo = activity.getString(R.string.ShoppingList_Undo)
+        screen(activity) { it.findByText(undo) }.findByText(undo).click()
+        until(activity) { it.singleOrNull()?.allText() == "Whole milk 1 l | 2" }
+
+        shadowOf(activity).clickMenuItem(R.id.action_shoppinglist)
+        val deleteMarked = activity.getString(R.string.ShoppingList_DeleteMarked)
+        await<UiNode>({ AbstractComposeView.hosts().firstNotNullOfOrNull { it.root.findByText(deleteMarked) } }, { it != null }).click()
+        until(activity) { it.isEmpty() }
+    }
+
+    @Test
+    fun anArticlesListPlusRaisesItsOneRowAndMinusLowersIt() {
+        val activity = start()
+        fun article() = screen(activity) { it.findByText("Bananas") }.all().dropWhile { it.text != "Bananas" }
+        fun listButton(text: String) = article().first { it.onClick != null && it.allText() == text }
+        listButton("+").click()
+        await<Any?>({ article().first { it.text?.toIntOrNull() != null }.text }, { it == "1" })
+        listButton("+").click()
+        activity.binding.navView.selectedItemId = R.id.bottom_nav_item_2
+        until(activity) { it.singleOrNull()?.allText() == "Tropico Bananas | 2" }
+
+        activity.binding.navView.selectedItemId = R.id.bottom_nav_item_0
+        listButton("-").click()
+        activity.binding.navView.selectedItemId = R.id.bottom_nav_item_2
+        until(activity) { it.singleOrNull()?.allText() == "Tropico Bananas | 1" }
+    }
+}
