@@ -11,7 +11,7 @@ import app.article.model.Voucher;
 
 import app.compose.util.AppUtilsKt;
 
-import preview.PreviewData;
+import app.preview.PreviewData;
 
 import resources.ResourceUtils;
 

@@ -4,7 +4,7 @@ import app.compose.util.AppUtilsKt;
 
 import androidx.compose.runtime.Composer;
 
-import texts.TextComposables;
+import app.text.TextComposables;
 
 import kotlin.jvm.functions.Function2;
 

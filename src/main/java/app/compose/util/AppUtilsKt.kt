@@ -449,3 +449,13 @@ fun ShoppingListRow(iconRes: Int, textRes: Int, textColor: Long, onClick: Functi
     if (defaults and 4 != 0) MenuItemButton(iconRes, textRes) { onClick.invoke() } else MenuItemButton(iconRes, textRes, textColor) { onClick.invoke() }
     restart.endRestartGroup()?.updateScope(shoppinglist.ui.ShoppingListRowWrapper(iconRes, textRes, textColor, onClick, changed, defaults))
 }
+
+/** The voucher card of the cart's preview (app.cart.CartContentLambda kind 1): VoucherTicket (bit 2 of [defaults]: no date). */
+@Suppress("UNUSED_PARAMETER")
+fun VoucherCard(title: String, validUntil: LocalDateTime?, image: Image, onOpen: Function0<*>, onRemove: Function0<*>,
+                composer: Composer?, changed: Int, defaults: Int) =
+    VoucherTicket(title, if (defaults and 2 != 0) null else validUntil, image, { onOpen.invoke() }, { onRemove.invoke() })
+
+/** The cart's add-voucher button (app.cart.CartContentLambda kind 2): AppUtilsKt.7.kt's AddItemButton. */
+@Suppress("UNUSED_PARAMETER")
+fun AddVoucherButton(text: String, onClick: Function0<*>, composer: Composer?, changed: Int) = AddItemButton(text) { onClick.invoke() }
