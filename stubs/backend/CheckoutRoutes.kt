@@ -49,17 +49,16 @@ fun BackendServer.checkoutRoutes() {
             )
         })
     }
-    // The order is placed for the session's cart (the one it last used): its slot, its store or delivery
-    // address, its articles and total; a cart without articles, address or slot is refused. The cart is
-    // then emptied.
-    route("POST", "api/v1/checkout/placeOrder") { request ->
-        val type = parse(request.body)["type"] as? String ?: return@route error(400, "MISSING_TYPE", "No payment type")
-        val cart = request.sessionId?.let { sessionCarts[it] }?.let { carts[it] } ?: return@route error(401, "NO_CART", "No cart in this session")
+    // An order is placed for the session's cart (the one it last used): its slot, its store or delivery
+    // address, its articles and total; a cart without articles, address or slot is refused (the message).
+    // The cart is then emptied. Paying at the store picks up there (with a calendar entry).
+    fun placeOrder(request: BackendServer.Request, type: String): Pair<Map<String, Any?>?, String?> {
+        val cart = request.sessionId?.let { sessionCarts[it] }?.let { carts[it] } ?: return null to "No cart in this session"
         val json = cartJson(cart)
         val (slot, store, address) = synchronized(cart) { Triple(cart.slot, cart.store, cart.serviceAddress) }
         val missing = listOfNotNull("articles".takeIf { cart.items.isEmpty() }, "address".takeIf { store == null && address == null },
             "time slot".takeIf { slot == null })
-        if (slot == null || missing.isNotEmpty()) return@route error(400, "CART_NOT_READY", "Missing ${missing.joinToString()}")
+        if (slot == null || missing.isNotEmpty()) return null to "Missing ${missing.joinToString()}"
         val start = LocalDateTime.parse("${slot.date}T${slot.from}").toInstant(ZoneOffset.UTC)
         val end = LocalDateTime.parse("${slot.date}T${slot.to}").toInstant(ZoneOffset.UTC)
         val place = store?.let { "${it.name}, ${it.street}, ${it.zip} ${it.city}" }
@@ -68,7 +67,7 @@ fun BackendServer.checkoutRoutes() {
         val price = json["priceInfo"] as Map<String, Any?>
         val atStore = type == "PAY_AT_STORE"
         carts.remove(cart.id)
-        BackendServer.Reply(200, mapOf(
+        return mapOf(
             "title" to "Thank you for your order",
             "subtitle" to if (atStore) "You pay when you pick it up" else "You pay at the door",
             "orderDetailsTitle" to "Your order",
@@ -83,7 +82,12 @@ fun BackendServer.checkoutRoutes() {
             ),
             "buttonText" to "Back to the shop",
             "buttonLink" to mapOf("url" to "${baseUrl}shop", "linkOpeningOption" to "BROWSER", "webViewTitle" to null),
-        ))
+        ) to null
+    }
+    route("POST", "api/v1/checkout/placeOrder") { request ->
+        val type = parse(request.body)["type"] as? String ?: return@route error(400, "MISSING_TYPE", "No payment type")
+        val (order, refused) = placeOrder(request, type)
+        if (order == null) error(400, "CART_NOT_READY", refused!!) else BackendServer.Reply(200, order)
     }
     // Payment methods: paying at the door (delivery) or at the store (click & collect), and the cards
     // the customer added, offered for both. Adding a card takes the payment id its card form in the
@@ -112,9 +116,14 @@ fun BackendServer.checkoutRoutes() {
             else -> null
         }
         fun enc(s: String) = java.net.URLEncoder.encode(s, "UTF-8")
-        val details = listOfNotNull("Payment: ${q["paymentMethodType"]}", q["birthdate"]?.let { "Birth date: $it" },
-            q["companyName"]?.let { "Company: $it ${q["companyUid"].orEmpty()}".trim() }).joinToString("") { "&orderDetails=" + enc(it) }
-        val target = if (missing != null) "payment/fail?errorMessage=" + enc("Missing $missing")
+        // With a session that has a cart, the order is placed for it (its lines lead); a refusal fails the payment.
+        val (order, refused) = if (missing == null && request.sessionId?.let { sessionCarts[it] } != null)
+            placeOrder(request, q["paymentMethodType"].orEmpty()) else null to null
+        @Suppress("UNCHECKED_CAST")
+        val details = ((order?.get("orderDetails") as? List<String>)?.drop(1).orEmpty().let { listOf("Payment: ${q["paymentMethodType"]}") + it } +
+            listOfNotNull(q["birthdate"]?.let { "Birth date: $it" },
+            q["companyName"]?.let { "Company: $it ${q["companyUid"].orEmpty()}".trim() })).joinToString("") { "&orderDetails=" + enc(it) }
+        val target = if (missing != null || refused != null) "payment/fail?errorMessage=" + enc(refused ?: "Missing $missing")
             else "payment/success?title=" + enc("Thank you for your order") + "&orderDetailsTitle=" + enc("Your order") + details +
                 "&buttonText=" + enc("Back to the shop") + "&buttonLinkUrl=" + enc("${baseUrl}shop") + "&buttonLinkOpeningOption=BROWSER"
         BackendServer.Reply(302, null, mapOf("Location" to baseUrl + target))
