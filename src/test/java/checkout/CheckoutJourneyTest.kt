@@ -1,0 +1,170 @@
+package checkout
+
+import android.app.Activity
+import android.net.Uri
+import android.webkit.CookieManager
+import android.webkit.WebResourceRequest
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.UiNode
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.Navigation
+import address.AddAddressFragment
+import app.checkout2.ReviewOrderNavCallback
+import app.compose.util.getCommonComponent
+import app.checkout2.ReviewOrderNavigator
+import app.functions.f0_2
+import at.billa.international.czech.ecom.R
+import backend.BackendServer
+import digital.riag.appsolution.MainActivity
+import digital.riag.appsolution.checkout.presentation.addpaymentmethod.AddPaymentMethodFragment
+import digital.riag.appsolution.checkout.presentation.payment.PaymentAndOrderFragment
+import digital.riag.appsolution.checkout.presentation.revieworder.ReviewOrderFragment
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testsupport.await
+import testsupport.proxy
+
+/**
+ * Checkout from the start against the back-end stand-in: a cart filled on the home page is kept when the guest
+ * logs in at checkout, delivery goes to a new address found by the address search (an empty first name keeps the
+ * form from saving), billing has its own address, a card is added in its web page, and the confirmation is the
+ * order of that cart (slot, address, total).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutJourneyTest {
+    private val backend = BackendServer().start()
+    private val app = RuntimeEnvironment.getApplication()
+    private val http = OkHttpClient.Builder().followRedirects(false).build()
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun nodes(activity: Activity) =
+        AbstractComposeView.hosts().filter { it.rootView == activity.window.decorView && it.isAttachedToWindow }.flatMap { it.root.all() }
+
+    /** The enabled node of the activity's screen showing text (or the clickable one around it). */
+    private fun node(activity: Activity, text: String): UiNode = await({
+        AbstractComposeView.hosts().filter { it.rootView == activity.window.decorView && it.isAttachedToWindow }
+            .firstNotNullOfOrNull { it.root.findByText(text) }
+    }) { it is UiNode && it.enabled }
+
+    private fun started(activity: Activity): Activity {
+        val intent = await<android.content.Intent>({ shadowOf(activity).nextStartedActivity }) { it != null }
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    }
+
+    private fun top(activity: Activity): Fragment = (activity as FragmentActivity).supportFragmentManager
+        .findFragmentById(R.id.checkout_nav_host)!!.childFragmentManager.fragments.last { !it.isDetached }
+
+    private inline fun <reified T> awaitTop(activity: Activity): T = await({ top(activity) }) { it is T && (it as Fragment).isResumed }
+
+    @Test
+    fun aGuestCartIsKeptAtLoginAndItsOrderIsConfirmed() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        testsupport.rootGraphFor(backend.baseUrl)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The home page's second "+" of the first article puts it into the cart.
+        await<List<UiNode>>({ nodes(main).filter { it.onClick != null && it.allText() == "+" } }) { (it as List<*>).size > 1 }[1].click()
+        await<Any>({ getCommonComponent(app).cartManager().cart?.itemQuantities() }) { it == mapOf("A100" to 1) }
+
+        shadowOf(main).clickMenuItem(R.id.action_cart)
+        val cart = started(main)
+        node(cart, app.getString(R.string.Checkout_FlowTitle)).click()
+        val login = started(cart)
+        val fields = await<List<UiNode>>({ nodes(login).filter { it.kind == "TextField" } }) { (it as List<*>).size == 2 }
+        fields[0].input("anna@example.com")
+        fields[1].input("wrong")
+        node(login, app.getString(R.string.login_loginButtonTitle)).click()
+        await<List<Request?>>({ backend.requests.filter { it.path == "api/v1/login" } }) { (it as List<*>).size == 1 }
+        assertFalse(login.isFinishing)
+        fields[1].input("secret123")
+        node(login, app.getString(R.string.login_loginButtonTitle)).click()
+
+        // The guest's cart is the customer's now; delivery to the customer's address.
+        val service = started(login)
+        await<Any>({ getCommonComponent(app).cartManager().cart }) { (it as? app.article.model.Cart)?.id == "customer-1001" }
+        node(service, app.getString(R.string.Service_Delivery)).click()
+        node(service, "Main Street 12, 11000 Prague").click()
+        await<Boolean>({ service.isFinishing }) { it == true }
+
+        node(cart, app.getString(R.string.Checkout_FlowTitle)).click()
+        val checkout = started(cart)
+        val nav = Navigation.findNavController(checkout, R.id.checkout_nav_host)
+        val review = awaitTop<ReviewOrderFragment>(checkout)
+        // The review's address row.
+        ReviewOrderNavigator(0, review.requireView() as ComposeView, review).invoke()
+        node(checkout, app.getString(R.string.Address_DeliveryAddress_Title)).click()
+
+        // A new delivery address: the search finds the place, the form needs the first name before it saves.
+        val form = awaitTop<AddAddressFragment>(checkout)
+        form.binding.appBar.startIconDrawable.performClick()
+        val searchIntent = shadowOf(checkout).nextStartedActivityForResult.intent
+        @Suppress("UNCHECKED_CAST")
+        val search = Robolectric.buildActivity(Class.forName(searchIntent.component!!.className) as Class<Activity>, searchIntent).setup().get()
+        await<UiNode>({ nodes(search).firstOrNull { it.kind == "TextField" } }) { it != null }.input(f0_2("Quay 3", 0L, 0))
+        node(search, "15000 Prague").click()
+        await<Boolean>({ search.isFinishing }) { it == true }
+        shadowOf(checkout).receiveResult(searchIntent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        await<CharSequence>({ form.binding.searchBar.searchText.text }) { it.toString() == "Quay 3, 15000 Prague" }
+        await<Any>({ form.viewModel.state.value }) { it is address.ValidAddress }
+        form.binding.etSalutation.setText("MS")
+        form.binding.etLastname.setText("Novak")
+        form.binding.etPhonenumber.setText("+420 123 456 789")
+        await<Boolean>({ form.binding.saveButton.isEnabled }) { it == false }
+        form.binding.etFirstname.setText("Anna")
+        await<Boolean>({ form.binding.saveButton.isEnabled }) { it == true }
+        form.binding.saveButton.performClick()
+
+        // Back in the address selection: the new address, billing not the delivery address.
+        node(checkout, "Anna Novak, Quay 3, 15000 Prague")
+        nodes(checkout).filter { it.kind == "RadioButton" }[1].click()
+        nodes(checkout).first { it.kind == "Checkbox" }.click()
+        node(checkout, app.getString(R.string.Checkout_Delivery_SetAddress)).click()
+        node(checkout, "16:00 - 18:00").click()
+        node(checkout, app.getString(R.string.Checkout_Delivery_Confirmation_Button_Title)).click()
+        val billing = awaitTop<AddAddressFragment>(checkout)
+        await<CharSequence>({ billing.binding.etFirstname.text }) { it.toString() == "Anna" }
+        billing.binding.etSalutation.setText("MS")
+        billing.binding.etPhonenumber.setText("+420 123 456 789")
+        await<Boolean>({ billing.binding.saveButton.isEnabled }) { it == true }
+        billing.binding.saveButton.performClick()
+        node(checkout, app.getString(R.string.Checkout_Delivery_SetAddress)).click()
+
+        // The review's payment row: a card added in its page (the page's form as the web view posts it).
+        ReviewOrderNavCallback(awaitTop<ReviewOrderFragment>(checkout).requireView() as ComposeView, 1).invoke()
+        node(checkout, app.getString(R.string.Checkout_Payment_CreditCard_Add)).click()
+        val cardPage = awaitTop<AddPaymentMethodFragment>(checkout)
+        val pageUrl = shadowOf(cardPage.binding.webView).lastLoadedUrl
+        val posted = http.newCall(Request.Builder().url(pageUrl)
+            .post(FormBody.Builder().add("cardNumber", "4242 4242 4242 4242").build()).build()).execute()
+        cardPage.getWebViewClient().shouldOverrideUrlLoading(cardPage.binding.webView,
+            proxy(WebResourceRequest::class.java) { Uri.parse(posted.header("Location")) })
+        node(checkout, "******4242")
+        node(checkout, app.getString(R.string.Checkout_Payment_ButtonText)).click()
+        assertEquals(listOf(R.id.reviewOrderFragment),
+            await<List<Int>>({ nav.backQueue.map { it.destination.id } }) { it == listOf(R.id.reviewOrderFragment) })
+
+        // The order is paid in the payment page (opened with the session's cookie, as the web view has it).
+        node(checkout, app.getString(R.string.Checkout_Review_ButtonText)).click()
+        val pay = awaitTop<PaymentAndOrderFragment>(checkout)
+        val payUrl = await<String>({ shadowOf(pay.binding.webView).lastLoadedUrl }) { it != null }
+        val paid = http.newCall(Request.Builder().url(payUrl).header("Cookie", CookieManager.getInstance().getCookie(backend.baseUrl)).build()).execute()
+        pay.getWebViewClient().shouldOverrideUrlLoading(pay.binding.webView, proxy(WebResourceRequest::class.java) { Uri.parse(paid.header("Location")) })
+        node(checkout, "Time: 2027-01-04 16:00 - 18:00")
+        node(checkout, "Delivery: Quay 3, 15000 Prague")
+        node(checkout, "1 articles, total 5.28 CZK")
+    }
+}
