@@ -2,7 +2,7 @@
 // vertical alignments are kinds of it). Only the name is kept; nothing is laid out.
 package z1;
 
-public class g_2 implements androidx.compose.ui.Alignment, modifier.BoxAlignment,
+public class g_2 implements androidx.compose.ui.Alignment, modifier.BoxAlignment, app.ui.AlignmentValue,
         app.productlist.Alignment2, app.ui.Alignment2, app.compose.ui.HorizontalAlignment, app.productlist.HorizontalAlignment, app.ui.HorizontalAlignment, app.ui.core.HorizontalAlignment, app.ui.modifier.HorizontalAlignment, modifier.HorizontalAlignment, app.compose.ui.VerticalAlignment, app.layoutcore.VerticalAlignment, app.modifier.VerticalAlignment, app.productlist.VerticalAlignment, app.ui.modifier.VerticalAlignment, modifier.VerticalAlignment, app.ui.HorizontalBias, app.ui.VerticalBias, app.compose.layout.VerticalArrangement, app.layout.VerticalArrangement, layout.VerticalArrangement, layoutpolicy.VerticalArrangement, layouts.VerticalArrangement, app.compose.layout.HorizontalArrangement, app.layout.HorizontalArrangement, layout.HorizontalArrangement, layout.SpacedArrangement, app.layout.ItemArrangement, app.compose.layout.HorizontalOrVerticalArrangement, layout.HorizontalOrVerticalArrangement, layout.HorizontalOrVertical, app.compose.ui.Alignment2D, app.modifier.ContentScale, app.modifier.AlignmentSpec {
     public final String name;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RectangleShape and button padding defaults under the app's alias app.graphics.PaddingDefaults.
 package app.graphics;
 
-public class PaddingDefaults implements PaddingType {
+public class PaddingDefaults implements PaddingType, ShapeSpec {
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
     public static final androidx.compose.ui.graphics.Shape shape = RECTANGLE;
     public static final androidx.compose.ui.graphics.Shape defaultShape = RECTANGLE;

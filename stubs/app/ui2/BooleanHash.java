@@ -87,4 +87,10 @@ public class BooleanHash extends app.views.ViewInflater {
         composer.updateRememberedValue(callback);
         return callback;
     }
+
+    /** (part s7-address) A remembered callback running the given action (the address selection's error retry, kinds 20 and 21). */
+    public static kotlin.jvm.functions.Function0 rememberCallback(int kind, kotlin.jvm.functions.Function0 action,
+            androidx.compose.runtime.ComposerImpl composer) {
+        return (kotlin.jvm.functions.Function0) createAction(kind, action, composer);
+    }
 }

@@ -17,6 +17,7 @@ import app.checkout2.ReviewOrderNavigator
 import app.functions.f0_2
 import at.billa.international.czech.ecom.R
 import backend.BackendServer
+import checkoutdi.CheckoutComponent
 import digital.riag.appsolution.MainActivity
 import digital.riag.appsolution.checkout.presentation.addpaymentmethod.AddPaymentMethodFragment
 import digital.riag.appsolution.checkout.presentation.payment.PaymentAndOrderFragment
@@ -49,7 +50,11 @@ class CheckoutJourneyTest {
     private val http = OkHttpClient.Builder().followRedirects(false).build()
 
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() {
+        backend.stop()
+        // The checkout component is kept for the process: the next test builds it over its own graph.
+        CheckoutComponent.Holder::class.java.getDeclaredField("component").apply { isAccessible = true }.set(CheckoutComponent.holder, null)
+    }
 
     private fun nodes(activity: Activity) =
         AbstractComposeView.hosts().filter { it.rootView == activity.window.decorView && it.isAttachedToWindow }.flatMap { it.root.all() }
@@ -75,6 +80,7 @@ class CheckoutJourneyTest {
     fun aGuestCartIsKeptAtLoginAndItsOrderIsConfirmed() {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         testsupport.rootGraphFor(backend.baseUrl)
+        CheckoutComponent.Holder::class.java.getDeclaredField("component").apply { isAccessible = true }.set(CheckoutComponent.holder, null)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The home page's second "+" of the first article puts it into the cart.
         await<List<UiNode>>({ nodes(main).filter { it.onClick != null && it.allText() == "+" } }) { (it as List<*>).size > 1 }[1].click()
@@ -106,7 +112,7 @@ class CheckoutJourneyTest {
         val review = awaitTop<ReviewOrderFragment>(checkout)
         // The review's address row.
         ReviewOrderNavigator(0, review.requireView() as ComposeView, review).invoke()
-        node(checkout, app.getString(R.string.Address_DeliveryAddress_Title)).click()
+        node(checkout, app.getString(R.string.Address_ButtonText)).click()
 
         // A new delivery address: the search finds the place, the form needs the first name before it saves.
         val form = awaitTop<AddAddressFragment>(checkout)
@@ -129,8 +135,7 @@ class CheckoutJourneyTest {
         form.binding.saveButton.performClick()
 
         // Back in the address selection: the new address, billing not the delivery address.
-        node(checkout, "Anna Novak, Quay 3, 15000 Prague")
-        nodes(checkout).filter { it.kind == "RadioButton" }[1].click()
+        node(checkout, "Quay 3").click()
         nodes(checkout).first { it.kind == "Checkbox" }.click()
         node(checkout, app.getString(R.string.Checkout_Delivery_SetAddress)).click()
         node(checkout, "16:00 - 18:00").click()

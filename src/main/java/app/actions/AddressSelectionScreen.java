@@ -7,11 +7,11 @@ import android.os.Parcelable;
 import androidx.compose.ui.platform.h0_2;
 
 import app.address2.Address;
-import app.address.Customer;
+import app.address2.CustomerData;
 import app.addressui.AddressSelectionComposables;
-import app.buttons.SubmitButtons;
+import app.address.ui.AddressSearchComposables;
 import app.article.model.CartAddress;
-import app.checkout.ShoppingCart;
+import app.article.model.Cart;
 import app.collections.ListUtils;
 import app.compose.ButtonState;
 import app.compose.ComposeHelpers;
@@ -19,8 +19,8 @@ import app.compose.ComposeUtils;
 import kotlin.jvm.internal.Lambda;
 import app.deliveryeffects.ShowSavingFailedEffect;
 import app.deliveryeffects.ShowSuccessSnackbarEffect;
-import app.evmeren.EvmeRenEvent;
-import app.evmeren.EvmeRenState;
+import evmeren.ConfirmationEvent;
+import evmeren.ConfirmationStatus;
 import evmeren.SavingFailed;
 import evmeren.SavingSuccess;
 import evmeren.ShowSuccessSnackbar;
@@ -138,8 +138,8 @@ public final class AddressSelectionScreen extends Lambda implements Function3 {
      * Kind 2: handler holds the Geocode and source the latest event. composeState is the DataStore
      * given to both snackbar effects, and state is the ComposeState the content writes to.
      */
-    public AddressSelectionScreen(EvmeRenState screenState, Geocode geocode, Function0 onAction,
-            Function0 onSecondaryAction, EvmeRenEvent event, Context context, DataStore dataStore,
+    public AddressSelectionScreen(ConfirmationStatus screenState, Geocode geocode, Function0 onAction,
+            Function0 onSecondaryAction, ConfirmationEvent event, Context context, DataStore dataStore,
             ComposeState mutableState) {
         super(3);
         this.kind = 2;
@@ -166,12 +166,12 @@ public final class AddressSelectionScreen extends Lambda implements Function3 {
                     AddressState addressState = (AddressState) successState.data;
                     CartAddress distributionAddress = addressState.cart.distributionAddress;
                     Integer selectedAddressId = addressState.temporarySelectedAddressId;
-                    Customer customer = addressState.customer;
+                    CustomerData customer = addressState.customer;
                     Address billingAddress = (Address) ListUtils.firstOrNull(customer.billingAddresses);
-                    ShoppingCart cart = addressState.cart;
+                    Cart cart = addressState.cart;
                     Boolean deliveryIsBilling = addressState.temporaryDeliveryAddressIsBillingAddress;
                     boolean isBilling = deliveryIsBilling != null ? deliveryIsBilling.booleanValue()
-                            : cart.clientHelpers.deliveryAddressIsBillingAddress;
+                            : cart.clientHelpers.deliveryAndBillingAddressAreSame;
                     String title = (String) this.payload;
                     Iterable deliveryAddresses = (Iterable) customer.deliveryAddresses;
                     AddressSelectionComposables.AddressSelectionList(title,
@@ -395,7 +395,7 @@ public final class AddressSelectionScreen extends Lambda implements Function3 {
                         // button is disabled and shows loading.
                         boolean enabled = !successState.isUpdating && (Boolean) isButtonEnabled.invoke(result);
                         boolean loading = successState.isUpdating;
-                        SubmitButtons.CheckoutSubmitButton(392, 2, composerImpl, null,
+                        AddressSearchComposables.CheckoutSubmitButton(392, 2, composerImpl, null,
                                 new ButtonState(buttonText, onContinue, enabled, loading, null, 16), "velraLixButton");
                         // These two calls close the groups opened for the button box and the
                         // column. Any group added above needs a matching close.
@@ -426,7 +426,7 @@ public final class AddressSelectionScreen extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    EvmeRenState screenState = (EvmeRenState) payload;
+                    ConfirmationStatus screenState = (ConfirmationStatus) payload;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1400442605);
                     ComposeState mutableState = (ComposeState) state;
@@ -443,7 +443,7 @@ public final class AddressSelectionScreen extends Lambda implements Function3 {
                     Parcelable.Creator<Geocode> creator = Geocode.CREATOR;
                     ComposeUtils.ContentState(screenState, onValueChange, padding, geocode, onBack, onRetry, composerImpl,
                             changed << 6 & 0x380 | 0x30);
-                    EvmeRenEvent event = (EvmeRenEvent) source;
+                    ConfirmationEvent event = (ConfirmationEvent) source;
                     if (event instanceof SavingFailed) {
                         composerImpl.startReplaceableGroup(-1400442334);
                         // The failure effect is keyed on screenState and receives the event

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.addressform.AddressForms;
+import app.addressui.AddressSelectionComposables;
 import app.compose.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -34,7 +34,7 @@ public final class AddressTextContent extends Lambda implements Function2 {
         }
         // Uses country "AT", a single preview address and the preview alternate address. The
         // trailing ints are passed through unchanged.
-        AddressForms.AddressFormScreen("AT", ComposeHelpers.singletonListOf(PreviewData.previewAddress), PreviewData.previewAlternateAddress, false, null, null, CheckoutStepPredicate.addressSelectedHandler, CheckoutStepPredicate.visibilityHandler, NoOpAction.first, NoOpAction.second, CheckoutStepPredicate.dismissHandler, CheckoutStepPredicate.retryHandler, null, null, null, CheckoutStepPredicate.linkClickHandler, composer, 920350278, 224694);
+        AddressSelectionComposables.AddressSelectionList("AT", ComposeHelpers.singletonListOf(PreviewData.previewAddress), PreviewData.previewAlternateAddress, false, null, null, CheckoutStepPredicate.addressSelectedHandler, CheckoutStepPredicate.visibilityHandler, NoOpAction.first, NoOpAction.second, CheckoutStepPredicate.dismissHandler, CheckoutStepPredicate.retryHandler, null, null, null, CheckoutStepPredicate.linkClickHandler, composer, 920350278, 224694);
         return Unit.INSTANCE;
     }
 }

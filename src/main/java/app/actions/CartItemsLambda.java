@@ -58,7 +58,7 @@ public final class CartItemsLambda extends Lambda implements Function4 {
     // The selection flag compares item.addressId with $selectedId through equalsNullSafe. Click
     // and remove both wrap this item (kinds 2 and 3), so each callback receives the item, not its
     // own argument.
-    AddressSearchComposables.addressItem(item, ComposeHelpers.equalsNullSafe(item.addressId, $selectedId), $currency, new ForwardClickLambda($onItemClick, item, 2), new ForwardClickLambda($onItemRemove, item, 3), null, false, $composer, 8, 96);
+    AddressSearchComposables.addressItem(item, ComposeHelpers.equalsNullSafe(item.getAddressId(), $selectedId), $currency, new ForwardClickLambda($onItemClick, item, 2), new ForwardClickLambda($onItemRemove, item, 3), null, false, $composer, 8, 96);
     ComposeHelpers.HorizontalSpacer(0.0f, $composer, 0, 1);
     return Unit.INSTANCE;
   }

@@ -3,7 +3,7 @@ package app.actions;
 import androidx.compose.runtime.Composer;
 import app.address2.Address;
 import app.compose.util.AppUtilsKt;
-import app.support.util.AddressScreens;
+import app.addressui.AddressSelectionComposables;
 import digital.riag.appsolution.models.response.FixLegacyAddressesInWebviewFeature;
 import java.util.List;
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public final class CheckoutContentLambda extends Lambda implements Function2 {
     // Arguments are positional and several share a type (Address, Function0, Function1), so a swap
     // still compiles but wires the wrong callback or address. $$changed gets bit 1 set before
     // interleaveBits; $$default does not.
-    AddressScreens.AddressFormScreen($title, $items, $onBack, $isEditable, $maxLength, $feature, $onFirstnameChange, $onSurnameChange, $onNext, $onPrevious, $onCountryChange, $onCityChange, $defaultAddress, $countryCode, $sourceAddress, $onSubmit, $composer, AppUtilsKt.interleaveBits($$changed | 1), AppUtilsKt.interleaveBits($$default));
+    AddressSelectionComposables.AddressSelectionList($title, $items, $onBack, $isEditable, $maxLength, $feature, $onFirstnameChange, $onSurnameChange, $onNext, $onPrevious, $onCountryChange, $onCityChange, $defaultAddress, $countryCode, $sourceAddress, $onSubmit, $composer, AppUtilsKt.interleaveBits($$changed | 1), AppUtilsKt.interleaveBits($$default));
     return Unit.INSTANCE;
   }
 }

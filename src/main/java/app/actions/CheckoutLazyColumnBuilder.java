@@ -6,7 +6,8 @@ import app.checkout.items.CheckoutItemLambda;
 import app.compose.ComposeHelpers;
 import app.layout.AddressBlockLambda;
 import app.layout.ServiceSelectionContent;
-import app.lists.ItemKeyLambda;
+import app.cart.CartSemanticsLambda;
+import lazykeys.ItemKeyProvider;
 import app.sections.SectionToggleLambda;
 import app.ui4.OrderConfirmationLambda;
 import coroutines.jobs.ComposableLambdas;
@@ -73,22 +74,22 @@ public final class CheckoutLazyColumnBuilder extends Lambda implements Function1
   @Override public Object invoke(Object p1) {
     z0.x_2 $this$LazyColumn = (z0.x_2) p1;
     ComposeHelpers.checkNotNullParam($this$LazyColumn, "$this$LazyColumn");
-    z0.x_2.c($this$LazyColumn, null, ConsentCloseButtonHost.startSpacer, 3);
+    z0.x_2.c($this$LazyColumn, null, AddressComposableCache.deliveryTitleLambda, 3);
     // The header and footer appear only when at least one of summary or details is present. Each
     // block is then added only for its own non-null value.
     if (($cartSummary != null) || ($cartDetails != null)) {
-      z0.x_2.c($this$LazyColumn, null, ConsentCloseButtonHost.addressesHeader, 3);
+      z0.x_2.c($this$LazyColumn, null, AddressComposableCache.fromServiceLambda, 3);
       if ($cartSummary != null) {
         z0.x_2.c($this$LazyColumn, null, ComposableLambdas.composableLambda(new AddressBlockLambda(1, $cartSummary, $currency, $countryCode, $onSelectCart, $hasSavedAddress), true, -469130298), 3);
       }
       if ($cartDetails != null) {
         z0.x_2.c($this$LazyColumn, null, ComposableLambdas.composableLambda(new OrderConfirmationLambda($cartDetails, $showPayment, $currency, $onSelectCart), true, -735651409), 3);
       }
-      z0.x_2.c($this$LazyColumn, null, ConsentCloseButtonHost.addressesFooter, 3);
+      z0.x_2.c($this$LazyColumn, null, AddressComposableCache.savedAddressesLambda, 3);
     }
     // Show only the first two items unless the list is expanded
     List list = CollectionsKt.take((Iterable) $cartItems, ((Boolean) $expandedState$delegate.getValue()).booleanValue() ? $cartItems.size() : 2);
-    ((z0.i_2) $this$LazyColumn).t(list.size(), null, new ItemKeyLambda(CheckoutLambdas.itemContentType, list, 14), ComposableLambdas.composableLambda(new CartItemsLambda(list, $itemCount, $currency, $onSelectCart, $onItemClick), true, -632812321));
+    ((z0.i_2) $this$LazyColumn).t(list.size(), null, new ItemKeyProvider(CartSemanticsLambda.instance5, list, 14), ComposableLambdas.composableLambda(new CartItemsLambda(list, $itemCount, $currency, $onSelectCart, $onItemClick), true, -632812321));
     // The toggle uses the same threshold of two as the take above. For example, 5 items collapsed
     // show 2 rows plus the toggle, and expanded show 5. With 2 or fewer items everything is shown
     // and no toggle appears.
@@ -101,7 +102,7 @@ public final class CheckoutLazyColumnBuilder extends Lambda implements Function1
       z0.x_2.c($this$LazyColumn, null, ComposableLambdas.composableLambda(new LegacyAddressItemLambda(0, $feature, $onFeatureClick), true, 945252553), 3);
     }
     z0.x_2.c($this$LazyColumn, null, ComposableLambdas.composableLambda(new CheckoutItemLambda(1, $onBillingClick), true, 262317285), 3);
-    z0.x_2.c($this$LazyColumn, null, ConsentCloseButtonHost.billingHeader, 3);
+    z0.x_2.c($this$LazyColumn, null, AddressComposableCache.billingTitleLambda, 3);
     z0.x_2.c($this$LazyColumn, null, ComposableLambdas.composableLambda(new SectionToggleLambda($onPaymentClick, $isGuest), true, -1147403357), 3);
     // Guests get neither the saved-address section nor the legacy billing row. The billing row
     // also needs a non-null feature flagged for legacy billing, and kind 1 draws the spacer first.
@@ -111,7 +112,7 @@ public final class CheckoutLazyColumnBuilder extends Lambda implements Function1
         z0.x_2.c($this$LazyColumn, null, ComposableLambdas.composableLambda(new LegacyAddressItemLambda(1, $feature, $onFeatureClick), true, 1504980063), 3);
       }
     }
-    z0.x_2.c($this$LazyColumn, null, ConsentCloseButtonHost.endSpacer, 3);
+    z0.x_2.c($this$LazyColumn, null, AddressComposableCache.spacerLambda, 3);
     return Unit.INSTANCE;
   }
 }

@@ -3,7 +3,7 @@ package app.actions;
 import androidx.compose.runtime.Composer;
 import app.compose.util.AppUtilsKt;
 import app.snackbar.ComposableLambdaWrapper;
-import app.support.util.AddressScreens;
+import app.addressui.AddressSelectionComposables;
 import app.ui3.CartResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +62,7 @@ public final class CheckoutScreenLambda extends Lambda implements Function2 {
     // parameters share a type (Function0, Function1, ComposableLambdaWrapper), so swapping two of
     // them still compiles. Only $$changed gets bit 1 set before interleaveBits; $$default is
     // passed as is.
-    AddressScreens.AddressSelectionScreen($cartResult, $customerName, $addressState, $deliveryState, $billingState, $onSelectAddress, $onSelectBilling, $onSelectPayment, $onConfirm, $onEditCart, $onApplyVoucher, $onRemoveVoucher, $onNavigateBack, $onRetry, $onDismiss, $composer, AppUtilsKt.interleaveBits($$changed | 1), AppUtilsKt.interleaveBits($$default));
+    AddressSelectionComposables.AddressSelectionScreen($cartResult, $customerName, $addressState, $deliveryState, $billingState, $onSelectAddress, $onSelectBilling, $onSelectPayment, $onConfirm, $onEditCart, $onApplyVoucher, $onRemoveVoucher, $onNavigateBack, $onRetry, $onDismiss, $composer, AppUtilsKt.interleaveBits($$changed | 1), AppUtilsKt.interleaveBits($$default));
     return Unit.INSTANCE;
   }
 }

@@ -62,7 +62,7 @@ public final class CheckoutStepPredicate extends Lambda implements Function1 {
                     // The temporary choice wins. The cart's clientHelpers value is used only while
                     // it is null.
                     boolean isBilling = deliveryIsBilling != null ? deliveryIsBilling.booleanValue()
-                            : addressState.cart.clientHelpers.deliveryAddressIsBillingAddress;
+                            : addressState.cart.clientHelpers.deliveryAndBillingAddressAreSame;
                     // A null from firstOrNull counts as having no billing address.
                     Address billingAddress = (Address) ListUtils.firstOrNull(addressState.customer.billingAddresses);
                     return (!isBilling && billingAddress == null

@@ -1,120 +1,78 @@
 package app.addressui
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Button
-import androidx.compose.material.Checkbox
-import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.IconButton
-import androidx.compose.material.RadioButton
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.res.stringResource
-import app.actions.AddressState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.actions.AddressSelectionScreen
+import app.actions.CheckoutLazyColumnBuilder
+import app.actions.CheckoutStepPredicate
 import app.address2.Address
-import app.snackbar.DynamicText
+import app.foundation.ContentPadding
+import app.snackbar.ComposableLambdaWrapper
 import app.ui3.CartResult
-import app.ui3.ErrorState
-import app.ui3.SuccessState
-import at.billa.international.czech.ecom.R
-import digital.riag.appsolution.models.response.LinkDTO
+import app.ui3.LoadingState
+import digital.riag.appsolution.models.response.FixLegacyAddressesInWebviewFeature
 
 /**
- * The checkout's address selection screen, written from its one call (`AddressSelectionContent`)
- * and the callbacks it passes, in their order: submit, reload (index 0: the customer lookup again),
- * back, choose a delivery address, "billing address same as delivery", add a delivery address, add a
- * billing address, edit a delivery address, edit a billing address, open the legacy-address link in
- * the web view. The state is the view model's combined state (`AddressState` when loaded).
+ * The address selection's two composables under the names the first-commit lambdas call them by
+ * (AddressSelectionContent and CheckoutScreenLambda the screen; AddressSelectionScreen kind 0, CheckoutContentLambda and
+ * AddressTextContent the list), written from those calls: the screen is its top bar over the checkout scaffold
+ * (AddressSelectionScreen kind 1: info text, the list, the submit button) around the list (kind 0); the list is
+ * CheckoutLazyColumnBuilder's lazy column.
  */
 object AddressSelectionComposables {
+    /**
+     * The callbacks in AddressSelectionContent's order: submit, reload, back, choose a delivery address, "billing
+     * same as delivery", add a delivery or billing address, edit a delivery or billing address, open the
+     * legacy-address link. The info text shows until an address is chosen (CheckoutStepPredicate 0); the button
+     * needs an address and, when billing is not the delivery address, a billing address (1).
+     */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER")
     fun AddressSelectionScreen(
-        result: CartResult?,
-        countryCode: String,
-        title: DynamicText,
-        subtext: DynamicText,
-        buttonLabel: DynamicText,
-        onSubmit: Function0<*>,
-        onReload: Function0<*>,
-        onBack: Function0<*>,
-        onSelectAddress: Function1<Any?, *>,
-        onBillingSameAsDelivery: Function1<Any?, *>,
-        onAddDeliveryAddress: Function0<*>,
-        onAddBillingAddress: Function0<*>,
-        onEditDeliveryAddress: Function1<Any?, *>,
-        onEditBillingAddress: Function1<Any?, *>,
-        onOpenLink: Function1<Any?, *>,
-        composer: Composer?,
-        changed: Int,
-        defaults: Int,
+        result: CartResult?, countryCode: String, title: ComposableLambdaWrapper, subtext: ComposableLambdaWrapper,
+        buttonLabel: ComposableLambdaWrapper, onSubmit: Function0<*>, onReload: Function0<*>, onBack: Function0<*>,
+        onSelectAddress: Function1<*, *>, onBillingSameAsDelivery: Function1<*, *>, onAddDeliveryAddress: Function0<*>,
+        onAddBillingAddress: Function0<*>, onEditDeliveryAddress: Function1<*, *>, onEditBillingAddress: Function1<*, *>,
+        onOpenLink: Function1<*, *>, composer: Composer?, changed: Int, defaults: Int,
     ) {
-        Column {
-            Row {
-                IconButton(onClick = { onBack.invoke() }) { }
-                Text(title.value)
-            }
-            when (result) {
-                is SuccessState -> {
-                    val state = result.data as AddressState
-                    val customer = state.customer
-                    Text(stringResource(R.string.Checkout_Delivery_Address_Title))
-                    // The cart's half or not yet saved address is offered beside the saved ones.
-                    val delivery = listOfNotNull(state.halfAddress, state.notSavedAddress) +
-                        (customer.deliveryAddresses as List<Address>)
-                    delivery.forEach { address ->
-                        Row {
-                            val selected = address.addressId == state.temporarySelectedAddressId
-                            RadioButton(selected = selected, onClick = { onSelectAddress.invoke(address) })
-                            Text(addressLine(address))
-                            IconButton(onClick = { onEditDeliveryAddress.invoke(address) }) { }
-                        }
-                    }
-                    TextButton(onClick = { onAddDeliveryAddress.invoke() }) {
-                        Text(stringResource(R.string.Address_DeliveryAddress_Title))
-                    }
-                    val legacy = customer.fixLegacyAddressesInWebviewFeature
-                    if (legacy != null && (legacy.hasLegacyDeliveryAddress || legacy.hasLegacyBillingAddress)) {
-                        TextButton(onClick = { onOpenLink.invoke(LinkDTO(legacy.fixLegacyAddressLink)) }) {
-                            Text(legacy.fixLegacyAddressText)
-                        }
-                    }
-                    // No choice yet counts as "same as delivery".
-                    val billingSame = state.temporaryDeliveryAddressIsBillingAddress ?: true
-                    Row {
-                        Checkbox(checked = billingSame, onCheckedChange = { onBillingSameAsDelivery.invoke(it) })
-                        Text(stringResource(R.string.Checkout_Delivery_BillingSameAsDelivery_Title))
-                    }
-                    if (!billingSame) {
-                        Text(stringResource(R.string.Checkout_Billing_Address_Title))
-                        (customer.billingAddresses as List<Address>).forEach { address ->
-                            Row {
-                                Text(addressLine(address))
-                                IconButton(onClick = { onEditBillingAddress.invoke(address) }) { }
-                            }
-                        }
-                        TextButton(onClick = { onAddBillingAddress.invoke() }) {
-                            Text(stringResource(R.string.Checkout_Billing_Address_Add))
-                        }
-                    }
-                    Text(subtext.value)
-                    Button(onClick = { onSubmit.invoke() }) { Text(buttonLabel.value) }
-                }
-                is ErrorState -> {
-                    Text(result.error?.message ?: stringResource(R.string.error_generic_title))
-                    Button(onClick = { onReload.invoke() }) { Text(stringResource(R.string.Button_Retry)) }
-                }
-                else -> CircularProgressIndicator()
-            }
+        Row {
+            IconButton(onClick = { onBack.invoke() }) { }
+            Text(title.asString(LocalContext.current))
         }
+        val list = AddressSelectionScreen(countryCode, onSelectAddress, onBillingSameAsDelivery, onAddDeliveryAddress,
+            onAddBillingAddress, onEditDeliveryAddress, onEditBillingAddress, onOpenLink)
+        AddressSelectionScreen(result ?: LoadingState.INSTANCE, onReload, CheckoutStepPredicate.canContinueCheck, subtext,
+            list, CheckoutStepPredicate.canSkipCheck, buttonLabel, onSubmit)
+            .renderContent(ContentPadding(0f, 0f, 0f, 0f), composer, 0)
     }
 
-    private fun addressLine(address: Address): String =
-        listOfNotNull(
-            listOfNotNull(address.firstname, address.surname).joinToString(" ").ifBlank { null },
-            address.company,
-            listOfNotNull(address.street, address.houseNr).joinToString(" "),
-            "${address.zip} ${address.city}",
-        ).joinToString(", ")
+    /**
+     * The addresses as rows: the cart's half address (completed from the service selection, with the delivery step's
+     * message) and its address not yet saved, the saved delivery addresses (two until expanded) with add and edit,
+     * the legacy-address link, "billing same as delivery" and, when not, the billing address with add and edit.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun AddressSelectionList(
+        countryCode: String, addresses: List<*>, billingAddress: Address?, deliveryIsBilling: Boolean, selectedAddressId: Int?,
+        legacyAddresses: FixLegacyAddressesInWebviewFeature?, onSelectAddress: Function1<*, *>,
+        onBillingSameAsDelivery: Function1<*, *>, onAddDeliveryAddress: Function0<*>, onAddBillingAddress: Function0<*>,
+        onEditDeliveryAddress: Function1<*, *>, onEditBillingAddress: Function1<*, *>, halfAddress: Address?,
+        deliveryStepMessage: String?, notSavedAddress: Address?, onOpenLink: Function1<*, *>, composer: Composer?,
+        changed: Int, defaults: Int,
+    ) {
+        val expanded = remember { mutableStateOf(false) } as n1.g1_2
+        ts.b0_2.d(null, null, null, false, null, null, null, true, CheckoutLazyColumnBuilder(
+            halfAddress, notSavedAddress, addresses, legacyAddresses, deliveryIsBilling, billingAddress,
+            halfAddress != null && halfAddress.addressId == selectedAddressId, countryCode, deliveryStepMessage,
+            onSelectAddress, notSavedAddress != null && notSavedAddress.addressId == selectedAddressId, expanded,
+            selectedAddressId, onEditDeliveryAddress, expanded, onOpenLink, onAddDeliveryAddress, onBillingSameAsDelivery,
+            onAddBillingAddress, onEditBillingAddress,
+        ), composer as Composer, 0, 254)
+    }
 }

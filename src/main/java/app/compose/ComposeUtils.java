@@ -1046,4 +1046,22 @@ public class ComposeUtils {
     public static void ContentBox(Object modifier, app.content.model.MilestoneList list, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.content.ui.ContentBlockViews.MilestoneListView(list, modifier);
     }
+
+    // ---- address selection (part s7-address) ----
+
+    /** A section label (text, modifier, color, style ..., composer, changed, defaults): the text, its own line. */
+    public static void SectionLabel(String text, Object modifier, long color, Object style, int maxLines, int minLines, int overflow,
+            String testTag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        styledText(text, modifier, testTag, composer);
+    }
+
+    /**
+     * The delivery confirmation's content as its scaffold's content (AddressSelectionScreen kind 2) calls it: status,
+     * state setter, padding, address, back, retry (composer, changed); body in evmeren/ConfirmationStateContent.kt.
+     */
+    public static void ContentState(evmeren.ConfirmationStatus status, kotlin.jvm.functions.Function1 onValueChange, Object padding,
+            app.webview.Geocode address, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.runtime.Composer composer, int changed) {
+        evmeren.ConfirmationStateContentKt.ConfirmationStateContent(status, address, onBack, onRetry);
+    }
 }
