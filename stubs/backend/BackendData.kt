@@ -76,13 +76,16 @@ object BackendData {
     val contentPages = listOf(
         ContentPage("home", "Home", listOf("Fresh every day", "Delivered to your door")),
         ContentPage("account", "My account", listOf("Your orders and settings")),
+        ContentPage("recipes", "Summer recipes", listOf("Three dishes for warm days")),
     )
+
+    /** The shop's web site (the app's website_host): its profile page asks to log in, which the app does itself. */
+    const val PROFILE_URL = "https://www.retailer.example/profile"
 
     /**
      * A content page as ContentPageDTO reads it: the title as page headline, one text item per
      * text, and on the account page the account widget, with the customer's name and e-mail when
-     * logged in, else a link to log in: an absolute address under baseUrl (the app opens a link's url as it is, it
-     * resolves no relative link).
+     * logged in, else the site's profile page (PROFILE_URL, in the browser: the app opens it as its login screen).
      */
     fun contentPageJson(page: ContentPage, customer: Customer?, baseUrl: String): Map<String, Any?> {
         val items = mutableListOf<Map<String, Any?>>()
@@ -92,7 +95,7 @@ object BackendData {
             items += if (customer != null) {
                 mapOf("type" to "ACCOUNT_WIDGET_LOGGED_IN", "name" to "${customer.firstname} ${customer.surname}", "mail" to customer.email)
             } else {
-                mapOf("type" to "ACCOUNT_WIDGET_LOGGED_OUT", "link" to mapOf("url" to "${baseUrl}login", "linkOpeningOption" to "WEBVIEW", "webViewTitle" to "Log in"))
+                mapOf("type" to "ACCOUNT_WIDGET_LOGGED_OUT", "link" to mapOf("url" to PROFILE_URL, "linkOpeningOption" to "BROWSER", "webViewTitle" to "Log in"))
             }
             // A logged-in member orders the plastic card from the account page (in-app link to OrderRenriVanActivity).
             if (customer != null) items += mapOf("type" to "MENU_ITEM", "text" to "Order plastic card", "detail" to null, "icon" to null,
@@ -104,6 +107,8 @@ object BackendData {
     }
 
     private fun link(url: String, title: String? = null) = mapOf("url" to url, "linkOpeningOption" to "WEBVIEW", "webViewTitle" to title)
+
+    private val profile = mapOf("url" to PROFILE_URL, "linkOpeningOption" to "BROWSER", "webViewTitle" to "Log in")
 
     private fun image(name: String) = mapOf("url" to "https://example.com/img/$name.png", "resizable" to false, "contentDescription" to name)
 
@@ -119,9 +124,9 @@ object BackendData {
             "limitReachedIcon" to null, "link" to null),
         mapOf("type" to "MENU_ITEM", "text" to "Log out", "detail" to null, "icon" to null, "link" to link("${baseUrl}logout"), "style" to "DESTRUCTIVEACTION"),
     ) else listOf(
-        mapOf("type" to "LOYALTY_CARD_LOGGED_OUT", "link" to link("${baseUrl}login")),
-        mapOf("type" to "JOE_COIN_WIDGET_LOGGED_OUT", "link" to link("${baseUrl}login")),
-        mapOf("type" to "POINTS_COLLECTOR_LOGGED_OUT", "headline" to "Collect points", "description" to "Log in to collect", "link" to link("${baseUrl}login")),
+        mapOf("type" to "LOYALTY_CARD_LOGGED_OUT", "link" to profile),
+        mapOf("type" to "JOE_COIN_WIDGET_LOGGED_OUT", "link" to profile),
+        mapOf("type" to "POINTS_COLLECTOR_LOGGED_OUT", "headline" to "Collect points", "description" to "Log in to collect", "link" to profile),
     )
 
     /**
@@ -133,8 +138,8 @@ object BackendData {
         mapOf("type" to "IMAGE_SLIDER", "slidingSpeed" to 3, "images" to listOf(mapOf("image" to image("slide"), "link" to null))),
         mapOf("type" to "CONTENT_CARD_CONTAINER", "scrollOrientation" to "HORIZONTAL", "columnCount" to 1, "cardLayout" to "LANDSCAPE",
             "title" to "Inspiration", "link" to null,
-            "cards" to listOf(mapOf("image" to image("card"), "title" to "Summer recipes", "subtitle" to null, "link" to link("https://example.com/recipes")))),
-        mapOf("type" to "BUTTON", "text" to "All offers", "style" to "PRIMARY", "link" to link("https://example.com/offers")),
+            "cards" to listOf(mapOf("image" to image("card"), "title" to "Summer recipes", "subtitle" to null, "link" to link("appsolution://contentpage/recipes")))),
+        mapOf("type" to "BUTTON", "text" to "All offers", "style" to "PRIMARY", "link" to link("appsolution://tabpage/offers")),
         mapOf("type" to "BUTTON", "text" to "Leaflet", "style" to "SECONDARY", "link" to link("https://example.com/leaflet")),
         mapOf("type" to "ARTICLE_LIST", "scrollOrientation" to "HORIZONTAL", "title" to "Top articles", "link" to null,
             "articles" to articles.take(2).map { ArticleQuery.json(it) }),

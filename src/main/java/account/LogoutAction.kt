@@ -3,7 +3,9 @@ package account
 import android.webkit.CookieManager
 import android.webkit.ValueCallback
 import app.account.ClearAccountAction
+import app.actions.SuspendFetchLambda
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import onesignal.services.ServiceLocator
 
@@ -25,5 +27,8 @@ class LogoutAction(private val dependencies: LogoutDependencies) {
         // With a null callback, completion is not awaited: invoke can return before the cookies
         // are actually gone.
         cookieManager.removeAllCookies(null as ValueCallback<Boolean>?)
+
+        // 4. The screens reload for the logged-out user (the content pages collect the refresh event).
+        coroutineScope { SuspendFetchLambda()(this) }
     }
 }

@@ -67,8 +67,7 @@ class CartSyncAction(val viewModel: CartViewModel) : FlowCollector<Quadruple<Map
 
         val existingVoucherIds: MutableList<String>? = viewModel.cart?.getVoucherIds()
         val changedVouchers = LinkedHashMap<String, Boolean>()
-        // Only vouchers already in the cart and requested as false are sent. With no cart, none
-        // are.
+        // Of the vouchers, only removals go with the modify (those in the cart requested as false).
         for (vouchers in voucherCounts.entries) {
             if (existingVoucherIds == null) continue
             for (s in existingVoucherIds) {
@@ -78,6 +77,8 @@ class CartSyncAction(val viewModel: CartViewModel) : FlowCollector<Quadruple<Map
                 }
             }
         }
+        // A voucher asked for that the cart does not hold yet is added to it (redeemed under its id).
+        for ((id, applied) in voucherCounts) if (applied && existingVoucherIds?.contains(id) != true) viewModel.redeemVoucher(id)
         val modifiedKeys = ArrayList<String>(changedVouchers.size)
         for ((k, _) in changedVouchers.entries) {
             modifiedKeys.add(k)

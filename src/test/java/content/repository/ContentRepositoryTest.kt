@@ -24,6 +24,7 @@ import app.mapper.SearchMapper
 import app.mapper.VoucherMapper
 import app.modules.AddressFormLog
 import app.network.calladapter.ApiResultCallAdapterFactory
+import backend.BackendData
 import backend.BackendServer
 import com.squareup.moshi.Moshi
 import contentpage.ContentPageApi
@@ -82,7 +83,7 @@ class ContentRepositoryTest {
         assertEquals(Headline("My account", app.content.model.TextAlignmentKind.LEFT, app.content.model.HeadlineKind.PAGE), page.items[0])
         assertEquals(PageText("Your orders and settings"), page.items[1])
         // Without a session the account widget offers to log in.
-        assertEquals(backend.baseUrl + "login", (page.items[2] as AccountWidgetLoggedOut).link.url)
+        assertEquals(BackendData.PROFILE_URL, (page.items[2] as AccountWidgetLoggedOut).link.url)
 
         // The categories page: a vertical card list gets the service banner above it.
         val categories = (repository.loadContentPage(ArticleKind.NETWORK) as Success).value as ContentPage

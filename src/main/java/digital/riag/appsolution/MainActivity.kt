@@ -92,6 +92,7 @@ import store.OpenStoreListener
 
 import tracking.trackPageView
 
+import digital.riag.appsolution.common.userdata.UserDataUpdater
 import util.getColorExt
 import util.getIntentFromWebUri
 import util.hideCartAction
@@ -211,6 +212,8 @@ class MainActivity : BaseActivity(), FragmentContainerHost, ResultListener, app.
         updateActionBar(null)
 
         applicationScope.launch(block = SyncFavorites(this, null))
+        // The logged-in customer is fetched afresh (its name, addresses and settings saved again).
+        applicationScope.launch { account.UpdateUserDataAction(UserDataUpdater.of(appComponent))() }
 
         val onBackPressedCallback = androidx.activity.y_2(this, 3)
         onBackPressedDispatcher.b(onBackPressedCallback)

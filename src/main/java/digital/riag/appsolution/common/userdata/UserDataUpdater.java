@@ -3,6 +3,7 @@ package digital.riag.appsolution.common.userdata;
 import account.SaveUserDataUseCase;
 
 import app.account.AccountStore;
+import app.di.AppComponent;
 import app.network.CustomerApi;
 
 /**
@@ -18,5 +19,12 @@ public final class UserDataUpdater {
         this.accountManager = accountManager;
         this.customerApi = customerApi;
         this.saveUserDataUseCase = saveUserDataUseCase;
+    }
+
+    /** The refresh's parts from the root graph (the customer endpoint and the save its login graph builds). */
+    public static UserDataUpdater of(AppComponent graph) {
+        AccountStore store = graph.getStorage();
+        return new UserDataUpdater(store, (CustomerApi) graph.networkCallProvider.get(),
+                new SaveUserDataUseCase(store, (push.AppSolutionPush) graph.analyticsTracker, graph.getInstallIdProvider()));
     }
 }

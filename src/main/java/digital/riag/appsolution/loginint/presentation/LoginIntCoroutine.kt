@@ -1,10 +1,14 @@
 package digital.riag.appsolution.loginint.presentation
 
+import app.actions.SuspendFetchLambda
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * The coroutine LoginIntActivity.finishWithResult starts in its lifecycle scope as it finishes.
- * The tree holds no body for it: the result reaches the caller through setResult, and nothing the
- * app reads waits on this coroutine, so it completes at once.
+ * The coroutine LoginIntActivity.finishWithResult starts in its lifecycle scope as it finishes: after a
+ * successful login the app's screens are told to reload (SuspendFetchLambda's refresh event, which the
+ * content pages collect); the result itself reaches the caller through setResult.
  */
-@Suppress("FunctionName", "UNUSED_PARAMETER")
-suspend fun LoginIntCoroutine(success: Boolean) {
+@Suppress("FunctionName")
+suspend fun CoroutineScope.LoginIntCoroutine(success: Boolean) {
+    if (success) SuspendFetchLambda()(this)
 }

@@ -1,0 +1,96 @@
+package digital.riag.appsolution
+
+import android.app.Activity
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.UiNode
+import account.SaveUserDataUseCase
+import android.preference.PreferenceManager
+import app.account.AccountStore
+import app.error.LoginApi
+import app.error.LoginRepository
+import app.headers.InstallIdProvider
+import app.headers.SharedPrefsHolder
+import app.notification.NoOpClickListener
+import at.billa.international.czech.ecom.R
+import backend.BackendServer
+import digital.riag.appsolution.loginint.presentation.LoginIntActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testsupport.await
+
+/**
+ * The account page from the start: its "Log in" opens the login screen (the site's profile link, routed by
+ * MainActivity), a login and a logout show on the page at once, and a logged-in start refreshes the customer.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountPageTest {
+    private val backend = BackendServer().start()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun start(intent: android.content.Intent? = null): MainActivity {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        return (if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent))
+            .setup().get()
+    }
+
+    private fun shown(activity: Activity, text: String): UiNode? = AbstractComposeView.hosts()
+        .filter { it.rootView === activity.window.decorView }.firstNotNullOfOrNull { it.root.findByText(text) }
+
+    private fun awaitShown(activity: Activity, text: String): UiNode = await({ shown(activity, text) }) { it != null }
+
+    @Test
+    fun loginAndLogoutShowOnTheAccountPageAtOnce() {
+        testsupport.rootGraphFor(backend.baseUrl)
+        val main = start()
+        main.binding.navView.selectedItemId = R.id.bottom_nav_item_4
+        awaitShown(main, "Log in").click()
+        // The profile link comes back to MainActivity, which opens the login screen while logged out.
+        val link = shadowOf(main).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+        val loginIntent = shadowOf(start(link)).nextStartedActivity
+        assertEquals(LoginIntActivity::class.java.name, loginIntent.component!!.className)
+
+        val login = Robolectric.buildActivity(LoginIntActivity::class.java, loginIntent).setup().get()
+        fun field(index: Int) = await<UiNode>({ AbstractComposeView.hosts().filter { it.rootView === login.window.decorView }
+            .flatMap { it.root.all() }.filter { it.kind == "TextField" }.getOrNull(index) }) { it != null }
+        field(0).input("anna@example.com")
+        field(1).input("wrong")
+        awaitShown(login, app.getString(R.string.login_loginButtonTitle)).click()
+        awaitShown(login, app.getString(R.string.login_error_badCredentials))
+        field(1).input("secret123")
+        awaitShown(login, app.getString(R.string.login_loginButtonTitle)).click()
+        await<Boolean>({ login.isFinishing }) { it == true }
+
+        // The page follows at once: the account widget names the customer; logging out brings the prompt back.
+        awaitShown(main, "Anna Novak")
+        awaitShown(main, "Log out").click()
+        awaitShown(main, "Log in")
+    }
+
+    @Test
+    fun aLoggedInStartFetchesTheCustomerAfresh() {
+        val graph = testsupport.rootGraphFor(backend.baseUrl)
+        val store: AccountStore = graph.storage
+        val installId = InstallIdProvider(SharedPrefsHolder(PreferenceManager.getDefaultSharedPreferences(app)))
+        runBlocking {
+            LoginRepository(graph.getRetrofit().create(LoginApi::class.java), SaveUserDataUseCase(store, NoOpClickListener(), installId),
+                NoOpClickListener()).login("anna@example.com", "secret123")
+        }
+        store.prefs.edit().remove("FIRSTNAME").commit()
+        start()
+        // Two seconds after the start the customer is asked for and saved again (its name comes back).
+        await<String?>({ store.loadCustomer()?.firstname }) { it == "Anna" }
+        assertTrue(backend.requests.any { it.path == "api/v1/customer" })
+    }
+}
