@@ -18,4 +18,9 @@ public final class ComposableLambdas extends ts.b0_2 {
         d(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** composableLambda(block, tracked, key) under its readable name (the login screen's shared top-bar contents). */
+    public static u1.a_2 composableLambda(Object block, boolean tracked, int key) {
+        return y(block, tracked, key);
+    }
 }

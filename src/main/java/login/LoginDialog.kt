@@ -3,14 +3,18 @@ package login
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
 import app.compose.ScreenStateContainer
+import app.login.LoginIntContent
 import app.login.LoginViewModel
+import digital.riag.appsolution.loginint.presentation.LoginIntActivity
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The login screen: the form of the view model's state (LoginForm); closing it reports
- * failure (onDismiss), a successful login success (onConfirm).
+ * The login screen LoginIntActivity shows: LoginIntContent's login mode (0) over the view model's state, whose
+ * close finishes the activity as failed (onDismiss's work); a successful login confirms (onConfirm).
  */
 @Composable
 fun LoginDialog(
@@ -25,5 +29,5 @@ fun LoginDialog(
     }
     val state by viewModel.uiState.collectAsState(null)
     val screen = state as? ScreenStateContainer ?: return
-    LoginForm(screen) { confirmed: Boolean -> if (confirmed) onConfirm() else onDismiss() }
+    LoginIntContent(0, screen, LocalContext.current as LoginIntActivity).invoke(currentComposer, 8)
 }

@@ -8,18 +8,18 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.internal.Lambda;
 import lambdas.SizeUtils;
 
 import app.flow.ColorScheme;
-import material.ColorSchemeLocals;
+import app.flow.MaterialTheme;
 import app.flow.IconHelpers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Two stateless contents chosen by mode. Mode 0 draws nothing; any other mode draws the close
@@ -78,7 +78,7 @@ public final class LoginTopBarContent extends Lambda implements Function2 {
                 // current colour scheme, read from the composition local.
                 ImageVector imageVectorCloseIcon = ConfigBase.closeIcon();
                 String strStringResource = SizeUtils.stringResource(R.string.close, composer);
-                ProvidableLocal localColorScheme = ColorSchemeLocals.localColorScheme;
+                ProvidableCompositionLocal localColorScheme = MaterialTheme.localColorScheme;
                 ColorScheme colors = (ColorScheme) ((ComposerImpl) composer).consume(localColorScheme);
                 IconHelpers.showIcon(imageVectorCloseIcon, strStringResource, null, colors.contentColor(), composer, 0, 4);
                 return;

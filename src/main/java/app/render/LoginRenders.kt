@@ -2,15 +2,80 @@
 
 package app.render
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Button
+import androidx.compose.material.IconButton
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import app.compose.ButtonState
+import app.compose.ComposeUtils
 import app.compose.ScreenStateContainer
-import login.LoginForm
+import app.compose.TextFieldState
+import app.login.LoginComposables
+import app.login.LoginIntState
+import at.billa.international.czech.ecom.R
 
 /**
- * The login screen's result dialog (the restarted composable of app/login/LoginIntContent mode 0 and
- * app/snackbar/RenderLambda variant 12): the login form of the state; onResult gets true for a login,
- * false for close. [composer] and [changed] are the compiled callers'.
+ * The login screen (the restarted composable of app/login/LoginIntContent mode 0 and app/snackbar/RenderLambda
+ * variant 12) for its state (the login graph's ScreenStateContainer): the top bar of LoginComposables (its close
+ * button reports false to onResult), the title, the e-mail and password fields with their labels and error texts,
+ * the login button (disabled while a login runs), the error text with its dismiss (the error state's onProcesses
+ * clears the view model's error), the forgot-password and register links. [composer] and [changed] are the
+ * compiled callers'.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun showResultDialog(state: ScreenStateContainer, onResult: (Boolean) -> Unit, composer: Any?, changed: Int) {
-    LoginForm(state, onResult)
+    val form = state.content as? LoginIntState ?: return
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { (LoginComposables.emptyContent as Function2<Any?, Any?, Any?>)(currentComposer, 0) },
+            navigationIcon = {
+                IconButton(onClick = { onResult(false) }) {
+                    (LoginComposables.closeButtonContent as Function2<Any?, Any?, Any?>)(currentComposer, 0)
+                }
+            },
+            actions = { LoginComposables.topAppBarContent.invoke(this, currentComposer, 0) },
+        )
+    }) {
+        Column {
+            Text(stringResource(R.string.login_title))
+            LoginField(form.email)
+            LoginField(form.password)
+            LoginButton(form.loginButton)
+            state.error?.let { error ->
+                Text(ComposeUtils.resolveText(error.value))
+                TextButton(onClick = { error.onProcesses.invoke() }) { Text(stringResource(R.string.close)) }
+            }
+            LoginButton(form.forgotButton, link = true)
+            LoginButton(form.registerButton, link = true)
+        }
+    }
+}
+
+private fun LoginField(field: TextFieldState) {
+    @Suppress("UNCHECKED_CAST")
+    val onChanged = field.onChanged as (Any?) -> Any?
+    OutlinedTextField(
+        value = field.input,
+        onValueChange = { text -> onChanged(text) },
+        label = field.label?.let { label -> { Text(ComposeUtils.resolveText(label)) } },
+        isError = field.error != null,
+        singleLine = true,
+    )
+    field.error?.let { error -> Text(ComposeUtils.resolveText(error)) }
+}
+
+private fun LoginButton(button: ButtonState, link: Boolean = false) {
+    val onClick = { button.onClicked.invoke(); Unit }
+    val label = ComposeUtils.resolveText(button.label)
+    if (link) {
+        TextButton(onClick = onClick, enabled = button.enabled) { Text(label) }
+    } else {
+        Button(onClick = onClick, enabled = button.enabled && !button.isLoading) { Text(label) }
+    }
 }
