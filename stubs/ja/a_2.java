@@ -17,4 +17,11 @@ public final class a_2 {
     public static float p(int id, n1.j_2 composer) {
         return app.resources.ResourceValues.dimen(id, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** Rect(offset, size) under the folded name d: the rectangle at the offset with the size. */
+    public static d2.d_2 d(long offset, long size) {
+        float left = d2.c_2.d(offset);
+        float top = d2.c_2.e(offset);
+        return new d2.d_2(left, top, left + d2.f_2.d(size), top + d2.f_2.b(size));
+    }
 }

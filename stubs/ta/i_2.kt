@@ -11,6 +11,12 @@ import okio.buffer
 
 abstract class i_2 {
     companion object {
+        /** The voucher ticket (tickets.ImageLoaderKt.voucherTicket) under the folded name A, as the voucher previews call it. */
+        @JvmStatic
+        fun A(ticket: app.article.model.VoucherDetailItem, showLegal: Boolean, onLegalClick: Function2<*, *, *>?,
+              legalExpanded: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
+            tickets.voucherTicket(ticket, showLegal, onLegalClick, legalExpanded, composer, changed, defaults)
+
         /**
          * A labelled text field's texts under the folded name o (app.compose.FieldContentLambda restarts it):
          * the label and the hint as texts; nothing is drawn.

@@ -17,4 +17,9 @@ public final class b0_2 extends ts.b0_2 {
         }
         return (z0.d0_2) remembered;
     }
+
+    /** CornerRadius(x, y) under the folded name b: x in the high half, as d2.a_2 reads it. */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

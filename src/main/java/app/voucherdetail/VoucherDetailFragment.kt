@@ -8,12 +8,14 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import app.article.model.VoucherDetail
 import app.ui3.BaseActivity
-import app.voucher.VoucherTicketContent
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.runtime.currentComposer
+import app.voucher.TicketItemsContent
 
 /**
  * The voucher detail screen (VoucherDetailActivity, argument ARG_VOUCHER): every voucher of the
- * detail as its ticket (barcode, title, description, validity, coins, fine print), the selected
- * one first. A ticket that can be used online has the cart button, which applies the voucher to
+ * detail as its ticket (barcode, title, description, validity, coins, fine print) in a row of the
+ * first-commit list items (TicketItemsContent), the selected one first. A ticket that can be used online has the cart button, which applies the voucher to
  * the cart or takes it off (the cart view model's setVoucherApplied).
  */
 class VoucherDetailFragment : Fragment() {
@@ -28,9 +30,9 @@ class VoucherDetailFragment : Fragment() {
         val selected = voucher.selectedPosition?.takeIf { it in voucher.vouchers.indices } ?: 0
         val tickets = if (voucher.vouchers.isEmpty()) emptyList() else
             listOf(voucher.vouchers[selected]) + voucher.vouchers.filterIndexed { index, _ -> index != selected }
-        val content: (Any?, Any?) -> Unit = { composer, _ ->
-            for (ticket in tickets) {
-                VoucherTicketContent(ticket, true, onCartClick, false).invoke(composer, 0)
+        val content: (Any?, Any?) -> Unit = { _, _ ->
+            LazyRow {
+                items(tickets.size) { index -> TicketItemsContent(tickets, true, onCartClick).invoke(this, index, currentComposer, 0) }
             }
         }
         return ComposeView(requireContext()).apply {

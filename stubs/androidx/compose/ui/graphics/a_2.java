@@ -61,9 +61,9 @@ public final class a_2 {
         return ModifierChain.same(modifier);
     }
 
-    // Appended (part s4-dispatch): Path() (an empty path).
-    public static graphics.PathWrapper g() {
-        return new graphics.PathWrapper();
+    // Appended (part s4-dispatch): Path() (an empty path; e2.g_2 is the same AndroidPath).
+    public static e2.g_2 g() {
+        return new e2.g_2();
     }
 
     // Appended (part s4-misc): graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip) with its

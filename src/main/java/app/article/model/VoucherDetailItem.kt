@@ -20,6 +20,16 @@ data class VoucherDetailItem(
     val canBeUsedOnline: Boolean = false
 ) : Parcelable {
     /**
+     * The compiled default-arguments form (the voucher previews, app/voucher/VoucherContent): [defaults] marks the
+     * arguments left at their defaults, which the caller passes as null or false, the defaults themselves.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(id: String?, title: String, description: String?, type: String, image: Image?, barcode: Image?,
+                finePrintTitle: String?, finePrint: String?, coins: Int?, validFrom: LocalDateTime?, validUntil: LocalDateTime?,
+                existsInCart: Boolean, canBeUsedOnline: Boolean, defaults: Int) :
+        this(id, title, description, type, image, barcode, finePrintTitle, finePrint, coins, validFrom, validUntil, existsInCart, canBeUsedOnline)
+
+    /**
      * The parcel carries no field names. This write order must match the constructor argument
      * order in createFromParcel exactly.
      */

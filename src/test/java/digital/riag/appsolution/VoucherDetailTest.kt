@@ -1,0 +1,46 @@
+package digital.riag.appsolution
+
+import android.app.Activity
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.UiNode
+import backend.BackendServer
+import digital.riag.appsolution.voucherdetail.presentation.VoucherDetailActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testsupport.await
+
+/** From the start: a voucher of the home page opens its detail, whose cart button puts the voucher into the cart. */
+@RunWith(RobolectricTestRunner::class)
+class VoucherDetailTest {
+    private val backend = BackendServer().start()
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun nodes(activity: Activity): List<UiNode> =
+        AbstractComposeView.hosts().filter { it.rootView === activity.window.decorView }.flatMap { it.root.all() }
+
+    @Test
+    fun theDetailsCartButtonAddsTheVoucherToTheCart() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val graph = testsupport.rootGraphFor(backend.baseUrl)
+        testsupport.cartWithAnArticle(graph)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await<UiNode>({ nodes(main).firstOrNull { it.text == "5 CZK off your order" } }) { it != null }
+        nodes(main).first { it.onClick != null && it.allText().contains("5 CZK off your order") }.click()
+        val detail = shadowOf(main).nextStartedActivity
+        assertEquals(VoucherDetailActivity::class.java.name, detail.component!!.className)
+
+        val screen = Robolectric.buildActivity(VoucherDetailActivity::class.java, detail).setup().get()
+        // The ticket's cart button: its clickable icon row (no text).
+        await<UiNode>({ nodes(screen).firstOrNull { it.onClick != null && it.allText().isEmpty() } }) { it != null }.click()
+        await<List<String>>({ graph.cartManager().cart?.getVoucherIds() }) { it == listOf("FRESH5") }
+    }
+}
