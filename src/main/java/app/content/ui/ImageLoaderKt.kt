@@ -3,11 +3,13 @@
 package app.content.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Button
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -16,6 +18,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.compose.ComposeUtils
+import app.content.model.Available
+import app.content.model.Limit
+import app.content.model.LimitAndPass
+import app.content.model.LimitMode
 import app.content.model.LoggedIn2
 import app.content.model.LoginState
 import app.content.model.Redeemed
@@ -24,33 +30,54 @@ import app.content2.AddedState
 import app.content2.CodeVoucherState
 import app.content2.LoadingState
 import app.content2.MessageErrorState
+import app.theme.AppTheme
 import at.billa.international.czech.ecom.R
+import coil.compose.AsyncImage
 
 // The content page's own block views the row builders (app.content2.LazyItemContent,
 // ContentPageSectionContent) call in compiled form: the block, the composer, the changed flags.
 
-/** A login prompt block (logged in or out): headline, description and its link as a button. */
+/**
+ * A login prompt block (the points collector, logged in or out): headline and description; logged in, its points: with a
+ * limit (a Limit or LimitAndPass mode) "points / limit" (the first-commit AlignmentLineLabel), at the limit the
+ * limit-reached icon, else the points, then their label; its link as a button, logged out the login button
+ * (ButtonContentHolder: the login button's title).
+ */
 fun LoginStateView(state: LoginState, composer: n1.j_2?, changed: Int) {
     val context = LocalContext.current
     Column {
         Text(state.headline)
         Text(state.description)
         if (state is LoggedIn2) {
-            // The points collector's points and their label (a content container's points show this way too).
-            Text(state.pointsText)
+            val mode = (state.mode as? Limit)?.mode ?: (state.mode as? LimitAndPass)?.mode
+            if (mode != null && state.limit != null) {
+                Row { AlignmentLineLabel(state, AppTheme.currentColors(currentComposer).textColor).invoke(currentComposer, 0) }
+                if (mode == LimitMode.REDEEMABLE) state.limitReachedIcon?.let { AsyncImage(it.url, it.contentDescription) }
+            } else {
+                Text(state.pointsText)
+            }
             state.pointsLabel?.let { Text(it) }
         }
         val link = state.link
         if (link != null) {
-            TextButton(onClick = { ComposeUtils.openLinkByType(context, link, false) }) {
-                Text(link.webViewTitle ?: link.url)
+            if (state is LoggedIn2) {
+                TextButton(onClick = { ComposeUtils.openLinkByType(context, link, false) }) { Text(link.webViewTitle ?: state.headline) }
+            } else {
+                Button(onClick = { ComposeUtils.openLinkByType(context, link, false) }) {
+                    ButtonContentHolder.buttonContent.invoke(this, currentComposer, 0)
+                }
             }
         }
     }
 }
 
-/** A voucher block (available or redeemed): title, description, a redeemed voucher's note and the link. */
+/**
+ * A voucher block (the discount collector, available or redeemed): an available one is the first-commit
+ * image.ImageLoaderKt.renderAvailable (balance, discounts, info link); a redeemed one its title, description, the
+ * redeemed note and its info link.
+ */
 fun VoucherStateView(state: VoucherState, composer: n1.j_2?, changed: Int) {
+    if (state is Available) return image.renderAvailable(state, currentComposer, changed)
     val context = LocalContext.current
     Column {
         Text(ComposeUtils.resolveText(state.title))
@@ -58,12 +85,7 @@ fun VoucherStateView(state: VoucherState, composer: n1.j_2?, changed: Int) {
         if (state is Redeemed) {
             Text(ComposeUtils.resolveText(state.redeemedText))
         }
-        val link = state.link
-        if (link != null) {
-            TextButton(onClick = { ComposeUtils.openLinkByType(context, link, false) }) {
-                Text(link.webViewTitle ?: link.url)
-            }
-        }
+        state.link?.let { image.InfoLinkButton(context, it) }
     }
 }
 

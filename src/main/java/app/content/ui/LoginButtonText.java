@@ -27,7 +27,7 @@ public final class LoginButtonText extends kotlin.jvm.internal.Lambda implements
             composerImpl.V();
         } else {
             String title = dq.j_2.F(R.string.more_loginButtonTitle, composer);
-            z2.d0_2 style = al.e_2.f(composer).a.k;
+            z2.d0_2 style = app.theme.AppTheme.typography(composer).button;
             v7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new k3.l_2(3), 0L, 0, false, 1, 0, null, style, composer, 0, 3072,
                     56830);
         }

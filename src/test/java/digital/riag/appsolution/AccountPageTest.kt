@@ -28,7 +28,8 @@ import testsupport.await
 
 /**
  * The account page from the start: its "Log in" opens the login screen (the site's profile link, routed by
- * MainActivity), a login and a logout show on the page at once, and a logged-in start refreshes the customer.
+ * MainActivity), a login and a logout show on the page at once (the points collector: logged out its login button,
+ * logged in its points against the limit), and a logged-in start refreshes the customer.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountPageTest {
@@ -54,6 +55,8 @@ class AccountPageTest {
         testsupport.rootGraphFor(backend.baseUrl)
         val main = start()
         main.binding.navView.selectedItemId = R.id.bottom_nav_item_4
+        // Logged out, the points collector's link is the login button (its title, not the address).
+        awaitShown(main, app.getString(R.string.more_loginButtonTitle))
         awaitShown(main, "Log in").click()
         // The profile link comes back to MainActivity, which opens the login screen while logged out.
         val link = shadowOf(main).nextStartedActivity
@@ -74,6 +77,8 @@ class AccountPageTest {
 
         // The page follows at once: the account widget names the customer; logging out brings the prompt back.
         awaitShown(main, "Anna Novak")
+        // Logged in, the points collector with a limit shows points / limit.
+        listOf("320", "/", "500").forEach { awaitShown(main, it) }
         awaitShown(main, "Log out").click()
         awaitShown(main, "Log in")
     }

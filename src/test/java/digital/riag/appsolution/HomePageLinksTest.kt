@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.UiNode
+import at.billa.international.czech.ecom.R
 import backend.BackendServer
 import digital.riag.appsolution.contentpage.presentation.ContentPageActivity
 import digital.riag.appsolution.tabpage.presentation.TabPageActivity
@@ -18,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.await
 
 /**
- * The home page's links from the start: an in-app page link opens a content page or a tab page (back through
+ * The home page from the start: the discount collector's discounts; its links: an in-app page link opens a content page or a tab page (back through
  * MainActivity's deep-link routing), a web link opens the web view tagged with the app's page prefix.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,10 +46,13 @@ class HomePageLinksTest {
     }
 
     @Test
-    fun homeLinksOpenAContentPageATabPageAndTheWebView() {
+    fun homeShowsDiscountsAndItsLinksOpenAContentPageATabPageAndTheWebView() {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         testsupport.rootGraphFor(backend.baseUrl)
         val main = start(MainActivity::class.java)
+        // The discount collector lists its discounts (percent and coins) under the balance.
+        shown(main, app.getString(R.string.DiscountCollector_Voucher_DiscountPercent, "10"))
+        shown(main, app.getString(R.string.DiscountCollector_Voucher_RedemptionValue, "20"))
 
         val page = open(main, "Summer recipes")
         assertEquals(ContentPageActivity::class.java.name, page.component!!.className)
