@@ -1046,4 +1046,28 @@ public class ComposeUtils {
     public static void ContentBox(Object modifier, app.content.model.MilestoneList list, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.content.ui.ContentBlockViews.MilestoneListView(list, modifier);
     }
+
+    // ---- the coins widget (part s7-i14): the composables app.content.ui.LocaleContent restarts ----
+
+    /** A logged-in member's coins widget: the coins (numbers in the locale) and the vouchers held. */
+    public static void accountWidget(app.content.model.AccountWidget config, android.content.Context context, java.util.Locale locale,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1100355215);
+        app.content.ui.ContentBlockViews.CoinsWidgetContent((app.content.model.LoggedIn) config, context, locale);
+        n1.x1_2 scope = restart.w();
+        if (scope != null) {
+            scope.d = new app.content.ui.LocaleContent(config, context, locale, changed, 0);
+        }
+    }
+
+    /** A logged-out coins widget: the login button (its title) opening the widget's link. */
+    public static void accountWidgetVariant(app.content.model.AccountWidget config, android.content.Context context, java.util.Locale locale,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(1525469641);
+        app.content.ui.ContentBlockViews.CoinsWidgetLoggedOutContent(config, context);
+        n1.x1_2 scope = restart.w();
+        if (scope != null) {
+            scope.d = new app.content.ui.LocaleContent(config, context, locale, changed, 1);
+        }
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -66,15 +67,30 @@ fun LogoutMenuItemView(item: MenuItem2, onLogout: () -> Any?) {
     }
 }
 
-/** The account widget: a logged-in member's coins (and vouchers), a logged-out prompt; tapping opens its link. */
+/**
+ * The coins widget (the account widget of the page's list): logged in the first-commit coins widget
+ * (ComposeUtils.accountWidget), logged out its login prompt (accountWidgetVariant), both restarted by LocaleContent.
+ */
 fun AccountWidgetView(widget: AccountWidget, modifier: Any?) {
     val context = LocalContext.current
-    Column(modifier = Modifier.orDefault(modifier).clickable { openLink(context, widget.link) }) {
-        if (widget is LoggedIn) {
-            Text(stringResource(R.string.joeCoinsWidget_coins, widget.coins))
-            Text(widget.vouchers.toString())
-        }
+    val locale = context.resources.configuration.locales[0]
+    Column(modifier = Modifier.orDefault(modifier)) {
+        if (widget is LoggedIn) ComposeUtils.accountWidget(widget, context, locale, currentComposer, 0)
+        else ComposeUtils.accountWidgetVariant(widget, context, locale, currentComposer, 0)
     }
+}
+
+/** A logged-in coins widget's content: the coins (grouped as the locale writes numbers) and the vouchers; a tap opens its link. */
+fun CoinsWidgetContent(widget: LoggedIn, context: android.content.Context, locale: java.util.Locale) {
+    Column(modifier = Modifier.clickable { openLink(context, widget.link) }) {
+        Text(stringResource(R.string.joeCoinsWidget_coins, java.text.NumberFormat.getIntegerInstance(locale).format(widget.coins)))
+        Text(widget.vouchers.toString())
+    }
+}
+
+/** A logged-out coins widget's content: the login button (ButtonContentHolder: the login button's title) opening its link. */
+fun CoinsWidgetLoggedOutContent(widget: AccountWidget, context: android.content.Context) {
+    Button(onClick = { openLink(context, widget.link) }) { ButtonContentHolder.buttonContent.invoke(this, currentComposer, 0) }
 }
 
 /** A logged-in account's name and e-mail address. */
