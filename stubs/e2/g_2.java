@@ -1,5 +1,5 @@
 // Stand-in for Compose's AndroidPath under the obfuscated name e2.g_2 (graphics.PathWrapper's path is its a):
-// b(roundRect) addRoundRect, f reset, c lineTo, e(op, path1, path2) op (0 difference, 1 intersect, 2 union,
+// b(roundRect) addRoundRect, f reset, d moveTo, c lineTo, e(op, path1, path2) op (0 difference, 1 intersect, 2 union,
 // 3 xor, 4 reverse difference); b is the RectF it reuses for arcs.
 package e2;
 
@@ -30,5 +30,10 @@ public final class g_2 extends graphics.PathWrapper {
         Path.Op op = new Path.Op[]{Path.Op.DIFFERENCE, Path.Op.INTERSECT, Path.Op.UNION, Path.Op.XOR,
                 Path.Op.REVERSE_DIFFERENCE}[operation];
         return a.op(path1.a, path2.a, op);
+    }
+
+    /** moveTo under the folded name d. */
+    public void d(float x, float y) {
+        a.moveTo(x, y);
     }
 }

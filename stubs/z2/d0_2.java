@@ -31,4 +31,15 @@ public class d0_2 extends TextStyle implements typography.TextStyle, app.typogra
         span.f = style.getFontFamily() instanceof e3.s_2 ? (e3.s_2) style.getFontFamily() : null;
         return span;
     }
+
+    /** b: the style's paragraph style (c: its line height, a TextUnit), as a header card reads two lines' height from it. */
+    public final Paragraph b = new Paragraph(getLineHeight());
+
+    public static final class Paragraph {
+        public final long c;
+
+        Paragraph(long lineHeight) {
+            this.c = lineHeight;
+        }
+    }
 }

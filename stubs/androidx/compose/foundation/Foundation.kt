@@ -74,8 +74,8 @@ fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier = this
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier = this
 
-/** Canvas: the node is recorded and onDraw runs once on a DrawScope (nothing is drawn). */
+/** Canvas: the node is recorded and onDraw runs once on a DrawScope (g2.h_2, the folded one; nothing is drawn). */
 fun Canvas(modifier: Modifier, onDraw: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit) {
     n1.x_2.current().recordLeaf("Canvas", null, modifier)
-    androidx.compose.ui.graphics.drawscope.DrawScope().onDraw()
+    g2.h_2().onDraw()
 }

@@ -44,4 +44,13 @@ public class h0_2 {
 
     // (part s4-checkout2) Material's Filled.KeyboardArrowUp vector, built on first use by app/checkout/items/ComposableTextLambda kind 2 and kept.
     public static i2.g_2 b;
+
+    /** The dp value of a number (Dp(value), as a float) under the folded name k1. */
+    public static float k1(float value) {
+        return value;
+    }
+
+    public static float k1(int value) {
+        return value;
+    }
 }

@@ -1042,9 +1042,14 @@ public class ComposeUtils {
         app.content.ui.ContentBlockViews.AchievementCircleView(circle);
     }
 
-    /** A container's milestone list (each milestone's precondition and reward). */
+    /** A container's milestone list (the track, then each milestone's precondition and reward); ComposableWrapper kind 0 restarts it. */
     public static void ContentBox(Object modifier, app.content.model.MilestoneList list, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1409356402);
         app.content.ui.ContentBlockViews.MilestoneListView(list, modifier);
+        n1.x1_2 scope = restart.w();
+        if (scope != null && modifier instanceof z1.p_2) {
+            scope.d = new app.content.ui.ComposableWrapper((z1.p_2) modifier, list, changed, defaults, 0);
+        }
     }
 
     // ---- the coins widget (part s7-i14): the composables app.content.ui.LocaleContent restarts ----
@@ -1068,6 +1073,17 @@ public class ComposeUtils {
         n1.x1_2 scope = restart.w();
         if (scope != null) {
             scope.d = new app.content.ui.LocaleContent(config, context, locale, changed, 1);
+        }
+    }
+
+    /** A milestone list's track (ComposableWrapper kind 1 restarts it). */
+    public static void showProgressSteps(z1.p_2 modifier, app.content.model.MilestoneList list, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(1046393093);
+        app.content.ui.ContentBlockViews.MilestoneTrackView(list, modifier);
+        n1.x1_2 scope = restart.w();
+        if (scope != null) {
+            scope.d = new app.content.ui.ComposableWrapper(modifier, list, changed, defaults, 1);
         }
     }
 }

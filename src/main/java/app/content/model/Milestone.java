@@ -8,12 +8,15 @@ import app.util.HashUtils;
  */
 public final class Milestone {
     public final double necessaryPoints;
+    /** The same threshold under the name the milestone track (app.content.ui.CardBackgroundDrawer) reads. */
+    public final double points;
     public final String preconditionText;
     public final String rewardText;
 
     public Milestone(double necessaryPoints, String preconditionText, String rewardText) {
         ComposeHelpers.checkNotNullParam(preconditionText, "preconditionText");
         this.necessaryPoints = necessaryPoints;
+        this.points = necessaryPoints;
         this.preconditionText = preconditionText;
         this.rewardText = rewardText;
     }

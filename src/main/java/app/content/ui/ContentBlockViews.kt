@@ -2,7 +2,12 @@
 
 package app.content.ui
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Button
@@ -36,6 +41,7 @@ import app.content.model.LoyaltyCardLoggedOut
 import app.content.model.MenuItem2
 import app.content.model.PrimaryButton
 import app.content.model.SecondaryButton
+import app.theme.AppTheme
 import at.billa.international.czech.ecom.R
 import coil.compose.AsyncImage
 
@@ -271,6 +277,13 @@ fun IconButtonView(button: IconButton, modifier: Any?) {
 /** An achievement circle: its image, the amount and the text under it. */
 fun AchievementCircleView(circle: AchievementCircleVisualization) {
     Column {
+        // The circle: the first-commit ArcProgressDrawer's track and the progress arc over it, whole (the mapper hands on
+        // no share of the points, only the amount).
+        val colors = AppTheme.currentColors(currentComposer)
+        val progress = remember { mutableStateOf(100f) }
+        @Suppress("UNCHECKED_CAST")
+        Canvas(Modifier.size(96f), ArcProgressDrawer(colors.outline, 80f, 8f, progress as n1.h3_2, colors.primary)
+            as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
         circle.image?.let { AsyncImage(it.url, it.contentDescription) }
         circle.amount?.let { Text(it) }
         circle.text?.let { Text(it) }
@@ -286,9 +299,13 @@ fun AchievementProgressbarView(bar: AchievementProgressbarVisualization, modifie
     }
 }
 
-/** A milestone list: per milestone its precondition and its reward. */
+/**
+ * A milestone list (ComposeUtils.ContentBox): the milestones' track (ComposeUtils.showProgressSteps) and per
+ * milestone its precondition and its reward.
+ */
 fun MilestoneListView(list: MilestoneList, modifier: Any?) {
     Column(modifier = Modifier.orDefault(modifier)) {
+        ComposeUtils.showProgressSteps(Modifier.fillMaxWidth() as z1.p_2, list, currentComposer, 0, 0)
         for (item in list.milestones) {
             val milestone = item as Milestone
             Row {
@@ -297,4 +314,18 @@ fun MilestoneListView(list: MilestoneList, modifier: Any?) {
             }
         }
     }
+}
+
+/**
+ * The milestones' zig-zag track (the first-commit CardBackgroundDrawer): a row for each two milestones, the track in
+ * the primary colour at a quarter alpha and the points achieved traced over it.
+ */
+fun MilestoneTrackView(list: MilestoneList, modifier: Any?) {
+    val context = LocalContext.current
+    val strokeWidth = remember { mutableStateOf(m3.d_2(8f)) }
+    val progress = remember { n1.t2_2(0f) }
+    val segmentLength = remember { mutableStateOf(96f) }
+    @Suppress("UNCHECKED_CAST")
+    Canvas(Modifier.orDefault(modifier), CardBackgroundDrawer((list.milestones.size + 1) / 2, list, context, strokeWidth as n1.h3_2,
+        progress, segmentLength as n1.h3_2) as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
 }

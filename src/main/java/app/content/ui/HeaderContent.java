@@ -62,7 +62,7 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda implements k
             t2.g0_2.k(0, materializer, new m2_2(composerImpl), composerImpl, 2058660585);
             ContentCard content = this.content;
             Image image = content.image;
-            be.e_2 contentScale = r2.k_2.a;
+            r2.l_2 contentScale = r2.k_2.a;
             float size = this.contentPadding;
             z1.p_2 imageModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.c_2.k(modifierCompanion, size), f1.h_2.a);
             ShopUiKt.ContentImage(image, imageModifier, false, contentScale, null, null, null, null, null, composerImpl, 3072, 500);
