@@ -167,11 +167,13 @@ fun SecondaryButtonView(modifier: Any?, button: SecondaryButton) {
 
 /**
  * A content card: the first-commit card (ShopUiKt.ContentCardItem, whose body is app.content.ui.PageSheetContent: image,
- * title, and the subtitle when the list shows subtitles; tapping opens its link) in the list's card layout. Its width is
+ * title, and the subtitle when the list shows subtitles; tapping opens its link) in the list's card layout; a ROUND
+ * list's card is the round card (kq.h0_2.g: TopContent), as the first-commit card grid chooses. Its width is
  * not measured here (nothing is laid out): 150.
  */
 private fun ContentCardView(card: ContentCard, list: ContentCardList) {
-    app.shop.ui.ShopUiKt.ContentCardItem(null, card, 150f, list.showSubtitle, list.cardLayout, n1.x_2.current(), 0, 1)
+    if (list.cardLayout == app.content.model.CardLayout.ROUND) kq.h0_2.g(null, card, 150f, n1.x_2.current(), 0, 1)
+    else app.shop.ui.ShopUiKt.ContentCardItem(null, card, 150f, list.showSubtitle, list.cardLayout, n1.x_2.current(), 0, 1)
 }
 
 /** A vertical card list: its cards one under the other, then its link. */
