@@ -99,7 +99,7 @@ class BackendApiTest {
     fun configComesFromTheBackEndAndFallsBackToTheCachedCopy() = runBlocking {
         val repository = ConfigRepository(retrofit.create(ConfigApi::class.java), mapper())
         val config = (repository.fetchConfig(ArticleKind.PRIMARY) as Success).value
-        assertEquals(listOf("home", "account"), config.precachedContentPages)
+        assertEquals(listOf("home", "account", "recipes"), config.precachedContentPages)
         assertEquals("CZ", config.storefinder.country.code)
         assertTrue(config.shoppingList.enabled)
 
