@@ -49,4 +49,12 @@ public final class StateHolderFactory extends mc.b_2 {
     public static androidx.lifecycle.LifecycleCoroutineScope toCoroutineScope(androidx.lifecycle.LifecycleOwner owner) {
         return c0(owner);
     }
+
+    // ---- review (part "s7-review") ----
+
+    /** collectAsStateWithLifecycle(flow, initial, owner, composer, changed) of a plain Flow: the review's state. */
+    public static androidx.compose.runtime.SnapshotState collectAsStateWithLifecycle(kotlinx.coroutines.flow.Flow flow,
+            Object initialValue, Object lifecycleOwner, androidx.compose.runtime.Composer composer, int changed) {
+        return D(flow, initialValue, lifecycleOwner, composer, changed);
+    }
 }

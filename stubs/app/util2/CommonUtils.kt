@@ -6,6 +6,7 @@ package app.util2
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.take
 
 object CommonUtils {
     // ---- Kotlin, collections, Moshi and coroutines helpers (served libraries) ----
@@ -199,4 +200,13 @@ object CommonUtils {
         { a, b -> updateShoppingListQuantity.invoke(a, b) }, { onCartIncrease.invoke(it) }, { onCartDecrease.invoke(it) },
         { a, b -> onFavoriteClicked.invoke(a, b) },
     )
+
+    // ---- review (part "s7-review") ----
+
+    /**
+     * The review's submit (CheckoutFlowStarter): the first value of [flow] only (kotlinx.coroutines take(1)), so the
+     * order is placed once per submit.
+     */
+    @JvmStatic
+    fun <T> wrapFlow(flow: kotlinx.coroutines.flow.Flow<T>): kotlinx.coroutines.flow.Flow<T> = flow.take(1)
 }

@@ -13,12 +13,15 @@ import androidx.compose.ui.res.painterResource
 
 typealias PriceSummaryItem = app.article.model.PriceSummaryItem
 
-/** The review's price summary: one row a line, its label and value, under the test tag. */
-fun OrderPriceSummary(items: List<PriceSummaryItem>, tag: String) {
+/**
+ * The review's price summary under the test tag: one row a line, its label and value; the cart's rows
+ * (`priceInfoDisplay.compact`, which the review's compiled body hands on) are lists of such lines.
+ */
+fun OrderPriceSummary(items: List<*>, tag: String) {
     Column(Modifier.testTag(tag)) {
-        items.forEach { item ->
+        items.flatMap { it as? List<*> ?: listOf(it) }.forEach { item ->
             Row {
-                Text(item.label)
+                Text((item as PriceSummaryItem).label)
                 Text(item.value)
             }
         }

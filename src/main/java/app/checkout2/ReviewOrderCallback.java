@@ -38,7 +38,7 @@ public final class ReviewOrderCallback extends Lambda implements Function0 {
                 return unit;
             case 2:
                 ReviewOrderViewModel reviewOrderViewModel = ReviewOrderFragment.getReviewOrderViewModel(this.fragment);
-                q6.i_2.e0(ta.i_2.q0(reviewOrderViewModel), null, 0, new CheckoutFlowStarter(reviewOrderViewModel, null), 3);
+                q6.i_2.e0(ta.i_2.q0(reviewOrderViewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, block) -> new CheckoutFlowStarter(reviewOrderViewModel).start((kotlin.coroutines.Continuation) block), 3);
                 return unit;
             default:
                 // Provides the factory for the fragment's view model.

@@ -60,8 +60,8 @@ public final class ReviewOrderContent extends Lambda implements Function2 {
                     // LoadingState is the starting value, so the screen shows it until
                     // stateCollector emits.
                     g1_2 uiState = StateHolderFactory.collectAsStateWithLifecycle(reviewOrderViewModel.stateCollector, loadingState, null, impl, 2);
-                    h3_2 isLoadingState = StateHolderFactory.collectAsState(((ReviewOrderViewModel) reviewOrderFragment.viewModel.getValue()).loading, impl);
-                    ReviewOrderUiState cartState = (ReviewOrderUiState) uiState.getValue();
+                    h3_2 isLoadingState = StateHolderFactory.collectAsState(ReviewOrderFragment.getReviewOrderViewModel(reviewOrderFragment).loading, impl);
+                    CartViewModel cartState = (CartViewModel) uiState.getValue();
                     boolean booleanValue = (Boolean) isLoadingState.getValue();
                     // ReviewOrderScreen takes these callbacks by position, so reordering them
                     // swaps which control triggers which navigation or checkout action.

@@ -471,7 +471,7 @@ fun ReviewOrderScreen(
     showCartDetail: () -> Unit,
     showDeliveryAddressSelection: () -> Unit,
     showVelraLixStoreSelection: () -> Unit,
-    showDistributionDateSelection: () -> Unit,
+    showDistributionDateSelection: () -> Any?,
     showPaymentMethods: () -> Unit,
     showDistributionTypeSelection: () -> Unit,
     showUnavailableProducts: () -> Unit,
@@ -480,7 +480,7 @@ fun ReviewOrderScreen(
     onNavigationIconClick: () -> Unit,
     onError: () -> Unit,
     isLoading: Boolean,
-    composer: j_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     changed1: Int,
 ) {

@@ -16,7 +16,7 @@ import androidx.navigation.fragment.findNavController
 import at.billa.international.czech.ecom.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.checkout2.ReviewOrderLoader
-import app.checkout2.ReviewOrderScreenBody
+import app.checkout2.ReviewOrderContent
 import app.checkout2.ReviewOrderViewModel
 import kotlinx.coroutines.launch
 import rj.AppComponents
@@ -27,7 +27,7 @@ class ReviewOrderFragment : Fragment() {
      */
     private val viewModel: ReviewOrderViewModel by viewModels { viewModelFactory }
 
-    private lateinit var viewModelFactory: ViewModelProvider.Factory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -54,9 +54,7 @@ class ReviewOrderFragment : Fragment() {
         savedInstanceState: Bundle?,
     ): View = ComposeView(requireContext()).apply {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-        setContent {
-            ReviewOrderScreenBody(viewModel = viewModel)
-        }
+        setContent(ReviewOrderContent(1, this, this@ReviewOrderFragment))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
