@@ -3,7 +3,7 @@
 // secondaryVariant, surface, isLight). Readable getters are the same values.
 package j1;
 
-public class m0_2 {
+public class m0_2 implements app.flow.ThemeColors {
     public final long primary, primaryVariant, secondary, secondaryVariant, background, surface, error,
             onPrimary, onSecondary, onBackground, onSurface, onError;
     public final boolean isLight;

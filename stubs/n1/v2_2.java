@@ -2,7 +2,7 @@
 // MutableIntState): e reads the int, g writes it (and schedules re-composition like every state).
 package n1;
 
-public class v2_2 extends androidx.compose.runtime.MutableIntState implements e1_2, runtime.IntStateImpl {
+public class v2_2 extends androidx.compose.runtime.MutableIntState implements e1_2, runtime.IntStateImpl, app.runtime.IndexState {
     public v2_2(int value) {
         super(value);
     }
@@ -13,5 +13,10 @@ public class v2_2 extends androidx.compose.runtime.MutableIntState implements e1
 
     public void g(int value) {
         setIntValue(value);
+    }
+
+    /** (part s7-review) getIndex: the int, as app.runtime.IndexState reads it (the time slots' selected day). */
+    public int getIndex() {
+        return getIntValue();
     }
 }

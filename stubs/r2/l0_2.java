@@ -3,7 +3,7 @@
 package r2;
 
 public class l0_2 implements
-        measure.MeasurePolicy, app.measure.MeasurePolicy, app.compose.measure.MeasurePolicy, r2.MeasurePolicy, layout.MeasurePolicy, app.ui.measure.MeasureRules {
+        measure.MeasurePolicy, app.measure.MeasurePolicy, app.compose.measure.MeasurePolicy, r2.MeasurePolicy, layout.MeasurePolicy, app.ui.measure.MeasureRules, app.measure.MeasureRule {
     public final String layout;
 
     public l0_2(String layout) {

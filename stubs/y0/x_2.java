@@ -1,7 +1,7 @@
 // Stand-in: a Compose size holder (folded y0.x_2); b is its size in pixels.
 package y0;
 
-public class x_2 {
+public class x_2 implements app.layout.ConstraintsScope {
     public float size;
 
     public float b() {

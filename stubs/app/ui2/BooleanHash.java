@@ -87,4 +87,9 @@ public class BooleanHash extends app.views.ViewInflater {
         composer.updateRememberedValue(callback);
         return callback;
     }
+
+    /** (part s7-review) A remembered callback running the given action (ConfirmationContent's error dismiss, kinds 27 and 28). */
+    public static Object rememberLambda(int kind, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.ComposerImpl composer) {
+        return createAction(kind, action, composer);
+    }
 }

@@ -18,4 +18,12 @@ public final class ComposableLambdas extends ts.b0_2 {
         d(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    // (part s7-review) LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+    // flingBehavior, userScrollEnabled, content, composer, changed, defaults) under the name the time slots' day row calls.
+    public static void SectionContainer(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ts.LazyCompiled.lazyRow(modifier, content);
+    }
 }

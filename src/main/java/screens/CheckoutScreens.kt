@@ -4,25 +4,29 @@ package screens
 
 import addressselection.CheckoutUiState
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material.Button
-import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Text
+import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.platform.LocalContext
 import app.address.ui.AddressSearchComposables
 import app.article.model.DistributionType
+import app.compose.ConfirmationContent
+import app.snackbar.StaticText
 import app.topbar.TitleTopBar
 import app.ui3.CartResultState
 import app.ui3.ErrorDataState
+import app.ui3.ErrorState
+import app.ui3.LoadingState
 import app.ui3.SuccessDataState
+import app.ui3.SuccessState
 import at.billa.international.czech.ecom.R
+import checkout.distributionselection.SuccessStateHandler
 
 /**
  * The checkout's distribution type screen (written from its callers: `DistributionContentLambda` kind 1 passes the
- * router view model's checkout state and the screen's actions, `SuccessStateHandler` kind 0 shows the loaded state's
- * types): the checkout top bar with the back arrow ([onBack]), then while loading a progress indicator, on an error
- * its message and a retry button ([onRetry]), once loaded the offered types with the picked one marked (picking one
- * calls [onSelect]) and the continue button ([onContinue], enabled once a type is picked).
+ * router view model's checkout state and the screen's actions): the checkout top bar with the back arrow ([onBack]),
+ * then the step's confirmation content (`ConfirmationContent`) over the state: while loading a progress, on an error
+ * the retry ([onRetry]), once loaded the offered types ([SuccessStateHandler] kind 0, picking one calls [onSelect]) and
+ * the continue button ([onContinue], enabled once a type is picked).
  */
 fun CheckoutScreen(
     state: CartResultState,
@@ -33,22 +37,18 @@ fun CheckoutScreen(
     composer: Composer,
     changed: Int,
 ) {
-    Column {
-        TitleTopBar(stringResource(R.string.Checkout_FlowTitle), onBack, composer as n1.j_2, 0)
-        when (state) {
-            is SuccessDataState -> {
-                val data = state.data as CheckoutUiState
-                DistributionTypeScreen(data.distributionTypes, data.temporarySelectedDistributionType, onSelect, composer, 8)
-                Button(onClick = onContinue, enabled = data.temporarySelectedDistributionType != null) {
-                    Text(stringResource(R.string.Checkout_Service_ButtonText))
-                }
-            }
-            is ErrorDataState -> {
-                Text(state.msg ?: state.throwable?.message ?: "")
-                Button(onClick = onRetry) { Text(stringResource(R.string.Button_Retry)) }
-            }
-            else -> CircularProgressIndicator()
-        }
+    val context = LocalContext.current
+    val result = when (state) {
+        is SuccessDataState -> SuccessState(state.data, false)
+        is ErrorDataState -> ErrorState(state.throwable ?: Throwable(state.msg))
+        else -> LoadingState.INSTANCE
+    }
+    val typePicked: (Any?) -> Boolean = { ((it as SuccessState).data as CheckoutUiState).temporarySelectedDistributionType != null }
+    Scaffold(topBar = { TitleTopBar(context.getString(R.string.Checkout_FlowTitle), onBack, composer as n1.j_2, 0) }) { padding ->
+        ConfirmationContent(
+            result, onRetry, null, typePicked, SuccessStateHandler(0, onSelect), null, typePicked,
+            StaticText(R.string.Checkout_Service_ButtonText), onContinue,
+        ).invoke(padding, composer, 0)
     }
 }
 

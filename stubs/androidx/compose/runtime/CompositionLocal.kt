@@ -2,7 +2,7 @@
 // reads the value provided above the running composable, or the default.
 package androidx.compose.runtime
 
-open class CompositionLocal<T>(private val defaultFactory: (() -> T)?) {
+open class CompositionLocal<T>(private val defaultFactory: (() -> T)?) : app.runtime.LocalValueKey {
     open fun defaultValue(): T = defaultFactory?.invoke() as T
 
     @Suppress("UNCHECKED_CAST")

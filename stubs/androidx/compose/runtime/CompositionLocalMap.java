@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompositionLocalMap extends CompositionContext implements n1.r1_2,
+public class CompositionLocalMap extends CompositionContext implements n1.r1_2, app.runtime.LocalValueMap,
         runtime.LocalsMap, runtime.LocalMap, app.runtime.LocalsMap, app.compose.runtime.LocalValueMap, runtime.CompositionContext, app.runtime.CompositionContext, composer.CompositionContext, app.compose.runtime.CompositionContext {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(null, new HashMap<>());
     private final CompositionLocalMap parent;

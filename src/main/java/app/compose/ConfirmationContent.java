@@ -3,7 +3,7 @@ package app.compose;
 import at.billa.international.czech.ecom.R;
 
 import app.animation.LayoutHelpers;
-import app.buttons.ButtonComposables;
+import app.address.ui.AddressSearchComposables;
 import app.compose.ComposeUtils;
 import app.content.ComposableContent;
 import coroutines.jobs.ComposableLambdas;
@@ -232,7 +232,7 @@ public final class ConfirmationContent extends Lambda implements Function3 {
                 SuccessState success = (SuccessState) state;
                 // While updating, an overlay in the overlayBackground colour covers the box. Its
                 // clicks go to OverlayActions.onOverlayClick.
-                if (success.updating) {
+                if (success.isUpdating) {
                     BoxHelper.overlay(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier),
                             LayoutHelpers.colorResource(R.color.overlayBackground, composerImpl), rectangle), OverlayActions.onOverlayClick, 6), composerImpl, 0);
                 }
@@ -279,11 +279,11 @@ public final class ConfirmationContent extends Lambda implements Function3 {
                 // Updating always disables the button. isButtonEnabled is not even invoked then,
                 // because && short-circuits. For example, updating=true gives enabled false and
                 // loading true.
-                boolean buttonEnabled = !success.updating && (Boolean) this.isButtonEnabled.invoke(state);
-                boolean loading = success.updating;
+                boolean buttonEnabled = !success.isUpdating && (Boolean) this.isButtonEnabled.invoke(state);
+                boolean loading = success.isUpdating;
                 // The bar's button is built from secondaryButton and onSecondary, and carries the
                 // test tag "confirmationButton".
-                ButtonComposables.PrimaryButton(384, 2, composerImpl, null, new ButtonSpec(secondaryButton, onSecondary, buttonEnabled, loading, null, 16), "confirmationButton");
+                AddressSearchComposables.ActionButton(384, 2, composerImpl, null, new ButtonState(secondaryButton, onSecondary, buttonEnabled, loading, null, 16), "confirmationButton");
                 ComposeUtils.endGroups(composerImpl, false, true, false, false);
                 ComposeUtils.endGroups(composerImpl, false, true, false, false);
                 composerImpl.end(false);

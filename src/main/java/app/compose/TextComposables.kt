@@ -1,8 +1,11 @@
+@file:JvmName("TextComposables")
+
 package app.compose
 
 import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.graphics.Unspecified
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -25,3 +28,13 @@ fun EmphasizedText(text: String, modifier: Modifier = Modifier, color: Color = C
 /** A row text in the regular weight. */
 fun RegularText(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, textAlign: TextAlign? = null) =
     Text(text, modifier, color = color, textAlign = textAlign)
+
+/**
+ * A text under its test tag, in the compiled form ConfirmationContent calls (text, modifier, colour, style, overflow,
+ * lines, tag, composer, changed, defaults).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ClipText(
+    text: String, modifier: Modifier?, color: Long, style: Any?, overflow: Int, softWrap: Int, maxLines: Int, tag: String?,
+    composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+) = Text(text, (modifier ?: Modifier).testTag(tag.orEmpty()))

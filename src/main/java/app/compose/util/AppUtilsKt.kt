@@ -38,6 +38,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import checkout.DistributionDate
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -402,3 +403,10 @@ internal fun VoucherButton(voucher: Voucher, text: TextHolder) {
 fun Set<*>.isAllString() =
     if (this.isEmpty()) false
     else all { it is String }
+
+/** DateSlotItem in the compiled form the time slots' day row calls (DistributionDateItems: modifier, click, composer, changed, defaults). */
+@Suppress("UNUSED_PARAMETER")
+fun DateSlotItem(
+    distributionDate: DistributionDate, isSelected: Boolean, modifier: Modifier?, onClick: Function0<*>,
+    composer: Composer?, changed: Int, defaults: Int,
+) = DateSlotItem(distributionDate, isSelected, modifier ?: Modifier) { onClick.invoke() }

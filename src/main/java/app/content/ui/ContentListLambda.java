@@ -138,7 +138,7 @@ public final class ContentListLambda extends kotlin.jvm.internal.Lambda implemen
                 n1.e1_2 scrollState = (n1.e1_2) tag;
                 int size2 = all.size();
                 s0.u_2 key = new s0.u_2(all, 13);
-                u1.a_2 schema = ts.b0_2.y(new gp.g_2(all, itemWidth, scrollState), true, -1091073711);
+                u1.a_2 schema = ts.b0_2.y(new app.timeslots.viewmodel.DistributionDateItems(all, itemWidth, (app.runtime.ScrollStateHolder) scrollState), true, -1091073711);
                 ((z0.i_2) rowScope).t(size2, null, key, schema);
                 return unit;
             }
