@@ -14,6 +14,11 @@ public final class a_2 {
         return argb & 0xffffffffL;
     }
 
+    /** (part s7-review) Color(long): the ARGB value as the colour (app.checkout.items.ColorDefaults). */
+    public static long d(long argb) {
+        return argb & 0xffffffffL;
+    }
+
     public static int r(long color) {
         return (int) color;
     }

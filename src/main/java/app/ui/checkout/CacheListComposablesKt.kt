@@ -2021,10 +2021,10 @@ fun CheckoutScreen(
 )
 
 /** A review step's icon, tinted (the restart form of drawTintedIcon). */
-fun PrivacyNotice(painter: Painter, dimmed: Boolean, composer: Composer?, changed: Int) = drawTintedIcon(painter, dimmed)
+fun PrivacyNotice(painter: b_2, dimmed: Boolean, composer: Composer?, changed: Int) = drawTintedIcon(painter as Painter, dimmed)
 
 /** A review step's icon, drawn plainly (the restart form of drawIcon). */
-fun TermsOfService(painter: Painter, dimmed: Boolean, composer: Composer?, changed: Int) = drawDimmedIcon(painter, dimmed)
+fun TermsOfService(painter: b_2, dimmed: Boolean, composer: Composer?, changed: Int) = drawDimmedIcon(painter as Painter, dimmed)
 
 /** The checkout scaffold in its compiled form: composable slots arrive as (composer, changed) lambdas. */
 fun CartResultContent(
