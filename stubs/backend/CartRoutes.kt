@@ -246,7 +246,9 @@ fun cartJson(cart: CartState): Map<String, Any?> = synchronized(cart) {
         ),
         "checkoutEnabled" to lines.isNotEmpty(),
         "clientHelpers" to mapOf("deliveryAndBillingAddressAreSame" to (cart.billing == null), "deliveryAddressIsHalfAddress" to false),
-        "validations" to mapOf("readyToCheckout" to lines.isNotEmpty(), "readyToOrder" to false, "readyToFinalize" to false,
+        // Ready to order once it has articles, a store or delivery address, a time slot and a billing address.
+        "validations" to mapOf("readyToCheckout" to lines.isNotEmpty(), "readyToFinalize" to false,
+            "readyToOrder" to (lines.isNotEmpty() && (cart.store != null || cart.serviceAddress != null) && cart.slot != null && cart.billing != null),
             "failedCheckoutSteps" to emptyList<Any>()),
     )
 }

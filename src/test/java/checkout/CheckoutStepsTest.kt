@@ -19,6 +19,7 @@ import app.cart2.CartServiceImpl
 import app.cart3.CartStateHolder
 import app.cart3.CartViewModel
 import app.cart3.SuccessCartState
+import app.cart3.SyncingCartState
 import app.clickcollect.StoreOpeningTimesConfig
 import app.clickcollect.StoreOpeningTimesMapper
 import app.clickcollect.VelraLixRepository
@@ -50,7 +51,7 @@ import app.timeslots.viewmodel.TimeslotsFetchJob
 import app.timeslots.viewmodel.TimeslotsViewModel
 import app.ui3.SuccessDataState
 import app.checkout2.NavigateToOrderConfirmation
-import app.checkout2.OrderStateCollector
+import app.checkout2.CheckoutFlowStarter
 import app.checkout2.ReviewOrderSuccess
 import app.checkout2.ReviewOrderViewModel
 import checkout2.StepState
@@ -69,6 +70,8 @@ import ecom.config.EcomConfigRepositoryImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -244,18 +247,29 @@ class CheckoutStepsTest {
     }
 
     @Test
-    fun payingAtTheStorePlacesTheOrderAndOpensItsConfirmation() = runBlocking {
+    fun aSubmitPaidAtTheStorePlacesOneOrderWhateverCartStatesFollow() {
         cartWithArticles()
         pickStore("S1")
         pickTimeSlot(0)
         val review = ReviewOrderViewModel(cartManager, customer(), paymentMethods(), orders(), config(), app)
-        review.loading.value = true
+        val cart = currentCart()
+        val events = mutableListOf<Any?>()
+        review.viewModelScope.launch { review.eventFlow.collect { events += it } }
 
-        val event = async(Dispatchers.Unconfined) { review.eventFlow.first() }
-        OrderStateCollector(review).collect()
-        val order = (event.await() as NavigateToOrderConfirmation).order
+        // The review's submit (ReviewOrderCallback kind 2): the cart refreshed, the order placed.
+        review.viewModelScope.launch { CheckoutFlowStarter(review).start() }
+        val order = (testsupport.await<List<Any?>>({ events }) { events.isNotEmpty() }.single() as NavigateToOrderConfirmation).order
         assertEquals("Payment: PAY_AT_STORE", order.orderDetails[0])
         assertEquals(false, review.loading.value)
+        // A later sync's states of the same cart place nothing more.
+        for (state in listOf(SyncingCartState(cart), SuccessCartState(cart))) {
+            cartManager.checkoutState.value = state
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, backend.requests.count { it.path.endsWith("checkout/placeOrder") })
     }
 
     @Test

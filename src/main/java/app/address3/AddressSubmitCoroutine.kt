@@ -15,8 +15,8 @@ import v6.Success
 /**
  * What CheckoutAddressViewModel.submitAddress launches (arguments in the form's order: id, names,
  * company, its registration and tax numbers, salutation, academic grade, phone, staircase, floor,
- * door, note). A billing address is set on the cart (CartAddressRepository.setBillingAddress) and
- * the customer it returns published to the session; any other address is saved by the base form.
+ * door, note). A billing address is set on the cart (CartAddressRepository.setBillingAddress), the
+ * cart it returns becomes the app's cart and the customer is published to the session; any other address is saved by the base form.
  * While it runs isSaving is set.
  */
 class AddressSubmitCoroutine(
@@ -57,6 +57,8 @@ class AddressSubmitCoroutine(
         when (result) {
             is Success -> {
                 result.value.customer?.let { viewModel.customerRepo.mState.value = SuccessDataState(it) }
+                // The cart answered carries the billing address (the review's billing row shows it).
+                result.value.cart?.let { viewModel.cartManager.applyCart(it) }
                 viewModel.mutableState.value = SavedAddress(id, viewModel.addressType)
             }
             is Failure -> {

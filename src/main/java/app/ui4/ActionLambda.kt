@@ -22,7 +22,7 @@ import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
 import login.LoginAction
 import app.login.LoginViewModel
-import navigation.NavResultCallback
+import app.navargs.NavigationArg as NavResultCallback
 import checkout2.PaymentMethodAdditionalInfo
 import app.polling.PollingLoop
 import app.checkout2.ReviewOrderAddressEffect

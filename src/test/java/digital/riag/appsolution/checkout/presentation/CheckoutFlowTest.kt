@@ -1,0 +1,86 @@
+package digital.riag.appsolution.checkout.presentation
+
+import address.AddAddressClickListener
+import address.ValidAddress
+import android.location.Location
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.UiNode
+import app.cart3.SuccessCartState
+import at.billa.international.czech.ecom.R
+import backend.BackendServer
+import digital.riag.appsolution.checkout.presentation.addaddress.CheckoutAddAddressFragment
+import digital.riag.appsolution.shoppingcart.ui.ShoppingCartActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testsupport.await
+
+/**
+ * The checkout from the cart's checkout button against the back-end stand-in: the review opens each step (distribution
+ * type, click & collect store, time slot), the billing address and the payment method follow, a step is changed from
+ * the review again, and one submit places one order and shows its confirmation.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutFlowTest {
+    private val backend = BackendServer().start()
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var activity: CheckoutActivity
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun top() = activity.supportFragmentManager.findFragmentById(R.id.checkout_nav_host)!!.childFragmentManager.fragments.last { !it.isDetached }
+
+    /** The enabled node [find] picks on the screen of the fragment named [screen], once it shows. */
+    private fun node(screen: String, find: (UiNode) -> UiNode?): UiNode =
+        await({ (top().takeIf { it.javaClass.simpleName == screen }?.view as? ComposeView)?.root?.let(find) }) { it is UiNode && it.enabled }
+
+    private fun orders() = backend.requests.count { it.path.endsWith("checkout/placeOrder") }
+
+    @Test
+    fun stepsOpenedFromTheReviewLeadToOneOrderForOneSubmit() {
+        val graph = testsupport.rootGraphFor(backend.baseUrl)
+        testsupport.signedInWithACart(graph)
+        val cart = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup().get()
+        val cartScreen = AbstractComposeView.hosts().last { it.rootView === cart.window.decorView }.root
+        await<UiNode>({ cartScreen.findByText(app.getString(R.string.Checkout_FlowTitle)) }) { it != null }.click()
+        activity = Robolectric.buildActivity(CheckoutActivity::class.java, shadowOf(cart).nextStartedActivity).setup().get()
+
+        node("ReviewOrderFragment") { it.findByTag("checkoutServiceSelection") }.click()
+        node("DistributionTypeSelectionFragment") { it.findByTag("checkoutVelraLixOption") }.click()
+        node("DistributionTypeSelectionFragment") { it.findByTag("confirmationButton") }.click()
+        node("VelraLixStoreSelectionFragment") { it.findByText("Quay 8") }.click()
+        node("VelraLixStoreSelectionFragment") { it.findByText(app.getString(R.string.Checkout_Delivery_Confirmation_Button_Title)) }.click()
+        node("TimeslotsFragment") { it.findByText("16:00 - 18:00") }.click()
+        node("TimeslotsFragment") { it.findByTag("confirmationButton") }.click()
+        // The billing address: the form's current location, the names typed in, saved.
+        val form = await<CheckoutAddAddressFragment>({ top() }) { it is CheckoutAddAddressFragment }
+        AddAddressClickListener(form, 2).invoke(Location("gps").apply { latitude = 50.0871; longitude = 14.4212 })
+        await<Any>({ form.viewModel.state.value }) { it is ValidAddress }
+        form.binding.etFirstname.setText("Anna")
+        form.binding.etLastname.setText("Novak")
+        form.binding.saveButton.performClick()
+        node("PaymentMethodsFragment") { it.findByText(app.getString(R.string.Checkout_Payment_ButtonText)) }.click()
+
+        // Changed from the review: the time slot row opens the slots, the other one is saved.
+        node("ReviewOrderFragment") { it.findByTag("checkoutDateTimeWindow") }.click()
+        node("TimeslotsFragment") { it.findByText("08:00 - 10:00") }.click()
+        node("TimeslotsFragment") { it.findByTag("confirmationButton") }.click()
+        node("ReviewOrderFragment") { it.all().firstOrNull { n -> n.text?.endsWith("08:00 - 10:00") == true } }
+        assertTrue(node("ReviewOrderFragment") { it.findByTag("checkoutBillingAddress") }.allText().startsWith("Anna Novak"))
+
+        node("ReviewOrderFragment") { it.findByText(app.getString(R.string.Checkout_Review_ButtonText)) }.click()
+        node("OrderConfirmationFragment") { it.findByText("Thank you for your order") }
+        // Cart states published after the order (a refresh) place nothing more.
+        graph.cartManager().refresh()
+        await<Any>({ graph.cartManager().cartState.value }) { it !is app.cart3.SyncingCartState }
+        assertEquals(1, orders())
+    }
+}
