@@ -10,19 +10,16 @@ import app.error.LoginRepository
 import app.headers.InstallIdProvider
 import app.headers.SharedPrefsHolder
 import app.notification.NoOpClickListener
-import checkoutdi.CheckoutComponent
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import v6.Success
 
 /**
  * Signs the data set's customer in on the graph's back end, loads the ecom config as MainActivity does at the start and
- * gives the app a cart with one A100 under [cartId] ("" is the session's own cart); the checkout component, kept for the
- * process, is built afresh over this graph.
+ * gives the app a cart with one A100 under [cartId] ("" is the session's own cart).
  */
 fun signedInWithACart(graph: AppComponent, cartId: String = "") = runBlocking {
     val app = RuntimeEnvironment.getApplication()
-    CheckoutComponent.Holder::class.java.getDeclaredField("component").apply { isAccessible = true }.set(CheckoutComponent.holder, null)
     val saveUserData = SaveUserDataUseCase(graph.storage, NoOpClickListener(), InstallIdProvider(SharedPrefsHolder(PreferenceManager.getDefaultSharedPreferences(app))))
     LoginRepository(graph.getRetrofit().create(LoginApi::class.java), saveUserData, NoOpClickListener()).login("anna@example.com", "secret123") as Success
     LoadConfigTask(graph.ecomConfigRepoImplProvider.get(), null).invoke(this)

@@ -10,8 +10,9 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Forgets the process-wide root graph (`getCommonComponent`'s `instance`, SessionProvider's value) and the screen graphs
- * built over it (the LazyHolder singletons of app/di*), so the next call builds them for this test's application and
- * back end: Robolectric keeps statics across test classes, while the app builds the graph once per process.
+ * built over it (the LazyHolder singletons of app/di*, the checkout component, the time slots' entry point), so the next
+ * call builds them for this test's application and back end: Robolectric keeps statics across test classes, while the
+ * app builds the graph once per process.
  */
 fun resetRootGraph() {
     Class.forName("app.compose.util.AppUtilsKt__AppUtilsKt_3Kt").getDeclaredField("instance")
@@ -23,6 +24,10 @@ fun resetRootGraph() {
         serviceselectiondi.ServiceSelectionInjection.holder,
     )
     for (holder in holders) holder.value = null
+    checkoutdi.CheckoutComponent.Holder::class.java.getDeclaredField("component").apply { isAccessible = true }
+        .set(checkoutdi.CheckoutComponent.holder, null)
+    digital.riag.appsolution.timeslots.presentation.di.EntryPointLocator::class.java.getDeclaredField("entryPoint")
+        .apply { isAccessible = true }.set(null, null)
 }
 
 /** Points the app's custom API mode at baseUrl (as the developer settings do) and builds the root graph afresh for it. */

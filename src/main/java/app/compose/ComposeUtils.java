@@ -964,7 +964,7 @@ public class ComposeUtils {
         app.dispatch.DispatchRows.StatusRow(item, selected, onSelect, onClose);
     }
 
-    // ---- delivery confirmation (part s5-service; body in evmeren/DeliveryConfirmationScreen.kt) ----
+    // ---- delivery confirmation (part s5-service; body in app/compose/AppComposableBodies.kt) ----
 
     /**
      * The delivery confirmation's screen as ConfirmationScreenContent calls it (address, status, event, saving, then
@@ -973,7 +973,7 @@ public class ComposeUtils {
     public static void SearchScaffold(app.webview.Geocode address, evmeren.ConfirmationStatus status, evmeren.ConfirmationEvent event,
             boolean saving, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onCheck,
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSave, androidx.compose.runtime.Composer composer, int changed) {
-        evmeren.DeliveryConfirmationScreen.DeliveryConfirmation(address, status, event, saving, onBack, onSearch, onCheck, onClose, onSave);
+        AppComposableBodies.DeliveryConfirmation(address, status, event, saving, onBack, onSearch, onCheck, onClose, onSave);
     }
 
     // ---- shared composable area (part s5-apputils) ----

@@ -34,7 +34,11 @@ class CheckoutFlowTest {
     private lateinit var activity: CheckoutActivity
 
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() {
+        backend.stop()
+        // The graphs (the rating counter's preferences among them) are kept for the process: later tests build their own.
+        testsupport.resetRootGraph()
+    }
 
     private fun top() = activity.supportFragmentManager.findFragmentById(R.id.checkout_nav_host)!!.childFragmentManager.fragments.last { !it.isDetached }
 

@@ -1,29 +1,14 @@
 package digital.riag.appsolution.checkout.presentation.payment
 
 import android.net.Uri
-import android.preference.PreferenceManager
 import android.webkit.WebResourceRequest
-import account.SaveUserDataUseCase
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.UiNode
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.Navigation
-import app.article.model.Cart
-import app.checkout2.NavigateToPaymentAndOrder
-import app.config.LoadConfigTask
-import app.error.LoginApi
-import app.error.LoginRepository
-import app.headers.InstallIdProvider
-import app.headers.SharedPrefsHolder
-import app.notification.NoOpClickListener
 import at.billa.international.czech.ecom.R
 import backend.BackendServer
-import checkoutdi.CheckoutComponent
 import digital.riag.appsolution.checkout.presentation.CheckoutActivity
 import digital.riag.appsolution.checkout.presentation.paymentmethods.selrador.SelradorFragment
-import digital.riag.appsolution.checkout.presentation.revieworder.ReviewOrderFragment
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -38,11 +23,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.await
 import testsupport.proxy
-import v6.Success
 
 /**
  * Pay by invoice from the payment methods to the payment page: the birth date entered in the Selrador form
- * goes with the invoice method into the payment page's address (PaymentUrlLoader), the back-end stand-in's
+ * goes with the invoice method, and the review's submit opens the payment page (PaymentUrlLoader), the back-end stand-in's
  * page reads it and ends on the success address, which the page's client turns into the order confirmation.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,21 +47,13 @@ class InvoicePaymentPageTest {
     fun theBirthDateFromTheInvoiceFormReachesThePaymentPageWhoseSuccessConfirmsTheOrder() {
         val graph = testsupport.rootGraphFor(backend.baseUrl)
         val http = OkHttpClient.Builder().followRedirects(false).build()
-        // The cart is delivered (the invoice is offered for delivery) and the customer is signed in.
-        http.newCall(Request.Builder().url("${backend.baseUrl}api/v1/shoppingCart/setServiceAddress").post(
-            """{"cartId":"p1","city":"Prague","zip":"11000","streetName":"Main","streetNumber":"1","lat":50.08,"lng":14.42}"""
-                .toRequestBody("application/json".toMediaType())).build()).execute().close()
-        CheckoutComponent.Holder::class.java.getDeclaredField("component").apply { isAccessible = true }.set(CheckoutComponent.holder, null)
-        runBlocking {
-            val saveUserData = SaveUserDataUseCase(graph.storage, NoOpClickListener(),
-                InstallIdProvider(SharedPrefsHolder(PreferenceManager.getDefaultSharedPreferences(app))))
-            LoginRepository(graph.getRetrofit().create(LoginApi::class.java), saveUserData, NoOpClickListener())
-                .login("anna@example.com", "secret123") as Success
-            // The ecom config as MainActivity loads it at the start.
-            LoadConfigTask(graph.ecomConfigRepoImplProvider.get(), null).invoke(this)
-            val cartManager = graph.cartManager()
-            cartManager.applyCart((cartManager.cartRepo.modifyCart("p1", null, linkedMapOf("A100" to 1), emptyList(), null, null, null) as Success<Cart>).value)
-        }
+        fun post(path: String, body: String) = http.newCall(Request.Builder().url("${backend.baseUrl}api/v1/shoppingCart/$path")
+            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        // The cart is delivered (the invoice is offered for delivery) in a slot and billed: ready to order.
+        post("setServiceAddress", """{"cartId":"p1","city":"Prague","zip":"11000","streetName":"Main","streetNumber":"1","lat":50.08,"lng":14.42}""")
+        post("setDeliveryDateTime", """{"cartId":"p1","timeSlotId":"T1"}""")
+        post("setBillingAddress", """{"cartId":"p1","billingAddress":{"firstName":"Anna","lastName":"Novak","street":"Main","houseNr":"1","zip":"11000","city":"Prague"}}""")
+        testsupport.signedInWithACart(graph, "p1")
         activity = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
         val nav = Navigation.findNavController(activity, R.id.checkout_nav_host)
         nav.navigate(R.id.paymentMethodsFragment)
@@ -88,8 +64,8 @@ class InvoicePaymentPageTest {
         await<UiNode>({ (top().view as ComposeView).root.all().firstOrNull { it.kind == "TextField" } }) { it != null }.input("31.01.1990")
         node(app.getString(R.string.PayByInvoice_SaveButtonLabel)).click()
         node(app.getString(R.string.Checkout_Payment_ButtonText)).click()
-        val review = ReviewOrderFragment.getReviewOrderViewModel(await({ top() }) { it is ReviewOrderFragment && it.isResumed })
-        review.viewModelScope.launch { review.events.emit(NavigateToPaymentAndOrder.INSTANCE) }
+        // The review's submit: an invoice is paid on the payment page.
+        node(app.getString(R.string.Checkout_Review_ButtonText)).click()
 
         val page = await<PaymentAndOrderFragment>({ top() }) { it is PaymentAndOrderFragment }
         val web = shadowOf(page.binding.webView)
