@@ -10,7 +10,7 @@ import coroutines.jobs.ComposableLambdas;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import factories.ItemFactory;
+import keys.ItemKeyFunction;
 import lists.LazyListScope;
 import lists.LazyListScopeImpl;
 import java.util.Collection;
@@ -34,6 +34,21 @@ public final class CacheListBuilder extends Lambda implements Function1 {
         this.$context = context;
     }
 
+    /** The builder of the source form (CacheListComposablesKt's grid and column): the scope given picks the content. */
+    public CacheListBuilder(ArticleListState articleListState, ArticleListConfig articleListConfig, Context context) {
+        this(articleListState, articleListConfig, context, 2);
+    }
+
+    /** A grid's items (id 0). */
+    public final void buildList(LazyLayoutContent grid) {
+        new CacheListBuilder(this.$state, this.$owner, this.$context, 0).invoke(grid);
+    }
+
+    /** A column's items. */
+    public final void buildList(LazyListScope column) {
+        buildContent(column);
+    }
+
     public final void buildContent(LazyListScope lazyListScope) {
         switch (this.classId) {
             case 1:
@@ -43,7 +58,7 @@ public final class CacheListBuilder extends Lambda implements Function1 {
                 List list = this.$state.pagingState.articles;
                 SemanticsLambda emptyLayout = SemanticsLambda.EMPTY_LAYOUT;
                 int size = list.size();
-                ItemFactory itemFactory = new ItemFactory(emptyLayout, list, 12);
+                ItemKeyFunction itemFactory = new ItemKeyFunction(emptyLayout, list, 12);
                 ((LazyListScopeImpl) lazyListScope).items(size, null, itemFactory, ComposableLambdas.composableLambda(new ArticleItemsRenderer(list, this.$owner, this.$context, 0), true, -632812321));
                 return;
             default:
@@ -72,11 +87,11 @@ public final class CacheListBuilder extends Lambda implements Function1 {
                 // The grid uses the same order as the column: the optional header, article cells
                 // through CacheItemRenderer id 0, placeholder id 0, then LazyItemLambda variant 2.
                 if (!((Collection) this.$state.subcategories).isEmpty()) {
-                    LazyLayoutContent.compose$default(lazyLayoutContent, SemanticsLambda.LIST_LAYOUT, ComposableLambdas.composableLambda(new LazyItemLambda(this.$state, this.$owner, 1), true, 630575149));
+                    LazyLayoutContent.compose(lazyLayoutContent, SemanticsLambda.LIST_LAYOUT, ComposableLambdas.composableLambda(new LazyItemLambda(this.$state, this.$owner, 1), true, 630575149));
                 }
-                ((LazyGridScopeImpl) lazyLayoutContent).items(this.$state.pagingState.articles.size(), null, null, LazyLayoutLambda.DEFAULT, ComposableLambdas.composableLambda(new CacheItemRenderer(this.$state, this.$owner, this.$context, 0), true, 149762401));
-                LazyLayoutContent.compose$default(lazyLayoutContent, SemanticsLambda.STAGGERED_LAYOUT, ComposableLambdas.composableLambda(new PlaceholderItemRenderer(0, this.$state), true, 437713896));
-                LazyLayoutContent.compose$default(lazyLayoutContent, SemanticsLambda.ROW_LAYOUT, ComposableLambdas.composableLambda(new LazyItemLambda(this.$state, this.$owner, 2), true, 1025357009));
+                ((LazyGridScopeImpl) lazyLayoutContent).items(this.$state.pagingState.articles.size(), null, null, LazyLayoutLambda.IGNORE_INT, ComposableLambdas.composableLambda(new CacheItemRenderer(this.$state, this.$owner, this.$context, 0), true, 149762401));
+                LazyLayoutContent.compose(lazyLayoutContent, SemanticsLambda.STAGGERED_LAYOUT, ComposableLambdas.composableLambda(new PlaceholderItemRenderer(0, this.$state), true, 437713896));
+                LazyLayoutContent.compose(lazyLayoutContent, SemanticsLambda.ROW_LAYOUT, ComposableLambdas.composableLambda(new LazyItemLambda(this.$state, this.$owner, 2), true, 1025357009));
                 return Unit.INSTANCE;
             case 1:
                 buildContent((LazyListScope) arg);

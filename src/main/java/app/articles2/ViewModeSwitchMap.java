@@ -1,6 +1,6 @@
 package app.articles2;
 
-import viewmode.ListViewMode;
+import app.catalog.DisplayMode;
 
 public abstract class ViewModeSwitchMap {
     /**
@@ -10,17 +10,17 @@ public abstract class ViewModeSwitchMap {
     public static final int[] $SwitchMap$viewmode$ListViewMode;
 
     static {
-        int[] modes = new int[ListViewMode.values().length];
+        int[] modes = new int[DisplayMode.values().length];
         try {
-            ListViewMode mode = ListViewMode.GRID;
+            DisplayMode mode = DisplayMode.GRID;
             modes[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ListViewMode mode = ListViewMode.GRID;
+            DisplayMode mode = DisplayMode.GRID;
             modes[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ListViewMode mode = ListViewMode.GRID;
+            DisplayMode mode = DisplayMode.GRID;
             modes[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$viewmode$ListViewMode = modes;

@@ -36,9 +36,14 @@ public final class ResultCollector2 implements FlowCollector {
                 ApiResult result = (ApiResult) obj;
                 if (result instanceof Success) {
                     List list = (List) ((Success) result).a;
-                    ArrayList arrayList = vk.y_2.m2(((SearchState) viewModel.filterStateView.getValue()).articles, list);
-                    // Whether the new page was empty is recorded in the copied state. The article
-                    // list is the combination of the shown articles and the new page.
+                    // The same page comes again on every cart or favourite change: it takes the place of its rows, and the
+                    // rows of earlier pages get the cart quantities and favourites again (as CartItemsMapper merges them).
+                    java.util.Map quantities = (java.util.Map) viewModel.cartManager.quantities.getValue();
+                    ArrayList arrayList = SearchState.withPage(((SearchState) viewModel.filterStateView.getValue()).articles, list, row -> {
+                        Integer quantity = (Integer) quantities.get(((app.article.model.Article) row).sku);
+                        return app.article.model.Article.copy$default((app.article.model.Article) row, quantity != null ? quantity : 0, 0, null, null, viewModel.favoritesManager.isFavorite(((app.article.model.Article) row).sku), 100630527);
+                    });
+                    // Whether the new page was empty is recorded in the copied state.
                     SearchState searchStateCopy$default = SearchState.copy$default((SearchState) viewModel.filterStateView.getValue(), false, arrayList, null, list.isEmpty(), 0, 16);
                     viewModel.filterState.setValue(searchStateCopy$default);
                     // The loaded header is shown only when the combined list has articles.

@@ -36,22 +36,39 @@ public final class PagedFetcher {
         this.offset = start;
     }
 
-    /** Requests the query at the current offset, then advances the offset; loading is flagged meanwhile. */
+    /** The term of the last fetch; a new term starts the pages again at start. */
+    public String lastTerm;
+
+    /** Whether term differs from the term of the last fetch (the search then starts over). */
+    public final boolean isNewTerm(String term) {
+        return !term.equals(lastTerm);
+    }
+
+    /**
+     * Requests the query at the current offset (start again for a new term); loading is flagged until the page
+     * comes, and the offset advances only after a loaded page.
+     */
     public final Flow fetch(String query) {
         q0_2.g0(query, "query");
+        if (isNewTerm(query)) {
+            lastTerm = query;
+            offset = start;
+        }
         Boolean bool = Boolean.TRUE;
         Function1 setLoading = this.loadingSetter;
-        // Loading is set true before the request and false only after the offset update. If
-        // anything in between throws, it stays true.
         setLoading.invoke(bool);
         Integer currentOffset = offset;
         // Uses the offset from before this call. Example: start 0 and a supplier returning 20 give
         // a first fetch at 0 and the next at 20.
         Flow result = (Flow)requester.invoke(query, currentOffset);
-        // The supplier's Number is truncated by intValue.
-        int newOffset = offset = ((Number)offsetSupplier.invoke()).intValue();
-        offsetSetter.invoke(newOffset);
-        setLoading.invoke(Boolean.FALSE);
-        return result;
+        return (collector, continuation) -> result.collect((value, emitted) -> {
+            setLoading.invoke(Boolean.FALSE);
+            if (value instanceof v6.Success) {
+                // The supplier's Number is truncated by intValue.
+                int newOffset = offset = ((Number)offsetSupplier.invoke()).intValue();
+                offsetSetter.invoke(newOffset);
+            }
+            return collector.emit(value, emitted);
+        }, continuation);
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.article.model.Article
-import app.articlelist.ArticleList
+import app.ui.checkout.ArticleList
 import app.articles2.ArticleListConfig
 import app.articles2.ArticleListState
 import app.articles2.SemanticsLambda

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import app.collections.EmptyList;
 import app.compose.ComposeHelpers;
 import layout.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One lambda class backs four shared singletons; kind picks which body invoke runs, and any kind

@@ -65,7 +65,10 @@ public final class InitialSearchLambda extends ContinuationImpl2 implements Func
         if (config instanceof v6.Success) {
             this.this$0.selectedFilterState.setValue(((app.article.model.Config) ((v6.Success) config).value).articleSearch);
         }
-        this.this$0.resetSearchResults();
+        // A search already started (a search link's term) keeps its results.
+        if (this.this$0.searchJob == null) {
+            this.this$0.resetSearchResults();
+        }
         return Unit.INSTANCE;
     }
 }

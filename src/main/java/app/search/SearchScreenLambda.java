@@ -85,12 +85,16 @@ public final class SearchScreenLambda extends Lambda implements Function2 {
                     MutableState resultState = StateHolderFactory.collectStateWithLifecycle(fragment.getViewModel().searchResultStateFlow, null, null, composer, 2);
                     MutableState searchState = StateHolderFactory.collectState(fragment.getViewModel().cartStateFlow, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    // The query text is remembered across recompositions and starts empty. Without
-                    // this, typed text would reset on each recomposition.
+                    // The query text is remembered across recompositions and starts with the TERM a search link gives
+                    // (searched at once), else empty. Without this, typed text would reset on each recomposition.
                     composerImpl.startReplaceableGroup(-183488929);
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == ComposerEmpty.EMPTY) {
-                        remembered = StateHolderFactory.createMutableState("", k3_2.a);
+                        String term = fragment.getArguments() == null ? "" : fragment.getArguments().getString("TERM", "");
+                        if (!term.isEmpty()) {
+                            fragment.getViewModel().search(term);
+                        }
+                        remembered = StateHolderFactory.createMutableState(term, k3_2.a);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ComposeState query = (ComposeState) remembered;

@@ -49,6 +49,25 @@ public final class SearchState<T> {
                 (defaults & 16) != 0 ? state.position : position);
     }
 
+    /**
+     * The shown rows with a page that came: a row of the page takes the place of the shown row of its sku (the same
+     * page again, merged with newer quantities or favourites), the page's other rows follow; every other shown row
+     * goes through refresh (its quantities and favourites merged again).
+     */
+    public static java.util.ArrayList withPage(List shown, List page, kotlin.jvm.functions.Function1 refresh) {
+        java.util.LinkedHashMap<String, Object> bySku = new java.util.LinkedHashMap<>();
+        for (Object row : page) {
+            bySku.put(((app.article.model.Article) row).sku, row);
+        }
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (Object row : shown) {
+            Object fresh = bySku.remove(((app.article.model.Article) row).sku);
+            rows.add(fresh != null ? fresh : refresh.invoke(row));
+        }
+        rows.addAll(bySku.values());
+        return rows;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -134,11 +134,15 @@ public final class StateUpdateSuspendLambda extends ContinuationImpl2 implements
                         MutableStateFlow mutableStateFlow = articleSearchViewModel._cartState;
                         MutableStateFlow mutableStateFlow2 = articleSearchViewModel.cartStateFlow;
                         SearchState searchState = (SearchState) mutableStateFlow2.getValue();
-                        // New articles are appended after those already in the state, so earlier
-                        // results are kept.
+                        // The page's articles come after those already in the state, so earlier results are kept; the same
+                        // page again (a cart change) takes the place of its rows, and earlier rows get the cart quantities.
                         List previous = ((SearchState) mutableStateFlow2.getValue()).articles;
                         Success success = (Success) apiResult;
-                        ArrayList merged = ComposeUtils.concat(previous, (List) success.value);
+                        java.util.Map quantities = articleSearchViewModel.cartEnabled ? (java.util.Map) articleSearchViewModel.cartManager.quantities.getValue() : null;
+                        ArrayList merged = SearchState.withPage(previous, (List) success.value, row -> {
+                            Integer quantity = quantities == null ? null : (Integer) quantities.get(((Article) row).sku);
+                            return quantities == null ? row : Article.copy$default((Article) row, quantity != null ? quantity : 0, 0, null, null, null, 134184959);
+                        });
                         ArrayList arrayList = new ArrayList<>(CollectionsKt.sizeOrDefault(merged));
                         // Every article, old and new, gets its marked flag refreshed from the view
                         // model's markings.

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.p0_2;
 
 import at.billa.international.czech.ecom.R;
 
-import app.articlelist.ArticleListKt;
+import app.ui.checkout.CacheListComposablesKt;
 import app.articles2.ArticleListConfig;
 import app.articles2.ArticleListState;
 
@@ -390,7 +390,7 @@ public abstract class ArticleListScreenKt {
             $composer2.u(false);
         } else {
             $composer2.c0(1144841950);
-            ArticleListKt.ArticleList(null, articleListState, new ArticleListConfig(2, displayOptions, null, updateShoppingListQuantity, updateCartQuantity, openSubcategoryDTO, showSnackBar, loadNextArticlePage, canScrollUp, onFavoriteClicked, 4), $composer2, 576, 1);
+            CacheListComposablesKt.ArticleList(null, articleListState, new ArticleListConfig(2, displayOptions, null, updateShoppingListQuantity, updateCartQuantity, openSubcategoryDTO, showSnackBar, loadNextArticlePage, canScrollUp, onFavoriteClicked, 4), $composer2, 576, 1);
             $composer2.u(false);
         }
         x1_2 endRestartGroup = dc.a_2.p($composer2, false, true, false, false);
@@ -505,7 +505,7 @@ public abstract class ArticleListScreenKt {
         q0_2.g0(canScrollUp, "canScrollUp");
         kotlin.jvm.functions.Function2 onFavoriteClicked = config.onFavoriteClicked;
         q0_2.g0(onFavoriteClicked, "onFavoriteClicked");
-        ArticleListKt.ArticleList(null, state, new ArticleListConfig(maxArticles, options, subcategoryLink, updateShoppingListQuantity, updateCartQuantity, openSubcategoryPage, showSnackBar, loadNextPage, canScrollUp, onFavoriteClicked), $composer4, 576, 1);
+        CacheListComposablesKt.ArticleList(null, state, new ArticleListConfig(maxArticles, options, subcategoryLink, updateShoppingListQuantity, updateCartQuantity, openSubcategoryPage, showSnackBar, loadNextPage, canScrollUp, onFavoriteClicked), $composer4, 576, 1);
         x1_2 endRestartGroup = dc.a_2.p($composer4, false, true, false, false);
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableLambda(subcategory, config, $changed, 22);

@@ -163,7 +163,8 @@ import app.compose.DisplayTextAlt
 import app.compose.ScrollToTopButton
 import app.articles2.ArticleListConfig
 import app.articles2.ArticleListState
-import app.articlelist.ArticleListBuilder as CacheListBuilder
+import app.articles2.CacheListBuilder
+import app.articles2.CacheScreenContent
 import app.article.model.ArticleInfo
 import app.article.model.InfoBody
 import app.article.model.InfoBodyCaption
@@ -1961,11 +1962,15 @@ fun CartDetailsScreen(uiState: CartResultState, onError: () -> Unit, onNavigatio
 
 /** An article list as a grid. */
 fun renderGrid(modifier: Modifier?, state: ArticleListState, config: ArticleListConfig, composer: Composer?, changed: Int, default: Int) =
-    renderPicker(modifier.orDefault(default and 1 != 0), state, config)
+    articleListGroup(CacheScreenContent(modifier as app.productlist.Modifier2?, state, config, changed, default, 2)) {
+        renderPicker(modifier.orDefault(default and 1 != 0), state, config)
+    }
 
 /** An article list as a list with a scroll-to-top button. */
 fun renderList(modifier: Modifier?, state: ArticleListState, config: ArticleListConfig, composer: Composer?, changed: Int, default: Int) =
-    bindStateConfig(modifier.orDefault(default and 1 != 0), state, config)
+    articleListGroup(CacheScreenContent(modifier as app.productlist.Modifier2?, state, config, changed, default, 3)) {
+        bindStateConfig(modifier.orDefault(default and 1 != 0), state, config)
+    }
 
 
 
@@ -2117,3 +2122,40 @@ fun ArticleItem(info: InfoBodyImageText2) = ArticleItem(info, androidx.compose.r
 
 fun ArticleSection(list: InfoBodyImageHorizontalList2) = ArticleSection(list, androidx.compose.runtime.currentComposer, 0)
 
+
+/**
+ * An article list in the layout its display options name (ViewModeSwitchMap: 1 grid, 2 list, 3 slider); without one,
+ * a plain column. The article page, its subcategory sections and the search results show their articles with it.
+ */
+fun ArticleList(modifier: Modifier?, state: ArticleListState, config: ArticleListConfig, composer: Composer?, changed: Int, default: Int) {
+    val mode = config.options.displayMode
+    when (if (mode == null) 0 else app.articles2.ViewModeSwitchMap.`$SwitchMap$viewmode$ListViewMode`[mode.ordinal]) {
+        1 -> renderGrid(modifier, state, config, composer, changed, default)
+        2 -> renderList(modifier, state, config, composer, changed, default)
+        3 -> renderCompact(modifier, state, config, composer, changed, default)
+        else -> renderFull(modifier, state, config, composer, changed, default)
+    }
+}
+
+/** An article list as one column that keeps no scroll position of its own. */
+fun renderFull(modifier: Modifier?, state: ArticleListState, config: ArticleListConfig, composer: Composer?, changed: Int, default: Int) =
+    articleListGroup(CacheScreenContent(modifier as app.productlist.Modifier2?, state, config, changed, default, 0)) {
+        renderSection(modifier.orDefault(default and 1 != 0), state, config)
+    }
+
+/** An article list as a slider: one row of article cards (CacheListBuilder id 1). */
+fun renderCompact(modifier: Modifier?, state: ArticleListState, config: ArticleListConfig, composer: Composer?, changed: Int, default: Int) =
+    articleListGroup(CacheScreenContent(modifier as app.productlist.Modifier2?, state, config, changed, default, 1)) {
+        val context = LocalContext.current
+        androidx.compose.foundation.lazy.LazyRow(modifier.orDefault(default and 1 != 0)) {
+            CacheListBuilder(state, config, context, 1).buildContent(this)
+        }
+    }
+
+/** The article list's composable in a restart group whose scope runs [restart] (CacheScreenContent) again. */
+private fun articleListGroup(restart: CacheScreenContent, content: () -> Unit) {
+    val composer = androidx.compose.runtime.currentComposer as ComposerImpl
+    composer.startRestartGroup(-1336185406)
+    content()
+    composer.endRestartGroup()?.block = restart
+}

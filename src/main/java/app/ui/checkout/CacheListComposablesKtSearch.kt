@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
-import app.articlelist.ArticleList
 import app.articles2.ArticleListConfig
 import app.articles2.ArticleListState
 import app.articles2.SemanticsLambda

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.grid: the grid records a node and composes every item.
+// Stand-in for androidx.compose.foundation.lazy.grid: the grid records a node and composes every item (of its
+// content's intervals, app.scroll.ContentHolder).
 @file:JvmName("LazyGridKt")
 
 package androidx.compose.foundation.lazy.grid
@@ -17,13 +18,14 @@ interface LazyGridItemScope : app.scroll.ItemScope
 
 object LazyGridItemScopeInstance : LazyGridItemScope
 
-class LazyGridScope {
-    internal val entries = ArrayList<LazyGridItemScope.() -> Unit>()
+/** The grid's content: its items go into the intervals of app.scroll.ContentHolder (as compiled item builders put them). */
+class LazyGridScope : app.scroll.ContentHolder() {
     fun item(key: Any? = null, span: Any? = null, contentType: Any? = null, content: LazyGridItemScope.() -> Unit) {
-        entries.add(content)
+        items(1) { content() }
     }
     fun items(count: Int, key: ((Int) -> Any)? = null, itemContent: LazyGridItemScope.(Int) -> Unit) {
-        for (i in 0 until count) entries.add { itemContent(i) }
+        val item: (Any?, Any?, Any?, Any?) -> Any? = { scope, index, _, _ -> (scope as LazyGridItemScope).itemContent(index as Int) }
+        slotTable.add(count, app.scroll.ComposeContent(key, null, null, item))
     }
 }
 
@@ -38,11 +40,7 @@ fun LazyVerticalGrid(
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     content: LazyGridScope.() -> Unit
 ) = layoutNode("LazyVerticalGrid", modifier, content.javaClass.name) {
-    val c = n1.x_2.current()
-    LazyGridScope().apply(content).entries.forEachIndexed { i, e ->
-        c.startMovableGroup(0x4c47, i)
-        try { LazyGridItemScopeInstance.e() } finally { c.endMovableGroup() }
-    }
+    LazyGridScope().apply(content).slotTable.composeAll(LazyGridItemScopeInstance, n1.x_2.current())
 }
 
 /** (part s5-cachelist) A grid's scroll state: the first visible item; scrolling back to the top resets it. */
