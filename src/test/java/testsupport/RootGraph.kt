@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Forgets the process-wide root graph (`getCommonComponent`'s `instance`, SessionProvider's value) and the screen graphs
- * built over it (the LazyHolder singletons of app/di*), so the next call builds them for this test's application and
+ * built over it (the LazyHolder singletons of app/di*, the search's holder), so the next call builds them for this test's application and
  * back end: Robolectric keeps statics across test classes, while the app builds the graph once per process.
  */
 fun resetRootGraph() {
@@ -23,6 +23,7 @@ fun resetRootGraph() {
         serviceselectiondi.ServiceSelectionInjection.holder,
     )
     for (holder in holders) holder.value = null
+    searchdi.ArticleSearchComponent.holder.let { it.javaClass.getDeclaredField("component").apply { isAccessible = true }.set(it, null) }
 }
 
 /** Points the app's custom API mode at baseUrl (as the developer settings do) and builds the root graph afresh for it. */

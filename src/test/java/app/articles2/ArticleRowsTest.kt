@@ -49,7 +49,7 @@ class ArticleRowsTest {
     fun aRowsTapOpensItsDetail() {
         val page = articlePage()
         testsupport.await<UiNode>({ root(page)?.findByText("Whole milk 1 l") }, { it != null })
-        root(page)!!.all().first { it.onClick != null && it.allText().startsWith("Whole milk 1 l") }.click()
+        root(page)!!.all().first { it.onClick != null && it.allText().contains("Whole milk 1 l") }.click()
         val detail: Intent = shadowOf(page).nextStartedActivity
         assertEquals("digital.riag.appsolution.articledetail.presentation.ArticleDetailActivity", detail.component?.className)
         assertEquals("A200", (detail.getParcelableExtra<android.os.Parcelable>("ARTICLE") as app.article.model.ArticleData).sku)
@@ -58,10 +58,10 @@ class ArticleRowsTest {
     @Test
     fun aCartChangeKeepsOneRowPerArticle() {
         val page = articlePage()
-        val row = testsupport.await<UiNode>({ root(page)?.all()?.firstOrNull { it.onClick != null && it.allText().startsWith("Whole milk 1 l") } }, { it != null })
+        val row = testsupport.await<UiNode>({ root(page)?.all()?.firstOrNull { it.onClick != null && it.allText().contains("Whole milk 1 l") } }, { it != null })
         row.all().last { it.onClick != null && it.allText() == "+" }.click()
         // The cart's answer and the favourites come back through the page's combined flow: the row shows 1, once.
-        testsupport.await<UiNode>({ root(page)!!.all().first { it.onClick != null && it.allText().startsWith("Whole milk 1 l") } },
+        testsupport.await<UiNode>({ root(page)!!.all().first { it.onClick != null && it.allText().contains("Whole milk 1 l") } },
             { (it as UiNode).all().any { n -> n.text == "1" } })
         ShadowLooper.idleMainLooper()
         val names = root(page)!!.all().filter { it.text == "Whole milk 1 l" || it.text == "Butter 250 g" || it.text == "Natural yoghurt" }

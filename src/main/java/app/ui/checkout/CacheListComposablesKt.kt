@@ -1919,10 +1919,10 @@ fun copyMapOptions(bundleFrom: Bundle?, bundleTo: Bundle?) {
 
 private fun Modifier?.orDefault(omitted: Boolean): Modifier = if (omitted || this == null) Modifier else this
 
-/** True once the cell at [index] shows the last loaded article and no page is loading. */
+/** True once the cell at [index] shows the last loaded article, no page is loading and more remain. */
 fun shouldLoadNextPage(index: Int, state: ArticleListState): Boolean {
     val paging = state.pagingState
-    return !paging.isLoading && index >= paging.articles.size - 1
+    return !paging.isLoading && !paging.endReached && index >= paging.articles.size - 1
 }
 
 /** The loading row under a paged list. */
