@@ -4,7 +4,7 @@ package y0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 
-public class c1_2 implements RowScope, layout.RowScope, layout.TopAppBarScope, layout.RowScopeInstance, app.layoutcore.ButtonScope {
+public class c1_2 implements RowScope, layout.RowScope, layout.TopAppBarScope, layout.RowScopeInstance, app.layoutcore.ButtonScope, layouts.ButtonContentScope {
     public static final c1_2 INSTANCE = new d1_2();
 
     protected c1_2() {

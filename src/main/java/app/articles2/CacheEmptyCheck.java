@@ -1,6 +1,6 @@
 package app.articles2;
 
-import app.scroll.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 

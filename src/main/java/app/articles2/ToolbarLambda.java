@@ -70,7 +70,7 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda implements k
                 AppUtilsKt.ToggleCheckbox(this.modifier, this.flag, (kotlin.jvm.functions.Function1) this.captured, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
                 return pp.o_2.a;
             case 3:
-                ComposeHelpers.ContentCardList(this.modifier, (ContentCardList) this.captured, this.flag, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
+                ComposeHelpers.ContentCardListRow(this.modifier, (ContentCardList) this.captured, this.flag, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
                 return pp.o_2.a;
             default:
                 ComposeHelpers.ContentBlock((AchievementProgressbarVisualization) this.captured, this.modifier, this.flag, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);

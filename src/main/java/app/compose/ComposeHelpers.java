@@ -650,4 +650,18 @@ public final class ComposeHelpers {
     public static void ContentBlock(app.content.model.AchievementProgressbarVisualization bar, Object modifier, boolean animate, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.content.ui.ContentBlockViews.AchievementProgressbarView(bar, modifier);
     }
+
+    /** (part s7-i13) The list's scroll-to-top button, shown while visible; its restart scope is ToolbarLambda kind 0. */
+    public static void ActionButton(z1.p_2 modifier, boolean visible, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        n1.x_2 composerImpl = (n1.x_2) composer;
+        composerImpl.d0(-1447035429);
+        app.compose.ArticleListComposablesKt.ScrollToTopButton(visible, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        n1.x1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new app.articles2.ToolbarLambda(modifier, visible, onClick, changed, defaults, 0);
+        }
+    }
 }

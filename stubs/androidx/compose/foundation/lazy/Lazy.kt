@@ -91,6 +91,16 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    /** The list's layout as compiled code reads it (app.articles2.CacheEmptyCheck): how many items it composed last. */
+    @JvmField
+    val layoutState = LayoutState()
+
+    class LayoutState {
+        internal var count = 0
+
+        fun itemCount(): Int = count
+    }
 }
 
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
@@ -105,7 +115,9 @@ fun LazyColumn(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit
-) = layoutNode("LazyColumn", modifier, content.javaClass.name) { LazyListScope().apply(content).composeAll() }
+) = layoutNode("LazyColumn", modifier, content.javaClass.name) {
+    LazyListScope().apply(content).also { state.layoutState.count = it.entries.size }.composeAll()
+}
 
 fun LazyRow(
     modifier: Modifier = Modifier,

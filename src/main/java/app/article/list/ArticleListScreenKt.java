@@ -378,7 +378,7 @@ public abstract class ArticleListScreenKt {
         if (shouldDisplayFilterButtons || shouldDisplaySortingButton) {
             p_2 headerModifier = androidx.compose.foundation.layout.c_2.e(z1.m_2.c, 1.0F);
             q0_2.g0(headerModifier, "<this>");
-            h1_2.m(headerModifier.r(new ZIndexElement()), null, 0L, 0L, null, 4, b0_2.x($composer2, -2038563722, new FilterBarContentLambda(amountAllArticles, activeFilters, selectedSorting, onFilterClick, onSortingClick, shouldDisplayFilterButtons, shouldDisplaySortingButton, hasMore)), $composer2, 1769478, 30);
+            h1_2.m(headerModifier.r(new ZIndexElement()), null, 0L, 0L, null, 4, b0_2.x($composer2, -2038563722, new ContentLambda(amountAllArticles, activeFilters, selectedSorting, onFilterClick, onSortingClick, shouldDisplayFilterButtons, shouldDisplaySortingButton, hasMore)), $composer2, 1769478, 30);
         }
         $composer2.u(false);
         DisplayMode slider = DisplayMode.SLIDER;

@@ -2,7 +2,7 @@ package app.article.list;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.util2.CommonUtils;
+import app.filterheader.FilterHeaderKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         if ((((Number) object).intValue() & 0xB) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CommonUtils.filterSortBar(null, id, title, subtitle, leadingAction, trailingAction, enabled, visible, selected, composer, 0, 1);
+            FilterHeaderKt.FilterHeader(null, id, title, subtitle, leadingAction, trailingAction, enabled, visible, selected, composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

@@ -28,5 +28,6 @@ object ComposeUtils {
 
 object ComposeHelpers {
     /** The list's scroll-to-top button, shown while isVisible. */
-    fun ActionButton(isVisible: Boolean, onClickAction: () -> Unit) = app.compose.ScrollToTopButton(isVisible, onClickAction)
+    fun ActionButton(isVisible: Boolean, onClickAction: () -> Unit) =
+        app.compose.ComposeHelpers.ActionButton(null, isVisible, onClickAction, androidx.compose.runtime.currentComposer, 0, 1)
 }

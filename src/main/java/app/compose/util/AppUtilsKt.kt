@@ -402,3 +402,12 @@ internal fun VoucherButton(voucher: Voucher, text: TextHolder) {
 fun Set<*>.isAllString() =
     if (this.isEmpty()) false
     else all { it is String }
+
+/** The check box in its compiled form (restart scope ToolbarLambda kind 2); bit 0 of [default] leaves the modifier out. */
+@Suppress("UNCHECKED_CAST")
+fun ToggleCheckbox(modifier: Modifier?, checked: Boolean, onCheckedChange: Function1<*, *>, composer: Composer?, changed: Int, default: Int) {
+    val composer = androidx.compose.runtime.currentComposer as androidx.compose.runtime.ComposerImpl
+    composer.startRestartGroup(-1806458216)
+    ToggleCheckbox(if (default and 1 != 0 || modifier == null) Modifier else modifier, checked, onCheckedChange as Function1<Boolean, Unit>)
+    composer.endRestartGroup()?.block = app.articles2.ToolbarLambda(modifier as z1.p_2?, checked, onCheckedChange, changed, default, 2)
+}

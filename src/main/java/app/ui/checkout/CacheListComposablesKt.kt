@@ -1448,7 +1448,7 @@ fun bindStateConfig(
 
     // Keyed on lazyListState so config gets the same lambda across recompositions.
     // canScrollBackward is read each time the lambda is called, not captured once.
-    val scrollCallback = remember(lazyListState) { { lazyListState.canScrollBackward } }
+    val scrollCallback = remember(lazyListState) { app.articles2.CacheEmptyCheck(lazyListState, 0) }
 
     config.canScrollUp(scrollCallback)
 

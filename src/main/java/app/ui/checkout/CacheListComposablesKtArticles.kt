@@ -37,6 +37,8 @@ fun ErrorState(modifier: Modifier = Modifier, onRetry: () -> Unit) {
     }
 }
 
-/** The row under a paged list whose next page failed: the error text and a retry button. */
+/** The retry button under a paged list whose next page failed (its label is RetryButton's). */
 fun RefreshButton(modifier: Modifier?, onClick: () -> Unit, composer: Composer?, changed: Int, default: Int) =
-    ErrorState(modifier.orDefault(default and 1 != 0), onClick)
+    Button(onClick = onClick, modifier = modifier.orDefault(default and 1 != 0)) {
+        app.articles2.RetryButton.INSTANCE.invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
