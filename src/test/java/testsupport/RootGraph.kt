@@ -14,13 +14,13 @@ import org.robolectric.RuntimeEnvironment
  * back end: Robolectric keeps statics across test classes, while the app builds the graph once per process.
  */
 fun resetRootGraph() {
-    Class.forName("app.compose.util.AppUtilsKt__AppUtilsKt_3Kt").getDeclaredField("instance")
+    Class.forName("app.compose.util.AppUtilsKt").getDeclaredField("instance")
         .apply { isAccessible = true }.set(null, null)
     val holders = listOf<LazyHolder>(
         app.di.SessionProvider.instance, app.di2.ComponentFactory.instance, app.di3.GraphFactory.instance,
         app.di5.CacheModule.INSTANCE, app.di7.DependencyComponentFactory.instance, app.di8.StartupInitializer.INSTANCE,
         app.di9.ServiceModule.defaultModule, app.di10.AppInitializer.INSTANCE, app.inject.AppComponentInitializer.INSTANCE,
-        serviceselectiondi.ServiceSelectionInjection.holder,
+        serviceselectiondi.ServiceSelectionInjection.holder, storedi.StoreComponentHolder.instance,
     )
     for (holder in holders) holder.value = null
     searchdi.ArticleSearchComponent.holder.let { it.javaClass.getDeclaredField("component").apply { isAccessible = true }.set(it, null) }
