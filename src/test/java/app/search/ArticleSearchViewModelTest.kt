@@ -32,29 +32,48 @@ class ArticleSearchViewModelTest {
         backend.stop()
     }
 
-    @Test
-    fun aTermShowsItsMatchesWithTheirHead() {
+    private fun newViewModel(): ArticleSearchViewModel {
         val parts = testsupport.ArticleScreenParts(app, backend.baseUrl, "search")
         val cart = parts.cart
         cart.checkoutState.value = EmptyCartState.INSTANCE
         val config = parts.config
         val favorites = parts.favorites
         val repository = parts.repository
-        val viewModel = ArticleSearchViewModel(repository, ShoppingListRepository(db.shoppingListDao(), config), cart, config, favorites, app)
-        this.viewModel = viewModel
+        return ArticleSearchViewModel(repository, ShoppingListRepository(db.shoppingListDao(), config), cart, config, favorites, app)
+            .also { viewModel = it }
+    }
 
-        viewModel.search("dairyland")
+    /** Searches term and waits for its results: the paged list of its matches. */
+    private fun searched(viewModel: ArticleSearchViewModel, term: String, names: (List<String>) -> Boolean): SearchState<*> {
+        viewModel.search(term)
         val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline &&
-            (viewModel.searchResultStateFlow.value !is SuccessState || (viewModel.cartStateFlow.value as SearchState<*>).articles.isEmpty())) {
+        fun page() = viewModel.cartStateFlow.value as SearchState<*>
+        while (System.currentTimeMillis() < deadline && (viewModel.searchResultStateFlow.value !is SuccessState ||
+                    !names(page().articles.map { (it as Article).name }))) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
+        return page()
+    }
+
+    @Test
+    fun aTermShowsItsMatchesWithTheirHead() {
+        val viewModel = newViewModel()
+        val page = searched(viewModel, "dairyland") { it.isNotEmpty() }
 
         val head = (viewModel.searchResultStateFlow.value as SuccessState)
-        val page = viewModel.cartStateFlow.value as SearchState<*>
         assertEquals(listOf("Whole milk 1 l", "Butter 250 g").sorted(), page.articles.map { (it as Article).name }.sorted())
         assertEquals(1, page.position)
         assertEquals(2, head.head.count)
+    }
+
+    @Test
+    fun aNewTermStartsAgainAtTheFirstPage() {
+        val viewModel = newViewModel()
+        searched(viewModel, "dairyland") { it.isNotEmpty() }
+        val page = searched(viewModel, "yoghurt") { it == listOf("Natural yoghurt") }
+
+        assertEquals(listOf("Natural yoghurt"), page.articles.map { (it as Article).name })
+        assertEquals(1, page.position)
     }
 }
