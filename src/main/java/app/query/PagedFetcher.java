@@ -21,7 +21,7 @@ public final class PagedFetcher {
     public final Function0 offsetSupplier;
     public final Function1 offsetSetter;
     /**
-     * Starts at start and is replaced after each fetch by offsetSupplier's value, not incremented
+     * Starts at start and is replaced after each loaded page by offsetSupplier's value, not incremented
      * here.
      */
     public int offset;
