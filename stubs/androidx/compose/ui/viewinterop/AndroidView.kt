@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView: builds the view once (remembered),
-// runs update on every composition and records the view in the node tree (a text view by its text).
+// runs update on every composition and records the view in the node tree (a text view by its text; a view
+// group's shown texts as its children, a clickable one clicking its view).
 @file:JvmName("AndroidViewKt")
 
 package androidx.compose.ui.viewinterop
@@ -14,5 +15,15 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     val context = LocalContext.current
     val view = remember { factory(context) }
     update(view)
-    n1.x_2.current().recordLeaf("AndroidView", if (view is android.widget.TextView) view.text.toString() else view.javaClass.simpleName, modifier)
+    val node = n1.x_2.current().recordLeaf("AndroidView", if (view is android.widget.TextView) view.text.toString() else view.javaClass.simpleName, modifier)
+    if (view is android.view.ViewGroup) recordTexts(view, node)
+}
+
+private fun recordTexts(view: View, node: androidx.compose.ui.platform.UiNode) {
+    if (view.visibility != View.VISIBLE) return
+    if (view is android.widget.TextView && view.text.isNotEmpty()) node.children += androidx.compose.ui.platform.UiNode("Text").apply {
+        text = view.text.toString()
+        if (view.hasOnClickListeners()) onClick = { view.performClick() }
+    }
+    if (view is android.view.ViewGroup) for (i in 0 until view.childCount) recordTexts(view.getChildAt(i), node)
 }

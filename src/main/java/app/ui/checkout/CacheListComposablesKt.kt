@@ -176,7 +176,8 @@ import android.os.Process
 import android.os.StrictMode
 import androidx.compose.ui.graphics.RectangleShape
 import app.search.SearchScreenState
-import app.screens.SearchResults
+import app.screens.ScreenContentLambda
+import app.screens.SearchResultsLambda
 import app.screens.SearchTopBar
 import java.io.BufferedReader
 import java.io.FileReader
@@ -3397,11 +3398,11 @@ fun SearchScreen(
 ) {
         Scaffold(
                 topBar = {
-                        SearchTopBar(query, placeholder, onSearchQueryChanged, onSearchQueryCleared)
+                        ScreenContentLambda(query, placeholder, onSearchQueryChanged, onSearchQueryCleared, 0).invoke(currentComposer, 0)
                 }
         ) {
-                SearchResults(
-                        modifier,
+                SearchResultsLambda(
+                        modifier as z1.p_2,
                         screenState,
                         query,
                         onSuggesstionClicked,
@@ -3413,7 +3414,7 @@ fun SearchScreen(
                         loadNextArticlePage,
                         onFavoriteClicked,
                         onErrorRetryButtonClick
-                )
+                ).invoke(it, currentComposer, 0)
         }
 }
 
