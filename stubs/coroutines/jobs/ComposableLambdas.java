@@ -19,6 +19,14 @@ public final class ComposableLambdas extends ts.b0_2 {
                 userScrollEnabled, content, composer, changed, defaults);
     }
 
+    // (part s7-review) LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+    // flingBehavior, userScrollEnabled, content, composer, changed, defaults) under the name the time slots' day row calls.
+    public static void SectionContainer(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ts.LazyCompiled.lazyRow(modifier, content);
+    }
+
     /** composableLambda(block, tracked, key) under its readable name (the login screen's shared top-bar contents). */
     public static u1.a_2 composableLambda(Object block, boolean tracked, int key) {
         return y(block, tracked, key);

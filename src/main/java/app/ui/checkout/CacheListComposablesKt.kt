@@ -162,7 +162,8 @@ import app.compose.DisplayTextAlt
 import app.compose.ScrollToTopButton
 import app.articles2.ArticleListConfig
 import app.articles2.ArticleListState
-import app.articlelist.ArticleListBuilder as CacheListBuilder
+import app.articles2.CacheListBuilder
+import app.articles2.CacheScreenContent
 import app.article.model.ArticleInfo
 import app.article.model.InfoBody
 import app.article.model.InfoBodyCaption
@@ -175,7 +176,8 @@ import android.os.Process
 import android.os.StrictMode
 import androidx.compose.ui.graphics.RectangleShape
 import app.search.SearchScreenState
-import app.screens.SearchResults
+import app.screens.ScreenContentLambda
+import app.screens.SearchResultsLambda
 import app.screens.SearchTopBar
 import java.io.BufferedReader
 import java.io.FileReader
@@ -281,7 +283,6 @@ import app.ui3.SuccessDataState
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.TextButton
-import app.articlelist.ArticleList
 import app.articles2.SemanticsLambda
 
 var storedText: String? = null
@@ -488,7 +489,7 @@ fun ReviewOrderScreen(
     showCartDetail: () -> Unit,
     showDeliveryAddressSelection: () -> Unit,
     showVelraLixStoreSelection: () -> Unit,
-    showDistributionDateSelection: () -> Unit,
+    showDistributionDateSelection: () -> Any?,
     showPaymentMethods: () -> Unit,
     showDistributionTypeSelection: () -> Unit,
     showUnavailableProducts: () -> Unit,
@@ -497,7 +498,7 @@ fun ReviewOrderScreen(
     onNavigationIconClick: () -> Unit,
     onError: () -> Unit,
     isLoading: Boolean,
-    composer: j_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     changed1: Int,
 ) {
@@ -1464,7 +1465,7 @@ fun bindStateConfig(
 
     // Keyed on lazyListState so config gets the same lambda across recompositions.
     // canScrollBackward is read each time the lambda is called, not captured once.
-    val scrollCallback = remember(lazyListState) { { lazyListState.canScrollBackward } }
+    val scrollCallback = remember(lazyListState) { app.articles2.CacheEmptyCheck(lazyListState, 0) }
 
     config.canScrollUp(scrollCallback)
 
@@ -1935,10 +1936,10 @@ fun copyMapOptions(bundleFrom: Bundle?, bundleTo: Bundle?) {
 
 private fun Modifier?.orDefault(omitted: Boolean): Modifier = if (omitted || this == null) Modifier else this
 
-/** True once the cell at [index] shows the last loaded article and no page is loading. */
+/** True once the cell at [index] shows the last loaded article, no page is loading and more remain. */
 fun shouldLoadNextPage(index: Int, state: ArticleListState): Boolean {
     val paging = state.pagingState
-    return !paging.isLoading && index >= paging.articles.size - 1
+    return !paging.isLoading && !paging.endReached && index >= paging.articles.size - 1
 }
 
 /** The loading row under a paged list. */
@@ -1978,11 +1979,15 @@ fun CartDetailsScreen(uiState: CartResultState, onError: () -> Unit, onNavigatio
 
 /** An article list as a grid. */
 fun renderGrid(modifier: Modifier?, state: ArticleListState, config: ArticleListConfig, composer: Composer?, changed: Int, default: Int) =
-    renderPicker(modifier.orDefault(default and 1 != 0), state, config)
+    articleListGroup(CacheScreenContent(modifier as app.productlist.Modifier2?, state, config, changed, default, 2)) {
+        renderPicker(modifier.orDefault(default and 1 != 0), state, config)
+    }
 
 /** An article list as a list with a scroll-to-top button. */
 fun renderList(modifier: Modifier?, state: ArticleListState, config: ArticleListConfig, composer: Composer?, changed: Int, default: Int) =
-    bindStateConfig(modifier.orDefault(default and 1 != 0), state, config)
+    articleListGroup(CacheScreenContent(modifier as app.productlist.Modifier2?, state, config, changed, default, 3)) {
+        bindStateConfig(modifier.orDefault(default and 1 != 0), state, config)
+    }
 
 
 
@@ -2038,10 +2043,10 @@ fun CheckoutScreen(
 )
 
 /** A review step's icon, tinted (the restart form of drawTintedIcon). */
-fun PrivacyNotice(painter: Painter, dimmed: Boolean, composer: Composer?, changed: Int) = drawTintedIcon(painter, dimmed)
+fun PrivacyNotice(painter: b_2, dimmed: Boolean, composer: Composer?, changed: Int) = drawTintedIcon(painter as Painter, dimmed)
 
 /** A review step's icon, drawn plainly (the restart form of drawIcon). */
-fun TermsOfService(painter: Painter, dimmed: Boolean, composer: Composer?, changed: Int) = drawDimmedIcon(painter, dimmed)
+fun TermsOfService(painter: b_2, dimmed: Boolean, composer: Composer?, changed: Int) = drawDimmedIcon(painter as Painter, dimmed)
 
 /** The checkout scaffold in its compiled form: composable slots arrive as (composer, changed) lambdas. */
 fun CartResultContent(
@@ -2387,9 +2392,11 @@ fun ErrorState(modifier: Modifier = Modifier, onRetry: () -> Unit) {
     }
 }
 
-/** The row under a paged list whose next page failed: the error text and a retry button. */
+/** The retry button under a paged list whose next page failed (its label is RetryButton's). */
 fun RefreshButton(modifier: Modifier?, onClick: () -> Unit, composer: Composer?, changed: Int, default: Int) =
-    ErrorState(modifier.orDefault(default and 1 != 0), onClick)
+    Button(onClick = onClick, modifier = modifier.orDefault(default and 1 != 0)) {
+        app.articles2.RetryButton.INSTANCE.invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
 
 /*
  * The members that the checkout's list rows call (CheckoutItemContent: the payment methods' add-card button, the
@@ -3391,11 +3398,11 @@ fun SearchScreen(
 ) {
         Scaffold(
                 topBar = {
-                        SearchTopBar(query, placeholder, onSearchQueryChanged, onSearchQueryCleared)
+                        ScreenContentLambda(query, placeholder, onSearchQueryChanged, onSearchQueryCleared, 0).invoke(currentComposer, 0)
                 }
         ) {
-                SearchResults(
-                        modifier,
+                SearchResultsLambda(
+                        modifier as z1.p_2,
                         screenState,
                         query,
                         onSuggesstionClicked,
@@ -3407,7 +3414,7 @@ fun SearchScreen(
                         loadNextArticlePage,
                         onFavoriteClicked,
                         onErrorRetryButtonClick
-                )
+                ).invoke(it, currentComposer, 0)
         }
 }
 
@@ -3605,3 +3612,40 @@ fun PrimaryMessage(changed: Int, composer: Composer?, text: String) = showText2(
 
 /** The error banner's second line. */
 fun SecondaryMessage(changed: Int, composer: Composer?, text: String) = LabelText(changed, composer, text)
+
+/**
+ * An article list in the layout its display options name (ViewModeSwitchMap: 1 grid, 2 list, 3 slider); without one,
+ * a plain column. The article page, its subcategory sections and the search results show their articles with it.
+ */
+fun ArticleList(modifier: Modifier?, state: ArticleListState, config: ArticleListConfig, composer: Composer?, changed: Int, default: Int) {
+    val mode = config.options.displayMode
+    when (if (mode == null) 0 else app.articles2.ViewModeSwitchMap.`$SwitchMap$viewmode$ListViewMode`[mode.ordinal]) {
+        1 -> renderGrid(modifier, state, config, composer, changed, default)
+        2 -> renderList(modifier, state, config, composer, changed, default)
+        3 -> renderCompact(modifier, state, config, composer, changed, default)
+        else -> renderFull(modifier, state, config, composer, changed, default)
+    }
+}
+
+/** An article list as one column that keeps no scroll position of its own. */
+fun renderFull(modifier: Modifier?, state: ArticleListState, config: ArticleListConfig, composer: Composer?, changed: Int, default: Int) =
+    articleListGroup(CacheScreenContent(modifier as app.productlist.Modifier2?, state, config, changed, default, 0)) {
+        renderSection(modifier.orDefault(default and 1 != 0), state, config)
+    }
+
+/** An article list as a slider: one row of article cards (CacheListBuilder id 1). */
+fun renderCompact(modifier: Modifier?, state: ArticleListState, config: ArticleListConfig, composer: Composer?, changed: Int, default: Int) =
+    articleListGroup(CacheScreenContent(modifier as app.productlist.Modifier2?, state, config, changed, default, 1)) {
+        val context = LocalContext.current
+        androidx.compose.foundation.lazy.LazyRow(modifier.orDefault(default and 1 != 0)) {
+            CacheListBuilder(state, config, context, 1).buildContent(this)
+        }
+    }
+
+/** The article list's composable in a restart group whose scope runs [restart] (CacheScreenContent) again. */
+private fun articleListGroup(restart: CacheScreenContent, content: () -> Unit) {
+    val composer = androidx.compose.runtime.currentComposer as ComposerImpl
+    composer.startRestartGroup(-1336185406)
+    content()
+    composer.endRestartGroup()?.block = restart
+}
