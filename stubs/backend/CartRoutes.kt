@@ -222,6 +222,7 @@ fun BackendServer.cartJson(cart: CartState): Map<String, Any?> = synchronized(ca
     val fees = cart.slot?.price ?: 0.0
     val total = round(articles - savings + fees)
     val count = lines.sumOf { it.second }
+    val billing = cart.billing ?: cart.serviceAddress?.takeIf { cart.billingSame && cart.store == null }
     val summary = listOf(
         listOf(mapOf("label" to "$count articles", "value" to money(articles), "style" to "BODY")),
         listOf(mapOf("label" to "Total", "value" to money(total), "style" to "HEADLINE")),
@@ -254,7 +255,7 @@ fun BackendServer.cartJson(cart: CartState): Map<String, Any?> = synchronized(ca
                 })
             },
         )),
-        "billingAddress" to (cart.billing ?: cart.serviceAddress?.takeIf { cart.billingSame && cart.store == null }),
+        "billingAddress" to billing,
         "distributionAddress" to (cart.store?.let { storeAddressJson(it) } ?: cart.serviceAddress),
         "dateTimeWindow" to cart.slot?.let { slot ->
             mapOf("date" to slot.date, "timeSlot" to mapOf(
@@ -274,7 +275,9 @@ fun BackendServer.cartJson(cart: CartState): Map<String, Any?> = synchronized(ca
         "clientHelpers" to mapOf("deliveryAndBillingAddressAreSame" to cart.billingSame,
             // A service address (street and number only, no names) is to be completed to a whole one.
             "deliveryAddressIsHalfAddress" to (cart.serviceAddress?.let { it["addressId"] == null } ?: false)),
-        "validations" to mapOf("readyToCheckout" to lines.isNotEmpty(), "readyToOrder" to false, "readyToFinalize" to false,
+        // Ready to order once it has articles, a store or delivery address, a time slot and a billing address.
+        "validations" to mapOf("readyToCheckout" to lines.isNotEmpty(), "readyToFinalize" to false,
+            "readyToOrder" to (lines.isNotEmpty() && (cart.store != null || cart.serviceAddress != null) && cart.slot != null && billing != null),
             "failedCheckoutSteps" to emptyList<Any>()),
     )
 }

@@ -93,4 +93,9 @@ public class BooleanHash extends app.views.ViewInflater {
             androidx.compose.runtime.ComposerImpl composer) {
         return (kotlin.jvm.functions.Function0) createAction(kind, action, composer);
     }
+
+    /** (part s7-review) A remembered callback running the given action (ConfirmationContent's error dismiss, kinds 27 and 28). */
+    public static Object rememberLambda(int kind, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.ComposerImpl composer) {
+        return createAction(kind, action, composer);
+    }
 }

@@ -49,8 +49,15 @@ class CheckoutJourneyTest {
     private val app = RuntimeEnvironment.getApplication()
     private val http = OkHttpClient.Builder().followRedirects(false).build()
 
+    /** The activities started, closed at the end: their collectors of the checkout's process-wide events stop with them. */
+    private val controllers = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
+    private fun <T : Activity> launch(type: Class<T>, intent: android.content.Intent?): T =
+        Robolectric.buildActivity(type, intent).also { controllers += it }.setup().get()
+
     @After
     fun tearDown() {
+        controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
         backend.stop()
         // The checkout component is kept for the process: the next test builds it over its own graph.
         CheckoutComponent.Holder::class.java.getDeclaredField("component").apply { isAccessible = true }.set(CheckoutComponent.holder, null)
@@ -68,7 +75,7 @@ class CheckoutJourneyTest {
     private fun started(activity: Activity): Activity {
         val intent = await<android.content.Intent>({ shadowOf(activity).nextStartedActivity }) { it != null }
         @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
     }
 
     private fun top(activity: Activity): Fragment = (activity as FragmentActivity).supportFragmentManager
@@ -81,7 +88,7 @@ class CheckoutJourneyTest {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         testsupport.rootGraphFor(backend.baseUrl)
         CheckoutComponent.Holder::class.java.getDeclaredField("component").apply { isAccessible = true }.set(CheckoutComponent.holder, null)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launch(MainActivity::class.java, null)
         // The home page's second "+" of the first article puts it into the cart.
         await<List<UiNode>>({ nodes(main).filter { it.onClick != null && it.allText() == "+" } }) { (it as List<*>).size > 1 }[1].click()
         await<Any>({ getCommonComponent(app).cartManager().cart?.itemQuantities() }) { it == mapOf("A100" to 1) }
@@ -119,7 +126,7 @@ class CheckoutJourneyTest {
         form.binding.appBar.startIconDrawable.performClick()
         val searchIntent = shadowOf(checkout).nextStartedActivityForResult.intent
         @Suppress("UNCHECKED_CAST")
-        val search = Robolectric.buildActivity(Class.forName(searchIntent.component!!.className) as Class<Activity>, searchIntent).setup().get()
+        val search = launch(Class.forName(searchIntent.component!!.className) as Class<Activity>, searchIntent)
         await<UiNode>({ nodes(search).firstOrNull { it.kind == "TextField" } }) { it != null }.input(f0_2("Quay 3", 0L, 0))
         node(search, "15000 Prague").click()
         await<Boolean>({ search.isFinishing }) { it == true }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.p0_2;
 
 import at.billa.international.czech.ecom.R;
 
-import app.articlelist.ArticleListKt;
+import app.ui.checkout.CacheListComposablesKt;
 import app.articles2.ArticleListConfig;
 import app.articles2.ArticleListState;
 
@@ -378,7 +378,7 @@ public abstract class ArticleListScreenKt {
         if (shouldDisplayFilterButtons || shouldDisplaySortingButton) {
             p_2 headerModifier = androidx.compose.foundation.layout.c_2.e(z1.m_2.c, 1.0F);
             q0_2.g0(headerModifier, "<this>");
-            h1_2.m(headerModifier.r(new ZIndexElement()), null, 0L, 0L, null, 4, b0_2.x($composer2, -2038563722, new FilterBarContentLambda(amountAllArticles, activeFilters, selectedSorting, onFilterClick, onSortingClick, shouldDisplayFilterButtons, shouldDisplaySortingButton, hasMore)), $composer2, 1769478, 30);
+            h1_2.m(headerModifier.r(new ZIndexElement()), null, 0L, 0L, null, 4, b0_2.x($composer2, -2038563722, new ContentLambda(amountAllArticles, activeFilters, selectedSorting, onFilterClick, onSortingClick, shouldDisplayFilterButtons, shouldDisplaySortingButton, hasMore)), $composer2, 1769478, 30);
         }
         $composer2.u(false);
         DisplayMode slider = DisplayMode.SLIDER;
@@ -390,7 +390,7 @@ public abstract class ArticleListScreenKt {
             $composer2.u(false);
         } else {
             $composer2.c0(1144841950);
-            ArticleListKt.ArticleList(null, articleListState, new ArticleListConfig(2, displayOptions, null, updateShoppingListQuantity, updateCartQuantity, openSubcategoryDTO, showSnackBar, loadNextArticlePage, canScrollUp, onFavoriteClicked, 4), $composer2, 576, 1);
+            CacheListComposablesKt.ArticleList(null, articleListState, new ArticleListConfig(2, displayOptions, null, updateShoppingListQuantity, updateCartQuantity, openSubcategoryDTO, showSnackBar, loadNextArticlePage, canScrollUp, onFavoriteClicked, 4), $composer2, 576, 1);
             $composer2.u(false);
         }
         x1_2 endRestartGroup = dc.a_2.p($composer2, false, true, false, false);
@@ -505,7 +505,7 @@ public abstract class ArticleListScreenKt {
         q0_2.g0(canScrollUp, "canScrollUp");
         kotlin.jvm.functions.Function2 onFavoriteClicked = config.onFavoriteClicked;
         q0_2.g0(onFavoriteClicked, "onFavoriteClicked");
-        ArticleListKt.ArticleList(null, state, new ArticleListConfig(maxArticles, options, subcategoryLink, updateShoppingListQuantity, updateCartQuantity, openSubcategoryPage, showSnackBar, loadNextPage, canScrollUp, onFavoriteClicked), $composer4, 576, 1);
+        CacheListComposablesKt.ArticleList(null, state, new ArticleListConfig(maxArticles, options, subcategoryLink, updateShoppingListQuantity, updateCartQuantity, openSubcategoryPage, showSnackBar, loadNextPage, canScrollUp, onFavoriteClicked), $composer4, 576, 1);
         x1_2 endRestartGroup = dc.a_2.p($composer4, false, true, false, false);
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableLambda(subcategory, config, $changed, 22);

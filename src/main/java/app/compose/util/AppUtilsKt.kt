@@ -3237,3 +3237,19 @@ fun VoucherCard(title: String, validUntil: LocalDateTime?, image: Image, onOpen:
 /** The cart's add-voucher button (app.cart.CartContentLambda kind 2): AppUtilsKt.7.kt's AddItemButton. */
 @Suppress("UNUSED_PARAMETER")
 fun AddVoucherButton(text: String, onClick: Function0<*>, composer: Composer?, changed: Int) = AddItemButton(text) { onClick.invoke() }
+
+/** The check box in its compiled form (restart scope ToolbarLambda kind 2); bit 0 of [default] leaves the modifier out. */
+@Suppress("UNCHECKED_CAST")
+fun ToggleCheckbox(modifier: Modifier?, checked: Boolean, onCheckedChange: Function1<*, *>, composer: Composer?, changed: Int, default: Int) {
+    val composer = androidx.compose.runtime.currentComposer as androidx.compose.runtime.ComposerImpl
+    composer.startRestartGroup(-1806458216)
+    ToggleCheckbox(if (default and 1 != 0 || modifier == null) Modifier else modifier, checked, onCheckedChange as Function1<Boolean, Unit>)
+    composer.endRestartGroup()?.block = app.articles2.ToolbarLambda(modifier as z1.p_2?, checked, onCheckedChange, changed, default, 2)
+}
+
+/** DateSlotItem in the compiled form the time slots' day row calls (DistributionDateItems: modifier, click, composer, changed, defaults). */
+@Suppress("UNUSED_PARAMETER")
+fun DateSlotItem(
+    distributionDate: DistributionDate, isSelected: Boolean, modifier: Modifier?, onClick: Function0<*>,
+    composer: Composer?, changed: Int, defaults: Int,
+) = DateSlotItem(distributionDate, isSelected, modifier ?: Modifier) { onClick.invoke() }

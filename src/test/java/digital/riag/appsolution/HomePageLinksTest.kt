@@ -1,0 +1,71 @@
+package digital.riag.appsolution
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.UiNode
+import at.billa.international.czech.ecom.R
+import backend.BackendServer
+import digital.riag.appsolution.contentpage.presentation.ContentPageActivity
+import digital.riag.appsolution.tabpage.presentation.TabPageActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testsupport.await
+
+/**
+ * The home page from the start: the discount collector's discounts; its links: an in-app page link opens a content page or a tab page (back through
+ * MainActivity's deep-link routing), a web link opens the web view tagged with the app's page prefix.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomePageLinksTest {
+    private val backend = BackendServer().start()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T =
+        (if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)).setup().get()
+
+    private fun shown(activity: Activity, text: String): UiNode = await({
+        AbstractComposeView.hosts().filter { it.rootView === activity.window.decorView }.firstNotNullOfOrNull { it.root.findByText(text) }
+    }) { it != null }
+
+    /** Taps the home page's text and follows the in-app link through MainActivity to the screen it opens. */
+    private fun open(main: MainActivity, text: String): Intent {
+        shown(main, text).click()
+        val link = shadowOf(main).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+        return shadowOf(start(MainActivity::class.java, link)).nextStartedActivity
+    }
+
+    @Test
+    fun homeShowsDiscountsAndItsLinksOpenAContentPageATabPageAndTheWebView() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        testsupport.rootGraphFor(backend.baseUrl)
+        val main = start(MainActivity::class.java)
+        // The discount collector lists its discounts (percent and coins) under the balance.
+        shown(main, app.getString(R.string.DiscountCollector_Voucher_DiscountPercent, "10"))
+        shown(main, app.getString(R.string.DiscountCollector_Voucher_RedemptionValue, "20"))
+
+        val page = open(main, "Summer recipes")
+        assertEquals(ContentPageActivity::class.java.name, page.component!!.className)
+        shown(start(ContentPageActivity::class.java, page), "Three dishes for warm days")
+
+        val tabs = open(main, "All offers")
+        assertEquals(TabPageActivity::class.java.name, tabs.component!!.className)
+        assertEquals("offers", tabs.getStringExtra("CODENAME"))
+        start(TabPageActivity::class.java, tabs)
+        await<Boolean>({ backend.requests.any { it.path == "api/v2/tabpage" && it.query["name"] == "offers" } }) { it == true }
+
+        shown(main, "Leaflet").click()
+        val web = shadowOf(main).nextStartedActivity
+        assertEquals("https://example.com/leaflet?app=android", web.getStringExtra("URL"))
+    }
+}
