@@ -11,9 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
 import address.AddAddressFragment
-import app.checkout2.ReviewOrderNavCallback
 import app.compose.util.getCommonComponent
-import app.checkout2.ReviewOrderNavigator
 import app.functions.f0_2
 import at.billa.international.czech.ecom.R
 import backend.BackendServer
@@ -116,9 +114,8 @@ class CheckoutJourneyTest {
         node(cart, app.getString(R.string.Checkout_FlowTitle)).click()
         val checkout = started(cart)
         val nav = Navigation.findNavController(checkout, R.id.checkout_nav_host)
-        val review = awaitTop<ReviewOrderFragment>(checkout)
         // The review's address row.
-        ReviewOrderNavigator(0, review.requireView() as ComposeView, review).invoke()
+        await<UiNode>({ (awaitTop<ReviewOrderFragment>(checkout).view as ComposeView).root.findByTag("checkoutDistributionAddress") }) { it != null }.click()
         node(checkout, app.getString(R.string.Address_ButtonText)).click()
 
         // A new delivery address: the search finds the place, the form needs the first name before it saves.
@@ -156,7 +153,7 @@ class CheckoutJourneyTest {
         node(checkout, app.getString(R.string.Checkout_Delivery_SetAddress)).click()
 
         // The review's payment row: a card added in its page (the page's form as the web view posts it).
-        ReviewOrderNavCallback(awaitTop<ReviewOrderFragment>(checkout).requireView() as ComposeView, 1).invoke()
+        await<UiNode>({ (awaitTop<ReviewOrderFragment>(checkout).view as ComposeView).root.findByTag("checkoutPaymentMethod") }) { it != null }.click()
         node(checkout, app.getString(R.string.Checkout_Payment_CreditCard_Add)).click()
         val cardPage = awaitTop<AddPaymentMethodFragment>(checkout)
         val pageUrl = shadowOf(cardPage.binding.webView).lastLoadedUrl
