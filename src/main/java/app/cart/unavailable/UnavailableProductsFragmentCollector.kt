@@ -1,10 +1,13 @@
 package app.cart.unavailable
 
 import digital.riag.appsolution.shoppingcart.ui.unavailableproducts.UnavailableProductsFragment
-import app.animation.x_2
+import app.animation.TaggedHandler
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 
+@Suppress("UNCHECKED_CAST")
 suspend fun collectUnavailableProducts(fragment: UnavailableProductsFragment) {
-    val viewModel = fragment.viewModel.value
-    // Hands the fragment, wrapped in x_2, to the view model's event flow.
-    viewModel.eventsFlow.t.b(x_2(fragment, 17))
+    val viewModel = fragment.viewModel
+    // Hands the view model's events to TaggedHandler kind 17 with the fragment: ArticlesRemovedSuccess runs its navigation argument.
+    (viewModel.eventsFlow as SharedFlow<Any?>).collect(TaggedHandler(fragment, 17) as FlowCollector<Any?>)
 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.navargs.NavigationArg as NavKey
 import app.cart.unavailable.UnavailableProductsViewModel
+import app.cart.unavailable.collectUnavailableProducts
 
 class UnavailableProductsFragment : Fragment() {
 
@@ -91,6 +92,7 @@ class UnavailableProductsFragment : Fragment() {
             viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.createUIState().collectLatest { }
             }
+            viewLifecycleOwner.lifecycleScope.launch { collectUnavailableProducts(this@UnavailableProductsFragment) }
         }
     }
 

@@ -4,16 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.viewModelScope
-import app.cart.unavailable.ArticlesRemovedSuccess
 import app.cart.unavailable.UnavailableProductsViewModel
 import app.cart.unavailable.loadUnavailableProducts
 import app.navargs.NavigationArg
 import app.ui3.LoadingDataState
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -24,23 +19,13 @@ import kotlinx.coroutines.launch
 fun UnavailableProductsViewModel.createUIState(): Flow<Any?> = uiState as Flow<Any?>
 
 /**
- * The step's save: the unavailable products leave the cart (their quantities set to 0, the cart
- * manager syncs them), and once the filter announces that none is left the step's navigation
- * argument runs (on to the next checkout step). Runs in viewModelScope.
+ * The step's save: the unavailable products leave the cart (their quantities set to 0, the cart manager syncs them), in
+ * viewModelScope. Once none is left the filter announces ArticlesRemovedSuccess, whose handler (the fragment's collector,
+ * TaggedHandler kind 17) runs the step's navigation argument.
  */
+@Suppress("UNUSED_PARAMETER")
 fun UnavailableProductsViewModel.saveProducts(navKey: NavigationArg) {
-    val vm = this
-    vm.viewModelScope.launch {
-        coroutineScope {
-            val removed = async(start = CoroutineStart.UNDISPATCHED) {
-                vm.eventsFlow.first { it == ArticlesRemovedSuccess.INSTANCE }
-            }
-            loadUnavailableProducts(vm)
-            removed.await()
-        }
-        vm.isUpdating.value = false
-        navKey.run()
-    }
+    viewModelScope.launch { loadUnavailableProducts(this@saveProducts) }
 }
 
 /**
