@@ -97,6 +97,9 @@ object BackendData {
             // A logged-in member orders the plastic card from the account page (in-app link to OrderRenriVanActivity).
             if (customer != null) items += mapOf("type" to "MENU_ITEM", "text" to "Order plastic card", "detail" to null, "icon" to null,
                 "link" to mapOf("url" to "appsolution://orderplasticcard", "linkOpeningOption" to "BROWSER", "webViewTitle" to null), "style" to "DEFAULT")
+            // ... and sees the articles bought before (in-app link to MyProductsActivity, the nav type's name as host).
+            if (customer != null) items += mapOf("type" to "MENU_ITEM", "text" to "My products", "detail" to null, "icon" to null,
+                "link" to mapOf("url" to "appsolution://myproducts", "linkOpeningOption" to "BROWSER", "webViewTitle" to null), "style" to "DEFAULT")
             items += accountBlocks(customer, baseUrl)
         }
         if (page.codename == "home") items += homeBlocks()

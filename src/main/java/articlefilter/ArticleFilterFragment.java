@@ -98,7 +98,7 @@ public final class ArticleFilterFragment extends Fragment {
         this.binding = null;
     }
 
-    /** The filter state for analytics: the chosen sort, the page's slug and the chosen terms by facet. */
+    /** The filter state for analytics: the chosen sort, the page's slug and the chosen terms by facet (joined with commas). */
     public final AnalyticsEvent buildAnalyticsEvent() {
         ArticlePageViewModel viewModel = getViewModel();
         Map filters = new LinkedHashMap();
@@ -106,7 +106,7 @@ public final class ArticleFilterFragment extends Fragment {
         if (facets != null) {
             for (Object facet : facets) {
                 FacetRequestDTO request = (FacetRequestDTO) facet;
-                filters.put(request.getKey(), request.getTerms());
+                filters.put(request.getKey(), String.join(",", request.getTerms()));
             }
         }
         Bundle arguments = getArguments();

@@ -153,13 +153,19 @@ class CartViewModel(
     @JvmField
     var lastUpdated: LocalDateTime = LocalDateTime.MIN
 
-    val pendingAdds = ArrayList<Pair<Article, PageEvent?>>()
+    private var syncStarted = false
+
+    /** Adds waiting for the cart to show them: queued on the main thread, drained by the sync on the IO one. */
+    val pendingAdds = java.util.concurrent.ConcurrentLinkedQueue<Pair<Article, PageEvent?>>()
 
     /**
      * Starts the app-wide cart: observes the user's changes for syncing and the login state, whose
-     * first value loads the cart (after merging the anonymous cart on login).
+     * first value loads the cart (after merging the anonymous cart on login). Started once: every MainActivity (a
+     * deep link opens another) asks, and a second observer would send each change again.
      */
     fun syncCart() {
+        if (syncStarted) return
+        syncStarted = true
         applicationScope.launch(ioDispatcher) {
             sessionJob = launch { ReloadTask(this@CartViewModel).invoke() }
             launch { CollectEventsTask(this@CartViewModel).invoke() }

@@ -96,7 +96,7 @@ public final class AppComponent {
         mapBuilder.put(FacetFilterViewModel.class, this.messageRouter);
         this.viewModelMapProvider = yh.a_2.a(ProviderFactory.wrap(mapBuilder.build()));
 
-        this.eventsProvider = () -> new app.di.ViewModelFactory((java.util.Map) this.viewModelMapProvider.get());
+        this.eventsProvider = this.viewModelMapProvider;
 
         // The detail view model takes the article page repository as its lazy detail binding,
         // the shopping list, the config, the cart, the favourites and the application.
