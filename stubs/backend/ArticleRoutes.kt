@@ -103,7 +103,8 @@ object ArticleQuery {
 
     /** An article as ArticleDTO reads it. */
     fun json(a: Article): Map<String, Any?> = mapOf(
-        "name" to a.name, "brand" to a.brand, "sku" to a.id, "image" to null,
+        "name" to a.name, "brand" to a.brand, "sku" to a.id,
+        "image" to mapOf("url" to "https://example.com/img/${a.id}.png", "resizable" to true, "contentDescription" to a.name),
         "pieceDescription" to "1 ${a.unit}", "descriptionShort" to null,
         "price" to mapOf(
             "amountText" to String.format(Locale.ROOT, "%.2f", a.price), "base" to null, "info" to null,

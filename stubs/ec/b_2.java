@@ -16,6 +16,12 @@ public final class b_2 {
     // (part s4-animation) Modifier.composed-element then(modifier, inspectorInfo, element): nothing is drawn, so
     // the modifier as it is.
     public static z1.p_2 c(Object modifier, Object inspectorInfo, Object element) {
+        // (part s7-i13b) A composed factory (modifier, composer, changed) is run at once, on the running composition,
+        // and what it gives is joined on (the cart control's buttons carry their caller's click this way).
+        if (element instanceof kotlin.jvm.functions.Function3 && n1.x_2.currentOrNull() != null) {
+            Object made = ((kotlin.jvm.functions.Function3) element).invoke(androidx.compose.ui.Modifier.Companion, n1.x_2.current(), 0);
+            return androidx.compose.ui.ModifierChain.Companion.join((androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.Modifier) made);
+        }
         return androidx.compose.ui.ModifierChain.Companion.same((androidx.compose.ui.Modifier) modifier);
     }
 

@@ -2,5 +2,5 @@
 // confirmation's collectAsState hands out; part s5-service).
 package runtime;
 
-public interface MutableComposeState extends ComposeState {
+public interface MutableComposeState extends ComposeState, n1.g1_2 {
 }

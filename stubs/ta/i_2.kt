@@ -71,5 +71,12 @@ abstract class i_2 {
         /** (part s4-checkout2) Compose's packInts under the folded name k: the first int in the high 32 bits, the second in the low. */
         @JvmStatic
         fun k(val1: Int, val2: Int): Long = (val1.toLong() shl 32) or (val2.toLong() and 0xFFFFFFFFL)
+
+        /**
+         * (part s7-i13b) kotlinx.coroutines' cancelChildren(context) under the folded name P: the cart control stops
+         * the shakes and repeats still running in its scope before it warns again.
+         */
+        @JvmStatic
+        fun P(context: kotlin.coroutines.CoroutineContext) = context[kotlinx.coroutines.Job]?.children?.forEach { it.cancel() }
     }
 }

@@ -30,4 +30,9 @@ public class RotationController {
         }
         return v;
     }
+
+    /** (part s7-i13b) The current value under its obfuscated getter name c (the cart control's shake offset). */
+    public Object c() {
+        return state.valueState.getValue();
+    }
 }

@@ -51,33 +51,33 @@ public abstract class CartControlsKt {
         composerImpl.u(false);
         CoroutineScope scope = ((n1.i0_2) scopeValue).t;
         composerImpl.u(false);
-        n1.g1_2 articleState = mc.b_2.h1(article, composerImpl);
+        runtime.MutableComposeState articleState = mc.b_2.h1(article, composerImpl);
         composerImpl.c0(948217682);
         Object jobHolder = composerImpl.F();
         if (jobHolder == empty) {
             jobHolder = mc.b_2.U0(null, k3_2.a);
             composerImpl.o0(jobHolder);
         }
-        n1.g1_2 jobState = (n1.g1_2) jobHolder;
+        runtime.MutableComposeState jobState = (runtime.MutableComposeState) jobHolder;
         Object offsetHolder = n5.c_2.f(composerImpl, false, 948217756);
         if (offsetHolder == empty) {
             offsetHolder = CartUi.animatable(0.0F);
             composerImpl.o0(offsetHolder);
         }
         // Horizontal offset that shakes the control when a quantity limit is hit
-        t0.d_2 shakeOffset = (t0.d_2) offsetHolder;
+        app.compose.internal.RotationController shakeOffset = (app.compose.internal.RotationController) offsetHolder;
         composerImpl.u(false);
         // The shake offset is applied in both branches, so the add button shakes as well as the
         // quantity row. Its current value is read on every run of this function.
         z1.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, ((Number) shakeOffset.c()).floatValue(), 0.0F, 2);
         String maxAmountMessage = dq.j_2.F(R.string.Article_MaxAmoutReached, composerImpl);
         String availabilityMessage = dq.j_2.F(R.string.Article_MaxProductAvailabilityReached, composerImpl);
-        if (((app.article.model.Article) articleState.getValue()).quantity > 0 && ((app.article.model.Article) articleState.getValue()).available) {
+        if (((app.article.model.Article) articleState.getValue()).quantity > 0 && ((app.article.model.Article) articleState.getValue()).canBeAddedToCart) {
             composerImpl.c0(948219660);
             z1.p_2 rowModifier = fillWidth ? androidx.compose.foundation.layout.c_2.e(offsetModifier, 1.0F)
                     : androidx.compose.foundation.layout.c_2.o(offsetModifier, width);
             app.article.model.Article current = (app.article.model.Article) articleState.getValue();
-            String quantityText = CartUi.formatQuantity(current.quantity, current.unit, current.unitSize);
+            String quantityText = CartUi.formatQuantity(current.quantity, current.salesUnit, current.quantityStepSize);
             app.article.model.Article currentForMax = (app.article.model.Article) articleState.getValue();
             Integer maxQuantity = currentForMax.maxQuantity;
             // A null maxQuantity or stockQuantity means no cap. Integer.MAX_VALUE keeps the >=
@@ -85,12 +85,12 @@ public abstract class CartControlsKt {
             int maxLimit = maxQuantity != null ? maxQuantity.intValue() : Integer.MAX_VALUE;
             boolean maxQuantityReached = currentForMax.quantity >= maxLimit;
             app.article.model.Article currentForStock = (app.article.model.Article) articleState.getValue();
-            Integer stockQuantity = currentForStock.stockQuantity;
+            Integer stockQuantity = currentForStock.quantityInStock;
             int stockLimit = stockQuantity != null ? stockQuantity.intValue() : Integer.MAX_VALUE;
             boolean stockReached = currentForStock.quantity >= stockLimit;
-            IncreaseAction increaseAction = new IncreaseAction(articleState, scope, showSnackBar, availabilityMessage, maxAmountMessage,
+            ScreenContentLambda increaseAction = new ScreenContentLambda(articleState, scope, showSnackBar, availabilityMessage, maxAmountMessage,
                     onIncrease, shakeOffset, jobState, 0);
-            QuantityRepeatAction repeatAction = new QuantityRepeatAction(scope, articleState, showSnackBar, availabilityMessage,
+            QuantityUpdateHandler repeatAction = new QuantityUpdateHandler(scope, articleState, showSnackBar, availabilityMessage,
                     maxAmountMessage, onIncrease, shakeOffset, jobState, onDecrease);
             // onRepeatStop is created once and then reused. It depends only on jobState, which is
             // remembered itself, so it never needs rebuilding.
@@ -123,8 +123,8 @@ public abstract class CartControlsKt {
         } else {
             composerImpl.c0(948220673);
             z1.p_2 buttonModifier = fillWidth ? androidx.compose.foundation.layout.c_2.e(offsetModifier, 1.0F) : offsetModifier;
-            AddToCartButton(((app.article.model.Article) articleState.getValue()).available, buttonModifier,
-                    new IncreaseAction(articleState, scope, showSnackBar, availabilityMessage, maxAmountMessage, onIncrease,
+            AddToCartButton(((app.article.model.Article) articleState.getValue()).canBeAddedToCart, buttonModifier,
+                    new ScreenContentLambda(articleState, scope, showSnackBar, availabilityMessage, maxAmountMessage, onIncrease,
                             shakeOffset, jobState, 1),
                     composerImpl, 0);
             composerImpl.u(false);
@@ -522,18 +522,18 @@ public abstract class CartControlsKt {
      * message with name only. Each warning shows a snackbar and launches a shake on scope.
      */
     public static final void validateQuantityChange(h3_2 articleState, CoroutineScope scope, kotlin.jvm.functions.Function1 showSnackBar, String stockMessage,
-            String limitMessage, kotlin.jvm.functions.Function0 onIncrease, t0.d_2 shakeOffset, n1.g1_2 jobState) {
+            String limitMessage, kotlin.jvm.functions.Function0 onIncrease, app.compose.internal.RotationController shakeOffset, n1.g1_2 jobState) {
         if (((app.article.model.Article) articleState.getValue()).exceedsStock(((app.article.model.Article) articleState.getValue()).quantity
-                + ((app.article.model.Article) articleState.getValue()).quantityStep)) {
+                + ((app.article.model.Article) articleState.getValue()).quantityStepSize)) {
             ta.i_2.P(scope.getCoroutineContext());
             String message = String.format(stockMessage,
-                    Arrays.copyOf(new Object[]{((app.article.model.Article) articleState.getValue()).stockQuantity,
+                    Arrays.copyOf(new Object[]{((app.article.model.Article) articleState.getValue()).quantityInStock,
                             ((app.article.model.Article) articleState.getValue()).name}, 2));
             Intrinsics.checkNotNullExpressionValue(message, "format(...)");
             showSnackBar.invoke(message);
             q6.i_2.e0(scope, null, 0, new ShakeAnimationCoroutine(shakeOffset, null), 3);
         } else if (((app.article.model.Article) articleState.getValue()).exceedsMaxQuantity(((app.article.model.Article) articleState.getValue()).quantity
-                + ((app.article.model.Article) articleState.getValue()).quantityStep)) {
+                + ((app.article.model.Article) articleState.getValue()).quantityStepSize)) {
             ta.i_2.P(scope.getCoroutineContext());
             String message = String.format(limitMessage,
                     Arrays.copyOf(new Object[]{((app.article.model.Article) articleState.getValue()).name}, 1));
@@ -550,7 +550,7 @@ public abstract class CartControlsKt {
         int maxLimit = maxQuantity != null ? maxQuantity.intValue() : Integer.MAX_VALUE;
         if (current.quantity < maxLimit) {
             app.article.model.Article currentForStock = (app.article.model.Article) articleState.getValue();
-            Integer stockQuantity = currentForStock.stockQuantity;
+            Integer stockQuantity = currentForStock.quantityInStock;
             int stockLimit = stockQuantity != null ? stockQuantity.intValue() : noLimit;
             if (currentForStock.quantity < stockLimit) {
                 onIncrease.invoke();

@@ -1,6 +1,6 @@
 package app.compose;
 
-import cart.CartAction;
+import app.cart3.CartWrapper;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * any other ordinal does nothing.
  */
 public final class StateActionHandler implements FlowCollector {
-    public final CartAction action;
+    public final CartWrapper action;
     public final ComposeState state;
     public final CoroutineScope scope;
     public final Function1 onValueChange;
@@ -33,7 +33,7 @@ public final class StateActionHandler implements FlowCollector {
     public final MutableComposeState pendingState;
     public final Function0 onAction;
 
-    public StateActionHandler(CartAction action, ComposeState state, CoroutineScope scope, Function1 onValueChange, String quantity, String variancePrompt, Function0 onLoginClick, RotationController validator, MutableComposeState pendingState, Function0 onAction) {
+    public StateActionHandler(CartWrapper action, ComposeState state, CoroutineScope scope, Function1 onValueChange, String quantity, String variancePrompt, Function0 onLoginClick, RotationController validator, MutableComposeState pendingState, Function0 onAction) {
         this.action = action;
         this.state = state;
         this.scope = scope;
@@ -51,7 +51,7 @@ public final class StateActionHandler implements FlowCollector {
         // The cast requires each emission to be a UnitValue; anything else throws
         // ClassCastException. The value itself is unused.
         Unit unit = (Unit) value;
-        // Depends on the declaration order of CartAction, so reordering its constants changes this
+        // Depends on the declaration order of CartWrapper, so reordering its constants changes this
         // dispatch.
         int ordinal = this.action.ordinal();
         if (ordinal != 0) {

@@ -276,7 +276,7 @@ import app.article.model.Badges;
 import app.article.model.Image;
 import app.checkout.items.TextRenderer;
 import app.collections.ListUtils;
-import app.compose.AddToCartInteractionKt;
+import app.compose.CartControlsKt;
 import app.consent.ui.PreferencesStoreFactory;
 import app.flow.MaterialText;
 import app.flow.MaterialThemeColors;
@@ -2831,7 +2831,7 @@ public abstract class AddressSearchComposables {
             // onAdd and onRemove are bound to this article before being passed on. In the flags,
             // onCart's field moves to the fourth slot (131072>>6 = 2048 when changed) and
             // article's to the fifth (4<<12 = 16384 when changed).
-            AddToCartInteractionKt.AddToCartInteraction(null, new DeferredInvoker(onAddArg, article, 0),
+            CartControlsKt.ArticleQuantityControl(null, new DeferredInvoker(onAddArg, article, 0),
                     new DeferredInvoker(onRemoveArg, article, 1), onCartArg, article, 0, false, composerImpl,
                     dirty >> 6 & 0x1c00 | 0x188000 | dirty << 12 & 0xe000, 33);
             // These three calls close the cart row, the details column and the item row, in that
