@@ -2,7 +2,7 @@
 // androidx.compose.ui.graphics.ColorFilter; nothing is drawn). Made from a platform filter it keeps that filter.
 package e2;
 
-public class t_2 {
+public class t_2 implements graphics.ColorFilterHolder {
     public final android.graphics.ColorFilter nativeColorFilter;
 
     protected t_2() {

@@ -5,4 +5,7 @@ public interface Density {
     float getDensity();
 
     float getFontScale();
+
+    /** (part s7-i13b) Dp to whole pixels. */
+    int roundToPx(float dp);
 }

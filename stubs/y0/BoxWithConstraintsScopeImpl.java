@@ -5,7 +5,6 @@ package y0;
 
 public class BoxWithConstraintsScopeImpl extends x_2 {
     public final Object scope;
-    public final long constraints;
 
     public BoxWithConstraintsScopeImpl(Object scope, long constraints) {
         this.scope = scope;

@@ -1,10 +1,16 @@
-// Stand-in: a Compose size holder (folded y0.x_2); b is its size in pixels.
+// Stand-in: a Compose size holder (folded y0.x_2); b is its size in pixels. It is the BoxWithConstraints stand-in's
+// scope, so it is a layoutscope.BoxWithConstraintsScope too (part s7-i13b): its max width is the size.
 package y0;
 
-public class x_2 {
+public class x_2 extends layoutscope.BoxWithConstraintsScope {
     public float size;
 
     public float b() {
+        return size;
+    }
+
+    @Override
+    public float maxWidth() {
         return size;
     }
 

@@ -137,12 +137,23 @@ object CommonUtils {
     ): kotlinx.coroutines.flow.Flow<Any?> =
         kotlinx.coroutines.flow.combine(first, second, third, transform as suspend (Any?, Any?, Any?) -> Any?)
 
-    // ---- article detail (part "s3-article2"): the app's detail screen lives in app/detail/ArticleDetailScreen.kt ----
+    // ---- article detail (part "s3-article2"): the app's detail composables live in app/detail/ArticleDetailContent.kt ----
 
-    /** The detail screen's state from the view model's live data (observeAsState). */
+    /**
+     * The detail screen's state from the view model's live data (runtime-livedata's observeAsState): starts at
+     * [initial], follows the live data while composed.
+     */
     @JvmStatic
-    fun rememberUpdatedState(liveData: androidx.lifecycle.LiveData<Any?>, initial: Any?, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<Any?> =
-        app.detail.observeAsState(liveData, initial, composer)
+    @Suppress("UNUSED_PARAMETER")
+    fun rememberUpdatedState(liveData: androidx.lifecycle.LiveData<Any?>, initial: Any?, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<Any?> {
+        val state = androidx.compose.runtime.remember(liveData) { androidx.compose.runtime.mutableStateOf(liveData.value ?: initial) }
+        androidx.compose.runtime.DisposableEffect(liveData) {
+            val observer = androidx.lifecycle.Observer<Any?> { state.value = it }
+            liveData.observeForever(observer)
+            onDispose { liveData.removeObserver(observer) }
+        }
+        return state
+    }
 
     @JvmStatic
     fun ProductListScreen(

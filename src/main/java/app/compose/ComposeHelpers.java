@@ -650,4 +650,24 @@ public final class ComposeHelpers {
     public static void ContentBlock(app.content.model.AchievementProgressbarVisualization bar, Object modifier, boolean animate, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.content.ui.ContentBlockViews.AchievementProgressbarView(bar, modifier);
     }
+
+    // ---- article detail (part s7-i13b; the bodies in app/detail/ArticleDetailContent.kt) ----
+
+    /**
+     * The article detail's content (ScaffoldedContent's body; its restart is app.rotation.ThemedContentLambda): the
+     * article, the scaffold's state, whether the shopping list and the cart are on, the list and cart quantity
+     * callbacks (article, step), the image click (its url), the feature flag and the favourite callback (state, sku).
+     */
+    public static void ArticleCard(app.article.model.ArticleData item, app.flow.f4_2 scaffoldState, boolean shoppingListEnabled,
+            boolean shoppingCartEnabled, kotlin.jvm.functions.Function2 onListQuantity, kotlin.jvm.functions.Function2 onCartQuantity,
+            kotlin.jvm.functions.Function1 onImageClick, boolean featureEnabled, kotlin.jvm.functions.Function2 onFavorite,
+            n1.j_2 composer, int changed) {
+        app.detail.ArticleDetailContentKt.ArticleCard(item, scaffoldState, shoppingListEnabled, shoppingCartEnabled, onListQuantity,
+                onCartQuantity, onImageClick, featureEnabled, onFavorite, composer, changed);
+    }
+
+    /** An article image sized to its place (its restart is app.rotation.ParamDispatchLambda kind 1); bit 0x2 of defaults: no modifier. */
+    public static void ArticleImage(app.article.model.Image image, z1.p_2 modifier, n1.j_2 composer, int changed, int defaults) {
+        app.detail.ArticleDetailContentKt.ArticleImage(image, modifier, composer, changed, defaults);
+    }
 }

@@ -1046,4 +1046,9 @@ public class ComposeUtils {
     public static void ContentBox(Object modifier, app.content.model.MilestoneList list, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.content.ui.ContentBlockViews.MilestoneListView(list, modifier);
     }
+
+    /** (part s7-i13b) Closes a layout's content, its node and the groups opened before it (n5.c_2.v, the end of a Box or Row). */
+    public static void endContent(androidx.compose.runtime.ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+        n5.c_2.v(composer, a, b, c, d);
+    }
 }

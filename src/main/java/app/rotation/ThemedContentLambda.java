@@ -1,6 +1,6 @@
 package app.rotation;
 
-import app.article.model.OpeningHours;
+import app.article.model.ArticleData;
 import app.compose.ComposeHelpers;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import pp.o_2;
 
 /**
  * Re-invokes ArticleCard with the captured values. Despite its name, $themePack holds
- * OpeningHours.
+ * the article (ArticleData).
  */
 public final class ThemedContentLambda extends Lambda implements Function2 {
 
@@ -29,11 +29,11 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
     public final Function1 $onValueChange;
     public final boolean $selectable;
     public final boolean $selected;
-    public final OpeningHours $themePack;
+    public final ArticleData $themePack;
     public final f4_2 $themeRepository;
     public final int $$changed;
 
-    public ThemedContentLambda(OpeningHours openingHours, f4_2 themeRepository, boolean enabled, boolean selected, Function2 onStart, Function2 onEnd, Function1 onValueChange, boolean selectable, Function2 onClick, int changed) {
+    public ThemedContentLambda(ArticleData openingHours, f4_2 themeRepository, boolean enabled, boolean selected, Function2 onStart, Function2 onEnd, Function1 onValueChange, boolean selectable, Function2 onClick, int changed) {
         super(2);
         this.$themePack = openingHours;
         this.$themeRepository = themeRepository;
@@ -50,7 +50,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         j_2 composer = (j_2) obj;
-        OpeningHours openingHours = this.$themePack;
+        ArticleData openingHours = this.$themePack;
         f4_2 themeRepository = this.$themeRepository;
         boolean enabled = this.$enabled;
         boolean selected = this.$selected;

@@ -1,6 +1,6 @@
 package app.rotation;
 
-import app.article.model.OpeningHours;
+import app.article.model.ArticleData;
 import app.cart3.CartWrapper;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ public final class ValueChangeAction extends Lambda implements Function0 {
     public final Function2 onClick;
     // Selects which callback arguments this shared action passes.
     public final int $switch;
-    public final OpeningHours item;
+    public final ArticleData item;
 
     @Override
     public final Object invoke() {
@@ -54,7 +54,7 @@ public final class ValueChangeAction extends Lambda implements Function0 {
         }
     }
 
-    public ValueChangeAction(Function2 onClick, OpeningHours openingHours, int type) {
+    public ValueChangeAction(Function2 onClick, ArticleData openingHours, int type) {
         super(0);
         this.$switch = type;
         this.onClick = onClick;

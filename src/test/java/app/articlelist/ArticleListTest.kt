@@ -11,7 +11,6 @@ import app.articles2.ArticleListConfig
 import app.articles2.ArticleListState
 import app.catalog.DisplayMode
 import app.catalog.DisplayOptions
-import app.detail.toArticle
 import app.search.SearchState
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,7 +25,7 @@ class ArticleListTest {
     @Test
     fun anArticleGoesOnTheListAndTheNextPageIsAskedFor() {
         val price = ArticlePrice("1,49 €", null, null, null, ArticlePriceType.values()[0], "EUR", null, null, null, null, null, null)
-        val article = ArticleData("Bread", null, "20-1", null, "500 g", null, price, null, null, null, 1, null, null, 1, "", 0, 0, null, null, null, false, null, "20-1", 1f, null).toArticle()
+        val article = ArticleData("Bread", null, "20-1", null, "500 g", null, price, null, null, null, 1, null, null, 1, "", 0, 0, null, null, null, false, null, "20-1", 1f, null).article
         val calls = mutableListOf<String>()
         val config = ArticleListConfig(2, DisplayOptions(DisplayMode.values()[0], 0), null,
             { a: Any?, u: Any? -> calls += "list ${(a as app.article.model.Article).sku} $u" }, { _: Any?, _: Any? -> calls += "cart" },

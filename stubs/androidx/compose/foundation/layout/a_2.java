@@ -79,6 +79,13 @@ public final class a_2 {
         if (configuration instanceof android.content.res.Configuration) {
             scope.size = ((android.content.res.Configuration) configuration).screenWidthDp;
         }
+        // (part s7-i13b) Its density is the composition's, its constraints the width in pixels and no bound on the
+        // height (Constraints.Infinity), as in a scrolling column.
+        Object density = c.consume(androidx.compose.ui.platform.i1_2.e);
+        if (density instanceof androidx.compose.ui.unit.Density) {
+            scope.density = (androidx.compose.ui.unit.Density) density;
+            scope.constraints = ((long) scope.density.roundToPx(scope.size) << 32) | Integer.MAX_VALUE;
+        }
         c.inNode(node, () -> ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0));
     }
 

@@ -6,7 +6,7 @@ package androidx.compose.ui.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 
-class ContentScale private constructor(val name: String) : r2.l_2(), app.compose.scale.ContentScale {
+class ContentScale private constructor(val name: String) : r2.l_2(), app.compose.scale.ContentScale, modifier.ContentScale {
     companion object {
         val Crop = ContentScale("Crop")
         val Fit = ContentScale("Fit")

@@ -67,6 +67,17 @@ data class ArticleData(
 
     override fun describeContents(): Int = 0
 
+    /**
+     * The article the detail's quantity callbacks take (getArticle(), as app.rotation.ValueChangeAction reads it): the
+     * reverse of Article.toCartArticle; its list labels are empty.
+     */
+    val article: Article
+        get() = Article(
+            name, brand, sku, image, pieceDescription, descriptionShort, price, badges, tag, infoBadge, minQuantity, maxQuantity,
+            quantityInStock, quantityStepSize, volumeLabel, quantity, shoppingListQuantity, medicalLabel, medicalDescription,
+            availabilityInfo, canBeAddedToCart, Subtitles(), Subtitles(), null, factorWeightDisplayer, favorite, ageRestriction,
+        )
+
     private fun writeOptional(out: Parcel, value: Parcelable?, flags: Int) {
         // 0 marks null, 1 means the value follows.
         if (value == null) {

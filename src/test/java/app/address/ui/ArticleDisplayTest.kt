@@ -9,7 +9,6 @@ import app.article.model.ArticlePrice
 import app.article.model.ArticlePriceType
 import app.catalog.DisplayMode
 import app.catalog.DisplayOptions
-import app.detail.toArticle
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +22,7 @@ class ArticleDisplayTest {
     @Test
     fun theSliderCardsHeartTogglesTheFavourite() {
         val price = ArticlePrice("1,49 €", null, null, null, ArticlePriceType.values()[0], "EUR", null, null, null, null, null, null)
-        val article = ArticleData("Bread", null, "20-1", null, "500 g", null, price, null, null, null, 1, null, null, 1, "", 0, 0, null, null, null, false, null, "20-1", 1f, null).toArticle()
+        val article = ArticleData("Bread", null, "20-1", null, "500 g", null, price, null, null, null, 1, null, null, 1, "", 0, 0, null, null, null, false, null, "20-1", 1f, null).article
         val calls = mutableListOf<String>()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ComposeView(activity)

@@ -1,0 +1,137 @@
+package digital.riag.appsolution.articlepage
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.preference.PreferenceManager
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.UiNode
+import account.SaveUserDataUseCase
+import app.article.ArticlePageFragment
+import app.article.model.Article
+import app.articles2.ArticleIntentExtras
+import app.error.LoginApi
+import app.error.LoginRepository
+import app.headers.InstallIdProvider
+import app.headers.SharedPrefsHolder
+import app.notification.NoOpClickListener
+import app.search.SearchState
+import articlefilter.ArticleFilterFragment
+import at.billa.international.czech.ecom.R
+import backend.BackendServer
+import digital.riag.appsolution.MainActivity
+import digital.riag.appsolution.articledetail.presentation.ArticleDetailActivity
+import digital.riag.appsolution.articlepage.presentation.articlepage.ArticlePageActivity
+import digital.riag.appsolution.articlepage.presentation.myproducts.MyProductsActivity
+import digital.riag.appsolution.common.view.FullscreenImageViewerActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testsupport.await
+
+/**
+ * The article pages from the start (MainActivity on the back-end stand-in): a category's filter narrows its list, an
+ * article's detail (opened as a row's tap opens it) shows its image full screen, hearts it and steps the cart one
+ * request a step, and a logged-in customer's account page opens My products.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ArticlePagesTest {
+    private val backend = BackendServer().start()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun shown(activity: Activity, text: String): UiNode? = AbstractComposeView.hosts()
+        .filter { it.rootView == activity.window.decorView }
+        .firstNotNullOfOrNull { it.root.findByText(text) }
+
+    private fun root(activity: Activity): UiNode = AbstractComposeView.hosts().first { it.rootView == activity.window.decorView }.root
+
+    private fun idle(millis: Long) = repeat((millis / 20).toInt()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+    private fun start(logIn: Boolean): MainActivity {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val graph = testsupport.rootGraphFor(backend.baseUrl)
+        if (logIn) runBlocking {
+            val installId = InstallIdProvider(SharedPrefsHolder(PreferenceManager.getDefaultSharedPreferences(app)))
+            LoginRepository(graph.getRetrofit().create(LoginApi::class.java), SaveUserDataUseCase(graph.storage, NoOpClickListener(), installId),
+                NoOpClickListener()).login("anna@example.com", "secret123")
+        }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** The products tab's Dairy tile: its in-app link comes back to MainActivity (a second one), which opens the page. */
+    private fun dairy(main: MainActivity): ArticlePageActivity {
+        main.binding.navView.selectedItemId = R.id.bottom_nav_item_1
+        await<UiNode>({ shown(main, "Dairy") }) { it != null }.click()
+        val link = shadowOf(main).nextStartedActivity
+        val page = shadowOf(Robolectric.buildActivity(MainActivity::class.java, link).setup().get()).nextStartedActivity
+        val articles = Robolectric.buildActivity(ArticlePageActivity::class.java, page).setup().get()
+        await<UiNode>({ shown(articles, "Whole milk 1 l") }) { it != null }
+        return articles
+    }
+
+    @Test
+    fun showFilteredNarrowsTheListToTheChosenBrand() {
+        val articles = dairy(start(logIn = false))
+        shown(articles, "Article list filter title")!!.click()
+        await<UiNode>({ shown(articles, "Alpine (1)") }) { it != null }.click()
+        val filter = articles.supportFragmentManager.fragments.filterIsInstance<ArticleFilterFragment>().single()
+        await<Any>({ filter.binding!!.applyBtn.isShown }) { it == true }
+        filter.binding!!.applyBtn.performClick()
+
+        await<UiNode>({ shown(articles, "Natural yoghurt") }) { it != null }
+        assertNull(shown(articles, "Whole milk 1 l"))
+    }
+
+    @Test
+    fun theDetailShowsItsImageFullScreenHeartsTheArticleAndStepsTheCartOnceAStep() {
+        val articles = dairy(start(logIn = true))
+        val page = articles.supportFragmentManager.fragments.filterIsInstance<ArticlePageFragment>().first()
+        val article = (page.viewModel.filterStateView.value as SearchState<*>).articles.first { (it as Article).sku == "A202" } as Article
+        // What a row's tap starts (ItemActionHandler: the detail destination with ArticleIntentExtras kind 0).
+        val open = Intent(Intent.ACTION_VIEW).setClassName(app.packageName, ArticleDetailActivity::class.java.name)
+        ArticleIntentExtras(article, 0).invoke(open)
+        val detail = Robolectric.buildActivity(ArticleDetailActivity::class.java, open).setup().get()
+        await<UiNode>({ shown(detail, "Natural yoghurt") }) { it != null }
+
+        root(detail).all().first { it.kind == "Box" && it.onClick != null }.click()
+        val viewer = Robolectric.buildActivity(FullscreenImageViewerActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        assertEquals("https://example.com/img/A202.png", viewer.findViewById<android.view.View>(R.id.ivFullscreenImage)!!.tag)
+
+        shown(detail, "♡")!!.click()
+        await<UiNode>({ shown(detail, "♥") }) { it != null }
+        assertEquals(setOf("A202"), backend.favorites["anna@example.com"])
+
+        val modifies = { backend.requests.count { it.path == "api/v1/shoppingCart/modify" } }
+        root(detail).all().first { it.contentDescription == "Cart overview add" }.click()
+        await<Any>({ root(detail).findByTag("addToCartQuantity")?.text }) { it == "1" }
+        await<Int>(modifies) { it == 1 }
+        val plus = root(detail).findByTag("addToCartIncreaseButton")!!
+        root(detail).all().last { it.onClick != null && plus in it.all() }.click()
+        await<Any>({ root(detail).findByTag("addToCartQuantity")?.text }) { it == "2" }
+        await<Int>(modifies) { it == 2 }
+        idle(1500)
+        assertEquals(listOf(1, 2), backend.requests.filter { it.path == "api/v1/shoppingCart/modify" }.map { Regex("\"quantity\":(\\d+)").find(it.body)!!.groupValues[1].toInt() })
+    }
+
+    @Test
+    fun theAccountPageLinkOpensMyProductsWithTheArticlesBought() {
+        val main = start(logIn = true)
+        main.binding.navView.selectedItemId = R.id.bottom_nav_item_4
+        await<UiNode>({ shown(main, "My products") }) { it != null }.click()
+
+        val link = shadowOf(main).nextStartedActivity
+        assertEquals(MyProductsActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+        val products = Robolectric.buildActivity(MyProductsActivity::class.java, link).setup().get()
+        await<UiNode>({ shown(products, "Bananas") }) { it != null }
+    }
+}

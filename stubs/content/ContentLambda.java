@@ -1,0 +1,6 @@
+// Stand-in for Compose's materializerOf(modifier) result (a composable lambda, u1.a_2) under the app's alias
+// content.ContentLambda (the article detail's box, part s7-i13b).
+package content;
+
+public interface ContentLambda {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentScale (androidx.compose.ui.layout.ContentScale implements it) under the app's alias
+// modifier.ContentScale (the article image's scale, part s7-i13b).
+package modifier;
+
+public interface ContentScale {
+}
