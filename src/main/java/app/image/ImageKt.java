@@ -1,16 +1,17 @@
 package app.image;
 
-import androidx.compose.ui.platform.UiNode;
 import app.article.model.Image;
 
-/** An article's image (ArticlePriceKt's price badge), compiled form: the image with its description on the current composer. */
+/**
+ * An article's image (ArticlePriceKt's price badge), compiled form under this name: the app's article image
+ * (ComposeHelpers.ArticleImage, sized to its place with the placeholder).
+ */
 public final class ImageKt {
     private ImageKt() {
     }
 
     /** The image with the modifier; bit 0x2 of defaults leaves the modifier out. */
     public static void ArticleImage(Image image, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        UiNode node = ((n1.x_2) composer).recordLeaf("Image", null, (defaults & 2) != 0 ? null : modifier);
-        node.contentDescription = image.contentDescription;
+        app.compose.ComposeHelpers.ArticleImage(image, (z1.p_2) modifier, (n1.j_2) composer, changed, defaults);
     }
 }
