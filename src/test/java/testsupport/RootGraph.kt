@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Forgets the process-wide root graph (`getCommonComponent`'s `instance`, SessionProvider's value) and the screen graphs
- * built over it (the LazyHolder singletons of app/di*), so the next call builds them for this test's application and
+ * built over it (the LazyHolder singletons of app/di*, the search's holder), so the next call builds them for this test's application and
  * back end: Robolectric keeps statics across test classes, while the app builds the graph once per process.
  */
 fun resetRootGraph() {
@@ -20,9 +20,10 @@ fun resetRootGraph() {
         app.di.SessionProvider.instance, app.di2.ComponentFactory.instance, app.di3.GraphFactory.instance,
         app.di5.CacheModule.INSTANCE, app.di7.DependencyComponentFactory.instance, app.di8.StartupInitializer.INSTANCE,
         app.di9.ServiceModule.defaultModule, app.di10.AppInitializer.INSTANCE, app.inject.AppComponentInitializer.INSTANCE,
-        serviceselectiondi.ServiceSelectionInjection.holder,
+        serviceselectiondi.ServiceSelectionInjection.holder, storedi.StoreComponentHolder.instance,
     )
     for (holder in holders) holder.value = null
+    searchdi.ArticleSearchComponent.holder.let { it.javaClass.getDeclaredField("component").apply { isAccessible = true }.set(it, null) }
 }
 
 /** Points the app's custom API mode at baseUrl (as the developer settings do) and builds the root graph afresh for it. */

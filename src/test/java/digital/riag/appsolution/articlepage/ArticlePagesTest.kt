@@ -1,21 +1,16 @@
 package digital.riag.appsolution.articlepage
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.preference.PreferenceManager
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.UiNode
 import account.SaveUserDataUseCase
-import app.article.ArticlePageFragment
-import app.article.model.Article
-import app.articles2.ArticleIntentExtras
 import app.error.LoginApi
 import app.error.LoginRepository
 import app.headers.InstallIdProvider
 import app.headers.SharedPrefsHolder
 import app.notification.NoOpClickListener
-import app.search.SearchState
 import articlefilter.ArticleFilterFragment
 import at.billa.international.czech.ecom.R
 import backend.BackendServer
@@ -38,8 +33,8 @@ import testsupport.await
 
 /**
  * The article pages from the start (MainActivity on the back-end stand-in): a category's filter narrows its list, an
- * article's detail (opened as a row's tap opens it) shows its image full screen, hearts it and steps the cart one
- * request a step, and a logged-in customer's account page opens My products.
+ * article's detail (a row's tap) shows its image full screen, hearts it and steps the cart one request a step, and a
+ * logged-in customer's account page opens My products.
  */
 @RunWith(RobolectricTestRunner::class)
 class ArticlePagesTest {
@@ -95,12 +90,8 @@ class ArticlePagesTest {
     @Test
     fun theDetailShowsItsImageFullScreenHeartsTheArticleAndStepsTheCartOnceAStep() {
         val articles = dairy(start(logIn = true))
-        val page = articles.supportFragmentManager.fragments.filterIsInstance<ArticlePageFragment>().first()
-        val article = (page.viewModel.filterStateView.value as SearchState<*>).articles.first { (it as Article).sku == "A202" } as Article
-        // What a row's tap starts (ItemActionHandler: the detail destination with ArticleIntentExtras kind 0).
-        val open = Intent(Intent.ACTION_VIEW).setClassName(app.packageName, ArticleDetailActivity::class.java.name)
-        ArticleIntentExtras(article, 0).invoke(open)
-        val detail = Robolectric.buildActivity(ArticleDetailActivity::class.java, open).setup().get()
+        root(articles).all().first { it.onClick != null && it.allText().contains("Natural yoghurt") }.click()
+        val detail = Robolectric.buildActivity(ArticleDetailActivity::class.java, shadowOf(articles).nextStartedActivity).setup().get()
         await<UiNode>({ shown(detail, "Natural yoghurt") }) { it != null }
 
         root(detail).all().first { it.kind == "Box" && it.onClick != null }.click()
