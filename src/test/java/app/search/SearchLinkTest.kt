@@ -61,7 +61,7 @@ class SearchLinkTest {
     @Test
     fun aCartChangeKeepsOneRowPerArticle() {
         val (_, root) = searchFromLink()
-        row(root).all().last { it.onClick != null && it.allText() == "+" }.click()
+        row(root).all().last { it.onClick != null && it.contentDescription == "Cart overview add" }.click()
         await<UiNode>({ root.all().firstOrNull { it.onClick != null && it.allText().contains("Whole milk 1 l") } }) {
             (it as UiNode?)?.all()?.any { n -> n.text == "1" } == true }
         ShadowLooper.idleMainLooper()
