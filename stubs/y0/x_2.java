@@ -2,7 +2,7 @@
 // scope, so it is a layoutscope.BoxWithConstraintsScope too (part s7-i13b): its max width is the size.
 package y0;
 
-public class x_2 extends layoutscope.BoxWithConstraintsScope {
+public class x_2 extends layoutscope.BoxWithConstraintsScope implements app.layout.ConstraintsScope {
     public float size;
 
     public float b() {

@@ -3246,3 +3246,10 @@ fun ToggleCheckbox(modifier: Modifier?, checked: Boolean, onCheckedChange: Funct
     ToggleCheckbox(if (default and 1 != 0 || modifier == null) Modifier else modifier, checked, onCheckedChange as Function1<Boolean, Unit>)
     composer.endRestartGroup()?.block = app.articles2.ToolbarLambda(modifier as z1.p_2?, checked, onCheckedChange, changed, default, 2)
 }
+
+/** DateSlotItem in the compiled form the time slots' day row calls (DistributionDateItems: modifier, click, composer, changed, defaults). */
+@Suppress("UNUSED_PARAMETER")
+fun DateSlotItem(
+    distributionDate: DistributionDate, isSelected: Boolean, modifier: Modifier?, onClick: Function0<*>,
+    composer: Composer?, changed: Int, defaults: Int,
+) = DateSlotItem(distributionDate, isSelected, modifier ?: Modifier) { onClick.invoke() }

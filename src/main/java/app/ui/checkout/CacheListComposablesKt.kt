@@ -176,7 +176,8 @@ import android.os.Process
 import android.os.StrictMode
 import androidx.compose.ui.graphics.RectangleShape
 import app.search.SearchScreenState
-import app.screens.SearchResults
+import app.screens.ScreenContentLambda
+import app.screens.SearchResultsLambda
 import app.screens.SearchTopBar
 import java.io.BufferedReader
 import java.io.FileReader
@@ -488,7 +489,7 @@ fun ReviewOrderScreen(
     showCartDetail: () -> Unit,
     showDeliveryAddressSelection: () -> Unit,
     showVelraLixStoreSelection: () -> Unit,
-    showDistributionDateSelection: () -> Unit,
+    showDistributionDateSelection: () -> Any?,
     showPaymentMethods: () -> Unit,
     showDistributionTypeSelection: () -> Unit,
     showUnavailableProducts: () -> Unit,
@@ -497,7 +498,7 @@ fun ReviewOrderScreen(
     onNavigationIconClick: () -> Unit,
     onError: () -> Unit,
     isLoading: Boolean,
-    composer: j_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     changed1: Int,
 ) {
@@ -2042,10 +2043,10 @@ fun CheckoutScreen(
 )
 
 /** A review step's icon, tinted (the restart form of drawTintedIcon). */
-fun PrivacyNotice(painter: Painter, dimmed: Boolean, composer: Composer?, changed: Int) = drawTintedIcon(painter, dimmed)
+fun PrivacyNotice(painter: b_2, dimmed: Boolean, composer: Composer?, changed: Int) = drawTintedIcon(painter as Painter, dimmed)
 
 /** A review step's icon, drawn plainly (the restart form of drawIcon). */
-fun TermsOfService(painter: Painter, dimmed: Boolean, composer: Composer?, changed: Int) = drawDimmedIcon(painter, dimmed)
+fun TermsOfService(painter: b_2, dimmed: Boolean, composer: Composer?, changed: Int) = drawDimmedIcon(painter as Painter, dimmed)
 
 /** The checkout scaffold in its compiled form: composable slots arrive as (composer, changed) lambdas. */
 fun CartResultContent(
@@ -3397,11 +3398,11 @@ fun SearchScreen(
 ) {
         Scaffold(
                 topBar = {
-                        SearchTopBar(query, placeholder, onSearchQueryChanged, onSearchQueryCleared)
+                        ScreenContentLambda(query, placeholder, onSearchQueryChanged, onSearchQueryCleared, 0).invoke(currentComposer, 0)
                 }
         ) {
-                SearchResults(
-                        modifier,
+                SearchResultsLambda(
+                        modifier as z1.p_2,
                         screenState,
                         query,
                         onSuggesstionClicked,
@@ -3413,7 +3414,7 @@ fun SearchScreen(
                         loadNextArticlePage,
                         onFavoriteClicked,
                         onErrorRetryButtonClick
-                )
+                ).invoke(it, currentComposer, 0)
         }
 }
 
