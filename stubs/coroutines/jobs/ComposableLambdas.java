@@ -26,4 +26,9 @@ public final class ComposableLambdas extends ts.b0_2 {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ts.LazyCompiled.lazyRow(modifier, content);
     }
+
+    /** composableLambda(block, tracked, key) under its readable name (the login screen's shared top-bar contents). */
+    public static u1.a_2 composableLambda(Object block, boolean tracked, int key) {
+        return y(block, tracked, key);
+    }
 }

@@ -1042,9 +1042,49 @@ public class ComposeUtils {
         app.content.ui.ContentBlockViews.AchievementCircleView(circle);
     }
 
-    /** A container's milestone list (each milestone's precondition and reward). */
+    /** A container's milestone list (the track, then each milestone's precondition and reward); ComposableWrapper kind 0 restarts it. */
     public static void ContentBox(Object modifier, app.content.model.MilestoneList list, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1409356402);
         app.content.ui.ContentBlockViews.MilestoneListView(list, modifier);
+        n1.x1_2 scope = restart.w();
+        if (scope != null && modifier instanceof z1.p_2) {
+            scope.d = new app.content.ui.ComposableWrapper((z1.p_2) modifier, list, changed, defaults, 0);
+        }
+    }
+
+    // ---- the coins widget (part s7-i14): the composables app.content.ui.LocaleContent restarts ----
+
+    /** A logged-in member's coins widget: the coins (numbers in the locale) and the vouchers held. */
+    public static void accountWidget(app.content.model.AccountWidget config, android.content.Context context, java.util.Locale locale,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1100355215);
+        app.content.ui.ContentBlockViews.CoinsWidgetContent((app.content.model.LoggedIn) config, context, locale);
+        n1.x1_2 scope = restart.w();
+        if (scope != null) {
+            scope.d = new app.content.ui.LocaleContent(config, context, locale, changed, 0);
+        }
+    }
+
+    /** A logged-out coins widget: the login button (its title) opening the widget's link. */
+    public static void accountWidgetVariant(app.content.model.AccountWidget config, android.content.Context context, java.util.Locale locale,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(1525469641);
+        app.content.ui.ContentBlockViews.CoinsWidgetLoggedOutContent(config, context);
+        n1.x1_2 scope = restart.w();
+        if (scope != null) {
+            scope.d = new app.content.ui.LocaleContent(config, context, locale, changed, 1);
+        }
+    }
+
+    /** A milestone list's track (ComposableWrapper kind 1 restarts it). */
+    public static void showProgressSteps(z1.p_2 modifier, app.content.model.MilestoneList list, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(1046393093);
+        app.content.ui.ContentBlockViews.MilestoneTrackView(list, modifier);
+        n1.x1_2 scope = restart.w();
+        if (scope != null) {
+            scope.d = new app.content.ui.ComposableWrapper(modifier, list, changed, defaults, 1);
+        }
     }
 
     /** (part s7-i13b) Closes a layout's content, its node and the groups opened before it (n5.c_2.v, the end of a Box or Row). */

@@ -2,13 +2,19 @@
 
 package app.content.ui
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Button
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -35,6 +41,7 @@ import app.content.model.LoyaltyCardLoggedOut
 import app.content.model.MenuItem2
 import app.content.model.PrimaryButton
 import app.content.model.SecondaryButton
+import app.theme.AppTheme
 import at.billa.international.czech.ecom.R
 import coil.compose.AsyncImage
 
@@ -66,15 +73,30 @@ fun LogoutMenuItemView(item: MenuItem2, onLogout: () -> Any?) {
     }
 }
 
-/** The account widget: a logged-in member's coins (and vouchers), a logged-out prompt; tapping opens its link. */
+/**
+ * The coins widget (the account widget of the page's list): logged in the first-commit coins widget
+ * (ComposeUtils.accountWidget), logged out its login prompt (accountWidgetVariant), both restarted by LocaleContent.
+ */
 fun AccountWidgetView(widget: AccountWidget, modifier: Any?) {
     val context = LocalContext.current
-    Column(modifier = Modifier.orDefault(modifier).clickable { openLink(context, widget.link) }) {
-        if (widget is LoggedIn) {
-            Text(stringResource(R.string.joeCoinsWidget_coins, widget.coins))
-            Text(widget.vouchers.toString())
-        }
+    val locale = context.resources.configuration.locales[0]
+    Column(modifier = Modifier.orDefault(modifier)) {
+        if (widget is LoggedIn) ComposeUtils.accountWidget(widget, context, locale, currentComposer, 0)
+        else ComposeUtils.accountWidgetVariant(widget, context, locale, currentComposer, 0)
     }
+}
+
+/** A logged-in coins widget's content: the coins (grouped as the locale writes numbers) and the vouchers; a tap opens its link. */
+fun CoinsWidgetContent(widget: LoggedIn, context: android.content.Context, locale: java.util.Locale) {
+    Column(modifier = Modifier.clickable { openLink(context, widget.link) }) {
+        Text(stringResource(R.string.joeCoinsWidget_coins, java.text.NumberFormat.getIntegerInstance(locale).format(widget.coins)))
+        Text(widget.vouchers.toString())
+    }
+}
+
+/** A logged-out coins widget's content: the login button (ButtonContentHolder: the login button's title) opening its link. */
+fun CoinsWidgetLoggedOutContent(widget: AccountWidget, context: android.content.Context) {
+    Button(onClick = { openLink(context, widget.link) }) { ButtonContentHolder.buttonContent.invoke(this, currentComposer, 0) }
 }
 
 /** A logged-in account's name and e-mail address. */
@@ -145,11 +167,13 @@ fun SecondaryButtonView(modifier: Any?, button: SecondaryButton) {
 
 /**
  * A content card: the first-commit card (ShopUiKt.ContentCardItem, whose body is app.content.ui.PageSheetContent: image,
- * title, and the subtitle when the list shows subtitles; tapping opens its link) in the list's card layout. Its width is
+ * title, and the subtitle when the list shows subtitles; tapping opens its link) in the list's card layout; a ROUND
+ * list's card is the round card (kq.h0_2.g: TopContent), as the first-commit card grid chooses. Its width is
  * not measured here (nothing is laid out): 150.
  */
 private fun ContentCardView(card: ContentCard, list: ContentCardList) {
-    app.shop.ui.ShopUiKt.ContentCardItem(null, card, 150f, list.showSubtitle, list.cardLayout, n1.x_2.current(), 0, 1)
+    if (list.cardLayout == app.content.model.CardLayout.ROUND) kq.h0_2.g(null, card, 150f, n1.x_2.current(), 0, 1)
+    else app.shop.ui.ShopUiKt.ContentCardItem(null, card, 150f, list.showSubtitle, list.cardLayout, n1.x_2.current(), 0, 1)
 }
 
 /** A vertical card list: its cards one under the other, then its link. */
@@ -255,6 +279,13 @@ fun IconButtonView(button: IconButton, modifier: Any?) {
 /** An achievement circle: its image, the amount and the text under it. */
 fun AchievementCircleView(circle: AchievementCircleVisualization) {
     Column {
+        // The circle: the first-commit ArcProgressDrawer's track and the progress arc over it, whole (the mapper hands on
+        // no share of the points, only the amount).
+        val colors = AppTheme.currentColors(currentComposer)
+        val progress = remember { mutableStateOf(100f) }
+        @Suppress("UNCHECKED_CAST")
+        Canvas(Modifier.size(96f), ArcProgressDrawer(colors.outline, 80f, 8f, progress as n1.h3_2, colors.primary)
+            as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
         circle.image?.let { AsyncImage(it.url, it.contentDescription) }
         circle.amount?.let { Text(it) }
         circle.text?.let { Text(it) }
@@ -270,9 +301,13 @@ fun AchievementProgressbarView(bar: AchievementProgressbarVisualization, modifie
     }
 }
 
-/** A milestone list: per milestone its precondition and its reward. */
+/**
+ * A milestone list (ComposeUtils.ContentBox): the milestones' track (ComposeUtils.showProgressSteps) and per
+ * milestone its precondition and its reward.
+ */
 fun MilestoneListView(list: MilestoneList, modifier: Any?) {
     Column(modifier = Modifier.orDefault(modifier)) {
+        ComposeUtils.showProgressSteps(Modifier.fillMaxWidth() as z1.p_2, list, currentComposer, 0, 0)
         for (item in list.milestones) {
             val milestone = item as Milestone
             Row {
@@ -281,4 +316,18 @@ fun MilestoneListView(list: MilestoneList, modifier: Any?) {
             }
         }
     }
+}
+
+/**
+ * The milestones' zig-zag track (the first-commit CardBackgroundDrawer): a row for each two milestones, the track in
+ * the primary colour at a quarter alpha and the points achieved traced over it.
+ */
+fun MilestoneTrackView(list: MilestoneList, modifier: Any?) {
+    val context = LocalContext.current
+    val strokeWidth = remember { mutableStateOf(m3.d_2(8f)) }
+    val progress = remember { n1.t2_2(0f) }
+    val segmentLength = remember { mutableStateOf(96f) }
+    @Suppress("UNCHECKED_CAST")
+    Canvas(Modifier.orDefault(modifier), CardBackgroundDrawer((list.milestones.size + 1) / 2, list, context, strokeWidth as n1.h3_2,
+        progress, segmentLength as n1.h3_2) as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
 }
