@@ -14,10 +14,11 @@ import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
-import android.widget.Toast
+import androidx.compose.material.SnackbarHost
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.KeyboardArrowDown
@@ -141,51 +142,38 @@ fun ShowMoreButton(showMore: Boolean, onToggle: (Any?) -> Any?) {
 }
 
 /**
- * The delivery confirmation's screen (ComposeUtils.SearchScaffold, as evmeren's ConfirmationScreenContent calls it): the
- * title with back (onBack), the address (a tap opens the address search: onSearch), then the step's confirmation
- * content (ConfirmationContent) over the status: a progress while the delivery area is checked, the error with its
- * retry (onCheck), the area's answer with its button: submit the address (onSave; updating while saving) or, outside
- * the area, close (onClose). Events: saved finishes the host activity, a failed save or a success message shows a toast.
+ * The delivery confirmation's scaffold (ComposeUtils.SearchScaffold, as evmeren's ConfirmationScreenContent calls it):
+ * the title with back (onBack) over the address as the search bar (a tap opens the address search: onSearch); the
+ * content is AddressSelectionScreen kind 2 over the status (close for a rejected address: onClose, retry for an
+ * error: onCheck), which also turns the events into snackbars on the scaffold's host or finishes the host when saved;
+ * below, while the address is valid, its submit button (onSave; loading while saving).
  */
 fun DeliveryConfirmation(
     address: app.webview.Geocode?, status: evmeren.ConfirmationStatus?, event: evmeren.ConfirmationEvent?, saving: Boolean,
     onBack: () -> Unit, onSearch: () -> Unit, onCheck: () -> Unit, onClose: () -> Unit, onSave: () -> Unit,
 ) {
     val context = LocalContext.current
-    val state = when (status) {
-        is evmeren.ValidAddress, is evmeren.InvalidAddress -> SuccessState(status, saving)
-        is evmeren.ErrorState -> ErrorState(status.throwable)
-        is evmeren.Loading -> app.ui3.LoadingState.INSTANCE
-        else -> null
-    }
-    val valid = status is evmeren.ValidAddress
-    val answer: (Any?, Any?, Any?) -> Unit = { success, _, _ ->
-        when (val checked = (success as SuccessState).data) {
-            is evmeren.ValidAddress -> checked.successMessage?.let { Text(it) }
-            is evmeren.InvalidAddress -> {
-                checked.infoView?.title?.let { Text(it) }
-                checked.infoView?.subtitle?.let { Text(it) }
+    val scaffoldState = remember { app.flow.DataStore() }
+    // The state kind 2 hands its content a setter of (ContentState's onValueChange); no first-commit code reads it.
+    val contentState = remember { mutableStateOf<Any?>(null) } as app.runtime.ComposeState
+    Scaffold(
+        scaffoldState = scaffoldState,
+        topBar = {
+            TopAppBar(
+                title = { Text(context.getString(R.string.Service_Delivery_PageTitle)) },
+                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) } },
+            )
+            TextButton(onClick = onSearch) { Text(address?.let { ComposeHelpers.formatAddress(it) }.orEmpty()) }
+        },
+        bottomBar = {
+            if (status is evmeren.ValidAddress) {
+                app.address.ui.AddressSearchComposables.CheckoutSubmitButton(0, 5, currentComposer, null,
+                    ButtonState(app.snackbar.StaticText(R.string.Service_Delivery_SubmitButton), onSave, !saving, saving, null, 16), null)
             }
-        }
-    }
-    Scaffold(topBar = {
-        TopAppBar(
-            title = { Text(context.getString(R.string.Service_Delivery_PageTitle)) },
-            navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) } },
-        )
-    }) { padding ->
-        TextButton(onClick = onSearch) { Text(address?.let { ComposeHelpers.formatAddress(it) }.orEmpty()) }
-        ConfirmationContent(
-            state, onCheck, null, { _: Any? -> true }, answer, null, { _: Any? -> true },
-            app.snackbar.StaticText(if (valid) R.string.Service_Delivery_SubmitButton else R.string.close), if (valid) onSave else onClose,
-        ).invoke(padding, currentComposer, 0)
-    }
-    LaunchedEffect(event) {
-        when (event) {
-            is evmeren.SavingSuccess -> (context as? android.app.Activity)?.finish()
-            is evmeren.SavingFailed -> Toast.makeText(context, event.error.message ?: context.getString(R.string.error_generic_title), Toast.LENGTH_SHORT).show()
-            is evmeren.ShowSuccessSnackbar -> event.successMessage?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
-            else -> {}
-        }
+        },
+        snackbarHost = { SnackbarHost(it) },
+    ) { padding ->
+        app.actions.AddressSelectionScreen(status, address, onClose, onCheck, event, context, scaffoldState, contentState)
+            .renderContent(app.foundation.ContentPadding(padding.start, padding.top, padding.end, padding.bottom), currentComposer, 0)
     }
 }

@@ -1102,7 +1102,7 @@ public class ComposeUtils {
     public static void ContentState(evmeren.ConfirmationStatus status, kotlin.jvm.functions.Function1 onValueChange, Object padding,
             app.webview.Geocode address, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry,
             androidx.compose.runtime.Composer composer, int changed) {
-        evmeren.ConfirmationStateContentKt.ConfirmationStateContent(status, address, onBack, onRetry);
+        evmeren.ConfirmationStateContentKt.ConfirmationStateContent(status, (androidx.compose.foundation.layout.PaddingValues) padding, address, onBack, onRetry);
     }
 
     /** (part s7-i13b) Closes a layout's content, its node and the groups opened before it (n5.c_2.v, the end of a Box or Row). */

@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.compose.material.SnackbarDuration;
 
 import app.flow.DataStore;
-import at.billa.international.czech.ecom.R;
 import evmeren.SavingFailed;
 
 /**
  * The delivery confirmation's effect for a failed save (AddressSelectionScreen kind 2 launches it), written from that
- * call: the error's message, or the generic one, as a snackbar on the scaffold's host.
+ * call: the error's message as the app resolves it (ComposeUtils.getErrorMessage, as the delivery selection's failed
+ * save shows it) as a snackbar on the scaffold's host; none when no message resolves.
  */
 public final class ShowSavingFailedEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
@@ -26,8 +26,8 @@ public final class ShowSavingFailedEffect extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        String message = ((SavingFailed) event).error.getMessage();
-        return host.value.showSnackbar(message != null ? message : context.getString(R.string.error_generic_title), null,
-                SnackbarDuration.Short, (kotlin.coroutines.Continuation) continuation);
+        String message = app.compose.ComposeUtils.getErrorMessage(context, ((SavingFailed) event).error);
+        return message == null ? kotlin.Unit.INSTANCE
+                : host.value.showSnackbar(message, null, SnackbarDuration.Short, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -2,6 +2,7 @@ package digital.riag.appsolution.serviceselection.presentation
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.UiNode
 import app.article.model.Cart
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.await
+import java.time.Duration
 
 /** Service selection, delivery: the address picked in the search is confirmed in the delivery area and becomes the cart's delivery address. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,21 +47,26 @@ class DeliveryConfirmationTest {
             .putExtra("COUNTRY", "Czech Republic").putExtra("EXTRA_LAT_LNG", point))
     }
 
-    @Test
-    fun aConfirmedDeliveryAddressIsSetOnTheCart() {
-        val app = RuntimeEnvironment.getApplication() as MainApplication
-        // What MainActivity starts: the cart and the ecom config load.
-        val graph = testsupport.rootGraphFor(backend.baseUrl)
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val graph by lazy { testsupport.rootGraphFor(backend.baseUrl) }
+
+    /** The service selection as MainActivity leaves it (cart and ecom config loaded), at delivery's address search. */
+    private fun openAddressSearch(): Activity {
         graph.getSync().syncCart()
         val config = graph.sessionSourceProvider.get() as EcomConfigRepositoryImpl
         config.applicationScope.launch(block = LoadConfigTask(config, null))
         await<Any>({ config.configStore.value }) { it is SuccessDataState }
         await<Any>({ graph.getSync().cartState.value }) { it is SuccessCartState }
         val activity = Robolectric.buildActivity(ServiceSelectionActivity::class.java).setup().get()
-
         shown(app.getString(R.string.Service_Delivery)).click()
         // The location screen's search bar opens the address search.
         shown(app.getString(R.string.Address_DeliveryAddress_SearchPlaceholder)).click()
+        return activity
+    }
+
+    @Test
+    fun aConfirmedDeliveryAddressIsSetOnTheCart() {
+        val activity = openAddressSearch()
         // Outside the delivery area the confirmation shows the rejection; its address opens the search again from it.
         pick(activity, "Castle Road", "7", "60200", "Brno", LatLng2(49.195, 16.608))
         shown("We do not deliver here yet")
@@ -72,5 +79,17 @@ class DeliveryConfirmationTest {
         }.cart
         assertEquals("Main Street", cart.distributionAddress!!.streetName)
         assertTrue(await<Boolean>({ activity.isFinishing }) { it == true })
+    }
+
+    /** A save the back end refuses (no house number) shows its error in the screen's snackbar; the screen stays open. */
+    @Test
+    fun aRefusedSaveShowsItsErrorAndStays() {
+        val activity = openAddressSearch()
+        pick(activity, "Main Street", "", "11000", "Prague", LatLng2(50.087, 14.421))
+        shown(app.getString(R.string.Service_Delivery_SubmitButton)).click()
+        // The check's success message has the snackbar first (4 s).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        shown("Missing streetNumber")
+        assertEquals(false, activity.isFinishing)
     }
 }
