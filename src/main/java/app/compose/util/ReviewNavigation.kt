@@ -18,12 +18,13 @@ import app.snackbar.ComposableLambdaWrapper
 import app.ui3.CartResultState
 import app.ui3.ErrorDataState
 import app.ui3.LoadingDataState
+import app.ui3.SuccessDataState
 import at.billa.international.czech.ecom.R
 
 /**
  * A checkout step screen (the payment method screen, CacheListComposablesKt.PaymentMethodScreen): the flow's title
  * with a close icon, then by state a spinner while loading, the error with a retry button, or the info text, the
- * step's content, the note of the selection and the confirm button.
+ * step's content (run on the loaded state), the note of the selection and the confirm button.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -37,7 +38,7 @@ fun ReviewNavigation(
     onConfirm: () -> Unit,
     onRetry: () -> Unit,
     onNavigationIconClick: () -> Unit,
-    content: @Composable () -> Unit,
+    content: @Composable SuccessDataState.() -> Unit,
 ) {
     val context = LocalContext.current
     Scaffold(
@@ -54,9 +55,9 @@ fun ReviewNavigation(
                 Text(stringResource(R.string.Checkout_Payment_Error_Message))
                 Button(onClick = onRetry) { Text(stringResource(R.string.Button_Retry)) }
             }
-            else -> Column {
+            is SuccessDataState -> Column {
                 Text(infoText.asString(context))
-                content()
+                state.content()
                 if (checkoutNote != null) Text(checkoutNote)
                 Button(onClick = onConfirm) { Text(buttonText.asString(context)) }
             }

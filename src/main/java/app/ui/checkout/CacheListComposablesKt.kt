@@ -3164,18 +3164,15 @@ fun StepRow(
 )
 
 /**
- * The payment method step's selection (PaymentMethodScreen's content): the button that adds a new payment method.
- * The methods themselves are listed by the payment screen's own list; selecting and editing go through its rows.
+ * The payment method step's selection (PaymentMethodScreen's content, run on the loaded state): the section's
+ * methods as PaymentMethodSectionContent lists them (select, edit, the add-card row).
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
-fun PaymentMethodSelection(
+fun SuccessState.PaymentMethodSelection(
     onPaymentMethodSelected: (PaymentMethod) -> Unit,
     onAddNewPaymentMethodClicked: () -> Unit,
     onEditClicked: (PaymentMethod) -> Unit,
-) {
-    Button(onClick = onAddNewPaymentMethodClicked) { Text(stringResource(R.string.Checkout_Payment_CreditCard_Add)) }
-}
+) = PaymentMethodSectionContent(data as PaymentMethodSection, onPaymentMethodSelected, onAddNewPaymentMethodClicked, onEditClicked, currentComposer, 0)
 
 /** The actions panel (drawScaffoldWithActions): two switches and the button. */
 @Composable
