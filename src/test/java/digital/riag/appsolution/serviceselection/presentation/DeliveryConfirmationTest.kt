@@ -87,9 +87,12 @@ class DeliveryConfirmationTest {
         val activity = openAddressSearch()
         pick(activity, "Main Street", "", "11000", "Prague", LatLng2(50.087, 14.421))
         shown(app.getString(R.string.Service_Delivery_SubmitButton)).click()
-        // The check's success message has the snackbar first (4 s).
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        shown("Missing streetNumber")
+        // The check's success message has the snackbar first (4 s of the main looper's clock, which runs on while polling:
+        // the refusal may arrive after any given wait).
+        await<UiNode>({
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            AbstractComposeView.hosts().firstNotNullOfOrNull { it.root.findByText("Missing streetNumber") }
+        }) { it != null }
         assertEquals(false, activity.isFinishing)
     }
 }
