@@ -1,6 +1,5 @@
 // Stand-in for the Compose node-emission helpers under the app's alias app.outline.ComposeOutlines (groups.GroupHelpers'
-// members; materialize = materializeContent) and a remembered state setter (rememberSetter: the value handed in
-// becomes the state's value).
+// members; materialize = materializeContent) and a remembered state setter (rememberSetter: ComposeUtils.rememberStateSetter).
 package app.outline;
 
 public final class ComposeOutlines extends groups.GroupHelpers {
@@ -14,11 +13,6 @@ public final class ComposeOutlines extends groups.GroupHelpers {
 
     public static kotlin.jvm.functions.Function1 rememberSetter(androidx.compose.runtime.MutableState state, int kind,
             androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.functions.Function1 setter = value -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-        composer.updateRememberedValue(setter);
-        return setter;
+        return app.compose.ComposeUtils.rememberStateSetter(state, kind, composer);
     }
 }
