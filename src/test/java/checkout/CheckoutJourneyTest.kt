@@ -87,6 +87,8 @@ class CheckoutJourneyTest {
         testsupport.rootGraphFor(backend.baseUrl)
         CheckoutComponent.Holder::class.java.getDeclaredField("component").apply { isAccessible = true }.set(CheckoutComponent.holder, null)
         val main = launch(MainActivity::class.java, null)
+        // The guest's cart is loaded before it is changed (a load answered later would replace the change).
+        await<Any>({ getCommonComponent(app).cartManager().cart }) { it != null }
         // The home page's second "+" of the first article puts it into the cart.
         await<List<UiNode>>({ nodes(main).filter { it.onClick != null && it.allText() == "+" } }) { (it as List<*>).size > 1 }[1].click()
         await<Any>({ getCommonComponent(app).cartManager().cart?.itemQuantities() }) { it == mapOf("A100" to 1) }
@@ -146,6 +148,8 @@ class CheckoutJourneyTest {
         node(checkout, app.getString(R.string.Checkout_Delivery_Confirmation_Button_Title)).click()
         val billing = awaitTop<AddAddressFragment>(checkout)
         await<CharSequence>({ billing.binding.etFirstname.text }) { it.toString() == "Anna" }
+        // The prefilled place is resolved before the form saves (the save button is not disabled while it loads).
+        await<Any>({ billing.viewModel.state.value }) { it is address.ValidAddress }
         billing.binding.etSalutation.setText("MS")
         billing.binding.etPhonenumber.setText("+420 123 456 789")
         await<Boolean>({ billing.binding.saveButton.isEnabled }) { it == true }

@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,10 +32,13 @@ import testsupport.await
 class CheckoutFlowTest {
     private val backend = BackendServer().start()
     private val app = RuntimeEnvironment.getApplication()
-    private lateinit var activity: CheckoutActivity
+    private lateinit var controller: ActivityController<CheckoutActivity>
+    private val activity get() = controller.get()
 
     @After
     fun tearDown() {
+        // The activity's collector of the process-wide checkout events stops with it.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
         backend.stop()
         // The graphs (the rating counter's preferences among them) are kept for the process: later tests build their own.
         testsupport.resetRootGraph()
@@ -55,7 +59,7 @@ class CheckoutFlowTest {
         val cart = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup().get()
         val cartScreen = AbstractComposeView.hosts().last { it.rootView === cart.window.decorView }.root
         await<UiNode>({ cartScreen.findByText(app.getString(R.string.Checkout_FlowTitle)) }) { it != null }.click()
-        activity = Robolectric.buildActivity(CheckoutActivity::class.java, shadowOf(cart).nextStartedActivity).setup().get()
+        controller = Robolectric.buildActivity(CheckoutActivity::class.java, shadowOf(cart).nextStartedActivity).setup()
 
         node("ReviewOrderFragment") { it.findByTag("checkoutServiceSelection") }.click()
         node("DistributionTypeSelectionFragment") { it.findByTag("checkoutVelraLixOption") }.click()

@@ -26,6 +26,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,9 +48,14 @@ class CheckoutPaymentFragmentsTest {
     private val confirmText = app.getString(R.string.Checkout_Payment_ButtonText)
 
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() {
+        // The activity's collector of the process-wide checkout events stops with it.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        backend.stop()
+    }
 
-    private lateinit var activity: CheckoutActivity
+    private lateinit var controller: ActivityController<CheckoutActivity>
+    private val activity get() = controller.get()
 
     private fun openCheckout(): NavController {
         val settings = DeveloperSettings(app)
@@ -62,7 +68,7 @@ class CheckoutPaymentFragmentsTest {
         runBlocking {
             cartManager.applyCart((cartManager.cartRepo.modifyCart("p1", null, linkedMapOf("A100" to 1), emptyList(), null, null, null) as Success<Cart>).value)
         }
-        activity = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(CheckoutActivity::class.java).setup()
         return Navigation.findNavController(activity, R.id.checkout_nav_host)
     }
 

@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,10 +34,15 @@ import testsupport.proxy
 class InvoicePaymentPageTest {
     private val backend = BackendServer().start()
     private val app = RuntimeEnvironment.getApplication()
-    private lateinit var activity: CheckoutActivity
+    private lateinit var controller: ActivityController<CheckoutActivity>
+    private val activity get() = controller.get()
 
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() {
+        // The activity's collector of the process-wide checkout events stops with it.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        backend.stop()
+    }
 
     private fun top() = activity.supportFragmentManager.findFragmentById(R.id.checkout_nav_host)!!.childFragmentManager.fragments.last { !it.isDetached }
 
@@ -54,7 +60,7 @@ class InvoicePaymentPageTest {
         post("setDeliveryDateTime", """{"cartId":"p1","timeSlotId":"T1"}""")
         post("setBillingAddress", """{"cartId":"p1","billingAddress":{"firstName":"Anna","lastName":"Novak","street":"Main","houseNr":"1","zip":"11000","city":"Prague"}}""")
         testsupport.signedInWithACart(graph, "p1")
-        activity = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(CheckoutActivity::class.java).setup()
         val nav = Navigation.findNavController(activity, R.id.checkout_nav_host)
         nav.navigate(R.id.paymentMethodsFragment)
 
