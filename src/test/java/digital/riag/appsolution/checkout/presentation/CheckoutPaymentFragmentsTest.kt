@@ -105,6 +105,7 @@ class CheckoutPaymentFragmentsTest {
         cardPageSucceeds(page, "tok_visa_4242")
 
         awaitNode(nav, "******4242")
+        assertEquals(1, nav.backQueue.count { it.destination.id == R.id.paymentMethodsFragment })
         assertEquals(100, repository().selectedMethodId.value)
         awaitNode(nav, confirmText) { it.enabled }.click()
         assertEquals("******4242", await<String>({ repository().deliveryOption.value?.title }) { it == "******4242" })

@@ -33,6 +33,8 @@ class OrderConfirmationFragmentTest {
             CalendarEntry("Pick up your order", "Store Old Town", "Market Square 1", DateTime(start, start.plusSeconds(7200))),
             "Back to the shop", Link("https://example.com/shop", null, null),
         )
+        // The rating counter's preferences are this test's own (an earlier test's graph counted its order there).
+        testsupport.resetRootGraph()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val fragment = OrderConfirmationFragment().apply { arguments = Bundle().apply { putParcelable("KEY_ORDER", order) } }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
