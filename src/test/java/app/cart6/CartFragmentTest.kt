@@ -14,6 +14,8 @@ import org.robolectric.Shadows.shadowOf
 class CartFragmentTest {
     @Test
     fun guestCheckoutOpensTheLogin() {
+        // A guest: the graph is this test's own (an earlier test's may hold a signed-in session).
+        testsupport.resetRootGraph()
         val activity = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = activity.supportFragmentManager.findFragmentByTag(CartFragment::class.java.name) as CartFragment
