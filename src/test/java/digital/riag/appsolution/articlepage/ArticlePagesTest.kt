@@ -100,7 +100,8 @@ class ArticlePagesTest {
 
         shown(detail, "♡")!!.click()
         await<UiNode>({ shown(detail, "♥") }) { it != null }
-        assertEquals(setOf("A202"), backend.favorites["anna@example.com"])
+        // The heart shows at once; the back end has it once the request arrives.
+        await<Any>({ backend.favorites["anna@example.com"] }) { it == setOf("A202") }
 
         val modifies = { backend.requests.count { it.path == "api/v1/shoppingCart/modify" } }
         root(detail).all().first { it.contentDescription == "Cart overview add" }.click()
