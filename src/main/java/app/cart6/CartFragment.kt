@@ -68,11 +68,11 @@ class CartFragment : Fragment() {
                     }
                 }
             }
-            // The current state gets the same handling right away instead of waiting for the next
-            // update. A success state keeps its cart with the flag set to false.
+            // The current state is reloaded right away instead of waiting for the next update. A success
+            // state keeps its flag: the reload's states reach uiState through the cart pipeline, which
+            // does not emit again when the reload answers the same cart before its loading state was seen.
             vm.uiState.value.let {
                 if (it is SuccessState) {
-                    vm.uiState.value = SuccessState(it.cart, false)
                     vm.cartManager.refresh(true)
                 } else {
                     vm.cartManager.refresh()
