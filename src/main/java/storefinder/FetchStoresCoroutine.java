@@ -16,7 +16,7 @@ import vp.i_2;
 /**
  * The launch body of StoreMapViewModel.fetchStores: collects the store fetch (the cached copy first
  * unless refreshing, then the network's answer, filtered by the view model's options and nearest to
- * the center or the last position first) into a MapStoresCollector, which publishes each result and
+ * the center, the searched place or the last position first) into a MapStoresCollector, which publishes each result and
  * may move the camera on the first.
  */
 public final class FetchStoresCoroutine extends i_2 implements Function2<Object, Object, Object> {
@@ -49,7 +49,7 @@ public final class FetchStoresCoroutine extends i_2 implements Function2<Object,
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
-            Flow flow = StoreFetch.fetchStores(viewModel.getStoresUseCase, refresh, viewModel.stores, center != null ? center : viewModel.lastPosition);
+            Flow flow = StoreFetch.fetchStores(viewModel.getStoresUseCase, refresh, viewModel.stores, center != null ? center : viewModel.defaultCenter());
             label = 1;
             if (flow.collect(new MapStoresCollector(viewModel, center, fitBounds), this) == suspended) {
                 return suspended;

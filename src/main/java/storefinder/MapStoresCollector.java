@@ -62,10 +62,10 @@ public final class MapStoresCollector implements FlowCollector {
                 List filters = (List) bundle.filters;
                 StorefinderConfig config = (StorefinderConfig) bundle.config;
                 LatLng targetCenter = this.center;
-                // With no explicit center, the last known position is used, and that may also be
-                // null.
+                // With no explicit center, the searched place or else the last known position is
+                // used, and that may also be null.
                 if (targetCenter == null) {
-                    targetCenter = viewModel.lastPosition;
+                    targetCenter = viewModel.defaultCenter();
                 }
                 // The camera fit happens only on the first result and only when requested, so
                 // later results leave the camera where the user put it.

@@ -41,7 +41,9 @@ public final class StoreFinderCallback implements MyLocationButtonListener, Acti
     @Override
     public boolean onMyLocationButtonClick() {
         // Returns true to report the click as handled, after requesting the location with a kind 4
-        // handler that fetches stores near it.
+        // handler that fetches stores near it. Later fetches keep to the position, not to a place
+        // searched before.
+        fragment.getViewModel().searchCenter = null;
         fragment.requestLocation(new StoreFinderEventHandler(fragment, 4));
         return true;
     }
@@ -85,6 +87,7 @@ public final class StoreFinderCallback implements MyLocationButtonListener, Acti
                             // Without intent data or a LatLng on the place, no fetch happens.
                             LatLng locationOrSearchResult = Autocomplete.getPlaceFromIntent(data).getLatLng();
                             if (locationOrSearchResult != null) {
+                                fragment.getViewModel().searchCenter = locationOrSearchResult;
                                 StoreMapViewModel.fetchStores(fragment.getViewModel(), true, locationOrSearchResult, false, 4);
                             }
                         }

@@ -22,6 +22,8 @@ public final class StoreMapViewModel extends BaseViewModel {
     public StorefinderConfig config;
     public List stores;
     public LatLng lastPosition;
+    /** The place last searched for; fetches without a centre of their own (a filter tap) keep to it. */
+    public LatLng searchCenter;
     public boolean pendingRefresh;
 
     public StoreMapViewModel(StoreFilterUseCase getStoresUseCase, StoreFinderActivity storesMapper) {
@@ -31,6 +33,11 @@ public final class StoreMapViewModel extends BaseViewModel {
         this.getStoresUseCase = getStoresUseCase;
         this.storesMapper = storesMapper;
         this.storesLiveData = new i0_2();
+    }
+
+    /** The centre of a fetch that names none: the searched place, else the device's last position. */
+    public LatLng defaultCenter() {
+        return searchCenter != null ? searchCenter : lastPosition;
     }
 
     /**

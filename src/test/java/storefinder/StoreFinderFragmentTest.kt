@@ -127,6 +127,26 @@ class StoreFinderFragmentTest {
     }
 
     @Test
+    fun aSearchedPlaceKeepsItsDistancesAndOrderThroughAFilter() {
+        val (activity, fragment) = openStoreFinder()
+        // Location declined: only the searched place (at North Park) gives distances.
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        rows(fragment, 5)
+        AutocompleteActivity.setNextPlace(Place("park", "North Park", LatLng(50.1150, 14.4700)))
+        activity.onOptionsItemSelected(activity.binding.toolbar.menu.findItem(R.id.action_search))
+        val search = shadowOf(activity).nextStartedActivityForResult
+        val autocomplete = Robolectric.buildActivity(AutocompleteActivity::class.java, search.intent).setup().get()
+        shadowOf(activity).receiveResult(search.intent, shadowOf(autocomplete).resultCode, shadowOf(autocomplete).resultIntent)
+        await<List<List<String>>>({ rows(fragment, 5) }) { (it as List<List<String>>)[0][1] == "0.0 km" }
+
+        assertTrue(activity.onOptionsItemSelected(activity.binding.toolbar.menu.findItem(R.id.action_filter_credit_card_accepted)))
+        val filtered = rows(fragment, 3)
+        assertEquals(listOf("Park Avenue 20", "Market Square 1", "Wenceslas Square 5").map { "$it Prague" }, filtered.map { it[0] })
+        assertEquals("0.0 km", filtered[0][1])
+    }
+
+    @Test
     fun aStoresDetailsShowItsWeekAndOpenItsRouteAndPhone() {
         val (activity, fragment) = openStoreFinder()
         val request = shadowOf(activity).lastRequestedPermission

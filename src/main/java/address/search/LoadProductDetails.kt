@@ -34,8 +34,9 @@ private suspend fun loadProductDetails(viewModel: AddressSearchViewModel, select
                         viewModel.mutableQuery.value = DoneState(geocode)
                     }
                 }
-                // Pick-up accepts the geocode as is, even with null fields.
-                AddressSearchType.DELIVERY_PICK_UP -> {
+                // Pick-up and click & collect accept the geocode as is, even with null fields.
+                AddressSearchType.DELIVERY_PICK_UP,
+                AddressSearchType.CLICK_AND_COLLECT -> {
                     viewModel.mutableQuery.value = DoneState(geocode)
                 }
             }

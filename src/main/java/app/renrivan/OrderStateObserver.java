@@ -13,6 +13,7 @@ import app.article.model.InfoViewAction;
 import app.callbacks.WeakCoroutineRunnerCallback;
 import app.compose.ComposeUtils;
 import app.content2.ContentPageClickHandler;
+import app.error2.ApiErrorException;
 import app.error2.ApiException2;
 import app.error2.MessageException;
 import digital.riag.appsolution.common.view.StatusView;
@@ -100,12 +101,13 @@ public final class OrderStateObserver extends kotlin.jvm.internal.Lambda impleme
                         ComposeUtils.hide(loading);
                         // CanBeOrdered and CanNotBeOrdered share this layout. They differ only in
                         // the top text, whether infoBottom is shown and whether the buttons are
-                        // enabled.
+                        // enabled. The address is filled first: showProgress(false) then checks the
+                        // fields and leaves the check on, so later edits are checked again.
+                        orderRenriVanFragment.fillAddress(canBeOrdered.address);
                         orderRenriVanFragment.showProgress(false);
                         orderRenriVanFragment.getBinding().infoTop.setText(R.string.RenriVanOrder_CanBeOrdered_TopText);
                         TextView infoBottom = orderRenriVanFragment.getBinding().infoBottom;
                         ComposeUtils.setVisibleOrGone(infoBottom, true);
-                        orderRenriVanFragment.fillAddress(canBeOrdered.address);
                         orderRenriVanFragment.setButtonsEnabled(true);
                     } else if (orderState instanceof CanNotBeOrdered) {
                         CanNotBeOrdered canNotBeOrdered = (CanNotBeOrdered) orderState;
@@ -198,6 +200,10 @@ public final class OrderStateObserver extends kotlin.jvm.internal.Lambda impleme
                         orderRenriVanFragment.showProgress(false);
                         if (submitError.networkException instanceof MessageException) {
                             orderRenriVanFragment.getBinding().submitErrorTextView.setText(R.string.error_short_offline);
+                        } else if (submitError.networkException instanceof ApiErrorException) {
+                            // A refusal the back end explains (an incomplete address, a card already
+                            // ordered) shows its message.
+                            orderRenriVanFragment.getBinding().submitErrorTextView.setText(((ApiErrorException) submitError.networkException).error.getErrorMessage());
                         } else {
                             orderRenriVanFragment.getBinding().submitErrorTextView.setText(R.string.error_short_unknown);
                         }

@@ -5,8 +5,8 @@ import app.error2.ApiException2;
 import java.util.Objects;
 
 /**
- * Sending the order failed. The form stays visible with an inline offline or unknown error
- * message.
+ * Sending the order failed. The form stays visible with an inline offline message, the back end's
+ * message or the unknown error.
  */
 public final class SubmitError extends OrderState {
     public final ApiException2 networkException;

@@ -26,7 +26,8 @@ import at.billa.international.czech.ecom.R
 
 /**
  * The store search screen of click & collect (AppUtilsKt.SearchScaffold shows it): the title with the back
- * arrow, the info label, the search field (a tap starts the search, its clear button empties it), then by
+ * arrow, the info label, the search field (the searched place, else the placeholder; a tap starts the search,
+ * its clear button empties it), then by
  * state the loaded stores (each through [storeContent]), the loading indicator or the retry button, and the
  * confirm button, enabled while [canConfirm] holds for the loaded state (a store picked).
  */
@@ -50,7 +51,7 @@ fun StoreSearchLayout(
         IconButton(onClick = onNavigationIconClick) { Text(title.asString(context)) }
         Text(infoLabel.asString(context))
         Row {
-            TextButton(onClick = onSearchClick) { Text(searchQuery) }
+            TextButton(onClick = onSearchClick) { Text(searchQuery.ifEmpty { stringResource(R.string.Checkout_StoreSelection_Placeholder) }) }
             if (searchQuery.isNotEmpty()) {
                 IconButton(onClick = onClearClick) { Icon(Icons.Default.Close, contentDescription = null) }
             }

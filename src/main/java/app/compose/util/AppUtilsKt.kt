@@ -225,6 +225,7 @@ import app.content2.ContentPageSuccessScreenConfig as RefreshableListConfig
 import app.content2.ContentPageSuccessState as RefreshableListState
 import app.compose.list.refreshableListItems
 import app.compose.search.StoreSearchLayout
+import app.ui.checkout.showStoreCell
 import app.ui3.CartResult
 import app.ui3.SuccessState as DataSuccessState
 import app.snackbar.ComposableLambdaWrapper as UiText
@@ -235,7 +236,6 @@ import app.content.model.ContentCard
 import app.content.ContentCardBody
 import app.content.model.RewardItem as TextStyleSpec
 import app.home.CollapseCheckedHeader
-import app.stores.StoreListItem
 import clickcollect.storeselection.StoreSelectionPredicates
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
@@ -1445,7 +1445,9 @@ fun SearchScaffold(
 		onClearClick,
 		onNavigationIconClick,
 	) { store: VelraLixStore ->
-		StoreListItem(store, onStoreSelected, onShowInfoClicked)
+		// The store cell marks the store picked on this screen (or the cart's) with its radio button.
+		val selectedStoreId=((state as? DataSuccessState)?.data as VelraLixStoresModel?)?.temporarySelectedStoreId
+		showStoreCell(store, store.storeId==selectedStoreId, { onStoreSelected(store) }, { onShowInfoClicked(store) })
 	}
 }
 
@@ -3093,34 +3095,22 @@ val applicationContext: Context
     get() = instance.context
 
 /**
- * The click & collect stores (ComposableLambdaWrapper kind 5 over a loaded VelraLixStoresModel): each store's
- * street, zip and city, the distance once known and its opening info, the one with [selectedStoreId] marked;
- * picking a store hands its id to [onStoreSelected], its info button the store to [onStoreInfo] (as
- * StoreSelectionContent shows the stores). [composer] and [changed] are the compiled caller's.
+ * The click & collect stores (ComposableLambdaWrapper kind 5 over a loaded VelraLixStoresModel): the store
+ * selection's title, then each store's cell (CheckoutItemContent kind 2), the one with [selectedStoreId] marked;
+ * picking a store hands its id to [onStoreSelected], its info button the id to [onStoreInfo]. [composer] and
+ * [changed] are the compiled caller's.
  */
 @Suppress("UNUSED_PARAMETER")
 fun VelraLixStores(
     stores: List<*>?,
     selectedStoreId: String?,
     onStoreSelected: (String) -> Unit,
-    onStoreInfo: (VelraLixStore) -> Unit,
+    onStoreInfo: (String) -> Unit,
     composer: Composer?,
     changed: Int,
 ) {
-    Column {
-        for (store in stores.orEmpty().filterIsInstance<VelraLixStore>()) {
-            Row {
-                RadioButton(selected = store.storeId == selectedStoreId, onClick = { onStoreSelected(store.storeId) })
-                Column {
-                    Text(store.street)
-                    Text("${store.zip} ${store.city}")
-                    store.distanceFromUserLocation?.let { Text(stringResource(R.string.map_storeCell_distance_kilometers, it)) }
-                    store.additionalInfo?.let { Text(it) }
-                }
-                IconButton(onClick = { onStoreInfo(store) }) { Icon(Icons.Filled.Info, contentDescription = null) }
-            }
-        }
-    }
+    val items = app.compose.internal.ComposeLambda(stores.orEmpty(), selectedStoreId, onStoreSelected, onStoreInfo, 12)
+    LazyColumn { items.invoke(lazy.LazyScopeImpl(this)) }
 }
 
 /**

@@ -25,6 +25,9 @@ import app.renrivan.CanBeOrdered
 import app.renrivan.IsOrdered
 import app.renrivan.LoggedOut
 import app.renrivan.OrderRenriVanFragment
+import app.renrivan.SubmitError
+import digital.riag.appsolution.models.request.RenriVanRequestDTO
+import digital.riag.appsolution.models.response.AddressDTO
 import backend.BackendServer
 import digital.riag.appsolution.MainApplication
 import digital.riag.appsolution.orderplasticcard.presentation.OrderRenriVanActivity
@@ -104,6 +107,36 @@ class OrderRenriVanActivityTest {
         assertEquals("Slovakia", ordered.address.country)
         assertEquals(View.VISIBLE, binding.isOrderedView.visibility)
         assertEquals("Slovakia", binding.countryRow.value.text.toString())
+    }
+
+    @Test
+    fun anEmptiedStreetIsRefusedBeforeSendingAndARefusedOrderSaysWhy() {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        val graph = graph(app)
+        val installId = InstallIdProvider(SharedPrefsHolder(PreferenceManager.getDefaultSharedPreferences(app)))
+        runBlocking {
+            LoginRepository(graph.getRetrofit().create(LoginApi::class.java), SaveUserDataUseCase(graph.storage, NoOpClickListener(), installId),
+                NoOpClickListener()).login("anna@example.com", "secret123")
+        }
+        val activity = Robolectric.buildActivity(OrderRenriVanActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("OrderRenriVanFragment") as OrderRenriVanFragment
+        await<CanBeOrdered>({ shadowOf(Looper.getMainLooper()).idle(); fragment.viewModel.liveData.value }) { it is CanBeOrdered }
+        shadowOf(Looper.getMainLooper()).idle()
+        val binding = fragment.binding
+
+        // The user empties the street: no order without it.
+        binding.streetEditText.setText("")
+        assertEquals(false, binding.submitButton.isEnabled)
+        binding.streetEditText.setText("Main Street 12")
+        assertTrue(binding.submitButton.isEnabled)
+
+        // Meanwhile the card was ordered elsewhere: the back end refuses this order and the form says why.
+        runBlocking { fragment.viewModel.orderRenriVanApi.orderRenriVan(RenriVanRequestDTO(AddressDTO(street = "Other 1", city = "Prague", zip = "11000", country = "CZE"))) }
+        binding.submitButton.performClick()
+        await<Any>({ shadowOf(Looper.getMainLooper()).idle(); fragment.viewModel.liveData.value }) { it is SubmitError }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, binding.submitErrorTextView.visibility)
+        assertEquals("A card was already ordered", binding.submitErrorTextView.text.toString())
     }
 
     @Test

@@ -2,6 +2,7 @@ package digital.riag.appsolution.checkout.presentation
 
 import address.AddAddressClickListener
 import address.ValidAddress
+import app.functions.f0_2
 import android.location.Location
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ComposeView
@@ -9,6 +10,7 @@ import androidx.compose.ui.platform.UiNode
 import app.cart3.SuccessCartState
 import at.billa.international.czech.ecom.R
 import backend.BackendServer
+import digital.riag.appsolution.addaddress.presentation.search.AddressSearchActivity
 import digital.riag.appsolution.checkout.presentation.addaddress.CheckoutAddAddressFragment
 import digital.riag.appsolution.shoppingcart.ui.ShoppingCartActivity
 import org.junit.After
@@ -51,6 +53,50 @@ class CheckoutFlowTest {
         await({ (top().takeIf { it.javaClass.simpleName == screen }?.view as? ComposeView)?.root?.let(find) }) { it is UiNode && it.enabled }
 
     private fun orders() = backend.requests.count { it.path.endsWith("checkout/placeOrder") }
+
+    /** The click & collect store list, reached from the review's service step. */
+    private fun openClickAndCollectStores() {
+        testsupport.signedInWithACart(testsupport.rootGraphFor(backend.baseUrl))
+        val cart = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup().get()
+        val cartScreen = AbstractComposeView.hosts().last { it.rootView === cart.window.decorView }.root
+        await<UiNode>({ cartScreen.findByText(app.getString(R.string.Checkout_FlowTitle)) }) { it != null }.click()
+        controller = Robolectric.buildActivity(CheckoutActivity::class.java, shadowOf(cart).nextStartedActivity).setup()
+        node("ReviewOrderFragment") { it.findByTag("checkoutServiceSelection") }.click()
+        node("DistributionTypeSelectionFragment") { it.findByTag("checkoutVelraLixOption") }.click()
+        node("DistributionTypeSelectionFragment") { it.findByTag("confirmationButton") }.click()
+    }
+
+    private fun radio(row: UiNode) = row.all().first { it.kind == "RadioButton" }.checked
+
+    @Test
+    fun clickAndCollectMarksTheChosenStoreAndLabelsItsSearch() {
+        openClickAndCollectStores()
+        node("VelraLixStoreSelectionFragment") { it.findByText(app.getString(R.string.Checkout_StoreSelection_Placeholder)) }
+        assertEquals(false, radio(node("VelraLixStoreSelectionFragment") { it.findByText("Quay 8") }))
+        node("VelraLixStoreSelectionFragment") { it.findByText("Quay 8") }.click()
+        await<Any>({ radio(node("VelraLixStoreSelectionFragment") { it.findByText("Quay 8") }) }) { it == true }
+        assertEquals(false, radio(node("VelraLixStoreSelectionFragment") { it.findByText("Market Square 1") }))
+    }
+
+    @Test
+    fun clickAndCollectSearchesAPlaceAndOrdersTheStoresAroundIt() {
+        openClickAndCollectStores()
+        node("VelraLixStoreSelectionFragment") { it.findByText(app.getString(R.string.Checkout_StoreSelection_Placeholder)) }.click()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val search = Robolectric.buildActivity(AddressSearchActivity::class.java, started.intent).setup()
+        val screen = { AbstractComposeView.hosts().last { it.rootView === search.get().window.decorView }.root }
+        screen().all().first { it.kind == "TextField" }.input(f0_2("Quay 3", 0L, 6))
+        await<UiNode>({ screen().findByText("Quay 3") }) { it is UiNode && it.onClick != null }.click()
+        await<Boolean>({ search.get().isFinishing }) { it == true }
+        assertEquals("CLICK_AND_COLLECT", backend.requests.last { it.path.endsWith("places/autocomplete") }.query["addressSearchType"])
+        shadowOf(activity).receiveResult(started.intent, shadowOf(search.get()).resultCode, shadowOf(search.get()).resultIntent)
+        search.pause().stop().destroy()
+
+        // The search button shows the place; the store on the same quay now comes first.
+        await<String>({ (top().view as? ComposeView)?.root?.allText() }) {
+            it is String && "Quay 3, 15000 Prague" in it && it.indexOf("Quay 8") in 0 until it.indexOf("Market Square 1")
+        }
+    }
 
     @Test
     fun stepsOpenedFromTheReviewLeadToOneOrderForOneSubmit() {
