@@ -146,7 +146,7 @@ object BackendData {
     private fun homeBlocks(): List<Map<String, Any?>> = listOf(
         mapOf("type" to "IMAGE_SLIDER", "slidingSpeed" to 3, "images" to listOf(mapOf("image" to image("slide"), "link" to null))),
         mapOf("type" to "CONTENT_CARD_CONTAINER", "scrollOrientation" to "HORIZONTAL", "columnCount" to 1, "cardLayout" to "ROUND",
-            "title" to "Inspiration", "link" to null,
+            "title" to "Inspiration", "link" to link("https://example.com/inspiration"),
             "cards" to listOf(mapOf("image" to image("card"), "title" to "Summer recipes", "subtitle" to null, "link" to link("appsolution://contentpage/recipes")))),
         mapOf("type" to "BUTTON", "text" to "All offers", "style" to "PRIMARY", "link" to link("appsolution://tabpage/offers")),
         mapOf("type" to "BUTTON", "text" to "Leaflet", "style" to "SECONDARY", "link" to link("https://example.com/leaflet")),

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import app.article.model.VoucherDetail
 import app.ui3.BaseActivity
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import app.voucher.TicketItemsContent
 
@@ -16,7 +17,8 @@ import app.voucher.TicketItemsContent
  * The voucher detail screen (VoucherDetailActivity, argument ARG_VOUCHER): every voucher of the
  * detail as its ticket (barcode, title, description, validity, coins, fine print) in a row of the
  * first-commit list items (TicketItemsContent), the selected one first. A ticket that can be used online has the cart button, which applies the voucher to
- * the cart or takes it off (the cart view model's setVoucherApplied).
+ * the cart or takes it off (the cart view model's setVoucherApplied); a ticket is in the cart as the cart's voucher selections say,
+ * which follow each click and the synced cart.
  */
 class VoucherDetailFragment : Fragment() {
 
@@ -31,8 +33,10 @@ class VoucherDetailFragment : Fragment() {
         val tickets = if (voucher.vouchers.isEmpty()) emptyList() else
             listOf(voucher.vouchers[selected]) + voucher.vouchers.filterIndexed { index, _ -> index != selected }
         val content: (Any?, Any?) -> Unit = { _, _ ->
+            val inCart = cart.selectedAppointment.collectAsState().value
+            val shown = tickets.map { it.copy(existsInCart = inCart[it.id] == true) }
             LazyRow {
-                items(tickets.size) { index -> TicketItemsContent(tickets, true, onCartClick).invoke(this, index, currentComposer, 0) }
+                items(shown.size) { index -> TicketItemsContent(shown, true, onCartClick).invoke(this, index, currentComposer, 0) }
             }
         }
         return ComposeView(requireContext()).apply {

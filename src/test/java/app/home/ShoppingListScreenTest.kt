@@ -84,6 +84,21 @@ class ShoppingListScreenTest {
     }
 
     @Test
+    fun aRowRaisedTo2AndDeletedComesBackAt2OnUndo() {
+        val activity = start()
+        screen(activity) { it.findByText("Bananas") }.all().dropWhile { it.text != "Bananas" }
+            .first { it.onClick != null && it.allText() == "+" }.click()
+        activity.binding.navView.selectedItemId = R.id.bottom_nav_item_2
+        until(activity) { it.singleOrNull()?.allText() == "Tropico Bananas | 1" }[0].findByText("Tropico Bananas").click()
+        until(activity) { it.single().all().any { n -> n.kind == "TextField" } }[0].all().last { it.onClick != null && it.allText() == "+" }.click()
+        until(activity) { it.single().all().any { n -> n.kind == "TextField" && n.text == "2" } }[0].input(DismissValue.DismissedToStart)
+        until(activity) { it.isEmpty() }
+        val undo = activity.getString(R.string.ShoppingList_Undo)
+        screen(activity) { it.findByText(undo) }.findByText(undo).click()
+        until(activity) { it.singleOrNull()?.all()?.any { n -> n.text == "2" } == true }
+    }
+
+    @Test
     fun anArticlesListPlusRaisesItsOneRowAndMinusLowersIt() {
         val activity = start()
         fun article() = screen(activity) { it.findByText("Bananas") }.all().dropWhile { it.text != "Bananas" }

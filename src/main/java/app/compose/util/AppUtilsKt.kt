@@ -36,6 +36,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -2062,10 +2063,12 @@ fun FocusableTextField(
     onFocused: () -> Unit,
     onRemoveFocus: () -> Unit,
 ) {
+    // The dismiss state is remembered with the first entry; the swipe deletes the entry shown now (its undo restores that one).
+    val currentValue = rememberUpdatedState(value)
     val dismissState = rememberDismissState(
         confirmValueChange = { dismissValue ->
             if (dismissValue == DismissValue.DismissedToStart) {
-                value.onDelete()
+                currentValue.value.onDelete()
             }
             true
         },

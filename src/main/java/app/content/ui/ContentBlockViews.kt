@@ -90,7 +90,7 @@ fun AccountWidgetView(widget: AccountWidget, modifier: Any?) {
 fun CoinsWidgetContent(widget: LoggedIn, context: android.content.Context, locale: java.util.Locale) {
     Column(modifier = Modifier.clickable { openLink(context, widget.link) }) {
         Text(stringResource(R.string.joeCoinsWidget_coins, java.text.NumberFormat.getIntegerInstance(locale).format(widget.coins)))
-        Text(widget.vouchers.toString())
+        Text(stringResource(R.string.joeCoinsWidget_vouchers, java.text.NumberFormat.getIntegerInstance(locale).format(widget.vouchers)))
     }
 }
 
@@ -107,11 +107,12 @@ fun AccountWidgetLoggedInView(widget: AccountWidgetLoggedIn) {
     }
 }
 
-/** A logged-out account: the login button opening its link. */
+/** A logged-out account: the login button (its link's title, else the login title) opening its link. */
 fun AccountWidgetLoggedOutView(widget: AccountWidgetLoggedOut) {
     val context = LocalContext.current
     Button(onClick = { openLink(context, widget.link) }) {
-        Text(widget.link.webViewTitle ?: widget.link.url)
+        val title = widget.link?.webViewTitle
+        if (title != null) Text(title) else ButtonContentHolder.buttonContent.invoke(this, currentComposer, 0)
     }
 }
 
@@ -127,13 +128,13 @@ fun LoyaltyCardLoggedOutView(card: LoyaltyCardLoggedOut) {
     }
 }
 
-/** A list's title with its "show all" link when it has one. */
+/** A list's title with its link when it has one: a link without a title of its own is the list's title. */
 fun ListTitleView(title: String, link: Link?) {
     val context = LocalContext.current
     Row {
-        Text(title)
+        if (link == null || link.webViewTitle != null) Text(title)
         if (link != null) {
-            TextButton(onClick = { openLink(context, link) }) { Text(link.webViewTitle ?: link.url) }
+            TextButton(onClick = { openLink(context, link) }) { Text(link.webViewTitle ?: title) }
         }
     }
 }
@@ -176,11 +177,10 @@ private fun ContentCardView(card: ContentCard, list: ContentCardList) {
     else app.shop.ui.ShopUiKt.ContentCardItem(null, card, 150f, list.showSubtitle, list.cardLayout, n1.x_2.current(), 0, 1)
 }
 
-/** A vertical card list: its cards one under the other, then its link. */
+/** A vertical card list: its cards one under the other (its link shows in the list's title row). */
 fun ContentCardListView(modifier: Any?, list: ContentCardList) {
     Column(modifier = Modifier.orDefault(modifier)) {
         for (card in list.cards) ContentCardView(card as ContentCard, list)
-        list.link?.let { ListTitleView("", it) }
     }
 }
 

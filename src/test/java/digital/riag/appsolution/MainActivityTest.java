@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The main screen: ScreenPagerAdapter's fragment transaction puts the first bottom-navigation page (the
  * home content page) on screen inside the pager; the bottom navigation switches pages and back returns
- * to the first; the app inbox link opens the inbox, a search link the search; the environment extra switches the API
+ * to the first; the app inbox link opens the inbox, a search link the search, the bare categories link the categories tab; the environment extra switches the API
  * mode and restarts; the force-update check against the back end's
  * config (minimum Android version 1) leaves the pages showing.
  */
@@ -79,10 +79,28 @@ public class MainActivityTest {
     @Test
     public void searchLinkOpensTheSearchWithItsTerm() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/search/milk")));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.retailer.example/search/milk"));
+        // The site's search link reaches the app from outside (its manifest filter).
+        assertEquals(MainActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        MainActivity activity = start(link);
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("digital.riag.appsolution.articlesearch.presentation.ArticleSearchActivity", next.getComponent().getClassName());
         assertEquals("milk", next.getStringExtra("TERM"));
+    }
+
+    @Test
+    public void bareCategoriesLinkOpensTheCategoriesTab() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        testsupport.RootGraphKt.rootGraphFor(backend.getBaseUrl());
+        org.robolectric.android.controller.ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("appsolution://articleCategories"))).setup();
+        // The link comes back to the running main screen (onNewIntent), which shows the categories tab.
+        Intent tab = Shadows.shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), tab.getComponent().getClassName());
+        main.newIntent(tab);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, main.get().getBinding().viewPager.getCurrentItem());
+        assertEquals(R.id.bottom_nav_item_1, main.get().getBinding().navView.getSelectedItemId());
     }
 
     @Test

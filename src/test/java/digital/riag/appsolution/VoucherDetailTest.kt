@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.await
 
-/** From the start: a voucher of the home page opens its detail, whose cart button puts the voucher into the cart. */
+/** From the start: a voucher of the home page opens its detail, whose cart button puts the voucher into the cart and takes it off again. */
 @RunWith(RobolectricTestRunner::class)
 class VoucherDetailTest {
     private val backend = BackendServer().start()
@@ -27,7 +27,7 @@ class VoucherDetailTest {
         AbstractComposeView.hosts().filter { it.rootView === activity.window.decorView }.flatMap { it.root.all() }
 
     @Test
-    fun theDetailsCartButtonAddsTheVoucherToTheCart() {
+    fun theDetailsCartButtonAddsTheVoucherToTheCartAndRemovesIt() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         val graph = testsupport.rootGraphFor(backend.baseUrl)
@@ -39,8 +39,12 @@ class VoucherDetailTest {
         assertEquals(VoucherDetailActivity::class.java.name, detail.component!!.className)
 
         val screen = Robolectric.buildActivity(VoucherDetailActivity::class.java, detail).setup().get()
-        // The ticket's cart button: its clickable icon row (no text).
-        await<UiNode>({ nodes(screen).firstOrNull { it.onClick != null && it.allText().isEmpty() } }) { it != null }.click()
+        // The ticket's cart button: its clickable icon row (no text); a second tap takes the voucher off again.
+        fun cartButton() = await<UiNode>({ nodes(screen).firstOrNull { it.onClick != null && it.allText().isEmpty() } }) { it != null }
+        cartButton().click()
+        await<Set<String>>({ backend.carts.values.flatMap { synchronized(it) { it.vouchers.toList() } }.toSet() }) { it == setOf("FRESH5") }
         await<List<String>>({ graph.cartManager().cart?.getVoucherIds() }) { it == listOf("FRESH5") }
+        cartButton().click()
+        await<Set<String>>({ backend.carts.values.flatMap { synchronized(it) { it.vouchers.toList() } }.toSet() }) { it == emptySet<String>() }
     }
 }

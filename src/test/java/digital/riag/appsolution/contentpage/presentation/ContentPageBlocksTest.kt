@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.platform.AbstractComposeView
 import at.billa.international.czech.ecom.R
 import backend.BackendServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +41,18 @@ class ContentPageBlocksTest {
         // Logged out: the account widget's login, the loyalty card's and the points collector's prompts.
         val app = RuntimeEnvironment.getApplication()
         shownTexts("account", listOf("My account", "Log in", app.getString(R.string.loyaltyCard_notLoggedInTitle), "Log in to collect"))
+    }
+
+    @Test
+    fun aCardListsLinkWithoutATitleShowsOnceAsTheListsTitle() {
+        testsupport.rootGraphFor(backend.baseUrl)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ContentPageActivity::class.java).putExtra("CODENAME", "home")
+        val activity = Robolectric.buildActivity(ContentPageActivity::class.java, intent).setup().get()
+        val root = AbstractComposeView.hosts().last { it.rootView === activity.window.decorView }.root
+        testsupport.await<Any?>({ root.findByText("Summer recipes") }) { it != null }
+        val titles = root.all().filter { it.text == "Inspiration" }
+        assertEquals(1, titles.size)
+        assertTrue(root.all().any { it.onClick != null && it.allText() == "Inspiration" })
+        assertTrue(root.all().none { it.text?.contains("example.com/inspiration") == true })
     }
 }
