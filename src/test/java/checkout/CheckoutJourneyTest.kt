@@ -89,8 +89,8 @@ class CheckoutJourneyTest {
         val main = launch(MainActivity::class.java, null)
         // The guest's cart is loaded before it is changed (a load answered later would replace the change).
         await<Any>({ getCommonComponent(app).cartManager().cart }) { it != null }
-        // The home page's second "+" of the first article puts it into the cart.
-        await<List<UiNode>>({ nodes(main).filter { it.onClick != null && it.allText() == "+" } }) { (it as List<*>).size > 1 }[1].click()
+        // The add-to-cart button of the home page's first article puts it into the cart.
+        await<List<UiNode>>({ nodes(main).filter { it.onClick != null && it.contentDescription == "Cart overview add" } }) { (it as List<*>).isNotEmpty() }[0].click()
         await<Any>({ getCommonComponent(app).cartManager().cart?.itemQuantities() }) { it == mapOf("A100" to 1) }
 
         shadowOf(main).clickMenuItem(R.id.action_cart)

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -11,8 +12,8 @@ import app.article.model.Article
 import at.billa.international.czech.ecom.R
 
 // Source-form composables of the article lists and info sections (CacheListComposablesKt.renderInfo, renderPicker,
-// ArticleActions): an info section's display title, the list's scroll-to-top button and an article's list and
-// cart buttons.
+// ArticleActions): an info section's display title, the list's scroll-to-top button and an article's list button
+// and cart control.
 
 /** An info section's title in the display style. */
 fun DisplayTextAlt(text: String, modifier: Modifier = Modifier) {
@@ -29,13 +30,13 @@ fun ScrollToTopButton(visible: Boolean, onClick: () -> Unit) {
 }
 
 /**
- * An article's shopping list and cart buttons; the cart button only when the article can be added to the cart. The
- * snack bar callback is the card's (the buttons' confirmations go through the callers' handlers).
+ * An article card's shopping-list button and its cart quantity control (the add-to-cart button, or minus, quantity
+ * and plus once the article is in the cart), the one the search and My products rows show.
  */
-@Suppress("UNUSED_PARAMETER")
 fun ArticleQuantityActions(
     onShoppingListClicked: () -> Unit,
     onCartClicked: () -> Unit,
+    onCartDecreased: () -> Unit,
     showSnackBar: (String) -> Unit,
     article: Article,
     enabled: Boolean,
@@ -44,10 +45,6 @@ fun ArticleQuantityActions(
         IconButton(onClick = onShoppingListClicked, enabled = enabled) {
             Icon(painterResource(R.drawable.add_icon), "shoppingList")
         }
-        if (article.canBeAddedToCart) {
-            IconButton(onClick = onCartClicked, enabled = enabled) {
-                Icon(painterResource(R.drawable.ic_add_to_cart_icon), "cart")
-            }
-        }
+        CartControlsKt.ArticleQuantityControl(null, onCartClicked, onCartDecreased, showSnackBar, article, 0, false, currentComposer as n1.x_2, 0, 0x21)
     }
 }

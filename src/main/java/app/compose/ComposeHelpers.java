@@ -444,10 +444,19 @@ public final class ComposeHelpers {
         app.content.ui.ContentBlockViews.ContentCardListRow(modifier, list, isCategory);
     }
 
+    /**
+     * A content page's article carousel: the article list in slider mode over the block's articles, tagged
+     * contentPageArticleHorizontalList, as androidx.navigation.compose.j_2's default kind draws it (the list needs no
+     * next page and opens no subcategory).
+     */
     public static void HorizontalArticleListView(app.content.model.HorizontalArticleList list, kotlin.jvm.functions.Function2 updateShoppingListQuantity,
             kotlin.jvm.functions.Function2 updateCartQuantity, kotlin.jvm.functions.Function1 showSnackBar, kotlin.jvm.functions.Function2 onFavoriteClicked,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.content.ui.ContentBlockViews.HorizontalArticleListView(list, updateShoppingListQuantity, updateCartQuantity, showSnackBar, onFavoriteClicked);
+        app.ui.checkout.CacheListComposablesKt.ArticleList(x2.l_2.a(z1.m_2.c, false, app.content.ui.SemanticsTagSetter.CONTENT_ARTICLE_LIST),
+                new app.articles2.ArticleListState(new app.search.SearchState(list.articles, 29), java.util.Collections.emptyList()),
+                new app.articles2.ArticleListConfig(0, new app.catalog.DisplayOptions(app.catalog.DisplayMode.SLIDER, 11), list.link,
+                        updateShoppingListQuantity, updateCartQuantity, (kotlin.jvm.functions.Function1) subcategory -> kotlin.Unit.INSTANCE,
+                        showSnackBar, app.content.ui.EmptyLambda.INSTANCE, null, onFavoriteClicked, 257), composer, 576, 0);
     }
 
     // ---- restarted app composables (part s3-lambdas2; bodies in app/render/RenderComposables.kt) ----

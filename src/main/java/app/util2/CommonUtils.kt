@@ -193,12 +193,14 @@ object CommonUtils {
     fun showMoreButton(showMore: Boolean, onToggle: (Any?) -> Any?, composer: Any?, changed: Int) =
         app.compose.ShowMoreButton(showMore, onToggle)
 
-    // ---- article card (part "s4-article2"; the app composable's body in app/articlelist/ArticleCard.kt) ----
+    // ---- article card (part "s4-article2"; the card is CacheListComposablesKt.ArticleActions) ----
 
     /**
      * The article card of the grid and slider modes (AddressSearchComposables.articleDisplay, ArticleSwitchBlock kind 0),
      * compiled form: article, modifier, slider flag, open the article, shopping-list quantity, cart plus and minus,
-     * snack, favourite; bit 0x2 of [default] leaves the modifier out.
+     * snack, favourite; bit 0x2 of [default] leaves the modifier out. A slider's cards have a fixed width; the
+     * card's shopping-list button adds one, its cart control steps the cart, and its heart hands on the sku with the
+     * shown favourite state, as the list row's heart does.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -206,10 +208,10 @@ object CommonUtils {
         article: app.article.model.Article, modifier: androidx.compose.ui.Modifier?, isSlider: Boolean, onClick: Function0<Any?>,
         updateShoppingListQuantity: Function2<Any?, Any?, Any?>, onCartIncrease: Function1<Any?, Any?>, onCartDecrease: Function1<Any?, Any?>,
         showSnackBar: Function1<Any?, Any?>, onFavoriteClicked: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int, default: Int,
-    ) = app.articlelist.ArticleCard(
-        article, if (default and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier, { onClick.invoke() },
-        { a, b -> updateShoppingListQuantity.invoke(a, b) }, { onCartIncrease.invoke(it) }, { onCartDecrease.invoke(it) },
-        { a, b -> onFavoriteClicked.invoke(a, b) },
+    ) = app.ui.checkout.ArticleActions(
+        article, if (default and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier, isSlider, { onClick.invoke() },
+        { updateShoppingListQuantity.invoke(it, app.cart3.CartWrapper.Increase) }, { onCartIncrease.invoke(it) },
+        { onCartDecrease.invoke(it) }, { showSnackBar.invoke(it) }, { a, _ -> onFavoriteClicked.invoke(a.sku, a.favorite) },
     )
 
     // ---- review (part "s7-review") ----

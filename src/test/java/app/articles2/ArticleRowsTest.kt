@@ -59,12 +59,28 @@ class ArticleRowsTest {
     fun aCartChangeKeepsOneRowPerArticle() {
         val page = articlePage()
         val row = testsupport.await<UiNode>({ root(page)?.all()?.firstOrNull { it.onClick != null && it.allText().contains("Whole milk 1 l") } }, { it != null })
-        row.all().last { it.onClick != null && it.allText() == "+" }.click()
+        row.all().last { it.contentDescription == "Cart overview add" }.click()
         // The cart's answer and the favourites come back through the page's combined flow: the row shows 1, once.
         testsupport.await<UiNode>({ root(page)!!.all().first { it.onClick != null && it.allText().contains("Whole milk 1 l") } },
             { (it as UiNode).all().any { n -> n.text == "1" } })
         ShadowLooper.idleMainLooper()
         val names = root(page)!!.all().filter { it.text == "Whole milk 1 l" || it.text == "Butter 250 g" || it.text == "Natural yoghurt" }
         assertEquals(listOf("Whole milk 1 l", "Butter 250 g", "Natural yoghurt"), names.map { it.text })
+    }
+
+    @Test
+    fun aCardShowsBrandAndPriceAndItsOneCartControlAddsAndTakesAway() {
+        val page = articlePage()
+        val card = { testsupport.await<UiNode>({ root(page)?.all()?.firstOrNull { it.onClick != null && it.allText().contains("Whole milk 1 l") } }, { it != null }) }
+        assertEquals("Dairyland | Whole milk 1 l | 0.99", card().allText())
+        assertEquals(1, card().all().count { it.contentDescription == "Cart overview add" })
+        card().all().first { it.contentDescription == "Cart overview add" }.click()
+        val quantities = { backend.requests.filter { it.path == "api/v1/shoppingCart/modify" }.map { Regex("\"quantity\":(\\d+)").find(it.body)!!.groupValues[1] } }
+        testsupport.await<Any>(quantities, { it == listOf("1") })
+        testsupport.await<Any>({ card().findByTag("addToCartQuantity")?.text }, { it == "1" })
+        val minus = card().findByTag("addToCartDecreaseButton")!!
+        card().all().last { it.onClick != null && minus in it.all() }.click()
+        testsupport.await<Any>({ card().findByTag("addToCartQuantity") }, { it == null })
+        testsupport.await<Any>(quantities, { it == listOf("1", "0") })
     }
 }

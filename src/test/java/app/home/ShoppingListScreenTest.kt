@@ -21,7 +21,7 @@ import testsupport.await
 /**
  * The shopping list page from the start: its "open categories" button opens the categories, whose "+" adds an item;
  * the list's row (ShoppingListEntryRow) raises it in edit, checks it, and a swipe deletes it with undo in the snackbar;
- * the bottom sheet deletes the checked ones. An article's list "+" raises its one row.
+ * the bottom sheet deletes the checked ones. A home article card's list button raises its one row.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShoppingListScreenTest {
@@ -84,19 +84,17 @@ class ShoppingListScreenTest {
     }
 
     @Test
-    fun anArticlesListPlusRaisesItsOneRowAndMinusLowersIt() {
+    fun anArticlesListButtonRaisesItsOneRow() {
         val activity = start()
-        fun article() = screen(activity) { it.findByText("Bananas") }.all().dropWhile { it.text != "Bananas" }
-        fun listButton(text: String) = article().first { it.onClick != null && it.allText() == text }
-        listButton("+").click()
-        await<Any?>({ article().first { it.text?.toIntOrNull() != null }.text }, { it == "1" })
-        listButton("+").click()
-        activity.binding.navView.selectedItemId = R.id.bottom_nav_item_2
-        until(activity) { it.singleOrNull()?.allText() == "Tropico Bananas | 2" }
-
-        activity.binding.navView.selectedItemId = R.id.bottom_nav_item_0
-        listButton("-").click()
+        fun listButton() = screen(activity) { it.findByText("Bananas") }.all()
+            .first { it.onClick != null && it.allText().contains("Bananas") }.all().first { it.kind == "IconButton" }
+        listButton().click()
         activity.binding.navView.selectedItemId = R.id.bottom_nav_item_2
         until(activity) { it.singleOrNull()?.allText() == "Tropico Bananas | 1" }
+
+        activity.binding.navView.selectedItemId = R.id.bottom_nav_item_0
+        listButton().click()
+        activity.binding.navView.selectedItemId = R.id.bottom_nav_item_2
+        until(activity) { it.singleOrNull()?.allText() == "Tropico Bananas | 2" }
     }
 }

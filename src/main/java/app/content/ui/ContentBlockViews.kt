@@ -213,43 +213,6 @@ fun ServiceBannerView(address: CartAddress?, window: DateTimeWindow?, onServiceC
     }
 }
 
-/**
- * An article carousel: per article its name, the favourite toggle (hands on the sku and whether it is a
- * favourite now), the shopping-list quantity and the cart quantity with their minus and plus
- * (QuantityUpdate Increase/Decrease to the callbacks). showSnackBar is kept for the callers' messages.
- */
-fun HorizontalArticleListView(
-    list: app.content.model.HorizontalArticleList,
-    updateShoppingListQuantity: (Any?, Any?) -> Any?,
-    updateCartQuantity: (Any?, Any?) -> Any?,
-    showSnackBar: (Any?) -> Any?,
-    onFavoriteClicked: (Any?, Any?) -> Any?,
-) {
-    Row {
-        for (item in list.articles) {
-            val article = item as app.article.model.Article
-            Column {
-                Text(article.name)
-                TextButton(onClick = { onFavoriteClicked(article.sku, article.favorite) }) {
-                    Text(if (article.favorite == true) "♥" else "♡")
-                }
-                Row {
-                    TextButton(onClick = { updateShoppingListQuantity(article, app.cart3.CartWrapper.Decrease) }) { Text("-") }
-                    Text(article.shoppingListQuantity.toString())
-                    TextButton(onClick = { updateShoppingListQuantity(article, app.cart3.CartWrapper.Increase) }) { Text("+") }
-                }
-                if (article.canBeAddedToCart) {
-                    Row {
-                        TextButton(onClick = { updateCartQuantity(article, app.cart3.CartWrapper.Decrease) }) { Text("-") }
-                        Text(article.quantity.toString())
-                        TextButton(onClick = { updateCartQuantity(article, app.cart3.CartWrapper.Increase) }) { Text("+") }
-                    }
-                }
-            }
-        }
-    }
-}
-
 // The content container's items (drawn by the first-commit column app.content.ui.SavingsListSection, through
 // ComposeUtils/ComposeHelpers and app.imageloader.ImageLoaderKt; part s6-content).
 

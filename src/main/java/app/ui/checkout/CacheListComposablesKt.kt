@@ -1261,6 +1261,7 @@ fun ArticleActions(
         onClick: () -> Unit = {},
         onShoppingListClicked: (Article) -> Unit = {},
         onCartClicked: (Article) -> Unit = {},
+        onCartDecreased: (Article) -> Unit = {},
         showSnackBar: (String) -> Unit,
         onFavoriteClicked: (Article, Boolean) -> Unit
 ) {
@@ -1298,6 +1299,7 @@ fun ArticleActions(
             ArticleQuantityActions(
                     onShoppingListClicked = { onShoppingListClicked(article) },
                     onCartClicked = { onCartClicked(article) },
+                    onCartDecreased = { onCartDecreased(article) },
                     showSnackBar = showSnackBar,
                     article = article,
                     enabled = true
@@ -2011,8 +2013,8 @@ fun ToggleArticleItem(
     if (default and 8 != 0 || onClick == null) ({}) else onClick,
     if (default and 16 != 0 || onShoppingListClicked == null) ({}) else onShoppingListClicked,
     if (default and 32 != 0 || onCartClicked == null) ({}) else onCartClicked,
-    showSnackBar,
-    onFavoriteClicked,
+    showSnackBar = showSnackBar,
+    onFavoriteClicked = onFavoriteClicked,
 )
 
 /** The search screen in its restart form (the same parameters as ArticleSearchScreen). */

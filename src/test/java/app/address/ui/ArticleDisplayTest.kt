@@ -34,7 +34,8 @@ class ArticleDisplayTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
 
-        view.root.all().first { it.onClick != null && it.allText() == "♡" }.click()
+        val heart = activity.getString(at.billa.international.czech.ecom.R.string.article_accessibility_isNotFavorite)
+        view.root.all().first { it.onClick != null && it.contentDescription == heart }.click()
         assertEquals("20-1", calls.single().substringBefore(" "))
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.UiNode
+import app.compose.util.getCommonComponent
 import at.billa.international.czech.ecom.R
 import backend.BackendServer
 import digital.riag.appsolution.contentpage.presentation.ContentPageActivity
@@ -19,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.await
 
 /**
- * The home page from the start: the discount collector's discounts; its links: an in-app page link opens a content page or a tab page (back through
+ * The home page from the start: the discount collector's discounts; the article carousel's cards in one row; its links: an in-app page link opens a content page or a tab page (back through
  * MainActivity's deep-link routing), a web link opens the web view tagged with the app's page prefix.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,5 +68,21 @@ class HomePageLinksTest {
         shown(main, "Leaflet").click()
         val web = shadowOf(main).nextStartedActivity
         assertEquals("https://example.com/leaflet?app=android", web.getStringExtra("URL"))
+    }
+
+    @Test
+    fun theArticleCarouselShowsArticleCardsInOneRowAndAddsToTheCart() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        testsupport.rootGraphFor(backend.baseUrl)
+        val main = start(MainActivity::class.java)
+        val carousel = await<UiNode>({ AbstractComposeView.hosts().filter { it.rootView === main.window.decorView }
+            .firstNotNullOfOrNull { it.root.findByTag("contentPageArticleHorizontalList") } }) { (it as UiNode?)?.allText()?.contains("Bananas") == true }
+        assertEquals("LazyRow", carousel.kind)
+        val bananas = carousel.children.first { it.allText().contains("Bananas") }
+        assertEquals("Tropico | Bananas | 1.29", bananas.allText())
+        // The guest's cart is loaded before it is changed (a load answered later would replace the change).
+        await<Any>({ getCommonComponent(app).cartManager().cart }) { it != null }
+        bananas.all().single { it.contentDescription == "Cart overview add" }.click()
+        await<Any>({ backend.requests.firstOrNull { it.path == "api/v1/shoppingCart/modify" }?.body }) { (it as String?)?.contains("\"quantity\":1") == true }
     }
 }
