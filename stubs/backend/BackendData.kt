@@ -29,6 +29,12 @@ data class TimeSlot(val id: String, val date: String, val from: String, val to: 
 
 data class Voucher(val code: String, val title: String, val amount: Double)
 
+/** A gift card the shop issued: its id in a wallet, the code that redeems it, its text and value. */
+data class GiftCard(val id: String, val code: String, val text: String, val amount: Double)
+
+/** A customer's digital wallet at the start: credits and the codes of the gift cards in it. */
+data class Wallet(val email: String, val credits: Double, val giftCardCodes: List<String>)
+
 data class ContentPage(val codename: String, val title: String, val texts: List<String>)
 
 /** One tab of a tab page: type CONTENT_PAGE (codename), ARTICLE_PAGE (slug) or WEBVIEW (url). */
@@ -79,6 +85,15 @@ object BackendData {
 
     val vouchers = listOf(Voucher("FRESH5", "5 CZK off your order", 5.0))
 
+    /** Gift cards by code: anna's wallet holds the first two, the third is new (redeemable once). */
+    val giftCards = listOf(
+        GiftCard("GC1", "GIFT-500", "Gift card 500 CZK", 500.0),
+        GiftCard("GC2", "GIFT-200", "Gift card 200 CZK", 200.0),
+        GiftCard("GC3", "GIFT-1000", "Gift card 1000 CZK", 1000.0),
+    )
+
+    val wallets = listOf(Wallet("anna@example.com", 25.0, listOf("GIFT-500", "GIFT-200")))
+
     val contentPages = listOf(
         ContentPage("home", "Home", listOf("Fresh every day", "Delivered to your door")),
         ContentPage("account", "My account", listOf("Your orders and settings")),
@@ -109,6 +124,9 @@ object BackendData {
             // ... and sees the articles bought before (in-app link to MyProductsActivity, the nav type's name as host).
             if (customer != null) items += mapOf("type" to "MENU_ITEM", "text" to "My products", "detail" to null, "icon" to null,
                 "link" to mapOf("url" to "appsolution://myproducts", "linkOpeningOption" to "BROWSER", "webViewTitle" to null), "style" to "DEFAULT")
+            // ... and opens the digital wallet (the manifest's link to DigitalWalletActivity).
+            if (customer != null) items += mapOf("type" to "MENU_ITEM", "text" to "Digital wallet", "detail" to null, "icon" to null,
+                "link" to mapOf("url" to "exampleshop://digitalWallet", "linkOpeningOption" to "BROWSER", "webViewTitle" to null), "style" to "DEFAULT")
             items += accountBlocks(customer, baseUrl)
         }
         if (page.codename == "home") items += homeBlocks()

@@ -43,6 +43,8 @@ class BackendServer {
     /** Addresses the customers saved (address forms, checkout) by e-mail: address id to (billing?, AddressDTO). */
     val savedAddresses = ConcurrentHashMap<String, MutableMap<Int, Pair<Boolean, Map<String, Any?>>>>()
     val nextAddressId = java.util.concurrent.atomic.AtomicInteger(100)
+    /** The digital wallets by customer e-mail, begun from the data set on first use (WalletRoutes). */
+    val wallets = ConcurrentHashMap<String, WalletState>()
     /** Handlers of paths that end in a path parameter ("method prefix"), tried when no whole path matches. */
     private val prefixRoutes = ConcurrentHashMap<String, (Request) -> Reply>()
     /** Every request received, in order (tests read the headers the app sent). */
@@ -79,6 +81,7 @@ class BackendServer {
         cartRoutes()
         storeRoutes()
         favoriteRoutes()
+        walletRoutes()
     }
 
     /** Adds or replaces the handler for one endpoint (path without the leading slash). */
