@@ -90,6 +90,8 @@ class DigitalWalletActivityTest {
         await<UiNode>({ shown(wallet, "Digital wallet total: 725.00 CZK") }) { it != null }
         for (text in listOf("Digital wallet gift cards: 700.00 CZK", "Digital wallet credits: 25.00 CZK", "Gift card 500 CZK",
             "Gift card 200 CZK", "Your wallet pays at checkout")) assertEquals(text, shown(wallet, text)?.text)
+        shown(wallet, "How the wallet pays")!!.click()
+        await<UiNode>({ shown(wallet, "Gift cards pay first, then credits.") }) { it != null }
     }
 
     @Test
