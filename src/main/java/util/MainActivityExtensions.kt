@@ -71,7 +71,8 @@ fun FragmentActivity.showCartAction(menu: Menu, badges: BadgeState, observeBadge
     }
     val show = { quantities: Map<String, Int> ->
         val count = quantities.values.sum()
-        item.title = if (count > 0) "${getString(R.string.CartOverview_Title)} ($count)" else getString(R.string.CartOverview_Title)
+        // Each prepare of the options menu adds a new cart item: the title goes to the one the menu holds now.
+        menu.findItem(R.id.action_cart)?.title = if (count > 0) "${getString(R.string.CartOverview_Title)} ($count)" else getString(R.string.CartOverview_Title)
     }
     show(badges.source.quantities.value)
     if (!observeBadges) return null

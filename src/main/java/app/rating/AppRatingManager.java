@@ -13,7 +13,7 @@ import java.util.Calendar;
 
 /**
  * The in-app rating prompt's state. The order confirmation stores the ecom config's rating data and
- * its labels here; MainActivity's review prompt reads them together with the counters in the rating
+ * its labels here (after a restart they are read from the loaded ecom config); MainActivity's review prompt reads them together with the counters in the rating
  * preferences (orderCount, isPurchaseFlow, clickedButtonId, btnClickedDate).
  */
 public final class AppRatingManager {
@@ -32,6 +32,25 @@ public final class AppRatingManager {
         ComposeHelpers.checkNotNullParam(ecomConfigRepository, "ecomConfigRepository");
         this.repository = appRatingRepository;
         this.app = ecomConfigRepository;
+    }
+
+    /**
+     * Takes the rating data, its labels and the questionnaire from the ecom config state (MainActivity loads it)
+     * when none is held: after a restart the order confirmation has not set them.
+     */
+    public final void readFromConfig(Object configState) {
+        if (this.ratingData != null || !(configState instanceof app.ui3.SuccessDataState)
+                || !(((app.ui3.SuccessDataState) configState).data instanceof EcomConfig)) {
+            return;
+        }
+        EcomConfig.AppRatingData data = ((EcomConfig) ((app.ui3.SuccessDataState) configState).data).getAppRatingData();
+        if (data == null) {
+            return;
+        }
+        this.ratingData = data;
+        this.ratingLabels = data.getDialogAppRatingLabels();
+        this.feedbackLabels = data.getDialogFeedbackLabels();
+        this.feedbackLink = data.getQuestionnaireLink();
     }
 
     /**

@@ -25,7 +25,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import prefs2.SharedPrefsHolder;
 
-/** The rating prompt after a purchase: "yes" launches the store review flow and ends the purchase flow. */
+/**
+ * The rating prompt after a purchase: "yes" launches the store review flow and ends the purchase flow; after a restart
+ * the prompt takes its rating data from the ecom config MainActivity loads.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewPromptTest {
     private final BackendServer backend = new BackendServer().start();
@@ -33,6 +36,19 @@ public class ReviewPromptTest {
     @After
     public void stopBackend() {
         backend.stop();
+    }
+
+    @Test
+    public void afterARestartThePromptShowsFromTheLoadedConfig() {
+        // Two orders and an open purchase flow are stored; the rating data the order confirmation set is gone.
+        RuntimeEnvironment.getApplication().getSharedPreferences("appRationPreffs", 0).edit()
+                .putInt("orderCount", 2).putBoolean("isPurchaseFlow", true).commit();
+        testsupport.RootGraphKt.rootGraphFor(backend.getBaseUrl());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        // The consent banner may show too: the rating prompt is one of the dialogs shown.
+        testsupport.AwaitKt.await(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(dialog ->
+                dialog instanceof AlertDialog && "Do you like the app?".equals(String.valueOf(
+                        org.robolectric.Shadows.shadowOf((AlertDialog) dialog).getMessage()))), shown -> Boolean.TRUE.equals(shown));
     }
 
     @Test

@@ -20,6 +20,14 @@ public abstract class AbstractComposeView extends ViewGroup {
     private final UiNode root = new UiNode("ComposeView");
     private ComposerImpl composer;
     private ViewCompositionStrategy strategy = ViewCompositionStrategy.Default;
+    /** The view tree's lifecycle whose ON_DESTROY disposes the composition (DisposeOnViewTreeLifecycleDestroyed). */
+    private androidx.lifecycle.Lifecycle observedLifecycle;
+    private final androidx.lifecycle.LifecycleEventObserver disposeOnDestroy = (source, event) -> {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+            observedLifecycle = null;
+            disposeComposition();
+        }
+    };
 
     public AbstractComposeView(Context context) {
         this(context, null);
@@ -65,6 +73,18 @@ public abstract class AbstractComposeView extends ViewGroup {
 
     public void setViewCompositionStrategy(ViewCompositionStrategy strategy) {
         this.strategy = strategy;
+        if (isAttachedToWindow()) observeViewTreeLifecycle();
+    }
+
+    /** As Compose does, a DisposeOnViewTreeLifecycleDestroyed composition ends when the view tree's owner is destroyed. */
+    private void observeViewTreeLifecycle() {
+        if (observedLifecycle != null) observedLifecycle.removeObserver(disposeOnDestroy);
+        observedLifecycle = null;
+        if (strategy != ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed) return;
+        androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTrees.findLifecycleOwner(this);
+        if (owner == null) return;
+        observedLifecycle = owner.getLifecycle();
+        observedLifecycle.addObserver(disposeOnDestroy);
     }
 
     public boolean getHasComposition() {
@@ -128,6 +148,7 @@ public abstract class AbstractComposeView extends ViewGroup {
         if (!getHasComposition()) {
             createComposition();
         }
+        observeViewTreeLifecycle();
     }
 
     @Override

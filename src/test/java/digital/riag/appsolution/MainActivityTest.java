@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The main screen: ScreenPagerAdapter's fragment transaction puts the first bottom-navigation page (the
  * home content page) on screen inside the pager; the bottom navigation switches pages and back returns
- * to the first; the app inbox link opens the inbox, a search link the search; the environment extra switches the API
+ * to the first; the app inbox link opens the inbox, a search link the search, a category tile's link the running main
+ * screen's article page; the toolbar's cart count follows the cart; the environment extra switches the API
  * mode and restarts; the force-update check against the back end's
  * config (minimum Android version 1) leaves the pages showing.
  */
@@ -47,9 +48,13 @@ public class MainActivityTest {
         return start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
     }
 
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    private app.di.AppComponent graph;
+
     private MainActivity start(Intent intent) {
-        testsupport.RootGraphKt.rootGraphFor(backend.getBaseUrl());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        graph = testsupport.RootGraphKt.rootGraphFor(backend.getBaseUrl());
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
         return activity;
     }
@@ -99,11 +104,16 @@ public class MainActivityTest {
             return null;
         }, hit -> hit != null);
         tile.click();
-        // The in-app link comes back to MainActivity (its manifest filter), whose deep-link handling opens the article page.
+        // The in-app link comes back to MainActivity (its manifest filter); being singleTop, the running main screen takes it,
+        // opens the article page and stays on the tab the user was on.
         Intent link = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), activity.getPackageManager().resolveActivity(link, 0).activityInfo.name);
-        Intent page = Shadows.shadowOf(start(link)).getNextStartedActivity();
+        android.content.pm.ActivityInfo target = activity.getPackageManager().resolveActivity(link, 0).activityInfo;
+        assertEquals(MainActivity.class.getName(), target.name);
+        assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP, target.launchMode);
+        controller.newIntent(link);
+        Intent page = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("dairy", page.getStringExtra("ARG_SLUG"));
+        assertEquals(1, activity.getBinding().viewPager.getCurrentItem());
         android.app.Activity articles = Robolectric.buildActivity(
                 digital.riag.appsolution.articlepage.presentation.articlepage.ArticlePageActivity.class, page).setup().get();
         testsupport.AwaitKt.await(() -> {
@@ -113,6 +123,18 @@ public class MainActivityTest {
             }
             return false;
         }, shown -> Boolean.TRUE.equals(shown));
+    }
+
+    @Test
+    public void toolbarCartCountFollowsTheCartAfterTheMenuIsBuiltAgain() {
+        MainActivity activity = start();
+        // A new build of the options menu (as a tab switch makes) puts a new cart item in the toolbar.
+        activity.invalidateOptionsMenu();
+        ShadowLooper.idleMainLooper();
+        testsupport.CartsKt.cartWithAnArticle(graph);
+        graph.cartManager().refresh(null, false, false);
+        testsupport.AwaitKt.await(() -> String.valueOf(activity.getBinding().toolbar.getMenu().findItem(R.id.action_cart).getTitle()),
+                title -> ((String) title).endsWith("(2)"));
     }
 
     @Test

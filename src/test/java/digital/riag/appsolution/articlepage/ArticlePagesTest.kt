@@ -23,18 +23,21 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import testsupport.await
 
 /**
  * The article pages from the start (MainActivity on the back-end stand-in): a category's filter narrows its list, an
  * article's detail (a row's tap) shows its image full screen, hearts it and steps the cart one request a step, and a
- * logged-in customer's account page opens My products.
+ * logged-in customer's account page opens My products; a closed page stops composing, and a logged-out heart opens one
+ * login screen (only the started screen collects the app-wide events).
  */
 @RunWith(RobolectricTestRunner::class)
 class ArticlePagesTest {
@@ -60,18 +63,47 @@ class ArticlePagesTest {
             LoginRepository(graph.getRetrofit().create(LoginApi::class.java), SaveUserDataUseCase(graph.storage, NoOpClickListener(), installId),
                 NoOpClickListener()).login("anna@example.com", "secret123")
         }
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return mainController.get()
     }
 
-    /** The products tab's Dairy tile: its in-app link comes back to MainActivity (a second one), which opens the page. */
+    private lateinit var mainController: ActivityController<MainActivity>
+    private lateinit var pageController: ActivityController<ArticlePageActivity>
+
+    /** The products tab's Dairy tile: its in-app link comes back to the running MainActivity (singleTop), which opens the page. */
     private fun dairy(main: MainActivity): ArticlePageActivity {
         main.binding.navView.selectedItemId = R.id.bottom_nav_item_1
         await<UiNode>({ shown(main, "Dairy") }) { it != null }.click()
-        val link = shadowOf(main).nextStartedActivity
-        val page = shadowOf(Robolectric.buildActivity(MainActivity::class.java, link).setup().get()).nextStartedActivity
-        val articles = Robolectric.buildActivity(ArticlePageActivity::class.java, page).setup().get()
+        mainController.newIntent(shadowOf(main).nextStartedActivity)
+        pageController = Robolectric.buildActivity(ArticlePageActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val articles = pageController.get()
         await<UiNode>({ shown(articles, "Whole milk 1 l") }) { it != null }
         return articles
+    }
+
+    @Test
+    fun aClosedCategoryPageStopsComposing() {
+        val articles = dairy(start(logIn = false))
+        pageController.pause().stop().destroy()
+        assertTrue(AbstractComposeView.hosts().none { it.context === articles })
+    }
+
+    @Test
+    fun aLoggedOutHeartOpensOneLoginScreen() {
+        val main = start(logIn = false)
+        val articles = dairy(main)
+        root(articles).all().first { it.onClick != null && it.allText().contains("Natural yoghurt") }.click()
+        val detail = Robolectric.buildActivity(ArticleDetailActivity::class.java, shadowOf(articles).nextStartedActivity).setup().get()
+        // The screens under the detail are stopped, as the system stops them.
+        pageController.pause().stop()
+        mainController.pause().stop()
+        await<UiNode>({ shown(detail, "♡") }) { it != null }.click()
+
+        val login = await<android.content.Intent?>({ shadowOf(detail).nextStartedActivity }) { it != null }!!
+        assertEquals("digital.riag.appsolution.loginint.presentation.LoginIntActivity", login.component!!.className)
+        idle(200)
+        assertNull(shadowOf(articles).nextStartedActivity)
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 
     @Test
