@@ -133,9 +133,10 @@ fun BackendServer.cartRoutes() {
         val cart = cartOf(request, body["cartId"] as? String)
         val customer = customerOf(request)
         val book = customer?.let { savedAddresses.getOrPut(it.email) { ConcurrentHashMap() } }
-        val own = customer?.let { (customerJson(it)[if (billing) "billingAddresses" else "deliveryAddresses"] as List<*>).map { a -> (a as Map<*, *>)["addressId"] } }
-        val id = (address["addressId"] as? Number)?.toInt()?.takeIf { own?.contains(it) == true } ?: nextAddressId.incrementAndGet()
-        val saved = addressJson(id, address, customer?.country ?: "CZ")
+        val own = customer?.let { (customerJson(it)[if (billing) "billingAddresses" else "deliveryAddresses"] as List<*>).associate { a -> (a as Map<*, *>)["addressId"] to a["primary"] } }
+        val id = (address["addressId"] as? Number)?.toInt()?.takeIf { own?.containsKey(it) == true } ?: nextAddressId.incrementAndGet()
+        // A replaced address keeps its primary flag (the customer's primary billing address stays primary).
+        val saved = addressJson(id, address, customer?.country ?: "CZ") + ("primary" to (own?.get(id) == true))
         book?.put(id, billing to saved)
         synchronized(cart) {
             if (billing) { cart.billing = cartAddressJson(saved); cart.billingSame = false }

@@ -110,8 +110,6 @@ class PaymentMethodsViewModel(
                     return
                 }
                 is Success -> {
-                    loadingState.emit(SuccessDataState(response.data))
-
                     response.data
                 }
             }
@@ -132,9 +130,12 @@ class PaymentMethodsViewModel(
 
         val distributionType = (cart as Cart?)?.distributionAddress?.distributionType
 
-        // Set only once, so reloading the config never overrides an option already chosen. Without
-        // a loaded cart the click-and-collect list is used.
-        if (deliveryOption.value == null) {
+        // Kept while it is among the methods for the cart's type, so reloading the config never
+        // overrides an option already chosen; picked again when it is not (a checkout begun before
+        // a service was chosen held a method of the other type). Without a loaded cart the
+        // click-and-collect list is used.
+        val typeMethods = if (distributionType == DistributionType.DELIVERY) paymentMethodConfig.delivery else paymentMethodConfig.velraLix
+        if (typeMethods.methods.none { it.id == deliveryOption.value?.id }) {
             if (distributionType == DistributionType.DELIVERY) {
                 this.selectedDelivery.value =
                     CommonUtils.firstSelectedItem(paymentMethodConfig.delivery)
@@ -143,6 +144,9 @@ class PaymentMethodsViewModel(
                     CommonUtils.firstSelectedItem(paymentMethodConfig.velraLix)
             }
         }
+
+        // Published after the method is held: the review reads the held method when this state reaches it.
+        loadingState.emit(SuccessDataState(paymentConfig))
     }
 
     /**

@@ -74,6 +74,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -113,7 +114,7 @@ class CheckoutStepsTest {
     private val cartManager = CartViewModel(
         PreferenceDataStoreFactory.create { File(app.filesDir, "steps.preferences_pb") },
         service, AccountStore(app), CartStateHolder(object : EcomConfigRepository {}),
-        CoroutineScope(Dispatchers.Unconfined), Dispatchers.Unconfined,
+        CoroutineScope(Dispatchers.Unconfined), Dispatchers.IO,
     )
 
     @After
@@ -270,6 +271,55 @@ class CheckoutStepsTest {
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, backend.requests.count { it.path.endsWith("checkout/placeOrder") })
+    }
+
+    @Test
+    fun aCheckoutBegunBeforeTheServiceShowsTheMethodItOrders() {
+        // The session's own cart (the one its delivery address is set on).
+        runBlocking { cartManager.applyCart((service.modifyCart("", null, linkedMapOf("A100" to 2), emptyList(), null, null, null) as Success<Cart>).value) }
+        // The checkout begins with no service chosen: the store's method is held.
+        val methods = paymentMethods()
+        runBlocking {
+            val addresses = CartAddressRepository(retrofit.create(PaymentApi::class.java), CartCustomerMapper(cartMapper), cartMapper)
+            cartManager.applyCart((addresses.setCartAddress(1, true) as Success<Cart>).value)
+        }
+        pickTimeSlot(0)
+        val review = ReviewOrderViewModel(cartManager, customer(), methods, orders(), config(), app)
+        // The review shown again after the delivery was chosen.
+        review.loadConfigurations(androidx.navigation.NavController(app, null))
+        val events = mutableListOf<Any?>()
+        review.viewModelScope.launch { review.eventFlow.collect { events += it } }
+        var shown: Any? = null
+        review.viewModelScope.launch { review.stateCollector.collect { shown = it } }
+        testsupport.await<Any?>({ (shown as? ReviewOrderSuccess)?.paymentMethodComponent?.title }) { it == "Pay at the door" }
+
+        review.viewModelScope.launch { CheckoutFlowStarter(review).start() }
+        val order = (testsupport.await<List<Any?>>({ events }) { events.isNotEmpty() }.single() as NavigateToOrderConfirmation).order
+        assertEquals("Payment: PAY_AT_DOOR", order.orderDetails[0])
+    }
+
+    @Test
+    fun twentySubmitsInARowPlaceOneOrderEach() {
+        val review = ReviewOrderViewModel(cartManager, customer(), paymentMethods(), orders(), config(), app)
+        val events = mutableListOf<Any?>()
+        review.viewModelScope.launch { review.eventFlow.collect { events += it } }
+        repeat(20) { n ->
+            cartWithArticles()
+            pickStore("S1")
+            pickTimeSlot(0)
+            val held = cartManager.cartState.value
+            review.viewModelScope.launch { CheckoutFlowStarter(review).start() }
+            shadowOf(Looper.getMainLooper()).idle()
+            // The main thread is busy while the refresh answers: its states are set between two runs of the submit's collector.
+            runBlocking(Dispatchers.IO) {
+                withTimeout(30_000) {
+                    cartManager.cartState.first { it !== held }
+                    cartManager.cartState.first { it is SuccessCartState && it !== held }
+                }
+            }
+            assertTrue(testsupport.await<List<Any?>>({ events }) { events.size == n + 1 }.last() is NavigateToOrderConfirmation)
+            assertEquals(n + 1, backend.requests.count { it.path.endsWith("checkout/placeOrder") })
+        }
     }
 
     @Test
