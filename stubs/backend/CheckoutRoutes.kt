@@ -49,6 +49,13 @@ fun BackendServer.checkoutRoutes() {
             )
         })
     }
+    // The confirmation's subtitle: how the order is paid (at the door or store, by invoice, or online in the payment page).
+    fun paidBy(type: String) = when {
+        type == "PAY_AT_STORE" -> "You pay when you pick it up"
+        type == "PAY_AT_DOOR" -> "You pay at the door"
+        type.startsWith("SELRADOR") -> "You pay by invoice"
+        else -> "Paid online"
+    }
     // An order is placed for the session's cart (the one it last used): its slot, its store or delivery
     // address, its articles and total; a cart without articles, address or slot is refused (the message).
     // The cart is then emptied. Paying at the store picks up there (with a calendar entry).
@@ -65,11 +72,10 @@ fun BackendServer.checkoutRoutes() {
             ?: "${address!!["streetName"]} ${address["streetNumber"] ?: ""}".trim() + ", ${address["postalCode"]} ${address["city"]}"
         @Suppress("UNCHECKED_CAST")
         val price = json["priceInfo"] as Map<String, Any?>
-        val atStore = type == "PAY_AT_STORE"
         carts.remove(cart.id)
         return mapOf(
             "title" to "Thank you for your order",
-            "subtitle" to if (atStore) "You pay when you pick it up" else "You pay at the door",
+            "subtitle" to paidBy(type),
             "orderDetailsTitle" to "Your order",
             "orderDetails" to listOf("Payment: $type", "Time: ${slot.date} ${slot.from} - ${slot.to}",
                 (if (store != null) "Pick-up: " else "Delivery: ") + place,
@@ -124,7 +130,8 @@ fun BackendServer.checkoutRoutes() {
             listOfNotNull(q["birthdate"]?.let { "Birth date: $it" },
             q["companyName"]?.let { "Company: $it ${q["companyUid"].orEmpty()}".trim() })).joinToString("") { "&orderDetails=" + enc(it) }
         val target = if (missing != null || refused != null) "payment/fail?errorMessage=" + enc(refused ?: "Missing $missing")
-            else "payment/success?title=" + enc("Thank you for your order") + "&orderDetailsTitle=" + enc("Your order") + details +
+            else "payment/success?title=" + enc("Thank you for your order") + "&subtitle=" + enc(paidBy(q["paymentMethodType"].orEmpty())) +
+                "&orderDetailsTitle=" + enc("Your order") + details +
                 "&buttonText=" + enc("Back to the shop") + "&buttonLinkUrl=" + enc("${baseUrl}shop") + "&buttonLinkOpeningOption=BROWSER"
         BackendServer.Reply(302, null, mapOf("Location" to baseUrl + target))
     }

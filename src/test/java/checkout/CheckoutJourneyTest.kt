@@ -38,8 +38,9 @@ import testsupport.proxy
 /**
  * Checkout from the start against the back-end stand-in: a cart filled on the home page is kept when the guest
  * logs in at checkout, delivery goes to a new address found by the address search (an empty first name keeps the
- * form from saving), billing has its own address, a card is added in its web page, and the confirmation is the
- * order of that cart (slot, address, total).
+ * form from saving), billing has its own address (saved, the checkout returns to the review, and the address list
+ * keeps showing it), a card is added in its web page, and the confirmation is the order of that cart (how it is
+ * paid, slot, address, total).
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutJourneyTest {
@@ -154,7 +155,13 @@ class CheckoutJourneyTest {
         billing.binding.etPhonenumber.setText("+420 123 456 789")
         await<Boolean>({ billing.binding.saveButton.isEnabled }) { it == true }
         billing.binding.saveButton.performClick()
-        node(checkout, app.getString(R.string.Checkout_Delivery_SetAddress)).click()
+        await<Any>({ backend.requests.count { it.path.endsWith("shoppingCart/setBillingAddress") } }) { it == 1 }
+
+        // Back on the review; its billing row opens the address list, which shows the own billing address (not
+        // "billing same as delivery").
+        await<UiNode>({ (awaitTop<ReviewOrderFragment>(checkout).view as ComposeView).root.findByTag("checkoutBillingAddress") }) { it != null }.click()
+        await<Boolean>({ nodes(checkout).firstOrNull { it.kind == "Checkbox" }?.checked }) { it == false }
+        checkout.onBackPressed()
 
         // The review's payment row: a card added in its page (the page's form as the web view posts it).
         await<UiNode>({ (awaitTop<ReviewOrderFragment>(checkout).view as ComposeView).root.findByTag("checkoutPaymentMethod") }) { it != null }.click()
@@ -176,6 +183,7 @@ class CheckoutJourneyTest {
         val payUrl = await<String>({ shadowOf(pay.binding.webView).lastLoadedUrl }) { it != null }
         val paid = http.newCall(Request.Builder().url(payUrl).header("Cookie", CookieManager.getInstance().getCookie(backend.baseUrl)).build()).execute()
         pay.getWebViewClient().shouldOverrideUrlLoading(pay.binding.webView, proxy(WebResourceRequest::class.java) { Uri.parse(paid.header("Location")) })
+        node(checkout, "Paid online")
         node(checkout, "Time: 2027-01-04 16:00 - 18:00")
         node(checkout, "Delivery: Quay 3, 15000 Prague")
         node(checkout, "1 articles, total 5.28 CZK")

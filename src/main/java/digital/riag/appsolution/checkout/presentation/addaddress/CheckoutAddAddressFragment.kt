@@ -6,11 +6,12 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
-import androidx.navigation.NavOptionsBuilder
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import at.billa.international.czech.ecom.R
 import address.AddAddressFragment as AddressFragment
 import address.AddressFormViewModel
+import addressselection.clearSession
 import app.article.model.AddressType
 import app.address3.CheckoutAddressViewModel
 import checkoutdi.CheckoutComponent
@@ -18,6 +19,7 @@ import checkoutdi.CheckoutComponentImpl
 import extensions.navigateWithAnimation
 import extensions.putEnumName
 import app.support.util.k1
+import kotlinx.coroutines.launch
 
 class CheckoutAddAddressFragment : AddressFragment() {
 
@@ -81,19 +83,9 @@ class CheckoutAddAddressFragment : AddressFragment() {
             if(arguments?.getBoolean("KEY_CHECKOUT_FLOW", true) == false) {
                 findNavController().navigateUp()
             } else {
-                // This screen is popped first, then address selection opens again with the new id.
-                // popUpTo removes entries above an existing address selection before the new one
-                // is pushed.
-                findNavController().popBackStack()
-                // goto address selection again
-                findNavController().navigateWithAnimation(
-                    R.id.addressSelectionFragment,
-                    bundleOf(
-                        KEY_NEW_ADDRESS_ID to id,
-                    ).putEnumName("KEY_ADDRESS_TYPE", type),
-                    NavOptionsBuilder().apply {
-                        popUpTo(R.id.addressSelectionFragment)
-                    })
+                // The checkout's billing step (the router opened this form) is done: the router resolves the next
+                // step (the review, or the payment methods while none is chosen), as after the other steps.
+                lifecycleScope.launch { clearSession() }
             }
         }
     }
