@@ -26,7 +26,8 @@ import testsupport.await
 /**
  * The checkout from the cart's checkout button against the back-end stand-in: the review opens each step (distribution
  * type, click & collect store, time slot), the billing address and the payment method follow, a step is changed from
- * the review again, and one submit places one order and shows its confirmation.
+ * the review again, and one submit places one order and shows its confirmation; a delivery chosen after the checkout
+ * began is paid as the review shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutFlowTest {
@@ -90,5 +91,28 @@ class CheckoutFlowTest {
         graph.cartManager().refresh()
         await<Any>({ graph.cartManager().cartState.value }) { it !is app.cart3.SyncingCartState }
         assertEquals(1, orders())
+    }
+
+    @Test
+    fun deliveryChosenAfterTheCheckoutBeganIsPaidAsTheReviewShows() {
+        val graph = testsupport.rootGraphFor(backend.baseUrl)
+        testsupport.signedInWithACart(graph)
+        val cart = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup().get()
+        val cartScreen = AbstractComposeView.hosts().last { it.rootView === cart.window.decorView }.root
+        await<UiNode>({ cartScreen.findByText(app.getString(R.string.Checkout_FlowTitle)) }) { it != null }.click()
+        controller = Robolectric.buildActivity(CheckoutActivity::class.java, shadowOf(cart).nextStartedActivity).setup()
+
+        node("ReviewOrderFragment") { it.findByTag("checkoutServiceSelection") }.click()
+        node("DistributionTypeSelectionFragment") { it.findByTag("checkoutDeliveryOption") }.click()
+        node("DistributionTypeSelectionFragment") { it.findByTag("confirmationButton") }.click()
+        node("AddressSelectionFragment") { it.findByText("Main Street 12") }.click()
+        node("AddressSelectionFragment") { it.findByText(app.getString(R.string.Checkout_Delivery_SetAddress)) }.click()
+        node("TimeslotsFragment") { it.findByText("16:00 - 18:00") }.click()
+        node("TimeslotsFragment") { it.findByTag("confirmationButton") }.click()
+        // The review's payment row shows the delivery's method, and that method is ordered.
+        node("ReviewOrderFragment") { it.findByTag("checkoutPaymentMethod")?.takeIf { row -> row.allText().startsWith("Pay at the door") } }
+        node("ReviewOrderFragment") { it.findByText(app.getString(R.string.Checkout_Review_ButtonText)) }.click()
+        node("OrderConfirmationFragment") { it.findByText("You pay at the door") }
+        assertEquals(listOf("PAY_AT_DOOR"), backend.requests.filter { it.path.endsWith("checkout/placeOrder") }.map { org.json.JSONObject(it.body).getString("type") })
     }
 }
