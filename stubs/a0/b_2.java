@@ -14,7 +14,7 @@ public final class b_2 {
         return new StringBuilder(a).append(b);
     }
 
-    /** new StringBuilder(a).append(b)...append(e), the start of a longer concatenation (folded a0.b_2.r; part s4-actions). */
+    /** new StringBuilder(a).append(b)...append(e), the start of a longer concatenation (folded a0.b_2.r). */
     public static StringBuilder r(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }

@@ -1,4 +1,4 @@
-// Stand-in: a folded DisposableEffect result under the name a0.c_2 (part s3-main2) (owner, kind): what the effect
+// Stand-in: a folded DisposableEffect result under the name a0.c_2 (owner, kind): what the effect
 // releases when it leaves the composition.
 package a0;
 

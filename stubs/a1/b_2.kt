@@ -1,4 +1,4 @@
-// Stand-in for Compose's GridCells.Fixed constructor under its obfuscated name a1.b_2 (part s5-cachelist).
+// Stand-in for Compose's GridCells.Fixed constructor under its obfuscated name a1.b_2.
 package a1
 
 import androidx.compose.foundation.lazy.grid.GridCells

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JavaAnnotationTargetMapper under the readable alias annotations.NameTables (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's JavaAnnotationTargetMapper under the readable alias annotations.NameTables: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package annotations;
 

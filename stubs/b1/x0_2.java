@@ -1,4 +1,4 @@
-// Stand-in for Compose's NearestRangeKeyIndexMap under the obfuscated name b1.x0_2 (part s3-lambdas).
+// Stand-in for Compose's NearestRangeKeyIndexMap under the obfuscated name b1.x0_2.
 package b1;
 
 public class x0_2 extends lazy.KeyIndexMap {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): NavBackStackEntry.Companion.create$default under backstack.BackStackEntries.
+// Stand-in: NavBackStackEntry.Companion.create$default under backstack.BackStackEntries.
 package backstack;
 
 public final class BackStackEntries {

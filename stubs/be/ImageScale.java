@@ -1,5 +1,5 @@
 // Stand-in for Compose's ContentScale under the app's alias be.ImageScale (r2.l_2, the base of every ContentScale,
-// implements it; part s4-ui4).
+// implements it).
 package be;
 
 public interface ImageScale {

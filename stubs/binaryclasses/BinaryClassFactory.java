@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ReflectKotlinClass.Factory under the readable alias binaryclasses.BinaryClassFactory (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's ReflectKotlinClass.Factory under the readable alias binaryclasses.BinaryClassFactory: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package binaryclasses;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinClassFinder under the readable alias binaryfinder.ClassFinder (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's KotlinClassFinder under the readable alias binaryfinder.ClassFinder: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package binaryfinder;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinClassFinder.Result.KotlinClass under the readable alias binaryfinder.ClassFinderResult (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's KotlinClassFinder.Result.KotlinClass under the readable alias binaryfinder.ClassFinderResult: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package binaryfinder;
 

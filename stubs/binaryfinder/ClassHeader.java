@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinJvmBinaryClass under the readable alias binaryfinder.ClassHeader (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's KotlinJvmBinaryClass under the readable alias binaryfinder.ClassHeader: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package binaryfinder;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's DeserializedDescriptorResolver under the readable alias binaryfinder.ClassMetadataStore (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's DeserializedDescriptorResolver under the readable alias binaryfinder.ClassMetadataStore: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package binaryfinder;
 

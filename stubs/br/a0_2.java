@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's Jsr305Settings (a global level, b migration level, c user levels) under the folded name br.a0_2 (part s4-main): what app.content.ui.ActionLambda's
+// Stand-in for kotlin-reflect's Jsr305Settings (a global level, b migration level, c user levels) under the folded name br.a0_2: what app.content.ui.ActionLambda's
 // merged reflection kinds read.
 package br;
 

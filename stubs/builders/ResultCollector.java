@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's the buildList builder (ListBuilder) under the readable alias builders.ResultCollector (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's the buildList builder (ListBuilder) under the readable alias builders.ResultCollector: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package builders;
 

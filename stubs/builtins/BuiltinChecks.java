@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinBuiltIns checks under the readable alias builtins.BuiltinChecks (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's KotlinBuiltIns checks under the readable alias builtins.BuiltinChecks: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package builtins;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JvmAnnotationNames under the readable alias builtins.ObjectClassNames (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's JvmAnnotationNames under the readable alias builtins.ObjectClassNames: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package builtins;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy layout intervals (content, key, count) under the obfuscated name c1.r_2 (part s3-lambdas).
+// Stand-in for Compose's lazy layout intervals (content, key, count) under the obfuscated name c1.r_2.
 package c1;
 
 public class r_2 {

@@ -5,7 +5,7 @@ package c2;
 public interface d_2 {
     void a(boolean force);
 
-    // Appended (part s3-lambdas): clearFocus$default(manager): clearFocus(false).
+    // Appended: clearFocus$default(manager): clearFocus(false).
     static void a(d_2 manager) {
         manager.a(false);
     }

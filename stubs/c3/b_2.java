@@ -1,4 +1,4 @@
-// Stand-in for Compose's TypefaceSpan (a span setting the resolved Typeface) under its obfuscated name c3.b_2 (part s3-lambdas).
+// Stand-in for Compose's TypefaceSpan (a span setting the resolved Typeface) under its obfuscated name c3.b_2.
 package c3;
 
 public class b_2 extends android.text.style.MetricAffectingSpan {

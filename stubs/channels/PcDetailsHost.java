@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): the closed marker a channel poll may give, under channels.PcDetailsHost.
+// Stand-in: the closed marker a channel poll may give, under channels.PcDetailsHost.
 package channels;
 
 public final class PcDetailsHost {

@@ -1,4 +1,4 @@
-// Stand-in for the default contentType of Compose's LazyListScope.items ({ null }) under checkoutitems.CheckoutItemKeys (part s3-cinternal).
+// Stand-in for the default contentType of Compose's LazyListScope.items ({ null }) under checkoutitems.CheckoutItemKeys.
 package checkoutitems;
 
 public final class CheckoutItemKeys extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): the navigator extras check of navigation's Navigator.navigate (extras unused) under checks.ExtrasChecks.
+// Stand-in: the navigator extras check of navigation's Navigator.navigate (extras unused) under checks.ExtrasChecks.
 package checks;
 
 public final class ExtrasChecks {

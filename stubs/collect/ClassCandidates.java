@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's the list buildList returns under the readable alias collect.ClassCandidates (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's the list buildList returns under the readable alias collect.ClassCandidates: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package collect;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector (items array and size) under collection.Vector (part s3-lambdas).
+// Stand-in for Compose's MutableVector (items array and size) under collection.Vector.
 package collection;
 
 public class Vector {

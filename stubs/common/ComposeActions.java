@@ -1,4 +1,4 @@
-// Stand-in for a folded Compose action (runs the callback and stores the state's value) under common.ComposeActions (part s3-lambdas).
+// Stand-in for a folded Compose action (runs the callback and stores the state's value) under common.ComposeActions.
 package common;
 
 public final class ComposeActions {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JavaResolverComponents under the readable alias components.ResolverComponents (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's JavaResolverComponents under the readable alias components.ResolverComponents: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package components;
 

@@ -2,6 +2,6 @@
 package composable;
 
 public interface ComposableLambda {
-    /** (part s4-address) The content invoked with its scope or updater, the composer and the changed flags (u1.a_2's Function3). */
+    /** The content invoked with its scope or updater, the composer and the changed flags (u1.a_2's Function3). */
     Object invoke(Object scope, Object composer, Object changed);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SkippableUpdater under the app's alias composer.ComposeContent (part s5-cachelist; as
+// Stand-in for Compose's SkippableUpdater under the app's alias composer.ComposeContent (as
 // composition.ComposeContent).
 package composer;
 

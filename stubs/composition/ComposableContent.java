@@ -2,6 +2,6 @@
 package composition;
 
 public interface ComposableContent {
-    /** (part s4-renderer) A layout's materialized modifier content: (updater, composer, changed), as u1.a_2 runs it. */
+    /** A layout's materialized modifier content: (updater, composer, changed), as u1.a_2 runs it. */
     Object invoke(Object updater, Object composer, Object changed);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's group switch (close the current replaceable group, open the next, read its first slot)
-// under the app's alias composition.GroupHelpers (part s4-dispatch2; app.ui.compose.ItemsBlock).
+// under the app's alias composition.GroupHelpers (app.ui.compose.ItemsBlock).
 package composition;
 
 public final class GroupHelpers {

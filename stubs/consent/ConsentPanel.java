@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): the pager state a content image slider scrolls, under the folded name consent.ConsentPanel
+// Stand-in: the pager state a content image slider scrolls, under the folded name consent.ConsentPanel
 // (app.compose.lambdas.DispatchLambda2's default effect hands it to slider.SliderCoroutine).
 package consent;
 

@@ -1,5 +1,5 @@
-// Stand-in for ConstraintLayout's ConstrainedLayoutReference under the readable alias constraints.ConstrainedRef
-// (part s4-main): its four anchors.
+// Stand-in for ConstraintLayout's ConstrainedLayoutReference under the readable alias constraints.ConstrainedRef:
+// its four anchors.
 package constraints;
 
 public class ConstrainedRef {

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout's ConstrainScope under the readable alias constraints.ConstraintBlock (part s4-main): the
+// Stand-in for ConstraintLayout's ConstrainScope under the readable alias constraints.ConstraintBlock: the
 // element's anchors, its parent's and its dimension.
 package constraints;
 

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout's Dimension kinds under the readable alias constraints.DimensionKind (part s4-main).
+// Stand-in for ConstraintLayout's Dimension kinds under the readable alias constraints.DimensionKind.
 package constraints;
 
 public enum DimensionKind {

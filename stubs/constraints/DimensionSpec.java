@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout's Dimension under the readable alias constraints.DimensionSpec (part s4-main).
+// Stand-in for ConstraintLayout's Dimension under the readable alias constraints.DimensionSpec.
 package constraints;
 
 public final class DimensionSpec {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's BoxKt.rememberBoxMeasurePolicy under the app's alias containers.BoxPolicies (part
-// s5-cachelist); hands on to y0.u_2.
+// Stand-in for Compose's BoxKt.rememberBoxMeasurePolicy under the app's alias containers.BoxPolicies;
+// hands on to y0.u_2.
 package containers;
 
 public final class BoxPolicies {

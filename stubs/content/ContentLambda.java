@@ -1,5 +1,5 @@
 // Stand-in for Compose's materializerOf(modifier) result (a composable lambda, u1.a_2) under the app's alias
-// content.ContentLambda (the article detail's box, part s7-i13b).
+// content.ContentLambda (the article detail's box).
 package content;
 
 public interface ContentLambda {

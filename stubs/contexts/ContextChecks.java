@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ensureActive under the readable alias contexts.ContextChecks (part s4-main).
+// Stand-in for kotlinx.coroutines' ensureActive under the readable alias contexts.ContextChecks.
 package contexts;
 
 public final class ContextChecks {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): kotlin.Pair under the name core.CartResult: the canonical basics.CartResult.
+// Stand-in: kotlin.Pair under the name core.CartResult: the canonical basics.CartResult.
 package core;
 
 public class CartResult extends basics.CartResult {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JavaAnnotationMapper (the argument names b, c) under the folded name cr.c_2 (part s4-main): what app.content.ui.ActionLambda's
+// Stand-in for kotlin-reflect's JavaAnnotationMapper (the argument names b, c) under the folded name cr.c_2: what app.content.ui.ActionLambda's
 // merged reflection kinds read.
 package cr;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JavaRetentionAnnotationDescriptor (d: its argument) under the folded name cr.k_2 (part s4-main): what app.content.ui.ActionLambda's
+// Stand-in for kotlin-reflect's JavaRetentionAnnotationDescriptor (d: its argument) under the folded name cr.k_2: what app.content.ui.ActionLambda's
 // merged reflection kinds read.
 package cr;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JavaTargetAnnotationDescriptor (d: its argument) under the folded name cr.l_2 (part s4-main): what app.content.ui.ActionLambda's
+// Stand-in for kotlin-reflect's JavaTargetAnnotationDescriptor (d: its argument) under the folded name cr.l_2: what app.content.ui.ActionLambda's
 // merged reflection kinds read.
 package cr;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BringIntoView modifier node (I its responder; P0 its rectangle) under the obfuscated name d1.m_2 (part s3-lambdas).
+// Stand-in for Compose's BringIntoView modifier node (I its responder; P0 its rectangle) under the obfuscated name d1.m_2.
 package d1;
 
 public class m_2 {

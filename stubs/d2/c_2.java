@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset (a packed value; d Zero, g minus, d/e x/y) under the obfuscated name d2.c_2 (part s3-lambdas).
+// Stand-in for Compose's Offset (a packed value; d Zero, g minus, d/e x/y) under the obfuscated name d2.c_2.
 package d2;
 
 public final class c_2 {
@@ -21,6 +21,6 @@ public final class c_2 {
         return geometry.Point.getY(packed);
     }
 
-    /** (part s3-content5) Offset.Zero under the name b, as the code reads it (the top-left corner). */
+    /** Offset.Zero under the name b, as the code reads it (the top-left corner). */
     public static final long b = 0L;
 }

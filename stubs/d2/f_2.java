@@ -1,5 +1,5 @@
 // Stand-in for Compose's Size (packed like an Offset, width in the high half) under the obfuscated name d2.f_2:
-// d = width, b = height. (part s3-content5)
+// d = width, b = height.
 package d2;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core ContextCompat.getColor under the folded name d4.c_2 (part s5-cachelist): a.
+// Stand-in for androidx.core ContextCompat.getColor under the folded name d4.c_2: a.
 package d4;
 
 public final class c_2 {

@@ -11,10 +11,10 @@ public final class f_2 {
         return context.checkSelfPermission(permission);
     }
 
-    /** (part s5-cachelist) The scratch TypedValue of a colour lookup (ResourcesCompat's sTempTypedValue). */
+    /** The scratch TypedValue of a colour lookup (ResourcesCompat's sTempTypedValue). */
     public static final ThreadLocal<android.util.TypedValue> a = new ThreadLocal<>();
 
-    /** (part s5-cachelist) b: getColorStateList of a colour resource. */
+    /** b: getColorStateList of a colour resource. */
     public static android.content.res.ColorStateList b(Context context, int resId) {
         return context.getColorStateList(resId);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SupportSQLiteDatabase under the readable alias database.DatabaseHandle (part s4-main):
+// Stand-in for androidx.sqlite's SupportSQLiteDatabase under the readable alias database.DatabaseHandle:
 // execSQL with bind arguments and the configuration call DispatchLambda's Room kinds make.
 package database;
 

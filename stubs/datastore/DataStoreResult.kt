@@ -1,5 +1,5 @@
-// Stand-in for DataStore's internal state of the data it holds under the folded name datastore.DataStoreResult
-// (part s3-shopui3): a value, a read error, a final failure, or a state DataStore never hands out.
+// Stand-in for DataStore's internal state of the data it holds under the folded name datastore.DataStoreResult:
+// a value, a read error, a final failure, or a state DataStore never hands out.
 package datastore
 
 sealed class DataStoreResult<out T> {

@@ -1,7 +1,7 @@
 // Stand-in under the obfuscated name dc.a_2 for two folded helpers: t(value), a Kotlin intrinsic marking a parameter a
-// lambda ignores (part s3-main2), and p, the Compose compiler's outlined end of a layout composable: it ends the four
+// lambda ignores, and p, the Compose compiler's outlined end of a layout composable: it ends the four
 // groups the layout opened (each flag tells whether that group is a node) and then the restart group, returning its
-// scope (null when nothing needs restarting; part s3-article2).
+// scope (null when nothing needs restarting).
 package dc;
 
 public final class a_2 {

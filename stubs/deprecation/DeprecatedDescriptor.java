@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's a lazily resolved annotation descriptor under the readable alias deprecation.DeprecatedDescriptor (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's a lazily resolved annotation descriptor under the readable alias deprecation.DeprecatedDescriptor: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package deprecation;
 

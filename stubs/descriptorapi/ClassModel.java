@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ClassDescriptor under the readable alias descriptorapi.ClassModel (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's ClassDescriptor under the readable alias descriptorapi.ClassModel: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package descriptorapi;
 

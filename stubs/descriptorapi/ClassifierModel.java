@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ClassifierDescriptor under the readable alias descriptorapi.ClassifierModel (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's ClassifierDescriptor under the readable alias descriptorapi.ClassifierModel: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package descriptorapi;
 

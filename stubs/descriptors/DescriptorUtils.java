@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's descriptor utilities under descriptors.DescriptorUtils (part s3-cinternal): resolve forces a
+// Stand-in for kotlin-reflect's descriptor utilities under descriptors.DescriptorUtils: resolve forces a
 // class descriptor's lazy parts; the tq.f_2 stand-in has none, so nothing is left to do.
 package descriptors;
 

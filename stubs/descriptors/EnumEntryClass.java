@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's EnumEntrySyntheticClassDescriptor under the readable alias descriptors.EnumEntryClass (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's EnumEntrySyntheticClassDescriptor under the readable alias descriptors.EnumEntryClass: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package descriptors;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's a named declaration descriptor under the readable alias descriptors.NamedMember (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's a named declaration descriptor under the readable alias descriptors.NamedMember: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package descriptors;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's a lazy Java package scope (its package name) under the readable alias descriptors.PackageNode (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's a lazy Java package scope (its package name) under the readable alias descriptors.PackageNode: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package descriptors;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's PropertyDescriptor under the readable alias descriptors.PropertyMember (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's PropertyDescriptor under the readable alias descriptors.PropertyMember: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package descriptors;
 

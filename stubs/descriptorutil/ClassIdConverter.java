@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's DescriptorUtilsKt.getClassId under the readable alias descriptorutil.ClassIdConverter (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's DescriptorUtilsKt.getClassId under the readable alias descriptorutil.ClassIdConverter: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package descriptorutil;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ClassData under the readable alias deserialization.ClassSource (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's ClassData under the readable alias deserialization.ClassSource: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package deserialization;
 

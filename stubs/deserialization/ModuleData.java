@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's DeserializationComponents under the readable alias deserialization.ModuleData (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's DeserializationComponents under the readable alias deserialization.ModuleData: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package deserialization;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.BooleanRef under the folded name dq.BooleanHolder (part s3-lambdas).
+// Stand-in for Kotlin's Ref.BooleanRef under the folded name dq.BooleanHolder.
 package dq;
 
 public final class BooleanHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CacheDrawModifierNode (its build block) under drawcache.CacheNode (part s3-lambdas).
+// Stand-in for Compose's CacheDrawModifierNode (its build block) under drawcache.CacheNode.
 package drawcache;
 
 public class CacheNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CacheDrawScope under drawcache.CacheScope (part s3-lambdas).
+// Stand-in for Compose's CacheDrawScope under drawcache.CacheScope.
 package drawcache;
 
 public class CacheScope {

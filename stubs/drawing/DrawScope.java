@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's DrawScope (its draw context's canvas) under drawing.DrawScope.
+// Stand-in: Compose's DrawScope (its draw context's canvas) under drawing.DrawScope.
 package drawing;
 
 public interface DrawScope {

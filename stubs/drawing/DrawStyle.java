@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's DrawStyle under drawing.DrawStyle.
+// Stand-in: Compose's DrawStyle under drawing.DrawStyle.
 package drawing;
 
 public abstract class DrawStyle {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's Fill draw style under drawing.FillStyle.
+// Stand-in: Compose's Fill draw style under drawing.FillStyle.
 package drawing;
 
 public final class FillStyle extends DrawStyle {

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Address (i its url, whose d is the host) under the folded name dt.a_2 (part s3-lambdas; names-async owns dt.*).
+// Stand-in for OkHttp's Address (i its url, whose d is the host) under the folded name dt.a_2 (names-async owns dt.*).
 package dt;
 
 public class a_2 {

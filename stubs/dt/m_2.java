@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's CertificatePinner (b its certificate chain cleaner) under the folded name dt.m_2 (part s3-lambdas; names-async owns dt.*).
+// Stand-in for OkHttp's CertificatePinner (b its certificate chain cleaner) under the folded name dt.m_2 (names-async owns dt.*).
 package dt;
 
 public class m_2 {

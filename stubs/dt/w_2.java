@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Handshake (a: peer certificates) under the folded name dt.w_2 (part s3-lambdas; names-async owns dt.*).
+// Stand-in for OkHttp's Handshake (a: peer certificates) under the folded name dt.w_2 (names-async owns dt.*).
 package dt;
 
 public class w_2 {

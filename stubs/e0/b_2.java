@@ -88,7 +88,7 @@ public abstract class b_2 {
         return toolbar.getVisibility() == View.VISIBLE;
     }
 
-    // MainActivity's calls under their folded names (part s3-main): v = setTitle,
+    // MainActivity's calls under their folded names: v = setTitle,
     // p = setDisplayShowTitleEnabled, q = setDisplayShowCustomEnabled (the first page shows its
     // search bar instead of a title), x = show; u, r and s take no argument and leave the bar as it is.
     private boolean showCustom;

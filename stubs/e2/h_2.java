@@ -1,5 +1,5 @@
 // Stand-in for Compose's AndroidPathEffect (a PathEffect wrapping android.graphics.PathEffect) under the
-// obfuscated name e2.h_2. (part s3-content5)
+// obfuscated name e2.h_2.
 package e2;
 
 public final class h_2 {

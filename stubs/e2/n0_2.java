@@ -1,4 +1,4 @@
-// Stand-in: Compose's GraphicsLayerScope under the folded name e2.n0_2 (part s3-main2): t/u scale, v alpha,
+// Stand-in: Compose's GraphicsLayerScope under the folded name e2.n0_2: t/u scale, v alpha,
 // w/x translation, y shadow, B/C/D rotation, F transform origin (packed); nothing is drawn.
 package e2;
 

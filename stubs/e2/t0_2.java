@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush under its obfuscated name e2.t0_2 (part s3-lambdas).
+// Stand-in for Compose's SolidColor brush under its obfuscated name e2.t0_2.
 package e2;
 
 public class t0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontSynthesis (a value) under its obfuscated name e3.a0_2 (part s3-lambdas).
+// Stand-in for Compose's FontSynthesis (a value) under its obfuscated name e3.a0_2.
 package e3;
 
 public final class a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's TypefaceRequest under the folded name e3.o0_2 (part s3-main2): a font family, b weight,
+// Stand-in: Compose's TypefaceRequest under the folded name e3.o0_2: a font family, b weight,
 // c style, d synthesis, e resource-loader cache key.
 package e3;
 

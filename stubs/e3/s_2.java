@@ -3,7 +3,7 @@ package e3;
 
 public class s_2 extends androidx.compose.ui.text.font.FontFamily {
 
-    // (part s4-checkout2) FontFamily's companion constants read by the compiled text styles: t Default, u SansSerif.
+    // FontFamily's companion constants read by the compiled text styles: t Default, u SansSerif.
     public static final n_2 t = new n_2();
     public static final timeslot.e0_2 u = new timeslot.e0_2("sans-serif");
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's FontFamily.Resolver under the folded name e3.t_2 (part s3-main2): a(request) resolves a
+// Stand-in: Compose's FontFamily.Resolver under the folded name e3.t_2: a(request) resolves a
 // typeface as a state (the platform's default typeface in its style).
 package e3;
 
@@ -19,7 +19,7 @@ public class t_2 {
         }
     }
 
-    // (part s4-animation) resolve(fontFamily, weight, style, synthesis) as a state of the typeface (b).
+    // resolve(fontFamily, weight, style, synthesis) as a state of the typeface (b).
     public androidx.compose.runtime.SnapshotState b(Object fontFamily, d0_2 fontWeight, int fontStyle, int fontSynthesis) {
         return new androidx.compose.runtime.SnapshotState(android.graphics.Typeface.defaultFromStyle(fontStyle == 1
                 ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL), null);

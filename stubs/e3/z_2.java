@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontStyle (a value) under its obfuscated name e3.z_2 (part s3-lambdas).
+// Stand-in for Compose's FontStyle (a value) under its obfuscated name e3.z_2.
 package e3;
 
 public final class z_2 {

@@ -1,5 +1,5 @@
-// Stand-in for the cleanup of a lifecycle-observing DisposableEffect under the readable alias effects.ConsentSwitchHost
-// (part s4-main): it removes the observer from the owner's lifecycle.
+// Stand-in for the cleanup of a lifecycle-observing DisposableEffect under the readable alias effects.ConsentSwitchHost:
+// it removes the observer from the owner's lifecycle.
 package effects;
 
 public final class ConsentSwitchHost implements state.EffectCleanup {
@@ -23,7 +23,7 @@ public final class ConsentSwitchHost implements state.EffectCleanup {
         owner.getLifecycle().removeObserver(observer);
     }
 
-    // Appended (part s4-dispatch): kind 7 (observeAsState's effect, app.compose.lambdas.DispatchLambda2 kind 11) stops a
+    // Appended: kind 7 (observeAsState's effect, app.compose.lambdas.DispatchLambda2 kind 11) stops a
     // LiveData observer instead.
     public androidx.lifecycle.LiveData liveData;
     public androidx.lifecycle.Observer liveDataObserver;

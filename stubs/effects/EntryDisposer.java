@@ -1,4 +1,4 @@
-// Stand-in for rememberSaveable's onDispose (the registry entry is unregistered) under effects.EntryDisposer (part s3-cinternal).
+// Stand-in for rememberSaveable's onDispose (the registry entry is unregistered) under effects.EntryDisposer.
 package effects;
 
 public final class EntryDisposer implements n1.EffectResult {

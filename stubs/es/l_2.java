@@ -1,4 +1,4 @@
-// Stand-in for a loader configuration (p) under the obfuscated name es.l_2 (part s3-lambdas).
+// Stand-in for a loader configuration (p) under the obfuscated name es.l_2.
 package es;
 
 public class l_2 {

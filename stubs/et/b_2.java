@@ -1,4 +1,4 @@
-// Stand-in for Firebase's constant component factory under the folded name et.b_2 (part s5-cachelist): gives the
+// Stand-in for Firebase's constant component factory under the folded name et.b_2: gives the
 // value it was made with.
 package et;
 

@@ -1,4 +1,4 @@
-// Stand-in for the default contentType of Compose's LazyListScope.items ({ null }) under filters.FilterKeys (part s3-cinternal).
+// Stand-in for the default contentType of Compose's LazyListScope.items ({ null }) under filters.FilterKeys.
 package filters;
 
 public final class FilterKeys extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableSharedFlow under the readable alias flows.MutableSharedChannel (part s4-main).
+// Stand-in for kotlinx.coroutines' MutableSharedFlow under the readable alias flows.MutableSharedChannel.
 package flows;
 
 public interface MutableSharedChannel {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under the readable alias flows.StateFlowValue (part s4-main).
+// Stand-in for kotlinx.coroutines' MutableStateFlow under the readable alias flows.StateFlowValue.
 package flows;
 
 public interface StateFlowValue extends MutableSharedChannel {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusTargetNode (its focus state) under focus.FocusNode (part s3-lambdas).
+// Stand-in for Compose's FocusTargetNode (its focus state) under focus.FocusNode.
 package focus;
 
 public class FocusNode {

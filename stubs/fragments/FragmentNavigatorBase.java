@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): navigation-fragment's FragmentNavigator (pending operations by fragment tag, the
+// Stand-in: navigation-fragment's FragmentNavigator (pending operations by fragment tag, the
 // observer it gives each back-stack entry's fragment view lifecycle) under fragments.FragmentNavigatorBase.
 package fragments;
 

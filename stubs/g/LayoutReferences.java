@@ -1,5 +1,5 @@
 // Stand-in for ConstraintLayout-compose's ConstrainedLayoutReferences (createRefs()) under the app's alias
-// g.LayoutReferences (part s4-ui4): scope is the ConstraintLayoutScope each componentN() creates a reference in.
+// g.LayoutReferences: scope is the ConstraintLayoutScope each componentN() creates a reference in.
 package g;
 
 public final class LayoutReferences {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalProvider (e) under the obfuscated name g1.h1_2 (part s3-lambdas).
+// Stand-in for Compose's CompositionLocalProvider (e) under the obfuscated name g1.h1_2.
 package g1;
 
 public final class h1_2 {
@@ -9,7 +9,7 @@ public final class h1_2 {
         ((n1.x_2) composer).provide(values, () -> content.invoke(composer, Integer.valueOf(changed >> 3 & 14)));
     }
 
-    /** (part s5-cachelist) m: AppCompatResources.getDrawable, a drawable resource of the context. */
+    /** m: AppCompatResources.getDrawable, a drawable resource of the context. */
     public static android.graphics.drawable.Drawable m(android.content.Context context, int resId) {
         return context.getDrawable(resId);
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's KeyboardActionScope under the folded name g1.w0_2 (part s3-main2).
+// Stand-in: Compose's KeyboardActionScope under the folded name g1.w0_2.
 package g1;
 
 public class w0_2 {

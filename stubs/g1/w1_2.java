@@ -1,4 +1,4 @@
-// Stand-in for a pointer-input block (suspend lambda: press interactions) under the obfuscated name g1.w1_2; plain: does nothing (part s3-lambdas).
+// Stand-in for a pointer-input block (suspend lambda: press interactions) under the obfuscated name g1.w1_2; plain: does nothing.
 package g1;
 
 public final class w1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's DrawScope under its obfuscated name g2.h_2: j = size (packed; nothing is laid out, so
 // zero), r = drawLine(scope, color, start, end, strokeWidth, cap, pathEffect, defaults), k0 drawArc, n0 drawPath,
-// kept in the scope's calls like the readable DrawScope's; B a dp value in px. (part s3-content5)
+// kept in the scope's calls like the readable DrawScope's; B a dp value in px.
 package g2;
 
 public class h_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {

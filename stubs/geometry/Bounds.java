@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect (left, top, right, bottom) under geometry.Bounds (part s3-lambdas).
+// Stand-in for Compose's Rect (left, top, right, bottom) under geometry.Bounds.
 package geometry;
 
 public class Bounds {

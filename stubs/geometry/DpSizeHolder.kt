@@ -1,4 +1,4 @@
-// Stand-in for Compose's DpSize value class under the folded name geometry.DpSizeHolder (part s3-shopui3):
+// Stand-in for Compose's DpSize value class under the folded name geometry.DpSizeHolder:
 // packed holds the width's float bits in the high 32 bits and the height's in the low 32; UNSPECIFIED is NaN x NaN.
 package geometry
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset (two floats packed in a long) under geometry.Point (part s3-lambdas).
+// Stand-in for Compose's Offset (two floats packed in a long) under geometry.Point.
 package geometry;
 
 public final class Point {

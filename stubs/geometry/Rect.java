@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's Rect under geometry.Rect.
+// Stand-in: Compose's Rect under geometry.Rect.
 package geometry;
 
 public final class Rect {

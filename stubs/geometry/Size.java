@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's Offset on its packed form (x high 32 bits, y low; floats) under geometry.Size.
+// Stand-in: Compose's Offset on its packed form (x high 32 bits, y low; floats) under geometry.Size.
 package geometry;
 
 public final class Size {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's Canvas under the folded name graphics.Canvas2 (nothing is drawn).
+// Stand-in: Compose's Canvas under the folded name graphics.Canvas2 (nothing is drawn).
 package graphics;
 
 public interface Canvas2 {

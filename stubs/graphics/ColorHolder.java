@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's TransformOrigin (packed pivot fractions) under the folded name graphics.ColorHolder.
+// Stand-in: Compose's TransformOrigin (packed pivot fractions) under the folded name graphics.ColorHolder.
 package graphics;
 
 public final class ColorHolder {

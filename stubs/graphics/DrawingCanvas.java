@@ -1,4 +1,4 @@
-// Stand-in for Compose's Canvas under graphics.DrawingCanvas (part s3-lambdas).
+// Stand-in for Compose's Canvas under graphics.DrawingCanvas.
 package graphics;
 
 public interface DrawingCanvas {

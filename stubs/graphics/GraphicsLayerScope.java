@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's GraphicsLayerScope (what a graphicsLayer block sets) under graphics.GraphicsLayerScope.
+// Stand-in: Compose's GraphicsLayerScope (what a graphicsLayer block sets) under graphics.GraphicsLayerScope.
 package graphics;
 
 public class GraphicsLayerScope {

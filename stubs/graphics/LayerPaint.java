@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's Paint under the folded name graphics.LayerPaint.
+// Stand-in: Compose's Paint under the folded name graphics.LayerPaint.
 package graphics;
 
 public class LayerPaint {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphics layer scope under graphics.LayerScope (part s3-lambdas).
+// Stand-in for Compose's graphics layer scope under graphics.LayerScope.
 package graphics;
 
 public class LayerScope {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's AndroidPath (the platform path it wraps) under graphics.PathWrapper.
+// Stand-in: Compose's AndroidPath (the platform path it wraps) under graphics.PathWrapper.
 package graphics;
 
 public class PathWrapper {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's Shadow (None) under graphics.Shadow.
+// Stand-in: Compose's Shadow (None) under graphics.Shadow.
 package graphics;
 
 public final class Shadow {

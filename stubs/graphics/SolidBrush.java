@@ -2,7 +2,7 @@
 package graphics;
 
 public class SolidBrush extends app.graphics.SolidBrush {
-    /** (part s4-misc) The brush's colour, as the compiled code reads it. */
+    /** The brush's colour, as the compiled code reads it. */
     public final long color;
 
     public SolidBrush(long color) {

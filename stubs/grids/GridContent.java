@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy-grid interval content under grids.GridContent (part s3-lambdas).
+// Stand-in for Compose's lazy-grid interval content under grids.GridContent.
 package grids;
 
 public class GridContent {

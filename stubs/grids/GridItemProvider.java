@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridItemProvider under grids.GridItemProvider (part s3-lambdas).
+// Stand-in for Compose's LazyGridItemProvider under grids.GridItemProvider.
 package grids;
 
 public class GridItemProvider {

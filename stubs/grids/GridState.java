@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridState under grids.GridState (part s3-lambdas).
+// Stand-in for Compose's LazyGridState under grids.GridState.
 package grids;
 
 public class GridState {

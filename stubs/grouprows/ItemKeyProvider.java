@@ -1,5 +1,5 @@
 // Stand-in for the default content-type lambda LazyListScope.items(list) builds, under the readable alias
-// grouprows.ItemKeyProvider (part s4-main).
+// grouprows.ItemKeyProvider.
 package grouprows;
 
 public final class ItemKeyProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

@@ -52,7 +52,7 @@ public class GroupHelpers {
         return composer.F();
     }
 
-    // (part s4-misc) readable names of the compiled group and node helpers (as above).
+    // readable names of the compiled group and node helpers (as above).
 
     /** Opens two nested replaceable groups and reads the first remembered slot (startRememberGroups). */
     public static Object startAndRemember(Composer composer, int outerKey, int innerKey) {

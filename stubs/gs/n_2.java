@@ -1,4 +1,4 @@
-// Stand-in for a loader's holder (b.a its configuration source) under the obfuscated name gs.n_2 (part s3-lambdas).
+// Stand-in for a loader's holder (b.a its configuration source) under the obfuscated name gs.n_2.
 package gs;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in: a folded WorkManager task under the name h6.m_2 (part s3-main2): t its future.
+// Stand-in: a folded WorkManager task under the name h6.m_2: t its future.
 package h6;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): a folded library value under handlers.CloseHandler, remembered by
+// Stand-in: a folded library value under handlers.CloseHandler, remembered by
 // app.compose.lambdas.DispatchLambda's default kind from its owner and flag (no caller builds that kind).
 package handlers;
 

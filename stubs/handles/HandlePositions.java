@@ -1,4 +1,4 @@
-// Stand-in for Compose's selection-handle helpers under handles.HandlePositions (part s3-lambdas).
+// Stand-in for Compose's selection-handle helpers under handles.HandlePositions.
 package handles;
 
 public final class HandlePositions {

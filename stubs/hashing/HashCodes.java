@@ -6,7 +6,7 @@ public class HashCodes extends app.util.HashUtils {
     protected HashCodes() {
     }
 
-    /** Data-class hashCode step for a float (a Dp) field: (hash + Float.hashCode(value)) times multiplier (part "s4-cart"). */
+    /** Data-class hashCode step for a float (a Dp) field: (hash + Float.hashCode(value)) times multiplier. */
     public static int addFloatHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinClassHeader.Kind under the readable alias headers.HeaderKind (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's KotlinClassHeader.Kind under the readable alias headers.HeaderKind: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package headers;
 

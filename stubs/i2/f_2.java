@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder under its obfuscated name i2.f_2 (part s4-checkout2): hands on to the
+// Stand-in for Compose's ImageVector.Builder under its obfuscated name i2.f_2: hands on to the
 // canonical vector.ImageVectorBuilder (a: addPath(nodes, fill), b: build()).
 package i2;
 

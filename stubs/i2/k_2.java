@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.Close under its obfuscated name i2.k_2 (part s4-checkout2): c, the object
+// Stand-in for Compose's PathNode.Close under its obfuscated name i2.k_2: c, the object
 // (the canonical app.graphics.vector.PathNodeClose).
 package i2;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorKt defaults under its obfuscated name i2.m0_2 (part s4-checkout2): a, the default
+// Stand-in for Compose's VectorKt defaults under its obfuscated name i2.m0_2: a, the default
 // fill type (vector.VectorDefaults, PathFillType.NonZero).
 package i2;
 

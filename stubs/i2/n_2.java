@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.LineTo under its obfuscated name i2.n_2 (part s4-checkout2; the canonical
+// Stand-in for Compose's PathNode.LineTo under its obfuscated name i2.n_2 (the canonical
 // app.graphics.vector.PathNodeLineTo).
 package i2;
 

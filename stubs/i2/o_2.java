@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.MoveTo under its obfuscated name i2.o_2 (part s4-checkout2; the canonical
+// Stand-in for Compose's PathNode.MoveTo under its obfuscated name i2.o_2 (the canonical
 // app.graphics.vector.PathNodeMoveTo).
 package i2;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.RelativeLineTo under its obfuscated name i2.v_2 (part s4-checkout2; the canonical
+// Stand-in for Compose's PathNode.RelativeLineTo under its obfuscated name i2.v_2 (the canonical
 // app.graphics.vector.PathNodeRelativeLineTo).
 package i2;
 

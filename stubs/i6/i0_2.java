@@ -39,7 +39,7 @@ public class i0_2 {
         return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, continuation);
     }
 
-    /** (part s4-renderer) Updater.set under the alias updates.NodeUpdates' name. */
+    /** Updater.set under the alias updates.NodeUpdates' name. */
     public static void update(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         j1(composer, value, setter);
     }

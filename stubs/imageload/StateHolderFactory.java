@@ -1,7 +1,7 @@
 // Stand-in for Coil's AsyncImage (compiled form: model, contentDescription, modifier, placeholder, onLoading,
 // onSuccess, onError, contentScale, the argument before the colour filter, colorFilter, composer, changed, defaults)
 // under the app's alias imageload.StateHolderFactory.render: the coil.compose.AsyncImage stand-in, which fetches
-// nothing and shows the placeholder (part s7-i13b).
+// nothing and shows the placeholder.
 package imageload;
 
 public final class StateHolderFactory {

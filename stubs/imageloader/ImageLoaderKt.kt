@@ -12,7 +12,7 @@ fun viewModelScope(viewModel: ViewModel): CoroutineScope = ta.i_2.q0(viewModel)
 fun scopeOf(viewModel: ViewModel): CoroutineScope = ta.i_2.q0(viewModel)
 
 /**
- * (part s4-shopui) The app's image list under this class name, compiled form, as the rotation switch
+ * The app's image list under this class name, compiled form, as the rotation switch
  * (app/rotation/ComposableSwitchLambda's default kind) restarts it: the body is app/render/PanelRenders.kt's.
  */
 @Suppress("UNUSED_PARAMETER")

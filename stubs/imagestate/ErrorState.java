@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Coil's AsyncImagePainter.State.Error (painter, the failed result) under imagestate.ErrorState.
+// Stand-in: Coil's AsyncImagePainter.State.Error (painter, the failed result) under imagestate.ErrorState.
 package imagestate;
 
 public final class ErrorState extends ImageState {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Coil's AsyncImagePainter.State under imagestate.ImageState.
+// Stand-in: Coil's AsyncImagePainter.State under imagestate.ImageState.
 package imagestate;
 
 public abstract class ImageState {

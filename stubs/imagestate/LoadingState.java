@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Coil's AsyncImagePainter.State.Loading under imagestate.LoadingState.
+// Stand-in: Coil's AsyncImagePainter.State.Loading under imagestate.LoadingState.
 package imagestate;
 
 public final class LoadingState extends ImageState {

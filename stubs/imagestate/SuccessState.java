@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Coil's AsyncImagePainter.State.Success under imagestate.SuccessState.
+// Stand-in: Coil's AsyncImagePainter.State.Success under imagestate.SuccessState.
 package imagestate;
 
 public final class SuccessState extends ImageState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue (text, packed selection, composition) under input.FieldValue (part s3-lambdas).
+// Stand-in for Compose's TextFieldValue (text, packed selection, composition) under input.FieldValue.
 package input;
 
 public class FieldValue {

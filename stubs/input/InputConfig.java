@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImeOptions under input.InputConfig (part s3-cinternal).
+// Stand-in for Compose's ImeOptions under input.InputConfig.
 package input;
 
 public class InputConfig {

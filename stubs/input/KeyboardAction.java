@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImeAction value under input.KeyboardAction (part s3-lambdas).
+// Stand-in for Compose's ImeAction value under input.KeyboardAction.
 package input;
 
 public final class KeyboardAction {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyboardOptions under input.KeyboardOptions (part s3-lambdas).
+// Stand-in for Compose's KeyboardOptions under input.KeyboardOptions.
 package input;
 
 public class KeyboardOptions {

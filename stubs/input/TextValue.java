@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue as the text input service sees it, under input.TextValue (part s3-cinternal).
+// Stand-in for Compose's TextFieldValue as the text input service sees it, under input.TextValue.
 package input;
 
 public class TextValue {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin-reflect's KTypeImpl (K0: its type, whose t() is the classifier) under the folded name is.a0_2 (part s3-lambdas).
-// (part s4-main) It is a kotlin.reflect.KType (KTypeImpl is one): its classifier when that is a KClassifier, no arguments,
+// Stand-in for kotlin-reflect's KTypeImpl (K0: its type, whose t() is the classifier) under the folded name is.a0_2.
+// It is a kotlin.reflect.KType (KTypeImpl is one): its classifier when that is a KClassifier, no arguments,
 // not nullable, no annotations.
 package is;
 

@@ -1,4 +1,4 @@
-// Stand-in: a folded task under the name j0.j_2 (part s3-main2) (callback, error, kind): runs the callback
+// Stand-in: a folded task under the name j0.j_2 (callback, error, kind): runs the callback
 // with the error.
 package j0;
 

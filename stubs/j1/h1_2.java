@@ -31,14 +31,14 @@ public class h1_2 {
         ((n1.x_2) composer).recordLeaf("Divider", null, modifier);
     }
 
-    /** (part s3-article2) Surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults). */
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults). */
     public static void m(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content,
             Composer composer, int changed, int defaults) {
         surface(modifier, content, composer);
     }
 
     /**
-     * (part s3-article2) TextButton(onClick, modifier, enabled, interactionSource, elevation, content, composer, changed):
+     * TextButton(onClick, modifier, enabled, interactionSource, elevation, content, composer, changed):
      * a clickable node running its row content.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})

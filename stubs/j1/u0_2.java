@@ -1,4 +1,4 @@
-// Stand-in for Material's LocalContentAlpha (a; b = provides) under its obfuscated name j1.u0_2 (part s3-lambdas).
+// Stand-in for Material's LocalContentAlpha (a; b = provides) under its obfuscated name j1.u0_2.
 package j1;
 
 public final class u0_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {

@@ -27,7 +27,7 @@ public class v7_2 {
     }
 
     /**
-     * (part s4-address) Text(annotatedText, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+     * Text(annotatedText, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
      * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
      * composer, changed, changed1, defaults): the AnnotatedString form, recorded with its plain text.
      */

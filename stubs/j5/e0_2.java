@@ -36,7 +36,7 @@ public class e0_2 extends r_2 {
         this.startArgs = args;
     }
 
-    // Appended (part s3-lambdas): currentDestination (g, its id A) and graph (i, its start destination E) as a
+    // Appended: currentDestination (g, its id A) and graph (i, its start destination E) as a
     // folded back handler reads them; the stand-in keeps no destination objects, so both are empty.
     public Destination g() {
         return null;

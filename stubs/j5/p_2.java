@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavigatorState (f its back stack holder, b markTransitionComplete) under the obfuscated name j5.p_2 (part s3-lambdas).
+// Stand-in for navigation's NavigatorState (f its back stack holder, b markTransitionComplete) under the obfuscated name j5.p_2.
 package j5;
 
 public class p_2 {

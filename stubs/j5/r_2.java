@@ -10,7 +10,7 @@ public abstract class r_2 {
     /** The controller's navigator provider (folded field v). */
     public t0_2 v;
 
-    // (part s3-main2) restoreState(bundle) under its folded name: the saved back stack is not kept by
+    // restoreState(bundle) under its folded name: the saved back stack is not kept by
     // the stand-in, so nothing is restored.
     public void v(android.os.Bundle navState) {
     }

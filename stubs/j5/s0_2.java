@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): navigation's Navigator under the obfuscated name j5.s0_2: b its NavigatorState (j5.p_2, set
+// Stand-in: navigation's Navigator under the obfuscated name j5.s0_2: b its NavigatorState (j5.p_2, set
 // when the controller attaches it), a createDestination, d navigate(entries, options), i popBackStack(entry, saveState).
 package j5;
 

@@ -1,4 +1,4 @@
-// Stand-in: navigation's NavDeepLink.ParamQuery under the folded name j5.t_2 (part s3-main2): b the argument
+// Stand-in: navigation's NavDeepLink.ParamQuery under the folded name j5.t_2: b the argument
 // names of one query parameter.
 package j5;
 

@@ -1,4 +1,4 @@
-// Stand-in: navigation's NavDeepLink under the folded name j5.w_2 (part s3-main2): d the path argument names,
+// Stand-in: navigation's NavDeepLink under the folded name j5.w_2: d the path argument names,
 // h the query parameters by name (lazy), k the fragment argument names (lazy).
 package j5;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose lazy-layout helpers under the app's alias ja.ComposeSupport (part s4-ui4):
+// Stand-in for Compose lazy-layout helpers under the app's alias ja.ComposeSupport:
 // ActionContent is the lazy grid's ScrollPositionUpdater(itemProvider, state) (the stand-in scrolls nothing: the
 // provider is asked for its items only), currentValue is rememberSaveableStateHolder (one remembered holder).
 package ja;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyEventType equality (matches) under the folded name ja.KeyEventTypes (part s3-lambdas).
+// Stand-in for Compose's KeyEventType equality (matches) under the folded name ja.KeyEventTypes.
 package ja;
 
 public final class KeyEventTypes {

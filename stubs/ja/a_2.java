@@ -10,10 +10,10 @@ public final class a_2 {
         return style;
     }
 
-    // (part s4-checkout2) Material's Filled.KeyboardArrowDown vector, built on first use by app/checkout/items/ComposableTextLambda kind 2 and kept.
+    // Material's Filled.KeyboardArrowDown vector, built on first use by app/checkout/items/ComposableTextLambda kind 2 and kept.
     public static i2.g_2 c;
 
-    // (part s4-dispatch2) dimensionResource(id) in dp (shoppinglist.ui.ShoppingListLambda), as app.resources.ResourceValues reads it.
+    // dimensionResource(id) in dp (shoppinglist.ui.ShoppingListLambda), as app.resources.ResourceValues reads it.
     public static float p(int id, n1.j_2 composer) {
         return app.resources.ResourceValues.dimen(id, (androidx.compose.runtime.Composer) composer);
     }

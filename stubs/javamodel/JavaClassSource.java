@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JavaClass under the readable alias javamodel.JavaClassSource (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's JavaClass under the readable alias javamodel.JavaClassSource: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package javamodel;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's LazyJavaPackageScope.FindClassRequest under the readable alias javaresolve.ClassRequest (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's LazyJavaPackageScope.FindClassRequest under the readable alias javaresolve.ClassRequest: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package javaresolve;
 

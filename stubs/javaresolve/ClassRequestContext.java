@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's LazyJavaPackageScope under the readable alias javaresolve.ClassRequestContext (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's LazyJavaPackageScope under the readable alias javaresolve.ClassRequestContext: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package javaresolve;
 

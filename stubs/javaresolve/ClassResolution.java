@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's LazyJavaClassDescriptor under the readable alias javaresolve.ClassResolution (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's LazyJavaClassDescriptor under the readable alias javaresolve.ClassResolution: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package javaresolve;
 

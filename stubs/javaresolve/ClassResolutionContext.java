@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's LazyJavaClassMemberScope under the readable alias javaresolve.ClassResolutionContext (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's LazyJavaClassMemberScope under the readable alias javaresolve.ClassResolutionContext: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package javaresolve;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's LazyJavaPackageScope.KotlinClassLookupResult.Found under the readable alias javaresolve.FoundResult (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's LazyJavaPackageScope.KotlinClassLookupResult.Found under the readable alias javaresolve.FoundResult: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package javaresolve;
 

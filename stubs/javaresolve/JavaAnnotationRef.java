@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's LazyJavaAnnotationDescriptor (marked: isFreshlySupportedTypeUseAnnotation) under the readable alias javaresolve.JavaAnnotationRef (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's LazyJavaAnnotationDescriptor (marked: isFreshlySupportedTypeUseAnnotation) under the readable alias javaresolve.JavaAnnotationRef: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package javaresolve;
 

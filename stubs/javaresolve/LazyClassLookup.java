@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's a lazy member-name lookup of a Java class scope under the readable alias javaresolve.LazyClassLookup (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's a lazy member-name lookup of a Java class scope under the readable alias javaresolve.LazyClassLookup: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package javaresolve;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's LazyJavaPackageScope.KotlinClassLookupResult.NotFound under the readable alias javaresolve.NotFoundResult (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's LazyJavaPackageScope.KotlinClassLookupResult.NotFound under the readable alias javaresolve.NotFoundResult: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package javaresolve;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's LazyJavaPackageScope.KotlinClassLookupResult.SyntheticClass under the readable alias javaresolve.SkippedResult (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's LazyJavaPackageScope.KotlinClassLookupResult.SyntheticClass under the readable alias javaresolve.SkippedResult: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package javaresolve;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's IntRange under the obfuscated name jq.d_2 (part s3-lambdas).
+// Stand-in for Kotlin's IntRange under the obfuscated name jq.d_2.
 package jq;
 
 public class d_2 extends kotlin.ranges.IntProgression {

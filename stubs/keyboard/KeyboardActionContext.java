@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyboardActionScope under the readable alias keyboard.KeyboardActionContext (part s4-main).
+// Stand-in for Compose's KeyboardActionScope under the readable alias keyboard.KeyboardActionContext.
 package keyboard;
 
 public interface KeyboardActionContext {

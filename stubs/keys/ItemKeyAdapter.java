@@ -1,5 +1,5 @@
-// Stand-in for the contentType lambda of Compose's LazyListScope.items(list, key, contentType) under keys.ItemKeyAdapter
-// (part s3-cinternal): the content type at an index is the given function applied to the list's element there (kind: the call site).
+// Stand-in for the contentType lambda of Compose's LazyListScope.items(list, key, contentType) under keys.ItemKeyAdapter:
+// the content type at an index is the given function applied to the list's element there (kind: the call site).
 package keys;
 
 import java.util.List;

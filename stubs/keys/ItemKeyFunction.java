@@ -1,5 +1,5 @@
 // Stand-in for the per-index lambda LazyListScope.items(list, ..., contentType) builds, under the readable alias
-// keys.ItemKeyFunction (part s4-main): the list's function applied to the item at an index.
+// keys.ItemKeyFunction: the list's function applied to the item at an index.
 package keys;
 
 public final class ItemKeyFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

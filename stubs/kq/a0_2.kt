@@ -2,7 +2,7 @@
 package kq
 
 class a0_2(@JvmField val a: b0_2?, @JvmField val b: Any?) {
-    // Appended (part s4-actions): c the star projection.
+    // Appended: c the star projection.
     companion object {
         @JvmField
         val c = a0_2(null, null)

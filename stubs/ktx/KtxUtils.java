@@ -12,7 +12,7 @@ public final class KtxUtils {
         return consent.helper.BuildersKt.launch(scope, context, start, block, mask);
     }
 
-    /** (part s5-service) navigation-fragment-ktx's Fragment.findNavController(): the fragment's NavController. */
+    /** navigation-fragment-ktx's Fragment.findNavController(): the fragment's NavController. */
     public static androidx.navigation.NavController findNavController(androidx.fragment.app.Fragment fragment) {
         return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
     }

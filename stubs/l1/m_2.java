@@ -1,4 +1,4 @@
-// Stand-in: a folded Compose draggable state under the name l1.m_2 (part s3-main2): e holds the
+// Stand-in: a folded Compose draggable state under the name l1.m_2: e holds the
 // latest drag delta its onDelta callback was given (g).
 package l1;
 

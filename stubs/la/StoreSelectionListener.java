@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's float range helpers (coerceAtLeast, coerceIn) under the folded name la.StoreSelectionListener (part s3-lambdas).
+// Stand-in for Kotlin's float range helpers (coerceAtLeast, coerceIn) under the folded name la.StoreSelectionListener.
 package la;
 
 public final class StoreSelectionListener {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.ObjectRef (a value a lambda captures and writes) under lambdas.CartHolder (part s3-cinternal).
+// Stand-in for Kotlin's Ref.ObjectRef (a value a lambda captures and writes) under lambdas.CartHolder.
 package lambdas;
 
 public final class CartHolder {

@@ -2,6 +2,6 @@
 package lambdas;
 
 public interface ComposableContent {
-    /** invoke(p1, composer, changed): a layout's content with its updater (part "s4-cart"). */
+    /** invoke(p1, composer, changed): a layout's content with its updater. */
     Object invoke(Object p1, Object composer, Object changed);
 }

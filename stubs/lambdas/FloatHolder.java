@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.FloatRef (a float a lambda captures and writes) under lambdas.FloatHolder (part s3-cinternal).
+// Stand-in for Kotlin's Ref.FloatRef (a float a lambda captures and writes) under lambdas.FloatHolder.
 package lambdas;
 
 public final class FloatHolder {

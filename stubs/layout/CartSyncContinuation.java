@@ -1,5 +1,5 @@
 // Stand-in for Compose's BoxKt.rememberBoxMeasurePolicy (y0.u_2.c) under the app's folded alias
-// layout.CartSyncContinuation: box(alignment, propagateMinConstraints, composer). (part s3-content5)
+// layout.CartSyncContinuation: box(alignment, propagateMinConstraints, composer).
 package layout;
 
 public final class CartSyncContinuation {

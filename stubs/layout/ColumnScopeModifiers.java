@@ -10,7 +10,7 @@ public final class ColumnScopeModifiers {
         return y0.c1_2.a(scope, modifier, weight);
     }
 
-    /** (part s3-content5) weight(modifier) with the scope and weight 1f folded in, as Spacer(Modifier.weight(1f)) calls it. */
+    /** weight(modifier) with the scope and weight 1f folded in, as Spacer(Modifier.weight(1f)) calls it. */
     public static z1.p_2 weight(androidx.compose.ui.Modifier modifier) {
         return weight(null, modifier, 1f);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints value class under the folded name layout.Constraints (part s3-shopui3):
+// Stand-in for Compose's Constraints value class under the folded name layout.Constraints:
 // packed is the packed long (the layout of app.compose.unit.LayoutConstraints); the companion reads its bounds.
 package layout
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates under layout.Coordinates (part s3-lambdas).
+// Stand-in for Compose's LayoutCoordinates under layout.Coordinates.
 package layout;
 
 public interface Coordinates {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout composition locals under layout.LayoutLocals (part s3-lambdas).
+// Stand-in for Compose's layout composition locals under layout.LayoutLocals.
 package layout;
 
 public final class LayoutLocals {

@@ -9,7 +9,7 @@ public class BoxPolicies {
         return y0.u_2.c(alignment, propagateMinConstraints, composer);
     }
 
-    /** (part s4-renderer) rememberBoxMeasurePolicy under its readable name. */
+    /** rememberBoxMeasurePolicy under its readable name. */
     public static r2.l0_2 rememberBoxPolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }

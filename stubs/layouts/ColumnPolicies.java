@@ -9,7 +9,7 @@ public class ColumnPolicies {
         return y0.a0_2.a(verticalArrangement, horizontalAlignment, composer);
     }
 
-    /** (part s4-renderer) columnMeasurePolicy under its remember name. */
+    /** columnMeasurePolicy under its remember name. */
     public static r2.l0_2 rememberColumnPolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
     }

@@ -1,5 +1,4 @@
-// Stand-in for Compose's BoxKt (rememberBoxMeasurePolicy, y0.u_2.c) under the app's alias layoutscope.BoxKt
-// (part s7-i13b).
+// Stand-in for Compose's BoxKt (rememberBoxMeasurePolicy, y0.u_2.c) under the app's alias layoutscope.BoxKt.
 package layoutscope;
 
 public final class BoxKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy item count under lazy.ItemCounts (part s3-lambdas).
+// Stand-in for Compose's lazy item count under lazy.ItemCounts.
 package lazy;
 
 public interface ItemCounts {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's NearestRangeKeyIndexMap under lazy.KeyIndexMap (part s3-lambdas).
+// Stand-in for Compose's NearestRangeKeyIndexMap under lazy.KeyIndexMap.
 package lazy;
 
 public class KeyIndexMap {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy scroll position source under lazy.PositionSource (part s3-lambdas).
+// Stand-in for Compose's lazy scroll position source under lazy.PositionSource.
 package lazy;
 
 public interface PositionSource {

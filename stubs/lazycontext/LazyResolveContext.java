@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's LazyJavaResolverContext under the readable alias lazycontext.LazyResolveContext (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's LazyJavaResolverContext under the readable alias lazycontext.LazyResolveContext: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package lazycontext;
 

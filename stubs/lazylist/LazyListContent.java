@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListIntervalContent under the readable alias lazylist.LazyListContent (part s4-main): z0.i_2
+// Stand-in for Compose's LazyListIntervalContent under the readable alias lazylist.LazyListContent: z0.i_2
 // (the LazyColumn content's receiver) is one.
 package lazylist;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListScope under the readable alias lazylist.LazyListScopeDsl (part s4-main): z0.x_2 (the
+// Stand-in for Compose's LazyListScope under the readable alias lazylist.LazyListScopeDsl: z0.x_2 (the
 // LazyColumn content's receiver) is one; its statics hand on to z0.x_2's.
 package lazylist;
 
@@ -13,7 +13,7 @@ public interface LazyListScopeDsl {
         z0.x_2.d((z0.x_2) scope, content);
     }
 
-    // Appended (part s4-dispatch): items$default(scope, count, key, itemContent, mask): no content type.
+    // Appended: items$default(scope, count, key, itemContent, mask): no content type.
     static void itemsWithDefaults(LazyListScopeDsl scope, int count, kotlin.jvm.functions.Function1 key, Object itemContent, int mask) {
         ((LazyListContent) scope).items(count, key, null, itemContent);
     }

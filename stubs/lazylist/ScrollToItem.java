@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): the scrollToIndex coroutine of Compose's lazy list semantics under lazylist.ScrollToItem;
+// Stand-in: the scrollToIndex coroutine of Compose's lazy list semantics under lazylist.ScrollToItem;
 // nothing scrolls in the stand-in (no caller builds DispatchLambda2 kind 4), so it keeps the index and ends.
 package lazylist;
 

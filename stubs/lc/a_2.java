@@ -1,4 +1,4 @@
-// Stand-in: a folded cancellable under the name lc.a_2 (part s3-main2).
+// Stand-in: a folded cancellable under the name lc.a_2.
 package lc;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: maps-compose's marker node under the folded name le.b1_2 (part s3-main2): b its marker.
+// Stand-in: maps-compose's marker node under the folded name le.b1_2: b its marker.
 package le;
 
 public class b1_2 implements b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: maps-compose's GoogleMap composable under the folded name le.m0_2 (part s3-main4): c draws the map
+// Stand-in: maps-compose's GoogleMap composable under the folded name le.m0_2: c draws the map
 // at the camera state's position (the consent ComposeLambda's store map, kind 26). No map renders off-device.
 package le;
 

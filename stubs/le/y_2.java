@@ -1,4 +1,4 @@
-// Stand-in: maps-compose's map applier under the folded name le.y_2 (part s3-main2): f the map's nodes.
+// Stand-in: maps-compose's map applier under the folded name le.y_2: f the map's nodes.
 package le;
 
 public class y_2 {

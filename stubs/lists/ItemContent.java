@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy-list interval content under lists.ItemContent (part s3-lambdas).
+// Stand-in for Compose's lazy-list interval content under lists.ItemContent.
 package lists;
 
 public class ItemContent {

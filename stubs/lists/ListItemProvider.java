@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListItemProvider under lists.ListItemProvider (part s3-lambdas).
+// Stand-in for Compose's LazyListItemProvider under lists.ListItemProvider.
 package lists;
 
 public class ListItemProvider {

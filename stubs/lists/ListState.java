@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState under lists.ListState (part s3-lambdas).
+// Stand-in for Compose's LazyListState under lists.ListState.
 package lists;
 
 public class ListState {

@@ -53,7 +53,7 @@ public final class Logger extends LogTree {
         }
     }
 
-    // Appended (part s4-dispatch): the analytics SDK's Log.debug(extension, tag, message), folded under this name.
+    // Appended: the analytics SDK's Log.debug(extension, tag, message), folded under this name.
     public static void log(String extension, String tag, String message) {
         android.util.Log.d(tag, extension + ": " + message);
     }

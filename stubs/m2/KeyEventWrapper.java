@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyEvent (the wrapped Android event) under the folded name m2.KeyEventWrapper (part s3-lambdas).
+// Stand-in for Compose's KeyEvent (the wrapped Android event) under the folded name m2.KeyEventWrapper.
 package m2;
 
 public final class KeyEventWrapper {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Constraints (boxed, as a SubcomposeLayout's measure block gets it) under the app's alias
-// m3.Constraints (part s4-ui4): value is the packed constraints (max width high word, max height low word, as m3.a_2).
+// m3.Constraints: value is the packed constraints (max width high word, max height low word, as m3.a_2).
 package m3;
 
 public final class Constraints {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints (boxed: a packed value; h = maxWidth) under its obfuscated name m3.a_2 (part s3-lambdas).
+// Stand-in for Compose's Constraints (boxed: a packed value; h = maxWidth) under its obfuscated name m3.a_2.
 package m3;
 
 public final class a_2 {
@@ -13,7 +13,7 @@ public final class a_2 {
         return (int) (constraints >> 32);
     }
 
-    // (part s4-animation) minWidth (j), minHeight (i), maxHeight (g) as unit.Constraints packs them (max width high
+    // minWidth (j), minHeight (i), maxHeight (g) as unit.Constraints packs them (max width high
     // word, max height low word; no minimum is kept, so 0), and copy (a: minWidth, maxWidth, minHeight, maxHeight;
     // a set bit in mask keeps that value of the constraints).
     public static int j(long constraints) {

@@ -9,7 +9,7 @@ public final class d_2 implements b_2 {
         this.t = density;
     }
 
-    /** The same value read as a boxed Dp (t) by folded layout code (part s3-lambdas). */
+    /** The same value read as a boxed Dp (t) by folded layout code. */
     public final float t;
 
     @Override

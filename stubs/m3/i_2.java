@@ -1,5 +1,5 @@
 // Stand-in for Compose's IntSize under the obfuscated name m3.i_2: the boxed form (a: width in the high
-// 32 bits, height in the low 32 bits; part s3-main2) and its equality a(first, second) (part s3-lambdas).
+// 32 bits, height in the low 32 bits) and its equality a(first, second).
 package m3;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for maps-compose's component callbacks of a MapView under maps.MapComponentCallbacks (part s3-cinternal).
+// Stand-in for maps-compose's component callbacks of a MapView under maps.MapComponentCallbacks.
 package maps;
 
 public final class MapComponentCallbacks implements android.content.ComponentCallbacks {

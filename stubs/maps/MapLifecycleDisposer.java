@@ -1,4 +1,4 @@
-// Stand-in for maps-compose's MapLifecycle onDispose under maps.MapLifecycleDisposer (part s3-cinternal): removes the
+// Stand-in for maps-compose's MapLifecycle onDispose under maps.MapLifecycleDisposer: removes the
 // lifecycle observer and the component callbacks it added.
 package maps;
 

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Material's drawer dismiss semantics action (closes the drawer in the scope; true) under
+// Stand-in: Material's drawer dismiss semantics action (closes the drawer in the scope; true) under
 // material.DismissAction.
 package material;
 

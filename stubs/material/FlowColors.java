@@ -1,6 +1,6 @@
 // Stand-in for Material's current content colors (the CompositionLocal read as current(composer)) under the app's
 // alias material.FlowColors: content() is the text/icon colour, container() the surface behind it. Nothing draws
-// in the Compose stand-in, so these are Material's defaults (black on white). (part s3-content5)
+// in the Compose stand-in, so these are Material's defaults (black on white).
 package material;
 
 public final class FlowColors {

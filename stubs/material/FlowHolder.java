@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Material's drawer (its DrawerState: the current value as a state) under material.FlowHolder.
+// Stand-in: Material's drawer (its DrawerState: the current value as a state) under material.FlowHolder.
 package material;
 
 public class FlowHolder {

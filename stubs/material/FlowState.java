@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Material's DrawerValue under material.FlowState.
+// Stand-in: Material's DrawerValue under material.FlowState.
 package material;
 
 public enum FlowState {

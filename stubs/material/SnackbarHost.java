@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Material's SnackbarHostState (the message shown) under material.SnackbarHost.
+// Stand-in: Material's SnackbarHostState (the message shown) under material.SnackbarHost.
 package material;
 
 public class SnackbarHost {

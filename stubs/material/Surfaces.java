@@ -1,4 +1,4 @@
-// Stand-in for Material's Surface under the app's alias material.Surfaces (part s4-checkout2): surface(modifier, shape,
+// Stand-in for Material's Surface under the app's alias material.Surfaces: surface(modifier, shape,
 // color, contentColor, border, elevation, content, composer, changed, defaults), as app.flow.ScreenHelpers.Surface.
 package material;
 

@@ -12,7 +12,7 @@ public final class StateHolderFactory extends mc.b_2 {
     }
 
     /**
-     * (part s4-ui4) The lazy list's ScrollPositionUpdater(itemProvider, state) under the name ComposableLambda kind 3
+     * The lazy list's ScrollPositionUpdater(itemProvider, state) under the name ComposableLambda kind 3
      * calls: the stand-in scrolls nothing, so the provider is only asked for its items.
      */
     public static void CallbackContent(kotlin.jvm.functions.Function0 itemProvider, z0.d0_2 state,

@@ -96,7 +96,7 @@ public class b_2 {
         if (contentDescription != null) node.contentDescription = contentDescription;
     }
 
-    // ---- plain-Flow forms (part "s3-shoplist") ----
+    // ---- plain-Flow forms ----
 
     /**
      * collectAsStateWithLifecycle(flow, initialValue, ...) of a plain Flow (a combined one, not a
@@ -112,12 +112,12 @@ public class b_2 {
         return D(flow, initialValue, context, composer, changed);
     }
 
-    // (part s3-main2) IntOffset(x, y) packed as a long (x high, y low 32 bits).
+    // IntOffset(x, y) packed as a long (x high, y low 32 bits).
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    // ---- (part "s3-address3") ----
+    // ---- ----
 
     /**
      * collectAsState(flow, initial, context, composer, changed) of a plain Flow (the service selection's
@@ -129,7 +129,7 @@ public class b_2 {
     }
 
     /**
-     * (part s4-checkout2) Navigation-compose's NavHost(navController, startDestination, modifier, route, builder,
+     * Navigation-compose's NavHost(navController, startDestination, modifier, route, builder,
      * composer, changed, defaults): no app code hosts a navigation-compose graph, so the graph is not built; a NavHost
      * node records the start destination.
      */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JvmMetadataVersion under the readable alias metadata.JvmVersion (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's JvmMetadataVersion under the readable alias metadata.JvmVersion: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package metadata;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node (kind set, chain and delegate links) under modifier.ModifierNode (part s3-lambdas).
+// Stand-in for Compose's Modifier.Node (kind set, chain and delegate links) under modifier.ModifierNode.
 package modifier;
 
 public class ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope under the folded name n1.EffectScope (part s3-cinternal):
+// Stand-in for Compose's DisposableEffectScope under the folded name n1.EffectScope:
 // the stand-in's androidx.compose.runtime.DisposableEffectScope extends it, so an effect lambda may take it as this.
 package n1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's structuralEqualityPolicy under the app's alias n1.EqualityPolicy (INSTANCE: equivalent is Objects.equals; part s3-lambdas).
+// Stand-in for Compose's structuralEqualityPolicy under the app's alias n1.EqualityPolicy (INSTANCE: equivalent is Objects.equals).
 package n1;
 
 public final class EqualityPolicy implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {

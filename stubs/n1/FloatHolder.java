@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState (get/set) under the folded name n1.FloatHolder (part s3-lambdas).
+// Stand-in for Compose's MutableFloatState (get/set) under the folded name n1.FloatHolder.
 package n1;
 
 public class FloatHolder {
@@ -16,7 +16,7 @@ public class FloatHolder {
         n1.x_2.invalidateAll();
     }
 
-    // Appended (part s4-dispatch): FloatState.floatValue.
+    // Appended: FloatState.floatValue.
     public float floatValue() {
         return get();
     }

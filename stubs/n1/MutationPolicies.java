@@ -1,4 +1,4 @@
-// Stand-in for Compose's neverEqualPolicy() under the folded name n1.MutationPolicies (part s3-cinternal).
+// Stand-in for Compose's neverEqualPolicy() under the folded name n1.MutationPolicies.
 package n1;
 
 public final class MutationPolicies {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (value read) under the folded name n1.ReadableState (part s3-cinternal).
+// Stand-in for Compose's State (value read) under the folded name n1.ReadableState.
 package n1;
 
 public interface ReadableState extends h3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's referentialEqualityPolicy() under the folded name n1.SnapshotPolicies (part s3-cinternal).
+// Stand-in for Compose's referentialEqualityPolicy() under the folded name n1.SnapshotPolicies.
 package n1;
 
 public final class SnapshotPolicies {

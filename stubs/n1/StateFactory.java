@@ -1,4 +1,4 @@
-// Stand-in for Compose's structuralEqualityPolicy() under the folded name n1.StateFactory (part s3-cinternal).
+// Stand-in for Compose's structuralEqualityPolicy() under the folded name n1.StateFactory.
 package n1;
 
 public final class StateFactory {

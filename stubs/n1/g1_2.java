@@ -3,7 +3,7 @@ package n1;
 
 public interface g1_2 extends androidx.compose.runtime.MutableState, h3_2 {
 
-    // Appended (part s3-lambdas): the value under its obfuscated getter name c.
+    // Appended: the value under its obfuscated getter name c.
     default Object c() {
         return getValue();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (t its scope) under its obfuscated name n1.i0_2 (part s3-lambdas).
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (t its scope) under its obfuscated name n1.i0_2.
 package n1;
 
 public class i0_2 {

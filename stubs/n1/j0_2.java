@@ -1,6 +1,6 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its obfuscated name
 // n1.j0_2: holds the scope of rememberCoroutineScope (a) and cancels it when forgotten. The same class stands as n1.i0_2
-// (its scope t), which it extends (part s7-i13b: the cart control reads the scope as t).
+// (its scope t), which it extends (the cart control reads the scope as t).
 package n1;
 
 import androidx.compose.runtime.RememberObserver;

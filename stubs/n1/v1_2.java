@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidedValue under its obfuscated name n1.v1_2 (part s3-lambdas).
+// Stand-in for Compose's ProvidedValue under its obfuscated name n1.v1_2.
 package n1;
 
 public class v1_2 extends androidx.compose.runtime.ProvidedValue<Object> {

@@ -15,7 +15,7 @@ public class v2_2 extends androidx.compose.runtime.MutableIntState implements e1
         setIntValue(value);
     }
 
-    /** (part s7-review) getIndex: the int, as app.runtime.IndexState reads it (the time slots' selected day). */
+    /** getIndex: the int, as app.runtime.IndexState reads it (the time slots' selected day). */
     public int getIndex() {
         return getIntValue();
     }

@@ -579,12 +579,12 @@ public class x_2 implements j_2,
         public static final Applier INSTANCE = new Applier();
     }
 
-    /** (part s3-content5) endReplaceableGroup(isNode) as the code calls the composer's end(false): a group ends. */
+    /** endReplaceableGroup(isNode) as the code calls the composer's end(false): a group ends. */
     public void endReplaceableGroup(boolean isNode) {
         endReplaceableGroup();
     }
 
-    // (part s4-checkout2) x: ComposerImpl's reusing flag, cleared by compiled layouts before they set a node's
+    // x: ComposerImpl's reusing flag, cleared by compiled layouts before they set a node's
     // properties; the stand-in reuses no nodes, so nothing reads it.
     public boolean x;
 }

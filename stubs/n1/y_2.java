@@ -10,13 +10,13 @@ public final class y_2 {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
-    // Appended (part s3-lambdas): DisposableEffect(key, effect) on the current composer.
+    // Appended: DisposableEffect(key, effect) on the current composer.
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposablesKt.DisposableEffect(key, effect);
     }
 
-    // (part s3-main2) composeRuntimeError: the runtime's internal-error throw.
+    // composeRuntimeError: the runtime's internal-error throw.
     public static void g(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }

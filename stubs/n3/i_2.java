@@ -32,7 +32,7 @@ public final class i_2 {
     }
 
     /**
-     * (part s4-checkout2) AndroidView(factory, modifier, onReset, onRelease, update, composer, changed, defaults), the
+     * AndroidView(factory, modifier, onReset, onRelease, update, composer, changed, defaults), the
      * reusable form: the view is made and updated as in b; nothing is reused or released here.
      */
     public static void a(kotlin.jvm.functions.Function1 factory, Object modifier, kotlin.jvm.functions.Function1 onReset,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core ViewCompat's padding getters under the folded name n4.m0_2 (part s5-cachelist):
+// Stand-in for androidx.core ViewCompat's padding getters under the folded name n4.m0_2:
 // f = getPaddingStart, e = getPaddingEnd.
 package n4;
 

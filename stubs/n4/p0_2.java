@@ -1,4 +1,4 @@
-// Stand-in for androidx.core ViewCompat.requestApplyInsets under the folded name n4.p0_2 (part s5-cachelist): c.
+// Stand-in for androidx.core ViewCompat.requestApplyInsets under the folded name n4.p0_2: c.
 package n4;
 
 public final class p0_2 {

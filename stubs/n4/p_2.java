@@ -1,4 +1,4 @@
-// Stand-in: a folded navigation lambda under the name n4.p_2 (part s3-main2) (kind, navigator, entry).
+// Stand-in: a folded navigation lambda under the name n4.p_2 (kind, navigator, entry).
 package n4;
 
 public class p_2 {

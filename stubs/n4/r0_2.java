@@ -6,7 +6,7 @@ public final class r0_2 {
         return view.getZ();
     }
 
-    /** (part s5-cachelist) u: setOnApplyWindowInsetsListener. */
+    /** u: setOnApplyWindowInsetsListener. */
     public static void u(android.view.View view, android.view.View.OnApplyWindowInsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener);
     }

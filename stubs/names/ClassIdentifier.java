@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ClassId under the readable alias names.ClassIdentifier (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's ClassId under the readable alias names.ClassIdentifier: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package names;
 

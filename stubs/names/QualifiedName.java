@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's FqName under the readable alias names.QualifiedName (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's FqName under the readable alias names.QualifiedName: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package names;
 

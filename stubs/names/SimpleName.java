@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's Name under the readable alias names.SimpleName (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's Name under the readable alias names.SimpleName: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package names;
 

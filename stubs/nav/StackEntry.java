@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavBackStackEntry under nav.StackEntry (part s3-lambdas).
+// Stand-in for navigation's NavBackStackEntry under nav.StackEntry.
 package nav;
 
 public class StackEntry {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): navigation's NavDestination (its default arguments) under navigation.Destination.
+// Stand-in: navigation's NavDestination (its default arguments) under navigation.Destination.
 package navigation;
 
 public class Destination {

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry under navigation.NavEntry (part s3-cinternal).
+// Stand-in for Navigation's NavBackStackEntry under navigation.NavEntry.
 package navigation;
 
 public class NavEntry {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): navigation's NavController as a navigator's state reads it (context, host lifecycle
+// Stand-in: navigation's NavController as a navigator's state reads it (context, host lifecycle
 // state, back-stack view model) under navigation.NavigationHost.
 package navigation;
 

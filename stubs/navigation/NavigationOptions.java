@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): navigation's NavOptions under navigation.NavigationOptions.
+// Stand-in: navigation's NavOptions under navigation.NavigationOptions.
 package navigation;
 
 public class NavigationOptions {

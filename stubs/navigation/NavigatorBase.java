@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): navigation's Navigator (navigate to a destination, its state) under navigation.NavigatorBase.
+// Stand-in: navigation's Navigator (navigate to a destination, its state) under navigation.NavigatorBase.
 package navigation;
 
 public abstract class NavigatorBase {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): navigation's NavigatorState (the controller that owns it) under navigation.NavigatorState.
+// Stand-in: navigation's NavigatorState (the controller that owns it) under navigation.NavigatorState.
 package navigation;
 
 public class NavigatorState {

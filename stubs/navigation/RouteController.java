@@ -1,4 +1,4 @@
-// Stand-in for Navigation-compose's NavHostController under navigation.RouteController (part s3-cinternal).
+// Stand-in for Navigation-compose's NavHostController under navigation.RouteController.
 package navigation;
 
 public class RouteController {

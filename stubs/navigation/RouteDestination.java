@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavDestination under navigation.RouteDestination (part s3-cinternal).
+// Stand-in for Navigation's NavDestination under navigation.RouteDestination.
 package navigation;
 
 public class RouteDestination {

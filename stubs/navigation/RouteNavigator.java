@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavController back stack (addEntryToBackStack) under navigation.RouteNavigator (part s3-cinternal).
+// Stand-in for Navigation's NavController back stack (addEntryToBackStack) under navigation.RouteNavigator.
 package navigation;
 
 public interface RouteNavigator {

@@ -1,4 +1,4 @@
-// Stand-in for the alignment-line steps run around placement (LayoutNodeLayoutDelegate lambdas) under node.AlignmentSteps (part s3-lambdas).
+// Stand-in for the alignment-line steps run around placement (LayoutNodeLayoutDelegate lambdas) under node.AlignmentSteps.
 package node;
 
 public final class AlignmentSteps {

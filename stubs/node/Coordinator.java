@@ -1,4 +1,4 @@
-// Stand-in for Compose's NodeCoordinator (measure result, draw) under node.Coordinator (part s3-lambdas).
+// Stand-in for Compose's NodeCoordinator (measure result, draw) under node.Coordinator.
 package node;
 
 public class Coordinator {

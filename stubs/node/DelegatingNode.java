@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatingNode under node.DelegatingNode (part s3-lambdas).
+// Stand-in for Compose's DelegatingNode under node.DelegatingNode.
 package node;
 
 public class DelegatingNode extends modifier.ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LookaheadPassDelegate under node.LookaheadDelegate (part s3-lambdas).
+// Stand-in for Compose's LookaheadPassDelegate under node.LookaheadDelegate.
 package node;
 
 public class LookaheadDelegate {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LookaheadDelegate (a coordinator's lookahead side) under node.LookaheadOwner (part s3-lambdas).
+// Stand-in for Compose's LookaheadDelegate (a coordinator's lookahead side) under node.LookaheadOwner.
 package node;
 
 public class LookaheadOwner {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePassDelegate under node.MeasureDelegate (part s3-lambdas): the same fields and
+// Stand-in for Compose's MeasurePassDelegate under node.MeasureDelegate: the same fields and
 // members as the lookahead pass (node.LookaheadDelegate).
 package node;
 

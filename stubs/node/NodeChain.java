@@ -1,4 +1,4 @@
-// Stand-in for Compose's NodeChain (head, first node, inner coordinator) under node.NodeChain (part s3-lambdas).
+// Stand-in for Compose's NodeChain (head, first node, inner coordinator) under node.NodeChain.
 package node;
 
 public class NodeChain {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNodeLayoutDelegate under node.NodeLayoutDelegate (part s3-lambdas).
+// Stand-in for Compose's LayoutNodeLayoutDelegate under node.NodeLayoutDelegate.
 package node;
 
 public class NodeLayoutDelegate {

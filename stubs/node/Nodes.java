@@ -1,4 +1,4 @@
-// Stand-in for Compose's node helpers (currentValueOf, popping a vector) under node.Nodes (part s3-lambdas).
+// Stand-in for Compose's node helpers (currentValueOf, popping a vector) under node.Nodes.
 package node;
 
 public final class Nodes {

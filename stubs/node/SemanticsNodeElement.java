@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsModifierNode under node.SemanticsNodeElement (part s3-lambdas).
+// Stand-in for Compose's SemanticsModifierNode under node.SemanticsNodeElement.
 package node;
 
 public interface SemanticsNodeElement {

@@ -9,7 +9,7 @@ class a0_2(@JvmField val classifier: kotlin.reflect.KClassifier) {
         fun j(): `is`.x0_2 = constructor
     }
 
-    // Appended (part s3-lambdas): the Java class behind the classifier (u), as a folded supertype lookup reads it.
+    // Appended: the Java class behind the classifier (u), as a folded supertype lookup reads it.
     @JvmField
     val u: Class<*> = (classifier as? kotlin.reflect.KClass<*>)?.java ?: Any::class.java
 }

@@ -5,7 +5,7 @@ object b_2 {
     @JvmField
     val F: (Class<*>) -> CharSequence = { zq.d_2.b(it) }
 
-    // Appended (part s4-actions): B renders a function descriptor when a lookup lists its candidates.
+    // Appended: B renders a function descriptor when a lookup lists its candidates.
     @JvmField
     val B: (Any?) -> CharSequence = { it.toString() }
 }

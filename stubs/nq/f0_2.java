@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KCallableImpl (b: its descriptor) under the folded name nq.f0_2 (part s4-main): what app.content.ui.ActionLambda's
+// Stand-in for kotlin-reflect's KCallableImpl (b: its descriptor) under the folded name nq.f0_2: what app.content.ui.ActionLambda's
 // merged reflection kinds read.
 package nq;
 

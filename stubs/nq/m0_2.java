@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KProperty2Impl.Getter under the folded name nq.m0_2 (part s4-main): what app.content.ui.ActionLambda's
+// Stand-in for kotlin-reflect's KProperty2Impl.Getter under the folded name nq.m0_2: what app.content.ui.ActionLambda's
 // merged reflection kinds read.
 package nq;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's UtilKt (a: the annotations of a descriptor) under the folded name nq.q1_2 (part s4-main): what app.content.ui.ActionLambda's
+// Stand-in for kotlin-reflect's UtilKt (a: the annotations of a descriptor) under the folded name nq.q1_2: what app.content.ui.ActionLambda's
 // merged reflection kinds read.
 package nq;
 

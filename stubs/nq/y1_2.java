@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's descriptor-to-Java-class lookup (j) under the folded name nq.y1_2 (part s3-lambdas).
+// Stand-in for kotlin-reflect's descriptor-to-Java-class lookup (j) under the folded name nq.y1_2.
 package nq;
 
 public final class y1_2 {

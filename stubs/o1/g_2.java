@@ -1,4 +1,4 @@
-// Stand-in: Compose's focus owner under the folded name o1.g_2 (part s3-main2): b(element) takes a focus
+// Stand-in: Compose's focus owner under the folded name o1.g_2: b(element) takes a focus
 // element in (kept; nothing takes focus in the stand-in).
 package o1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointerInput modifier (a) under its obfuscated name o2.k0_2: no pointer events here, the modifier is kept (part s3-lambdas).
+// Stand-in for Compose's pointerInput modifier (a) under its obfuscated name o2.k0_2: no pointer events here, the modifier is kept.
 package o2;
 
 public final class k0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): observeAsState's observer (writes each LiveData value into the state) under
+// Stand-in: observeAsState's observer (writes each LiveData value into the state) under
 // observers.ComposeStateListener.
 package observers;
 

@@ -1,5 +1,5 @@
-// Stand-in for maps-compose's lifecycle observer of a MapView under observers.LifecycleObserverAdapter (part s3-cinternal):
-// records the last lifecycle event in the state. (part s4-main) With an event handler (Compose's lifecycle-event effect,
+// Stand-in for maps-compose's lifecycle observer of a MapView under observers.LifecycleObserverAdapter:
+// records the last lifecycle event in the state. With an event handler (Compose's lifecycle-event effect,
 // DispatchLambda kind 13) it hands each event to the handler instead.
 package observers;
 

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): a folded disposable (dispose) under ordering.CanBeOrderedState.
+// Stand-in: a folded disposable (dispose) under ordering.CanBeOrderedState.
 package ordering;
 
 public interface CanBeOrderedState extends OrderableBase {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's DialogWrapper (dismiss; its composition) under overlay.DialogHolder.
+// Stand-in: Compose's DialogWrapper (dismiss; its composition) under overlay.DialogHolder.
 package overlay;
 
 public class DialogHolder {

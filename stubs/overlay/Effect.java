@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's PopupLayout (a view in its window manager; released compositions) under overlay.Effect.
+// Stand-in: Compose's PopupLayout (a view in its window manager; released compositions) under overlay.Effect.
 package overlay;
 
 public class Effect extends android.view.View {

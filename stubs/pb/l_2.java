@@ -1,4 +1,4 @@
-// Stand-in for Material's ViewUtils insets listener under the folded name pb.l_2 (part s5-cachelist): hands the
+// Stand-in for Material's ViewUtils insets listener under the folded name pb.l_2: hands the
 // insets to the listener with a copy of the initial padding.
 package pb;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material's ViewUtils attach listener under the folded name pb.m_2 (part s5-cachelist): asks for the
+// Stand-in for Material's ViewUtils attach listener under the folded name pb.m_2: asks for the
 // insets once the view is attached.
 package pb;
 

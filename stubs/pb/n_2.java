@@ -1,4 +1,4 @@
-// Stand-in for Material's ViewUtils.OnApplyWindowInsetsListener under the folded name pb.n_2 (part s5-cachelist):
+// Stand-in for Material's ViewUtils.OnApplyWindowInsetsListener under the folded name pb.n_2:
 // a gets the insets with the view's initial padding.
 package pb;
 

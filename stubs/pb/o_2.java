@@ -1,4 +1,4 @@
-// Stand-in for Material's ViewUtils.RelativePadding under the folded name pb.o_2 (part s5-cachelist): start, top,
+// Stand-in for Material's ViewUtils.RelativePadding under the folded name pb.o_2: start, top,
 // end and bottom padding as a, b, c, d.
 package pb;
 

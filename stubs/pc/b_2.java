@@ -1,4 +1,4 @@
-// Stand-in for Firebase's Component (and its Builder) under the folded name pc.b_2 (part s5-cachelist): a(type)
+// Stand-in for Firebase's Component (and its Builder) under the folded name pc.b_2: a(type)
 // starts a builder; b is the kind (1: a set member), g the factory, a(dependency) adds one, b() builds.
 package pc;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's ComponentFactory under the folded name pc.e_2 (part s5-cachelist): a creates the instance.
+// Stand-in for Firebase's ComponentFactory under the folded name pc.e_2: a creates the instance.
 package pc;
 
 public interface e_2 {

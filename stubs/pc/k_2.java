@@ -1,4 +1,4 @@
-// Stand-in for Firebase's Dependency under the folded name pc.k_2 (part s5-cachelist): a = required(type).
+// Stand-in for Firebase's Dependency under the folded name pc.k_2: a = required(type).
 package pc;
 
 public final class k_2 {

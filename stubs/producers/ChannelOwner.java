@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): a producer scope (the channel it sends to) under producers.ChannelOwner.
+// Stand-in: a producer scope (the channel it sends to) under producers.ChannelOwner.
 package producers;
 
 public class ChannelOwner {

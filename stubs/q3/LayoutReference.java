@@ -1,5 +1,5 @@
 // Stand-in for ConstraintLayout-compose's ConstrainedLayoutReference under the app's alias q3.LayoutReference (a
-// q3.g_2; part s4-ui4).
+// q3.g_2).
 package q3;
 
 public class LayoutReference extends g_2 {

@@ -1,5 +1,5 @@
-// Stand-in for ConstraintLayout-compose's ConstraintLayoutScope under the app's alias q3.MeasurementScope (a q3.p_2;
-// part s4-ui4): reset forgets the references made, createRefs/createRef make new ones, constrainAs runs the constraint
+// Stand-in for ConstraintLayout-compose's ConstraintLayoutScope under the app's alias q3.MeasurementScope (a q3.p_2):
+// reset forgets the references made, createRefs/createRef make new ones, constrainAs runs the constraint
 // block on a ConstrainScope (q3.f_2) of the reference and keeps the modifier (nothing is solved).
 package q3;
 

@@ -14,7 +14,7 @@ public class f_2 {
     }
 
     public final Object id;
-    /** The recorded actions (part s3-lambdas). */
+    /** The recorded actions. */
     public final java.util.ArrayList<Object> b = new java.util.ArrayList<>();
     public final g_2 c = new g_2("parent");
     public final Anchorable d = new Anchorable();

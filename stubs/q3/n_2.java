@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's ConstrainedLayoutReference parent data (t the reference, u its constraint block) under the obfuscated name q3.n_2 (part s3-lambdas).
+// Stand-in for ConstraintLayout-compose's ConstrainedLayoutReference parent data (t the reference, u its constraint block) under the obfuscated name q3.n_2.
 package q3;
 
 public class n_2 {

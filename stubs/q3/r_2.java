@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's measurer scope (y its references) under the obfuscated name q3.r_2 (part s3-lambdas).
+// Stand-in for ConstraintLayout-compose's measurer scope (y its references) under the obfuscated name q3.r_2.
 package q3;
 
 public class r_2 {

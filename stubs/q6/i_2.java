@@ -131,7 +131,7 @@ public class i_2 {
         return scale == i7.g_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
 
-    // (part s3-main2) Coil's rememberAsyncImagePainter(model; composer, changed, defaults): a painter
+    // Coil's rememberAsyncImagePainter(model; composer, changed, defaults): a painter
     // naming the image it loads (nothing is fetched or drawn).
     public static androidx.compose.ui.graphics.painter.Painter v0(Object model, Object composer, int changed, int defaults) {
         return new androidx.compose.ui.graphics.painter.Painter(0, String.valueOf(model));
@@ -139,7 +139,7 @@ public class i_2 {
 
 
     /**
-     * (part s4-checkout2) Compose's Crossfade(targetState, modifier, animationSpec, label, content, composer, changed,
+     * Compose's Crossfade(targetState, modifier, animationSpec, label, content, composer, changed,
      * defaults), folded here: nothing animates, so the content shows the target state at once.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -149,7 +149,7 @@ public class i_2 {
     }
 
     /**
-     * (part s4-checkout2) Crossfade over a transition(transition, modifier, animationSpec, contentKey, content, ...):
+     * Crossfade over a transition(transition, modifier, animationSpec, contentKey, content, ...):
      * the content of the transition's (settled) target state.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})

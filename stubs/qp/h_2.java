@@ -12,7 +12,7 @@ public class h_2 extends java.util.ArrayList {
         super(initialCapacity);
     }
 
-    /** (part s3-keystone2) The size getter under its obfuscated name. */
+    /** The size getter under its obfuscated name. */
     public int b() {
         return size();
     }

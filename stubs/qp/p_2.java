@@ -18,7 +18,7 @@ public final class p_2 {
         return ArraysKt.joinToString(array, separator, prefix, postfix, -1, "...", transform);
     }
 
-    // Appended (part s3-lambdas): ArraysKt.indexOf(array, element) (G3), -1 when absent.
+    // Appended: ArraysKt.indexOf(array, element) (G3), -1 when absent.
     public static int G3(Object element, Object[] array) {
         for (int i = 0; i < array.length; i++) {
             if (java.util.Objects.equals(array[i], element)) return i;

@@ -80,7 +80,7 @@ public final class t_2 {
                 (mask & 8) != 0 ? "" : postfix, -1, "...", (mask & 64) != 0 ? null : transform);
     }
 
-    // (part s3-main2) plus(Iterable, Iterable) for a first operand typed as Iterable.
+    // plus(Iterable, Iterable) for a first operand typed as Iterable.
     public static ArrayList Q2(Iterable first, Iterable second) {
         ArrayList result = new ArrayList();
         for (Object o : first) {

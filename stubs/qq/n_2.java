@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's a builtins class id (v) under the folded name qq.n_2 (part s4-main): what app.content.ui.ActionLambda's
+// Stand-in for kotlin-reflect's a builtins class id (v) under the folded name qq.n_2: what app.content.ui.ActionLambda's
 // merged reflection kinds read.
 package qq;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's a builtins key (h) under the folded name qq.o_2 (part s4-main): what app.content.ui.ActionLambda's
+// Stand-in for kotlin-reflect's a builtins key (h) under the folded name qq.o_2: what app.content.ui.ActionLambda's
 // merged reflection kinds read.
 package qq;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ContentScale values as the order confirmation header picks them, under the app's alias
-// r2.ContentScaleDefaults (part s4-ui4): the top image fills the width, the check mark icon fits.
+// r2.ContentScaleDefaults: the top image fills the width, the check mark icon fits.
 package r2;
 
 public final class ContentScaleDefaults {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's MeasurePolicy as a SubcomposeLayout measures with it, under the app's alias r2.LayoutPolicy
-// (part s4-ui4).
+// Stand-in for Compose's MeasurePolicy as a SubcomposeLayout measures with it, under the app's alias r2.LayoutPolicy.
 package r2;
 
 public interface LayoutPolicy {

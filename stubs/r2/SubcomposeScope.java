@@ -1,4 +1,4 @@
-// Stand-in for Compose's SubcomposeMeasureScope under the app's alias r2.SubcomposeScope (part s4-ui4): a measure
+// Stand-in for Compose's SubcomposeMeasureScope under the app's alias r2.SubcomposeScope: a measure
 // scope that composes the content of a slot and gives its measurables.
 package r2;
 

@@ -7,9 +7,9 @@ public final class k_2 {
 
     public static final androidx.compose.ui.layout.ContentScale b = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 
-    // (part s3-main2) a: Crop.
+    // a: Crop.
     public static final androidx.compose.ui.layout.ContentScale a = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
 
-    // (part s6-content) c: FillHeight (the companion's order Crop, Fit, FillHeight; a content card's image).
+    // c: FillHeight (the companion's order Crop, Fit, FillHeight; a content card's image).
     public static final androidx.compose.ui.layout.ContentScale c = androidx.compose.ui.layout.ContentScale.Companion.getFillHeight();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureScope (Z = layout(width, height, alignment lines, placement)) under its obfuscated name r2.o0_2 (part s3-lambdas).
+// Stand-in for Compose's MeasureScope (Z = layout(width, height, alignment lines, placement)) under its obfuscated name r2.o0_2.
 package r2;
 
 public interface o0_2 {

@@ -1,9 +1,9 @@
-// Stand-in for Compose's LayoutCoordinates under the obfuscated name r2.v_2 (part s3-lambdas).
+// Stand-in for Compose's LayoutCoordinates under the obfuscated name r2.v_2.
 package r2;
 
 public interface v_2 {
 
-    // (part s4-checkout2) k parentLayoutCoordinates, p localPositionOf(source, offset), H size (packed): nothing is laid
+    // k parentLayoutCoordinates, p localPositionOf(source, offset), H size (packed): nothing is laid
     // out, so no parent, positions as given and a zero size.
     default v_2 k() {
         return null;

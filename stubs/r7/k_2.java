@@ -1,4 +1,4 @@
-// Stand-in: a folded request client under the name r7.k_2 (part s3-main2): o the shared instance, e() the
+// Stand-in: a folded request client under the name r7.k_2: o the shared instance, e() the
 // executor its callbacks run on.
 package r7;
 

@@ -1,4 +1,4 @@
-// Stand-in: a folded network error under the name r7.l_2 (part s3-main2).
+// Stand-in: a folded network error under the name r7.l_2.
 package r7;
 
 public class l_2 extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ReflectJavaClassFinderKt.tryLoadClass under the readable alias reflection.ClassLoading (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's ReflectJavaClassFinderKt.tryLoadClass under the readable alias reflection.ClassLoading: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package reflection;
 

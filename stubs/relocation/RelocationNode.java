@@ -1,4 +1,4 @@
-// Stand-in for Compose's BringIntoViewResponder node under relocation.RelocationNode (part s3-lambdas).
+// Stand-in for Compose's BringIntoViewResponder node under relocation.RelocationNode.
 package relocation;
 
 public class RelocationNode {

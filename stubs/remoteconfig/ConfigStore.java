@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): a remote configuration store (the merged values, when each key was fetched) under
+// Stand-in: a remote configuration store (the merged values, when each key was fetched) under
 // remoteconfig.ConfigStore.
 package remoteconfig;
 

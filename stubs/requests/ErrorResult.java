@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Coil's ErrorResult (the throwable) under requests.ErrorResult.
+// Stand-in: Coil's ErrorResult (the throwable) under requests.ErrorResult.
 package requests;
 
 public final class ErrorResult {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's AnnotationTypeQualifierResolver under the readable alias resolvesupport.AnnotationQualifiers (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's AnnotationTypeQualifierResolver under the readable alias resolvesupport.AnnotationQualifiers: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package resolvesupport;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JavaResolverCache under the readable alias resolvesupport.ResolveCache (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's JavaResolverCache under the readable alias resolvesupport.ResolveCache: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package resolvesupport;
 

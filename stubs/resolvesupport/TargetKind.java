@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's AnnotationQualifierApplicabilityType under the readable alias resolvesupport.TargetKind (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's AnnotationQualifierApplicabilityType under the readable alias resolvesupport.TargetKind: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package resolvesupport;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's painterResource(id) under the app's alias resources.PainterResources (q6.i_2's). (part s3-content5)
+// Stand-in for Compose's painterResource(id) under the app's alias resources.PainterResources (q6.i_2's).
 package resources;
 
 public class PainterResources {

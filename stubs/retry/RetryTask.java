@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): the analytics SDK's configuration download retry under retry.RetryTask; nothing is downloaded
+// Stand-in: the analytics SDK's configuration download retry under retry.RetryTask; nothing is downloaded
 // here, so a retry applies the configuration the extension holds.
 package retry;
 

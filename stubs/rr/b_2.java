@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ClassId under the folded name rr.b_2 (part s4-main): what app.content.ui.ActionLambda's
+// Stand-in for kotlin-reflect's ClassId under the folded name rr.b_2: what app.content.ui.ActionLambda's
 // merged reflection kinds read.
 package rr;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's Name under the folded name rr.f_2 (part s4-main): what app.content.ui.ActionLambda's
+// Stand-in for kotlin-reflect's Name under the folded name rr.f_2: what app.content.ui.ActionLambda's
 // merged reflection kinds read.
 package rr;
 
@@ -28,7 +28,7 @@ public final class f_2 {
         return name.hashCode();
     }
 
-    // Appended (part s4-actions): the identifier as text, as a lookup's message renders it.
+    // Appended: the identifier as text, as a lookup's message renders it.
     @Override
     public String toString() {
         return name;

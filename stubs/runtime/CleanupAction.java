@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectResult under the readable alias runtime.CleanupAction (part s4-main):
+// Stand-in for Compose's DisposableEffectResult under the readable alias runtime.CleanupAction:
 // app.compose.lambdas.CleanupRunnable's cleanups are one.
 package runtime;
 

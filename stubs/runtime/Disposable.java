@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): a folded disposable (Compose's Composition/DisposableHandle) under runtime.Disposable.
+// Stand-in: a folded disposable (Compose's Composition/DisposableHandle) under runtime.Disposable.
 package runtime;
 
 public interface Disposable {

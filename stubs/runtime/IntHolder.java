@@ -1,4 +1,4 @@
-// Stand-in: Compose's SnapshotMutableIntState under the folded name runtime.IntHolder (part s4-dispatch): the
+// Stand-in: Compose's SnapshotMutableIntState under the folded name runtime.IntHolder: the
 // canonical n1.v2_2 under the name app.compose.lambdas.DispatchLambda kind 2 (rememberSaveable { mutableIntStateOf }) builds.
 package runtime;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's SnapshotMutableIntStateImpl (n1.v2_2) under the app's alias runtime.IntStateHolderImpl
-// (part s4-renderer): the MutableIntState that runtime.IntStateHolder names.
+// Stand-in for Compose's SnapshotMutableIntStateImpl (n1.v2_2) under the app's alias runtime.IntStateHolderImpl:
+// the MutableIntState that runtime.IntStateHolder names.
 package runtime;
 
 public class IntStateHolderImpl extends n1.v2_2 implements IntStateHolder {

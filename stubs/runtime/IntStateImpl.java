@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutableIntStateImpl under the readable alias runtime.IntStateImpl (part s4-dispatch2):
+// Stand-in for Compose's SnapshotMutableIntStateImpl under the readable alias runtime.IntStateImpl:
 // the stand-in's int state n1.v2_2 (mutableIntStateOf, n1.k1) implements it (app.ui.compose.ItemsBlock, SetIndexAction).
 package runtime;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under the app's alias runtime.MutableComposeState (the state the delivery
-// confirmation's collectAsState hands out; part s5-service).
+// confirmation's collectAsState hands out).
 package runtime;
 
 public interface MutableComposeState extends ComposeState, n1.g1_2 {

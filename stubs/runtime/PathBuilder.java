@@ -45,7 +45,7 @@ public class PathBuilder {
         add("Z");
     }
 
-    // Appended (part s4-shopui): the quadratic Bezier command of the search bar's clear icon.
+    // Appended: the quadratic Bezier command of the search bar's clear icon.
     public void quadTo(float x1, float y1, float x2, float y2) {
         add("Q", x1, y1, x2, y2);
     }

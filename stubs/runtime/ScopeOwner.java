@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under the readable alias runtime.ScopeOwner (part s4-main).
+// Stand-in for kotlinx.coroutines' CoroutineScope under the readable alias runtime.ScopeOwner.
 package runtime;
 
 public interface ScopeOwner extends kotlinx.coroutines.CoroutineScope {

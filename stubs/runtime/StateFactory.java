@@ -1,5 +1,5 @@
 // Stand-in for Compose's structuralEqualityPolicy() under the app's alias runtime.StateFactory (n1.StateFactory's
-// INSTANCE) as mutableStateFactory. (part s3-content5)
+// INSTANCE) as mutableStateFactory.
 package runtime;
 
 public final class StateFactory {
@@ -8,6 +8,6 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    /** (part s4-address) The same policy under the name the address search composables read. */
+    /** The same policy under the name the address search composables read. */
     public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> policy = mutableStateFactory;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ReflectKotlinClass under the readable alias runtimeclasses.BinaryClass (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's ReflectKotlinClass under the readable alias runtimeclasses.BinaryClass: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package runtimeclasses;
 

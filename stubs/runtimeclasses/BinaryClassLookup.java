@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ReflectKotlinClassFinder under the readable alias runtimeclasses.BinaryClassLookup (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's ReflectKotlinClassFinder under the readable alias runtimeclasses.BinaryClassLookup: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package runtimeclasses;
 

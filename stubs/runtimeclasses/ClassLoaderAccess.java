@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ReflectJavaClassFinder under the readable alias runtimeclasses.ClassLoaderAccess (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's ReflectJavaClassFinder under the readable alias runtimeclasses.ClassLoaderAccess: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package runtimeclasses;
 

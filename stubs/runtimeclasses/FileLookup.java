@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's the Java source element factory under the readable alias runtimeclasses.FileLookup (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's the Java source element factory under the readable alias runtimeclasses.FileLookup: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package runtimeclasses;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ReflectClassUtilKt.getClassId under the readable alias runtimejava.ClassIdMapper (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's ReflectClassUtilKt.getClassId under the readable alias runtimejava.ClassIdMapper: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package runtimejava;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ReflectJavaClass under the readable alias runtimejava.RuntimeClass (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's ReflectJavaClass under the readable alias runtimejava.RuntimeClass: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package runtimejava;
 

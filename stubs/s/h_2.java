@@ -1,4 +1,4 @@
-// Stand-in for a merged no-argument lambda under the obfuscated name s.h_2 (part s4-checkout2): kind 11 is the back
+// Stand-in for a merged no-argument lambda under the obfuscated name s.h_2: kind 11 is the back
 // handler's `{ onBack() }` (app/checkout/items/ComposableSlotLambda kind 0), which runs the function it holds.
 package s;
 

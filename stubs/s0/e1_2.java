@@ -1,4 +1,4 @@
-// Stand-in for a placement lambda (places the placeable) under the obfuscated name s0.e1_2; nothing is placed (part s3-lambdas).
+// Stand-in for a placement lambda (places the placeable) under the obfuscated name s0.e1_2; nothing is placed.
 package s0;
 
 public final class e1_2 implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's SettableFuture under the folded name s6.j_2 (part s3-main2): k(error) completes it
+// Stand-in: WorkManager's SettableFuture under the folded name s6.j_2: k(error) completes it
 // with the error.
 package s6;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateRegistry.Entry under saveable.RegistryEntry (part s3-cinternal).
+// Stand-in for Compose's SaveableStateRegistry.Entry under saveable.RegistryEntry.
 package saveable;
 
 public interface RegistryEntry {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateRegistry under saveable.SaveableRegistry (part s3-cinternal).
+// Stand-in for Compose's SaveableStateRegistry under saveable.SaveableRegistry.
 package saveable;
 
 public interface SaveableRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for rememberSaveable's value provider under saveable.ValueProvider (part s3-cinternal): the current value
+// Stand-in for rememberSaveable's value provider under saveable.ValueProvider: the current value
 // saved through the current saver (saverState holds a Function1 saver; without one the value itself).
 package saveable;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's OnBackPressedCallback under the readable alias screens.BackPressCallback (part s4-main).
+// Stand-in for androidx.activity's OnBackPressedCallback under the readable alias screens.BackPressCallback.
 package screens;
 
 public abstract class BackPressCallback extends androidx.activity.OnBackPressedCallback {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): the default contentType lambdas ({ null }) of Compose's LazyListScope.items under
+// Stand-in: the default contentType lambdas ({ null }) of Compose's LazyListScope.items under
 // screens.ScreenFunction (entryKey for a map's entries, itemKey for a list's items).
 package screens;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy scroll position (index, nearest range) under scroll.ScrollPosition (part s3-lambdas).
+// Stand-in for Compose's lazy scroll position (index, nearest range) under scroll.ScrollPosition.
 package scroll;
 
 public class ScrollPosition {

@@ -1,4 +1,4 @@
-// Stand-in for a scroll coroutine (suspend lambda) on a lazy list state under scrolling.ListStateJob; plain: does nothing (part s3-lambdas).
+// Stand-in for a scroll coroutine (suspend lambda) on a lazy list state under scrolling.ListStateJob; plain: does nothing.
 package scrolling;
 
 public final class ListStateJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DefaultFlingBehavior under scrolling.ScrollBehavior (part s3-cinternal).
+// Stand-in for Compose's DefaultFlingBehavior under scrolling.ScrollBehavior.
 package scrolling;
 
 public class ScrollBehavior {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollScope (scrollBy: the part of a delta consumed) under scrolling.ScrollHandler (part s3-cinternal).
+// Stand-in for Compose's ScrollScope (scrollBy: the part of a delta consumed) under scrolling.ScrollHandler.
 package scrolling;
 
 public interface ScrollHandler {

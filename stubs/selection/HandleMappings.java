@@ -1,4 +1,4 @@
-// Stand-in for the compiled when-mapping over textfield.HandleKind under selection.HandleMappings (part s3-lambdas).
+// Stand-in for the compiled when-mapping over textfield.HandleKind under selection.HandleMappings.
 package selection;
 
 public final class HandleMappings {

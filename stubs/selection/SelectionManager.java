@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldSelectionManager under selection.SelectionManager (part s3-lambdas).
+// Stand-in for Compose's TextFieldSelectionManager under selection.SelectionManager.
 package selection;
 
 public class SelectionManager {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier.semantics (x2.l_2.a) under the app's alias semantics.Modifiers: selectable is
-// semantics(modifier, mergeDescendants, properties). (part s3-content5)
+// semantics(modifier, mergeDescendants, properties).
 package semantics;
 
 public class Modifiers extends SemanticsModifiers {

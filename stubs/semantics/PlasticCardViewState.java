@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's SemanticsPropertyKey (its name) under semantics.PlasticCardViewState.
+// Stand-in: Compose's SemanticsPropertyKey (its name) under semantics.PlasticCardViewState.
 package semantics;
 
 public class PlasticCardViewState {

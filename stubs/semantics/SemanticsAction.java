@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's AccessibilityAction (label, action) under semantics.SemanticsAction.
+// Stand-in: Compose's AccessibilityAction (label, action) under semantics.SemanticsAction.
 package semantics;
 
 public final class SemanticsAction {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's SemanticsActions keys used by the app (Dismiss) under semantics.SemanticsActions.
+// Stand-in: Compose's SemanticsActions keys used by the app (Dismiss) under semantics.SemanticsActions.
 package semantics;
 
 public final class SemanticsActions {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's SemanticsPropertyReceiver (semantics.SemanticsConfig is the one that takes
+// Stand-in: Compose's SemanticsPropertyReceiver (semantics.SemanticsConfig is the one that takes
 // the values) under semantics.SemanticsBuilder.
 package semantics;
 

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): the compiled property-delegate table of Compose's SemanticsPropertiesKt under semantics.SemanticsKeys.
+// Stand-in: the compiled property-delegate table of Compose's SemanticsPropertiesKt under semantics.SemanticsKeys.
 package semantics;
 
 public final class SemanticsKeys {

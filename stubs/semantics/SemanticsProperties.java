@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's SemanticsProperties keys used by the app (PaneTitle) under semantics.SemanticsProperties.
+// Stand-in: Compose's SemanticsProperties keys used by the app (PaneTitle) under semantics.SemanticsProperties.
 package semantics;
 
 public final class SemanticsProperties {

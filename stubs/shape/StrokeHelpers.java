@@ -1,5 +1,5 @@
 // Stand-in for Compose's RoundedCornerShapeKt under the app's alias shape.StrokeHelpers: roundedCorner(size) is
-// RoundedCornerShape(size dp), f1.h_2.a. (part s3-content5)
+// RoundedCornerShape(size dp), f1.h_2.a.
 package shape;
 
 public class StrokeHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect factory under shapes.Rects (part s3-lambdas).
+// Stand-in for Compose's Rect factory under shapes.Rects.
 package shapes;
 
 public final class Rects {
@@ -10,7 +10,7 @@ public final class Rects {
         return new geometry.Bounds(x, y, x + geometry.Point.getX(size), y + geometry.Point.getY(size));
     }
 
-    // Appended (part s4-dispatch): Rect(offset, intSize.toSize()): a packed float offset and a packed int size.
+    // Appended: Rect(offset, intSize.toSize()): a packed float offset and a packed int size.
     public static geometry.Rect fromSize(long offset, long intSize) {
         float x = geometry.Size.x(offset), y = geometry.Size.y(offset);
         return new geometry.Rect(x, y, x + (int) (intSize >> 32), y + (int) intSize);

@@ -1,4 +1,4 @@
-// Stand-in for library helpers folded under shared.Utils: Offset packing, DataStore's file, coroutine launch (part s3-lambdas).
+// Stand-in for library helpers folded under shared.Utils: Offset packing, DataStore's file, coroutine launch.
 package shared;
 
 public final class Utils {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Coil's pre-draw listener that resumes the size request once the view is laid out,
+// Stand-in: Coil's pre-draw listener that resumes the size request once the view is laid out,
 // under sizing.DetailsAdapter.
 package sizing;
 

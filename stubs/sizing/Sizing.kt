@@ -1,5 +1,5 @@
-// Stand-in for Coil's size types under the folded names sizing.Dimension / DimensionDefaults / DimensionPair
-// (part s3-shopui3): a pixel count (UNDEFINED is -1) and a width x height pair (UNSPECIFIED: both undefined).
+// Stand-in for Coil's size types under the folded names sizing.Dimension / DimensionDefaults / DimensionPair:
+// a pixel count (UNDEFINED is -1) and a width x height pair (UNSPECIFIED: both undefined).
 package sizing
 
 class Dimension(@JvmField val px: Int)

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Coil's ViewSizeResolver under sizing.ViewSizeSource.
+// Stand-in: Coil's ViewSizeResolver under sizing.ViewSizeSource.
 package sizing;
 
 public interface ViewSizeSource {

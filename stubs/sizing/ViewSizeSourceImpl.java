@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Coil's RealViewSizeResolver (the view it measures) under sizing.ViewSizeSourceImpl.
+// Stand-in: Coil's RealViewSizeResolver (the view it measures) under sizing.ViewSizeSourceImpl.
 package sizing;
 
 public class ViewSizeSourceImpl implements ViewSizeSource {

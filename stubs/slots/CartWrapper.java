@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's LayoutNodeSubcompositionsState (root node, slots by key, counts) under slots.CartWrapper.
+// Stand-in: Compose's LayoutNodeSubcompositionsState (root node, slots by key, counts) under slots.CartWrapper.
 package slots;
 
 public class CartWrapper {

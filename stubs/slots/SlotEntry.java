@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): a subcomposition slot (its composition) under slots.SlotEntry.
+// Stand-in: a subcomposition slot (its composition) under slots.SlotEntry.
 package slots;
 
 public class SlotEntry {

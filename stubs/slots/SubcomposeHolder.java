@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's SubcomposeLayoutState (its subcompositions state) under slots.SubcomposeHolder.
+// Stand-in: Compose's SubcomposeLayoutState (its subcompositions state) under slots.SubcomposeHolder.
 package slots;
 
 public class SubcomposeHolder {

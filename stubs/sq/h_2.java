@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JvmBuiltIns under the folded name sq.h_2 (part s4-main): what app.content.ui.ActionLambda's
+// Stand-in for kotlin-reflect's JvmBuiltIns under the folded name sq.h_2: what app.content.ui.ActionLambda's
 // merged reflection kinds read.
 package sq;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JvmBuiltIns settings holder under the folded name sq.i_2 (part s4-main): what app.content.ui.ActionLambda's
+// Stand-in for kotlin-reflect's JvmBuiltIns settings holder under the folded name sq.i_2: what app.content.ui.ActionLambda's
 // merged reflection kinds read.
 package sq;
 
@@ -10,7 +10,7 @@ public class i_2 {
         this.f = f;
     }
 
-    // Appended (part s4-actions), as ActionLambda (app.actions) reads the built-ins: k() their module, e() the Any
+    // Appended, as ActionLambda (app.actions) reads the built-ins: k() their module, e() the Any
     // type, Settings the JVM settings (a: the module they map classes in).
     public tq.ModuleDescriptor module;
     public Object anyType;

@@ -1,4 +1,4 @@
-// Stand-in for a stream loader (a: load a stream with a configuration) under the obfuscated name sr.c_2 (part s3-lambdas).
+// Stand-in for a stream loader (a: load a stream with a configuration) under the obfuscated name sr.c_2.
 package sr;
 
 public interface c_2 {

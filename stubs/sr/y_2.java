@@ -1,4 +1,4 @@
-// Stand-in for a stream loader under the obfuscated name sr.y_2 (part s3-lambdas).
+// Stand-in for a stream loader under the obfuscated name sr.y_2.
 package sr;
 
 public interface y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState under the readable alias state.FloatStateBase (part s4-main).
+// Stand-in for Compose's MutableFloatState under the readable alias state.FloatStateBase.
 package state;
 
 public interface FloatStateBase {

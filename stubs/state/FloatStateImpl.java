@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutableFloatStateImpl under the readable alias state.FloatStateImpl (part s4-main).
+// Stand-in for Compose's SnapshotMutableFloatStateImpl under the readable alias state.FloatStateImpl.
 package state;
 
 public class FloatStateImpl implements FloatStateBase {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntState under state.IntHolder (part s3-lambdas).
+// Stand-in for Compose's IntState under state.IntHolder.
 package state;
 
 public interface IntHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutableIntStateImpl under state.SnapshotIntHolder (part s3-lambdas).
+// Stand-in for Compose's SnapshotMutableIntStateImpl under state.SnapshotIntHolder.
 package state;
 
 public class SnapshotIntHolder implements IntHolder {

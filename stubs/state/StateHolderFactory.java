@@ -5,14 +5,14 @@ public final class StateHolderFactory extends mc.b_2 {
     private StateHolderFactory() {
     }
 
-    // ---- lifecycle (part "s3-checkout3") ----
+    // ---- lifecycle ----
 
     /** lifecycleScope of a LifecycleOwner under the name the review's effects call. */
     public static androidx.lifecycle.LifecycleCoroutineScope getLifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
         return c0(owner);
     }
 
-    // ---- voucher ticket (part "s3-content5") ----
+    // ---- voucher ticket ----
 
     /** rememberState(value, policy): mutableStateOf(value, policy). */
     public static androidx.compose.runtime.SnapshotState rememberState(Object value,
@@ -27,7 +27,7 @@ public final class StateHolderFactory extends mc.b_2 {
         b(model, contentDescription, modifier, placeholder, null, null, error, null, null, null, composer, changed, 0);
     }
 
-    // ---- (part "s4-cart") ----
+    // ---- ----
 
     /** collectAsState(flow, initial, context, composer, changed) of a plain Flow (the checkout router's combined state). */
     public static androidx.compose.runtime.SnapshotState observeState(kotlinx.coroutines.flow.Flow flow, Object initialValue,
@@ -35,7 +35,7 @@ public final class StateHolderFactory extends mc.b_2 {
         return collectAsState(flow, initialValue, context, composer, changed);
     }
 
-    // ---- (part "s5-service") ----
+    // ---- ----
 
     /** collectAsState(flow, initial, context, composer, changed) of a (shared) Flow: the delivery confirmation's events. */
     public static androidx.compose.runtime.SnapshotState collectFlowAsState(kotlinx.coroutines.flow.Flow flow, Object initialValue,
@@ -43,14 +43,14 @@ public final class StateHolderFactory extends mc.b_2 {
         return collectAsState(flow, initialValue, context, composer, changed);
     }
 
-    // ---- store selection (part "s6-timeslots") ----
+    // ---- store selection ----
 
     /** lifecycleScope of a LifecycleOwner under the name the store selection's callbacks call. */
     public static androidx.lifecycle.LifecycleCoroutineScope toCoroutineScope(androidx.lifecycle.LifecycleOwner owner) {
         return c0(owner);
     }
 
-    // ---- review (part "s7-review") ----
+    // ---- review ----
 
     /** collectAsStateWithLifecycle(flow, initial, owner, composer, changed) of a plain Flow: the review's state. */
     public static androidx.compose.runtime.SnapshotState collectAsStateWithLifecycle(kotlinx.coroutines.flow.Flow flow,

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under state.WritableState (part s3-lambdas).
+// Stand-in for Compose's MutableState under state.WritableState.
 package state;
 
 public interface WritableState extends androidx.compose.runtime.MutableState {

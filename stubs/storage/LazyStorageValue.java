@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's LockBasedStorageManager.LockBasedNotNullLazyValue under the readable alias storage.LazyStorageValue (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's LockBasedStorageManager.LockBasedNotNullLazyValue under the readable alias storage.LazyStorageValue: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package storage;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's LockBasedStorageManager under the readable alias storage.LockedStorage (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's LockBasedStorageManager under the readable alias storage.LockedStorage: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package storage;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's StorageManager under the readable alias storage.StorageProvider (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's StorageManager under the readable alias storage.StorageProvider: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package storage;
 

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's preferencesDataStore delegate (its file name) under storage.StoreDelegate (part s3-lambdas).
+// Stand-in for DataStore's preferencesDataStore delegate (its file name) under storage.StoreDelegate.
 package storage;
 
 public class StoreDelegate {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CharSequence.indices under strings.StringRanges (part s3-lambdas).
+// Stand-in for Kotlin's CharSequence.indices under strings.StringRanges.
 package strings;
 
 public final class StringRanges {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign under the app's alias style.TextAlignment (an app.text.TextAlign). (part s3-content5)
+// Stand-in for Compose's TextAlign under the app's alias style.TextAlignment (an app.text.TextAlign).
 package style;
 
 public class TextAlignment extends app.text.TextAlign {

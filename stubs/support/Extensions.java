@@ -1,4 +1,4 @@
-// Stand-in for library extensions folded under support.Extensions: IntSize.toSize, viewModelScope (part s3-lambdas).
+// Stand-in for library extensions folded under support.Extensions: IntSize.toSize, viewModelScope.
 package support;
 
 public final class Extensions {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's SyntheticJavaPartsProvider under the readable alias synthetic.SourceFinder (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's SyntheticJavaPartsProvider under the readable alias synthetic.SourceFinder: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package synthetic;
 

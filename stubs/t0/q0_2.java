@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableTransitionState under its obfuscated name t0.q0_2 (part s4-checkout2): the current
+// Stand-in for Compose's MutableTransitionState under its obfuscated name t0.q0_2: the current
 // and target state; nothing animates, so setting the target settles the current state with it.
 package t0;
 

@@ -25,12 +25,12 @@ public class g0_2 {
         return n5.c_2.p(variant, callback, composer);
     }
 
-    // Appended (part s3-lambdas): a remembered retry callback (kind, action): it runs the action.
+    // Appended: a remembered retry callback (kind, action): it runs the action.
     public static kotlin.jvm.functions.Function0<Object> h(int kind, kotlin.jvm.functions.Function0 action, n1.x_2 composer) {
         return () -> action.invoke();
     }
 
-    /** (part s7-i13b) A remembered semantics block of a text (the cart control's): kind 14 the content description, 15 the test tag. */
+    /** A remembered semantics block of a text (the cart control's): kind 14 the content description, 15 the test tag. */
     public static Object i(String text, int kind, Composer composer) {
         return kind == 15 ? app.ui2.BooleanHash.testTagSemantics(text, kind, composer) : app.ui2.BooleanHash.stringLambda(text, kind, composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's OwnerSnapshotObserver under the folded name t2.o1_2 (part s3-main2): a(scope, onChanged,
+// Stand-in: Compose's OwnerSnapshotObserver under the folded name t2.o1_2: a(scope, onChanged,
 // block) runs the block (reads are not tracked; a state write recomposes the whole host).
 package t2;
 

@@ -10,7 +10,7 @@ public final class ImageLoaderKt {
         return i_2.q0(viewModel);
     }
 
-    /** (part s4-ui4) The article images list (ComposableLambda kind 28): each image as a remote image, in order. */
+    /** The article images list (ComposableLambda kind 28): each image as a remote image, in order. */
     public static void ImageList(java.util.List images, app.compose.ImageListOptions options,
             androidx.compose.runtime.Composer composer, int changed) {
         app.render.PanelRendersKt.ImageList(images);

@@ -58,7 +58,7 @@ abstract class i_2 {
         fun L(source: okio.Source): rt.z_2 = rt.z_2(source.buffer())
 
         /**
-         * The shopping list's snackbar (a folded app composable, part s4-main): the message the view model's
+         * The shopping list's snackbar (a folded app composable): the message the view model's
          * submitAction writes to refreshFlow (x1.t_2: count, action kind, undo) goes once to the scaffold's
          * snackbar host state, the count as its text and ShoppingList_Undo as its action; taking the action runs
          * the message's undo.
@@ -77,12 +77,12 @@ abstract class i_2 {
             }
         }
 
-        /** (part s4-checkout2) Compose's packInts under the folded name k: the first int in the high 32 bits, the second in the low. */
+        /** Compose's packInts under the folded name k: the first int in the high 32 bits, the second in the low. */
         @JvmStatic
         fun k(val1: Int, val2: Int): Long = (val1.toLong() shl 32) or (val2.toLong() and 0xFFFFFFFFL)
 
         /**
-         * (part s7-i13b) kotlinx.coroutines' cancelChildren(context) under the folded name P: the cart control stops
+         * kotlinx.coroutines' cancelChildren(context) under the folded name P: the cart control stops
          * the shakes and repeats still running in its scope before it warns again.
          */
         @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString (its string) under text.AnnotatedText (part s3-lambdas).
+// Stand-in for Compose's AnnotatedString (its string) under text.AnnotatedText.
 package text;
 
 public class AnnotatedText implements CharSequence {
@@ -29,6 +29,6 @@ public class AnnotatedText implements CharSequence {
         return string;
     }
 
-    // Appended (part s4-dispatch): AnnotatedString.text (the same string) under the name the text field code reads.
+    // Appended: AnnotatedString.text (the same string) under the name the text field code reads.
     public final String text;
 }

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's TextLayoutInput (overflow mode, style) under text.LayoutInput.
+// Stand-in: Compose's TextLayoutInput (overflow mode, style) under text.LayoutInput.
 package text;
 
 public class LayoutInput {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's ParagraphInfo (a paragraph's range and top in the multi-paragraph) under text.Paragraph.
+// Stand-in: Compose's ParagraphInfo (a paragraph's range and top in the multi-paragraph) under text.Paragraph.
 package text;
 
 public class Paragraph {

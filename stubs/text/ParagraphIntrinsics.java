@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's MultiParagraphIntrinsics (the annotated text) under text.ParagraphIntrinsics.
+// Stand-in: Compose's MultiParagraphIntrinsics (the annotated text) under text.ParagraphIntrinsics.
 package text;
 
 public class ParagraphIntrinsics {

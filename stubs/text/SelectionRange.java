@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange helpers under text.SelectionRange (part s3-lambdas).
+// Stand-in for Compose's TextRange helpers under text.SelectionRange.
 package text;
 
 public final class SelectionRange {

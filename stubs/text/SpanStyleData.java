@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's SpanStyle as the text painter reads it under text.SpanStyleData.
+// Stand-in: Compose's SpanStyle as the text painter reads it under text.SpanStyleData.
 package text;
 
 public class SpanStyleData {

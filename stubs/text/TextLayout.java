@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayoutResult (cursor and line queries) under text.TextLayout (part s3-lambdas).
+// Stand-in for Compose's TextLayoutResult (cursor and line queries) under text.TextLayout.
 package text;
 
 public interface TextLayout {

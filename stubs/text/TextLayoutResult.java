@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's TextLayoutResult (input, paragraphs, packed size) under text.TextLayoutResult.
+// Stand-in: Compose's TextLayoutResult (input, paragraphs, packed size) under text.TextLayoutResult.
 package text;
 
 public class TextLayoutResult {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's MultiParagraph (paragraph infos, extent, painting) under text.TextMultiParagraph;
+// Stand-in: Compose's MultiParagraph (paragraph infos, extent, painting) under text.TextMultiParagraph;
 // nothing is drawn.
 package text;
 

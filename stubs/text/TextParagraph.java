@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's AndroidParagraph (its text, its platform layout) under text.TextParagraph.
+// Stand-in: Compose's AndroidParagraph (its text, its platform layout) under text.TextParagraph.
 package text;
 
 public class TextParagraph {

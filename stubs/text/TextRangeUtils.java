@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's TextRange on its packed form (start high 32 bits, end low) under text.TextRangeUtils.
+// Stand-in: Compose's TextRange on its packed form (start high 32 bits, end low) under text.TextRangeUtils.
 package text;
 
 public final class TextRangeUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyboardActionRunner under textfield.ActionHandler (part s3-lambdas).
+// Stand-in for Compose's KeyboardActionRunner under textfield.ActionHandler.
 package textfield;
 
 public interface ActionHandler {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's DeleteSurroundingTextCommand (characters before and after the cursor to
+// Stand-in: Compose's DeleteSurroundingTextCommand (characters before and after the cursor to
 // delete); app.layout.TextKeyInput.apply carries it out.
 package textfield;
 

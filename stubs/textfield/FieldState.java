@@ -1,4 +1,4 @@
-// Stand-in for Compose's LegacyTextFieldState under textfield.FieldState (part s3-lambdas).
+// Stand-in for Compose's LegacyTextFieldState under textfield.FieldState.
 package textfield;
 
 public class FieldState {

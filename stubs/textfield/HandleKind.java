@@ -1,4 +1,4 @@
-// Stand-in for Compose's Handle enum under textfield.HandleKind (part s3-lambdas).
+// Stand-in for Compose's Handle enum under textfield.HandleKind.
 package textfield;
 
 public enum HandleKind {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayoutResultProxy under textfield.LayoutSnapshot (part s3-lambdas).
+// Stand-in for Compose's TextLayoutResultProxy under textfield.LayoutSnapshot.
 package textfield;
 
 public class LayoutSnapshot {

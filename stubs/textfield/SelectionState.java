@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's TextFieldState as the text field's draw step reads it (the layout, the
+// Stand-in: Compose's TextFieldState as the text field's draw step reads it (the layout, the
 // selection paint) under textfield.SelectionState.
 package textfield;
 

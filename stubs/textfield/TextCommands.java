@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): the key commands of Compose's TextFieldKeyInput under textfield.TextCommands: the caret
+// Stand-in: the key commands of Compose's TextFieldKeyInput under textfield.TextCommands: the caret
 // moves one character (MOVE_LEFT/RIGHT, left-to-right text), and the delete commands give the edit that deletes the
 // character, word or line part next to the cursor (a collapsed selection; see LoadCountriesAction.deleteIfSelectedOr).
 package textfield;

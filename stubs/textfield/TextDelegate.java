@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextDelegate (its text) under textfield.TextDelegate (part s3-lambdas).
+// Stand-in for Compose's TextDelegate (its text) under textfield.TextDelegate.
 package textfield;
 
 public class TextDelegate {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's TextLayoutResultProxy (the laid-out text) under textfield.TextLayoutState;
+// Stand-in: Compose's TextLayoutResultProxy (the laid-out text) under textfield.TextLayoutState;
 // the stand-in lays nothing out, so no field holds one.
 package textfield;
 

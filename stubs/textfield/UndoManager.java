@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's text field UndoManager (undo and redo stacks of values, the characters they
+// Stand-in: Compose's text field UndoManager (undo and redo stacks of values, the characters they
 // hold) under textfield.UndoManager.
 package textfield;
 

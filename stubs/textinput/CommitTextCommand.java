@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's CommitTextCommand under the folded name textinput.CommitTextCommand; it is the
+// Stand-in: Compose's CommitTextCommand under the folded name textinput.CommitTextCommand; it is the
 // canonical app.functions.OpeningHours (so app.layout.TextKeyInput applies it).
 package textinput;
 

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's EditProcessor (applies edit commands to the value) under textinput.EditProcessor;
+// Stand-in: Compose's EditProcessor (applies edit commands to the value) under textinput.EditProcessor;
 // it hands the commands to a app.layout.TextKeyInput holding the value.
 package textinput;
 

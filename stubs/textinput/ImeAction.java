@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's ImeAction (boxed value class) under textinput.ImeAction.
+// Stand-in: Compose's ImeAction (boxed value class) under textinput.ImeAction.
 package textinput;
 
 public final class ImeAction {

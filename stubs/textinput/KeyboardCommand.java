@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextInputCommand under the readable alias textinput.KeyboardCommand (part s4-main).
+// Stand-in for Compose's TextInputCommand under the readable alias textinput.KeyboardCommand.
 package textinput;
 
 public enum KeyboardCommand {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text input service under the readable alias textinput.KeyboardController (part s4-main):
+// Stand-in for Compose's text input service under the readable alias textinput.KeyboardController:
 // execute sends a keyboard command.
 package textinput;
 

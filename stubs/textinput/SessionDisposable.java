@@ -1,4 +1,4 @@
-// Stand-in for the core text field's DisposableEffect result under textinput.SessionDisposable (part s3-cinternal).
+// Stand-in for the core text field's DisposableEffect result under textinput.SessionDisposable.
 package textinput;
 
 public final class SessionDisposable implements n1.EffectResult {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LegacyTextFieldState (focus, input session, edit state and callbacks) under textinput.TextFieldState (part s3-cinternal).
+// Stand-in for Compose's LegacyTextFieldState (focus, input session, edit state and callbacks) under textinput.TextFieldState.
 package textinput;
 
 public class TextFieldState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldDelegate.onFocus (starts a text input session) under textinput.TextInputHelper (part s3-cinternal):
+// Stand-in for Compose's TextFieldDelegate.onFocus (starts a text input session) under textinput.TextInputHelper:
 // nothing types into the host here, so the session only records what it was started with.
 package textinput;
 

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's TextInputSession (the keyboard's view of the value) under textinput.TextInputSession.
+// Stand-in: Compose's TextInputSession (the keyboard's view of the value) under textinput.TextInputSession.
 package textinput;
 
 public class TextInputSession {

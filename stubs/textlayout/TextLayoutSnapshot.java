@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayoutResult under the readable alias textlayout.TextLayoutSnapshot (part s4-main).
+// Stand-in for Compose's TextLayoutResult under the readable alias textlayout.TextLayoutSnapshot.
 package textlayout;
 
 public class TextLayoutSnapshot {

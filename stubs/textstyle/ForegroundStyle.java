@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's TextForegroundStyle under textstyle.ForegroundStyle.
+// Stand-in: Compose's TextForegroundStyle under textstyle.ForegroundStyle.
 package textstyle;
 
 public interface ForegroundStyle {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's TextDecoration (None) under textstyle.TextDecoration.
+// Stand-in: Compose's TextDecoration (None) under textstyle.TextDecoration.
 package textstyle;
 
 public final class TextDecoration {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's TextForegroundStyle.Unspecified under textstyle.UnspecifiedForeground.
+// Stand-in: Compose's TextForegroundStyle.Unspecified under textstyle.UnspecifiedForeground.
 package textstyle;
 
 public final class UnspecifiedForeground implements ForegroundStyle {

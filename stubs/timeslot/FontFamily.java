@@ -16,9 +16,9 @@ public class FontFamily extends e3.d0_2 {
         super(weight);
     }
 
-    /** (part s4-address) The accent texts' weight (semi-bold). */
+    /** The accent texts' weight (semi-bold). */
     public static final FontFamily ACCENT = SemiBold;
 
-    /** (part s4-article2) The price font (ArticlePriceKt's detail price); the stand-in draws nothing, so a plain weight. */
+    /** The price font (ArticlePriceKt's detail price); the stand-in draws nothing, so a plain weight. */
     public static final FontFamily priceFont = Normal;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's GenericFontFamily under the obfuscated name timeslot.e0_2 (part s4-checkout2): a named
+// Stand-in for Compose's GenericFontFamily under the obfuscated name timeslot.e0_2: a named
 // system family (e3.s_2.u, sans-serif); nothing measures text, so the name is all it keeps.
 package timeslot;
 

@@ -3,7 +3,7 @@ package tq;
 
 public interface f_2 {
 
-    /** getDefaultType (appended, part s4-actions): the stand-in descriptors carry no type of their own, so itself. */
+    /** getDefaultType (appended): the stand-in descriptors carry no type of their own, so itself. */
     default Object l() {
         return this;
     }

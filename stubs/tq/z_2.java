@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's a class descriptor (H: a lookup by key) under the folded name tq.z_2 (part s4-main): what app.content.ui.ActionLambda's
+// Stand-in for kotlin-reflect's a class descriptor (H: a lookup by key) under the folded name tq.z_2: what app.content.ui.ActionLambda's
 // merged reflection kinds read.
 package tq;
 

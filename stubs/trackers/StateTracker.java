@@ -1,4 +1,4 @@
-// Stand-in for a listener-counting state tracker (WorkManager's ConstraintTracker) under trackers.StateTracker (part s3-lambdas).
+// Stand-in for a listener-counting state tracker (WorkManager's ConstraintTracker) under trackers.StateTracker.
 package trackers;
 
 public class StateTracker {

@@ -1,4 +1,4 @@
-// Stand-in for a state tracker's client (holds the tracker) under tracking.TrackerClient (part s3-lambdas).
+// Stand-in for a state tracker's client (holds the tracker) under tracking.TrackerClient.
 package tracking;
 
 public class TrackerClient {

@@ -1,4 +1,4 @@
-// Stand-in for a state tracker's listener under tracking.TrackerListener (part s3-lambdas).
+// Stand-in for a state tracker's listener under tracking.TrackerListener.
 package tracking;
 
 public interface TrackerListener {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's the type parameters a deserialized type table keeps by index under the readable alias typeparams.SerializedTypeParameters (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's the type parameters a deserialized type table keeps by index under the readable alias typeparams.SerializedTypeParameters: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package typeparams;
 

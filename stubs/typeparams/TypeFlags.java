@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's SignatureEnhancement type qualifiers under the readable alias typeparams.TypeFlags (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's SignatureEnhancement type qualifiers under the readable alias typeparams.TypeFlags: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package typeparams;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's a type being enhanced under the readable alias typeparams.TypeHolder (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's a type being enhanced under the readable alias typeparams.TypeHolder: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package typeparams;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's a type parameter descriptor (EMPTY when none) under the readable alias typeparams.TypeParamDescriptor (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's a type parameter descriptor (EMPTY when none) under the readable alias typeparams.TypeParamDescriptor: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package typeparams;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinType under the readable alias types.TypeNode (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's KotlinType under the readable alias types.TypeNode: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package types;
 

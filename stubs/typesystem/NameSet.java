@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinTypeMarker under the readable alias typesystem.NameSet (part s4-main): what app.dispatch.DispatchLambda's
+// Stand-in for kotlin-reflect's KotlinTypeMarker under the readable alias typesystem.NameSet: what app.dispatch.DispatchLambda's
 // merged reflection kinds read.
 package typesystem;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinTypeRefiner under typing.TypeRefiner (part s3-cinternal).
+// Stand-in for kotlin-reflect's KotlinTypeRefiner under typing.TypeRefiner.
 package typing;
 
 public class TypeRefiner {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DefaultDebugIndication (a) under its obfuscated name u0.d2_2 (part s3-lambdas).
+// Stand-in for Compose's DefaultDebugIndication (a) under its obfuscated name u0.d2_2.
 package u0;
 
 public final class d2_2 implements j1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Indication (a = rememberUpdatedInstance) under its obfuscated name u0.j1_2 (part s3-lambdas).
+// Stand-in for Compose's Indication (a = rememberUpdatedInstance) under its obfuscated name u0.j1_2.
 package u0;
 
 public interface j1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IndicationInstance under its obfuscated name u0.k1 (part s3-lambdas).
+// Stand-in for Compose's IndicationInstance under its obfuscated name u0.k1.
 package u0;
 
 public interface k1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IndicationModifier (a modifier) under its obfuscated name u0.n1_2 (part s3-lambdas).
+// Stand-in for Compose's IndicationModifier (a modifier) under its obfuscated name u0.n1_2.
 package u0;
 
 public class n1_2 implements z1.p_2 {

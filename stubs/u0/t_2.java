@@ -1,4 +1,4 @@
-// Stand-in for a disposable-effect lambda on an interaction source under the obfuscated name u0.t_2; plain: nothing to dispose (part s3-lambdas).
+// Stand-in for a disposable-effect lambda on an interaction source under the obfuscated name u0.t_2; plain: nothing to dispose.
 package u0;
 
 public final class t_2 implements kotlin.jvm.functions.Function1<Object, Object> {

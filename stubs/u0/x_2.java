@@ -1,4 +1,4 @@
-// Stand-in for Compose's BorderStroke (width, brush) under its obfuscated name u0.x_2 (part s3-lambdas).
+// Stand-in for Compose's BorderStroke (width, brush) under its obfuscated name u0.x_2.
 package u0;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in: ConstraintLayout's WidgetFrame under the folded name u3.f_2 (part s3-main2): d/e pivot, f/g/h
+// Stand-in: ConstraintLayout's WidgetFrame under the folded name u3.f_2: d/e pivot, f/g/h
 // rotation, i/j/k translation, l/m scale, n alpha (NaN: not set).
 package u3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's LibraryVersion under the folded name ud.a_2 (part s5-cachelist): a library name and version.
+// Stand-in for Firebase's LibraryVersion under the folded name ud.a_2: a library name and version.
 package ud;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's LibraryVersionComponent factory under the folded name ud.d_2 (part s5-cachelist): builds a
+// Stand-in for Firebase's LibraryVersionComponent factory under the folded name ud.d_2: builds a
 // library version from the name and what the extractor reads from the context.
 package ud;
 

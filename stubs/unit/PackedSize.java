@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize/Size value (packed long) under unit.PackedSize (part s3-lambdas).
+// Stand-in for Compose's IntSize/Size value (packed long) under unit.PackedSize.
 package unit;
 
 public final class PackedSize extends app.geometry.PackedSize {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints functions under the app's alias units.Constraints (part s7-i13b): the max height
+// Stand-in for Compose's Constraints functions under the app's alias units.Constraints: the max height
 // of packed constraints (m3.a_2.g), bounded unless it is Constraints.Infinity (Integer.MAX_VALUE).
 package units;
 

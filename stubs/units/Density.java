@@ -6,6 +6,6 @@ public interface Density {
 
     float getFontScale();
 
-    /** (part s7-i13b) Dp to whole pixels. */
+    /** Dp to whole pixels. */
     int roundToPx(float dp);
 }

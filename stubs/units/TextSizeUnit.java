@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit under the readable alias units.TextSizeUnit (part s4-main): the packed value, type in
+// Stand-in for Compose's TextUnit under the readable alias units.TextSizeUnit: the packed value, type in
 // the high bits.
 package units;
 

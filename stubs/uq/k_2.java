@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's a resolver call (a resolves b) under the folded name uq.k_2 (part s4-main): what app.content.ui.ActionLambda's
+// Stand-in for kotlin-reflect's a resolver call (a resolves b) under the folded name uq.k_2: what app.content.ui.ActionLambda's
 // merged reflection kinds read.
 package uq;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's a Java target enum entry (its name) under the folded name uq.n_2 (part s4-main): what app.content.ui.ActionLambda's
+// Stand-in for kotlin-reflect's a Java target enum entry (its name) under the folded name uq.n_2: what app.content.ui.ActionLambda's
 // merged reflection kinds read.
 package uq;
 

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): library functions folded under utils.UiUtils: launch$default (kotlinx-coroutines),
+// Stand-in: library functions folded under utils.UiUtils: launch$default (kotlinx-coroutines),
 // Offset packing (Compose geometry), TextOverflow equality and the character-break search of Compose's text field.
 package utils;
 

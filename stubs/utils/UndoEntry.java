@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): an entry of Compose's text field undo stacks (the entry below it, its value) under utils.UndoEntry.
+// Stand-in: an entry of Compose's text field undo stacks (the entry below it, its value) under utils.UndoEntry.
 package utils;
 
 public final class UndoEntry {

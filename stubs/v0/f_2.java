@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentInViewNode (l its size; s the offset that brings a rect into view) under the obfuscated name v0.f_2 (part s3-lambdas).
+// Stand-in for Compose's ContentInViewNode (l its size; s the offset that brings a rect into view) under the obfuscated name v0.f_2.
 package v0;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Play services maps' Marker under the folded name va.e_2 (part s3-main2).
+// Stand-in: Play services maps' Marker under the folded name va.e_2.
 package va;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector (items array, size) under vectors.ObjectVector (part s3-cinternal).
+// Stand-in for Compose's MutableVector (items array, size) under vectors.ObjectVector.
 package vectors;
 
 public final class ObjectVector {

@@ -95,14 +95,14 @@ public class q0_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** CollectionsKt.build(builder): the list a buildList { } block filled (ListBuilder.build). (part s4-main) Its type
+    /** CollectionsKt.build(builder): the list a buildList { } block filled (ListBuilder.build). Its type
      * is a List, so a caller may call list members on the result at once. */
     @SuppressWarnings("unchecked")
     public static <T extends java.util.List<?>> T P(java.util.List<?> builder) {
         return (T) builder;
     }
 
-    // Appended (part s3-lambdas): a compiled Text(text, fontSize, modifier, color, ..., textAlign, maxLines, style):
+    // Appended: a compiled Text(text, fontSize, modifier, color, ..., textAlign, maxLines, style):
     // records a Text node.
     public static void g(String text, long fontSize, Object modifier, long color, Object fontStyle, Object fontWeight,
             Object fontFamily, Object textAlign, int maxLines, Object style, androidx.compose.runtime.Composer composer,
@@ -110,13 +110,13 @@ public class q0_2 {
         ((n1.x_2) composer).recordLeaf("Text", text, modifier);
     }
 
-    // (part s3-lambdas2) The folded app composable B: the deposit crates choice (ComposeHelpers.CrateSelectionRow).
+    // The folded app composable B: the deposit crates choice (ComposeHelpers.CrateSelectionRow).
     public static void B(app.article.model.Crates crates, kotlin.jvm.functions.Function1 onToggle,
             androidx.compose.runtime.Composer composer, int changed) {
         app.compose.ComposeHelpers.CrateSelectionRow(crates, onToggle, composer, changed);
     }
 
-    // (part s4-shopui) The folded app composable w (modifier, onClick, composer, changed, defaults), shown by
+    // The folded app composable w (modifier, onClick, composer, changed, defaults), shown by
     // ComposableLambdaWrapper kind 3 inside an AnimatedVisibility, which no app code creates: what it draws is not
     // in the tree; it records a clickable node with its handler.
     public static void w(Object modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
@@ -125,12 +125,12 @@ public class q0_2 {
         node.onClick = onClick;
     }
 
-    /** LazyKt.lazy(mode, initializer) (appended, part s4-actions). */
+    /** LazyKt.lazy(mode, initializer) (appended). */
     public static <T> kotlin.Lazy<T> d1(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
 
-    /** kotlin-reflect's findNonGenericClassAcrossDependencies (appended, part s4-actions): the stand-in modules hold
+    /** kotlin-reflect's findNonGenericClassAcrossDependencies (appended): the stand-in modules hold
      * no classes, so the not-found class stands for it. */
     public static tq.f_2 F0(Object module, Object classId, q6.r_2 notFoundClasses) {
         return notFoundClasses.a(classId);

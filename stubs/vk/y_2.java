@@ -74,30 +74,30 @@ public class y_2 {
         return new app.snackbar.DynamicText(value);
     }
 
-    // Appended (part s3-lambdas): Int.sp (a TextUnit, packed as ComposeHelpers.textUnit packs it).
+    // Appended: Int.sp (a TextUnit, packed as ComposeHelpers.textUnit packs it).
     public static long T1(int value) {
         return app.compose.ComposeUtils.packInt(value);
     }
 
-    // Appended (part s3-lambdas): a compiled Text(text, modifier, color, style, overflow, maxLines, minLines, ...):
+    // Appended: a compiled Text(text, modifier, color, style, overflow, maxLines, minLines, ...):
     // records a Text node.
     public static void j(String text, Object modifier, long color, Object style, int overflow, int maxLines, int minLines,
             Object onTextLayout, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((n1.x_2) composer).recordLeaf("Text", text, modifier);
     }
 
-    // (part s4-shopui) The folded app composable Y: the cart's discount collector (ComposeUtils.DiscountCollectorContent).
+    // The folded app composable Y: the cart's discount collector (ComposeUtils.DiscountCollectorContent).
     public static void Y(app.article.model.DiscountCollectorEcom collector, kotlin.jvm.functions.Function2 onToggle,
             androidx.compose.runtime.Composer composer, int changed) {
         app.compose.ComposeUtils.DiscountCollectorContent(collector, onToggle, composer, changed);
     }
 
-    // Appended (part s4-action): PreferencesKeys.stringPreferencesKey(name), a DataStore string key.
+    // Appended: PreferencesKeys.stringPreferencesKey(name), a DataStore string key.
     public static androidx.datastore.preferences.core.Preferences.Key<String> N2(String name) {
         return new androidx.datastore.preferences.core.Preferences.Key<>(name);
     }
 
-    /** (part s6-content) A content card's test tag from its prefix, link and title: the form ComposeUtils.resolveUrlPath gives (guessed). */
+    /** A content card's test tag from its prefix, link and title: the form ComposeUtils.resolveUrlPath gives (guessed). */
     public static String B1(String prefix, app.article.model.Link link, String text) {
         return app.compose.ComposeUtils.resolveUrlPath(prefix, link, text);
     }

@@ -1,4 +1,4 @@
-// Stand-in: a folded coroutines signal under the name vs.k_2 (part s3-main2): l(value) hands a value on (kept as
+// Stand-in: a folded coroutines signal under the name vs.k_2: l(value) hands a value on (kept as
 // the last one).
 package vs;
 

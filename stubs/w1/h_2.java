@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's SaveableStateRegistry under the obfuscated name w1.h_2 (a unregisters a key's provider).
+// Stand-in: Compose's SaveableStateRegistry under the obfuscated name w1.h_2 (a unregisters a key's provider).
 package w1;
 
 public class h_2 {

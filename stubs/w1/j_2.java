@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): an entry of Compose's saveable state registry under the obfuscated name w1.j_2 (a its key,
+// Stand-in: an entry of Compose's saveable state registry under the obfuscated name w1.j_2 (a its key,
 // b the values saved under it).
 package w1;
 

@@ -14,7 +14,7 @@ public class g0_2 {
         this.a = produceFile;
     }
 
-    // (part s3-main2) g: the store's state (k sets it, the final state with its error once closed);
+    // g: the store's state (k sets it, the final state with its error once closed);
     // d(): the store's file, produced by a.
     public final State g = new State();
 

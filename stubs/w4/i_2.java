@@ -1,4 +1,4 @@
-// Stand-in: DataStore's final state under the folded name w4.i_2 (part s3-main2) (the error the store closed
+// Stand-in: DataStore's final state under the folded name w4.i_2 (the error the store closed
 // with).
 package w4;
 

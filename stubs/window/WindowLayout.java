@@ -1,4 +1,4 @@
-// Stand-in for a popup window's layout (dirty flag) under window.WindowLayout (part s3-lambdas).
+// Stand-in for a popup window's layout (dirty flag) under window.WindowLayout.
 package window;
 
 public class WindowLayout {

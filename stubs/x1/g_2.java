@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableSnapshot under its obfuscated name x1.g_2 (part s4-checkout2): its id, the ids it
+// Stand-in for Compose's MutableSnapshot under its obfuscated name x1.g_2: its id, the ids it
 // does not see and its read observer; nothing is isolated here.
 package x1;
 

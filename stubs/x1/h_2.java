@@ -4,7 +4,7 @@ package x1;
 
 public class h_2 {
 
-    /** (part s4-checkout2) d: the snapshot's id (the global snapshot's 0 here). */
+    /** d: the snapshot's id (the global snapshot's 0 here). */
     public int d() {
         return 0;
     }

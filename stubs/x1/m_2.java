@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotIdSet under its obfuscated name x1.m_2 (part s4-checkout2): a set of snapshot ids;
+// Stand-in for Compose's SnapshotIdSet under its obfuscated name x1.m_2: a set of snapshot ids;
 // q(id) is `or`, a set with the id added.
 package x1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotKt globals under its obfuscated name x1.o_2 (part s4-checkout2): b the lock, d the
+// Stand-in for Compose's SnapshotKt globals under its obfuscated name x1.o_2: b the lock, d the
 // next snapshot id, c the open snapshots' ids.
 package x1;
 

@@ -1,4 +1,4 @@
-// Stand-in: a folded semantics value holder under the name x2.g_2 (part s3-main2): a the value a fake
+// Stand-in: a folded semantics value holder under the name x2.g_2: a the value a fake
 // semantics node carries.
 package x2;
 

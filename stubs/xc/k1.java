@@ -1,4 +1,4 @@
-// Stand-in for customview-poolingcontainer's holder lookup (W: the view's listener holder, a its listeners) under the obfuscated name xc.k1 (part s3-lambdas).
+// Stand-in for customview-poolingcontainer's holder lookup (W: the view's listener holder, a its listeners) under the obfuscated name xc.k1.
 package xc;
 
 public final class k1 {
@@ -21,7 +21,7 @@ public final class k1 {
         public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
     }
 
-    /** (part s4-checkout2) Kotlin's Char.isWhitespace under the folded name f0 (a query's leading blanks are dropped). */
+    /** Kotlin's Char.isWhitespace under the folded name f0 (a query's leading blanks are dropped). */
     public static boolean f0(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }

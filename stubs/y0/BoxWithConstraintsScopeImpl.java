@@ -1,5 +1,5 @@
 // Stand-in for Compose's BoxWithConstraintsScopeImpl (a y0.x_2 BoxWithConstraintsScope) under the app's alias
-// y0.BoxWithConstraintsScopeImpl (part s4-ui4): made from the subcompose scope and the packed constraints; its size is
+// y0.BoxWithConstraintsScopeImpl: made from the subcompose scope and the packed constraints; its size is
 // the max width.
 package y0;
 

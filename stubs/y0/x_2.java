@@ -1,5 +1,5 @@
 // Stand-in: a Compose size holder (folded y0.x_2); b is its size in pixels. It is the BoxWithConstraints stand-in's
-// scope, so it is a layoutscope.BoxWithConstraintsScope too (part s7-i13b): its max width is the size.
+// scope, so it is a layoutscope.BoxWithConstraintsScope too: its max width is the size.
 package y0;
 
 public class x_2 extends layoutscope.BoxWithConstraintsScope implements app.layout.ConstraintsScope {
@@ -14,7 +14,7 @@ public class x_2 extends layoutscope.BoxWithConstraintsScope implements app.layo
         return size;
     }
 
-    // Appended (part s3-lambdas): BoxScope.align(modifier, alignment): nothing is placed, the modifier is kept.
+    // Appended: BoxScope.align(modifier, alignment): nothing is placed, the modifier is kept.
     public z1.p_2 a(z1.p_2 modifier, Object alignment) {
         return modifier;
     }

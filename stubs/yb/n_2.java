@@ -106,9 +106,9 @@ public class n_2 {
     public boolean isShown() {
         return i.getParent() != null;
     }
-    /** Whether the snackbar shows an action (BaseTransientBottomBar's hasAction under its folded name; appended by s3-orphans). */
+    /** Whether the snackbar shows an action (BaseTransientBottomBar's hasAction under its folded name). */
     public boolean E;
-    /** The callbacks (loading.LoadCallback: shown, dismissed) and the anchor view's tracker as the address form's Java names them (s6-addressui). */
+    /** The callbacks (loading.LoadCallback: shown, dismissed) and the anchor view's tracker as the address form's Java names them. */
     public List callbacks;
     public snackbar.SnackbarAnchor anchor;
 }

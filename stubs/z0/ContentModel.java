@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState (z0.d0_2) under the app's alias z0.ContentModel (part s4-ui4).
+// Stand-in for Compose's LazyListState (z0.d0_2) under the app's alias z0.ContentModel.
 package z0;
 
 public class ContentModel extends d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState (a its scroll position) under the obfuscated name z0.d0_2 (part s3-lambdas).
+// Stand-in for Compose's LazyListState (a its scroll position) under the obfuscated name z0.d0_2.
 package z0;
 
 public class d0_2 {
@@ -9,10 +9,10 @@ public class d0_2 {
         public final androidx.compose.runtime.SnapshotState f = new androidx.compose.runtime.SnapshotState(new jq.d_2(0, 0), null);
     }
 
-    /** (part s3-article2) The items laid out now (layoutInfo.visibleItemsInfo): the stand-in lays nothing out. */
+    /** The items laid out now (layoutInfo.visibleItemsInfo): the stand-in lays nothing out. */
     public final java.util.List items = new java.util.ArrayList();
 
-    /** (part s3-article2) canScrollBackward: whether the list is scrolled past its first item. */
+    /** canScrollBackward: whether the list is scrolled past its first item. */
     public boolean isActive() {
         return a.a > 0;
     }

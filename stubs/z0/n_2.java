@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListItemProviderImpl under the obfuscated name z0.n_2 (part s3-lambdas).
+// Stand-in for Compose's LazyListItemProviderImpl under the obfuscated name z0.n_2.
 package z0;
 
 public class n_2 {

@@ -6,7 +6,7 @@ public class e_2 extends g_2 implements androidx.compose.ui.Alignment.Horizontal
         super(name);
     }
 
-    // (part s3-main2) Alignment.Horizontal.align(size, space, layoutDirection).
+    // Alignment.Horizontal.align(size, space, layoutDirection).
     public int a(int size, int space, unit.LayoutDirection layoutDirection) {
         return Math.round((space - size) * bias(name, true, layoutDirection == unit.LayoutDirection.Rtl));
     }

@@ -6,7 +6,7 @@ public class f_2 extends g_2 implements androidx.compose.ui.Alignment.Vertical {
         super(name);
     }
 
-    // (part s3-main2) Alignment.Vertical.align(size, space).
+    // Alignment.Vertical.align(size, space).
     public int a(int size, int space) {
         return Math.round((space - size) * bias(name, false, false));
     }

@@ -15,7 +15,7 @@ public class g_2 implements androidx.compose.ui.Alignment, modifier.BoxAlignment
         return name;
     }
 
-    // (part s3-main2) The fraction of the free space an alignment takes by its name: start/top 0,
+    // The fraction of the free space an alignment takes by its name: start/top 0,
     // centre one half, end/bottom all of it (right to left mirrors the horizontal part).
     static float bias(String name, boolean horizontal, boolean rtl) {
         String n = name == null ? "" : name.toLowerCase(java.util.Locale.ROOT);
@@ -27,7 +27,7 @@ public class g_2 implements androidx.compose.ui.Alignment, modifier.BoxAlignment
         return horizontal ? h : v;
     }
 
-    // (part s3-main2) Alignment.align(size, space, layoutDirection): the offset, packed as IntOffset.
+    // Alignment.align(size, space, layoutDirection): the offset, packed as IntOffset.
     public long a(long size, long space, unit.LayoutDirection layoutDirection) {
         boolean rtl = layoutDirection == unit.LayoutDirection.Rtl;
         int freeX = (int) (space >> 32) - (int) (size >> 32);

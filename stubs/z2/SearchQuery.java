@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString under the folded name z2.SearchQuery (part s3-lambdas).
+// Stand-in for Compose's AnnotatedString under the folded name z2.SearchQuery.
 package z2;
 
 public class SearchQuery extends text.AnnotatedText {

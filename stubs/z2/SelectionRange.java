@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange (packed start and end) under the folded name z2.SelectionRange (part s3-lambdas).
+// Stand-in for Compose's TextRange (packed start and end) under the folded name z2.SelectionRange.
 package z2;
 
 public final class SelectionRange {

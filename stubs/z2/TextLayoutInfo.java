@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayoutResult (word boundary as a packed range) under the folded name z2.TextLayoutInfo (part s3-lambdas).
+// Stand-in for Compose's TextLayoutResult (word boundary as a packed range) under the folded name z2.TextLayoutInfo.
 package z2;
 
 public interface TextLayoutInfo {

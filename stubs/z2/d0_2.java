@@ -21,7 +21,7 @@ public class d0_2 extends TextStyle implements typography.TextStyle, app.typogra
         this(color, fontSize, fontWeight, fontFamily, 0L, 0L, mask | 128 | (1 << 17));
     }
 
-    // (part s4-animation) a: the style's span style (font weight, style, family) as z2.x_2.
+    // a: the style's span style (font weight, style, family) as z2.x_2.
     public final x_2 a = spanStyle(this);
 
     private static x_2 spanStyle(TextStyle style) {

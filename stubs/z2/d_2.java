@@ -4,7 +4,7 @@ package z2;
 public class d_2 {
     public int b;
 
-    /** (part s4-address) AnnotatedString.Range(start, end, item): a styled range of an annotated text. */
+    /** AnnotatedString.Range(start, end, item): a styled range of an annotated text. */
     public int end;
     public Object item;
 

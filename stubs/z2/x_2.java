@@ -1,4 +1,4 @@
-// Stand-in for Compose's SpanStyle (c font weight, d font style, e font synthesis, f font family) under its obfuscated name z2.x_2 (part s3-lambdas).
+// Stand-in for Compose's SpanStyle (c font weight, d font style, e font synthesis, f font family) under its obfuscated name z2.x_2.
 package z2;
 
 public class x_2 {
@@ -7,7 +7,7 @@ public class x_2 {
     public e3.a0_2 e;
     public e3.s_2 f;
 
-    /** (part s4-address) The span colour. */
+    /** The span colour. */
     public long color;
 
     public x_2() {

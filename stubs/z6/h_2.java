@@ -1,4 +1,4 @@
-// Stand-in: a folded Coil request state under the name z6.h_2 (part s3-main2): D set once the request is
+// Stand-in: a folded Coil request state under the name z6.h_2: D set once the request is
 // disposed.
 package z6;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ReflectJavaArrayAnnotationArgument (a: its values) under the folded name zq.h_2 (part s4-main): what app.content.ui.ActionLambda's
+// Stand-in for kotlin-reflect's ReflectJavaArrayAnnotationArgument (a: its values) under the folded name zq.h_2: what app.content.ui.ActionLambda's
 // merged reflection kinds read.
 package zq;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's OnBackPressedDispatcher under the obfuscated name x_2 (part s4-main): b adds a
+// Stand-in for androidx.activity's OnBackPressedDispatcher under the obfuscated name x_2: b adds a
 // callback (BackHandler's effect).
 package androidx.activity;
 

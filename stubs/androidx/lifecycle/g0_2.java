@@ -9,7 +9,7 @@ public abstract class g0_2<T> extends LiveData<T> {
         super(value);
     }
 
-    // Appended (part s4-dispatch): observe(owner, observer) under its obfuscated name e.
+    // Appended: observe(owner, observer) under its obfuscated name e.
     public void e(LifecycleOwner owner, Observer observer) {
         observe(owner, observer);
     }

@@ -253,12 +253,12 @@ public class NavController extends j5.r_2 {
             throw new RuntimeException("Unable to instantiate fragment " + dest.className, e);
         }
     }
-    /** navigate(resId, args, navOptions) under its obfuscated name, with the options as j5.h0_2 (appended by s3-orphans). */
+    /** navigate(resId, args, navOptions) under its obfuscated name, with the options as j5.h0_2. */
     public void l(int resId, Bundle args, j5.h0_2 navOptions) {
         navigate(resId, args, navOptions != null ? navOptions.toNavOptions() : null);
     }
 
-    // (part s3-checkout5) popBackStack() under its folded name n() (the payment page leaves through it).
+    // popBackStack() under its folded name n() (the payment page leaves through it).
     public boolean n() {
         return popBackStack();
     }

@@ -1,4 +1,4 @@
-// Stand-in for the list buildList returns under app.collections.BuiltList (part s3-cinternal): getSize() is its size.
+// Stand-in for the list buildList returns under app.collections.BuiltList: getSize() is its size.
 package app.collections;
 
 public final class BuiltList extends java.util.ArrayList<Object> {

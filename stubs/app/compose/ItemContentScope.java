@@ -1,5 +1,5 @@
 // Stand-in for Compose's PagerScope under the app's alias app.compose.ItemContentScope: the receiver of a pager page's
-// content (ItemContentScopeImpl is the one instance) (part s4-renderer).
+// content (ItemContentScopeImpl is the one instance).
 package app.compose;
 
 public interface ItemContentScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PagerScopeImpl under the app's alias app.compose.ItemContentScopeImpl (part s4-renderer).
+// Stand-in for Compose's PagerScopeImpl under the app's alias app.compose.ItemContentScopeImpl.
 package app.compose;
 
 public final class ItemContentScopeImpl implements ItemContentScope {

@@ -7,7 +7,7 @@ public class q0_2 extends vk.q0_2 {
     protected q0_2() {
     }
 
-    /** (part s7-review) The app's labelled button (app.compose.ActionButton) in its compiled form (PagerContentLambda kind 0). */
+    /** The app's labelled button (app.compose.ActionButton) in its compiled form (PagerContentLambda kind 0). */
     public static void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ActionButtonKt.ActionButton(text, onClick);
     }

@@ -21,7 +21,7 @@ public class ColorScheme extends m0_2 implements material.Palette, app.material.
     public long surfaceColor() { return surface; }
     public long onSurface() { return onSurface; }
 
-    /** (part s4-address) Material 3's onSurfaceVariant, read as Material's onSurface. */
+    /** Material 3's onSurfaceVariant, read as Material's onSurface. */
     public long onSurfaceVariant() { return onSurface; }
     /** The content colour of the scheme (text and icons on its surfaces): onSurface. */
     public long contentColor() { return onSurface; }

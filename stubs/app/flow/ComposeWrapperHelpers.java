@@ -1,4 +1,4 @@
-// Stand-in for Material's slot helper (runs the two given slots in order) under app.flow.ComposeWrapperHelpers (part s3-lambdas).
+// Stand-in for Material's slot helper (runs the two given slots in order) under app.flow.ComposeWrapperHelpers.
 package app.flow;
 
 public final class ComposeWrapperHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for a Material content lambda (runs its content with the given padding) under app.flow.ContentLambda (part s3-lambdas).
+// Stand-in for a Material content lambda (runs its content with the given padding) under app.flow.ContentLambda.
 package app.flow;
 
 public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Material's outlined-field defaults (outline offset in dp) under app.flow.ElevationDefaults (part s3-lambdas).
+// Stand-in for Material's outlined-field defaults (outline offset in dp) under app.flow.ElevationDefaults.
 package app.flow;
 
 public final class ElevationDefaults {

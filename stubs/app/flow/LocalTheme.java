@@ -1,4 +1,4 @@
-// Stand-in for Material's tab colours read from the theme under app.flow.LocalTheme (part s3-lambdas).
+// Stand-in for Material's tab colours read from the theme under app.flow.LocalTheme.
 package app.flow;
 
 public class LocalTheme {

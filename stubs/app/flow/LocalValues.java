@@ -1,4 +1,4 @@
-// Stand-in for Material's LocalContentColor under app.flow.LocalValues (provides gives an app.runtime.LocalBinding; part s3-lambdas).
+// Stand-in for Material's LocalContentColor under app.flow.LocalValues (provides gives an app.runtime.LocalBinding).
 package app.flow;
 
 public final class LocalValues {

@@ -32,7 +32,7 @@ public class ScaffoldHelpers extends j1.v7_2 {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    // Appended (part s4-consent): Text(AnnotatedString, ..., inlineContent, onTextLayout, style, ...), the overload
+    // Appended: Text(AnnotatedString, ..., inlineContent, onTextLayout, style, ...), the overload
     // app/login/LoginIntContent mode 3 calls; the inline content is not kept.
     public static void SearchField(Object text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
@@ -42,7 +42,7 @@ public class ScaffoldHelpers extends j1.v7_2 {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    // (part s4-ui4) ProvideTextStyle(style, content) under this alias (ComposableLambda kinds 8 and 13): j1.v7_2.a.
+    // ProvideTextStyle(style, content) under this alias (ComposableLambda kinds 8 and 13): j1.v7_2.a.
     public static void provide(Object style, Object content, Composer composer, int changed) {
         a(style, content, composer, changed);
     }

@@ -31,7 +31,7 @@ public final class ScreenHelpers {
     }
 
     /**
-     * (part s3-content5) Material's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text,
+     * Material's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text,
      * shape, backgroundColor, contentColor, properties, composer, changed, defaults): records a dialog node and runs
      * its title, text and buttons inside it; nothing is drawn (the dismiss request is not recorded).
      */
@@ -47,7 +47,7 @@ public final class ScreenHelpers {
         });
     }
 
-    /** (part s4-address) Surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults): j1.h1_2.m. */
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults): j1.h1_2.m. */
     public static void Surface(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
             Object content, Composer composer, int changed, int defaults) {
         j1.h1_2.m(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);

@@ -1,4 +1,4 @@
-// Stand-in for a composable slot lambda (runs its content) under app.flow.SemanticsHelpers (part s3-lambdas).
+// Stand-in for a composable slot lambda (runs its content) under app.flow.SemanticsHelpers.
 package app.flow;
 
 public final class SemanticsHelpers implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,5 +1,5 @@
-// Stand-in for Material's Typography as MaterialTheme's content reads it under the app's alias app.flow.StyleSet
-// (part s4-ui4): style is the body text style (typography.body1) the theme's content is given.
+// Stand-in for Material's Typography as MaterialTheme's content reads it under the app's alias app.flow.StyleSet:
+// style is the body text style (typography.body1) the theme's content is given.
 package app.flow;
 
 public class StyleSet {

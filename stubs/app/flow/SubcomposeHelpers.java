@@ -30,7 +30,7 @@ public class SubcomposeHelpers extends d4_2 {
                 composer, changed, changed1, defaults);
     }
 
-    // (part s4-ui4) The composition local app.flow.ThemeValues is provided through (ComposableLambda kind 10); none
+    // The composition local app.flow.ThemeValues is provided through (ComposableLambda kind 10); none
     // by default.
     public static final n1.i3_2 LOCAL = new n1.i3_2(() -> null);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material's Tab(selected, onClick, modifier, enabled, text, icon, interactionSource, colours) under app.flow.TabHelpers: hands on to app.flow.i6_2.b (part s3-lambdas).
+// Stand-in for Material's Tab(selected, onClick, modifier, enabled, text, icon, interactionSource, colours) under app.flow.TabHelpers: hands on to app.flow.i6_2.b.
 package app.flow;
 
 public final class TabHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Material's DropdownMenuContent under the obfuscated name app.flow.f3_2 (part s4-checkout2):
+// Stand-in for Material's DropdownMenuContent under the obfuscated name app.flow.f3_2:
 // a(expandedStates, transformOriginState, scrollState, modifier, content, composer, changed, defaults) records a
 // DropdownMenu node and runs its column content inside it while the menu's expanded state is true (nothing
 // animates, so the menu shows or hides at once).

@@ -12,7 +12,7 @@ public final class h1_2 extends j1.h1_2 {
     }
 
     /**
-     * (part s4-address) OutlinedButton(onClick, modifier, enabled, shape, border, colors, contentPadding, content, composer,
+     * OutlinedButton(onClick, modifier, enabled, shape, border, colors, contentPadding, content, composer,
      * changed, defaults): a clickable node running its row content (as o).
      */
     public static void j(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object border,
@@ -21,7 +21,7 @@ public final class h1_2 extends j1.h1_2 {
     }
 
     /**
-     * (part s4-shopui2) Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+     * Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
      * content, composer, changed, defaults): a clickable node running its row content (as o).
      */
     public static void c(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object interactionSource,
@@ -31,7 +31,7 @@ public final class h1_2 extends j1.h1_2 {
     }
 
     /**
-     * (part s4-article2) DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content,
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content,
      * composer, changed, defaults): the stand-in's DropdownMenu, its compiled content run in the column scope.
      */
     public static void g(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, long offset,
@@ -48,7 +48,7 @@ public final class h1_2 extends j1.h1_2 {
     }
 
     /**
-     * (part s6-content) Card(onClick, modifier, elevation, content, composer, changed, defaults): a clickable Card node
+     * Card(onClick, modifier, elevation, content, composer, changed, defaults): a clickable Card node
      * running its content (a content card: PageSheetContent).
      */
     public static void e(kotlin.jvm.functions.Function0 onClick, Object modifier, float elevation, Object content,

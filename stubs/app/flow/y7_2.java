@@ -1,4 +1,4 @@
-// Stand-in for Material's LocalTypography under the obfuscated name app.flow.y7_2 (part s4-checkout2): b, the
+// Stand-in for Material's LocalTypography under the obfuscated name app.flow.y7_2: b, the
 // local the compiled code reads as an x7_2; by default the default typography.
 package app.flow;
 

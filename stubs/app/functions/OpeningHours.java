@@ -1,4 +1,4 @@
-// Stand-in for Compose's CommitTextCommand (text, new cursor position) under app.functions.OpeningHours (part s3-lambdas).
+// Stand-in for Compose's CommitTextCommand (text, new cursor position) under app.functions.OpeningHours.
 package app.functions;
 
 public class OpeningHours {

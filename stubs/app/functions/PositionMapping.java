@@ -1,9 +1,9 @@
-// Stand-in for Compose's OffsetMapping under app.functions.PositionMapping (part s3-lambdas).
+// Stand-in for Compose's OffsetMapping under app.functions.PositionMapping.
 package app.functions;
 
 public interface PositionMapping {
 
-    // Appended (part s4-dispatch): originalToTransformed (the identity unless a mapping says otherwise).
+    // Appended: originalToTransformed (the identity unless a mapping says otherwise).
     default int toTransformed(int offset) {
         return offset;
     }

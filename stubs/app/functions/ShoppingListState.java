@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue (text, packed selection) under the app's alias app.functions.ShoppingListState (part s3-lambdas).
+// Stand-in for Compose's TextFieldValue (text, packed selection) under the app's alias app.functions.ShoppingListState.
 package app.functions;
 
 public class ShoppingListState extends app.text.input.TextInputValue {
@@ -6,7 +6,7 @@ public class ShoppingListState extends app.text.input.TextInputValue {
     public final z2.SearchQuery query;
     public final text.AnnotatedText annotatedText;
     public final long selection;
-    /** (part s4-misc) The text as a string (TextFieldValue.text). */
+    /** The text as a string (TextFieldValue.text). */
     public final String text;
 
     /** Compiled default-mask constructor (text, selection, mask). */

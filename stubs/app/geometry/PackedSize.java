@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize/Size value (packed long) under app.geometry.PackedSize (part s3-lambdas).
+// Stand-in for Compose's IntSize/Size value (packed long) under app.geometry.PackedSize.
 package app.geometry;
 
 public class PackedSize {

@@ -31,7 +31,7 @@ public final class ImageLoaderKt {
         return CombineCollect.combineCollect(all, (kotlin.jvm.functions.Function3) transform, (FlowCollector) collector, continuation);
     }
 
-    // (part s6-content) The content container's items that app.content.ui.SavingsListSection draws through this
+    // The content container's items that app.content.ui.SavingsListSection draws through this
     // grab-bag: page text, booster slider and the points (a LoggedIn2), handed on to the content block views.
 
     /** A container's running text. */

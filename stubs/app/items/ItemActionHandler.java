@@ -1,4 +1,4 @@
-// Stand-in for a tab row's selection handler under app.items.ItemActionHandler (part s3-lambdas).
+// Stand-in for a tab row's selection handler under app.items.ItemActionHandler.
 package app.items;
 
 public interface ItemActionHandler {

@@ -1,4 +1,4 @@
-// Stand-in for a tab's click action under app.items.ItemActionSource (part s3-lambdas).
+// Stand-in for a tab's click action under app.items.ItemActionSource.
 package app.items;
 
 public interface ItemActionSource extends kotlin.jvm.functions.Function0<Object> {

@@ -5,7 +5,7 @@ public class SizeUtils extends support.SizeUtils {
     protected SizeUtils() {
     }
 
-    // Appended (part s3-lambdas): a sized slot (modifier, spec, content): nothing is measured, the content runs.
+    // Appended: a sized slot (modifier, spec, content): nothing is measured, the content runs.
     public static void sizedContent(Object modifier, Object spec, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed >> 6 & 14));

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DeadKeyCombiner (the pending dead character) under app.layout.CartWrapper (part s3-lambdas).
+// Stand-in for Compose's DeadKeyCombiner (the pending dead character) under app.layout.CartWrapper.
 package app.layout;
 
 public class CartWrapper {

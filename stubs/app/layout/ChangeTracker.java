@@ -1,4 +1,4 @@
-// Stand-in for Compose's undo/change tracker (changed flag) under app.layout.ChangeTracker (part s3-lambdas).
+// Stand-in for Compose's undo/change tracker (changed flag) under app.layout.ChangeTracker.
 package app.layout;
 
 public class ChangeTracker {

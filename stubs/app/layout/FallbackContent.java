@@ -1,5 +1,5 @@
 // Stand-in for a Compose slot's empty fallback (a Box of the given modifier, no content) under the app's alias
-// app.layout.FallbackContent (part s4-ui4).
+// app.layout.FallbackContent.
 package app.layout;
 
 public final class FallbackContent {

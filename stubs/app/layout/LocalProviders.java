@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalProvider under the app's alias app.layout.LocalProviders: hands on to
-// app.layout.LocalsProvider (part s4-ui4).
+// app.layout.LocalsProvider.
 package app.layout;
 
 public final class LocalProviders {

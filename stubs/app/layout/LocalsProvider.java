@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalProvider under app.layout.LocalsProvider (part s3-lambdas).
+// Stand-in for Compose's CompositionLocalProvider under app.layout.LocalsProvider.
 package app.layout;
 
 public final class LocalsProvider {

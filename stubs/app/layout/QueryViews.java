@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's InlineChildren(text, inlineContents) under the app's alias app.layout.QueryViews
-// (part s4-ui4): the stand-in's texts keep no inline content, so nothing is composed.
+// Stand-in for Compose foundation's InlineChildren(text, inlineContents) under the app's alias app.layout.QueryViews:
+// the stand-in's texts keep no inline content, so nothing is composed.
 package app.layout;
 
 public final class QueryViews {

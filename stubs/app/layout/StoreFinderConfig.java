@@ -24,7 +24,7 @@ public class StoreFinderConfig {
         ((n1.x_2) composer).provide(values, () -> content.invoke(composer, Integer.valueOf(changed >> 3 & 14)));
     }
 
-    // Appended (part s3-lambdas): the end of the paragraph at offset (the next line break, or the text's end).
+    // Appended: the end of the paragraph at offset (the next line break, or the text's end).
     public static int paragraphEnd(int offset, CharSequence text) {
         for (int i = offset; i < text.length(); i++) {
             if (text.charAt(i) == '\n') return i;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldKeyInput (state, key bindings, value and its change callback) under app.layout.TextKeyInput (part s3-lambdas).
+// Stand-in for Compose's TextFieldKeyInput (state, key bindings, value and its change callback) under app.layout.TextKeyInput.
 package app.layout;
 
 public class TextKeyInput {
@@ -40,7 +40,7 @@ public class TextKeyInput {
         TextLayoutHolder current();
     }
 
-    // Appended (part s4-dispatch): what the key commands of app.compose.lambdas.DispatchLambda2 kind 8 reach: the
+    // Appended: what the key commands of app.compose.lambdas.DispatchLambda2 kind 8 reach: the
     // clipboard actions, the undo manager, single-line mode with its IME action, and apply (edit commands, deletions too).
     public final SelectionManager selectionManager = new SelectionManager();
     public textfield.UndoManager undoManager;

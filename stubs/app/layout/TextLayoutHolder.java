@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayoutResultProxy under app.layout.TextLayoutHolder (part s3-lambdas).
+// Stand-in for Compose's TextLayoutResultProxy under app.layout.TextLayoutHolder.
 package app.layout;
 
 public class TextLayoutHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Material's outlined-field cutout draw block under app.outline.OutlineCutoutLambda; nothing is drawn (part s3-lambdas).
+// Stand-in for Material's outlined-field cutout draw block under app.outline.OutlineCutoutLambda; nothing is drawn.
 package app.outline;
 
 public final class OutlineCutoutLambda implements kotlin.jvm.functions.Function1<Object, Object> {

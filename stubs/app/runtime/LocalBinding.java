@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidedValue under the app's alias app.runtime.LocalBinding (part s3-lambdas).
+// Stand-in for Compose's ProvidedValue under the app's alias app.runtime.LocalBinding.
 package app.runtime;
 
 public class LocalBinding extends androidx.compose.runtime.ProvidedValue<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's UiApplier (checked with instanceof) under the app's alias app.runtime.NodeApplier (part s3-lambdas).
+// Stand-in for Compose's UiApplier (checked with instanceof) under the app's alias app.runtime.NodeApplier.
 package app.runtime;
 
 public interface NodeApplier {

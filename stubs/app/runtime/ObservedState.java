@@ -1,4 +1,4 @@
-// Stand-in for Compose's State under the app's alias app.runtime.ObservedState (part s3-lambdas).
+// Stand-in for Compose's State under the app's alias app.runtime.ObservedState.
 package app.runtime;
 
 public interface ObservedState extends androidx.compose.runtime.State {

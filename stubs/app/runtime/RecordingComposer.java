@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl under the app's alias app.runtime.RecordingComposer: a class between androidx.compose.runtime.ComposerImpl and runtime.ComposerCore, with the readable names a folded lambda calls (part s3-lambdas).
+// Stand-in for Compose's ComposerImpl under the app's alias app.runtime.RecordingComposer: a class between androidx.compose.runtime.ComposerImpl and runtime.ComposerCore, with the readable names a folded lambda calls.
 package app.runtime;
 
 public class RecordingComposer extends runtime.ComposerCore implements ComposerHandle {

@@ -7,7 +7,7 @@ public class UiComposerImpl extends n1.x_2 {
         super(root, locals, onInvalidate);
     }
 
-    /** (part s7-review) consume(local) of a local under the app's alias. */
+    /** consume(local) of a local under the app's alias. */
     public Object consume(LocalValueKey local) {
         return consume((androidx.compose.runtime.CompositionLocal<?>) local);
     }

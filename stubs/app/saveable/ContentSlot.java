@@ -1,4 +1,4 @@
-// Stand-in for a saveable-state content holder (SaveableStateHolder) under app.saveable.ContentSlot: runs the content (part s3-lambdas).
+// Stand-in for a saveable-state content holder (SaveableStateHolder) under app.saveable.ContentSlot: runs the content.
 package app.saveable;
 
 public class ContentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for a saved content state under app.saveable.ContentState (part s3-lambdas).
+// Stand-in for a saved content state under app.saveable.ContentState.
 package app.saveable;
 
 public class ContentState {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's ScrollScope (scrollBy gives the consumed delta) under app.scroll2.ScrollAnimation.
+// Stand-in: Compose's ScrollScope (scrollBy gives the consumed delta) under app.scroll2.ScrollAnimation.
 package app.scroll2;
 
 public interface ScrollAnimation {

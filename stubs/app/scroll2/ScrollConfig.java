@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Compose's ScrollingLogic (reverseDirection) under app.scroll2.ScrollConfig.
+// Stand-in: Compose's ScrollingLogic (reverseDirection) under app.scroll2.ScrollConfig.
 package app.scroll2;
 
 public class ScrollConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollableState (scrollBy gives the consumed delta) under app.scroll2.ScrollController (part s3-lambdas).
+// Stand-in for Compose's ScrollableState (scrollBy gives the consumed delta) under app.scroll2.ScrollController.
 package app.scroll2;
 
 public interface ScrollController {

@@ -5,7 +5,7 @@ public final class StateHolderFactory extends mc.b_2 {
     private StateHolderFactory() {
     }
 
-    // ---- checkout (part "s3-checkout3") ----
+    // ---- checkout ----
 
     /** collectAsState(flow, initial, context) in its compiled form (composer, changed flags). */
     public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial,
@@ -14,7 +14,7 @@ public final class StateHolderFactory extends mc.b_2 {
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context);
     }
 
-    // ---- time slots (part "s6-timeslots") ----
+    // ---- time slots ----
 
     /** lifecycleScope of a LifecycleOwner under the name the time slot fragment's callbacks call. */
     public static androidx.lifecycle.LifecycleCoroutineScope getLifecycleScope(androidx.lifecycle.LifecycleOwner owner) {

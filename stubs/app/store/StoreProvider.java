@@ -1,4 +1,4 @@
-// Stand-in for a state store provider under app.store.StoreProvider (part s3-lambdas).
+// Stand-in for a state store provider under app.store.StoreProvider.
 package app.store;
 
 public class StoreProvider {

@@ -13,7 +13,7 @@ public class TextStyle extends z2.d0_2 {
     }
 
     /**
-     * (part s4-article2) TextStyle's compiled merge onto a base style (mask, colour, font size, letter spacing, weight,
+     * TextStyle's compiled merge onto a base style (mask, colour, font size, letter spacing, weight,
      * base, style, family, ..., alignment): a style with the given colour, size and spacing; nothing is drawn, so the
      * base, family and alignment are not kept.
      */

@@ -50,7 +50,7 @@ public class BooleanHash extends app.views.ViewInflater {
         t2.g0_2.k(changed, materializer, updater, composer, key);
     }
 
-    /** (part s4-address) A remembered semantics block giving the node the test tag. */
+    /** A remembered semantics block giving the node the test tag. */
     public static Object testTagSemantics(String tag, int kind, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.functions.Function1 block = receiver -> {
             x2.t_2.f(receiver, tag);
@@ -60,7 +60,7 @@ public class BooleanHash extends app.views.ViewInflater {
         return block;
     }
 
-    /** (part s4-address) A remembered semantics block giving the node the content description. */
+    /** A remembered semantics block giving the node the content description. */
     public static Object stringLambda(String description, int kind, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.functions.Function1 block = receiver -> {
             x2.t_2.d(receiver, description);
@@ -70,13 +70,13 @@ public class BooleanHash extends app.views.ViewInflater {
         return block;
     }
 
-    /** (part s4-address) A remembered click forwarding to the callback (n5.c_2.p). */
+    /** A remembered click forwarding to the callback (n5.c_2.p). */
     public static Object callbackLambda(int kind, Object callback, androidx.compose.runtime.Composer composer) {
         return n5.c_2.p(kind, callback, composer);
     }
 
     /**
-     * (part s5-cachelist) A remembered callback that runs the given action (the error retry of the review screen, kinds
+     * A remembered callback that runs the given action (the error retry of the review screen, kinds
      * 15 and 16): stored in the composer's current slot and returned.
      */
     public static Object createAction(int kind, Object action, androidx.compose.runtime.ComposerImpl composer) {
@@ -88,13 +88,13 @@ public class BooleanHash extends app.views.ViewInflater {
         return callback;
     }
 
-    /** (part s7-address) A remembered callback running the given action (the address selection's error retry, kinds 20 and 21). */
+    /** A remembered callback running the given action (the address selection's error retry, kinds 20 and 21). */
     public static kotlin.jvm.functions.Function0 rememberCallback(int kind, kotlin.jvm.functions.Function0 action,
             androidx.compose.runtime.ComposerImpl composer) {
         return (kotlin.jvm.functions.Function0) createAction(kind, action, composer);
     }
 
-    /** (part s7-review) A remembered callback running the given action (ConfirmationContent's error dismiss, kinds 27 and 28). */
+    /** A remembered callback running the given action (ConfirmationContent's error dismiss, kinds 27 and 28). */
     public static Object rememberLambda(int kind, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.ComposerImpl composer) {
         return createAction(kind, action, composer);
     }

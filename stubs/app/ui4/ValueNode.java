@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalConsumerModifierNode under app.ui4.ValueNode (part s3-lambdas).
+// Stand-in for Compose's CompositionLocalConsumerModifierNode under app.ui4.ValueNode.
 package app.ui4;
 
 public interface ValueNode {

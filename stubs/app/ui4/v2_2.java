@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollState under the obfuscated name app.ui4.v2_2 (part s4-checkout2; the canonical
+// Stand-in for Compose's ScrollState under the obfuscated name app.ui4.v2_2 (the canonical
 // u0.v2_2, a menu's scroll state).
 package app.ui4;
 

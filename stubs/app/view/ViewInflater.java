@@ -6,7 +6,7 @@ public class ViewInflater extends app.views.ViewInflater {
     protected ViewInflater() {
     }
 
-    /** (part s4-animation) An outlined throw the compiled code calls before its own `throw null`: it throws. */
+    /** An outlined throw the compiled code calls before its own `throw null`: it throws. */
     public static void inflate(Object reason) {
         throw new IllegalStateException(String.valueOf(reason));
     }

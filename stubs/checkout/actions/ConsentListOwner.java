@@ -1,9 +1,9 @@
-// Stand-in for Compose's TextPreparedSelectionState (cached x position) under checkout.actions.ConsentListOwner (part s3-lambdas).
+// Stand-in for Compose's TextPreparedSelectionState (cached x position) under checkout.actions.ConsentListOwner.
 package checkout.actions;
 
 public class ConsentListOwner {
     public Object cachedValue;
 
-    // Appended (part s4-dispatch): the cached x position under the name app.compose.lambdas.DispatchLambda2 clears.
+    // Appended: the cached x position under the name app.compose.lambdas.DispatchLambda2 clears.
     public Float cachedX;
 }

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): a folded releasable (released when its effect leaves) under checkout.actions.ConsentSheet.
+// Stand-in: a folded releasable (released when its effect leaves) under checkout.actions.ConsentSheet.
 package checkout.actions;
 
 public class ConsentSheet {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldPreparedSelection (the value being edited: query, selection) under checkout.actions.LoadCountriesAction (part s3-lambdas).
+// Stand-in for Compose's TextFieldPreparedSelection (the value being edited: query, selection) under checkout.actions.LoadCountriesAction.
 package checkout.actions;
 
 public class LoadCountriesAction {
@@ -20,7 +20,7 @@ public class LoadCountriesAction {
         this.annotatedText = original.query;
     }
 
-    // Appended (part s4-dispatch): what Compose's TextFieldPreparedSelection gives the key commands of
+    // Appended: what Compose's TextFieldPreparedSelection gives the key commands of
     // app.compose.lambdas.DispatchLambda2 kind 8: the text (annotatedText), the layout (none in the stand-in: vertical
     // and page moves then keep the selection), and the caret moves on the text (left-to-right; a line is a paragraph).
     public text.AnnotatedText annotatedText;

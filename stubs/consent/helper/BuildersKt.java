@@ -66,7 +66,7 @@ public final class BuildersKt {
     public static storage.DatabaseBuilder databaseBuilder(android.content.Context context, Class<?> klass, String name) {
         return new storage.DatabaseBuilder(context, klass, name);
     }
-    /** bundleOf over the pairs under the name basics.CartResult (appended by s3-orphans). */
+    /** bundleOf over the pairs under the name basics.CartResult. */
     public static android.os.Bundle bundleOf(basics.CartResult... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {

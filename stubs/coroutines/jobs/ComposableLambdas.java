@@ -5,12 +5,12 @@ public final class ComposableLambdas extends ts.b0_2 {
     private ComposableLambdas() {
     }
 
-    // (part s4-ui4) composableLambdaInstance(block, tracked, key) in the argument order ComposableLambda kind 2 uses.
+    // composableLambdaInstance(block, tracked, key) in the argument order ComposableLambda kind 2 uses.
     public static u1.a_2 composableLambdaInstance(Object block, boolean tracked, int key) {
         return y(block, tracked, key);
     }
 
-    // (part s4-misc) LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+    // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
     // flingBehavior, userScrollEnabled, content, composer, changed, defaults) under its readable name (as d).
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
@@ -19,7 +19,7 @@ public final class ComposableLambdas extends ts.b0_2 {
                 userScrollEnabled, content, composer, changed, defaults);
     }
 
-    // (part s7-review) LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+    // LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
     // flingBehavior, userScrollEnabled, content, composer, changed, defaults) under the name the time slots' day row calls.
     public static void SectionContainer(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,

@@ -6,7 +6,7 @@ public final class b0_2 extends ts.b0_2 {
     private b0_2() {
     }
 
-    /** (part s3-article2) rememberLazyListState(initialFirstVisibleItemIndex, composer, changed): one remembered state. */
+    /** rememberLazyListState(initialFirstVisibleItemIndex, composer, changed): one remembered state. */
     public static z0.d0_2 H(int initialFirstVisibleItemIndex, androidx.compose.runtime.Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof z0.d0_2)) {

@@ -1,4 +1,4 @@
-// Stand-in for a scaffold snackbar job (scope, scaffold state, context) under the obfuscated name a0.d_2; plain holder (part s3-lambdas).
+// Stand-in for a scaffold snackbar job (scope, scaffold state, context) under the obfuscated name a0.d_2; plain holder.
 package a0;
 
 public class d_2 {

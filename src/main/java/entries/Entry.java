@@ -1,4 +1,4 @@
-// Stand-in for a list entry handed to a click callback, under entries.Entry (part s3-lambdas).
+// Stand-in for a list entry handed to a click callback, under entries.Entry.
 package entries;
 
 public class Entry {

@@ -1,6 +1,6 @@
-// A merged no-argument lambda over a state under the obfuscated name g1.k_2 (part s4-checkout2):
+// A merged no-argument lambda over a state under the obfuscated name g1.k_2:
 // kind 4 is `{ expanded = !expanded }` (app/checkout/items/ComposableTextLambda kind 2's row click), which flips the
-// Boolean the state holds; kind 7 (part s7-i13b) is the quantity control's repeat stop (CartControlsKt's onRepeatStop):
+// Boolean the state holds; kind 7 is the quantity control's repeat stop (CartControlsKt's onRepeatStop):
 // the repeat job the state holds is cancelled and the state cleared.
 package g1;
 

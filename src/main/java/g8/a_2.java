@@ -20,7 +20,7 @@ public class a_2 {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
 
-    /** (part s6-content) RemoteImage(image, modifier, placeholder, contentScale, ..., composer, changed, defaults): ShopUiKt.ContentImage. */
+    /** RemoteImage(image, modifier, placeholder, contentScale, ..., composer, changed, defaults): ShopUiKt.ContentImage. */
     public static void a(app.article.model.Image image, Object modifier, boolean showPlaceholder, r2.l_2 contentScale, z1.d_2 alignment,
             Object onLoading, Object onSuccess, Object onError, Object colorFilter, n1.j_2 composer, int changed, int defaults) {
         app.shop.ui.ShopUiKt.ContentImage(image, modifier, showPlaceholder, contentScale, alignment, (kotlin.jvm.functions.Function1) onLoading, (kotlin.jvm.functions.Function1) onSuccess,

@@ -1,4 +1,4 @@
-// Stand-in for a search screen's state (e: search active) under the obfuscated name g8.b_2 (part s3-lambdas).
+// Stand-in for a search screen's state (e: search active) under the obfuscated name g8.b_2.
 package g8;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a search state update (u: reset) under the obfuscated name g8.c_2 (part s3-lambdas).
+// Stand-in for a search state update (u: reset) under the obfuscated name g8.c_2.
 package g8;
 
 public final class c_2 {

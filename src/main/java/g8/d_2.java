@@ -1,4 +1,4 @@
-// Stand-in for a search destination kind under the obfuscated name g8.d_2 (part s3-lambdas).
+// Stand-in for a search destination kind under the obfuscated name g8.d_2.
 package g8;
 
 public enum d_2 {

@@ -27,13 +27,13 @@ public final class b0_2 {
         }
     }
 
-    /** (part s5-cachelist) Y: a theme attribute resolved in the context's theme, null when the theme lacks it. */
+    /** Y: a theme attribute resolved in the context's theme, null when the theme lacks it. */
     public static android.util.TypedValue Y(android.content.Context context, int attr) {
         android.util.TypedValue value = new android.util.TypedValue();
         return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
     }
 
-    /** (part s5-cachelist) c0: a theme attribute a component needs; throws naming the component when it is missing. */
+    /** c0: a theme attribute a component needs; throws naming the component when it is missing. */
     public static android.util.TypedValue c0(int attr, android.content.Context context, String component) {
         android.util.TypedValue value = Y(context, attr);
         if (value == null) {

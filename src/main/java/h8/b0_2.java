@@ -1,4 +1,4 @@
-// Stand-in for a back action on an activity (finishes it) under the obfuscated name h8.b0_2 (part s3-lambdas).
+// Stand-in for a back action on an activity (finishes it) under the obfuscated name h8.b0_2.
 package h8;
 
 public final class b0_2 implements kotlin.jvm.functions.Function0<Object> {

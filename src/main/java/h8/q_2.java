@@ -1,4 +1,4 @@
-// Stand-in for a navigation helper (k: navigate by route index) under the obfuscated name h8.q_2; the stand-in navigates nowhere (part s3-lambdas).
+// Stand-in for a navigation helper (k: navigate by route index) under the obfuscated name h8.q_2; the stand-in navigates nowhere.
 package h8;
 
 public final class q_2 {

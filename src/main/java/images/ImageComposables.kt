@@ -30,7 +30,7 @@ object ImageComposables {
         coil.compose.AsyncImagePainter(url)
 
     /**
-     * (part s5-cachelist) A row of images (an info section's horizontal image list, CacheListComposablesKt.ArticleSection):
+     * A row of images (an info section's horizontal image list, CacheListComposablesKt.ArticleSection):
      * a Row node running its content (a composable lambda taking the row scope, composer and changed flags). The
      * spacings and arrangement arguments are the row's layout, which the stand-in does not measure.
      */

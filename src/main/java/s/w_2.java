@@ -1,4 +1,4 @@
-// Stand-in for a selection-change lambda (item, selected) over a snapshot list under the obfuscated name s.w_2: a selected item joins the list, an unselected one leaves it (part s3-lambdas).
+// Stand-in for a selection-change lambda (item, selected) over a snapshot list under the obfuscated name s.w_2: a selected item joins the list, an unselected one leaves it.
 package s;
 
 public final class w_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

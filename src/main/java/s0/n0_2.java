@@ -1,4 +1,4 @@
-// Stand-in for a click lambda handing its argument on (kind, callback) under the obfuscated name s0.n0_2 (part s3-lambdas).
+// Stand-in for a click lambda handing its argument on (kind, callback) under the obfuscated name s0.n0_2.
 package s0;
 
 public final class n0_2 implements kotlin.jvm.functions.Function1<Object, Object> {

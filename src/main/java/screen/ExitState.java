@@ -1,4 +1,4 @@
-// Stand-in for a screen's exit-interception state under screen.ExitState (part s3-lambdas).
+// Stand-in for a screen's exit-interception state under screen.ExitState.
 package screen;
 
 public class ExitState {

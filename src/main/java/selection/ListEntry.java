@@ -1,4 +1,4 @@
-// Stand-in for a list entry handed to a quantity callback, under selection.ListEntry (part s3-lambdas).
+// Stand-in for a list entry handed to a quantity callback, under selection.ListEntry.
 package selection;
 
 public class ListEntry {

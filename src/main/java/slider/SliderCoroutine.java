@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): the coroutine app.compose.lambdas.DispatchLambda2's default effect launches for an image
+// Stand-in: the coroutine app.compose.lambdas.DispatchLambda2's default effect launches for an image
 // slider and its pager state, under slider.SliderCoroutine; no caller builds that kind, so it keeps its arguments and ends.
 package slider;
 

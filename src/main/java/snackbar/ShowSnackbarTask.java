@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): the coroutine that shows a snackbar message on its host (the message text of the
+// Stand-in: the coroutine that shows a snackbar message on its host (the message text of the
 // app's SnackbarState) under snackbar.ShowSnackbarTask.
 package snackbar;
 

@@ -24,7 +24,7 @@ object TextComposables {
         return if (name != null) "$state $name" else state
     }
 
-    /** (part s5-cachelist) A body text (compiled form of a Text: modifier, colour, style ... composer, changed, defaults). */
+    /** A body text (compiled form of a Text: modifier, colour, style ... composer, changed, defaults). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun bodyText(

@@ -1,4 +1,4 @@
-// Stand-in for a dismiss helper on a screen's state under util.StateActions (part s3-lambdas).
+// Stand-in for a dismiss helper on a screen's state under util.StateActions.
 package util;
 
 public final class StateActions {

@@ -2,7 +2,7 @@
 package widgets;
 
 public class MessageHost {
-    // Appended (part s4-dispatch2): the text app.rotation.QueryCoroutine hands on; the last one is kept.
+    // Appended: the text app.rotation.QueryCoroutine hands on; the last one is kept.
     public String lastQuery;
 
     public void query(String text) {

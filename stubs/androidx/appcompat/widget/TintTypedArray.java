@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat's TintTypedArray (part s5-cachelist), with the folded member names its callers use:
+// Stand-in for androidx.appcompat's TintTypedArray, with the folded member names its callers use:
 // S = hasValue, O = getResourceId, E = getColorStateList.
 package androidx.appcompat.widget;
 

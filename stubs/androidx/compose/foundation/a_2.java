@@ -83,7 +83,7 @@ public final class a_2 {
         return j(modifier, (Function0<?>) onClick, defaults);
     }
 
-    // Appended (part s3-lambdas): Modifier.border(stroke, shape): nothing is drawn, the modifier is kept.
+    // Appended: Modifier.border(stroke, shape): nothing is drawn, the modifier is kept.
     public static z1.p_2 e(androidx.compose.ui.Modifier modifier, Object border, Object shape) {
         return ModifierChain.same(modifier);
     }

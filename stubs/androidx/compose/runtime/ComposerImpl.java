@@ -11,6 +11,6 @@ public final class ComposerImpl extends app.runtime.RecordingComposer {
         super(root, rootLocals, onInvalidate);
     }
 
-    /** (part s4-misc) The parent composition context under the app's alias runtime.CompositionParent: invalidating it composes again. */
+    /** The parent composition context under the app's alias runtime.CompositionParent: invalidating it composes again. */
     public final runtime.CompositionParent parent = this::invalidate;
 }

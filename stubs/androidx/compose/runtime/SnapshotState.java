@@ -71,7 +71,7 @@ public class SnapshotState implements n1.g1_2, n1.m1_2, n1.h3_2,
         return "MutableState(value=" + value + ")";
     }
 
-    // Appended (part s3-cinternal): the state's mutation policy (snapshots.SnapshotValue).
+    // Appended: the state's mutation policy (snapshots.SnapshotValue).
     @Override
     public SnapshotMutationPolicy getPolicy() {
         return policy;

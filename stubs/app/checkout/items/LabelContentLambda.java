@@ -1,4 +1,4 @@
-// Stand-in for a folded composable lambda under the name app.checkout.items.LabelContentLambda (part s4-checkout2):
+// Stand-in for a folded composable lambda under the name app.checkout.items.LabelContentLambda:
 // kind 0 is the show/hide documentation row's label (ComposableTextLambda kind 2), the label as a Material Text in the
 // provided text style.
 package app.checkout.items;

@@ -1,5 +1,5 @@
 // Stand-in for the paddings of the folded component browser (Showkase) whose compiled text bodies stand in
-// app/checkout/items/ComposableTextLambda kinds 0-3 (part s4-checkout2), under the name they read, in dp: the side
+// app/checkout/items/ComposableTextLambda kinds 0-3, under the name they read, in dp: the side
 // padding (16), a title's top padding (32), the small top and bottom paddings (4).
 package app.checkout.items;
 

@@ -4,6 +4,6 @@ package app.compose.geometry
 
 object IntSizes {
     @JvmStatic fun pack(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
-    // Appended (part s4-dispatch): IntSize(width, height) packed, under the name the text painter calls.
+    // Appended: IntSize(width, height) packed, under the name the text painter calls.
     @JvmStatic fun of(width: Int, height: Int): Long = pack(width, height)
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnimationState (its value state, velocity and frame times) under
-// app.compose.internal.AnimationStateValues (part s3-cinternal).
+// app.compose.internal.AnimationStateValues.
 package app.compose.internal;
 
 public class AnimationStateValues {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's InfiniteTransition.TransitionAnimationState under app.compose.internal.ChildAnimation
-// (part s3-cinternal): its animation, value state, finished and restart flags, start offset and owning transition.
+// Stand-in for Compose's InfiniteTransition.TransitionAnimationState under app.compose.internal.ChildAnimation:
+// its animation, value state, finished and restart flags, start offset and owning transition.
 package app.compose.internal;
 
 public class ChildAnimation {

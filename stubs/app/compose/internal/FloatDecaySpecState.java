@@ -1,5 +1,5 @@
 // Stand-in for Compose's InfiniteTransition (its child animations, start time, running and refresh states) under
-// app.compose.internal.FloatDecaySpecState (part s3-cinternal).
+// app.compose.internal.FloatDecaySpecState.
 package app.compose.internal;
 
 public class FloatDecaySpecState {

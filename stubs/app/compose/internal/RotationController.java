@@ -1,10 +1,10 @@
 // Stand-in for Compose's Animatable (its internal AnimationState and the bounds a value is clamped to) under
-// app.compose.internal.RotationController (part s3-cinternal).
+// app.compose.internal.RotationController.
 package app.compose.internal;
 
 public class RotationController {
     public final AnimationStateValues bounceBackAnimationState;
-    /** (part s4-misc) The same animation state under the name Animatable's callers read. */
+    /** The same animation state under the name Animatable's callers read. */
     public final AnimationStateValues state;
     public Float lowerBound;
     public Float upperBound;
@@ -31,7 +31,7 @@ public class RotationController {
         return v;
     }
 
-    /** (part s7-i13b) The current value under its obfuscated getter name c (the cart control's shake offset). */
+    /** The current value under its obfuscated getter name c (the cart control's shake offset). */
     public Object c() {
         return state.valueState.getValue();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationScope under the folded name app.compose.internal.k_2 (part s3-cinternal): e the value
+// Stand-in for Compose's AnimationScope under the folded name app.compose.internal.k_2: e the value
 // state of the running frame, a() cancels the animation, b() the current velocity.
 package app.compose.internal;
 

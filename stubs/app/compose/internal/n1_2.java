@@ -1,4 +1,4 @@
-// Stand-in for Compose's Transition under its obfuscated name app.compose.internal.n1_2 (part s4-checkout2; the
+// Stand-in for Compose's Transition under its obfuscated name app.compose.internal.n1_2 (the
 // canonical app.compose.internal.Transition).
 package app.compose.internal;
 

@@ -36,13 +36,13 @@ public class h0_2 {
         return url;
     }
 
-    /** (part s3-keystone2) The string itself, or null when it is null or blank (the cart's section and category
+    /** The string itself, or null when it is null or blank (the cart's section and category
      *  titles: an untitled one gets no header row). */
     public static String R0(String value) {
         return value == null || value.trim().isEmpty() ? null : value;
     }
 
-    // (part s4-checkout2) Material's Filled.KeyboardArrowUp vector, built on first use by app/checkout/items/ComposableTextLambda kind 2 and kept.
+    // Material's Filled.KeyboardArrowUp vector, built on first use by app/checkout/items/ComposableTextLambda kind 2 and kept.
     public static i2.g_2 b;
 
     /** The dp value of a number (Dp(value), as a float) under the folded name k1. */

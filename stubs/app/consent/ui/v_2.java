@@ -1,5 +1,5 @@
-// Stand-in: the consent SDK's preference-centre fragment under its folded name app.consent.ui.v_2
-// (part s3-main2); z() gives its view model: c the SDK, m the updated purpose ids, k the purpose to
+// Stand-in: the consent SDK's preference-centre fragment under its folded name app.consent.ui.v_2;
+// z() gives its view model: c the SDK, m the updated purpose ids, k the purpose to
 // group lookup (h), n the updated ids by group, s the "all allowed" switch state (h); c() regroups,
 // e() refreshes the switch.
 package app.consent.ui;

@@ -1,4 +1,4 @@
-// Stand-in for maps-compose's CameraPositionState under the folded name app.map.compose.c1_2 (part s3-shopui3):
+// Stand-in for maps-compose's CameraPositionState under the folded name app.map.compose.c1_2:
 // the camera of a map composable, made at a position (LambdaDispatcher kind 14, the consent ComposeLambda's map).
 package app.map.compose;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material's PullRefreshState (pull distance, threshold, position) under app.map.fling.MapController (part s3-lambdas).
+// Stand-in for Material's PullRefreshState (pull distance, threshold, position) under app.map.fling.MapController.
 package app.map.fling;
 
 public class MapController {
@@ -20,6 +20,6 @@ public class MapController {
         return threshold.get();
     }
 
-    // Appended (part s4-dispatch): the indicator position under the name app.compose.lambdas.DispatchLambda kind 1 reads.
+    // Appended: the indicator position under the name app.compose.lambdas.DispatchLambda kind 1 reads.
     public final n1.FloatHolder state = position;
 }

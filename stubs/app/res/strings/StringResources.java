@@ -5,7 +5,7 @@ public class StringResources extends support.SizeUtils {
     protected StringResources() {
     }
 
-    /** (part s4-address) stringResource(id) in the composition. */
+    /** stringResource(id) in the composition. */
     public static String get(int id, androidx.compose.runtime.Composer composer) {
         return dq.j_2.F(id, composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout group helpers (key hash, materialized content, closing groups) under app.runtime.groups.GroupHelpers (part s3-lambdas).
+// Stand-in for Compose's layout group helpers (key hash, materialized content, closing groups) under app.runtime.groups.GroupHelpers.
 package app.runtime.groups;
 
 public final class GroupHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set under app.runtime.nodes.NodeUpdater (part s3-lambdas).
+// Stand-in for Compose's Updater.set under app.runtime.nodes.NodeUpdater.
 package app.runtime.nodes;
 
 public final class NodeUpdater {

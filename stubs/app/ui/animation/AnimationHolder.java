@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): a folded animation holder (its pending animation) under app.ui.animation.AnimationHolder.
+// Stand-in: a folded animation holder (its pending animation) under app.ui.animation.AnimationHolder.
 package app.ui.animation;
 
 public class AnimationHolder {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): a folded animation queue (items, pop the first) under app.ui.animation.AnimationQueue.
+// Stand-in: a folded animation queue (items, pop the first) under app.ui.animation.AnimationQueue.
 package app.ui.animation;
 
 public class AnimationQueue {

@@ -1,4 +1,4 @@
-// Stand-in for a column slot holder under app.ui.animation.ColumnContent: runs the content (part s3-lambdas).
+// Stand-in for a column slot holder under app.ui.animation.ColumnContent: runs the content.
 package app.ui.animation;
 
 public interface ColumnContent {

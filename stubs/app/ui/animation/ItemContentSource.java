@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy item content source under app.ui.animation.ItemContentSource (part s3-lambdas).
+// Stand-in for Compose's lazy item content source under app.ui.animation.ItemContentSource.
 package app.ui.animation;
 
 public interface ItemContentSource {

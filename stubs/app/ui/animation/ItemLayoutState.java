@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy item layout state under app.ui.animation.ItemLayoutState (part s3-lambdas).
+// Stand-in for Compose's lazy item layout state under app.ui.animation.ItemLayoutState.
 package app.ui.animation;
 
 public interface ItemLayoutState {

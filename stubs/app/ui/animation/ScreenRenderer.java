@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy layout content renderer under app.ui.animation.ScreenRenderer (part s3-lambdas).
+// Stand-in for Compose's lazy layout content renderer under app.ui.animation.ScreenRenderer.
 package app.ui.animation;
 
 public final class ScreenRenderer {

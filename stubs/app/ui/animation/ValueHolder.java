@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazySaveableStateHolder under the app's alias app.ui.animation.ValueHolder (part s4-ui4): the
+// Stand-in for Compose's LazySaveableStateHolder under the app's alias app.ui.animation.ValueHolder: the
 // saveable-state holder a lazy layout's items use; current is the wrapped holder (rememberSaveableStateHolder).
 package app.ui.animation;
 

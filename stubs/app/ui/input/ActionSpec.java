@@ -1,4 +1,4 @@
-// Stand-in for an input action spec under app.ui.input.ActionSpec (part s3-lambdas).
+// Stand-in for an input action spec under app.ui.input.ActionSpec.
 package app.ui.input;
 
 public class ActionSpec {

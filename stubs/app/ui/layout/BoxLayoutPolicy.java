@@ -1,4 +1,4 @@
-// Stand-in for Compose's box measure policy under app.ui.layout.BoxLayoutPolicy (part s3-lambdas).
+// Stand-in for Compose's box measure policy under app.ui.layout.BoxLayoutPolicy.
 package app.ui.layout;
 
 public final class BoxLayoutPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues under app.ui.layout.EdgePadding (part s3-lambdas).
+// Stand-in for Compose's PaddingValues under app.ui.layout.EdgePadding.
 package app.ui.layout;
 
 public interface EdgePadding {

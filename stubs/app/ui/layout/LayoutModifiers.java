@@ -1,4 +1,4 @@
-// Stand-in for Compose's fillMaxWidth modifier under app.ui.layout.LayoutModifiers (part s3-lambdas).
+// Stand-in for Compose's fillMaxWidth modifier under app.ui.layout.LayoutModifiers.
 package app.ui.layout;
 
 public final class LayoutModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope under app.ui.layout.VerticalScope (part s3-lambdas).
+// Stand-in for Compose's ColumnScope under app.ui.layout.VerticalScope.
 package app.ui.layout;
 
 public interface VerticalScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScopeInstance under app.ui.layout.VerticalScopeImpl (part s3-lambdas).
+// Stand-in for Compose's ColumnScopeInstance under app.ui.layout.VerticalScopeImpl.
 package app.ui.layout;
 
 public final class VerticalScopeImpl implements VerticalScope {

@@ -1,4 +1,4 @@
-// Stand-in for a lazy screen's state under app.ui.measure.ScreenState (part s3-lambdas).
+// Stand-in for a lazy screen's state under app.ui.measure.ScreenState.
 package app.ui.measure;
 
 public class ScreenState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's scroll layout info (what a ScrollController reports) under app.ui.metrics.ScrollMetrics (part s3-lambdas).
+// Stand-in for Compose's scroll layout info (what a ScrollController reports) under app.ui.metrics.ScrollMetrics.
 package app.ui.metrics;
 
 public interface ScrollMetrics {

@@ -5,7 +5,7 @@ public class Alignments extends androidx.compose.foundation.layout.LayoutConstan
     protected Alignments() {
     }
 
-    /** (part s4-address) A box's content alignment (TopStart) and a column's horizontal alignment (Start). */
+    /** A box's content alignment (TopStart) and a column's horizontal alignment (Start). */
     public static final z1.g_2 boxContent = z1.a_2.t;
     public static final z1.e_2 columnHorizontal = z1.a_2.F;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode companion (constructor and setters, t2.l_2) under app.ui.node.NodeOps (part s3-lambdas).
+// Stand-in for Compose's ComposeUiNode companion (constructor and setters, t2.l_2) under app.ui.node.NodeOps.
 package app.ui.node;
 
 public final class NodeOps {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode (its Companion) under app.ui.node.UiNode (part s3-lambdas).
+// Stand-in for Compose's ComposeUiNode (its Companion) under app.ui.node.UiNode.
 package app.ui.node;
 
 public final class UiNode {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 
 /**
  * The labelled button of a lazy list row (app.checkout.items.LazyListItemContent: "Label (count)"): written from its
- * callers (part s4-lazy; the Java form is q0_2.ActionButton(label, onClick, composer, changed)). It shows the label and
+ * callers (the Java form is q0_2.ActionButton(label, onClick, composer, changed)). It shows the label and
  * runs onClick when tapped (its result, as the app's zero-argument actions return one, is dropped).
  */
 @Composable

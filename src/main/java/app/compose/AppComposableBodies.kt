@@ -37,7 +37,7 @@ import suggestions.SuggestionGroup
 
 /*
  * Bodies of the app's composables that the merged restart lambdas (app/animation/AnimatedContentLambda2,
- * SwitchingLambda) call through ComposeUtils and app.images.ImageLoaderKt but no file held (part s4-bodies), written
+ * SwitchingLambda) call through ComposeUtils and app.images.ImageLoaderKt but no file held, written
  * from those calls, their names and the neighbouring screens.
  */
 

@@ -379,7 +379,7 @@ public final class ComposeHelpers {
         }
     }
 
-    // (part s3-main) The toolbar's own menu items of a screen with the top navigation: the cart action
+    // The toolbar's own menu items of a screen with the top navigation: the cart action
     // opens the shopping cart; any other item is left to the screen's other menu providers (false).
     public static boolean onTopNavItemSelected(android.app.Activity host, android.view.MenuItem item) {
         if (item.getItemId() == at.billa.international.czech.ecom.R.id.action_cart) {
@@ -390,13 +390,13 @@ public final class ComposeHelpers {
         return false;
     }
 
-    // (part s3-main) The same for a NavMenuProvider's host (an activity).
+    // The same for a NavMenuProvider's host (an activity).
     public static boolean onTopNavItemSelected(host.ActivityContext host, android.view.MenuItem item) {
         return onTopNavItemSelected((android.app.Activity) host, item);
     }
 
     /**
-     * (part s3-main) The top navigation menu of a screen (NavMenuProvider.onCreateMenu): the cart
+     * The top navigation menu of a screen (NavMenuProvider.onCreateMenu): the cart
      * action with the cart's count, following the cart while the screen lives unless observe is off
      * (bit 3 of defaults: observe). navigationKey names the screen's place in the navigation; the
      * menu shows the same for every screen.
@@ -411,7 +411,7 @@ public final class ComposeHelpers {
     public static String requireStringArgument(androidx.fragment.app.Fragment fragment, String key) {
         return app.extensions.FragmentExtensionsKt.requireStringArgument(fragment, key);
     }
-    // ---- unowned names (part s3-orphans) ----
+    // ---- unowned names ----
 
     /** ConstraintLayout-compose's VerticalAnchorable.linkTo(anchor) (start or end edge; no margin). */
     public static void addStartConstraint(q3.f_2.Anchorable edge, q3.j_2 anchor) {
@@ -423,7 +423,7 @@ public final class ComposeHelpers {
         edge.linkTo(anchor);
     }
 
-    // ---- content page (part s3-content2): block views, compiled form, drawn by app.content.ui.ContentBlockViews ----
+    // ---- content page: block views, compiled form, drawn by app.content.ui.ContentBlockViews ----
     public static void AccountWidgetLoggedInView(app.content.model.AccountWidgetLoggedIn widget, androidx.compose.runtime.Composer composer, int changed) {
         app.content.ui.ContentBlockViews.AccountWidgetLoggedInView(widget);
     }
@@ -459,7 +459,7 @@ public final class ComposeHelpers {
                         showSnackBar, app.content.ui.EmptyLambda.INSTANCE, null, onFavoriteClicked, 257), composer, 576, 0);
     }
 
-    // ---- restarted app composables (part s3-lambdas2; bodies in app/render/RenderComposables.kt) ----
+    // ---- restarted app composables (bodies in app/render/RenderComposables.kt) ----
 
     /** A list's title; with a link the title opens it. */
     public static void showListTitle(String title, app.article.model.Link link, androidx.compose.runtime.Composer composer,
@@ -479,14 +479,14 @@ public final class ComposeHelpers {
         app.render.RenderComposablesKt.LinkPair(text, linkText, link);
     }
 
-    // ---- merged compose lambda (part s3-cinternal) ----
+    // ---- merged compose lambda ----
 
     /** Kotlin's buildList: the builder's items as the built list. */
     public static app.collections.BuiltList build(builders.ItemListBuilder builder) {
         return new app.collections.BuiltList(builder);
     }
 
-    // ---- voucher ticket (part s3-content5) ----
+    // ---- voucher ticket ----
 
     /** The ticket's coins line (VoucherTicketContent): the number of coins as a text. */
     public static void coinsInfo(int coins, androidx.compose.runtime.Composer composer, int changed) {
@@ -494,11 +494,11 @@ public final class ComposeHelpers {
                 null, null, composer, 0, 0, 131070);
     }
 
-    // ---- search bar icons (part s4-shopui) ----
+    // ---- search bar icons ----
 
     /** Material's Filled.Cancel vector, built once by the search bar's clear icon (SearchIconContent) and kept here. */
     public static vector.ImageVector helper;
-    // ---- animation lambdas (part s4-animation) ----
+    // ---- animation lambdas ----
 
     /** A section title of the delivery steps (app/animation/SwitchingLambda kind 15): the text as a Material Text. */
     public static void DisplayText(int changed, androidx.compose.runtime.Composer composer, String text) {
@@ -506,14 +506,14 @@ public final class ComposeHelpers {
                 null, null, composer, 0, 0, 131070);
     }
 
-    // ---- voucher card (part s4-content) ----
+    // ---- voucher card ----
 
     /** The voucher card's coins badge (VoucherCardContent): the number of coins, as the ticket's coins line. */
     public static void coinsWidget(int coins, androidx.compose.runtime.Composer composer, int changed) {
         coinsInfo(coins, composer, changed);
     }
 
-    // ---- merged dispatch lambda (part s4-main) ----
+    // ---- merged dispatch lambda ----
     /** buildList { ... } over kotlin-reflect's result collector: the built candidates (DispatchLambda kind 26). */
     public static collect.ClassCandidates build(builders.ResultCollector builder) {
         return new collect.ClassCandidates(builder);
@@ -534,7 +534,7 @@ public final class ComposeHelpers {
         app.render.PanelRendersKt.SavingsPanel(savings);
     }
 
-    // ---- merged composable lambda app/ui4/ComposableLambda (part s4-ui4) ----
+    // ---- merged composable lambda app/ui4/ComposableLambda ----
 
     /**
      * Navigation-compose's PopulateVisibleList (kind 17): entries move in and out of the visible list as their
@@ -559,7 +559,7 @@ public final class ComposeHelpers {
                 null, null, composer, 0, 0, 131068);
     }
 
-    // ---- cycle names (part s4-misc) ----
+    // ---- cycle names ----
 
     /** The loyalty badge, compiled form (address.search.ComposeRouter variant 1): an image, no description. */
     public static void LoyaltyBadge(androidx.compose.runtime.Composer composer, int changed) {
@@ -589,7 +589,7 @@ public final class ComposeHelpers {
         });
     }
 
-    // ---- article row (part s4-article2) ----
+    // ---- article row ----
 
     /** The article's image in its list row (AddressSearchComposables.ArticleItem): an image with its description. */
     public static void ArticleImage(app.article.model.Article article, app.productlist.Modifier2 modifier,
@@ -598,7 +598,7 @@ public final class ComposeHelpers {
         node.contentDescription = article.image != null ? article.image.contentDescription : null;
     }
 
-    // ---- checkout buttons (part s4-checkout2) ----
+    // ---- checkout buttons ----
 
     /**
      * The checkout's continue button, compiled form (app/checkout3/CheckoutPolicyContent's restart): a button, tappable
@@ -611,7 +611,7 @@ public final class ComposeHelpers {
         node.onClick = onClick;
     }
 
-    // ---- list rows (part s4-renderer) ----
+    // ---- list rows ----
 
     /**
      * The divider under a list row (ArticleItemsRenderer: distribution types, time slots): Material's Divider, indented
@@ -643,7 +643,7 @@ public final class ComposeHelpers {
         });
     }
 
-    // ---- content container items (part s6-content): what app.content.ui.SavingsListSection calls ----
+    // ---- content container items: what app.content.ui.SavingsListSection calls ----
 
     /** One saving's label with its points (the savings row). */
     public static void renderSavingsItem(digital.riag.appsolution.models.response.AggregateSavingsDTO saving, androidx.compose.runtime.Composer composer, int changed) {
@@ -660,7 +660,7 @@ public final class ComposeHelpers {
         app.content.ui.ContentBlockViews.AchievementProgressbarView(bar, modifier);
     }
 
-    // ---- article detail (part s7-i13b; the bodies in app/detail/ArticleDetailContent.kt) ----
+    // ---- article detail (the bodies in app/detail/ArticleDetailContent.kt) ----
 
     /**
      * The article detail's content (ScaffoldedContent's body; its restart is app.rotation.ThemedContentLambda): the
@@ -680,7 +680,7 @@ public final class ComposeHelpers {
         app.detail.ArticleDetailContentKt.ArticleImage(image, modifier, composer, changed, defaults);
     }
 
-    /** (part s7-i13) The list's scroll-to-top button, shown while visible; its restart scope is ToolbarLambda kind 0. */
+    /** The list's scroll-to-top button, shown while visible; its restart scope is ToolbarLambda kind 0. */
     public static void ActionButton(z1.p_2 modifier, boolean visible, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         n1.x_2 composerImpl = (n1.x_2) composer;
         composerImpl.d0(-1447035429);

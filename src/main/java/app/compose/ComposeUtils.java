@@ -490,7 +490,7 @@ public class ComposeUtils {
         events.setValue(action);
     }
 
-    // (part s3-main) The app's alert dialog: title, message and up to three buttons with their
+    // The app's alert dialog: title, message and up to three buttons with their
     // listeners; a null text leaves that part out, a null cancel listener makes it not cancelable.
     // The last argument is the compiled default-argument mask; nulls already say what is absent.
     public static android.app.AlertDialog showAlertDialog(android.content.Context context, String title, String message,
@@ -510,12 +510,12 @@ public class ComposeUtils {
         return dialog;
     }
 
-    // (part s3-main2) Lifecycle.coroutineScope as a folded caller reads it (the lifecycle's scope).
+    // Lifecycle.coroutineScope as a folded caller reads it (the lifecycle's scope).
     public static kotlinx.coroutines.CoroutineScope getLifecycleScope(androidx.lifecycle.t_2 lifecycle) {
         return androidx.lifecycle.LifecycleOwnerKt.getCoroutineScope((androidx.lifecycle.Lifecycle) lifecycle);
     }
 
-    // ---- unowned names (part s3-orphans) ----
+    // ---- unowned names ----
 
     /**
      * The message a screen shows for a failed API call: the server's own message for an error body,
@@ -541,7 +541,7 @@ public class ComposeUtils {
         return prefix + ":" + (link != null ? link.url : text);
     }
 
-    // ---- article list (part s3-article2) ----
+    // ---- article list ----
 
     /** A subcategory section's title (text, modifier, color, style, maxLines, overflow, ..., composer, changed, defaults). */
     public static void SectionTitle(String text, Object modifier, long color, Object style, int maxLines, int overflow, Object onClick,
@@ -549,7 +549,7 @@ public class ComposeUtils {
         app.article.list.SectionTitleKt.SectionTitle(text);
     }
 
-    // ---- cart and shop UI keystones (part s3-keystone) ----
+    // ---- cart and shop UI keystones ----
 
     /**
      * A screen title (text, modifier, color, style, maxLines, overflow, testTag, composer, changed, defaults): the text
@@ -566,7 +566,7 @@ public class ComposeUtils {
                 (defaults & 16) != 0 ? Integer.MAX_VALUE : maxLines, 1, null, style, composer, 0, 0, 0);
     }
 
-    // ---- content page (part s3-content2) ----
+    // ---- content page ----
     /**
      * Opens a url as the app's links do (openLinkByType, no opening option given): in the browser when
      * external, else in the app's web view titled title. defaults is the compiled default-argument mask:
@@ -576,7 +576,7 @@ public class ComposeUtils {
         openLinkByType(context, new app.article.model.Link(url, null, (defaults & 8) != 0 ? null : title), (defaults & 4) == 0 && external);
     }
 
-    // Content page block views (part s3-content2): compiled form (block, ..., composer, changed[, defaults]),
+    // Content page block views: compiled form (block, ..., composer, changed[, defaults]),
     // drawn by app.content.ui.ContentBlockViews on the current composition.
     public static void MenuItemView(app.content.model.MenuItem2 item, androidx.compose.runtime.Composer composer, int changed) {
         app.content.ui.ContentBlockViews.MenuItemView(item);
@@ -620,7 +620,7 @@ public class ComposeUtils {
         app.content.ui.ContentBlockViews.ServiceBannerView(address, window, onServiceClick, onTimeslotClick);
     }
 
-    // ---- service selection (part s3-address3) ----
+    // ---- service selection ----
 
     /** A screen's title text (text, modifier, color, style, maxLines, overflow, testTag, composer, changed, defaults): a Text tagged testTag. */
     public static void DisplayText(String text, Object modifier, long color, Object style, int maxLines, int overflow, String testTag,
@@ -628,7 +628,7 @@ public class ComposeUtils {
         ((n1.x_2) composer).recordLeaf("Text", text, modifier).testTag = testTag;
     }
 
-    // ---- restarted app composables (part s3-lambdas2; bodies in app/render/RenderComposables.kt) ----
+    // ---- restarted app composables (bodies in app/render/RenderComposables.kt) ----
 
     /** Observes the screen's state flow: once a value is selected the activity from owner closes. */
     public static void ObserveValue(kotlinx.coroutines.flow.Flow source, kotlin.jvm.functions.Function0 owner,
@@ -660,7 +660,7 @@ public class ComposeUtils {
         app.render.RenderComposablesKt.CloseDialog(info, onClose);
     }
 
-    // ---- merged compose lambda (part s3-cinternal) ----
+    // ---- merged compose lambda ----
 
     /** Compose's updateState(AnimationScope, AnimationState): the state takes this frame's value and velocity. */
     public static void copyState(app.compose.internal.k_2 scope, app.compose.internal.AnimationStateValues state) {
@@ -674,7 +674,7 @@ public class ComposeUtils {
         return 1f;
     }
 
-    // ---- merged dispatch lambda (part s4-main) ----
+    // ---- merged dispatch lambda ----
     /** TextUnit.isUnspecified of a packed text unit: no unit type bits set. */
     public static boolean isUnspecified(long packed) {
         return (packed & 0xff00000000L) == 0L;
@@ -690,7 +690,7 @@ public class ComposeUtils {
         return java.util.Collections.emptyList();
     }
 
-    // ---- cart discount collector (part s4-shopui; bodies in app/render/CartRenders.kt) ----
+    // ---- cart discount collector (bodies in app/render/CartRenders.kt) ----
 
     /** The cart's discount collector, compiled form (CartDelegateLambda kind 0, vk.y_2.Y): onToggle gets (choice, article). */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -706,7 +706,7 @@ public class ComposeUtils {
         app.render.CartRendersKt.DiscountCollectorCard(collector, onToggle);
     }
 
-    // ---- cart (part "s4-cart") ----
+    // ---- cart ----
 
     /** A cart category's title row (CheckoutItemContent's cart rows): the category name as a text. */
     public static void CategoryTitle(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier,
@@ -715,7 +715,7 @@ public class ComposeUtils {
                 Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 
-    // ---- address search composables (part s4-address) ----
+    // ---- address search composables ----
 
     /** The app's styled texts (text, modifier, color, textAlign, maxLines, overflow, testTag, composer, changed, defaults): a Text, tagged when a tag is given. */
     public static void HeadlineText(String text, Object modifier, long color, Object textAlign, int maxLines, int overflow,
@@ -756,7 +756,7 @@ public class ComposeUtils {
         }
     }
 
-    // ---- animation (part s4-animation) ----
+    // ---- animation ----
 
     /** Compose's Transition.animateValue: a child animation of the transition, settled at its target at once. */
     public static app.compose.internal.TransitionAnimationState animateValue(app.compose.internal.Transition transition,
@@ -783,7 +783,7 @@ public class ComposeUtils {
         return new t0.o_2();
     }
 
-    // ---- unavailable products, compiled form (part s4-consent) ----
+    // ---- unavailable products, compiled form ----
 
     /**
      * The unavailable products step as app/login/LoginIntContent mode 1 shows it: its state, title, info text and
@@ -799,7 +799,7 @@ public class ComposeUtils {
                 onSave, onClose);
     }
 
-    // ---- app composables of the restart lambdas (part s4-bodies; bodies in app/compose/AppComposableBodies.kt) ----
+    // ---- app composables of the restart lambdas (bodies in app/compose/AppComposableBodies.kt) ----
 
     /** The review step's address and time slot, each with its edit button. */
     public static void AddressWindowSummary(app.article.model.CartAddress address, app.article.model.DateTimeWindow window,
@@ -827,7 +827,7 @@ public class ComposeUtils {
         AppComposableBodies.ExpandableRow(group);
     }
 
-    // ---- merged composable lambda app/ui4/ComposableLambda (part s4-ui4) ----
+    // ---- merged composable lambda app/ui4/ComposableLambda ----
 
     /** A clickable area (ComposableLambda's default kind): a Box of the modifier whose click runs onClick. */
     public static void ActionArea(z1.Modifier2 modifier, kotlin.jvm.functions.Function0 onClick,
@@ -836,7 +836,7 @@ public class ComposeUtils {
         node.onClick = onClick;
     }
 
-    // ---- shop UI names (part s4-shopui2) ----
+    // ---- shop UI names ----
 
     /** The body text in its longer compiled form (the invoice form's description): the same Text as BodyText. */
     public static void BodyText(String text, Object modifier, long color, Object textAlign, int maxLines, int minLines,
@@ -878,7 +878,7 @@ public class ComposeUtils {
             n1.x_2 composer, int changed) {
     }
 
-    // ---- cycle names (part s4-misc) ----
+    // ---- cycle names ----
 
     /** Animatable(initialValue) (app.layout.ServiceSelectionContent's cursor and tab animations), no bounds. */
     public static app.compose.internal.RotationController createAnimatable(float initialValue) {
@@ -900,7 +900,7 @@ public class ComposeUtils {
                 null, textAlign, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 131068);
     }
 
-    // ---- review step texts (part s4-article2; CacheListComposablesKt.ReviewOrderStep, compiled form) ----
+    // ---- review step texts (CacheListComposablesKt.ReviewOrderStep, compiled form) ----
 
     /** The label text without a min-lines slot (text, modifier, color, textAlign, maxLines, overflow, testTag, ...). */
     public static void LabelText(String text, Object modifier, long color, Object textAlign, int maxLines, int overflow,
@@ -920,7 +920,7 @@ public class ComposeUtils {
         styledText(text, modifier, testTag, composer);
     }
 
-    // ---- article row (part s4-article2) ----
+    // ---- article row ----
 
     /** The favourite toggle's accessibility label: is or is not a favourite, with the article's number. */
     public static String favoriteLabel(boolean favorite, String articleNumber, androidx.compose.runtime.Composer composer) {
@@ -928,7 +928,7 @@ public class ComposeUtils {
                 : at.billa.international.czech.ecom.R.string.article_accessibility_isNotFavorite, new Object[]{articleNumber}, composer);
     }
 
-    // ---- price texts (part s4-article2; ArticlePriceKt's price rows, ContentDispatchLambda) ----
+    // ---- price texts (ArticlePriceKt's price rows, ContentDispatchLambda) ----
 
     /** A label text (text, modifier, color, textAlign, maxLines, minLines, testTag, composer, changed, defaults). */
     public static void labelText(String text, Object modifier, long color, Object textAlign, int maxLines, int minLines,
@@ -948,7 +948,7 @@ public class ComposeUtils {
         styledText(text, modifier, testTag, composer);
     }
 
-    // ---- list rows (part s4-renderer) ----
+    // ---- list rows ----
 
     /** A title text (ArticleItemsRenderer's voucher percent), the form of HeadlineText: a Text, tagged when a tag is given. */
     public static void TitleText(String text, Object modifier, long color, Object textAlign, int maxLines, int overflow,
@@ -956,7 +956,7 @@ public class ComposeUtils {
         styledText(text, modifier, testTag, composer);
     }
 
-    // ---- dispatch lambda rows (part s4-dispatch2; bodies in app/dispatch/DispatchRows.kt) ----
+    // ---- dispatch lambda rows (bodies in app/dispatch/DispatchRows.kt) ----
 
     /** A row of an expanded group (item, selected, select, close, composer, changed). */
     public static void showStatusContent(app.ui.animation.TextItem item, boolean selected, kotlin.jvm.functions.Function0 onSelect,
@@ -964,7 +964,7 @@ public class ComposeUtils {
         app.dispatch.DispatchRows.StatusRow(item, selected, onSelect, onClose);
     }
 
-    // ---- delivery confirmation (part s5-service; body in app/compose/AppComposableBodies.kt) ----
+    // ---- delivery confirmation (body in app/compose/AppComposableBodies.kt) ----
 
     /**
      * The delivery confirmation's screen as ConfirmationScreenContent calls it (address, status, event, saving, then
@@ -976,7 +976,7 @@ public class ComposeUtils {
         AppComposableBodies.DeliveryConfirmation(address, status, event, saving, onBack, onSearch, onCheck, onClose, onSave);
     }
 
-    // ---- shared composable area (part s5-apputils) ----
+    // ---- shared composable area ----
 
     /** A footnote text, ContentDispatchLambda's default variant (same arguments as labelText). */
     public static void footnoteText(String text, Object modifier, long color, Object textAlign, int maxLines, int minLines,
@@ -1010,7 +1010,7 @@ public class ComposeUtils {
         app.shoppinglist3.SearchScreenKt.renderSearchResults(state, composer, changed);
     }
 
-    // (part s5-renrivan) The loyalty card's number fields (LoyaltyCardContent): the title over the value, in the
+    // The loyalty card's number fields (LoyaltyCardContent): the title over the value, in the
     // column's alignment; toastState is the state the card's two fields share for their toast (none shown here).
     public static void ShowToastContent(app.snackbar.StaticText title, app.snackbar.DynamicText value, Object modifier, Object alignment,
             n1.g1_2 toastState, androidx.compose.runtime.Composer composer, int changed) {
@@ -1018,14 +1018,14 @@ public class ComposeUtils {
         ((n1.x_2) composer).recordLeaf("Text", getLocalizedText(value, composer), null);
     }
 
-    // ---- article/search area (part s5-ui) ----
+    // ---- article/search area ----
 
     /** A string preference key named name (DataStore's stringPreferencesKey; the filter state's save). */
     public static androidx.datastore.preferences.core.Preferences.Key<String> createNamedTag(String name) {
         return androidx.datastore.preferences.core.PreferencesKt.stringPreferencesKey(name);
     }
 
-    // ---- content container items (part s6-content): what app.content.ui.SavingsListSection calls ----
+    // ---- content container items: what app.content.ui.SavingsListSection calls ----
 
     /** A container's icon button (icon and text, opens its link). */
     public static void ItemContent(app.content.model.IconButton button, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -1052,7 +1052,7 @@ public class ComposeUtils {
         }
     }
 
-    // ---- the coins widget (part s7-i14): the composables app.content.ui.LocaleContent restarts ----
+    // ---- the coins widget: the composables app.content.ui.LocaleContent restarts ----
 
     /** A logged-in member's coins widget: the coins (numbers in the locale) and the vouchers held. */
     public static void accountWidget(app.content.model.AccountWidget config, android.content.Context context, java.util.Locale locale,
@@ -1087,7 +1087,7 @@ public class ComposeUtils {
         }
     }
 
-    // ---- address selection (part s7-address) ----
+    // ---- address selection ----
 
     /** A section label (text, modifier, color, style ..., composer, changed, defaults): the text, its own line. */
     public static void SectionLabel(String text, Object modifier, long color, Object style, int maxLines, int minLines, int overflow,
@@ -1105,7 +1105,7 @@ public class ComposeUtils {
         evmeren.ConfirmationStateContentKt.ConfirmationStateContent(status, (androidx.compose.foundation.layout.PaddingValues) padding, address, onBack, onRetry);
     }
 
-    /** (part s7-i13b) Closes a layout's content, its node and the groups opened before it (n5.c_2.v, the end of a Box or Row). */
+    /** Closes a layout's content, its node and the groups opened before it (n5.c_2.v, the end of a Box or Row). */
     public static void endContent(androidx.compose.runtime.ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
         n5.c_2.v(composer, a, b, c, d);
     }

@@ -24,7 +24,7 @@ import app.rotation.ValueChangeAction
 import favorites.FavoriteKt
 import kotlinx.coroutines.launch
 
-// The article detail's composables that no file holds, written from their callers (part s7-i13b): the screen
+// The article detail's composables that no file holds, written from their callers: the screen
 // (ArticleContentLambda calls it as CommonUtils.ProductListScreen), its article content (CommonUtils.ScaffoldedContent,
 // called by ArticleDetailComposable kind 0), the content's body (ComposeHelpers.ArticleCard) and the article image
 // (ComposeHelpers.ArticleImage). Each registers its first-commit restart lambda; composer and changed are the compiled

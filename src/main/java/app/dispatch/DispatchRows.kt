@@ -11,7 +11,7 @@ import app.ui.animation.TextItem
 
 /*
  * Bodies of the app's composables that app.dispatch.DispatchLambda's list items call through ComposeUtils and
- * images.ImageLoaderKt but no file held (part s4-dispatch2), written from those calls and the neighbouring screens.
+ * images.ImageLoaderKt but no file held, written from those calls and the neighbouring screens.
  */
 
 /** The messages of an error banner (ErrorBannerLambda's sticky header): each notification's text, one under another. */

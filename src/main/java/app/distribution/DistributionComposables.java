@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The distribution type choice the merged restart lambdas call (app/ui/animation/ComposeLambda kind 17,
- * app.images.ImageLoaderKt.DistributionTypePicker; part s4-animation): one option per type, with the texts the
+ * app.images.ImageLoaderKt.DistributionTypePicker): one option per type, with the texts the
  * address search's DistributionOption shows for it (delivery, else click and collect); the chosen type's option is
  * selected, and choosing an option hands its type to onSelect.
  */
@@ -28,7 +28,7 @@ public final class DistributionComposables {
     }
 
     /**
-     * The pay-by-invoice customer type choice (app/ui/animation/ComposeLambda kind 18; part s4-bodies, written from that
+     * The pay-by-invoice customer type choice (app/ui/animation/ComposeLambda kind 18; written from that
      * call): per type (private customer, business) its description text and a radio button, the state's start page
      * selected; choosing one hands its type to onSelect; a cancel button runs onDismiss.
      */

@@ -8,7 +8,7 @@ import runtime.IntStateImpl
 import state.ScrollStateHolder
 
 /**
- * A shopping-list entry's item in the list (app.dispatch.DispatchLambda's list, part s4-dispatch2): the swipe-to-delete
+ * A shopping-list entry's item in the list (app.dispatch.DispatchLambda's list): the swipe-to-delete
  * field of the entry (AppUtilsKt.ShoppingListEntryRow). The list's rows share one int state holding the index of
  * the row in edit: tapping a row's text puts it in edit, tapping it again (in edit) ends the editing (-1).
  */

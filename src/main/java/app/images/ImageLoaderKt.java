@@ -1,7 +1,7 @@
 package app.images;
 
 /**
- * The helpers the animation and list lambdas reach as app.images.ImageLoaderKt (part s4-animation): packInts
+ * The helpers the animation and list lambdas reach as app.images.ImageLoaderKt: packInts
  * packs two ints as Compose's IntSize and IntOffset do (first in the high 32 bits, second in the low 32 bits);
  * DistributionTypePicker is AnimatedContentLambda2's default kind.
  */
@@ -20,7 +20,7 @@ public final class ImageLoaderKt {
         app.distribution.DistributionComposables.distributionList(types, selected, onSelect, composer, 0);
     }
 
-    /** An input field with its value and its end's action button and icon (part s4-bodies; AnimatedContentLambda2 kind 8). */
+    /** An input field with its value and its end's action button and icon (AnimatedContentLambda2 kind 8). */
     public static void LabeledInput(String value, core.InputState inputState, kotlin.jvm.functions.Function0 onAction,
             kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
         app.compose.AppComposableBodies.LabeledInput(value, inputState, onAction, onValueChange);

@@ -45,7 +45,7 @@ public final class ConsentUtils {
                 .replace("<li", "<liCustom").replace("</li>", "</liCustom>");
     }
 
-    /** (part s5-service) The address search for a search type ("DELIVERY") starting from a query (navigation.AddressSearchIntents). */
+    /** The address search for a search type ("DELIVERY") starting from a query (navigation.AddressSearchIntents). */
     public static android.content.Intent createAddressSearchIntent(android.content.Context context, String type, String query) {
         return navigation.AddressSearchIntents.createIntent(context, type, query);
     }

@@ -59,7 +59,7 @@ public abstract class PreviewData {
 
     public static final List previewPriceSummaryAlt;
 
-    /** (part s7-i14b) A sample voucher (app.cart.CartContentLambda's voucher card preview reads it). */
+    /** A sample voucher (app.cart.CartContentLambda's voucher card preview reads it). */
     public static final app.article.model.Voucher voucher = new app.article.model.Voucher("1", "5 CZK off your order", null, "voucher",
             new Image("https://example.com/img/voucher.png", true, null, null, null), null, null, null, null, null,
             java.time.LocalDateTime.of(2030, 1, 31, 0, 0), false, true, EmptyItems.INSTANCE);

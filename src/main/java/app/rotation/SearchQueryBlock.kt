@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import widgets.MessageHost
 
 /**
- * The block app.dispatch.DispatchLambda kind 6 launches for each change of a search field's text (part s4-dispatch2):
+ * The block app.dispatch.DispatchLambda kind 6 launches for each change of a search field's text:
  * hands the text to its query target. (QueryCoroutine.kt beside it is another version's body over a preference
  * store that no file holds; no caller builds kind 6.)
  */

@@ -1,4 +1,4 @@
-// Stand-in for a tab's click action (index, handler, scope) under app.tabs.ItemAction; plain: does nothing (part s3-lambdas).
+// Stand-in for a tab's click action (index, handler, scope) under app.tabs.ItemAction; plain: does nothing.
 package app.tabs;
 
 public final class ItemAction implements app.items.ItemActionSource {

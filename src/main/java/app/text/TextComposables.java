@@ -2,7 +2,7 @@ package app.text;
 
 /**
  * The app's text composables in compiled form (app/checkout/items/ComposableTextLambda kind 4 restarts TitleText;
- * written from that call, part s4-checkout2): a title, the text in bold (as the source-form
+ * written from that call): a title, the text in bold (as the source-form
  * app.compose.TextComposables.TitleText).
  */
 public final class TextComposables {
@@ -15,7 +15,7 @@ public final class TextComposables {
                 0, 0, 131038);
     }
 
-    /** (part s7-i14b) A text of the given size in sp (app.cart.CartTextLambda restarts it). */
+    /** A text of the given size in sp (app.cart.CartTextLambda restarts it). */
     public static void SizedText(String text, float size, androidx.compose.runtime.Composer composer, int changed) {
         j1.v7_2.b(text, null, 0L, androidx.compose.ui.unit.Units.getSp(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131066);

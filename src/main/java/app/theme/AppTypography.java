@@ -99,7 +99,7 @@ public final  class AppTypography {
 
     /** The headline style under the name the reward and service screens read (the list headline). */
     public final TextStyle headline;
-    /** The same headline style under the name the checkout's discount rows read (part "s4-cart"). */
+    /** The same headline style under the name the checkout's discount rows read. */
     public final TextStyle heading;
 
     // The names other screens read for styles above: body (body1), title (title1), sectionTitle (title2),

@@ -1,4 +1,4 @@
-// Stand-in for a folded state-update lambda under app.ui4.ValueLambda: the new value is its payload (select this key) (part s3-lambdas).
+// Stand-in for a folded state-update lambda under app.ui4.ValueLambda: the new value is its payload (select this key).
 package app.ui4;
 
 public final class ValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

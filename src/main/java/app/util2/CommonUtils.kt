@@ -109,7 +109,7 @@ object CommonUtils {
     @JvmStatic
     fun setIfChanged(composer: androidx.compose.runtime.Composer, value: Any?, setter: Any?) = i6.i0_2.j1(composer, value, setter)
 
-    /** Updater.set(composer, value, setter) under the name the cart rows call (part "s4-cart"). */
+    /** Updater.set(composer, value, setter) under the name the cart rows call. */
     @JvmStatic
     fun update(composer: androidx.compose.runtime.Composer, value: Any?, setter: Any?) = i6.i0_2.j1(composer, value, setter)
 
@@ -125,7 +125,7 @@ object CommonUtils {
     fun trailingIcon(): androidx.compose.ui.graphics.vector.ImageVector =
         vector.ImageVectorBuilder("Filled.CheckCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 224).build()
 
-    // ---- article search (part "s3-article") ----
+    // ---- article search ----
 
     /** kotlinx.coroutines' combine of three flows with a compiled suspend transform. */
     @JvmStatic
@@ -138,7 +138,7 @@ object CommonUtils {
     ): kotlinx.coroutines.flow.Flow<Any?> =
         kotlinx.coroutines.flow.combine(first, second, third, transform as suspend (Any?, Any?, Any?) -> Any?)
 
-    // ---- article detail (part "s3-article2"): the app's detail composables live in app/detail/ArticleDetailContent.kt ----
+    // ---- article detail: the app's detail composables live in app/detail/ArticleDetailContent.kt ----
 
     /**
      * The detail screen's state from the view model's live data (runtime-livedata's observeAsState): starts at
@@ -170,7 +170,7 @@ object CommonUtils {
         composer: androidx.compose.runtime.Composer, changed: Int,
     ) = app.detail.ScaffoldedContent(state, scaffoldState, onListQuantity, onCartQuantity, onImageClick, featureEnabled, onFavorite, composer, changed)
 
-    // ---- checkout screens (part "s3-checkout2") ----
+    // ---- checkout screens ----
     /** Collects [flow], handing each value to [handler] (a compiled suspend lambda of value and continuation: the location events). */
     @JvmStatic
     @JvmName("awaitResultCompiled")
@@ -181,11 +181,11 @@ object CommonUtils {
     @JvmStatic
     suspend fun <T> awaitResult(flow: kotlinx.coroutines.flow.Flow<T>, handler: suspend (T) -> Unit) = flow.collect { handler(it) }
 
-    /** (part s4-address) Icons.Filled.ExpandMore (a named vector; nothing is drawn). */
+    /** Icons.Filled.ExpandMore (a named vector; nothing is drawn). */
     @JvmStatic
     fun expandMoreIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Filled.ExpandMore")
 
-    // ---- filter list (part "s4-bodies"; the app composable's body in app/compose/AppComposableBodies.kt) ----
+    // ---- filter list (the app composable's body in app/compose/AppComposableBodies.kt) ----
 
     /** The filter group's show more / show less button (app/animation/SwitchingLambda kind 8). */
     @JvmStatic
@@ -193,7 +193,7 @@ object CommonUtils {
     fun showMoreButton(showMore: Boolean, onToggle: (Any?) -> Any?, composer: Any?, changed: Int) =
         app.compose.ShowMoreButton(showMore, onToggle)
 
-    // ---- article card (part "s4-article2"; the card is CacheListComposablesKt.ArticleActions) ----
+    // ---- article card (the card is CacheListComposablesKt.ArticleActions) ----
 
     /**
      * The article card of the grid and slider modes (AddressSearchComposables.articleDisplay, ArticleSwitchBlock kind 0),
@@ -214,7 +214,7 @@ object CommonUtils {
         { onCartDecrease.invoke(it) }, { showSnackBar.invoke(it) }, { a, _ -> onFavoriteClicked.invoke(a.sku, a.favorite) },
     )
 
-    // ---- review (part "s7-review") ----
+    // ---- review ----
 
     /**
      * The review's submit (CheckoutFlowStarter): the first value of [flow] only (kotlinx.coroutines take(1)), so the

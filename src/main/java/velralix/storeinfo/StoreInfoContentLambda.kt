@@ -22,7 +22,7 @@ import app.article.model.Voucher
  * ([third]), open a code voucher ([fourth]), remove a code voucher by code ([fifth]), open the voucher page by the
  * section's link ([sixth]). It shows the section's title, each voucher and code voucher (a click opens it, the close
  * button removes it), and the section's button when it has a link. Without vouchers it shows nothing.
- * Kind 1 (app.service.ServiceScreenComposables.serviceScreen's surface body, part s5-service): the service selection's
+ * Kind 1 (app.service.ServiceScreenComposables.serviceScreen's surface body): the service selection's
  * state with its options ([first] the state; [second] delivery, [third] click & collect, [fourth] already a customer,
  * [fifth] dismiss, [sixth] retry), shown by serviceErrorScreen (which takes dismiss before already a customer).
  */

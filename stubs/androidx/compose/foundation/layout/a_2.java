@@ -72,14 +72,14 @@ public final class a_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         n1.x_2 c = (n1.x_2) composer;
         androidx.compose.ui.platform.UiNode node = c.recordLeaf("Box", null, modifier);
-        // The scope is a y0.x_2 (BoxWithConstraintsScope; part s3-lambdas): its max width is the screen width in dp,
+        // The scope is a y0.x_2 (BoxWithConstraintsScope): its max width is the screen width in dp,
         // as nothing is measured (the folded content lambdas check it is not null).
         y0.x_2 scope = new y0.x_2();
         Object configuration = c.consume(androidx.compose.ui.platform.p0_2.a);
         if (configuration instanceof android.content.res.Configuration) {
             scope.size = ((android.content.res.Configuration) configuration).screenWidthDp;
         }
-        // (part s7-i13b) Its density is the composition's, its constraints the width in pixels and no bound on the
+        // Its density is the composition's, its constraints the width in pixels and no bound on the
         // height (Constraints.Infinity), as in a scrolling column.
         Object density = c.consume(androidx.compose.ui.platform.i1_2.e);
         if (density instanceof androidx.compose.ui.unit.Density) {
@@ -89,7 +89,7 @@ public final class a_2 {
         c.inNode(node, () -> ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0));
     }
 
-    /** (part s4-address) PaddingValues(horizontal, vertical) with its default mask (bit 2: vertical 0). */
+    /** PaddingValues(horizontal, vertical) with its default mask (bit 2: vertical 0). */
     public static y0.u0_2 b(float horizontal, int defaults) {
         return new androidx.compose.foundation.layout.PaddingValues(horizontal, 0f);
     }

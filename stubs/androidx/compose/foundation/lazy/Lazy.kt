@@ -19,7 +19,7 @@ interface LazyItemScope {
     fun Modifier.animateItem(): Modifier = this
 
     companion object {
-        /** (part s4-renderer) Modifier.fillParentMaxWidth() on the empty modifier, as compiled code calls it statically. */
+        /** Modifier.fillParentMaxWidth() on the empty modifier, as compiled code calls it statically. */
         @JvmStatic
         fun b(scope: LazyItemScope): Modifier = with(scope) { Modifier.fillParentMaxWidth() }
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (part s3-main2): a handle a screen asks for
+// Stand-in for androidx.compose.ui.focus.FocusRequester: a handle a screen asks for
 // focus through; nothing takes focus in the stand-in, the request is counted.
 package androidx.compose.ui.focus
 

@@ -14,7 +14,7 @@ public final class a_2 {
         return argb & 0xffffffffL;
     }
 
-    /** (part s7-review) Color(long): the ARGB value as the colour (app.checkout.items.ColorDefaults). */
+    /** Color(long): the ARGB value as the colour (app.checkout.items.ColorDefaults). */
     public static long d(long argb) {
         return argb & 0xffffffffL;
     }
@@ -66,12 +66,12 @@ public final class a_2 {
         return ModifierChain.same(modifier);
     }
 
-    // Appended (part s4-dispatch): Path() (an empty path; e2.g_2 is the same AndroidPath).
+    // Appended: Path() (an empty path; e2.g_2 is the same AndroidPath).
     public static e2.g_2 g() {
         return new e2.g_2();
     }
 
-    // Appended (part s4-misc): graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip) with its
+    // Appended: graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip) with its
     // default mask under the folded name l: the modifier as it is (nothing is drawn).
     public static z1.p_2 l(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
             Object shape, boolean clip, int mask) {

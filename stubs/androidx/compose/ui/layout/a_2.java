@@ -41,12 +41,12 @@ public final class a_2 {
         c.inNode(node, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 
-    // Appended (part s3-lambdas): Modifier.layoutId(id): nothing is laid out, the modifier is kept.
+    // Appended: Modifier.layoutId(id): nothing is laid out, the modifier is kept.
     public static z1.p_2 l(androidx.compose.ui.Modifier modifier, Object layoutId) {
         return androidx.compose.ui.ModifierChain.same(modifier);
     }
 
-    /** (part s4-animation) SubcomposeLayout(state, modifier, measurePolicy, composer, changed, defaults): nothing is
+    /** SubcomposeLayout(state, modifier, measurePolicy, composer, changed, defaults): nothing is
      * measured, so the measure block never runs; a SubcomposeLayout node with the modifier. */
     public static void d(Object state, Object modifier, kotlin.jvm.functions.Function2 measurePolicy,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 public class a_2 {
     public int D;
 
-    // Appended (part s3-lambdas): the node's modifier chain P, layout delegate Q, children v(), place order t(),
+    // Appended: the node's modifier chain P, layout delegate Q, children v(), place order t(),
     // and the invalidations J (layer) / y (parent layout) that a folded placement lambda calls.
     public final node.NodeChain P = new node.NodeChain();
     public final node.NodeLayoutDelegate Q = newLayoutDelegate();
@@ -31,14 +31,14 @@ public class a_2 {
     public void y() {
     }
 
-    // (part s3-main2) U: the node's density (set when the owner's density changes).
+    // U: the node's density (set when the owner's density changes).
     public m3.b_2 density;
 
     public void U(m3.b_2 density) {
         this.density = density;
     }
 
-    // Appended (part s4-dispatch): E ignoreRemeasureRequests while a subcomposition's slots are disposed; K removes all children.
+    // Appended: E ignoreRemeasureRequests while a subcomposition's slots are disposed; K removes all children.
     public boolean E;
 
     public void K() {

@@ -163,7 +163,7 @@ public abstract class AbstractComposeView extends ViewGroup {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
 
-    // (part s3-main2) Content(composer, changed) under its folded name: composes the view's content.
+    // Content(composer, changed) under its folded name: composes the view's content.
     public void a(Object composer, int changed) {
         Content();
     }

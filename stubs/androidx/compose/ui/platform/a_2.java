@@ -1,4 +1,4 @@
-// Stand-in for Compose's AbstractComposeView (a View) under its obfuscated name androidx.compose.ui.platform.a_2 (part s3-lambdas).
+// Stand-in for Compose's AbstractComposeView (a View) under its obfuscated name androidx.compose.ui.platform.a_2.
 package androidx.compose.ui.platform;
 
 public class a_2 extends android.widget.FrameLayout {

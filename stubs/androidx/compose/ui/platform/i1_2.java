@@ -17,7 +17,7 @@ public final class i1_2 {
     private i1_2() {
     }
 
-    // Appended (part s3-lambdas): ProvideCommonCompositionLocals(owner, uriHandler, content): the locals are the
+    // Appended: ProvideCommonCompositionLocals(owner, uriHandler, content): the locals are the
     // composer's own here, so it runs the content.
     public static void a(Object owner, Object uriHandler, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -1,5 +1,5 @@
 // Stand-in: Compose's AndroidViewsHandler-style delegate under the folded name
-// androidx.compose.ui.platform.j0_2 (part s3-main2): d its owner view, J the change callback, K the shared
+// androidx.compose.ui.platform.j0_2: d its owner view, J the change callback, K the shared
 // location buffer.
 package androidx.compose.ui.platform;
 

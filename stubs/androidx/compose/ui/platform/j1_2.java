@@ -1,5 +1,5 @@
 // Stand-in: Compose's text input session holder under the folded name
-// androidx.compose.ui.platform.j1_2 (part s3-main2): a.a the platform keyboard service (f3.k0_2).
+// androidx.compose.ui.platform.j1_2: a.a the platform keyboard service (f3.k0_2).
 package androidx.compose.ui.platform;
 
 public class j1_2 implements SoftwareKeyboardController {
@@ -9,7 +9,7 @@ public class j1_2 implements SoftwareKeyboardController {
         public Object a;
     }
 
-    /** (part s4-address) The keyboard shown or hidden through the session's keyboard service (f3.k0_2), when it has one. */
+    /** The keyboard shown or hidden through the session's keyboard service (f3.k0_2), when it has one. */
     @Override
     public void show() {
         if (a.a instanceof f3.k0_2) {

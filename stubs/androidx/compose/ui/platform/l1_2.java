@@ -1,9 +1,9 @@
-// Stand-in: a folded Compose UI owner under the name androidx.compose.ui.platform.l1_2 (part s3-main2) (what a
+// Stand-in: a folded Compose UI owner under the name androidx.compose.ui.platform.l1_2 (what a
 // DisposableEffect registers with and releases).
 package androidx.compose.ui.platform;
 
 public class l1_2 {
 
-    // Appended (part s4-dispatch): a the release callback app.compose.lambdas.CleanupRunnable kind 7 runs.
+    // Appended: a the release callback app.compose.lambdas.CleanupRunnable kind 7 runs.
     public kotlin.jvm.functions.Function0 a = () -> kotlin.Unit.INSTANCE;
 }

@@ -14,7 +14,7 @@ public final class p0_2 {
     }
 
     /**
-     * (part s4-ui4) ProvideAndroidCompositionLocals(owner, content) (ComposableLambda kind 16): the stand-in's
+     * ProvideAndroidCompositionLocals(owner, content) (ComposableLambda kind 16): the stand-in's
      * composer already provides the context, view and lifecycle locals of its host, so the content runs with them.
      */
     public static void a(AndroidComposeView owner, kotlin.jvm.functions.Function2 content,

@@ -1,4 +1,4 @@
-// Stand-in: a folded Compose UI lambda under the name androidx.compose.ui.platform.u_2 (part s3-main2) (kind,
+// Stand-in: a folded Compose UI lambda under the name androidx.compose.ui.platform.u_2 (kind,
 // scope, delegate): the observed block; nothing is laid out or drawn, so it does nothing.
 package androidx.compose.ui.platform;
 

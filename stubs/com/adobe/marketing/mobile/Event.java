@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK's Event (part s3-main2): a named event with its data.
+// Stand-in for the analytics SDK's Event: a named event with its data.
 package com.adobe.marketing.mobile;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Adobe Mobile Core's SharedStateResolver (a: resolve the pending shared state with a map).
+// Stand-in: Adobe Mobile Core's SharedStateResolver (a: resolve the pending shared state with a map).
 package com.adobe.marketing.mobile;
 
 public interface SharedStateResolver {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The item content of a lazy list over the article list's subcategories (part s4-dispatch2, written from its one
+ * The item content of a lazy list over the article list's subcategories (written from its one
  * caller, app.dispatch.DispatchLambda kind 7 as mode 1: items(size, key, content) over the subcategories): the
  * subcategory at the item's index, shown as app.articles2.ArticleItemKt.ArticleItem shows each one (its name; a tap
  * opens it through the list's config).

@@ -39,7 +39,7 @@ import app.emoji.MetadataTable;
  * Library internals that the part files of AddressSearchComposables carried under the class's name: emoji2's
  * font configuration and metadata reader, a collection-adapter factory, androidx.core's key event dispatch. No app code calls
  * them, and their folded names (g.a_2, wb.e_2, n4.*) stand for other library types elsewhere in the tree, so
- * they stay out of the build (README, part "s4-address").
+ * they stay out of the build (README).
  */
 public abstract class AddressSearchLibraryInternals {
     public static e2.q_2 colorScheme;

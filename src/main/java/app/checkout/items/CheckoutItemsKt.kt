@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import at.billa.international.czech.ecom.R
 
 /**
- * A text row that is being edited (app/animation/AnimatedContentLambda2 kind 2 restarts it; part s4-bodies, written
+ * A text row that is being edited (app/animation/AnimatedContentLambda2 kind 2 restarts it; written
  * from that call): the field with [text], each change handed to onValueChange; a done button (onDone) and a cancel
  * button (onCancel). composer and changed are the compiled composable's.
  */

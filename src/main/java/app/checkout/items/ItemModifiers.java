@@ -4,7 +4,7 @@ import app.theme.Spacing;
 
 /**
  * The checkout items' default padding (app/animation/SwitchingLambda's default modifier branch pads by it; written
- * from that call, part s4-checkout2): the theme's medium spacing, as the checkout rows pad their content.
+ * from that call): the theme's medium spacing, as the checkout rows pad their content.
  */
 public abstract class ItemModifiers {
     public static final float DEFAULT = Spacing.medium;

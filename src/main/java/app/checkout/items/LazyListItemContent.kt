@@ -16,7 +16,7 @@ class LazyListItemContent(
     private val selectedCategory: MutableState<ShopCategory?>,
     private val switchHolder: ConsentSwitchHolder
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    /** The lazy list calls an item's content as (item scope, index, composer, changed flags) (part s4-lazy). */
+    /** The lazy list calls an item's content as (item scope, index, composer, changed flags). */
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         invoke(scope as LazyItemScope, (index as Number).toInt())
         return Unit

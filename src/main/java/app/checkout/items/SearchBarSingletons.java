@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import resources.ResourceUtils;
 
 /**
- * The search bar's shared composable slots (written from ComposableSlotLambda kind 2, part s4-checkout2): the close
+ * The search bar's shared composable slots (written from ComposableSlotLambda kind 2): the close
  * button's icon, the 24 dp close drawable in the theme's content colour (as the cart's close icon).
  */
 public abstract class SearchBarSingletons {

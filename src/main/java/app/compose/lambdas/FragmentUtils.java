@@ -258,7 +258,7 @@ public abstract class FragmentUtils {
         editor.putString(key, json.toString()).apply();
     }
 
-    /** The outlined start of a data-class toString: a builder holding the five parts in order (part "s4-cart"). */
+    /** The outlined start of a data-class toString: a builder holding the five parts in order. */
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         StringBuilder sb = new StringBuilder(a);
         sb.append(b);

@@ -2653,7 +2653,7 @@ fun dpToPx(dp: Int, composer: Composer): Float {
 }
 
 // Members of AppUtilsKt that the merged restart lambdas (app/ui/animation/ComposeLambda, app/animation/
-// AnimatedContentLambda) call (part s4-animation). The three content wrappers are library providers folded into
+// AnimatedContentLambda) call. The three content wrappers are library providers folded into
 // AppUtilsKt: like every provider of the Compose stand-in, they pass their content through.
 
 /** A saveable-state provider over [content] (ComposeLambda kind 12): the content, composed in place. */
@@ -2678,8 +2678,8 @@ fun labeledList(label: String?, values: List<*>?, content: Function2<Any?, Any?,
 fun voucherDisplayValue(voucher: Voucher): StaticText? = voucherValidityText(voucher)
 
 /**
- * A content page's voucher in its list (the compiled form app/animation/AnimatedContentLambda restarts; part
- * s4-animation): the voucher card with its line; a click runs [onClick] (the page's voucher action), activating
+ * A content page's voucher in its list (the compiled form app/animation/AnimatedContentLambda restarts):
+ * the voucher card with its line; a click runs [onClick] (the page's voucher action), activating
  * hands the voucher to [onActivate]; the card is enabled while the shopping cart is ([shoppingCartEnabled]).
  */
 @Suppress("UNUSED_PARAMETER")
@@ -2700,13 +2700,13 @@ fun VoucherItem(
 }
 
 /*
- * Members of AppUtilsKt for the article row (part s4-article2; AddressSearchComposables.ArticleItem).
+ * Members of AppUtilsKt for the article row (AddressSearchComposables.ArticleItem).
  */
 
 /** An article's label text as the row shows it: trimmed; null when there is none or it is blank (no label drawn). */
 fun formatLabel(text: String?): String? = text?.trim()?.takeIf { it.isNotEmpty() }
 
-// Members of AppUtilsKt that app/animation/AnimatedContentLambda2 (kinds 6 and 12) restarts (part s4-bodies),
+// Members of AppUtilsKt that app/animation/AnimatedContentLambda2 (kinds 6 and 12) restarts,
 // written from those calls; composer and changed are the compiled composables' (the stand-in's leaves work on the
 // current composer).
 
@@ -2870,7 +2870,7 @@ fun createMaxConstraints(maxWidth: Int, maxHeight: Int, defaults: Int): Long =
     )
 
 // Members of the AppUtilsKt facade that shoppinglist.ui.ShoppingListStickyHeader and ShoppingListLambda call and no
-// part held (part s4-dispatch2), written from them and the shopping list screen (app/shoppinglist/ui/ShoppingListContent.kt).
+// part held, written from them and the shopping list screen (app/shoppinglist/ui/ShoppingListContent.kt).
 
 /** The header of the checked entries (markedItemsCounter): how many; a click shows or hides them. */
 @Suppress("UNUSED_PARAMETER")
@@ -3175,7 +3175,7 @@ fun VoucherTicket(
 ) = VoucherTicket(title, if (default and 2 != 0) null else validUntil, image, onOpen, onRemove)
 
 /*
- * (part s7-i14b) Compiled-form members that no file held, written from their callers: the shopping list's row
+ * Compiled-form members that no file held, written from their callers: the shopping list's row
  * (shoppinglist.ui.ShoppingListEntryContent restarts it) and swipe field, the bottom sheet's row
  * (ShoppingListRowWrapper), the cart's voucher previews (app.cart.CartContentLambda).
  */

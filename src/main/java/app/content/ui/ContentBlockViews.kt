@@ -46,7 +46,7 @@ import at.billa.international.czech.ecom.R
 import coil.compose.AsyncImage
 
 // The content page's block views (the rows of ContentPageScreen), called in compiled form through
-// ComposeUtils/ComposeHelpers (part s3-content2). A block's link opens as the app's links do
+// ComposeUtils/ComposeHelpers. A block's link opens as the app's links do
 // (ComposeUtils.openLinkByType: its opening option, else the web view).
 
 private fun Modifier.orDefault(modifier: Any?): Modifier = (modifier as? Modifier) ?: this
@@ -214,7 +214,7 @@ fun ServiceBannerView(address: CartAddress?, window: DateTimeWindow?, onServiceC
 }
 
 // The content container's items (drawn by the first-commit column app.content.ui.SavingsListSection, through
-// ComposeUtils/ComposeHelpers and app.imageloader.ImageLoaderKt; part s6-content).
+// ComposeUtils/ComposeHelpers and app.imageloader.ImageLoaderKt).
 
 /** A booster slider: per booster its image, title and description. */
 fun BoosterSliderView(slider: BoosterSlider, modifier: Any?) {

@@ -43,7 +43,7 @@ fun LazyVerticalGrid(
     LazyGridScope().apply(content).slotTable.composeAll(LazyGridItemScopeInstance, n1.x_2.current())
 }
 
-/** (part s5-cachelist) A grid's scroll state: the first visible item; scrolling back to the top resets it. */
+/** A grid's scroll state: the first visible item; scrolling back to the top resets it. */
 class LazyGridState(firstVisibleItemIndex: Int = 0) {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
@@ -59,7 +59,7 @@ class LazyGridState(firstVisibleItemIndex: Int = 0) {
 fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0): LazyGridState =
     androidx.compose.runtime.remember { LazyGridState(initialFirstVisibleItemIndex) }
 
-/** (part s5-cachelist) The grid with its scroll state (the stand-in composes every item; the state is the caller's). */
+/** The grid with its scroll state (the stand-in composes every item; the state is the caller's). */
 fun LazyVerticalGrid(
     columns: GridCells,
     modifier: Modifier = Modifier,

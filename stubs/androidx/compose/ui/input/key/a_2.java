@@ -1,4 +1,4 @@
-// Stand-in for Compose's key-event helpers (c: the event type, 2 KeyDown, 1 KeyUp, 0 Unknown) under the folded name androidx.compose.ui.input.key.a_2 (part s3-lambdas).
+// Stand-in for Compose's key-event helpers (c: the event type, 2 KeyDown, 1 KeyUp, 0 Unknown) under the folded name androidx.compose.ui.input.key.a_2.
 package androidx.compose.ui.input.key;
 
 public final class a_2 {

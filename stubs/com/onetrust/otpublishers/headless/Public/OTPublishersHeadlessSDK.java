@@ -129,7 +129,7 @@ public final class OTPublishersHeadlessSDK {
         }
     }
 
-    // (part s3-main) Per-vendor consent as the preference centre's vendor details save it: kept in
+    // Per-vendor consent as the preference centre's vendor details save it: kept in
     // the same preferences under "OT_VENDOR_<mode>_<id>" (1 given, 0 withheld).
     public void updateVendorConsent(String vendorListMode, String vendorId, boolean consent) {
         prefs().edit().putInt("OT_VENDOR_" + vendorListMode + "_" + vendorId, consent ? 1 : 0).apply();
@@ -139,13 +139,13 @@ public final class OTPublishersHeadlessSDK {
         return prefs().getInt("OT_VENDOR_" + vendorListMode + "_" + vendorId, -1);
     }
 
-    // (part s3-main2) A purpose's (group's) consent as the preference centre's toggle sets it:
+    // A purpose's (group's) consent as the preference centre's toggle sets it:
     // kept under "OT_GROUP_<id>" (1 given, 0 withheld).
     public void updateSDKConsentStatus(String groupId, boolean consent) {
         prefs().edit().putInt("OT_GROUP_" + groupId, consent ? 1 : 0).apply();
     }
 
-    // (part s3-main3) An SDK's consent status (1 given, 0 withheld, -1 not yet asked): the one kept
+    // An SDK's consent status (1 given, 0 withheld, -1 not yet asked): the one kept
     // under "OT_SDK_<id>" if any, else the banner's accept-all or reject-all choice.
     public int getConsentStatusForSDKId(String sdkId) {
         SharedPreferences p = prefs();

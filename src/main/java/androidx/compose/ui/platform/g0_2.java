@@ -1,4 +1,4 @@
-// Stand-in for the comparator folded under androidx.compose.ui.platform.g0_2 (part s3-cinternal), which the merged compose
+// Stand-in for the comparator folded under androidx.compose.ui.platform.g0_2, which the merged compose
 // lambda's filter list (kind 10) sorts a group's options with (kind 1, the selected options, the group id): options
 // among the selected ones come first; the sort is stable, so each part keeps its order.
 package androidx.compose.ui.platform;

@@ -1,4 +1,4 @@
-// Stand-in (part s4-dispatch): Adobe Mobile Core's ConfigurationExtension, the members its download callback
+// Stand-in: Adobe Mobile Core's ConfigurationExtension, the members its download callback
 // (app.compose.lambdas.DispatchLambda2 kind 19) uses: a the extension api (h: stop events), c the state manager
 // (f: the current configuration), e the retry executor, f the failures in a row, g the pending retry, h apply the
 // configuration and share it.
