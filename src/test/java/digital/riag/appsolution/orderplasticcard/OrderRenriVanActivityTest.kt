@@ -62,15 +62,20 @@ class OrderRenriVanActivityTest {
         return getCommonComponent(app)
     }
 
-    @Test
-    fun aMenuLinkOpensTheCardOrderWhereACountryIsPickedAndTheOrderSent() {
-        val app = RuntimeEnvironment.getApplication() as MainApplication
+    /** The graph for this test's back end with anna logged in. */
+    private fun signedIn(app: MainApplication) {
         val graph = graph(app)
         val installId = InstallIdProvider(SharedPrefsHolder(PreferenceManager.getDefaultSharedPreferences(app)))
         runBlocking {
             LoginRepository(graph.getRetrofit().create(LoginApi::class.java), SaveUserDataUseCase(graph.storage, NoOpClickListener(), installId),
                 NoOpClickListener()).login("anna@example.com", "secret123")
         }
+    }
+
+    @Test
+    fun aMenuLinkOpensTheCardOrderWhereACountryIsPickedAndTheOrderSent() {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        signedIn(app)
 
         // The content page's menu row with an in-app link: tapping it asks for the link's screen.
         val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
@@ -112,12 +117,7 @@ class OrderRenriVanActivityTest {
     @Test
     fun anEmptiedStreetIsRefusedBeforeSendingAndARefusedOrderSaysWhy() {
         val app = RuntimeEnvironment.getApplication() as MainApplication
-        val graph = graph(app)
-        val installId = InstallIdProvider(SharedPrefsHolder(PreferenceManager.getDefaultSharedPreferences(app)))
-        runBlocking {
-            LoginRepository(graph.getRetrofit().create(LoginApi::class.java), SaveUserDataUseCase(graph.storage, NoOpClickListener(), installId),
-                NoOpClickListener()).login("anna@example.com", "secret123")
-        }
+        signedIn(app)
         val activity = Robolectric.buildActivity(OrderRenriVanActivity::class.java).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("OrderRenriVanFragment") as OrderRenriVanFragment
         await<CanBeOrdered>({ shadowOf(Looper.getMainLooper()).idle(); fragment.viewModel.liveData.value }) { it is CanBeOrdered }

@@ -55,13 +55,20 @@ class CheckoutFlowTest {
 
     private fun orders() = backend.requests.count { it.path.endsWith("checkout/placeOrder") }
 
-    /** The click & collect store list, reached from the review's service step. */
-    private fun openClickAndCollectStores() {
-        testsupport.signedInWithACart(testsupport.rootGraphFor(backend.baseUrl))
+    /** The signed-in customer's checkout, begun from the cart screen's checkout button; its graph. */
+    private fun checkoutFromTheCart(): app.di.AppComponent {
+        val graph = testsupport.rootGraphFor(backend.baseUrl)
+        testsupport.signedInWithACart(graph)
         val cart = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup().get()
         val cartScreen = AbstractComposeView.hosts().last { it.rootView === cart.window.decorView }.root
         await<UiNode>({ cartScreen.findByText(app.getString(R.string.Checkout_FlowTitle)) }) { it != null }.click()
         controller = Robolectric.buildActivity(CheckoutActivity::class.java, shadowOf(cart).nextStartedActivity).setup()
+        return graph
+    }
+
+    /** The click & collect store list, reached from the review's service step. */
+    private fun openClickAndCollectStores() {
+        checkoutFromTheCart()
         node("ReviewOrderFragment") { it.findByTag("checkoutServiceSelection") }.click()
         node("DistributionTypeSelectionFragment") { it.findByTag("checkoutVelraLixOption") }.click()
         node("DistributionTypeSelectionFragment") { it.findByTag("confirmationButton") }.click()
@@ -101,12 +108,7 @@ class CheckoutFlowTest {
 
     @Test
     fun stepsOpenedFromTheReviewLeadToOneOrderForOneSubmit() {
-        val graph = testsupport.rootGraphFor(backend.baseUrl)
-        testsupport.signedInWithACart(graph)
-        val cart = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup().get()
-        val cartScreen = AbstractComposeView.hosts().last { it.rootView === cart.window.decorView }.root
-        await<UiNode>({ cartScreen.findByText(app.getString(R.string.Checkout_FlowTitle)) }) { it != null }.click()
-        controller = Robolectric.buildActivity(CheckoutActivity::class.java, shadowOf(cart).nextStartedActivity).setup()
+        val graph = checkoutFromTheCart()
 
         node("ReviewOrderFragment") { it.findByTag("checkoutServiceSelection") }.click()
         node("DistributionTypeSelectionFragment") { it.findByTag("checkoutVelraLixOption") }.click()
@@ -141,12 +143,7 @@ class CheckoutFlowTest {
 
     @Test
     fun deliveryChosenAfterTheCheckoutBeganIsPaidAsTheReviewShows() {
-        val graph = testsupport.rootGraphFor(backend.baseUrl)
-        testsupport.signedInWithACart(graph)
-        val cart = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup().get()
-        val cartScreen = AbstractComposeView.hosts().last { it.rootView === cart.window.decorView }.root
-        await<UiNode>({ cartScreen.findByText(app.getString(R.string.Checkout_FlowTitle)) }) { it != null }.click()
-        controller = Robolectric.buildActivity(CheckoutActivity::class.java, shadowOf(cart).nextStartedActivity).setup()
+        val graph = checkoutFromTheCart()
 
         node("ReviewOrderFragment") { it.findByTag("checkoutServiceSelection") }.click()
         node("DistributionTypeSelectionFragment") { it.findByTag("checkoutDeliveryOption") }.click()
