@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.compose.material3.DismissValue
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.UiNode
+import app.consent.KClassRef
 import at.billa.international.czech.ecom.R
 import backend.BackendServer
 import digital.riag.appsolution.MainActivity
@@ -33,7 +34,11 @@ class ShoppingListScreenTest {
     private fun start(): MainActivity {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
         testsupport.rootGraphFor(backend.baseUrl)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // A list button adds the article under its brand only once the config is cached (the list reads it from the
+        // HTTP cache): the start's update check fetches it.
+        await<Any?>({ activity.forceUpdateManager.state.value }, { it != KClassRef.UNKNOWN })
+        return activity
     }
 
     /** The Compose content of [activity] in which [wanted] finds a node, once it does. */
