@@ -91,16 +91,13 @@ class TabPageState internal constructor(
     }
 
     /**
-     * Shows page and keeps it in step: the cart, the code voucher state and the favourites rebuild
-     * it (LoadContentContinuation), the shopping list's items update its quantities
-     * (ObserveStateContinuation).
+     * Shows page and keeps it in step: the shopping list's items update its quantities
+     * (ObserveStateContinuation), and from that page the cart, the code voucher state and the
+     * favourites rebuild it (LoadContentContinuation).
      */
     fun applyPage(page: ContentPage) {
         pageJob?.cancel()
-        pageJob = viewModelScope.launch {
-            launch { LoadContentContinuation(page, this@TabPageState).load() }
-            launch { ObserveStateContinuation(page, this@TabPageState).observe() }
-        }
+        pageJob = viewModelScope.launch { ObserveStateContinuation(page, this@TabPageState).observe() }
     }
 
     /** Redeems a voucher code typed into the code voucher input. */
