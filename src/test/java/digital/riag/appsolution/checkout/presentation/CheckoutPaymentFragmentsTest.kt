@@ -72,8 +72,12 @@ class CheckoutPaymentFragmentsTest {
         return Navigation.findNavController(activity, R.id.checkout_nav_host)
     }
 
-    // The review's payment row opens the step (ReviewOrderNavCallback kind 1).
-    private fun openPaymentMethods() = openCheckout().apply { navigate(R.id.paymentMethodsFragment) }
+    // The review's payment row opens the step (ReviewOrderNavCallback kind 1), shown once the cart's method is held:
+    // the step's view model marks the held method when it is made.
+    private fun openPaymentMethods() = openCheckout().apply {
+        await<Any?>({ repository().deliveryOption.value }) { it != null }
+        navigate(R.id.paymentMethodsFragment)
+    }
 
     /** The nav host's fragment on top (the ones below are detached). */
     private fun top() = activity.supportFragmentManager.findFragmentById(R.id.checkout_nav_host)!!.childFragmentManager.fragments.last { !it.isDetached }
@@ -117,8 +121,9 @@ class CheckoutPaymentFragmentsTest {
     fun aRefusedCardLeavesTheMethodsAsTheyWere() {
         val nav = openPaymentMethods()
         awaitNode(nav, "Pay at the store")
-        // The list's own start marks the cart's method once it has loaded.
-        val marked = await<Any?>({ repository().selectedMethodId.value }) { it != null }
+        // The step opens with the cart's method marked ("Pay at the store", the stand-in's id 2).
+        val marked = repository().selectedMethodId.value
+        assertEquals(2, marked)
         awaitNode(nav, app.getString(R.string.Checkout_Payment_CreditCard_Add)).click()
         // No payment id: the back end refuses the card; the list comes back, not a lasting spinner.
         cardPageSucceeds(top() as AddPaymentMethodFragment, "")
