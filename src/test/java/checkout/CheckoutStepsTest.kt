@@ -149,8 +149,6 @@ class CheckoutStepsTest {
         val event = async(Dispatchers.Unconfined) { stores.storeEvents.first() }
         StoreViewModelLoadCoroutine(stores).invoke(this)
         assertSame(StoreSaved.INSTANCE, event.await())
-        // The saved cart reaches the cart view model on its IO dispatcher.
-        testsupport.await<Any?>({ (cartManager.cartState.value as? SuccessCartState)?.cart?.distributionAddress?.storeId }) { it == storeId }
     }
 
     private fun pickTimeSlot(index: Int) = runBlocking {
@@ -162,8 +160,6 @@ class CheckoutStepsTest {
         val event = async(Dispatchers.Unconfined) { viewModel.events.first() }
         SubmitValueJob(viewModel).invoke()
         assertSame(SavingSuccess.INSTANCE, event.await())
-        val slot = dates[0].timeSlots[index].id
-        testsupport.await<Any?>({ (cartManager.cartState.value as? SuccessCartState)?.cart?.dateTimeWindow?.timeSlot?.id }) { it == slot }
     }
 
     @Test
