@@ -224,6 +224,8 @@ class CheckoutStepsTest {
     fun routerAsksForTheTimeSlotThenTheBillingAddress() = runBlocking {
         cartWithArticles()
         pickStore("S1")
+        // The saved cart reaches the cart view model on its IO dispatcher.
+        testsupport.await<Any?>({ (cartManager.cartState.value as? SuccessCartState)?.cart?.distributionAddress?.storeId }) { it == "S1" }
         val router = CheckoutViewModel(cartManager, customer(), paymentMethods(), orders(), config())
 
         assertEquals(PaymentMethodScreen.SELECT_TIMESLOT, router.resolveNextStep())
