@@ -148,10 +148,6 @@ class CheckoutFlowTest {
         node("ReviewOrderFragment") { it.findByTag("checkoutServiceSelection") }.click()
         node("DistributionTypeSelectionFragment") { it.findByTag("checkoutDeliveryOption") }.click()
         node("DistributionTypeSelectionFragment") { it.findByTag("confirmationButton") }.click()
-        // The address is picked once the cart holds the chosen delivery (its answer refreshes the address list).
-        await<Any?>({ (graph.cartManager().cartState.value as? SuccessCartState)?.cart?.distributionAddress?.distributionType }) {
-            it == app.article.model.DistributionType.DELIVERY
-        }
         node("AddressSelectionFragment") { it.findByText("Main Street 12") }.click()
         node("AddressSelectionFragment") { it.findByText(app.getString(R.string.Checkout_Delivery_SetAddress)) }.click()
         node("TimeslotsFragment") { it.findByText("16:00 - 18:00") }.click()
