@@ -233,8 +233,6 @@ import app.snackbar.ComposableLambdaWrapper as UiText
 import app.theme.Dimens
 import app.theme.AppTheme as ProvideAppTheme
 import app.compose.util.RewardScreen as ContainerContent
-import app.content.model.ContentCard
-import app.content.ContentCardBody
 import app.content.model.RewardItem as TextStyleSpec
 import app.home.CollapseCheckedHeader
 import clickcollect.storeselection.StoreSelectionPredicates
@@ -1602,16 +1600,6 @@ internal fun setTextSize(
     }?.let { spannable.setSpan(it, start, end) }
 }
 
-@Composable
-fun ContentCard(
-    modifier:Modifier = Modifier,
-    contentCard:ContentCard,
-    borderStroke:Float
-){
-    val context = LocalContext.current
-    ProvideAppTheme { ContentCardBody(modifier, contentCard, context, borderStroke) }
-}
-
 /**
  * This needs a composition for LocalDensity. For example, 2.5f at density 2.0 gives 5 px.
  */
@@ -2816,18 +2804,13 @@ fun VoucherButton(voucher: Voucher, text: ComposableLambdaWrapper, composer: Com
     VoucherButton(voucher, text)
 
 /**
- * The content page's voucher tag selector (ComposableLambdaWrapper kind 7): each tag with a checkbox, checked
- * while the selection holds it; a change hands the tag and its new choice to onItemChange (which adds it to or
- * removes it from the selection). [composer] and [changed] are the compiled caller's.
+ * The content page's voucher tag selector (ComposableLambdaWrapper kind 7): app.scroll.ScreenLambda kind 9, a row
+ * of FilterItem chips, one per tag, marked while the selection holds it; a tap hands the tag and its new choice
+ * to onItemChange (which adds it to or removes it from the selection). [composer] and [changed] are the compiled
+ * caller's.
  */
-@Suppress("UNUSED_PARAMETER")
 fun VoucherItems(items: List<*>, selection: List<*>, onItemChange: (Any?, Boolean) -> Unit, composer: Composer?, changed: Int) {
-    Row {
-        for (item in items) {
-            Checkbox(checked = item in selection, onCheckedChange = { checked -> onItemChange(item, checked) })
-            Text(item.toString())
-        }
-    }
+    app.scroll.ScreenLambda(items, selection, onItemChange, 9).invoke(composer, changed)
 }
 
 // Layout helpers of AppUtilsKt: createConstraints/createMaxConstraints (the constraints are

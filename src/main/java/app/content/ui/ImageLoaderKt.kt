@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.compose.ComposeUtils
+import app.compose.util.RedeemedText
 import app.content.model.Available
 import app.content.model.Limit
 import app.content.model.LimitAndPass
@@ -74,7 +75,7 @@ fun LoginStateView(state: LoginState, composer: n1.j_2?, changed: Int) {
 /**
  * A voucher block (the discount collector, available or redeemed): an available one is the first-commit
  * image.ImageLoaderKt.renderAvailable (balance, discounts, info link); a redeemed one its title, description, the
- * redeemed note and its info link.
+ * redeemed note (AppUtilsKt.RedeemedText: a checkmark and the note) and its info link.
  */
 fun VoucherStateView(state: VoucherState, composer: n1.j_2?, changed: Int) {
     if (state is Available) return image.renderAvailable(state, currentComposer, changed)
@@ -83,7 +84,7 @@ fun VoucherStateView(state: VoucherState, composer: n1.j_2?, changed: Int) {
         Text(ComposeUtils.resolveText(state.title))
         Text(ComposeUtils.resolveText(state.description))
         if (state is Redeemed) {
-            Text(ComposeUtils.resolveText(state.redeemedText))
+            RedeemedText(state.redeemedText)
         }
         state.link?.let { image.InfoLinkButton(context, it) }
     }

@@ -1,0 +1,68 @@
+package digital.riag.appsolution.contentpage.presentation
+
+import android.app.Activity
+import android.os.Looper
+import app.article.model.Voucher
+import app.content.model.ContentBlock
+import app.content.model.Redeemed
+import app.content.model.VoucherList
+import app.snackbar.StaticText
+import at.billa.international.czech.ecom.R
+import digital.riag.appsolution.models.response.ScrollOrientation
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The content page's host view (ContentPageSuccessScreenView, its list AppUtilsKt.RefreshableList): a pull asks the
+ * page to reload; a vertical voucher list's tag chips narrow the vouchers; a redeemed discount collector shows its note.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ContentPageScreenTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    private fun page(vararg blocks: ContentBlock) = ContentPageSuccessScreenView(activity, null).apply {
+        contentPageItems = blocks.toList()
+        activity.setContentView(this)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun voucher(id: String, title: String, tag: String) =
+        Voucher(id, title, null, "coupon", null, null, null, null, null, null, null, false, true, listOf(tag))
+
+    @Test
+    fun aPullReloadsThePage() {
+        var reloads = 0
+        val view = page()
+        view.onPullRefresh = { reloads++ }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        view.root.all().first { it.kind == "PullRefreshIndicator" }.click()
+        assertEquals(1, reloads)
+    }
+
+    @Test
+    fun aTagChipKeepsTheVouchersCarryingIt() {
+        val view = page(VoucherList(listOf(voucher("a", "Apple deal", "bio"), voucher("b", "Bread deal", "bakery")), null, ScrollOrientation.VERTICAL))
+        assertTrue(view.root.allText().contains("Bread deal"))
+
+        view.root.findByText("bio")!!.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.root.allText().contains("Apple deal"))
+        assertFalse(view.root.allText().contains("Bread deal"))
+    }
+
+    @Test
+    fun aRedeemedDiscountCollectorShowsItsNote() {
+        val note = activity.getString(R.string.Voucher_Redeemed_Message)
+        val view = page(Redeemed(StaticText(R.string.joeCoinsWidget_coins, 40), StaticText(R.string.DiscountCollector_Balance_Description), null,
+            StaticText(R.string.Voucher_Redeemed_Message)))
+        // The note stands in a row after its checkmark.
+        assertTrue(view.root.all().any { row -> row.children.any { it.kind == "Image" } && row.children.any { it.text == note } })
+    }
+}
