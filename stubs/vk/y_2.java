@@ -86,12 +86,6 @@ public class y_2 {
         ((n1.x_2) composer).recordLeaf("Text", text, modifier);
     }
 
-    // The folded app composable Y: the cart's discount collector (ComposeUtils.DiscountCollectorContent).
-    public static void Y(app.article.model.DiscountCollectorEcom collector, kotlin.jvm.functions.Function2 onToggle,
-            androidx.compose.runtime.Composer composer, int changed) {
-        app.compose.ComposeUtils.DiscountCollectorContent(collector, onToggle, composer, changed);
-    }
-
     // Appended: PreferencesKeys.stringPreferencesKey(name), a DataStore string key.
     public static androidx.datastore.preferences.core.Preferences.Key<String> N2(String name) {
         return new androidx.datastore.preferences.core.Preferences.Key<>(name);

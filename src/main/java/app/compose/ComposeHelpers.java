@@ -529,9 +529,9 @@ public final class ComposeHelpers {
         anchor.linkedTo = target;
     }
 
-    /** The content page's savings panel, compiled form (SavingsListSection, ComposableSwitchLambda kind 2): each label with its points. */
+    /** The content page's savings panel, compiled form (SavingsListSection, ComposableSwitchLambda kind 2): SavingsListSection kind 0, the savings in a row. */
     public static void SavingsPanel(java.util.List savings, androidx.compose.runtime.Composer composer, int changed) {
-        app.render.PanelRendersKt.SavingsPanel(savings);
+        new app.content.ui.SavingsListSection(savings, 0).invoke(composer, changed);
     }
 
     // ---- merged composable lambda app/ui4/ComposableLambda ----

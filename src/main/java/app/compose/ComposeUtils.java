@@ -692,7 +692,7 @@ public class ComposeUtils {
 
     // ---- cart discount collector (bodies in app/render/CartRenders.kt) ----
 
-    /** The cart's discount collector, compiled form (CartDelegateLambda kind 0, vk.y_2.Y): onToggle gets (choice, article). */
+    /** The cart's discount collector, compiled form (CartDelegateLambda kind 0, ComposableLambdaWrapper kind 12): onToggle gets (choice, article). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void DiscountCollectorContent(app.article.model.DiscountCollectorEcom collector,
             kotlin.jvm.functions.Function2 onToggle, androidx.compose.runtime.Composer composer, int changed) {

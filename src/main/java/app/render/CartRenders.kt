@@ -1,32 +1,33 @@
 package app.render
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
-import androidx.compose.material.Checkbox
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.article.model.DiscountCollectorEcom
-import app.article.model.JoeDiscount
+import app.articles2.ArticleItemsRenderer
 import at.billa.international.czech.ecom.R
 
 /**
- * The cart's discount collector (ComposableLambdaWrapper kind 12 through `vk.y_2.Y`, CartDelegateLambda through
- * `ComposeUtils.DiscountCollectorContent`): its title, the coin balance, then each discount voucher (its percent
- * and the coins it costs) with a check box; a tap hands (the new choice, the discount's trigger article) to
- * onToggle, as ActionLambda kind 23 does with `!selected`.
+ * The cart's discount collector (ComposableLambdaWrapper kind 12, CartDelegateLambda through
+ * `ComposeUtils.DiscountCollectorContent`): its title, the coin balance, then its discount vouchers in a row, each a
+ * tile of ArticleItemsRenderer kind 3 (its percent, the coins it costs, a checkmark while chosen) on a rounded
+ * shape; a tap hands (the new choice, the discount's trigger article) to onToggle (ActionLambda kind 23).
  */
 @Composable
 fun DiscountCollector(collector: DiscountCollectorEcom, onToggle: (Boolean, String?) -> Unit) {
     Column {
         Text(collector.title)
         Text(stringResource(R.string.DiscountCollector_Balance_Description, collector.joeCoins.toString()))
-        for (discount in collector.discounts.orEmpty().filterIsInstance<JoeDiscount>()) {
-            Row {
-                Checkbox(checked = discount.selected, onCheckedChange = { onToggle(!discount.selected, discount.triggerArticleId) })
-                Text(stringResource(R.string.DiscountCollector_Voucher_DiscountPercent, discount.percent.toString()))
-                Text(stringResource(R.string.DiscountCollector_Voucher_RedemptionValue, discount.coins.toString()))
+        val discounts = collector.discounts.orEmpty()
+        LazyRow {
+            items(discounts.size) { index ->
+                ArticleItemsRenderer(discounts, RoundedCornerShape(8.dp), onToggle, 3).invoke(this, index, currentComposer, 0)
             }
         }
     }

@@ -7,17 +7,6 @@ import androidx.compose.runtime.Composable
 import app.image.ImageComposables
 import digital.riag.appsolution.models.response.AggregateSavingsDTO
 
-/**
- * The content page's savings panel (ComposeHelpers.SavingsPanel: SavingsListSection's savings list, which the
- * mapper hands over as the response's AggregateSavingsDTOs): each saving's label with its points, in order.
- */
-@Composable
-fun SavingsPanel(savings: List<*>?) {
-    Column {
-        for (saving in savings.orEmpty().filterIsInstance<AggregateSavingsDTO>()) SavingsItem(saving)
-    }
-}
-
 /** One saving's label with its points (ComposeHelpers.renderSavingsItem, SavingsListSection's savings row). */
 @Composable
 fun SavingsItem(saving: AggregateSavingsDTO) {

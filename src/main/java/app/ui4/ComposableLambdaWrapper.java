@@ -637,7 +637,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                if (discountCollector != null) {
                   kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) second;
                   AddressSearchComposables.SectionHeader(0, 2, composer, null, discountCollector.title);
-                  vk.y_2.Y(discountCollector, onClick, composer, 8);
+                  app.compose.ComposeUtils.DiscountCollectorContent(discountCollector, onClick, composer, 8);
                }
                return;
             }

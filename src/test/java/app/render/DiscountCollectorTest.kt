@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.article.model.DiscountCollectorEcom
 import app.article.model.JoeDiscount
 import app.compose.ComposeUtils
+import at.billa.international.czech.ecom.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The cart's discount collector: a tap on a discount hands the opposite of its choice and its article on. */
+/** The cart's discount collector (its tiles ArticleItemsRenderer kind 3): a tap on a discount hands the opposite of its choice and its article on. */
 @RunWith(RobolectricTestRunner::class)
 class DiscountCollectorTest {
     @Test
@@ -31,7 +32,7 @@ class DiscountCollectorTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(view.root.allText().contains("40"))
-        view.root.all().filter { it.kind == "Checkbox" }.forEach { it.click() }
+        listOf("10", "20").forEach { view.root.findByText(activity.getString(R.string.DiscountCollector_Voucher_DiscountPercent, it))!!.click() }
         assertEquals(listOf("true 20-1", "false 20-2"), calls)
     }
 }
