@@ -31,7 +31,7 @@ object ImageComposables {
 
     /**
      * A row of images (an info section's horizontal image list, CacheListComposablesKt.ArticleSection):
-     * a Row node running its content (a composable lambda taking the row scope, composer and changed flags). The
+     * a Row node running its content (a composable lambda taking the composer and changed flags). The
      * spacings and arrangement arguments are the row's layout, which the stand-in does not measure.
      */
     @JvmStatic
@@ -41,7 +41,7 @@ object ImageComposables {
         alignment: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
     ) {
         androidx.compose.foundation.layout.Row(modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier) {
-            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
+            (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, 0)
         }
     }
 }

@@ -265,7 +265,7 @@ import app.checkout.items.TextRenderer
 import app.productlist.Alignment
 import app.productlist.Modifier2
 import app.productlist.ModifierCompanion
-import app.ui.checkout.InfoImageRowContent as ComposableWrapper
+import app.consent.ui.ComposeLambda as ComposableWrapper
 import app.consent.ui.PreferencesStoreFactory
 import app.ui.LabelText as LabeledTextField
 import app.error2.MessageException

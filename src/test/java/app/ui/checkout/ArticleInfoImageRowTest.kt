@@ -1,8 +1,8 @@
-package app.consent.ui
+package app.ui.checkout
 
 import android.app.Activity
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
+import app.article.model.ArticleInfo
 import app.article.model.Image
 import app.article.model.InfoBodyImageHorizontalList2
 import org.junit.Assert.assertEquals
@@ -11,9 +11,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The article detail's image row (ComposeLambda kind 9) shows one image per entry, each with its description. */
+/**
+ * An article info section's image row (CacheListComposablesKt.ArticleSection, its content app.consent.ui.ComposeLambda
+ * kind 9) shows one image per entry, each with its description.
+ */
 @RunWith(RobolectricTestRunner::class)
-class ComposeLambdaImageRowTest {
+class ArticleInfoImageRowTest {
     @Test
     fun eachImageOfTheRowIsShownWithItsDescription() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -23,7 +26,7 @@ class ComposeLambdaImageRowTest {
             Image("https://img/bio.png", false, "Organic", null, null),
             Image("https://img/vegan.png", false, "Vegan", null, null),
         ))
-        view.setContent { ComposeLambda(row, 9).invoke(currentComposer, 0) }
+        view.setContent { renderInfo(ArticleInfo("Labels", listOf(row), false, false)) }
 
         val images = view.root.all().filter { it.kind == "Image" }
         assertEquals(listOf("Organic", "Vegan"), images.map { it.contentDescription })
