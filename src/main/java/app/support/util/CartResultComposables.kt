@@ -19,7 +19,7 @@ import at.billa.international.czech.ecom.R
 
 /**
  * A screen over a loaded data state (app/animation/AnimatedContentLambda2 kind 5 restarts it; 
- * written from that call and the neighbouring CartResultState screens such as app.cart.ui.CartDetailsScreen): a back
+ * written from that call and the neighbouring CartResultState screens such as the cart details (uiStateScreen)): a back
  * button (onBack); while loading a progress indicator; an error offers a retry (onRetry); the loaded data shows its
  * entries (a list's elements, or the one value), and choosing one hands it to onSelect. composer and changed are the
  * compiled composable's.

@@ -3522,8 +3522,8 @@ fun PagedList(
 )
 
 /*
- * Members that the shop UI's lambdas call: the cart details' restart form (over the source-form
- * app.cart.ui.CartDetailsScreen) and the labelled button.
+ * Members that the shop UI's lambdas call: the cart details' restart form (over uiStateScreen) and
+ * the labelled button.
  */
 
 @Composable
@@ -3541,7 +3541,7 @@ fun ShowContentSheet(
 
 /** The cart's details with its retry and back actions (the restart form of CartDetailsScreen). */
 fun cartActions(uiState: CartResultState, onError: () -> Unit, onNavigationIconClick: () -> Unit, composer: Composer?, changed: Int) =
-    app.cart.ui.CartDetailsScreen(uiState, onError, onNavigationIconClick)
+    uiStateScreen(uiState, onError, onNavigationIconClick)
 
 /** A button of the given width with its label and its content (a composable lambda). */
 fun ButtonWithLabel(
