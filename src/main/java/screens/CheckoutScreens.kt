@@ -3,13 +3,14 @@
 package screens
 
 import addressselection.CheckoutUiState
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
-import app.address.ui.AddressSearchComposables
 import app.article.model.DistributionType
 import app.compose.ConfirmationContent
+import app.compose.lambdas.DispatchLambda2
 import app.snackbar.StaticText
 import app.topbar.TitleTopBar
 import app.ui3.CartResultState
@@ -52,7 +53,11 @@ fun CheckoutScreen(
     }
 }
 
-/** One option row a type (`AddressSearchComposables.DistributionOption`), the [selected] one marked; a click picks it. */
+/**
+ * The offered types as a list: the first-commit `DispatchLambda2` kind 25 gives one option row a type
+ * (`AddressSearchComposables.DistributionOption`, then a divider), the [selected] one marked; a click picks it.
+ */
+@Suppress("UNCHECKED_CAST")
 fun DistributionTypeScreen(
     types: List<*>?,
     selected: DistributionType?,
@@ -60,10 +65,5 @@ fun DistributionTypeScreen(
     composer: Composer,
     changed: Int,
 ) {
-    Column {
-        types.orEmpty().forEach { type ->
-            type as DistributionType
-            AddressSearchComposables.DistributionOption(type, type == selected, { onAction(type) }, composer, 0)
-        }
-    }
+    LazyColumn(content = DispatchLambda2(types.orEmpty(), selected, onAction, 25) as LazyListScope.() -> Unit)
 }
