@@ -2,24 +2,26 @@ package digital.riag.appsolution.shoppingcart.ui.unavailableproducts
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import app.article.model.CartItem
 import app.cart.unavailable.UnavailableProductsUiState
+import app.dispatch.DispatchLambda
+import app.snackbar.DynamicText
 import app.ui3.ErrorDataState
 import app.ui3.SuccessDataState
 import at.billa.international.czech.ecom.R
 
 /**
- * The step's content for a state: title, the cart lines whose product is not available with the
- * reason, the info text, the button and, where the caller has one (the compiled screen,
+ * The step's content for a state: title, the info text above the cart lines whose product is not
+ * available with the reason, the button and, where the caller has one (the compiled screen,
  * ComposeUtils.ConfirmRemoveScreen), close.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun UnavailableProductsContent(
     state: Any?,
@@ -34,13 +36,8 @@ fun UnavailableProductsContent(
         when (val s = state) {
             is SuccessDataState -> {
                 val data = s.data as UnavailableProductsUiState
-                LazyColumn {
-                    items(data.cartItems.orEmpty().map { it as CartItem }) { item ->
-                        Text(item.product.name ?: "")
-                        item.product.availabilityInfo?.message?.let { Text(it) }
-                    }
-                }
-                if (subtext.isNotEmpty()) Text(subtext)
+                // The first-commit list (DispatchLambda kind 20): the info text as an error message, then the lines.
+                LazyColumn(content = DispatchLambda(20, s, DynamicText(subtext)) as LazyListScope.() -> Unit)
                 if (data.isUpdating) CircularProgressIndicator()
                 Button(onClick = { onSave() }, enabled = !data.isUpdating) { Text(actionButtonText) }
             }

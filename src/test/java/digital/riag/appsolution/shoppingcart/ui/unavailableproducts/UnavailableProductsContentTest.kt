@@ -3,7 +3,13 @@ package digital.riag.appsolution.shoppingcart.ui.unavailableproducts
 import android.app.Activity
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.Navigation
+import app.article.model.Article
+import app.article.model.AvailabilityInfo2
+import app.article.model.AvailabilityType2
+import app.article.model.Cart
+import app.article.model.CartItem
 import app.cart.unavailable.UnavailableProductsUiState
+import app.cart3.SuccessCartState
 import app.checkout2.ReviewOrderNavigator
 import digital.riag.appsolution.checkout.presentation.CheckoutActivity
 import digital.riag.appsolution.checkout.presentation.revieworder.ReviewOrderFragment
@@ -12,17 +18,49 @@ import at.billa.international.czech.ecom.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The unavailable products step: its button waits while the removal runs; close shows only where the caller has one;
+ * The unavailable products step: the info text above each line with its reason; its button waits while the removal runs; close shows only where the caller has one;
  * in the checkout, the fragment's events go to its collector, so a cart with nothing unavailable goes on at once.
  */
 @RunWith(RobolectricTestRunner::class)
 class UnavailableProductsContentTest {
+    /** A cart line of the back end's article, its product marked unavailable with [reason]. */
+    private fun unavailableLine(baseUrl: String, reason: String): CartItem {
+        val graph = testsupport.rootGraphFor(baseUrl)
+        testsupport.cartWithAnArticle(graph)
+        val line = ((graph.cartManager().cartState.value as SuccessCartState).cart as Cart).sections!!
+            .flatMap { it.categories.orEmpty() }.flatMap { it.items.orEmpty() }.first() as CartItem
+        // Every field kept but the availability (bit 0x80000).
+        val product = Article.copy(line.product, 0, 0, AvailabilityInfo2(reason, AvailabilityType2.UNAVAILABLE), null, null, 0x80000.inv())
+        return CartItem.copy(line, null, product, 0x100.inv())
+    }
+
+    @Test
+    fun theListShowsTheInfoTextAndEachLineWithItsReason() {
+        val backend = backend.BackendServer().start()
+        try {
+            val line = unavailableLine(backend.baseUrl, "Sold out")
+            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            val view = ComposeView(activity)
+            view.setContent {
+                UnavailableProductsContent(SuccessDataState(UnavailableProductsUiState(listOf(line), false)),
+                    "Not available", "These leave your cart", "Remove", { }, null)
+            }
+            val shown = view.root.allText()
+            assertTrue(shown, shown.contains("These leave your cart | ${line.product.name}"))
+            assertTrue(shown, shown.contains("Sold out"))
+        } finally {
+            backend.stop()
+            testsupport.resetRootGraph()
+        }
+    }
+
     @Test
     fun theButtonWaitsWhileUpdatingAndCloseOnlyWhereGiven() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
