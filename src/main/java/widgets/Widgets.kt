@@ -15,16 +15,16 @@ object Widgets {
     var errorIcon: ImageVector? = null
 
     /**
-     * The search header of the delivery address screen: the title, the current address, then the search
-     * placeholder, which opens the search when clicked (onSearch), and the search field's own content.
-     * Compiled form: composer, changed flags, defaults (bit 6: the modifier is defaulted).
+     * The search header of the delivery address screen (app.scroll.ScreenLambda kind 12): its navigation icon (the back
+     * button that kind hands in), the title, the current address, then the search placeholder, which opens the search
+     * when clicked (onSearch). Compiled form: composer, changed flags, defaults (bit 6: the modifier is defaulted).
      */
     @JvmStatic
     fun searchHeader(
         title: String,
         address: String,
         placeholder: String,
-        searchField: Any?,
+        navigationIcon: Any?,
         backgroundColor: Long,
         onSearch: kotlin.jvm.functions.Function0<Any?>?,
         modifier: Modifier?,
@@ -33,11 +33,11 @@ object Widgets {
         defaults: Int,
     ) {
         Column(modifier ?: Modifier) {
+            @Suppress("UNCHECKED_CAST")
+            (navigationIcon as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
             Text(title)
             Text(address)
             Row(Modifier.clickable(enabled = onSearch != null) { onSearch?.invoke() }) { Text(placeholder) }
-            @Suppress("UNCHECKED_CAST")
-            (searchField as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
         }
     }
 }

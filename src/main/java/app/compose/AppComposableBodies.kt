@@ -12,8 +12,6 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
-import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
@@ -143,7 +141,8 @@ fun ShowMoreButton(showMore: Boolean, onToggle: (Any?) -> Any?) {
 
 /**
  * The delivery confirmation's scaffold (ComposeUtils.SearchScaffold, as evmeren's ConfirmationScreenContent calls it):
- * the title with back (onBack) over the address as the search bar (a tap opens the address search: onSearch); the
+ * the first-commit search header (app.scroll.ScreenLambda kind 12: back (onBack), the title, the address and the search
+ * placeholder, whose tap opens the address search: onSearch); the
  * content is AddressSelectionScreen kind 2 over the status (close for a rejected address: onClose, retry for an
  * error: onCheck), which also turns the events into snackbars on the scaffold's host or finishes the host when saved;
  * below, while the address is valid, its submit button (onSave; loading while saving).
@@ -158,13 +157,7 @@ fun DeliveryConfirmation(
     val contentState = remember { mutableStateOf<Any?>(null) } as app.runtime.ComposeState
     Scaffold(
         scaffoldState = scaffoldState,
-        topBar = {
-            TopAppBar(
-                title = { Text(context.getString(R.string.Service_Delivery_PageTitle)) },
-                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.ArrowBack, contentDescription = null) } },
-            )
-            TextButton(onClick = onSearch) { Text(address?.let { ComposeHelpers.formatAddress(it) }.orEmpty()) }
-        },
+        topBar = { app.scroll.ScreenLambda(address, onSearch, onBack, 12).invoke(currentComposer, 0) },
         bottomBar = {
             if (status is evmeren.ValidAddress) {
                 app.address.ui.AddressSearchComposables.CheckoutSubmitButton(0, 5, currentComposer, null,
