@@ -13,21 +13,22 @@ public final class h1_2 extends j1.h1_2 {
 
     /**
      * OutlinedButton(onClick, modifier, enabled, shape, border, colors, contentPadding, content, composer,
-     * changed, defaults): a clickable node running its row content (as o).
+     * changed, defaults): a clickable node running its row content (as o); defaults bit 4 leaves it enabled.
      */
     public static void j(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object border,
             Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        o(onClick, modifier, enabled, null, null, content, composer, changed);
+        o(onClick, modifier, enabled || (defaults & 4) != 0, null, null, content, composer, changed);
     }
 
     /**
      * Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
-     * content, composer, changed, defaults): a clickable node running its row content (as o).
+     * content, composer, changed, defaults): a clickable node running its row content (as o); defaults bit 4 leaves
+     * it enabled.
      */
     public static void c(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object interactionSource,
             Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        o(onClick, modifier, enabled, interactionSource, elevation, content, composer, changed);
+        o(onClick, modifier, enabled || (defaults & 4) != 0, interactionSource, elevation, content, composer, changed);
     }
 
     /**

@@ -32,16 +32,11 @@ public final class ImageLoaderKt {
     }
 
     // The content container's items that app.content.ui.SavingsListSection draws through this
-    // grab-bag: page text, booster slider and the points (a LoggedIn2), handed on to the content block views.
+    // grab-bag: page text and the points (a LoggedIn2), handed on to the content block views.
 
     /** A container's running text. */
     public static void renderPageText(String text, Object modifier, float fontSize, long color, n1.j_2 composer, int changed, int defaults) {
         app.content.ui.ImageLoaderKt.PageTextView(text, modifier, fontSize, color, composer, changed, defaults);
-    }
-
-    /** A container's booster slider. */
-    public static void renderBoosterSlider(app.content.model.BoosterSlider slider, Object modifier, n1.j_2 composer, int changed, int defaults) {
-        app.content.ui.ContentBlockViews.BoosterSliderView(slider, modifier);
     }
 
     /** The points (a container's points with label, shown as a logged-in points collector). */

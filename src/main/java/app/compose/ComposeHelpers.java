@@ -423,9 +423,10 @@ public final class ComposeHelpers {
         edge.linkTo(anchor);
     }
 
-    // ---- content page: block views, compiled form, drawn by app.content.ui.ContentBlockViews ----
+    // ---- content page: block views, compiled form, drawn by the first-commit form named, else by app.content.ui.ContentBlockViews ----
+    /** A logged-in account (consent ComposeLambda kind 20: the icon beside the name and e-mail, tagged accountWidgetName and accountWidgetMail). */
     public static void AccountWidgetLoggedInView(app.content.model.AccountWidgetLoggedIn widget, androidx.compose.runtime.Composer composer, int changed) {
-        app.content.ui.ContentBlockViews.AccountWidgetLoggedInView(widget);
+        new app.consent.ui.ComposeLambda(widget, 20).invoke(composer, 0);
     }
 
     public static void LoyaltyCardLoggedOutView(app.content.model.LoyaltyCardLoggedOut card, androidx.compose.runtime.Composer composer, int changed) {

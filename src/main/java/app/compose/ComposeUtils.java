@@ -576,10 +576,12 @@ public class ComposeUtils {
         openLinkByType(context, new app.article.model.Link(url, null, (defaults & 8) != 0 ? null : title), (defaults & 4) == 0 && external);
     }
 
-    // Content page block views: compiled form (block, ..., composer, changed[, defaults]),
-    // drawn by app.content.ui.ContentBlockViews on the current composition.
+    // Content page block views: compiled form (block, ..., composer, changed[, defaults]), drawn by the
+    // first-commit form each names, else by app.content.ui.ContentBlockViews on the current composition.
+    /** A menu row (app.scroll.ScreenLambda kind 8: item, context, the logout callback): its text; a tap opens its link. A plain row has no logout. */
     public static void MenuItemView(app.content.model.MenuItem2 item, androidx.compose.runtime.Composer composer, int changed) {
-        app.content.ui.ContentBlockViews.MenuItemView(item);
+        kotlin.jvm.functions.Function0<kotlin.Unit> noLogout = () -> kotlin.Unit.INSTANCE;
+        new app.scroll.ScreenLambda(item, ((n1.x_2) composer).l(androidx.compose.ui.platform.p0_2.b), noLogout, 8).invoke(composer, 0);
     }
 
     public static void LogoutMenuItemView(app.content.model.MenuItem2 item, kotlin.jvm.functions.Function0 onLogout, androidx.compose.runtime.Composer composer, int changed) {
@@ -607,17 +609,22 @@ public class ComposeUtils {
         app.content.ui.ContentBlockViews.ImageSliderView(slider, modifier);
     }
 
+    /** A primary button (ScreenContentLambda case 2: modifier, the button's link, the context, the button); defaults bit 1 leaves the modifier unset. */
     public static void PrimaryButtonView(Object modifier, app.content.model.PrimaryButton button, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.content.ui.ContentBlockViews.PrimaryButtonView(modifier, button);
+        new app.screens.ScreenContentLambda((defaults & 1) != 0 ? z1.m_2.c : modifier, button.link,
+                ((n1.x_2) composer).l(androidx.compose.ui.platform.p0_2.b), button, 2).invoke((n1.j_2) composer, 0);
     }
 
+    /** A secondary button (ScreenContentLambda case 3, as the primary one). */
     public static void SecondaryButtonView(Object modifier, app.content.model.SecondaryButton button, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.content.ui.ContentBlockViews.SecondaryButtonView(modifier, button);
+        new app.screens.ScreenContentLambda((defaults & 1) != 0 ? z1.m_2.c : modifier, button.link,
+                ((n1.x_2) composer).l(androidx.compose.ui.platform.p0_2.b), button, 3).invoke((n1.j_2) composer, 0);
     }
 
+    /** The service banner (ScreenContentLambda case 5: the service button, and the time slot button once an address is chosen). */
     public static void ServiceBannerView(app.article.model.CartAddress address, app.article.model.DateTimeWindow window,
             kotlin.jvm.functions.Function0 onServiceClick, kotlin.jvm.functions.Function0 onTimeslotClick, androidx.compose.runtime.Composer composer, int changed) {
-        app.content.ui.ContentBlockViews.ServiceBannerView(address, window, onServiceClick, onTimeslotClick);
+        new app.screens.ScreenContentLambda(address, onServiceClick, window, onTimeslotClick).invoke((n1.j_2) composer, 0);
     }
 
     // ---- service selection ----
@@ -866,16 +873,18 @@ public class ComposeUtils {
         });
     }
 
-    /** The account widget's title (ScreenContentLambda case 4): this version's widget carries only its link, whose title it shows. */
+    /** The coins widget's title (ScreenContentLambda case 4, a logged-in widget): its coins, grouped as the locale writes numbers. */
     public static void CoinsTitle(app.content.model.AccountWidget widget, android.content.Context context, java.util.Locale locale,
             n1.x_2 composer, int changed) {
-        app.article.model.Link link = widget.getLink();
-        if (link != null && link.webViewTitle != null) styledText(link.webViewTitle, null, null, composer);
+        styledText(context.getString(at.billa.international.czech.ecom.R.string.joeCoinsWidget_coins,
+                java.text.NumberFormat.getIntegerInstance(locale).format(((app.content.model.LoggedIn) widget).coins)), null, null, composer);
     }
 
-    /** The account widget's voucher line (case 4): this version's widget carries no voucher count, so it shows none. */
+    /** The coins widget's voucher line (case 4): the vouchers held, grouped as the locale writes numbers. */
     public static void VoucherSubtitle(app.content.model.AccountWidget widget, android.content.Context context, java.util.Locale locale,
             n1.x_2 composer, int changed) {
+        styledText(context.getString(at.billa.international.czech.ecom.R.string.joeCoinsWidget_vouchers,
+                java.text.NumberFormat.getIntegerInstance(locale).format(((app.content.model.LoggedIn) widget).vouchers)), null, null, composer);
     }
 
     // ---- cycle names ----
@@ -1027,9 +1036,18 @@ public class ComposeUtils {
 
     // ---- content container items: what app.content.ui.SavingsListSection calls ----
 
-    /** A container's icon button (icon and text, opens its link). */
+    /** A container's icon button (app.scroll.ScreenLambda kind 7: modifier, button, context): icon and text, a tap opens its link. */
     public static void ItemContent(app.content.model.IconButton button, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.content.ui.ContentBlockViews.IconButtonView(button, modifier);
+        new app.scroll.ScreenLambda((defaults & 2) != 0 ? z1.m_2.c : modifier, button,
+                ((n1.x_2) composer).l(androidx.compose.ui.platform.p0_2.b), 7).invoke(composer, 0);
+    }
+
+    /** A container's booster slider: its boosters side by side, each the booster card of consent ComposeLambda kind 22 (image, title, description). */
+    public static void renderBoosterSlider(app.content.model.BoosterSlider slider, Object modifier, n1.j_2 composer, int changed, int defaults) {
+        n1.x_2 c = (n1.x_2) composer;
+        c.inNode(c.recordLeaf("Row", null, modifier), () -> {
+            for (Object booster : slider.boosters) new app.consent.ui.ComposeLambda(booster, 22).invoke(composer, 0);
+        });
     }
 
     /** A container's image slider: the page's image slider block. */
@@ -1054,11 +1072,14 @@ public class ComposeUtils {
 
     // ---- the coins widget: the composables app.content.ui.LocaleContent restarts ----
 
-    /** A logged-in member's coins widget: the coins (numbers in the locale) and the vouchers held. */
+    /**
+     * A logged-in member's coins widget: the row of ScreenContentLambda case 4 (shape, widget, context, locale): icon,
+     * coins and vouchers, a tap opens its link. The code gives the widget's rounded corners no size: 8.
+     */
     public static void accountWidget(app.content.model.AccountWidget config, android.content.Context context, java.util.Locale locale,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1100355215);
-        app.content.ui.ContentBlockViews.CoinsWidgetContent((app.content.model.LoggedIn) config, context, locale);
+        new app.screens.ScreenContentLambda(f1.h_2.a(8), config, context, locale, 4).invoke((n1.j_2) composer, 0);
         n1.x1_2 scope = restart.w();
         if (scope != null) {
             scope.d = new app.content.ui.LocaleContent(config, context, locale, changed, 0);

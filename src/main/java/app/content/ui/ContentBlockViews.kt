@@ -11,25 +11,18 @@ import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Button
-import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import app.article.model.CartAddress
-import app.article.model.DateTimeWindow
 import app.article.model.Link
 import app.compose.ComposeUtils
 import app.content.model.AccountWidget
-import app.content.model.AccountWidgetLoggedIn
 import app.content.model.AccountWidgetLoggedOut
 import app.content.model.AchievementCircleVisualization
 import app.content.model.AchievementProgressbarVisualization
-import app.content.model.Booster
-import app.content.model.BoosterSlider
-import app.content.model.IconButton
 import app.content.model.Milestone
 import app.content.model.MilestoneList
 import app.content.model.ContentCard
@@ -39,8 +32,6 @@ import app.content.model.ImageSlider
 import app.content.model.LoggedIn
 import app.content.model.LoyaltyCardLoggedOut
 import app.content.model.MenuItem2
-import app.content.model.PrimaryButton
-import app.content.model.SecondaryButton
 import app.theme.AppTheme
 import at.billa.international.czech.ecom.R
 import coil.compose.AsyncImage
@@ -53,16 +44,6 @@ private fun Modifier.orDefault(modifier: Any?): Modifier = (modifier as? Modifie
 
 private fun openLink(context: android.content.Context, link: Link?) {
     if (link != null) ComposeUtils.openLinkByType(context, link, false)
-}
-
-/** A menu row: icon, text and detail; tapping opens its link. */
-fun MenuItemView(item: MenuItem2) {
-    val context = LocalContext.current
-    Row(modifier = Modifier.clickable { openLink(context, item.link) }) {
-        item.icon?.let { AsyncImage(it.url, it.contentDescription) }
-        Text(item.text)
-        item.detail?.let { Text(it) }
-    }
 }
 
 /** The logout row: a menu row whose tap logs out instead of opening a link. */
@@ -86,25 +67,9 @@ fun AccountWidgetView(widget: AccountWidget, modifier: Any?) {
     }
 }
 
-/** A logged-in coins widget's content: the coins (grouped as the locale writes numbers) and the vouchers; a tap opens its link. */
-fun CoinsWidgetContent(widget: LoggedIn, context: android.content.Context, locale: java.util.Locale) {
-    Column(modifier = Modifier.clickable { openLink(context, widget.link) }) {
-        Text(stringResource(R.string.joeCoinsWidget_coins, java.text.NumberFormat.getIntegerInstance(locale).format(widget.coins)))
-        Text(stringResource(R.string.joeCoinsWidget_vouchers, java.text.NumberFormat.getIntegerInstance(locale).format(widget.vouchers)))
-    }
-}
-
 /** A logged-out coins widget's content: the login button (ButtonContentHolder: the login button's title) opening its link. */
 fun CoinsWidgetLoggedOutContent(widget: AccountWidget, context: android.content.Context) {
     Button(onClick = { openLink(context, widget.link) }) { ButtonContentHolder.buttonContent.invoke(this, currentComposer, 0) }
-}
-
-/** A logged-in account's name and e-mail address. */
-fun AccountWidgetLoggedInView(widget: AccountWidgetLoggedIn) {
-    Column {
-        Text(widget.name)
-        Text(widget.mail)
-    }
 }
 
 /** A logged-out account: the login button (its link's title, else the login title) opening its link. */
@@ -154,18 +119,6 @@ fun ImageSliderView(slider: ImageSlider, modifier: Any?) {
     }
 }
 
-/** A primary button opening its link. */
-fun PrimaryButtonView(modifier: Any?, button: PrimaryButton) {
-    val context = LocalContext.current
-    Button(onClick = { openLink(context, button.link) }, modifier = Modifier.orDefault(modifier)) { Text(button.text) }
-}
-
-/** A secondary button opening its link. */
-fun SecondaryButtonView(modifier: Any?, button: SecondaryButton) {
-    val context = LocalContext.current
-    OutlinedButton(onClick = { openLink(context, button.link) }, modifier = Modifier.orDefault(modifier)) { Text(button.text) }
-}
-
 /**
  * A content card: the first-commit card (ShopUiKt.ContentCardItem, whose body is app.content.ui.PageSheetContent: image,
  * title, and the subtitle when the list shows subtitles; tapping opens its link) in the list's card layout; a ROUND
@@ -191,53 +144,8 @@ fun ContentCardListRow(modifier: Any?, list: ContentCardList, isCategory: Boolea
     }
 }
 
-/**
- * The service banner: with an address, its street and city (and the chosen delivery window) with
- * buttons to change the service and pick a time slot; without one, the prompt to choose a service.
- */
-fun ServiceBannerView(address: CartAddress?, window: DateTimeWindow?, onServiceClick: () -> Any?, onTimeslotClick: () -> Any?) {
-    Column {
-        if (address == null) {
-            Text(stringResource(R.string.Service_Banner_SelectServiceTitle))
-            Text(stringResource(R.string.Service_Banner_SelectServiceCaption))
-            Button(onClick = { onServiceClick() }) { Text(stringResource(R.string.Service_Banner_SelectServiceTitle)) }
-        } else {
-            Row(modifier = Modifier.clickable { onServiceClick() }) {
-                Text(listOfNotNull(address.streetName, address.streetNumber).joinToString(" "))
-                Text(listOfNotNull(address.postalCode, address.city).joinToString(" "))
-            }
-            TextButton(onClick = { onTimeslotClick() }) {
-                Text(window?.date?.toString() ?: stringResource(R.string.Service_Banner_SelectTimeslot))
-            }
-        }
-    }
-}
-
 // The content container's items (drawn by the first-commit column app.content.ui.SavingsListSection, through
-// ComposeUtils/ComposeHelpers and app.imageloader.ImageLoaderKt).
-
-/** A booster slider: per booster its image, title and description. */
-fun BoosterSliderView(slider: BoosterSlider, modifier: Any?) {
-    Row(modifier = Modifier.orDefault(modifier)) {
-        for (item in slider.boosters) {
-            val booster = item as Booster
-            Column {
-                AsyncImage(booster.image.url, booster.image.contentDescription)
-                Text(ComposeUtils.resolveText(booster.title))
-                Text(ComposeUtils.resolveText(booster.description))
-            }
-        }
-    }
-}
-
-/** An icon button: its icon and text; tapping opens its link. */
-fun IconButtonView(button: IconButton, modifier: Any?) {
-    val context = LocalContext.current
-    Row(modifier = Modifier.orDefault(modifier).clickable { openLink(context, button.link) }) {
-        AsyncImage(button.icon.url, button.icon.contentDescription)
-        Text(ComposeUtils.resolveText(button.text))
-    }
-}
+// ComposeUtils/ComposeHelpers).
 
 /** An achievement circle: its image, the amount and the text under it. */
 fun AchievementCircleView(circle: AchievementCircleVisualization) {

@@ -209,7 +209,7 @@ public final class SavingsListSection extends Lambda implements Function2 {
                             composerImpl2.u(false);
                         } else if (pageContent instanceof BoosterSlider) {
                             composerImpl2.c0(-607977532);
-                            ImageLoaderKt.renderBoosterSlider((BoosterSlider) pageContent, itemModifier, composerImpl2, 8, 0);
+                            ComposeUtils.renderBoosterSlider((BoosterSlider) pageContent, itemModifier, composerImpl2, 8, 0);
                             composerImpl2.u(false);
                         } else if (pageContent instanceof Spacer) {
                             composerImpl2.c0(-607977434);

@@ -77,6 +77,9 @@ class AccountPageTest {
 
         // The page follows at once: the account widget names the customer; logging out brings the prompt back.
         awaitShown(main, "Anna Novak")
+        val widgetTexts = AbstractComposeView.hosts().filter { it.rootView === main.window.decorView }
+            .mapNotNull { it.root.findByTag("accountWidgetMail")?.text }
+        assertEquals(listOf("anna@example.com"), widgetTexts)
         // Logged in, the coins widget shows the member's coins and vouchers, the points collector with a limit points / limit.
         listOf(app.getString(R.string.joeCoinsWidget_coins, "120"), app.getString(R.string.joeCoinsWidget_vouchers, "2"), "320", "/", "500")
             .forEach { awaitShown(main, it) }

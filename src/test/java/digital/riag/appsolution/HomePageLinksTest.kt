@@ -68,6 +68,9 @@ class HomePageLinksTest {
         shown(main, "Leaflet").click()
         val web = shadowOf(main).nextStartedActivity
         assertEquals("https://example.com/leaflet?app=android", web.getStringExtra("URL"))
+        // The content container's icon button opens its link too.
+        shown(main, "How it works").click()
+        assertEquals("https://example.com/how?app=android", shadowOf(main).nextStartedActivity.getStringExtra("URL"))
     }
 
     @Test

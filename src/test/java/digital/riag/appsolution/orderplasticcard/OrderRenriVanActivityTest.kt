@@ -4,17 +4,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
-import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.UiNode
 import account.SaveUserDataUseCase
-import app.article.model.Link
-import app.article.model.LinkOpeningOption
 import app.compose.util.getCommonComponent
 import app.headers.InstallIdProvider
 import app.headers.SharedPrefsHolder
 import app.notification.NoOpClickListener
 import android.preference.PreferenceManager
-import app.content.model.MenuItemDefault
-import app.content.ui.MenuItemView
 import app.devsettings2.ApiModeRepository
 import app.devsettings2.CustomApiMode
 import app.devsettings2.DeveloperSettings
@@ -30,6 +27,7 @@ import digital.riag.appsolution.models.request.RenriVanRequestDTO
 import digital.riag.appsolution.models.response.AddressDTO
 import backend.BackendServer
 import digital.riag.appsolution.MainApplication
+import digital.riag.appsolution.contentpage.presentation.ContentPageActivity
 import digital.riag.appsolution.orderplasticcard.presentation.OrderRenriVanActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -77,12 +75,12 @@ class OrderRenriVanActivityTest {
         val app = RuntimeEnvironment.getApplication() as MainApplication
         signedIn(app)
 
-        // The content page's menu row with an in-app link: tapping it asks for the link's screen.
-        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        val menu = ComposeView(host).also { host.setContentView(it) }
-        menu.setContent { MenuItemView(MenuItemDefault(null, Link("appsolution://orderplasticcard", LinkOpeningOption.BROWSER, null), "Order card", null)) }
-        menu.root.findByText("Order card")!!.click()
-        val intent = shadowOf(app).nextStartedActivity
+        // The account page's menu row with an in-app link: tapping it asks for the link's screen.
+        val page = Robolectric.buildActivity(ContentPageActivity::class.java,
+            android.content.Intent(app, ContentPageActivity::class.java).putExtra("CODENAME", "account")).setup().get()
+        val root = AbstractComposeView.hosts().last { it.rootView === page.window.decorView }.root
+        await<UiNode?>({ root.findByText("Order plastic card") }) { it != null }!!.click()
+        val intent = shadowOf(page).nextStartedActivity
         assertEquals(OrderRenriVanActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
 
         val activity = Robolectric.buildActivity(OrderRenriVanActivity::class.java, intent).setup().get()

@@ -35,7 +35,7 @@ class ContentPageBlocksTest {
         // headline, text, booster, icon button, points, reward, achievement circle and bar, milestone, saving.
         shownTexts("home", listOf(
             "Home", "Fresh every day", "Summer recipes", "All offers", "Leaflet", "Top articles", "Your vouchers",
-            "5 CZK off your order", "Redeem a code", "Your rewards", "Collect and save", "Double points", "How it works",
+            "5 CZK off your order", "Redeem a code", "Your rewards", "Collect and save", "Double points", "On fruit this week", "How it works",
             "points collected", "Free coffee", "orders this month", "Next level at 500", "Reach 500 points", "November",
         ))
         // Logged out: the account widget's login, the loyalty card's and the points collector's prompts.
