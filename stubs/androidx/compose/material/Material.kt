@@ -230,7 +230,7 @@ fun OutlinedTextField(
     shape: Shape = RectangleShape,
     colors: Any? = null
 ) = layoutNode("TextField", modifier, "TextField") { node ->
-    node.text = value
+    node.text = (visualTransformation as? androidx.compose.ui.text.input.PasswordVisualTransformation)?.shown(value) ?: value
     node.enabled = enabled && !readOnly
     node.onValueChange = { v -> onValueChange(v as String) }
     label?.invoke()

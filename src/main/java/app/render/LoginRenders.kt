@@ -11,11 +11,15 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.res.stringResource
 import app.compose.ButtonState
 import app.compose.ComposeUtils
 import app.compose.ScreenStateContainer
 import app.compose.TextFieldState
+import app.consent.ui.ComposeLambda
 import app.login.LoginComposables
 import app.login.LoginIntState
 import at.billa.international.czech.ecom.R
@@ -45,7 +49,7 @@ fun showResultDialog(state: ScreenStateContainer, onResult: (Boolean) -> Unit, c
         Column {
             Text(stringResource(R.string.login_title))
             LoginField(form.email)
-            LoginField(form.password)
+            LoginField(form.password, password = true)
             LoginButton(form.loginButton)
             state.error?.let { error ->
                 Text(ComposeUtils.resolveText(error.value))
@@ -57,14 +61,27 @@ fun showResultDialog(state: ScreenStateContainer, onResult: (Boolean) -> Unit, c
     }
 }
 
-private fun LoginField(field: TextFieldState) {
+/**
+ * A form field: its label drawn by the consent ComposeLambda kind 13; a password field hides its text until its
+ * toggle (ComposeLambda kind 14, the show or hide icon of the remembered visibility) is tapped.
+ */
+private fun LoginField(field: TextFieldState, password: Boolean = false) {
     @Suppress("UNCHECKED_CAST")
     val onChanged = field.onChanged as (Any?) -> Any?
+    val passwordVisible = remember { mutableStateOf(false) }
     OutlinedTextField(
         value = field.input,
         onValueChange = { text -> onChanged(text) },
-        label = field.label?.let { label -> { Text(ComposeUtils.resolveText(label)) } },
+        label = field.label?.let { { ComposeLambda(field, 13).invoke(currentComposer, 0) } },
+        trailingIcon = if (!password) null else {
+            {
+                IconButton(onClick = { passwordVisible.value = !passwordVisible.value }) {
+                    ComposeLambda(passwordVisible, 14).invoke(currentComposer, 0)
+                }
+            }
+        },
         isError = field.error != null,
+        visualTransformation = if (password && !passwordVisible.value) PasswordVisualTransformation() else null,
         singleLine = true,
     )
     field.error?.let { error -> Text(ComposeUtils.resolveText(error)) }

@@ -69,6 +69,12 @@ class AccountPageTest {
             .flatMap { it.root.all() }.filter { it.kind == "TextField" }.getOrNull(index) }) { it != null }
         field(0).input("anna@example.com")
         field(1).input("wrong")
+        // The fields' labels and the password's toggle: hidden until the show icon is tapped.
+        awaitShown(login, app.getString(R.string.login_passwordLabel))
+        await<Any?>({ field(1).text }) { it == "\u2022".repeat(5) }
+        field(1).all().first { it.kind == "IconButton" }.click()
+        await<Any?>({ field(1).text }) { it == "wrong" }
+        assertTrue(field(1).all().any { it.contentDescription == "Hide password" })
         awaitShown(login, app.getString(R.string.login_loginButtonTitle)).click()
         awaitShown(login, app.getString(R.string.login_error_badCredentials))
         field(1).input("secret123")
