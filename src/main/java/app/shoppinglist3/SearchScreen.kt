@@ -10,27 +10,30 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
 import app.shoppinglist.search.ProductSuggestion
+import app.ui.PlaceholderContent
 import app.ui.StepCallback
-import at.billa.international.czech.ecom.R
 import text.TextInputValue
 
 /**
  * The list search screen (ComposeUtils.renderSearchScreen): back and the search field (each change is
- * a new term, the cursor at its end), the suggestions (a tap searches for one), then the results
+ * a new term, the cursor at its end; its placeholder and clear button are PlaceholderContent modes 0 and 1), the suggestions (a tap searches for one), then the results
  * (renderSearchResults). [composer] and
  * [changed] are the compiled composable's.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun renderSearchScreen(state: SearchUiState, composer: Any?, changed: Int) {
+    val colors = app.flow.TextFieldColors()
     Column {
         Row {
             IconButton(onClick = { state.onBackPressed.invoke() }) { Text("<") }
             TextField(
                 value = state.searchTerm.text,
                 onValueChange = { text -> state.onSearch.invoke(TextInputValue(text, text.length.toLong() shl 32 or text.length.toLong(), 0)) },
-                placeholder = { Text(stringResource(R.string.ShoppingList_SearchPlaceholder)) },
+                placeholder = { PlaceholderContent(colors, 0).invoke(currentComposer, 0) },
+                trailingIcon = { PlaceholderContent(state, 1).invoke(currentComposer, 0) },
+                colors = colors,
             )
         }
         for (suggestion in state.suggestions as List<String>) {

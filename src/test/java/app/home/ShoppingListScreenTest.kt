@@ -9,6 +9,7 @@ import at.billa.international.czech.ecom.R
 import backend.BackendServer
 import digital.riag.appsolution.MainActivity
 import digital.riag.appsolution.shoppinglist.presentation.categories.CategoriesActivity
+import digital.riag.appsolution.shoppinglist.presentation.search.ShoppingListSearchActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -116,5 +117,17 @@ class ShoppingListScreenTest {
         listButton().click()
         activity.binding.navView.selectedItemId = R.id.bottom_nav_item_2
         until(activity) { it.singleOrNull()?.allText() == "Tropico Bananas | 2" }
+    }
+
+    @Test
+    fun theSearchFieldShowsItsPlaceholderAndItsClearButtonEmptiesTheTerm() {
+        start()
+        val search = Robolectric.buildActivity(ShoppingListSearchActivity::class.java).setup().get()
+        fun field() = screen(search) { it.all().firstOrNull { n -> n.kind == "TextField" } }.all().first { it.kind == "TextField" }
+        await<Any?>({ field().findByText(search.getString(R.string.ShoppingList_SearchPlaceholder)) }, { it != null })
+        assertEquals(false, field().all().any { it.kind == "IconButton" })
+        field().input("but")
+        await<Any?>({ field().all().firstOrNull { it.kind == "IconButton" } }, { it != null }).let { (it as UiNode).click() }
+        await<Any?>({ field().text }, { it == "" })
     }
 }
