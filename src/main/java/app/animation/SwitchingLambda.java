@@ -39,7 +39,7 @@ import app.processor.ProcessorHolder;
 import app.cache.SourceCache;
 import app.source.ContentSource;
 import filtermodel.FilterGroup;
-import suggestions.SuggestionGroup;
+import category.CategoryItem;
 import app.remember.RememberHelpers;
 
 import java.util.List;
@@ -400,7 +400,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                ComposeUtils.ExpandableRow((SuggestionGroup) payload, composer, 8);
+                ComposeUtils.ExpandableRow((CategoryItem) payload, composer, 8);
                 return;
             case 15:
                 ComposeHelpers.checkNotNullParam($this$stickyHeader, "$this$item");

@@ -33,7 +33,7 @@ import app.ui3.ErrorState
 import app.ui3.SuccessState
 import at.billa.international.czech.ecom.R
 import core.InputState
-import suggestions.SuggestionGroup
+import category.CategoryItem
 
 /*
  * Bodies of the app's composables that the merged restart lambdas (app/animation/AnimatedContentLambda2,
@@ -106,11 +106,14 @@ fun StateMapScreen(groups: Map<*, *>, onClick: Function0<*>) {
     }
 }
 
-/** A suggestion group's header: how many entries it holds, with the arrow of its expanded or collapsed state. */
-fun ExpandableRow(group: SuggestionGroup) {
+/**
+ * A list category's header (the categories' SwitchingLambda kind 13): its title, which expands or collapses it, with
+ * the arrow of its expanded or collapsed state.
+ */
+fun ExpandableRow(category: CategoryItem) {
     Row {
-        Text(group.entries?.size?.toString() ?: "0")
-        Icon(if (group.expanded) Icons.Default.KeyboardArrowUp else Icons.Default.KeyboardArrowDown, contentDescription = null)
+        TextButton(onClick = { (category.onClick?.value as Function0<*>?)?.invoke() }) { Text(category.categoryItem.title) }
+        Icon(if (category.isExpanded) Icons.Default.KeyboardArrowUp else Icons.Default.KeyboardArrowDown, contentDescription = null)
     }
 }
 

@@ -428,10 +428,16 @@ public class ComposeUtils {
 
     // ---- shopping list (part shoplist) ----
 
-    /** The shopping list's categories screen (app/shoppinglist2/CategoriesScreen.kt). */
+    /**
+     * The shopping list's categories screen: a scaffold whose app bar is app.scroll.ScreenLambda's default kind
+     * (title, back, expand or collapse all) and whose content is app.animation.SwitchingLambda kind 14 (the
+     * categories, each opening to its articles).
+     */
     public static void CategorySelector(Object state, kotlin.jvm.functions.Function0 onToggleAll, kotlin.jvm.functions.Function0 onBack,
             Object composer, int changed) {
-        app.shoppinglist2.CategoriesScreenKt.CategorySelector(state, onToggleAll, onBack, composer, changed);
+        app.flow.d4_2.a(null, null, new app.scroll.ScreenLambda(onBack, state, onToggleAll, 2), null, null, null, 0, false,
+                null, false, null, 0f, 0L, 0L, 0L, 0L, 0L, new app.animation.SwitchingLambda(state, 14),
+                (androidx.compose.runtime.Composer) composer, 0, 0, 0);
     }
     /**
      * The intent that opens a link the web view should not load itself: an intent: URI as it
@@ -823,8 +829,8 @@ public class ComposeUtils {
     }
 
     /** A suggestion group's header row. */
-    public static void ExpandableRow(suggestions.SuggestionGroup group, androidx.compose.runtime.Composer composer, int changed) {
-        AppComposableBodies.ExpandableRow(group);
+    public static void ExpandableRow(category.CategoryItem category, androidx.compose.runtime.Composer composer, int changed) {
+        AppComposableBodies.ExpandableRow(category);
     }
 
     // ---- merged composable lambda app/ui4/ComposableLambda ----

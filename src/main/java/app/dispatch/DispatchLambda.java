@@ -135,9 +135,7 @@ import storefinder.StoreFinderFragment;
 import app.screens.NullResultFunction;
 import suggestionrows.SuggestionRows;
 import app.shoppinglist.search.ProductSuggestion;
-import suggestions.SuggestionGroup;
-import suggestionstate.LoadState;
-import suggestionstate.LoadedState;
+import category.CategoryItem;
 import synthetic.SourceFinder;
 import textinput.KeyboardCommand;
 import textinput.KeyboardController;
@@ -813,7 +811,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             case 21:
                 ComposeHelpers.checkNotNullParam(lazyListScopeDsl, "$this$LazyColumn");
-                Iterable groups = (Iterable) ((LoadedState) (LoadState) first).data;
+                Iterable groups = (Iterable) ((app.shoppinglist2.SuccessState) first).items;
                 ScrollStateHolder scrollStateHolder = (ScrollStateHolder) second;
                 Iterator groupIterator = groups.iterator();
                 while (groupIterator.hasNext()) {
@@ -824,12 +822,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         ComposeHelpers.throwIndexOverflow();
                         throw null;
                     }
-                    SuggestionGroup suggestionGroup = (SuggestionGroup) groupIterator.next();
+                    CategoryItem suggestionGroup = (CategoryItem) groupIterator.next();
                     // Every group gets its header item. Its entries are added only while the group
                     // is expanded, so collapsed groups take up a single row.
                     LazyListScopeDsl.simpleItem(lazyListScopeDsl, ComposableLambdas.composableLambda(new SwitchingLambda(suggestionGroup, 13), true, 96285387));
-                    if (suggestionGroup.expanded) {
-                        List list5 = suggestionGroup.entries;
+                    if (suggestionGroup.isExpanded) {
+                        List list5 = suggestionGroup.items;
                         int size4 = list5.size();
                         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(list5, 12);
                         // The group's position is captured so its rows can refer to it through the

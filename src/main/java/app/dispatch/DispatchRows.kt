@@ -4,6 +4,7 @@ package app.dispatch
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import app.article.model.Notification
@@ -22,13 +23,20 @@ fun MessageList(notifications: List<*>) {
 }
 
 /**
- * A row of an expanded group (ItemsBlock): the item's title; a click selects it, and the selected row offers to
- * close it again (the shared state then holds no row).
+ * An article row of an expanded list category (ItemsBlock): its title and how many are on the list; a click selects
+ * it, and the selected row steps the quantity with minus and plus (the item's quantity change) and offers to close
+ * it again (the shared state then holds no row).
  */
 @Suppress("UNCHECKED_CAST")
 fun StatusRow(item: TextItem, selected: Boolean, onSelect: Function0<*>, onClose: Function0<*>) {
+    val change = item.onQuantityChange?.value as Function2<Any?, Any?, Any?>?
     Row {
         TextButton(onClick = { onSelect() }) { Text(item.title) }
-        if (selected) TextButton(onClick = { onClose() }) { Text("x") }
+        if (selected) IconButton(onClick = { change?.invoke(item, item.quantity - 1) }, enabled = item.quantity > 0) { Text("-") }
+        Text(item.quantity.toString())
+        if (selected) {
+            IconButton(onClick = { change?.invoke(item, item.quantity + 1) }) { Text("+") }
+            TextButton(onClick = { onClose() }) { Text("x") }
+        }
     }
 }

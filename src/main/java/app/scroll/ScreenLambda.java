@@ -108,7 +108,7 @@ import sentinel.ComposeLambdaAlias;
 
 import shapes.Shapes;
 
-import shoppinglist.ShoppingListSource;
+import app.shoppinglist2.ShoppingListState;
 
 import style.TextAlignValue;
 
@@ -719,7 +719,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 // The app bar uses a fixed title and two content lambdas. The first uses the
-                // Function0 in first. The second uses the shopping list source and the Function0
+                // Function0 in first. The second uses the categories' state and the Function0
                 // in third.
                 ContentHelpers.appBar(
                         ToolbarLambdas.titleLambda,
@@ -729,7 +729,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                                 new CheckoutComposables(10, (Function0) this.first)),
                         ComposableLambdas.composableLambda(composer,
                                 -250910973,
-                                new ComposableLambdaWrapper(14, (ShoppingListSource) this.second, (Function0) this.third)),
+                                new ComposableLambdaWrapper(14, (ShoppingListState) this.second, (Function0) this.third)),
                         0L, 0L, 0.0f, composer, 3462, 114);
                 return;
             }

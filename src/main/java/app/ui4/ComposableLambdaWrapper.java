@@ -23,8 +23,7 @@ import app.shop.ui.ShopUiKt;
 import app.clickcollect.VelraLixStoresModel;
 import app.theme.AppTheme;
 import app.theme.Spacing;
-import app.topbar.TopBarActionState;
-import app.topbar.TopBarState;
+import app.shoppinglist2.ShoppingListState;
 import app.ui3.SuccessDataState;
 import app.ui3.ErrorDataState;
 import app.ui3.LoadingDataState;
@@ -458,18 +457,18 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                      return unit;
                   }
                }
-               TopBarState topBarState = (TopBarState) first;
-               TopBarActionState actionState;
-               // Only a TopBarActionState produces content. Any other TopBarState, or a null
-               // firstCapture, leaves the bar's action area empty.
-               if (topBarState instanceof TopBarActionState) {
-                  actionState = (TopBarActionState) topBarState;
+               ShoppingListState topBarState = (ShoppingListState) first;
+               app.shoppinglist2.SuccessState actionState;
+               // Only a loaded list (SuccessState) produces content: its expand or collapse all
+               // button. Any other state, or a null firstCapture, leaves the action area empty.
+               if (topBarState instanceof app.shoppinglist2.SuccessState) {
+                  actionState = (app.shoppinglist2.SuccessState) topBarState;
                } else {
                   actionState = null;
                }
                if (actionState != null) {
                   kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) second;
-                  g1.h1_2.e(new n1.v1_2[]{j1.u0_2.a.b(1.0F)}, ts.b0_2.x(composer, -493426395, new in.f_2(2, onAction, actionState)),
+                  g1.h1_2.e(new n1.v1_2[]{j1.u0_2.a.b(1.0F)}, ts.b0_2.x(composer, -493426395, new app.login.LoginIntContent(2, onAction, actionState)),
                         composer, 56);
                }
                return unit;

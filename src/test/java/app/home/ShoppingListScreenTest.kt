@@ -61,7 +61,17 @@ class ShoppingListScreenTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(CategoriesActivity::class.java.name, next.component!!.className)
         val categories = Robolectric.buildActivity(CategoriesActivity::class.java, next).setup().get()
+        // The app bar's expand all opens every category (its icon then offers to collapse them); the category's
+        // header closes it again; a tapped article row steps its quantity.
+        val expandAll = categories.getString(R.string.ShoppingList_ExpandAllCategories)
+        screen(categories) { root -> root.all().firstOrNull { it.contentDescription == expandAll } }.all()
+            .first { it.onClick != null && it.all().any { n -> n.contentDescription == expandAll } }.click()
+        val collapseAll = categories.getString(R.string.ShoppingList_CollapseAllCategories)
+        screen(categories) { root -> root.all().firstOrNull { it.contentDescription == collapseAll } }
         screen(categories) { it.findByText("Dairy") }.findByText("Dairy").click()
+        await<Any?>({ screen(categories) { it.findByText("Dairy") }.findByText("Whole milk 1 l") }, { it == null })
+        screen(categories) { it.findByText("Dairy") }.findByText("Dairy").click()
+        screen(categories) { it.findByText("Whole milk 1 l") }.findByText("Whole milk 1 l").click()
         screen(categories) { it.findByText("Whole milk 1 l") }.all().dropWhile { it.text != "Whole milk 1 l" }
             .first { it.onClick != null && it.allText() == "+" }.click()
         categories.finish()
