@@ -9,6 +9,7 @@ import at.billa.international.czech.ecom.R
 import backend.BackendServer
 import digital.riag.appsolution.MainActivity
 import digital.riag.appsolution.shoppinglist.presentation.categories.CategoriesActivity
+import digital.riag.appsolution.shoppinglist.presentation.search.ShoppingListSearchActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -60,7 +61,17 @@ class ShoppingListScreenTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(CategoriesActivity::class.java.name, next.component!!.className)
         val categories = Robolectric.buildActivity(CategoriesActivity::class.java, next).setup().get()
+        // The app bar's expand all opens every category (its icon then offers to collapse them); the category's
+        // header closes it again; a tapped article row steps its quantity.
+        val expandAll = categories.getString(R.string.ShoppingList_ExpandAllCategories)
+        screen(categories) { root -> root.all().firstOrNull { it.contentDescription == expandAll } }.all()
+            .first { it.onClick != null && it.all().any { n -> n.contentDescription == expandAll } }.click()
+        val collapseAll = categories.getString(R.string.ShoppingList_CollapseAllCategories)
+        screen(categories) { root -> root.all().firstOrNull { it.contentDescription == collapseAll } }
         screen(categories) { it.findByText("Dairy") }.findByText("Dairy").click()
+        await<Any?>({ screen(categories) { it.findByText("Dairy") }.findByText("Whole milk 1 l") }, { it == null })
+        screen(categories) { it.findByText("Dairy") }.findByText("Dairy").click()
+        screen(categories) { it.findByText("Whole milk 1 l") }.findByText("Whole milk 1 l").click()
         screen(categories) { it.findByText("Whole milk 1 l") }.all().dropWhile { it.text != "Whole milk 1 l" }
             .first { it.onClick != null && it.allText() == "+" }.click()
         categories.finish()
@@ -116,5 +127,17 @@ class ShoppingListScreenTest {
         listButton().click()
         activity.binding.navView.selectedItemId = R.id.bottom_nav_item_2
         until(activity) { it.singleOrNull()?.allText() == "Tropico Bananas | 2" }
+    }
+
+    @Test
+    fun theSearchFieldShowsItsPlaceholderAndItsClearButtonEmptiesTheTerm() {
+        start()
+        val search = Robolectric.buildActivity(ShoppingListSearchActivity::class.java).setup().get()
+        fun field() = screen(search) { it.all().firstOrNull { n -> n.kind == "TextField" } }.all().first { it.kind == "TextField" }
+        await<Any?>({ field().findByText(search.getString(R.string.ShoppingList_SearchPlaceholder)) }, { it != null })
+        assertEquals(false, field().all().any { it.kind == "IconButton" })
+        field().input("but")
+        await<Any?>({ field().all().firstOrNull { it.kind == "IconButton" } }, { it != null }).let { (it as UiNode).click() }
+        await<Any?>({ field().text }, { it == "" })
     }
 }
