@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public abstract class Page {
 
-    public final String name;
+    protected final String name;
 
     public Page(String str) {
         this.name = str;

@@ -157,6 +157,25 @@ public class MainActivityTest {
     }
 
     @Test
+    public void accountTabShowsItsPagesTitleInTheToolbar() {
+        MainActivity activity = start();
+        activity.getBinding().navView.setSelectedItemId(R.id.bottom_nav_item_4);
+        testsupport.AwaitKt.await(() -> String.valueOf(activity.getBinding().toolbar.getTitle()), title -> "My account".equals(title));
+    }
+
+    @Test
+    public void mainScreenHasOneCartActionTheToolbarsWithItsCount() {
+        MainActivity activity = start();
+        testsupport.CartsKt.cartWithAnArticle(graph);
+        graph.cartManager().refresh(null, false, false);
+        testsupport.AwaitKt.await(() -> String.valueOf(activity.getBinding().toolbar.getMenu().findItem(R.id.action_cart).getTitle()),
+                title -> ((String) title).endsWith("(2)"));
+        // The toolbar is the screen's only action bar: the window shows none with a second cart action.
+        assertEquals(null, activity.getActionBar());
+        assertFalse(activity.getWindow().hasFeature(android.view.Window.FEATURE_ACTION_BAR));
+    }
+
+    @Test
     public void environmentExtraSwitchesTheApiModeAndRestarts() {
         MainActivity activity = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("environment", "dev"));
         assertEquals(DevApiMode.INSTANCE, new ApiModeRepository(new DeveloperSettings(RuntimeEnvironment.getApplication())).getApiMode());
