@@ -294,6 +294,8 @@ class CartViewModel(
         persistSession(cart.id)
         checkoutState.value = SuccessCartState(cart)
         this.cart = cart
+        // The applied cart's vouchers are in the cart, marked selected as a cart load marks them.
+        selectionsState.value = cart.getVoucherIds().associateWith { true }
         reloadCart()
     }
 

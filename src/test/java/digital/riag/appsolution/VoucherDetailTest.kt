@@ -15,7 +15,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.await
 
-/** From the start: a voucher of the home page opens its detail, whose cart button puts the voucher into the cart and takes it off again. */
+/**
+ * From the start: a voucher of the home page opens its detail, whose cart button puts the voucher into the cart and takes it off
+ * again; a code redeemed on the home page shows in the cart on its detail.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VoucherDetailTest {
     private val backend = BackendServer().start()
@@ -45,6 +48,26 @@ class VoucherDetailTest {
         await<Set<String>>({ backend.carts.values.flatMap { synchronized(it) { it.vouchers.toList() } }.toSet() }) { it == setOf("FRESH5") }
         await<List<String>>({ graph.cartManager().cart?.getVoucherIds() }) { it == listOf("FRESH5") }
         cartButton().click()
+        await<Set<String>>({ backend.carts.values.flatMap { synchronized(it) { it.vouchers.toList() } }.toSet() }) { it == emptySet<String>() }
+    }
+
+    @Test
+    fun aCodeRedeemedOnTheHomePageShowsInItsDetailsCartAndOneTapRemovesIt() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val graph = testsupport.rootGraphFor(backend.baseUrl)
+        testsupport.cartWithAnArticle(graph)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val field = await<UiNode>({ nodes(main).firstOrNull { it.onValueChange != null && it.allText().contains("Code voucher placeholder") } }) { it != null }
+        field.input("FRESH5")
+        await<UiNode>({ nodes(main).firstOrNull { it.onClick != null && it.enabled && it.allText() == "Code voucher redeem button text" } }) { it != null }.click()
+        await<Set<String>>({ backend.carts.values.flatMap { synchronized(it) { it.vouchers.toList() } }.toSet() }) { it == setOf("FRESH5") }
+        await<List<String>>({ graph.cartManager().cart?.getVoucherIds() }) { it == listOf("FRESH5") }
+        nodes(main).first { it.onClick != null && it.allText().contains("5 CZK off your order") }.click()
+        val screen = Robolectric.buildActivity(VoucherDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val cartButton = await<UiNode>({ nodes(screen).firstOrNull { it.onClick != null && it.allText().isEmpty() } }) { it != null }
+        // The voucher shows in the cart: the first tap of its cart button takes it off.
+        cartButton.click()
         await<Set<String>>({ backend.carts.values.flatMap { synchronized(it) { it.vouchers.toList() } }.toSet() }) { it == emptySet<String>() }
     }
 }
