@@ -24,7 +24,7 @@ import app.article.model.Voucher
  * button removes it), and the section's button when it has a link. Without vouchers it shows nothing.
  * Kind 1 (app.service.ServiceScreenComposables.serviceScreen's surface body): the service selection's
  * state with its options ([first] the state; [second] delivery, [third] click & collect, [fourth] already a customer,
- * [fifth] dismiss, [sixth] retry), shown by serviceErrorScreen (which takes dismiss before already a customer).
+ * [fifth] dismiss, [sixth] retry), shown by serviceErrorScreen (whose error content takes already a customer as login, dismiss as skip).
  */
 class StoreInfoContentLambda(
     private val first: Any?,
@@ -40,8 +40,8 @@ class StoreInfoContentLambda(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         if (kind == 1) {
             app.service.ServiceScreenComposables.serviceErrorScreen(
-                first as app.ui3.CartResultState, second as Function0<*>, third as Function0<*>, fifth as Function0<*>,
-                fourth as Function0<*>, sixth as Function0<*>, composer as androidx.compose.runtime.Composer, 0,
+                first as app.ui3.CartResultState, second as Function0<*>, third as Function0<*>, fourth as Function0<*>,
+                fifth as Function0<*>, sixth as Function0<*>, composer as androidx.compose.runtime.Composer, 0,
             )
         }
         if (kind == 2) {

@@ -10,7 +10,17 @@ import app.article.model.ServiceSelection
 import app.serviceselection.ui.SelectServiceState
 import app.ui3.SuccessDataState
 import at.billa.international.czech.ecom.R
+import android.content.Intent
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.UiNode
+import backend.BackendServer
+import digital.riag.appsolution.MainActivity
+import digital.riag.appsolution.loginint.presentation.LoginIntActivity
+import digital.riag.appsolution.serviceselection.presentation.ServiceSelectionActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.robolectric.RuntimeEnvironment
+import testsupport.await
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -19,7 +29,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The service selection screen's options: one per offered service, login when logged out, skip unless the config asks every time. */
+/**
+ * The service selection screen's options: one per offered service, login when logged out, skip unless the config asks every time;
+ * from the start, already a customer opens the login and skip does not.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ServiceSelectionScreenTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -51,5 +64,31 @@ class ServiceSelectionScreenTest {
     @Test
     fun noSkipWhenEveryAddAsksForTheService() {
         assertNull(show(true) {}.root.findByText(skip))
+    }
+
+    /** From the start, the first add with no service chosen opens the selection: already a customer opens the login, skip does not. */
+    @Test
+    fun alreadyACustomerOpensTheLoginAndSkipDoesNot() {
+        val backend = BackendServer().start()
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+            testsupport.rootGraphFor(backend.baseUrl)
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            await<UiNode>({ AbstractComposeView.hosts().firstNotNullOfOrNull { it.root.all().firstOrNull { n -> n.contentDescription == "Cart overview add" } } }) { it != null }.click()
+            val selection = await<Intent>({ shadowOf(main).nextStartedActivity }) { it != null }
+            assertEquals(ServiceSelectionActivity::class.java.name, selection.component!!.className)
+            val screen = Robolectric.buildActivity(ServiceSelectionActivity::class.java, selection).setup().get()
+            fun option(find: (UiNode) -> UiNode?) = await<UiNode>({ AbstractComposeView.hosts().filter { it.rootView === screen.window.decorView }.firstNotNullOfOrNull { find(it.root) } }) { it != null }
+            option { it.findByTag("serviceSelectionAlreadyACustomerOption") }.click()
+            val login = await<Intent>({ shadowOf(screen).nextStartedActivity }) { it != null }
+            assertEquals(LoginIntActivity::class.java.name, login.component!!.className)
+            assertFalse(screen.isFinishing)
+            // Skip goes back (which this screen's own back handling swallows): no login opens.
+            option { it.findByText(skip) }.click()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNull(shadowOf(screen).nextStartedActivity)
+        } finally {
+            backend.stop()
+        }
     }
 }
