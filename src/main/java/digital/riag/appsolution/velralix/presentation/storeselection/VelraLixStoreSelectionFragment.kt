@@ -67,7 +67,8 @@ class VelraLixStoreSelectionFragment : Fragment() {
             val data = result.data
             val point = data?.getParcelableExtra<LatLng2>("EXTRA_LAT_LNG")
             if (point != null) {
-                val query = "${data.getStringExtra("STREET_NAME")} ${data.getStringExtra("STREET_NUMBER")}, " +
+                // A place without a house number reads as its street alone.
+                val query = "${data.getStringExtra("STREET_NAME")}${data.getStringExtra("STREET_NUMBER")?.let { " $it" } ?: ""}, " +
                     "${data.getStringExtra("POSTAL_CODE")} ${data.getStringExtra("CITY")}"
                 viewModel.selection.value = basics.CartResult(point, query)
                 viewModel.loadNearbyStores(Location("search").apply { latitude = point.latitude; longitude = point.longitude })

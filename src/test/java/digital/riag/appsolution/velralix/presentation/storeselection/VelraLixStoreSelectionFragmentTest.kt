@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.launch
 
 /**
  * The click & collect store screen (the fragment's compiled content: SearchScaffold with the fragment's callbacks)
@@ -47,5 +48,27 @@ class VelraLixStoreSelectionFragmentTest {
         root.findByText("Save").click()
         testsupport.await<Boolean>({ activity.isFinishing }, { it == true })
         assertEquals("S2", (graph.cartManager().cartState.value as SuccessCartState).cart.distributionAddress!!.storeId)
+    }
+
+    /** In the service selection, a place picked in the store search's address search without a house number reads without one. */
+    @Test
+    fun aPlaceWithoutAHouseNumberReadsWithoutNull() {
+        val graph = testsupport.rootGraphFor(backend.baseUrl)
+        graph.getSync().syncCart()
+        val config = graph.sessionSourceProvider.get() as ecom.config.EcomConfigRepositoryImpl
+        config.applicationScope.launch(block = app.config.LoadConfigTask(config, null))
+        testsupport.await<Any>({ config.configStore.value }) { it is app.ui3.SuccessDataState }
+        testsupport.await<Any>({ graph.getSync().cartState.value }) { it is SuccessCartState }
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(digital.riag.appsolution.serviceselection.presentation.ServiceSelectionActivity::class.java).setup().get()
+        fun shown(text: String) = testsupport.await<UiNode>({ androidx.compose.ui.platform.AbstractComposeView.hosts().firstNotNullOfOrNull { it.root.findByText(text) } }) { it != null }
+        shown(context.getString(at.billa.international.czech.ecom.R.string.Service_VelraLix)).click()
+        shown(context.getString(at.billa.international.czech.ecom.R.string.Checkout_StoreSelection_Placeholder)).click()
+        val search = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(search.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("STREET_NAME", "Long Street")
+            .putExtra("POSTAL_CODE", "18000").putExtra("CITY", "Prague").putExtra("EXTRA_LAT_LNG", app.article.model.LatLng2(50.1, 14.5)))
+        // The picked place shows as the search's text, and the next search starts from it.
+        shown("Long Street, 18000 Prague").click()
+        assertEquals("Long Street, 18000 Prague", shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra("EXTRA_QUERY"))
     }
 }
