@@ -1,6 +1,7 @@
 // Stand-in for Compose's AndroidView under its obfuscated name n3.i_2: b(factory, modifier, update, composer,
 // changed, defaults) makes the view once per call site from the context, applies update, and records an
-// AndroidView node showing the view's text (a TextView's).
+// AndroidView node showing the view's text (a TextView's), a view group's shown texts as its children
+// (a clickable one clicking its view), as AndroidView does.
 package n3;
 
 import android.content.Context;
@@ -29,6 +30,9 @@ public final class i_2 {
             update.invoke(view);
         }
         UiNode node = c.recordLeaf("AndroidView", view instanceof TextView ? ((TextView) view).getText() : null, modifier);
+        if (view instanceof android.view.ViewGroup) {
+            androidx.compose.ui.viewinterop.AndroidViewKt.recordTexts((View) view, node);
+        }
     }
 
     /**

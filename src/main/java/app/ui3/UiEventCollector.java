@@ -16,14 +16,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Handles UI events for a BaseActivity. kind selects the event: 0 is cart messages, 1 is favorite
+ * Handles UI events for an activity (cart messages for a BaseActivity). kind selects the event: 0 is cart messages, 1 is favorite
  * results, and any other value opens service selection.
  */
 public final class UiEventCollector implements FlowCollector {
     public final int kind;
-    public final BaseActivity activity;
+    public final e0.n_2 activity;
 
-    public UiEventCollector(BaseActivity activity, int kind) {
+    public UiEventCollector(e0.n_2 activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -33,14 +33,14 @@ public final class UiEventCollector implements FlowCollector {
         // Every branch returns this same unit value to the collector.
         kotlin.Unit unit = pp.o_2.a;
         int kind = this.kind;
-        BaseActivity baseActivity = this.activity;
+        e0.n_2 baseActivity = this.activity;
         switch (kind) {
             case 0:
                 CartOutcome cartMessage = (CartOutcome) obj;
                 // Cart messages other than CartError and CartInfo are ignored. Errors go through
                 // showError, and info text is shown on the activity's content view.
                 if (cartMessage instanceof CartError) {
-                    baseActivity.showError(((CartError) cartMessage).error.error);
+                    ((BaseActivity) baseActivity).showError(((CartError) cartMessage).error.error);
                     break;
                 } else if (cartMessage instanceof CartInfo) {
                     String text = ((CartInfo) cartMessage).text;

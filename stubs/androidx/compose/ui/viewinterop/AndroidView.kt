@@ -19,7 +19,8 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     if (view is android.view.ViewGroup) recordTexts(view, node)
 }
 
-private fun recordTexts(view: View, node: androidx.compose.ui.platform.UiNode) {
+// Also records the views that n3.i_2 (the obfuscated AndroidView) hosts.
+fun recordTexts(view: View, node: androidx.compose.ui.platform.UiNode) {
     if (view.visibility != View.VISIBLE) return
     if (view is android.widget.TextView && view.text.isNotEmpty()) node.children += androidx.compose.ui.platform.UiNode("Text").apply {
         text = view.text.toString()

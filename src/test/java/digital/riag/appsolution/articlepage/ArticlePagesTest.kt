@@ -16,6 +16,7 @@ import at.billa.international.czech.ecom.R
 import backend.BackendServer
 import digital.riag.appsolution.MainActivity
 import digital.riag.appsolution.articledetail.presentation.ArticleDetailActivity
+import digital.riag.appsolution.articlesearch.presentation.ArticleSearchActivity
 import digital.riag.appsolution.articlepage.presentation.articlepage.ArticlePageActivity
 import digital.riag.appsolution.articlepage.presentation.myproducts.MyProductsActivity
 import digital.riag.appsolution.common.view.FullscreenImageViewerActivity
@@ -36,8 +37,9 @@ import testsupport.await
 /**
  * The article pages from the start (MainActivity on the back-end stand-in): a category's filter narrows its list, an
  * article's detail (a row's tap) shows its image full screen, hearts it and steps the cart one request a step, and a
- * logged-in customer's account page opens My products; a closed page stops composing, and a logged-out heart opens one
- * login screen (only the started screen collects the app-wide events).
+ * logged-in customer's account page opens My products; a closed page stops composing, and a logged-out heart on the detail,
+ * a list or the search opens one login screen (only the started screen collects the app-wide events); an unknown category's
+ * page shows its message and a button that loads it again.
  */
 @RunWith(RobolectricTestRunner::class)
 class ArticlePagesTest {
@@ -157,5 +159,38 @@ class ArticlePagesTest {
         assertEquals(MyProductsActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
         val products = Robolectric.buildActivity(MyProductsActivity::class.java, link).setup().get()
         await<UiNode>({ shown(products, "Bananas") }) { it != null }
+    }
+
+    @Test
+    fun aLoggedOutHeartOnAListOrTheSearchOpensOneLoginScreen() {
+        val main = start(logIn = false)
+        val articles = dairy(main)
+        mainController.pause().stop()
+        fun heart(activity: Activity) = await<UiNode>({ root(activity).all().firstOrNull { it.onClick != null && it.contentDescription == "Article accessibility is not favorite" } }) { it != null }
+        fun loginFrom(activity: Activity) = await<android.content.Intent?>({ shadowOf(activity).nextStartedActivity }) { it != null }!!.component!!.className
+        heart(articles).click()
+        assertEquals("digital.riag.appsolution.loginint.presentation.LoginIntActivity", loginFrom(articles))
+
+        // The search (as MainActivity opens it for a term) over the stopped list and main screen.
+        pageController.pause().stop()
+        val search = Robolectric.buildActivity(ArticleSearchActivity::class.java,
+            android.content.Intent(app, ArticleSearchActivity::class.java).putExtra("TERM", "milk")).setup().get()
+        heart(search).click()
+        assertEquals("digital.riag.appsolution.loginint.presentation.LoginIntActivity", loginFrom(search))
+        idle(200)
+        assertNull(shadowOf(articles).nextStartedActivity)
+        assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    @Test
+    fun anUnknownCategorysPageShowsItsMessageAndItsButtonLoadsAgain() {
+        val main = start(logIn = false)
+        mainController.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("appsolution://articleCategories/nosuch")))
+        val page = Robolectric.buildActivity(ArticlePageActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        await<UiNode>({ shown(page, app.getString(R.string.ArticleList_Filter_NoArticlesDescription)) }) { it != null }
+        val heads = { backend.requests.count { it.path == "api/v2/articlepage/head" } }
+        val before = heads()
+        shown(page, app.getString(R.string.ArticleList_Filter_NoArticlesButton))!!.click()
+        await<Int>(heads) { (it as Int) > before }
     }
 }

@@ -3,9 +3,13 @@ package digital.riag.appsolution.articlesearch.presentation
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.Navigation
 import at.billa.international.czech.ecom.R
 import checkout.view.PaymentMethodHolder
+import kotlinx.coroutines.launch
 import tracking.trackPageView
 
 class ArticleSearchActivity : AppCompatActivity() {
@@ -30,6 +34,12 @@ class ArticleSearchActivity : AppCompatActivity() {
             intent.extras
         )
         trackPageView("search", "search", emptyMap())
+        // The favourites' error events (a logged-out heart opens the login) reach the search while it is started,
+        // as they reach a BaseActivity: the activity under it is stopped then.
+        val favoritesManager = (app.di.SessionProvider.instance.getOrCreate(this) as app.di.AppComponent).walletProvider.get() as app.favorites.FavoritesManager
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) { favoritesManager.errorEventFlow.collect(app.ui3.UiEventCollector(this@ArticleSearchActivity, 1)) }
+        }
     }
 
     companion object {
