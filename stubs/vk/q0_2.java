@@ -110,12 +110,6 @@ public class q0_2 {
         ((n1.x_2) composer).recordLeaf("Text", text, modifier);
     }
 
-    // The folded app composable B: the deposit crates choice (ComposeHelpers.CrateSelectionRow).
-    public static void B(app.article.model.Crates crates, kotlin.jvm.functions.Function1 onToggle,
-            androidx.compose.runtime.Composer composer, int changed) {
-        app.compose.ComposeHelpers.CrateSelectionRow(crates, onToggle, composer, changed);
-    }
-
     // The folded app composable w (modifier, onClick, composer, changed, defaults), shown by
     // ComposableLambdaWrapper kind 3 inside an AnimatedVisibility, which no app code creates: what it draws is not
     // in the tree; it records a clickable node with its handler.

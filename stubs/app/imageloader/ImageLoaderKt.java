@@ -30,17 +30,4 @@ public final class ImageLoaderKt {
         }
         return CombineCollect.combineCollect(all, (kotlin.jvm.functions.Function3) transform, (FlowCollector) collector, continuation);
     }
-
-    // The content container's items that app.content.ui.SavingsListSection draws through this
-    // grab-bag: page text and the points (a LoggedIn2), handed on to the content block views.
-
-    /** A container's running text. */
-    public static void renderPageText(String text, Object modifier, float fontSize, long color, n1.j_2 composer, int changed, int defaults) {
-        app.content.ui.ImageLoaderKt.PageTextView(text, modifier, fontSize, color, composer, changed, defaults);
-    }
-
-    /** The points (a container's points with label, shown as a logged-in points collector). */
-    public static void renderLoggedIn(app.content.model.LoggedIn2 state, Object modifier, n1.j_2 composer, int changed, int defaults) {
-        app.content.ui.ImageLoaderKt.LoginStateView(state, composer, changed);
-    }
 }

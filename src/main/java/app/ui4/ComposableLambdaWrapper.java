@@ -666,7 +666,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                   }
                   kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cached;
                   impl.u(false);
-                  vk.q0_2.B(crates, callback, impl, 0);
+                  app.compose.ComposeHelpers.CrateSelectionRow(crates, callback, impl, 0);
                }
                return;
             }

@@ -90,6 +90,14 @@ fun VoucherStateView(state: VoucherState, composer: n1.j_2?, changed: Int) {
     }
 }
 
+/** A content container's running text (SavingsListSection's call): the page text. */
+fun renderPageText(text: String, modifier: Any?, fontSize: Float, color: Long, composer: n1.j_2?, changed: Int, defaults: Int) =
+    PageTextView(text, modifier, fontSize, color, composer, changed, defaults)
+
+/** A content container's points (SavingsListSection's call): shown as a logged-in points collector. */
+fun renderLoggedIn(state: LoggedIn2, modifier: Any?, composer: n1.j_2?, changed: Int, defaults: Int) =
+    LoginStateView(state, composer, changed)
+
 /** A page's running text (text, modifier, font size, color; defaults is the compiled default mask). */
 fun PageTextView(text: String, modifier: Any?, fontSize: Float, color: Long, composer: n1.j_2?, changed: Int, defaults: Int) {
     Text(text, modifier = (modifier as? Modifier) ?: Modifier)

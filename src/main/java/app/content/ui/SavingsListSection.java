@@ -31,7 +31,6 @@ import app.article.model.Link;
 
 import app.compose.util.AppUtilsKt;
 
-import app.imageloader.ImageLoaderKt;
 
 import app.theme.AppTheme;
 import app.theme.Spacing;
