@@ -108,7 +108,7 @@ object BackendData {
      * text, and on the account page the account widget, with the customer's name and e-mail when
      * logged in, else the site's profile page (PROFILE_URL, in the browser: the app opens it as its login screen).
      */
-    fun contentPageJson(page: ContentPage, customer: Customer?, baseUrl: String): Map<String, Any?> {
+    fun contentPageJson(page: ContentPage, customer: Customer?): Map<String, Any?> {
         val items = mutableListOf<Map<String, Any?>>()
         items += mapOf("type" to "HEADLINE", "headline" to page.title, "headlineType" to "PAGE", "textAlignment" to "LEFT")
         page.texts.forEach { items += mapOf("type" to "TEXT", "text" to it) }
@@ -127,7 +127,7 @@ object BackendData {
             // ... and opens the digital wallet (the manifest's link to DigitalWalletActivity).
             if (customer != null) items += mapOf("type" to "MENU_ITEM", "text" to "Digital wallet", "detail" to null, "icon" to null,
                 "link" to mapOf("url" to "exampleshop://digitalWallet", "linkOpeningOption" to "BROWSER", "webViewTitle" to null), "style" to "DEFAULT")
-            items += accountBlocks(customer, baseUrl)
+            items += accountBlocks(customer)
         }
         if (page.codename == "home") items += homeBlocks()
         return mapOf("title" to page.title, "items" to items, "infoView" to null)
@@ -141,15 +141,15 @@ object BackendData {
 
     /**
      * The account page's member blocks (one of each type the DTOs allow there): loyalty card, coins widget and
-     * points collector, logged in (the customer's) or out (a link to log in); a log-out row.
+     * points collector, logged in (the customer's) or out (a link to log in); a log-out row (its link appsolution://logout: the app logs out).
      */
-    private fun accountBlocks(customer: Customer?, baseUrl: String): List<Map<String, Any?>> = if (customer != null) listOf(
+    private fun accountBlocks(customer: Customer?): List<Map<String, Any?>> = if (customer != null) listOf(
         mapOf("type" to "LOYALTY_CARD_LOGGED_IN", "cardNumber" to "2400 1234", "memberNumber" to "M-77", "binaryCard" to "0101"),
         mapOf("type" to "JOE_COIN_WIDGET_LOGGED_IN", "coins" to 120, "vouchers" to 2, "link" to link("https://example.com/coins")),
         mapOf("type" to "POINTS_COLLECTOR_LOGGED_IN", "headline" to "Collect points", "description" to "Points for every order",
             "pointsLabel" to "points", "mode" to "SIMPLE_WITH_LIMIT", "points" to 320, "limit" to 500, "pointIcon" to null,
             "limitReachedIcon" to null, "link" to null),
-        mapOf("type" to "MENU_ITEM", "text" to "Log out", "detail" to null, "icon" to null, "link" to link("${baseUrl}logout"), "style" to "DESTRUCTIVEACTION"),
+        mapOf("type" to "MENU_ITEM", "text" to "Log out", "detail" to null, "icon" to null, "link" to link("appsolution://logout"), "style" to "DESTRUCTIVEACTION"),
     ) else listOf(
         mapOf("type" to "LOYALTY_CARD_LOGGED_OUT", "link" to profile),
         mapOf("type" to "JOE_COIN_WIDGET_LOGGED_OUT", "link" to profile),

@@ -157,7 +157,7 @@ class BackendServer {
         val name = request.query["name"] ?: return error(400, "MISSING_NAME", "No content page name")
         val page = BackendData.contentPages.firstOrNull { it.codename == name }
             ?: return error(404, "PAGE_NOT_FOUND", "No content page $name")
-        return Reply(200, BackendData.contentPageJson(page, customerOf(request), baseUrl), mapOf("Cache-Control" to "max-age=60"))
+        return Reply(200, BackendData.contentPageJson(page, customerOf(request)), mapOf("Cache-Control" to "max-age=60"))
     }
 
     private fun handle(exchange: HttpExchange) {

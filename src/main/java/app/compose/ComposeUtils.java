@@ -590,8 +590,9 @@ public class ComposeUtils {
         new app.scroll.ScreenLambda(item, ((n1.x_2) composer).l(androidx.compose.ui.platform.p0_2.b), noLogout, 8).invoke(composer, 0);
     }
 
+    /** The content page's menu row (ScreenLambda kind 8 as above): a tap on a row linking to appsolution://logout runs onLogout. */
     public static void LogoutMenuItemView(app.content.model.MenuItem2 item, kotlin.jvm.functions.Function0 onLogout, androidx.compose.runtime.Composer composer, int changed) {
-        app.content.ui.ContentBlockViews.LogoutMenuItemView(item, onLogout);
+        new app.scroll.ScreenLambda(item, ((n1.x_2) composer).l(androidx.compose.ui.platform.p0_2.b), onLogout, 8).invoke(composer, 0);
     }
 
     public static void AccountWidgetView(app.content.model.AccountWidget widget, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {

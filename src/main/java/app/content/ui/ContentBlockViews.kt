@@ -3,7 +3,6 @@
 package app.content.ui
 
 import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.mutableStateOf
@@ -31,7 +30,6 @@ import app.content.model.Headline
 import app.content.model.ImageSlider
 import app.content.model.LoggedIn
 import app.content.model.LoyaltyCardLoggedOut
-import app.content.model.MenuItem2
 import app.theme.AppTheme
 import at.billa.international.czech.ecom.R
 import coil.compose.AsyncImage
@@ -44,14 +42,6 @@ private fun Modifier.orDefault(modifier: Any?): Modifier = (modifier as? Modifie
 
 private fun openLink(context: android.content.Context, link: Link?) {
     if (link != null) ComposeUtils.openLinkByType(context, link, false)
-}
-
-/** The logout row: a menu row whose tap logs out instead of opening a link. */
-fun LogoutMenuItemView(item: MenuItem2, onLogout: () -> Any?) {
-    Row(modifier = Modifier.clickable { onLogout() }) {
-        item.icon?.let { AsyncImage(it.url, it.contentDescription) }
-        Text(item.text)
-    }
 }
 
 /**
