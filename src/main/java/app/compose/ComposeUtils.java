@@ -656,10 +656,10 @@ public class ComposeUtils {
         app.render.RenderComposablesKt.ImageCard(image, context);
     }
 
-    /** The menu's log-out entry: a click runs onLogout. */
+    /** The menu's log-out entry: the menu row above (ScreenLambda kind 8). */
     public static void LogoutItem(app.content.model.MenuItem2 item, kotlin.jvm.functions.Function0 onLogout,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.render.RenderComposablesKt.LogoutItem(item, onLogout);
+        LogoutMenuItemView(item, onLogout, composer, changed);
     }
 
     /** An address card of a list: a click hands the address to onClick. */

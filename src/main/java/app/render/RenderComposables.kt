@@ -22,7 +22,6 @@ import app.article.model.InfoViewAction
 import app.article.model.Link
 import app.compose.ComposeUtils
 import app.content.model.LoginState
-import app.content.model.MenuItem2
 import app.snackbar.ComposableLambdaWrapper
 import coil.compose.AsyncImage
 import kotlinx.coroutines.flow.Flow
@@ -75,12 +74,6 @@ fun ListTitle(title: String, link: Link?) {
     }
     val context = LocalContext.current
     TextButton(onClick = { open(context, link) }) { Text(title) }
-}
-
-/** The menu's log-out entry: its text; a click logs out (onLogout). */
-@Composable
-fun LogoutItem(item: MenuItem2, onLogout: () -> Unit) {
-    TextButton(onClick = { onLogout() }) { Text(item.text) }
 }
 
 /** The login box of a content page: headline and description; with a link the box opens it. */
