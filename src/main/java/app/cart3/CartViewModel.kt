@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -198,9 +199,11 @@ class CartViewModel(
     /**
      * Changes to quantities, vouchers, appointment, message or deposit are coalesced. One
      * CartSyncAction runs only after 1000 ms pass with no further change, so rapid taps sync once.
+     * A line at 0 counts as a line the cart does not hold (the sync sends no removal for it): a load that drops the
+     * lines a sync removed is no change, so it shows no syncing cart and starts no second sync.
      */
     suspend fun observeCartChanges() {
-        combine(state, selectionsState, messageState, depositState) { counts, selections, message, deposit ->
+        combine(state.distinctUntilChanged { old, new -> old.filterValues { it != 0 } == new.filterValues { it != 0 } }, selectionsState, messageState, depositState) { counts, selections, message, deposit ->
             // Every change marks the time and shows a known cart as syncing until the sync ends.
             lastUpdated = LocalDateTime.now()
             cart?.let { checkoutState.value = SyncingCartState(it) }

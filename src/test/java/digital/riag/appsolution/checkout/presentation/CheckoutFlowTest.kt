@@ -9,7 +9,10 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.UiNode
 import app.cart3.SuccessCartState
 import at.billa.international.czech.ecom.R
+import backend.BackendData
 import backend.BackendServer
+import backend.cartAddressJson
+import backend.cartJson
 import digital.riag.appsolution.addaddress.presentation.search.AddressSearchActivity
 import digital.riag.appsolution.checkout.presentation.addaddress.CheckoutAddAddressFragment
 import digital.riag.appsolution.shoppingcart.ui.ShoppingCartActivity
@@ -55,13 +58,14 @@ class CheckoutFlowTest {
 
     private fun orders() = backend.requests.count { it.path.endsWith("checkout/placeOrder") }
 
-    /** The signed-in customer's checkout, begun from the cart screen's checkout button; its graph. */
-    private fun checkoutFromTheCart(): app.di.AppComponent {
+    /** The signed-in customer's checkout ([given] run first on the graph), begun from the cart screen's checkout button; its graph. */
+    private fun checkoutFromTheCart(given: (app.di.AppComponent) -> Unit = {}): app.di.AppComponent {
         val graph = testsupport.rootGraphFor(backend.baseUrl)
         testsupport.signedInWithACart(graph)
+        given(graph)
         val cart = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup().get()
         val cartScreen = AbstractComposeView.hosts().last { it.rootView === cart.window.decorView }.root
-        await<UiNode>({ cartScreen.findByText(app.getString(R.string.Checkout_FlowTitle)) }) { it != null }.click()
+        await<UiNode>({ cartScreen.findByText(app.getString(R.string.Checkout_FlowTitle)) }) { it is UiNode && it.enabled }.click()
         controller = Robolectric.buildActivity(CheckoutActivity::class.java, shadowOf(cart).nextStartedActivity).setup()
         return graph
     }
@@ -157,5 +161,41 @@ class CheckoutFlowTest {
         node("ReviewOrderFragment") { it.findByText(app.getString(R.string.Checkout_Review_ButtonText)) }.click()
         node("OrderConfirmationFragment") { it.findByText("You pay at the door") }
         assertEquals(listOf("PAY_AT_DOOR"), backend.requests.filter { it.path.endsWith("checkout/placeOrder") }.map { org.json.JSONObject(it.body).getString("type") })
+    }
+
+    @Test
+    fun theUnavailableProductsStepThenOneSubmitPlacesTheOrder() {
+        // The customer's cart is ready for delivery and also holds A201, which the back end reports unavailable.
+        val customer = BackendData.customers.first { it.email == "anna@example.com" }
+        fun cart() = backend.carts.getValue("customer-${customer.customerId}")
+        @Suppress("UNCHECKED_CAST")
+        backend.route("GET", "api/v1/shoppingCart") { _ ->
+            val json = backend.cartJson(cart())
+            if ((json["sections"] as List<*>).isEmpty() || "A201" !in cart().items) return@route BackendServer.Reply(200, json)
+            fun <T> Any?.edit(key: String, change: (T) -> T) = (this as Map<String, Any?>) + (key to change(this[key] as T))
+            BackendServer.Reply(200, json.edit<List<Any?>>("sections") { sections -> sections.map { it.edit<List<Any?>>("categories") { categories ->
+                categories.map { it.edit<List<Any?>>("items") { items -> items.map { item -> if ("A201" !in (item as Map<String, Any?>)["lineItemId"] as String) item
+                    else item.edit<Any?>("product") { it.edit<Any?>("availabilityInfo") { mapOf("message" to "Sold out", "type" to "UNAVAILABLE") } } } } }
+            } } }.edit<Any?>("validations") { it.edit<Any?>("failedCheckoutSteps") { listOf(mapOf("step" to "UNAVAILABLE_PRODUCTS", "message" to "Butter is sold out")) } })
+        }
+        checkoutFromTheCart { graph ->
+            // The app-wide cart syncs the user's changes, as MainActivity starts it (its login state merges the cart first).
+            graph.cartManager().syncCart()
+            await<Any>({ backend.requests.count { it.path.endsWith("mergeShoppingCarts") } }) { it == 1 }
+            @Suppress("UNCHECKED_CAST")
+            synchronized(cart()) {
+                cart().items["A201"] = 1
+                cart().serviceAddress = cartAddressJson((backend.customerJson(customer)["deliveryAddresses"] as List<Map<String, Any?>>)[0])
+                cart().slot = BackendData.timeSlots[0]
+            }
+        }
+
+        // The review's unavailable-products row opens the step, whose button takes A201 out of the cart.
+        node("ReviewOrderFragment") { it.findByTag("checkoutUnavailableProducts") }.click()
+        node("UnavailableProductsFragment") { it.findByText(app.getString(R.string.Checkout_UnavailableProducts_ButtonText)) }.click()
+        // One submit: the cart refreshed (the lines the step removed are gone from it), the order placed.
+        node("ReviewOrderFragment") { it.findByText(app.getString(R.string.Checkout_Review_ButtonText)) }.click()
+        node("OrderConfirmationFragment") { it.findByText("You pay at the door") }
+        assertEquals(1, orders())
     }
 }
