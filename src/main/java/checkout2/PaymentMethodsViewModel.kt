@@ -114,12 +114,6 @@ class PaymentMethodsViewModel(
                 }
             }
 
-        val paymentMethodConfig =
-            paymentMethodsConfigMapper.map(
-                paymentConfig,
-                selectedMethodId.value, null, null, null
-            )
-
         val cartResultState = cartManager.cartFlow.first()
 
         val cart =
@@ -129,6 +123,17 @@ class PaymentMethodsViewModel(
             }
 
         val distributionType = (cart as Cart?)?.distributionAddress?.distributionType
+
+        // A held id that is not among the methods for the cart's type (one of the other type, held from before the
+        // service was switched) counts as none, so the type's own selection applies here and on the screens.
+        val typeConfig = if (distributionType == DistributionType.DELIVERY) paymentConfig.delivery else paymentConfig.velraLix
+        if (typeConfig.methods.none { it.id == selectedMethodId.value }) selectedMethodId.value = null
+
+        val paymentMethodConfig =
+            paymentMethodsConfigMapper.map(
+                paymentConfig,
+                selectedMethodId.value, null, null, null
+            )
 
         // Kept while it is among the methods for the cart's type, so reloading the config never
         // overrides an option already chosen; picked again when it is not (a checkout begun before

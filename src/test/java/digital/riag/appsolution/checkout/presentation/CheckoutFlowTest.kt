@@ -110,8 +110,8 @@ class CheckoutFlowTest {
         }
     }
 
-    @Test
-    fun stepsOpenedFromTheReviewLeadToOneOrderForOneSubmit() {
+    /** Click & collect chosen from the review: a store, a time slot, a billing address and the store's payment method. */
+    private fun clickAndCollectToTheReview(): app.di.AppComponent {
         val graph = checkoutFromTheCart()
 
         node("ReviewOrderFragment") { it.findByTag("checkoutServiceSelection") }.click()
@@ -129,6 +129,12 @@ class CheckoutFlowTest {
         form.binding.etLastname.setText("Novak")
         form.binding.saveButton.performClick()
         node("PaymentMethodsFragment") { it.findByText(app.getString(R.string.Checkout_Payment_ButtonText)) }.click()
+        return graph
+    }
+
+    @Test
+    fun stepsOpenedFromTheReviewLeadToOneOrderForOneSubmit() {
+        val graph = clickAndCollectToTheReview()
 
         // Changed from the review: the time slot row opens the slots, the other one is saved.
         node("ReviewOrderFragment") { it.findByTag("checkoutDateTimeWindow") }.click()
@@ -157,6 +163,23 @@ class CheckoutFlowTest {
         node("TimeslotsFragment") { it.findByText("16:00 - 18:00") }.click()
         node("TimeslotsFragment") { it.findByTag("confirmationButton") }.click()
         // The review's payment row shows the delivery's method, and that method is ordered.
+        node("ReviewOrderFragment") { it.findByTag("checkoutPaymentMethod")?.takeIf { row -> row.allText().startsWith("Pay at the door") } }
+        node("ReviewOrderFragment") { it.findByText(app.getString(R.string.Checkout_Review_ButtonText)) }.click()
+        node("OrderConfirmationFragment") { it.findByText("You pay at the door") }
+        assertEquals(listOf("PAY_AT_DOOR"), backend.requests.filter { it.path.endsWith("checkout/placeOrder") }.map { org.json.JSONObject(it.body).getString("type") })
+    }
+
+    @Test
+    fun aSwitchFromClickAndCollectToDeliveryPaysByTheDeliverysMethod() {
+        clickAndCollectToTheReview()
+        node("ReviewOrderFragment") { it.findByTag("checkoutPaymentMethod")?.takeIf { row -> row.allText().startsWith("Pay at the store") } }
+
+        node("ReviewOrderFragment") { it.findByTag("checkoutServiceSelection") }.click()
+        node("DistributionTypeSelectionFragment") { it.findByTag("checkoutDeliveryOption") }.click()
+        node("DistributionTypeSelectionFragment") { it.findByTag("confirmationButton") }.click()
+        node("AddressSelectionFragment") { it.findByText("Main Street 12") }.click()
+        node("AddressSelectionFragment") { it.findByText(app.getString(R.string.Checkout_Delivery_SetAddress)) }.click()
+        // The store's method is none of the delivery's: the delivery's own method is shown and ordered.
         node("ReviewOrderFragment") { it.findByTag("checkoutPaymentMethod")?.takeIf { row -> row.allText().startsWith("Pay at the door") } }
         node("ReviewOrderFragment") { it.findByText(app.getString(R.string.Checkout_Review_ButtonText)) }.click()
         node("OrderConfirmationFragment") { it.findByText("You pay at the door") }
