@@ -145,7 +145,8 @@ fun BackendServer.cartRoutes() {
         return BackendServer.Reply(200, mapOf("cart" to cartJson(cart), "customer" to customer?.let { customerJson(it) }))
     }
     // A saved delivery address of the session's customer (by its id) becomes the cart's distribution address;
-    // isDefault: it is the billing address too.
+    // isDefault: it is the billing address too; otherwise a cart without a billing address is billed to the
+    // customer's primary billing address.
     route("POST", "api/v1/shoppingCart/setAddress") { request ->
         val body = parse(request.body)
         val customer = customerOf(request) ?: return@route error(401, "NOT_LOGGED_IN", "No valid session")
@@ -158,6 +159,8 @@ fun BackendServer.cartRoutes() {
             cart.store = null; cart.serviceAddress = cartAddressJson(address)
             cart.billingSame = body["isDefault"] == true
             if (cart.billingSame) cart.billing = null
+            else if (cart.billing == null) cart.billing = (customerJson(customer)["billingAddresses"] as List<Map<String, Any?>>)
+                .firstOrNull { it["primary"] == true }?.let { cartAddressJson(it) }
         }
         BackendServer.Reply(200, cartJson(cart))
     }
