@@ -38,8 +38,8 @@ import testsupport.proxy
 /**
  * Checkout from the start against the back-end stand-in: a cart filled on the home page is kept when the guest
  * logs in at checkout, delivery goes to a new address found by the address search (an empty first name keeps the
- * form from saving), billing has its own address (saved, the checkout returns to the review, and the address list
- * keeps showing it), a card is added in its web page, and the confirmation is the order of that cart (how it is
+ * form from saving), billing not to it goes to the customer's primary billing address (no billing form: the checkout
+ * goes on to the review, and the address list shows it), a card is added in its web page, and the confirmation is the order of that cart (how it is
  * paid, slot, address, total).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -147,19 +147,11 @@ class CheckoutJourneyTest {
         node(checkout, app.getString(R.string.Checkout_Delivery_SetAddress)).click()
         node(checkout, "16:00 - 18:00").click()
         node(checkout, app.getString(R.string.Checkout_Delivery_Confirmation_Button_Title)).click()
-        val billing = awaitTop<AddAddressFragment>(checkout)
-        await<CharSequence>({ billing.binding.etFirstname.text }) { it.toString() == "Anna" }
-        // The prefilled place is resolved before the form saves (the save button is not disabled while it loads).
-        await<Any>({ billing.viewModel.state.value }) { it is address.ValidAddress }
-        billing.binding.etSalutation.setText("MS")
-        billing.binding.etPhonenumber.setText("+420 123 456 789")
-        await<Boolean>({ billing.binding.saveButton.isEnabled }) { it == true }
-        billing.binding.saveButton.performClick()
-        await<Any>({ backend.requests.count { it.path.endsWith("shoppingCart/setBillingAddress") } }) { it == 1 }
 
-        // Back on the review; its billing row opens the address list, which shows the own billing address (not
-        // "billing same as delivery").
-        await<UiNode>({ (awaitTop<ReviewOrderFragment>(checkout).view as ComposeView).root.findByTag("checkoutBillingAddress") }) { it != null }.click()
+        // No billing form: on the review, billed to the customer's primary billing address; its billing row opens the address list, which
+        // shows the own billing address (not "billing same as delivery").
+        await<UiNode>({ (awaitTop<ReviewOrderFragment>(checkout).view as ComposeView).root.findByTag("checkoutBillingAddress") }) { it is UiNode && it.allText().startsWith("Anna Novak") }.click()
+        assertEquals(false, org.json.JSONObject(backend.requests.last { it.path.endsWith("shoppingCart/setAddress") }.body).getBoolean("isDefault"))
         await<Boolean>({ nodes(checkout).firstOrNull { it.kind == "Checkbox" }?.checked }) { it == false }
         checkout.onBackPressed()
 

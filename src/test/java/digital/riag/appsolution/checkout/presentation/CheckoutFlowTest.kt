@@ -187,23 +187,6 @@ class CheckoutFlowTest {
     }
 
     @Test
-    fun deliveryNotBilledToItsAddressGoesOnWithTheSavedBillingAddress() {
-        checkoutFromTheCart()
-        node("ReviewOrderFragment") { it.findByTag("checkoutServiceSelection") }.click()
-        node("DistributionTypeSelectionFragment") { it.findByTag("checkoutDeliveryOption") }.click()
-        node("DistributionTypeSelectionFragment") { it.findByTag("confirmationButton") }.click()
-        node("AddressSelectionFragment") { it.findByText("Main Street 12") }.click()
-        // "Same as delivery" unticked.
-        node("AddressSelectionFragment") { it.all().firstOrNull { n -> n.kind == "Checkbox" && n.checked == true } }.click()
-        node("AddressSelectionFragment") { it.findByText(app.getString(R.string.Checkout_Delivery_SetAddress)) }.click()
-        node("TimeslotsFragment") { it.findByText("16:00 - 18:00") }.click()
-        node("TimeslotsFragment") { it.findByTag("confirmationButton") }.click()
-        // No billing form: the review bills the customer's primary billing address.
-        assertTrue(node("ReviewOrderFragment") { it.findByTag("checkoutBillingAddress") }.allText().startsWith("Anna Novak"))
-        assertEquals(false, org.json.JSONObject(backend.requests.last { it.path.endsWith("shoppingCart/setAddress") }.body).getBoolean("isDefault"))
-    }
-
-    @Test
     fun theUnavailableProductsStepThenOneSubmitPlacesTheOrder() {
         // The customer's cart is ready for delivery and also holds A201, which the back end reports unavailable.
         val customer = BackendData.customers.first { it.email == "anna@example.com" }
