@@ -95,7 +95,8 @@ fun BackendServer.cartRoutes() {
     }
     route("POST", "api/v1/shoppingCart/mergeShoppingCarts") { request ->
         val customer = customerOf(request) ?: return@route error(401, "NOT_LOGGED_IN", "No valid session")
-        val anon = byId.remove(parse(request.body)["anonCartId"] as? String ?: "")
+        // The customer's own cart merged into itself stays as it is (address, slot and all).
+        val anon = (parse(request.body)["anonCartId"] as? String ?: "").takeIf { it != "customer-${customer.customerId}" }?.let { byId.remove(it) }
         val cart = cartOf(request, null)
         if (anon != null) synchronized(cart) {
             anon.items.forEach { (sku, quantity) -> cart.items[sku] = (cart.items[sku] ?: 0) + quantity }

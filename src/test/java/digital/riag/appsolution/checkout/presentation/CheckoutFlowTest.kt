@@ -30,7 +30,7 @@ import testsupport.await
 
 /**
  * The checkout from the cart's checkout button against the back-end stand-in: the review opens each step (distribution
- * type, click & collect store, time slot), the billing address and the payment method follow, a step is changed from
+ * type, click & collect store, time slot), the billing address (the router's form, or added from the address list) and the payment method follow, a step is changed from
  * the review again, and one submit places one order and shows its confirmation; a delivery chosen after the checkout
  * began is paid as the review shows.
  */
@@ -121,13 +121,13 @@ class CheckoutFlowTest {
         node("VelraLixStoreSelectionFragment") { it.findByText(app.getString(R.string.Checkout_Delivery_Confirmation_Button_Title)) }.click()
         node("TimeslotsFragment") { it.findByText("16:00 - 18:00") }.click()
         node("TimeslotsFragment") { it.findByTag("confirmationButton") }.click()
-        // The billing address: the form's current location, the names typed in, saved.
+        // The billing address the router opens: the names filled from the customer's address, the form's current location, saved.
         val form = await<CheckoutAddAddressFragment>({ top() }) { it is CheckoutAddAddressFragment }
         AddAddressClickListener(form, 2).invoke(Location("gps").apply { latitude = 50.0871; longitude = 14.4212 })
         await<Any>({ form.viewModel.state.value }) { it is ValidAddress }
-        form.binding.etFirstname.setText("Anna")
-        form.binding.etLastname.setText("Novak")
+        assertEquals("Anna Novak", "${form.binding.etFirstname.text} ${form.binding.etLastname.text}")
         form.binding.saveButton.performClick()
+        await<Any>({ backend.requests.count { it.path.endsWith("shoppingCart/setBillingAddress") } }) { it == 1 }
         node("PaymentMethodsFragment") { it.findByText(app.getString(R.string.Checkout_Payment_ButtonText)) }.click()
         return graph
     }
@@ -187,6 +187,28 @@ class CheckoutFlowTest {
     }
 
     @Test
+    fun theBillingListsAddOpensTheBillingFormWhoseSaveBillsTheCart() {
+        // A customer without a billing address: the billing part of the address list offers to add one.
+        backend.route("GET", "api/v1/customer") { r -> BackendServer.Reply(200, backend.customerJson(backend.customerOf(r)!!) + ("billingAddresses" to emptyList<Any>())) }
+        checkoutFromTheCart()
+        node("ReviewOrderFragment") { it.findByTag("checkoutServiceSelection") }.click()
+        node("DistributionTypeSelectionFragment") { it.findByTag("checkoutDeliveryOption") }.click()
+        node("DistributionTypeSelectionFragment") { it.findByTag("confirmationButton") }.click()
+        node("AddressSelectionFragment") { it.all().firstOrNull { n -> n.kind == "Checkbox" && n.checked == true } }.click()
+        // The billing add button follows the billing title (the one above it adds a delivery address).
+        node("AddressSelectionFragment") { it.all().dropWhile { n -> n.text != app.getString(R.string.Checkout_Billing_Address_Title) }
+            .firstOrNull { n -> n.onClick != null && n.allText() == app.getString(R.string.Address_ButtonText) } }.click()
+        val form = await<CheckoutAddAddressFragment>({ top() }) { it is CheckoutAddAddressFragment }
+        assertEquals(app.getString(R.string.Checkout_BillingAddress_ButtonText), form.binding.saveButton.text.toString())
+        AddAddressClickListener(form, 2).invoke(Location("gps").apply { latitude = 50.0871; longitude = 14.4212 })
+        await<Any>({ form.viewModel.state.value }) { it is ValidAddress }
+        form.binding.etFirstname.setText("Eva")
+        form.binding.etLastname.setText("Novak")
+        form.binding.saveButton.performClick()
+        await<Any>({ backend.requests.count { it.path.endsWith("shoppingCart/setBillingAddress") } }) { it == 1 }
+    }
+
+    @Test
     fun theUnavailableProductsStepThenOneSubmitPlacesTheOrder() {
         // The customer's cart is ready for delivery and also holds A201, which the back end reports unavailable.
         val customer = BackendData.customers.first { it.email == "anna@example.com" }
@@ -202,15 +224,16 @@ class CheckoutFlowTest {
             } } }.edit<Any?>("validations") { it.edit<Any?>("failedCheckoutSteps") { listOf(mapOf("step" to "UNAVAILABLE_PRODUCTS", "message" to "Butter is sold out")) } })
         }
         checkoutFromTheCart { graph ->
-            // The app-wide cart syncs the user's changes, as MainActivity starts it (its login state merges the cart first).
-            graph.cartManager().syncCart()
-            await<Any>({ backend.requests.count { it.path.endsWith("mergeShoppingCarts") } }) { it == 1 }
             @Suppress("UNCHECKED_CAST")
             synchronized(cart()) {
                 cart().items["A201"] = 1
                 cart().serviceAddress = cartAddressJson((backend.customerJson(customer)["deliveryAddresses"] as List<Map<String, Any?>>)[0])
                 cart().slot = BackendData.timeSlots[0]
             }
+            // The app-wide cart syncs the user's changes, as MainActivity starts it: its login state merges the
+            // customer's cart into itself, which keeps its address and slot.
+            graph.cartManager().syncCart()
+            await<Any>({ backend.requests.count { it.path.endsWith("mergeShoppingCarts") } }) { it == 1 }
         }
 
         // The review's unavailable-products row opens the step, whose button takes A201 out of the cart.
