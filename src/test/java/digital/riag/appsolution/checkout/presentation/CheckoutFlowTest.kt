@@ -188,8 +188,9 @@ class CheckoutFlowTest {
 
     @Test
     fun theBillingListsAddOpensTheBillingFormWhoseSaveBillsTheCart() {
-        // A customer without a billing address: the billing part of the address list offers to add one.
-        backend.route("GET", "api/v1/customer") { r -> BackendServer.Reply(200, backend.customerJson(backend.customerOf(r)!!) + ("billingAddresses" to emptyList<Any>())) }
+        // A customer without a billing address (none but those saved here): the billing part of the address list offers to add one.
+        backend.route("GET", "api/v1/customer") { r -> BackendServer.Reply(200, backend.customerJson(backend.customerOf(r)!!)
+            .let { it + ("billingAddresses" to (it["billingAddresses"] as List<*>).filter { a -> (a as Map<*, *>)["addressId"] != 1 }) }) }
         checkoutFromTheCart()
         node("ReviewOrderFragment") { it.findByTag("checkoutServiceSelection") }.click()
         node("DistributionTypeSelectionFragment") { it.findByTag("checkoutDeliveryOption") }.click()
@@ -206,6 +207,8 @@ class CheckoutFlowTest {
         form.binding.etLastname.setText("Novak")
         form.binding.saveButton.performClick()
         await<Any>({ backend.requests.count { it.path.endsWith("shoppingCart/setBillingAddress") } }) { it == 1 }
+        // Back on the address list, which shows it as the billing address.
+        node("AddressSelectionFragment") { it.findByText("Eva Novak") }
     }
 
     @Test
