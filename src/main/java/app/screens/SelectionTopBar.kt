@@ -1,21 +1,18 @@
 package app.screens
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
-import androidx.compose.material.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.articles2.CheckoutComposables
+import app.shop.ui.ShopUiKt
 import app.snackbar.ComposableLambdaWrapper
+import at.billa.international.czech.ecom.R
+import coroutines.jobs.b0_2
 
 /**
- * The top bar of a search-and-select checkout screen (CacheListComposablesKt.SearchSelectionScreen): back, the
- * screen's title, then the search text, which opens the search when clicked, with a button that clears it.
+ * The top bar of the store search (CacheListComposablesKt.SearchSelectionScreen), drawn by ShopUiKt.SearchTopBar: the
+ * title with the back icon, the searched place (the placeholder while empty), which opens the search when clicked,
+ * and the bar's action button, which runs [onClearClick].
  */
 fun SearchTopBar(
     title: ComposableLambdaWrapper,
@@ -24,16 +21,10 @@ fun SearchTopBar(
     onClearClick: () -> Unit,
     onNavigationIconClick: () -> Unit,
 ) {
-    Column {
-        Row {
-            IconButton(onClick = onNavigationIconClick) { Icon(Icons.Filled.ArrowBack, "back") }
-            Text(title.asString(LocalContext.current))
-        }
-        Row {
-            Text(searchText, Modifier.clickable(onClick = onSearchClick))
-            if (searchText.isNotEmpty()) {
-                IconButton(onClick = onClearClick) { Icon(Icons.Filled.Close, "clear") }
-            }
-        }
-    }
+    val composer = currentComposer as n1.x_2
+    ShopUiKt.SearchTopBar(
+        title.asString(LocalContext.current), searchText, stringResource(R.string.Checkout_StoreSelection_Placeholder),
+        b0_2.x(composer, -1471380337, CheckoutComposables(1, onNavigationIconClick)), 0L, onSearchClick, onClearClick,
+        composer, 0, 16,
+    )
 }

@@ -888,9 +888,9 @@ fun SearchSelectionScreen(
         },
         infoLabelId,
         confirmBtn,
-        hasSelection,
-        onConfirmClick = onConfirmClick,
-        onRetry = onRetry,
+        hasSelection as (String) -> Unit,
+        onCartOpen = onConfirmClick,
+        onCartClosed = onRetry,
         content = content
     )
 }
@@ -3245,64 +3245,34 @@ fun getMapStateParcelable(bundle: android.os.Bundle, key: String): android.os.Pa
  */
 
 /**
- * The content of CheckoutScaffold over the cart's state: the header text, a spinner while the cart loads and the
- * screen's content once it is there, then the footer text. The back, detail and cart callbacks belong to panels
- * this version does not show.
+ * The content of CheckoutScaffold over the screen's state (as SearchSelectionScreen hands it on): the header text,
+ * then a spinner while loading, the error with [onRetry]'s button, or the screen's content, then the confirm button
+ * with the footer text, enabled while [canConfirm] holds for the loaded state. onDetail has no control here.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
 fun CheckoutScaffoldContent(
     paddingValues: PaddingValues,
     cartResult: CartResult,
-    onCartClosed: () -> Unit,
-    onBack: (String) -> Unit,
+    onRetry: () -> Unit,
+    canConfirm: (String) -> Unit,
     header: ComposableLambdaWrapper,
     content: @Composable (PaddingValues) -> Unit,
     onDetail: (String) -> Unit,
     footer: ComposableLambdaWrapper,
-    onCartOpen: () -> Unit,
+    onConfirmClick: () -> Unit,
 ) {
     val context = LocalContext.current
     Column {
         Text(header.asString(context))
-        if (cartResult is LoadingState) {
-            CircularProgressIndicator()
-        } else {
-            content(paddingValues)
+        when (cartResult) {
+            is LoadingState -> CircularProgressIndicator()
+            is ErrorState -> showError(throwable = cartResult.error, onButtonClick = onRetry)
+            else -> content(paddingValues)
         }
-        Text(footer.asString(context))
-    }
-}
-
-/**
- * The search-and-select checkout scaffold (SearchSelectionScreen): its top bar, the info label, the state's
- * content (a spinner while loading, the error with a retry button), and the confirm button. hasSelection is the
- * selection callback of the screen's content, which the content itself calls.
- */
-@Suppress("UNUSED_PARAMETER")
-@Composable
-fun CheckoutScaffold(
-    cartResult: CartResult,
-    topBar: @Composable () -> Unit,
-    infoLabel: ComposableLambdaWrapper,
-    confirmText: ComposableLambdaWrapper,
-    hasSelection: (Boolean) -> Unit,
-    onConfirmClick: () -> Unit,
-    onRetry: () -> Unit,
-    content: @Composable (PaddingValues) -> Unit,
-) {
-    val context = LocalContext.current
-    Scaffold(topBar = topBar) { padding ->
-        Column {
-            Text(infoLabel.asString(context))
-            when (cartResult) {
-                is LoadingState -> CircularProgressIndicator()
-                is ErrorState -> showError(throwable = cartResult.error, onButtonClick = onRetry)
-                else -> content(padding)
-            }
-            Button(onClick = onConfirmClick, enabled = cartResult !is LoadingState) {
-                Text(confirmText.asString(context))
-            }
+        val loaded = cartResult as? app.ui3.SuccessState
+        Button(onClick = onConfirmClick, enabled = loaded != null && (canConfirm as (Any?) -> Any?)(loaded) == true) {
+            Text(footer.asString(context))
         }
     }
 }

@@ -50,6 +50,34 @@ class VelraLixStoreSelectionFragmentTest {
         assertEquals("S2", (graph.cartManager().cartState.value as SuccessCartState).cart.distributionAddress!!.storeId)
     }
 
+    /** The searched place opens the place search; the bar's action un-picks the store (confirm disabled again), the place stays. */
+    @Test
+    fun theBarsActionUnpicksTheStoreAndKeepsThePlace() {
+        // A back end of its own: a cart without a saved store, so the un-picked screen has none to fall back to.
+        val graph = testsupport.rootGraphFor(BackendServer().start().baseUrl)
+        testsupport.cartWithAnArticle(graph)
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = VelraLixStoreSelectionFragment().apply {
+            arguments = Bundle().apply {
+                putParcelable("nav_key", NavigationArg { _: Continuation<Unit> -> Unit })
+                putString(VelraLixStoreSelectionFragment.ACTION_BUTTON_KEY, "Save")
+            }
+        }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val root = (fragment.view as ComposeView).root
+        val placeholder = org.robolectric.RuntimeEnvironment.getApplication().getString(at.billa.international.czech.ecom.R.string.Checkout_StoreSelection_Placeholder)
+        testsupport.await<UiNode>({ root.findByText(placeholder) }, { it != null }).click()
+        val search = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(search.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("STREET_NAME", "Long Street")
+            .putExtra("POSTAL_CODE", "18000").putExtra("CITY", "Prague").putExtra("EXTRA_LAT_LNG", app.article.model.LatLng2(50.1, 14.5)))
+        testsupport.await<UiNode>({ root.findByText("Long Street, 18000 Prague") }, { it != null })
+        root.findByText("Quay 8").click()
+        testsupport.await<Boolean>({ root.findByText("Save").enabled }, { it == true })
+        root.findByText("filter").click()
+        testsupport.await<Boolean>({ root.findByText("Save").enabled }, { it == false })
+        org.junit.Assert.assertNotNull(root.findByText("Long Street, 18000 Prague"))
+    }
+
     /** In the service selection, a place picked in the store search's address search without a house number reads without one. */
     @Test
     fun aPlaceWithoutAHouseNumberReadsWithoutNull() {
