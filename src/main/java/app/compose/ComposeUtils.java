@@ -586,8 +586,7 @@ public class ComposeUtils {
     // first-commit form each names, else by app.content.ui.ContentBlockViews on the current composition.
     /** A menu row (app.scroll.ScreenLambda kind 8: item, context, the logout callback): its text; a tap opens its link. A plain row has no logout. */
     public static void MenuItemView(app.content.model.MenuItem2 item, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.functions.Function0<kotlin.Unit> noLogout = () -> kotlin.Unit.INSTANCE;
-        new app.scroll.ScreenLambda(item, ((n1.x_2) composer).l(androidx.compose.ui.platform.p0_2.b), noLogout, 8).invoke(composer, 0);
+        LogoutMenuItemView(item, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> kotlin.Unit.INSTANCE, composer, changed);
     }
 
     /** The content page's menu row (ScreenLambda kind 8 as above): a tap on a row linking to appsolution://logout runs onLogout. */

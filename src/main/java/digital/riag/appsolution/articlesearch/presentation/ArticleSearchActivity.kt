@@ -36,7 +36,7 @@ class ArticleSearchActivity : AppCompatActivity() {
         trackPageView("search", "search", emptyMap())
         // The favourites' error events (a logged-out heart opens the login) reach the search while it is started,
         // as they reach a BaseActivity: the activity under it is stopped then.
-        val favoritesManager = (app.di.SessionProvider.instance.getOrCreate(this) as app.di.AppComponent).walletProvider.get() as app.favorites.FavoritesManager
+        val favoritesManager = (app.di.SessionProvider.instance.getOrCreate(this) as app.di.AppComponent).favoritesManager()
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) { favoritesManager.errorEventFlow.collect(app.ui3.UiEventCollector(this@ArticleSearchActivity, 1)) }
         }
