@@ -162,7 +162,9 @@ object BackendData {
      * voucher input and a content container holding one of each container item type.
      */
     private fun homeBlocks(): List<Map<String, Any?>> = listOf(
-        mapOf("type" to "IMAGE_SLIDER", "slidingSpeed" to 3, "images" to listOf(mapOf("image" to image("slide"), "link" to null))),
+        mapOf("type" to "IMAGE_SLIDER", "slidingSpeed" to 3, "images" to listOf(
+            mapOf("image" to image("slide"), "link" to link("appsolution://contentpage/recipes")),
+            mapOf("image" to image("weekend"), "link" to link("https://example.com/weekend")))),
         mapOf("type" to "CONTENT_CARD_CONTAINER", "scrollOrientation" to "HORIZONTAL", "columnCount" to 1, "cardLayout" to "ROUND",
             "title" to "Inspiration", "link" to link("https://example.com/inspiration"),
             "cards" to listOf(mapOf("image" to image("card"), "title" to "Summer recipes", "subtitle" to null, "link" to link("appsolution://contentpage/recipes")))),

@@ -99,13 +99,20 @@ fun HeadlineView(headline: Headline, modifier: Any?) {
     Text(headline.headline, modifier = Modifier.orDefault(modifier))
 }
 
-/** An image slider: its images (the mapper's ImageSliderImage: image and link) in order. */
+/**
+ * An image slider: a pager (its page count the slider's image count, ActionLambda kind 2) showing one slide
+ * (ComposeUtils.ImageCard: the image; a tap opens its link); while it is shown, its effect (DispatchLambda2's default
+ * kind) turns to the next slide every slidingSpeed seconds (slider.SliderCoroutine).
+ */
+@Suppress("UNCHECKED_CAST")
 fun ImageSliderView(slider: ImageSlider, modifier: Any?) {
-    Row(modifier = Modifier.orDefault(modifier)) {
-        for (image in slider.images) {
-            val img = (image as app.article.model.ImageSliderImage).image
-            AsyncImage(img.url, img.contentDescription)
-        }
+    val context = LocalContext.current
+    val pager = remember(slider) { consent.ConsentPanel(0, ActionLambda(slider, 2)) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    androidx.compose.runtime.DisposableEffect(slider, app.compose.lambdas.DispatchLambda2(scope, slider, pager, 29)
+        as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
+    androidx.compose.foundation.pager.HorizontalPager(pager, Modifier.orDefault(modifier)) { page ->
+        ComposeUtils.ImageCard(slider.images[page] as app.article.model.ImageSliderImage, context, currentComposer, 0)
     }
 }
 

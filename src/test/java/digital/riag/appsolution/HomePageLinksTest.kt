@@ -2,6 +2,7 @@ package digital.riag.appsolution
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.UiNode
 import app.compose.util.getCommonComponent
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import testsupport.await
 
 /**
@@ -71,6 +73,23 @@ class HomePageLinksTest {
         // The content container's icon button opens its link too.
         shown(main, "How it works").click()
         assertEquals("https://example.com/how?app=android", shadowOf(main).nextStartedActivity.getStringExtra("URL"))
+    }
+
+    /** The home slider shows one slide, turns to the next every slidingSpeed (3) seconds, after the last to the first; a tapped slide opens its link. */
+    @Test
+    fun theImageSliderTurnsItsSlidesAndATappedSlideOpensItsLink() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        testsupport.rootGraphFor(backend.baseUrl)
+        val main = start(MainActivity::class.java)
+        val page = open(main, "slide")
+        assertEquals(ContentPageActivity::class.java.name, page.component!!.className)
+        assertEquals("recipes", page.getStringExtra("CODENAME"))
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        shown(main, "weekend").click()
+        assertEquals("https://example.com/weekend?app=android", shadowOf(main).nextStartedActivity.getStringExtra("URL"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        shown(main, "slide")
     }
 
     @Test
