@@ -83,6 +83,9 @@ object BackendData {
         TimeSlot("T3", "2027-01-05", "10:00", "12:00", 0.0),
     )
 
+    /** A delivery day's note, by date (the time slot list's info text); days without one have none. */
+    val deliveryDayInfo = mapOf("2027-01-04" to "Orders are packed the evening before")
+
     val vouchers = listOf(Voucher("FRESH5", "5 CZK off your order", 5.0))
 
     /** Gift cards by code: anna's wallet holds the first two, the third is new (redeemable once). */

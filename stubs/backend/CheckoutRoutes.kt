@@ -1,8 +1,8 @@
 // Stand-in for the app's REST back end (checkout): delivery dates with their time slots and the
 // click & collect stores, computed from BackendData. Slots are grouped by date in the data set's
-// order; a slot shows "from - to", its fee with two decimals, and orders close two hours before it
-// starts. Stores carry their coordinates, address, phone as additional info and Monday to Saturday
-// opening times. Placing an order answers its confirmation from the session's cart (see the route).
+// order, each date with its note from the data set (if any); a slot shows "from - to", its fee with
+// two decimals, and orders close two hours before it starts. Stores carry their coordinates, address,
+// phone as additional info and Monday to Saturday opening times. Placing an order answers its confirmation from the session's cart (see the route).
 // The earliest slot is the first still open for orders.
 package backend
 
@@ -24,7 +24,7 @@ fun BackendServer.checkoutRoutes() {
         BackendServer.Reply(200, BackendData.timeSlots.groupBy { it.date }.map { (date, slots) ->
             mapOf(
                 "date" to date,
-                "infoText" to null,
+                "infoText" to BackendData.deliveryDayInfo[date],
                 "timeSlots" to slots.map(::slotJson),
             )
         })

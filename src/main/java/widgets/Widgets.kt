@@ -1,12 +1,8 @@
 package widgets
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import app.shop.ui.ShopUiKt
 
 /** Small widgets of the app's forms and screens. */
 object Widgets {
@@ -15,9 +11,9 @@ object Widgets {
     var errorIcon: ImageVector? = null
 
     /**
-     * The search header of the delivery address screen (app.scroll.ScreenLambda kind 12): its navigation icon (the back
-     * button that kind hands in), the title, the current address, then the search placeholder, which opens the search
-     * when clicked (onSearch). Compiled form: composer, changed flags, defaults (bit 6: the modifier is defaulted).
+     * The search header of the delivery address screen (app.scroll.ScreenLambda kind 12), under the name that kind calls:
+     * ShopUiKt.SearchTopBar with the same arguments (title, the address as the search text, the search placeholder, the
+     * navigation icon, background, onSearch, the bar's action; composer, changed flags, defaults).
      */
     @JvmStatic
     fun searchHeader(
@@ -26,18 +22,16 @@ object Widgets {
         placeholder: String,
         navigationIcon: Any?,
         backgroundColor: Long,
-        onSearch: kotlin.jvm.functions.Function0<Any?>?,
-        modifier: Modifier?,
+        onSearch: () -> Any?,
+        onAction: (() -> Any?)?,
         composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
-        Column(modifier ?: Modifier) {
-            @Suppress("UNCHECKED_CAST")
-            (navigationIcon as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
-            Text(title)
-            Text(address)
-            Row(Modifier.clickable(enabled = onSearch != null) { onSearch?.invoke() }) { Text(placeholder) }
-        }
+        @Suppress("UNCHECKED_CAST")
+        ShopUiKt.SearchTopBar(
+            title, address, placeholder, navigationIcon as ((Any?, Any?) -> Any?)?, backgroundColor,
+            onSearch, onAction, composer as n1.j_2, changed, defaults,
+        )
     }
 }

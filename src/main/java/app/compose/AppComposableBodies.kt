@@ -144,8 +144,8 @@ fun ShowMoreButton(showMore: Boolean, onToggle: (Any?) -> Any?) {
 
 /**
  * The delivery confirmation's scaffold (ComposeUtils.SearchScaffold, as evmeren's ConfirmationScreenContent calls it):
- * the first-commit search header (app.scroll.ScreenLambda kind 12: back (onBack), the title, the address and the search
- * placeholder, whose tap opens the address search: onSearch); the
+ * the first-commit search header (app.scroll.ScreenLambda kind 12: back (onBack), the title and a search bar showing the
+ * address, or the search placeholder while there is none, whose tap opens the address search: onSearch); the
  * content is AddressSelectionScreen kind 2 over the status (close for a rejected address: onClose, retry for an
  * error: onCheck), which also turns the events into snackbars on the scaffold's host or finishes the host when saved;
  * below, while the address is valid, its submit button (onSave; loading while saving).

@@ -4,7 +4,6 @@
 package app.image
 
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Scaffold
@@ -18,7 +17,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import app.article.model.DistributionType
-import app.compose.ComposeHelpers
 import app.compose.ConfirmationContent
 import app.runtime.UiComposer
 import app.snackbar.ComposableLambdaWrapper
@@ -79,9 +77,11 @@ fun TimeslotsScreen(
 
 /**
  * The delivery dates of the time slot screen (SuccessStateHandler kind 1 through showTimeSlotPicker; the preview): the
- * days as a row under a sticky header ([TimeslotsLayoutContent]; a day is picked by a tap), the picked day's info text,
- * a spacer ([TimeslotsComposables.composableContent]) and its slots, the one with [selectedId] marked; a slot's tap
- * gives [onSelect] its id. The first day shown is the one holding [selectedId], else the first with free slots.
+ * title of [type] (SwitchingLambda kind 15), the days as a row under a sticky header ([TimeslotsLayoutContent]; a day is
+ * picked by a tap), the picked day's info text (SwitchingLambda kind 16), a spacer
+ * ([TimeslotsComposables.composableContent]) and its slots (ArticleItemsRenderer kind 4), the one with [selectedId]
+ * marked; a slot's tap gives [onSelect] its id. The first day shown is the one holding [selectedId], else the first with
+ * free slots.
  */
 @Suppress("UNUSED_PARAMETER")
 fun DistributionDatesContent(
@@ -95,12 +95,16 @@ fun DistributionDatesContent(
     @Suppress("UNCHECKED_CAST")
     val select = onSelect as Function1<Any?, Any?>
     LazyColumn {
+        z0.x_2.c(this, null, ts.b0_2.composableLambda(app.animation.SwitchingLambda(type, 15), true, 1475489566), 3)
         stickyHeader { TimeslotsLayoutContent(1, dayIndex, days).invoke(this, currentComposer, 0) }
         val day = days.getOrNull(dayIndex.index) ?: return@LazyColumn
-        day.infoText?.let { info -> item { Text(info) } }
-        z0.x_2.c(this, null, TimeslotsComposables.composableContent, 2)
-        items(day.timeSlots) { slot ->
-            ComposeHelpers.TimeslotItem(slot, slot.id == selectedId, { select(slot.id) }, currentComposer, 0)
+        day.infoText?.let { info ->
+            z0.x_2.c(this, null, ts.b0_2.composableLambda(app.animation.SwitchingLambda(info, 16), true, 246655961), 3)
         }
+        z0.x_2.c(this, null, TimeslotsComposables.composableContent, 2)
+        // A row hands on its slot; the screen selects by id.
+        val onClick = { slot: checkout.Timeslot -> select(slot.id) }
+        val rows = app.articles2.ArticleItemsRenderer(day.timeSlots, selectedId, onClick, 4)
+        t(day.timeSlots.size, null, null, ts.b0_2.composableLambda(rows, true, -632812321))
     }
 }

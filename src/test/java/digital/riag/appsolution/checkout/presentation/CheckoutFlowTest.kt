@@ -119,6 +119,7 @@ class CheckoutFlowTest {
         node("DistributionTypeSelectionFragment") { it.findByTag("confirmationButton") }.click()
         node("VelraLixStoreSelectionFragment") { it.findByText("Quay 8") }.click()
         node("VelraLixStoreSelectionFragment") { it.findByText(app.getString(R.string.Checkout_Delivery_Confirmation_Button_Title)) }.click()
+        node("TimeslotsFragment") { it.findByText(app.getString(R.string.Checkout_TimeSlot_VelraLix_Title)) }
         node("TimeslotsFragment") { it.findByText("16:00 - 18:00") }.click()
         node("TimeslotsFragment") { it.findByTag("confirmationButton") }.click()
         // The billing address the router opens: the names filled from the customer's address, the form's current location, saved.
@@ -160,7 +161,11 @@ class CheckoutFlowTest {
         node("DistributionTypeSelectionFragment") { it.findByTag("confirmationButton") }.click()
         node("AddressSelectionFragment") { it.findByText("Main Street 12") }.click()
         node("AddressSelectionFragment") { it.findByText(app.getString(R.string.Checkout_Delivery_SetAddress)) }.click()
+        // The slots under the delivery's title and the first day's note; the picked one is marked.
+        node("TimeslotsFragment") { it.findByText(app.getString(R.string.Checkout_TimeSlot_Title)) }
+        node("TimeslotsFragment") { it.findByText(BackendData.deliveryDayInfo.getValue("2027-01-04")) }
         node("TimeslotsFragment") { it.findByText("16:00 - 18:00") }.click()
+        await<Any>({ radio(node("TimeslotsFragment") { it.findByText("16:00 - 18:00") }) }) { it == true }
         node("TimeslotsFragment") { it.findByTag("confirmationButton") }.click()
         // The review's payment row shows the delivery's method, and that method is ordered.
         node("ReviewOrderFragment") { it.findByTag("checkoutPaymentMethod")?.takeIf { row -> row.allText().startsWith("Pay at the door") } }

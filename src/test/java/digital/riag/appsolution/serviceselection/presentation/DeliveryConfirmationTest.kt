@@ -67,13 +67,13 @@ class DeliveryConfirmationTest {
     @Test
     fun aConfirmedDeliveryAddressIsSetOnTheCart() {
         val activity = openAddressSearch()
-        // Outside the delivery area the confirmation shows the rejection under its header (the address, then the search
-        // placeholder, which opens the search again from that address).
+        // Outside the delivery area the confirmation shows the rejection under its header (the title, then the address in
+        // the search bar, which opens the search again from that address).
         pick(activity, "Castle Road", "7", "60200", "Brno", LatLng2(49.195, 16.608))
         shown("We do not deliver here yet")
         val header = AbstractComposeView.hosts().first { it.root.findByText("We do not deliver here yet") != null }.root
-        header.findByText("Castle Road 7, 60200 Brno")!!
-        header.findByText(app.getString(R.string.Address_DeliveryAddress_SearchPlaceholder))!!.click()
+        header.findByText(app.getString(R.string.Service_Delivery_PageTitle))!!
+        header.findByText("Castle Road 7, 60200 Brno")!!.click()
         pick(activity, "Main Street", "12", "11000", "Prague", LatLng2(50.087, 14.421), "Castle Road 7, 60200 Brno")
         shown("Main Street 12, 11000 Prague")
         shown(app.getString(R.string.Service_Delivery_SubmitButton)).click()
