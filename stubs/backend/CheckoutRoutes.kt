@@ -2,7 +2,8 @@
 // click & collect stores, computed from BackendData. Slots are grouped by date in the data set's
 // order, each date with its note from the data set (if any); a slot shows "from - to", its fee with
 // two decimals, and orders close two hours before it starts. Stores carry their coordinates, address,
-// phone as additional info and Monday to Saturday opening times. Placing an order answers its confirmation from the session's cart (see the route).
+// phone as additional info and Monday to Saturday opening times. Placing an order answers its
+// confirmation from the session's cart (see the route).
 // The earliest slot is the first still open for orders.
 package backend
 
