@@ -16,12 +16,16 @@ import androidx.compose.ui.platform.LocalContext
 import app.article.model.Link
 import app.compose.ComposeUtils
 import app.content.model.Available
-import app.content.model.Discounts
+import app.checkout.items.CheckoutItemContent
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 /**
- * The discount collector with coins to spend (MapMarkerLambda variant 1 restarts it): the coins and the balance text,
- * then per discount its voucher's title (once one is held), the discount in percent and the coins it costs; the info
- * link as an info button.
+ * The discount collector with coins to spend (MapMarkerLambda variant 1 restarts it): the coins and the balance text
+ * with the info link as an info button, then the discounts as the rows of a grid, each the first-commit row
+ * (CheckoutItemContent kind 3: the discount in percent and the coins it costs; a discount with a voucher highlighted,
+ * a tap opening its voucher).
  */
 @Suppress("UNUSED_PARAMETER")
 fun renderAvailable(available: Available, composer: Composer?, changed: Int) {
@@ -32,13 +36,9 @@ fun renderAvailable(available: Available, composer: Composer?, changed: Int) {
             available.link?.let { InfoLinkButton(context, it) }
         }
         Text(ComposeUtils.resolveText(available.description))
-        for (item in available.discounts) {
-            val discount = item as Discounts
-            Row {
-                discount.voucher?.let { Text(it.title) }
-                Text(ComposeUtils.resolveText(discount.title))
-                Text(ComposeUtils.resolveText(discount.description))
-            }
+        LazyVerticalGrid(GridCells.Fixed(1)) {
+            items(available.discounts.size, null, null, null,
+                CheckoutItemContent(available.discounts, RoundedCornerShape(8f), context, available, 3))
         }
     }
 }

@@ -656,9 +656,16 @@ public final class ComposeHelpers {
         HeadlineView(headline, modifier, composer, changed, defaults);
     }
 
-    /** A container's achievement progress bar (points, steps, additional text). */
+    /**
+     * A container's achievement progress bar: the first-commit bar (app.ui4.ComposableLambdaWrapper kind 8: the additional
+     * text, a segment per pair of neighbouring steps filled up to the points, the steps' values, the last step in the badge)
+     * in a BoxWithConstraints over the points shown, a remembered int state (DispatchLambda kind 2: 0 when animate, else the
+     * bar's points) that StateSyncCoroutine sets to the bar's points whenever they change.
+     */
     public static void ContentBlock(app.content.model.AchievementProgressbarVisualization bar, Object modifier, boolean animate, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.content.ui.ContentBlockViews.AchievementProgressbarView(bar, modifier);
+        n1.e1_2 shown = (n1.e1_2) ec.b_2.o(new Object[0], null, null, new app.compose.lambdas.DispatchLambda(animate, bar, 2), composer, 6);
+        runtime.Effects.launchedEffect(bar.points, new app.content.ui.StateSyncCoroutine(bar, shown, shown, null), composer);
+        androidx.compose.foundation.layout.a_2.a(modifier, null, false, new app.ui4.ComposableLambdaWrapper(8, bar, shown), composer, 3072, 6);
     }
 
     // ---- article detail (the bodies in app/detail/ArticleDetailContent.kt) ----

@@ -669,7 +669,7 @@ public final class ContentPageMapper {
                                 steps = dynamicSteps;
                                 stepSizeUsedDynamic = true;
                             }
-                            List values = ListUtils.concat(steps, startValues);
+                            List values = ListUtils.concat(startValues, steps);
                             element = new AchievementProgressbarVisualization((int) progressbar.getPoints(), values, stepSizeUsedDynamic, progressbar.getAdditionalText());
                         } else if (containerItem instanceof MilestoneDTOList) {
                             MilestoneDTOList milestoneList = (MilestoneDTOList) containerItem;

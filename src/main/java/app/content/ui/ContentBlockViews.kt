@@ -21,7 +21,6 @@ import app.compose.ComposeUtils
 import app.content.model.AccountWidget
 import app.content.model.AccountWidgetLoggedOut
 import app.content.model.AchievementCircleVisualization
-import app.content.model.AchievementProgressbarVisualization
 import app.content.model.Milestone
 import app.content.model.MilestoneList
 import app.content.model.ContentCard
@@ -150,15 +149,6 @@ fun AchievementCircleView(circle: AchievementCircleVisualization) {
         circle.image?.let { AsyncImage(it.url, it.contentDescription) }
         circle.amount?.let { Text(it) }
         circle.text?.let { Text(it) }
-    }
-}
-
-/** An achievement progress bar: the points reached, the steps' values and the additional text. */
-fun AchievementProgressbarView(bar: AchievementProgressbarVisualization, modifier: Any?) {
-    Column(modifier = Modifier.orDefault(modifier)) {
-        Text(bar.points.toString())
-        Row { for (step in bar.steps) Text(step.toString()) }
-        bar.additionalText?.let { Text(it) }
     }
 }
 

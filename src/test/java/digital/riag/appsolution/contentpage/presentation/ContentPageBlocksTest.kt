@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.platform.AbstractComposeView
 import at.billa.international.czech.ecom.R
 import backend.BackendServer
+import digital.riag.appsolution.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,6 +42,25 @@ class ContentPageBlocksTest {
         // Logged out: the account widget's login, the loyalty card's and the points collector's prompts.
         val app = RuntimeEnvironment.getApplication()
         shownTexts("account", listOf("My account", "Log in", app.getString(R.string.loyaltyCard_notLoggedInTitle), "Log in to collect"))
+    }
+
+    @Test
+    fun theHomePagesAchievementBarAndDiscountCollectorShowTheBackEndsValues() {
+        testsupport.rootGraphFor(backend.baseUrl)
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = testsupport.await<androidx.compose.ui.platform.UiNode?>({
+            AbstractComposeView.hosts().firstOrNull { it.rootView === activity.window.decorView && it.root.findByText("Next level at 500") != null }?.root
+        }, { it != null })!!
+        val texts = root.all().mapNotNull { it.text }
+        // The bar (points 320, start 0, steps of 250 up to 1000): its text, each segment's first step (the start value
+        // shown, as the steps are derived), the last step in the badge.
+        assertEquals(listOf("Next level at 500", "0", "250", "500", "750", "1000"), texts.dropWhile { it != "Next level at 500" }.take(6))
+        // The discount collector: the coins, the balance text, then the discount's row (10 % for 20 coins).
+        val coins = app.getString(R.string.joeCoinsWidget_coins, "40")
+        assertEquals(listOf(coins, app.getString(R.string.DiscountCollector_Balance_Description),
+            app.getString(R.string.DiscountCollector_Voucher_DiscountPercent, "10"), app.getString(R.string.DiscountCollector_Voucher_RedemptionValue, "20")),
+            texts.dropWhile { it != coins }.take(4))
     }
 
     @Test
