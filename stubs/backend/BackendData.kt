@@ -171,7 +171,10 @@ object BackendData {
         mapOf("type" to "ARTICLE_LIST", "scrollOrientation" to "HORIZONTAL", "title" to "Top articles", "link" to null,
             "articles" to articles.take(2).map { ArticleQuery.json(it) }),
         mapOf("type" to "DISCOUNT_COLLECTOR", "joeCoins" to 40, "infoLink" to null,
-            "discounts" to listOf(mapOf("percent" to 10, "coins" to 20, "voucher" to null))),
+            "discounts" to listOf(
+                mapOf("percent" to 5, "coins" to 10, "voucher" to mapOf("title" to "5 % off your purchase", "barcode" to image("barcode"),
+                    "description" to "Show at the checkout", "legalText" to "One per purchase", "validUntil" to "2027-01-31T23:59:00")),
+                mapOf("percent" to 10, "coins" to 20, "voucher" to null))),
         mapOf("type" to "SPACER", "height" to 12),
         mapOf("type" to "VOUCHER_LIST", "scrollOrientation" to "HORIZONTAL", "title" to "Your vouchers", "link" to null,
             "vouchers" to vouchers.map { mapOf("id" to it.code, "title" to it.title, "description" to null, "type" to "CODE",

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.AbstractComposeView
 import at.billa.international.czech.ecom.R
 import backend.BackendServer
 import digital.riag.appsolution.MainActivity
+import digital.riag.appsolution.voucherdetail.presentation.VoucherDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The home and account content pages from the back end, opened by codename: every block they send shows its texts. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,11 +58,20 @@ class ContentPageBlocksTest {
         // The bar (points 320, start 0, steps of 250 up to 1000): its text, each segment's first step (the start value
         // shown, as the steps are derived), the last step in the badge.
         assertEquals(listOf("Next level at 500", "0", "250", "500", "750", "1000"), texts.dropWhile { it != "Next level at 500" }.take(6))
-        // The discount collector: the coins, the balance text, then the discount's row (10 % for 20 coins).
+        // The discount collector: the coins, the balance text, then a row per discount (5 % for 10 coins, held as a
+        // voucher; 10 % for 20 coins).
         val coins = app.getString(R.string.joeCoinsWidget_coins, "40")
-        assertEquals(listOf(coins, app.getString(R.string.DiscountCollector_Balance_Description),
-            app.getString(R.string.DiscountCollector_Voucher_DiscountPercent, "10"), app.getString(R.string.DiscountCollector_Voucher_RedemptionValue, "20")),
-            texts.dropWhile { it != coins }.take(4))
+        val percent = { p: String -> app.getString(R.string.DiscountCollector_Voucher_DiscountPercent, p) }
+        val value = { v: String -> app.getString(R.string.DiscountCollector_Voucher_RedemptionValue, v) }
+        assertEquals(listOf(coins, app.getString(R.string.DiscountCollector_Balance_Description), percent("5"), value("10"), percent("10"), value("20")),
+            texts.dropWhile { it != coins }.take(6))
+        // Only the row with a voucher opens it: the voucher detail with the collector's vouchers.
+        assertTrue(root.all().none { it.onClick != null && it.allText().contains(percent("10")) })
+        root.all().first { it.onClick != null && it.allText() == percent("5") + " | " + value("10") }.click()
+        val detail = shadowOf(activity).nextStartedActivity
+        assertEquals(VoucherDetailActivity::class.java.name, detail.component!!.className)
+        val voucher = detail.getParcelableExtra<app.article.model.VoucherDetail>("VOUCHER")!!
+        assertEquals(listOf("5 % off your purchase"), voucher.vouchers.map { it.title })
     }
 
     @Test
