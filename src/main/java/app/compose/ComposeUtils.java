@@ -800,16 +800,14 @@ public class ComposeUtils {
 
     /**
      * The unavailable products step as app/login/LoginIntContent mode 1 shows it: its state, title, info text and
-     * button text, the button's action (remove them) and the close action; the body is the source screen's
-     * (UnavailableProductsContent).
+     * button text, the button's action (remove them) and the close action; the body is UnavailableProductsScreenKt's.
      */
     public static void ConfirmRemoveScreen(app.ui3.CartResultState state, app.snackbar.ComposableLambdaWrapper title,
             app.snackbar.ComposableLambdaWrapper subtext, app.snackbar.ComposableLambdaWrapper actionButtonText,
             kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onClose,
             androidx.compose.runtime.Composer composer, int changed) {
-        digital.riag.appsolution.shoppingcart.ui.unavailableproducts.UnavailableProductsContentKt.UnavailableProductsContent(
-                state, resolveText(title, composer), resolveText(subtext, composer), resolveText(actionButtonText, composer),
-                onSave, onClose);
+        digital.riag.appsolution.shoppingcart.ui.unavailableproducts.UnavailableProductsScreenKt.ConfirmRemoveScreen(
+                state, title, subtext, actionButtonText, onSave, onClose);
     }
 
     // ---- app composables of the restart lambdas (bodies in app/compose/AppComposableBodies.kt) ----

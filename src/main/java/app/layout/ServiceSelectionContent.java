@@ -80,7 +80,7 @@ import modifier.HorizontalAlignment;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import preview.PreviewInvoker;
-import productlist.ProductListContent;
+import app.dispatch.DispatchLambda;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
@@ -677,7 +677,7 @@ public final class ServiceSelectionContent extends Lambda implements Function3 {
                     // The list is drawn on the theme background colour with a rectangle shape. Its
                     // items come from the success state and the header text.
                     ComposableLambdas.lazyColumn(androidx.compose.foundation.a_2.d(modifier, background, rectangle), null, null, false, null, null, null, false,
-                            new ProductListContent(20, successDataState, headerText), composerImpl, 0, 254);
+                            new DispatchLambda(20, successDataState, headerText), composerImpl, 0, 254);
                     ComposeGroups.endGroups(composerImpl, false, true, false, false);
                     Modifier2 buttonBackground = androidx.compose.foundation.a_2.d(modifier, ((ColorScheme) composerImpl.consume(colorsLocal)).background(), rectangle);
                     float smallSpacing = Spacing.small;

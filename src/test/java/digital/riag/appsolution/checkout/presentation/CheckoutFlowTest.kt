@@ -239,8 +239,18 @@ class CheckoutFlowTest {
             await<Any>({ backend.requests.count { it.path.endsWith("mergeShoppingCarts") } }) { it == 1 }
         }
 
-        // The review's unavailable-products row opens the step, whose button takes A201 out of the cart.
+        // The review's unavailable-products row opens the step: its title and close icon in the top bar, the info text
+        // above A201 with its reason; the close icon goes back to the review, whose row opens the step again.
         node("ReviewOrderFragment") { it.findByTag("checkoutUnavailableProducts") }.click()
+        node("UnavailableProductsFragment") { it.findByText(app.getString(R.string.Checkout_UnavailableProducts_ButtonText)) }
+        val screen = (top().view as ComposeView).root
+        val topBar = screen.all().first { it.kind == "TopAppBar" }
+        assertTrue(topBar.allText(), topBar.allText().contains(app.getString(R.string.Checkout_FlowTitle)))
+        val shown = screen.allText()
+        assertTrue(shown, shown.contains(app.getString(R.string.Checkout_UnavailableProducts_InfoText)) && shown.contains("Sold out"))
+        topBar.all().first { it.kind == "IconButton" }.click()
+        node("ReviewOrderFragment") { it.findByTag("checkoutUnavailableProducts") }.click()
+        // The step's button takes A201 out of the cart.
         node("UnavailableProductsFragment") { it.findByText(app.getString(R.string.Checkout_UnavailableProducts_ButtonText)) }.click()
         // One submit: the cart refreshed (the lines the step removed are gone from it), the order placed.
         node("ReviewOrderFragment") { it.findByText(app.getString(R.string.Checkout_Review_ButtonText)) }.click()

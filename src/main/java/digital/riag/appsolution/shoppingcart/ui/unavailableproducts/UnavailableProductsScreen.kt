@@ -1,13 +1,21 @@
 package digital.riag.appsolution.shoppingcart.ui.unavailableproducts
 
+import androidx.compose.material.IconButton
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
+import app.cart.CartComposables
 import app.cart.unavailable.UnavailableProductsViewModel
 import app.cart.unavailable.loadUnavailableProducts
+import app.compose.ComposeUtils
+import app.consent.ui.ComposeLambda
+import app.layout.ServiceSelectionContent
 import app.navargs.NavigationArg
-import app.ui3.LoadingDataState
+import app.snackbar.ComposableLambdaWrapper
+import app.ui3.CartResultState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -29,9 +37,12 @@ fun UnavailableProductsViewModel.saveProducts(navKey: NavigationArg) {
 }
 
 /**
- * The unavailable products step (the fragment's call): title, the cart lines whose product is not
- * available with the reason, the info text and the button that removes them and goes on.
+ * The unavailable products step (the fragment's call): the first-commit content app.consent.ui.ComposeLambda kind 27,
+ * which collects the view model's state and shows app.login.LoginIntContent mode 1 in the app theme. That reads the
+ * title, info text and button text from the fragment; its save (UnavailableProductsLambda mode 0) starts the same
+ * removal as [onSave], its close (mode 1) goes back.
  */
+@Suppress("UNUSED_PARAMETER")
 @Composable
 fun UnavailableProductsFragment.UnavailableProducts(
     onSave: () -> Unit,
@@ -39,6 +50,37 @@ fun UnavailableProductsFragment.UnavailableProducts(
     subtext: String,
     actionButtonText: String,
 ) {
-    val state by viewModel.uiState.collectAsState(LoadingDataState())
-    UnavailableProductsContent(state, title, subtext, actionButtonText, onSave, null)
+    ComposeLambda(this, 27).invoke(currentComposer, 0)
+}
+
+/**
+ * The step as LoginIntContent mode 1 shows it (ComposeUtils.ConfirmRemoveScreen): a top bar with the title and the close
+ * icon (CartComposables' close icon), whose button runs [onClose]; the body is the first-commit
+ * app.layout.ServiceSelectionContent over the scaffold padding (kind 8): ShopUiKt.ResultStateContent over [state] (a
+ * spinner, the error with [onSave] as retry) with its kind 7 as the loaded content: the info text and the cart lines
+ * that are not available with the reason (DispatchLambda kind 20), and the button that runs [onSave], waiting while the
+ * removal runs.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ConfirmRemoveScreen(
+    state: CartResultState,
+    title: ComposableLambdaWrapper,
+    subtext: ComposableLambdaWrapper,
+    actionButtonText: ComposableLambdaWrapper,
+    onSave: () -> Any?,
+    onClose: () -> Any?,
+) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(ComposeUtils.resolveText(title)) },
+                navigationIcon = {
+                    IconButton(onClick = { onClose() }) {
+                        (CartComposables.cartComposable as (Any?, Any?) -> Any?).invoke(currentComposer, 0)
+                    }
+                },
+            )
+        },
+    ) { padding -> ServiceSelectionContent(state, onSave, subtext, actionButtonText, 8).invoke(padding, currentComposer, 0) }
 }
