@@ -2,17 +2,15 @@
 
 package screens
 
-import addressselection.CheckoutUiState
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.currentComposer
 import app.article.model.DistributionType
-import app.compose.ConfirmationContent
 import app.compose.lambdas.DispatchLambda2
+import app.compose.util.SelectionScreen
 import app.snackbar.StaticText
-import app.topbar.TitleTopBar
+import app.ui3.CartResult
 import app.ui3.CartResultState
 import app.ui3.ErrorDataState
 import app.ui3.ErrorState
@@ -21,14 +19,16 @@ import app.ui3.SuccessDataState
 import app.ui3.SuccessState
 import at.billa.international.czech.ecom.R
 import checkout.distributionselection.SuccessStateHandler
+import checkout.distributionselection.ValidStatePredicate
 
 /**
  * The checkout's distribution type screen (written from its callers: `DistributionContentLambda` kind 1 passes the
- * router view model's checkout state and the screen's actions): the checkout top bar with the back arrow ([onBack]),
- * then the step's confirmation content (`ConfirmationContent`) over the state: while loading a progress, on an error
- * the retry ([onRetry]), once loaded the offered types ([SuccessStateHandler] kind 0, picking one calls [onSelect]) and
- * the continue button ([onContinue], enabled once a type is picked).
+ * router view model's checkout state and the screen's actions): the first-commit `AppUtilsKt.SelectionScreen` over
+ * the state as the CartResult it takes: the checkout title with the back arrow ([onBack]), while loading a progress,
+ * on an error the retry ([onRetry]), once loaded the offered types ([SuccessStateHandler] kind 0, picking one calls
+ * [onSelect]) and the continue button ([onContinue], enabled once a type is picked: [ValidStatePredicate.HAS_SELECTION]).
  */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun CheckoutScreen(
     state: CartResultState,
     onContinue: () -> Unit,
@@ -38,19 +38,16 @@ fun CheckoutScreen(
     composer: Composer,
     changed: Int,
 ) {
-    val context = LocalContext.current
     val result = when (state) {
         is SuccessDataState -> SuccessState(state.data, false)
         is ErrorDataState -> ErrorState(state.throwable ?: Throwable(state.msg))
         else -> LoadingState.INSTANCE
     }
-    val typePicked: (Any?) -> Boolean = { ((it as SuccessState).data as CheckoutUiState).temporarySelectedDistributionType != null }
-    Scaffold(topBar = { TitleTopBar(context.getString(R.string.Checkout_FlowTitle), onBack, composer as n1.j_2, 0) }) { padding ->
-        ConfirmationContent(
-            result, onRetry, null, typePicked, SuccessStateHandler(0, onSelect), null, typePicked,
-            StaticText(R.string.Checkout_Service_ButtonText), onContinue,
-        ).invoke(padding, composer, 0)
-    }
+    SelectionScreen(
+        result, StaticText(R.string.Checkout_FlowTitle), null, StaticText(R.string.Checkout_Service_ButtonText),
+        ValidStatePredicate.HAS_SELECTION as (CartResult) -> Boolean, platformPayContent = null,
+        onConfirmClick = onContinue, onRetry = onRetry, onNavigationIconClick = onBack,
+    ) { SuccessStateHandler(0, onSelect).invoke(result, currentComposer, 0) }
 }
 
 /**

@@ -50,11 +50,12 @@ fun getViewModelScope(viewModel: ViewModel): CoroutineScope = viewModelScope(vie
 
 /**
  * The time slot screen in its compiled form (TimeslotsScreenContent restarts it; the fragment's TimeslotsContent shows
- * it): the top bar with [title] and back ([onBack]), then the step's confirmation content over [state]: an error offers
- * [onRetry], the loaded dates show their picker ([SuccessStateHandler] kind 1, a slot picked goes to
+ * it): the first-commit `AppUtilsKt.SelectionScreen` over [state]: the top bar with [title] and back ([onBack]), an
+ * error offers [onRetry], the loaded dates show their picker ([SuccessStateHandler] kind 1, a slot picked goes to
  * [onTimeslotSelected] by id), [subtext] as the hint and the [buttonText] button ([onSelect]), enabled once a slot is
  * chosen ([TimeslotValidator.selectedCheck]) and nothing is saving.
  */
+@Suppress("UNCHECKED_CAST")
 fun TimeslotsScreen(
     state: CartResult, title: ComposableLambdaWrapper, buttonText: ComposableLambdaWrapper, subtext: ComposableLambdaWrapper?,
     onBack: Function0<*>, onRetry: Function0<*>, onSelect: Function0<*>, onTimeslotSelected: Function1<*, *>,
@@ -62,18 +63,11 @@ fun TimeslotsScreen(
 ) {
     val composerImpl = currentComposer
     composerImpl.startRestartGroup(-1370529462)
-    val context = LocalContext.current
-    Scaffold(topBar = {
-        TopAppBar(
-            title = { Text(title.asString(context)) },
-            navigationIcon = { IconButton(onClick = { onBack.invoke() }) { Icon(Icons.Default.ArrowBack, contentDescription = null) } },
-        )
-    }) { padding ->
-        ConfirmationContent(
-            state, onRetry, null, TimeslotValidator.selectedCheck, SuccessStateHandler(1, onTimeslotSelected),
-            subtext?.asString(context), TimeslotValidator.selectedCheck, buttonText, onSelect,
-        ).invoke(padding, currentComposer, 0)
-    }
+    val selected = TimeslotValidator.selectedCheck as (CartResult) -> Boolean
+    app.compose.util.SelectionScreen(
+        state, title, null, buttonText, selected, selected, subtext?.asString(LocalContext.current),
+        { onSelect.invoke() }, { onRetry.invoke() }, { onBack.invoke() },
+    ) { SuccessStateHandler(1, onTimeslotSelected).invoke(state, currentComposer, 0) }
     composerImpl.endRestartGroup()?.d = TimeslotsScreenContent(state, title, buttonText, subtext, onBack, onRetry, onSelect, onTimeslotSelected, changed)
 }
 

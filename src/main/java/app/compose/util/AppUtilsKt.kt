@@ -2402,7 +2402,7 @@ fun toTypefaceStyle(fontWeight: FontWeight, fontStyle: FontStyle): Int {
 internal fun ScreenScaffold(
     signUpState: SelectionState,
     onBackClick: @Composable () -> Unit = {},
-    header: TextId,
+    header: TextId?,
     subHeader: TextId,
     onEventSent: (SelectionState) -> Boolean,
     onSectionOpen: (SelectionState) -> Boolean = onEventSent,
@@ -2524,7 +2524,7 @@ fun TextPaint.measureTextBounds(
 internal fun SelectionScreen(
     state: SelectionState,
     titleId: TextId,
-    infoLabelId: TextId,
+    infoLabelId: TextId?,
     confirmBtnId: TextId,
     hasSelection: (SelectionState) -> Boolean,
     onSectionOpen: (SelectionState) -> Boolean = hasSelection,
@@ -3033,7 +3033,7 @@ fun BottomSpacer(composer: Composer?, changed: Int) = BottomSpacer()
 fun SelectionScreen(
     state: CartResult,
     titleId: ComposableLambdaWrapper,
-    infoLabelId: ComposableLambdaWrapper,
+    infoLabelId: ComposableLambdaWrapper?,
     confirmBtnId: ComposableLambdaWrapper,
     hasSelection: Function1<*, *>,
     onSectionOpen: Function1<*, *>,
@@ -3057,7 +3057,7 @@ fun SelectionScreen(
 fun ScreenScaffold(
     signUpState: CartResult,
     onBackClick: Function2<*, *, *>,
-    header: ComposableLambdaWrapper,
+    header: ComposableLambdaWrapper?,
     subHeader: ComposableLambdaWrapper,
     onEventSent: Function1<*, *>,
     onSectionOpen: Function1<*, *>,

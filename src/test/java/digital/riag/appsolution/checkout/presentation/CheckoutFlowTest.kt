@@ -74,7 +74,10 @@ class CheckoutFlowTest {
     private fun openClickAndCollectStores() {
         checkoutFromTheCart()
         node("ReviewOrderFragment") { it.findByTag("checkoutServiceSelection") }.click()
-        node("DistributionTypeSelectionFragment") { it.findByTag("checkoutVelraLixOption") }.click()
+        val option = node("DistributionTypeSelectionFragment") { it.findByTag("checkoutVelraLixOption") }
+        // No type is picked yet: the continue button waits for one.
+        assertEquals(false, (top().view as ComposeView).root.findByTag("confirmationButton").enabled)
+        option.click()
         node("DistributionTypeSelectionFragment") { it.findByTag("confirmationButton") }.click()
     }
 

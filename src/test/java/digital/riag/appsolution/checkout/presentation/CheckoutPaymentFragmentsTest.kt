@@ -118,6 +118,29 @@ class CheckoutPaymentFragmentsTest {
     }
 
     @Test
+    fun withNoMethodMarkedTheStepShowsItsInfoAndConfirmsOnceOneIsPicked() {
+        // No method is the primary one: none is marked when the step opens.
+        fun method(id: Int, title: String, type: String) = mapOf("id" to id, "image" to null, "title" to title, "subtitle" to null,
+            "info" to null, "continueHint" to null, "checkoutNote" to "", "isPrimary" to false, "type" to type)
+        backend.route("GET", "api/v2/checkout/paymentMethods") {
+            BackendServer.Reply(200, mapOf(
+                "delivery" to mapOf("methods" to listOf(method(1, "Pay at the door", "PAY_AT_DOOR")), "showAddCreditCard" to true, "infoSheet" to null),
+                "velraLix" to mapOf("methods" to listOf(method(2, "Pay at the store", "PAY_AT_STORE")), "showAddCreditCard" to true, "infoSheet" to null),
+            ))
+        }
+        val nav = openCheckout().apply { navigate(R.id.paymentMethodsFragment) }
+        val info = app.getString(R.string.Checkout_Payment_InfoText)
+        awaitNode(nav, info)
+        assertFalse(screen(nav).findByTag("confirmationButton").enabled)
+
+        awaitNode(nav, "Pay at the store").click()
+        awaitNode(nav, confirmText) { it.enabled }
+        assertEquals(null, screen(nav).findByText(info))
+        awaitNode(nav, confirmText) { it.enabled }.click()
+        assertEquals(PaymentMethodType.PAY_AT_STORE, await<Any?>({ repository().deliveryOption.value?.type }) { it != null })
+    }
+
+    @Test
     fun aRefusedCardLeavesTheMethodsAsTheyWere() {
         val nav = openPaymentMethods()
         awaitNode(nav, "Pay at the store")
