@@ -4,20 +4,13 @@
 package app.image
 
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
-import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
-import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import app.article.model.DistributionType
-import app.compose.ConfirmationContent
 import app.runtime.UiComposer
 import app.snackbar.ComposableLambdaWrapper
 import app.timeslots.viewmodel.TimeslotValidator
