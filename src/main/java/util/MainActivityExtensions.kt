@@ -23,7 +23,8 @@ fun Context.getColorExt(colorRes: Int): Int = ContextCompat.getColor(this, color
  * category's article page (ARG_SLUG, as a subcategory opens), the bare one the main screen's categories tab (TAB_INDEX,
  * which MainActivity.onNewIntent selects); an in-app page link (<deeplink_scheme>://contentpage/<codename>,
  * <deeplink_scheme>://tabpage/<codename>) opens that page's own screen (the nav item's page, its codename as CODENAME); a web link of the shop's site: a search link (/search/<term>) opens the
- * article search with the term (IntentExtraSetter kind 1 takes the last path segment); any other
+ * article search with the term (IntentExtraSetter kind 1 takes the last path segment), /search/ without one the
+ * search with no term; any other
  * link opens the app's web view when inWebView is set, else there is no screen for it (null).
  */
 fun Context.getIntentFromWebUri(uri: Uri, inWebView: Boolean): Intent? {
@@ -49,7 +50,7 @@ fun Context.getIntentFromWebUri(uri: Uri, inWebView: Boolean): Intent? {
         segments.firstOrNull() == "search" ->
             Intent(Intent.ACTION_VIEW)
                 .setClassName(packageName, "digital.riag.appsolution.articlesearch.presentation.ArticleSearchActivity")
-                .also { IntentExtraSetter(uri, 1).invoke(it) }
+                .also { if (segments.size > 1) IntentExtraSetter(uri, 1).invoke(it) }
         inWebView ->
             Intent(Intent.ACTION_VIEW)
                 .setClassName(packageName, "digital.riag.appsolution.webview.WebViewActivity")

@@ -12,8 +12,9 @@ class RefreshCoroutine(
 
     /**
      * Reloads items only. Neither the page head nor the cart is fetched again.
+     * Nothing is asked while a page is on its way or after the list's last page.
      */
     suspend operator fun invoke() {
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> ProductListViewModel.loadItems(viewModel, c) }
+        if (viewModel.searchHandler.hasNext()) suspendCoroutineUninterceptedOrReturn<Any?> { c -> ProductListViewModel.loadItems(viewModel, c) }
     }
 }

@@ -83,4 +83,23 @@ class ArticleRowsTest {
         testsupport.await<Any>({ card().findByTag("addToCartQuantity") }, { it == null })
         testsupport.await<Any>(quantities, { it == listOf("1", "0") })
     }
+
+    @Test
+    fun cartStepsAskForNoPagePastTheListsEnd() {
+        val page = articlePage()
+        val card = { testsupport.await<UiNode>({ root(page)?.all()?.firstOrNull { it.onClick != null && it.allText().contains("Whole milk 1 l") } }, { it != null }) }
+        val pages = { backend.requests.filter { it.path == "api/v1/articlepage/articles" }.map { it.query["page"] } }
+        // The category's three articles come on page 0; page 1 comes empty: the list's end.
+        testsupport.await<Any>(pages, { it == listOf("0", "1") })
+        for (step in 1..3) {
+            card().all().first { it.contentDescription == "Cart overview add" }.click()
+            testsupport.await<Any>({ card().findByTag("addToCartQuantity")?.text }, { it == "1" })
+            val minus = card().findByTag("addToCartDecreaseButton")!!
+            card().all().last { it.onClick != null && minus in it.all() }.click()
+            testsupport.await<Any>({ card().findByTag("addToCartQuantity") }, { it == null })
+        }
+        val end = System.currentTimeMillis() + 1_000
+        while (System.currentTimeMillis() < end) ShadowLooper.idleMainLooper()
+        assertEquals(listOf("0", "1"), pages())
+    }
 }

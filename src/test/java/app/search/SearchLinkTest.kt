@@ -31,17 +31,18 @@ class SearchLinkTest {
     @After
     fun stop() = backend.stop()
 
-    private fun searchFromLink(): Pair<ArticleSearchActivity, UiNode> {
+    private fun searchFromLink(link: String = "https://shop.example/search/milk"): Pair<ArticleSearchActivity, UiNode> {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         testsupport.rootGraphFor(backend.baseUrl)
-        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/search/milk")))
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
             .setup().get()
         ShadowLooper.idleMainLooper()
         val search = Robolectric.buildActivity(ArticleSearchActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val fragment = search.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
             .first { it is ArticleSearchFragment } as ArticleSearchFragment
         val root = (fragment.view as ComposeView).root
+        if (link.endsWith("/search/")) return search to root
         await<UiNode>({ root.findByText(app.getString(R.string.ArticleSearch_ResultCount, "1")) }) { it != null }
         assertEquals("milk", root.all().first { it.kind == "TextField" }.text)
         return search to root
@@ -66,5 +67,14 @@ class SearchLinkTest {
             (it as UiNode?)?.all()?.any { n -> n.text == "1" } == true }
         ShadowLooper.idleMainLooper()
         assertEquals(1, root.all().count { it.text == "Whole milk 1 l" })
+    }
+
+    @Test
+    fun aLinkWithoutTermOpensAnEmptySearch() {
+        val (search, root) = searchFromLink("https://shop.example/search/")
+        assertEquals(null, search.intent.getStringExtra("TERM"))
+        ShadowLooper.idleMainLooper()
+        assertEquals("", root.all().first { it.kind == "TextField" }.text)
+        assertEquals(emptyList<Any>(), backend.requests.filter { it.query["term"] != null })
     }
 }

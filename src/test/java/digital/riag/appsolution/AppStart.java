@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's start command: Robolectric creates the application from the manifest, launches
@@ -38,7 +37,10 @@ public class AppStart {
             throw new AssertionError("MainActivity is not in the build yet (see README, Build)");
         }
         Activity activity = Robolectric.buildActivity(main).setup().get();
-        ShadowLooper.idleMainLooper();
+        // The home page's answer comes from the back end on another thread: the main looper runs until a Compose host
+        // shows the page's text (30 s at most).
+        testsupport.AwaitKt.await(() -> AbstractComposeView.hosts().stream().anyMatch(host ->
+                host.getRoot().all().stream().anyMatch(node -> node.text != null && !node.text.isEmpty())), ready -> (Boolean) ready);
         System.out.println("Screen of " + activity.getClass().getSimpleName() + ":");
         print(activity.getWindow().getDecorView(), "");
         for (AbstractComposeView host : AbstractComposeView.hosts()) {
