@@ -1,6 +1,5 @@
 package cart
 
-import app.article.model.PriceSummaryItem
 import common.CheckoutScreenKey
 import summary.OrderPriceSummary
 
@@ -9,5 +8,5 @@ import summary.OrderPriceSummary
 
 typealias CartResult = app.ui3.CartResult
 
-/** The cart's detailed totals (PriceSummaryItem rows: label and value) on the screen named by key. */
-fun CartTotals(items: List<*>, key: CheckoutScreenKey) = OrderPriceSummary(items.filterIsInstance<PriceSummaryItem>(), key.name)
+/** The cart's detailed totals (groups of PriceSummaryItem rows: label and value) on the screen named by key. */
+fun CartTotals(items: List<*>, key: CheckoutScreenKey) = OrderPriceSummary(items, key.name)

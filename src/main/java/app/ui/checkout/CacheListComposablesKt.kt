@@ -3283,7 +3283,7 @@ fun renderScaffoldContent(padding: PaddingValues, uiState: CartResultState, onEr
     when (uiState) {
         is LoadingDataState -> CircularProgressIndicator()
         is ErrorDataState -> showError(throwable = uiState.throwable, onButtonClick = onError)
-        is SuccessDataState -> CheckoutCartDetails(uiState.data as PriceInfoDisplay)
+        is SuccessDataState -> CheckoutCartDetails((uiState.data as addressselection.CheckoutUiState).cart.priceInfoDisplay)
     }
 }
 

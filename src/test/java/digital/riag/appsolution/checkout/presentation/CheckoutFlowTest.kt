@@ -70,6 +70,16 @@ class CheckoutFlowTest {
         return graph
     }
 
+    @Test
+    fun theReviewsCartDetailsShowTheCartsLinesAndTotals() {
+        checkoutFromTheCart()
+        node("ReviewOrderFragment") { it.findByText(app.getString(R.string.Checkout_Review_CartDetailsTitle)) }.click()
+        val details = await<String>({ (top().takeIf { it.javaClass.simpleName == "CartDetailsFragment" }?.view as? ComposeView)?.root?.allText() }) {
+            it is String && "Bananas" in it
+        }
+        assertTrue(details, "1 articles" in details && "Total" in details && "1.29" in details)
+    }
+
     /** The click & collect store list, reached from the review's service step. */
     private fun openClickAndCollectStores() {
         checkoutFromTheCart()
