@@ -29,6 +29,9 @@ data class TimeSlot(val id: String, val date: String, val from: String, val to: 
 
 data class Voucher(val code: String, val title: String, val amount: Double)
 
+/** A discount of the discount collector: a percent off the articles for coins, chosen in a cart by its trigger line. */
+data class JoeDiscount(val percent: Int, val coins: Int, val triggerArticleId: String)
+
 /** A gift card the shop issued: its id in a wallet, the code that redeems it, its text and value. */
 data class GiftCard(val id: String, val code: String, val text: String, val amount: Double)
 
@@ -84,6 +87,11 @@ object BackendData {
     )
 
     val vouchers = listOf(Voucher("FRESH5", "5 CZK off your order", 5.0))
+
+    /** The customer's discount collector (the home page's block, the cart's collector): its title, their coins and discounts. */
+    const val joeCollectorTitle = "Your discounts"
+    const val joeCoins = 40
+    val joeDiscounts = listOf(JoeDiscount(10, 20, "JD10"))
 
     /** Gift cards by code: anna's wallet holds the first two, the third is new (redeemable once). */
     val giftCards = listOf(
@@ -170,8 +178,8 @@ object BackendData {
         mapOf("type" to "BUTTON", "text" to "Leaflet", "style" to "SECONDARY", "link" to link("https://example.com/leaflet")),
         mapOf("type" to "ARTICLE_LIST", "scrollOrientation" to "HORIZONTAL", "title" to "Top articles", "link" to null,
             "articles" to articles.take(2).map { ArticleQuery.json(it) }),
-        mapOf("type" to "DISCOUNT_COLLECTOR", "joeCoins" to 40, "infoLink" to null,
-            "discounts" to listOf(mapOf("percent" to 10, "coins" to 20, "voucher" to null))),
+        mapOf("type" to "DISCOUNT_COLLECTOR", "joeCoins" to joeCoins, "infoLink" to null,
+            "discounts" to joeDiscounts.map { mapOf("percent" to it.percent, "coins" to it.coins, "voucher" to null) }),
         mapOf("type" to "SPACER", "height" to 12),
         mapOf("type" to "VOUCHER_LIST", "scrollOrientation" to "HORIZONTAL", "title" to "Your vouchers", "link" to null,
             "vouchers" to vouchers.map { mapOf("id" to it.code, "title" to it.title, "description" to null, "type" to "CODE",

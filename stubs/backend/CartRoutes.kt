@@ -4,7 +4,9 @@
 // amount off the articles (at most their sum), a delivery time slot adds its fee. A request without a
 // cart id (the app sends "" until it has one) gets the session's customer cart, or else a new cart with
 // an id of its own. Merging moves the anonymous cart's articles into the logged-in customer's cart. A service address (delivery within the area)
-// or a click & collect store is the cart's distribution address, the later one replacing the other.
+// or a click & collect store is the cart's distribution address, the later one replacing the other. A customer's
+// cart carries their discount collector; a discount is chosen while its trigger line is in the cart (modify sets
+// it as a quantity) and takes its percent off the articles.
 package backend
 
 import java.time.LocalDateTime
@@ -15,6 +17,8 @@ import java.util.concurrent.ConcurrentHashMap
 class CartState(val id: String) {
     val items = LinkedHashMap<String, Int>()
     val vouchers = LinkedHashSet<String>()
+    /** The trigger lines of the chosen discounts (BackendData.joeDiscounts). */
+    val discounts = LinkedHashSet<String>()
     var slot: TimeSlot? = null
     var crates: Boolean? = null
     /** The click & collect store the cart is picked up at (setClickAndCollectStore). */
@@ -49,14 +53,17 @@ fun BackendServer.cartRoutes() {
         val cart = cartOf(request, body["cartId"] as? String ?: return@route error(400, "MISSING_CART_ID", "No cart id"))
         @Suppress("UNCHECKED_CAST")
         val items = (body["items"] as? List<Map<String, Any?>>).orEmpty()
-        val unknown = items.map { it["sku"] }.firstOrNull { sku -> BackendData.articles.none { it.id == sku } }
-        if (items.any { BackendData.articles.none { a -> a.id == it["sku"] } }) return@route error(400, "UNKNOWN_ARTICLE", "No article $unknown")
+        fun known(sku: Any?) = BackendData.articles.any { it.id == sku } || BackendData.joeDiscounts.any { it.triggerArticleId == sku }
+        val unknown = items.map { it["sku"] }.firstOrNull { sku -> !known(sku) }
+        if (items.any { !known(it["sku"]) }) return@route error(400, "UNKNOWN_ARTICLE", "No article $unknown")
         if (items.any { ((it["quantity"] as? Number)?.toInt() ?: -1) < 0 }) return@route error(400, "INVALID_QUANTITY", "Quantities cannot be negative")
         synchronized(cart) {
             items.forEach {
                 val sku = it["sku"] as String
                 val quantity = (it["quantity"] as Number).toInt()
-                if (quantity == 0) cart.items.remove(sku) else cart.items[sku] = quantity
+                if (BackendData.joeDiscounts.any { d -> d.triggerArticleId == sku }) {
+                    if (quantity == 0) cart.discounts.remove(sku) else cart.discounts += sku
+                } else if (quantity == 0) cart.items.remove(sku) else cart.items[sku] = quantity
             }
             @Suppress("UNCHECKED_CAST")
             (body["crates"] as? Map<String, Any?>)?.let { cart.crates = it["isDepositDesired"] as? Boolean }
@@ -223,7 +230,8 @@ fun BackendServer.cartJson(cart: CartState): Map<String, Any?> = synchronized(ca
     val lines = cart.items.map { (sku, quantity) -> BackendData.articles.first { it.id == sku } to quantity }
     val articles = round(lines.sumOf { (a, q) -> a.price * q })
     val vouchers = BackendData.vouchers.filter { it.code in cart.vouchers }
-    val savings = round(minOf(articles, vouchers.sumOf { it.amount }))
+    val chosen = BackendData.joeDiscounts.filter { it.triggerArticleId in cart.discounts }
+    val savings = round(minOf(articles, vouchers.sumOf { it.amount } + chosen.sumOf { articles * it.percent / 100 }))
     val fees = cart.slot?.price ?: 0.0
     val total = round(articles - savings + fees)
     val count = lines.sumOf { it.second }
@@ -237,7 +245,8 @@ fun BackendServer.cartJson(cart: CartState): Map<String, Any?> = synchronized(ca
         "priceInfo" to mapOf(
             "totalArticlePrice" to articles, "depositFees" to 0.0, "savings" to savings, "serviceFees" to fees,
             "total" to total, "totalVat" to round(total - total / 1.21), "currency" to "CZK",
-            "discounts" to vouchers.map { mapOf("description" to it.title, "amount" to it.amount) },
+            "discounts" to vouchers.map { mapOf("description" to it.title, "amount" to it.amount) } +
+                chosen.map { mapOf("description" to "${it.percent} %", "amount" to round(articles * it.percent / 100)) },
         ),
         "priceSummary" to summary,
         "priceInfoDisplay" to mapOf(
@@ -276,6 +285,12 @@ fun BackendServer.cartJson(cart: CartState): Map<String, Any?> = synchronized(ca
             "codeItems" to vouchers.map { mapOf("code" to it.code, "title" to it.title, "validUntil" to null,
                 "image" to mapOf("url" to "https://example.com/voucher.png", "resizable" to false)) },
         ),
+        // The customer's collector (a customer's cart only), each discount chosen while its trigger line is in the cart.
+        "discountCollector" to BackendData.customers.firstOrNull { cart.id == "customer-${it.customerId}" }?.let {
+            mapOf("title" to BackendData.joeCollectorTitle, "joeCoins" to BackendData.joeCoins, "discounts" to BackendData.joeDiscounts.map { d ->
+                mapOf("selected" to (d.triggerArticleId in cart.discounts), "percent" to d.percent, "coins" to d.coins, "triggerArticleId" to d.triggerArticleId)
+            })
+        },
         "checkoutEnabled" to lines.isNotEmpty(),
         "clientHelpers" to mapOf("deliveryAndBillingAddressAreSame" to cart.billingSame,
             // A service address (street and number only, no names) is to be completed to a whole one.

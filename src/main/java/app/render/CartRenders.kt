@@ -14,16 +14,17 @@ import app.articles2.ArticleItemsRenderer
 import at.billa.international.czech.ecom.R
 
 /**
- * The cart's discount collector (ComposableLambdaWrapper kind 12, CartDelegateLambda through
- * `ComposeUtils.DiscountCollectorContent`): its title, the coin balance, then its discount vouchers in a row, each a
- * tile of ArticleItemsRenderer kind 3 (its percent, the coins it costs, a checkmark while chosen) on a rounded
- * shape; a tap hands (the new choice, the discount's trigger article) to onToggle (ActionLambda kind 23).
+ * The cart's discount collector under its title (ComposableLambdaWrapper kind 12 draws the title, CartDelegateLambda
+ * through `ComposeUtils.DiscountCollectorContent`): the customer's coins and the balance text, as the home page's
+ * collector shows them, then its discount vouchers in a row, each a tile of ArticleItemsRenderer kind 3 (its percent,
+ * the coins it costs, a checkmark while chosen) on a rounded shape; a tap hands (the new choice, the discount's
+ * trigger article) to onToggle (ActionLambda kind 23).
  */
 @Composable
 fun DiscountCollector(collector: DiscountCollectorEcom, onToggle: (Boolean, String?) -> Unit) {
     Column {
-        Text(collector.title)
-        Text(stringResource(R.string.DiscountCollector_Balance_Description, collector.joeCoins.toString()))
+        Text(stringResource(R.string.joeCoinsWidget_coins, collector.joeCoins))
+        Text(stringResource(R.string.DiscountCollector_Balance_Description))
         val discounts = collector.discounts.orEmpty()
         LazyRow {
             items(discounts.size) { index ->

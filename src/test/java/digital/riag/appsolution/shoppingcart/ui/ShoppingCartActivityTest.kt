@@ -2,6 +2,7 @@ package digital.riag.appsolution.shoppingcart.ui
 
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
+import app.cart3.SuccessCartState
 import app.cart6.CartFragment
 import at.billa.international.czech.ecom.R
 import backend.BackendServer
@@ -22,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The cart as the app opens it: the cart title, the cart fragment's compose screen, one fragment across recreation;
- * its voucher link opens the cart's voucher page, and a code redeemed there shows in the cart when it is back.
+ * its voucher link opens the cart's voucher page, and a code redeemed there shows in the cart when it is back; a
+ * customer's cart shows their discount collector, whose tapped discount is chosen.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShoppingCartActivityTest {
@@ -70,5 +72,38 @@ class ShoppingCartActivityTest {
             FormBody.Builder().add("cartId", page.getQueryParameter("cartId")!!).add("code", "FRESH5").build()).build()).execute().close()
         controller.pause().resume()
         await<UiNode>({ screen().findByText("5 CZK off your order") }) { it != null }
+    }
+
+    @Test
+    fun aCustomersCartShowsTheirDiscountsAndATapChoosesOne() {
+        val graph = testsupport.rootGraphFor(backend.baseUrl)
+        testsupport.signedInWithACart(graph)
+        // The app-wide cart syncs the user's changes, as MainActivity starts it.
+        graph.cartManager().syncCart()
+        val controller = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup()
+        val screen = { (controller.get().supportFragmentManager.findFragmentByTag(tag)!!.requireView() as ComposeView).root }
+        val percent = controller.get().getString(R.string.DiscountCollector_Voucher_DiscountPercent, "10")
+        // The tile is the clickable holding the percent; while chosen, its checkmark image follows it.
+        fun tile(root: UiNode) = root.all().firstOrNull { n -> n.onClick != null && n.children.any { it.text == percent } }
+        fun marked(root: UiNode) = tile(root)?.let { t -> root.all().first { t in it.children }.children.let { it.getOrNull(it.indexOf(t) + 1)?.kind == "Image" } }
+        // The start's loads are over (a load answered puts the cart's own choice back): the cart shown, a second without
+        // a request.
+        var requests = -1
+        var since = 0L
+        await<Int>({ backend.requests.size }) { n ->
+            if (n != requests) { requests = n as Int; since = System.currentTimeMillis() }
+            System.currentTimeMillis() - since > 1000 && graph.cartManager().cartState.value is SuccessCartState
+        }
+        val root = await<UiNode>({ screen() }) { it is UiNode && tile(it) != null }
+        assertEquals(1, root.all().count { it.text == "Your discounts" })
+        assertTrue(root.allText(), controller.get().getString(R.string.joeCoinsWidget_coins, 40) in root.allText())
+        assertTrue(root.allText(), controller.get().getString(R.string.DiscountCollector_Voucher_RedemptionValue, "20") in root.allText())
+        assertEquals(false, marked(root))
+
+        tile(root)!!.click()
+        // Chosen: marked, its trigger line sent to the cart, whose total drops by its 10 %.
+        await<UiNode>({ screen() }) { it is UiNode && marked(it) == true && "1.16" in it.allText() }
+        assertEquals(setOf("JD10"), backend.carts.getValue("customer-1001").discounts)
+        controller.pause().stop().destroy()
     }
 }
