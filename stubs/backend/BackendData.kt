@@ -29,8 +29,11 @@ data class TimeSlot(val id: String, val date: String, val from: String, val to: 
 
 data class Voucher(val code: String, val title: String, val amount: Double)
 
-/** A discount of the discount collector: a percent off the articles for coins, chosen in a cart by its trigger line. */
-data class JoeDiscount(val percent: Int, val coins: Int, val triggerArticleId: String)
+/**
+ * A discount of the discount collector: a percent off the articles for coins, chosen in a cart by its trigger line; one
+ * taken as a voucher (shown at the store's checkout) has no trigger line.
+ */
+data class JoeDiscount(val percent: Int, val coins: Int, val triggerArticleId: String?, val voucher: Map<String, Any?>? = null)
 
 /** A gift card the shop issued: its id in a wallet, the code that redeems it, its text and value. */
 data class GiftCard(val id: String, val code: String, val text: String, val amount: Double)
@@ -86,12 +89,19 @@ object BackendData {
         TimeSlot("T3", "2027-01-05", "10:00", "12:00", 0.0),
     )
 
+    /** A delivery day's note, by date (the time slot list's info text); days without one have none. */
+    val deliveryDayInfo = mapOf("2027-01-04" to "Orders are packed the evening before")
+
     val vouchers = listOf(Voucher("FRESH5", "5 CZK off your order", 5.0))
 
     /** The customer's discount collector (the home page's block, the cart's collector): its title, their coins and discounts. */
     const val joeCollectorTitle = "Your discounts"
     const val joeCoins = 40
-    val joeDiscounts = listOf(JoeDiscount(10, 20, "JD10"))
+    val joeDiscounts = listOf(
+        JoeDiscount(5, 10, null, mapOf("title" to "5 % off your purchase", "barcode" to image("barcode"),
+            "description" to "Show at the checkout", "legalText" to "One per purchase", "validUntil" to "2027-01-31T23:59:00")),
+        JoeDiscount(10, 20, "JD10"),
+    )
 
     /** Gift cards by code: anna's wallet holds the first two, the third is new (redeemable once). */
     val giftCards = listOf(
@@ -170,7 +180,9 @@ object BackendData {
      * voucher input and a content container holding one of each container item type.
      */
     private fun homeBlocks(): List<Map<String, Any?>> = listOf(
-        mapOf("type" to "IMAGE_SLIDER", "slidingSpeed" to 3, "images" to listOf(mapOf("image" to image("slide"), "link" to null))),
+        mapOf("type" to "IMAGE_SLIDER", "slidingSpeed" to 3, "images" to listOf(
+            mapOf("image" to image("slide"), "link" to link("appsolution://contentpage/recipes")),
+            mapOf("image" to image("weekend"), "link" to link("https://example.com/weekend")))),
         mapOf("type" to "CONTENT_CARD_CONTAINER", "scrollOrientation" to "HORIZONTAL", "columnCount" to 1, "cardLayout" to "ROUND",
             "title" to "Inspiration", "link" to link("https://example.com/inspiration"),
             "cards" to listOf(mapOf("image" to image("card"), "title" to "Summer recipes", "subtitle" to null, "link" to link("appsolution://contentpage/recipes")))),
@@ -179,7 +191,7 @@ object BackendData {
         mapOf("type" to "ARTICLE_LIST", "scrollOrientation" to "HORIZONTAL", "title" to "Top articles", "link" to null,
             "articles" to articles.take(2).map { ArticleQuery.json(it) }),
         mapOf("type" to "DISCOUNT_COLLECTOR", "joeCoins" to joeCoins, "infoLink" to null,
-            "discounts" to joeDiscounts.map { mapOf("percent" to it.percent, "coins" to it.coins, "voucher" to null) }),
+            "discounts" to joeDiscounts.map { mapOf("percent" to it.percent, "coins" to it.coins, "voucher" to it.voucher) }),
         mapOf("type" to "SPACER", "height" to 12),
         mapOf("type" to "VOUCHER_LIST", "scrollOrientation" to "HORIZONTAL", "title" to "Your vouchers", "link" to null,
             "vouchers" to vouchers.map { mapOf("id" to it.code, "title" to it.title, "description" to null, "type" to "CODE",

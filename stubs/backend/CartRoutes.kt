@@ -53,7 +53,7 @@ fun BackendServer.cartRoutes() {
         val cart = cartOf(request, body["cartId"] as? String ?: return@route error(400, "MISSING_CART_ID", "No cart id"))
         @Suppress("UNCHECKED_CAST")
         val items = (body["items"] as? List<Map<String, Any?>>).orEmpty()
-        fun known(sku: Any?) = BackendData.articles.any { it.id == sku } || BackendData.joeDiscounts.any { it.triggerArticleId == sku }
+        fun known(sku: Any?) = BackendData.articles.any { it.id == sku } || sku != null && BackendData.joeDiscounts.any { it.triggerArticleId == sku }
         val unknown = items.map { it["sku"] }.firstOrNull { sku -> !known(sku) }
         if (items.any { !known(it["sku"]) }) return@route error(400, "UNKNOWN_ARTICLE", "No article $unknown")
         if (items.any { ((it["quantity"] as? Number)?.toInt() ?: -1) < 0 }) return@route error(400, "INVALID_QUANTITY", "Quantities cannot be negative")

@@ -4,22 +4,13 @@
 package app.image
 
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
-import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
-import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import app.article.model.DistributionType
-import app.compose.ComposeHelpers
-import app.compose.ConfirmationContent
 import app.runtime.UiComposer
 import app.snackbar.ComposableLambdaWrapper
 import app.timeslots.viewmodel.TimeslotValidator
@@ -50,11 +41,12 @@ fun getViewModelScope(viewModel: ViewModel): CoroutineScope = viewModelScope(vie
 
 /**
  * The time slot screen in its compiled form (TimeslotsScreenContent restarts it; the fragment's TimeslotsContent shows
- * it): the top bar with [title] and back ([onBack]), then the step's confirmation content over [state]: an error offers
- * [onRetry], the loaded dates show their picker ([SuccessStateHandler] kind 1, a slot picked goes to
+ * it): the first-commit `AppUtilsKt.SelectionScreen` over [state]: the top bar with [title] and back ([onBack]), an
+ * error offers [onRetry], the loaded dates show their picker ([SuccessStateHandler] kind 1, a slot picked goes to
  * [onTimeslotSelected] by id), [subtext] as the hint and the [buttonText] button ([onSelect]), enabled once a slot is
  * chosen ([TimeslotValidator.selectedCheck]) and nothing is saving.
  */
+@Suppress("UNCHECKED_CAST")
 fun TimeslotsScreen(
     state: CartResult, title: ComposableLambdaWrapper, buttonText: ComposableLambdaWrapper, subtext: ComposableLambdaWrapper?,
     onBack: Function0<*>, onRetry: Function0<*>, onSelect: Function0<*>, onTimeslotSelected: Function1<*, *>,
@@ -62,26 +54,21 @@ fun TimeslotsScreen(
 ) {
     val composerImpl = currentComposer
     composerImpl.startRestartGroup(-1370529462)
-    val context = LocalContext.current
-    Scaffold(topBar = {
-        TopAppBar(
-            title = { Text(title.asString(context)) },
-            navigationIcon = { IconButton(onClick = { onBack.invoke() }) { Icon(Icons.Default.ArrowBack, contentDescription = null) } },
-        )
-    }) { padding ->
-        ConfirmationContent(
-            state, onRetry, null, TimeslotValidator.selectedCheck, SuccessStateHandler(1, onTimeslotSelected),
-            subtext?.asString(context), TimeslotValidator.selectedCheck, buttonText, onSelect,
-        ).invoke(padding, currentComposer, 0)
-    }
+    val selected = TimeslotValidator.selectedCheck as (CartResult) -> Boolean
+    app.compose.util.SelectionScreen(
+        state, title, null, buttonText, selected, selected, subtext?.asString(LocalContext.current),
+        { onSelect.invoke() }, { onRetry.invoke() }, { onBack.invoke() },
+    ) { SuccessStateHandler(1, onTimeslotSelected).invoke(state, currentComposer, 0) }
     composerImpl.endRestartGroup()?.d = TimeslotsScreenContent(state, title, buttonText, subtext, onBack, onRetry, onSelect, onTimeslotSelected, changed)
 }
 
 /**
  * The delivery dates of the time slot screen (SuccessStateHandler kind 1 through showTimeSlotPicker; the preview): the
- * days as a row under a sticky header ([TimeslotsLayoutContent]; a day is picked by a tap), the picked day's info text,
- * a spacer ([TimeslotsComposables.composableContent]) and its slots, the one with [selectedId] marked; a slot's tap
- * gives [onSelect] its id. The first day shown is the one holding [selectedId], else the first with free slots.
+ * title of [type] (SwitchingLambda kind 15), the days as a row under a sticky header ([TimeslotsLayoutContent]; a day is
+ * picked by a tap), the picked day's info text (SwitchingLambda kind 16), a spacer
+ * ([TimeslotsComposables.composableContent]) and its slots (ArticleItemsRenderer kind 4), the one with [selectedId]
+ * marked; a slot's tap gives [onSelect] its id. The first day shown is the one holding [selectedId], else the first with
+ * free slots.
  */
 @Suppress("UNUSED_PARAMETER")
 fun DistributionDatesContent(
@@ -95,12 +82,16 @@ fun DistributionDatesContent(
     @Suppress("UNCHECKED_CAST")
     val select = onSelect as Function1<Any?, Any?>
     LazyColumn {
+        z0.x_2.c(this, null, ts.b0_2.composableLambda(app.animation.SwitchingLambda(type, 15), true, 1475489566), 3)
         stickyHeader { TimeslotsLayoutContent(1, dayIndex, days).invoke(this, currentComposer, 0) }
         val day = days.getOrNull(dayIndex.index) ?: return@LazyColumn
-        day.infoText?.let { info -> item { Text(info) } }
-        z0.x_2.c(this, null, TimeslotsComposables.composableContent, 2)
-        items(day.timeSlots) { slot ->
-            ComposeHelpers.TimeslotItem(slot, slot.id == selectedId, { select(slot.id) }, currentComposer, 0)
+        day.infoText?.let { info ->
+            z0.x_2.c(this, null, ts.b0_2.composableLambda(app.animation.SwitchingLambda(info, 16), true, 246655961), 3)
         }
+        z0.x_2.c(this, null, TimeslotsComposables.composableContent, 2)
+        // A row hands on its slot; the screen selects by id.
+        val onClick = { slot: checkout.Timeslot -> select(slot.id) }
+        val rows = app.articles2.ArticleItemsRenderer(day.timeSlots, selectedId, onClick, 4)
+        t(day.timeSlots.size, null, null, ts.b0_2.composableLambda(rows, true, -632812321))
     }
 }

@@ -21,7 +21,6 @@ import app.compose.ComposeUtils
 import app.content.model.AccountWidget
 import app.content.model.AccountWidgetLoggedOut
 import app.content.model.AchievementCircleVisualization
-import app.content.model.AchievementProgressbarVisualization
 import app.content.model.Milestone
 import app.content.model.MilestoneList
 import app.content.model.ContentCard
@@ -99,13 +98,20 @@ fun HeadlineView(headline: Headline, modifier: Any?) {
     Text(headline.headline, modifier = Modifier.orDefault(modifier))
 }
 
-/** An image slider: its images (the mapper's ImageSliderImage: image and link) in order. */
+/**
+ * An image slider: a pager (its page count the slider's image count, ActionLambda kind 2) showing one slide
+ * (ComposeUtils.ImageCard: the image; a tap opens its link); while it is shown, its effect (DispatchLambda2's default
+ * kind) turns to the next slide every slidingSpeed seconds (slider.SliderCoroutine).
+ */
+@Suppress("UNCHECKED_CAST")
 fun ImageSliderView(slider: ImageSlider, modifier: Any?) {
-    Row(modifier = Modifier.orDefault(modifier)) {
-        for (image in slider.images) {
-            val img = (image as app.article.model.ImageSliderImage).image
-            AsyncImage(img.url, img.contentDescription)
-        }
+    val context = LocalContext.current
+    val pager = remember(slider) { consent.ConsentPanel(0, ActionLambda(slider, 2)) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    androidx.compose.runtime.DisposableEffect(slider, app.compose.lambdas.DispatchLambda2(scope, slider, pager, 29)
+        as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
+    androidx.compose.foundation.pager.HorizontalPager(pager, Modifier.orDefault(modifier)) { page ->
+        ComposeUtils.ImageCard(slider.images[page] as app.article.model.ImageSliderImage, context, currentComposer, 0)
     }
 }
 
@@ -150,15 +156,6 @@ fun AchievementCircleView(circle: AchievementCircleVisualization) {
         circle.image?.let { AsyncImage(it.url, it.contentDescription) }
         circle.amount?.let { Text(it) }
         circle.text?.let { Text(it) }
-    }
-}
-
-/** An achievement progress bar: the points reached, the steps' values and the additional text. */
-fun AchievementProgressbarView(bar: AchievementProgressbarVisualization, modifier: Any?) {
-    Column(modifier = Modifier.orDefault(modifier)) {
-        Text(bar.points.toString())
-        Row { for (step in bar.steps) Text(step.toString()) }
-        bar.additionalText?.let { Text(it) }
     }
 }
 

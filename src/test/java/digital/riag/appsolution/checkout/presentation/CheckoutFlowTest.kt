@@ -84,7 +84,10 @@ class CheckoutFlowTest {
     private fun openClickAndCollectStores() {
         checkoutFromTheCart()
         node("ReviewOrderFragment") { it.findByTag("checkoutServiceSelection") }.click()
-        node("DistributionTypeSelectionFragment") { it.findByTag("checkoutVelraLixOption") }.click()
+        val option = node("DistributionTypeSelectionFragment") { it.findByTag("checkoutVelraLixOption") }
+        // No type is picked yet: the continue button waits for one.
+        assertEquals(false, (top().view as ComposeView).root.findByTag("confirmationButton").enabled)
+        option.click()
         node("DistributionTypeSelectionFragment") { it.findByTag("confirmationButton") }.click()
     }
 
@@ -129,6 +132,7 @@ class CheckoutFlowTest {
         node("DistributionTypeSelectionFragment") { it.findByTag("confirmationButton") }.click()
         node("VelraLixStoreSelectionFragment") { it.findByText("Quay 8") }.click()
         node("VelraLixStoreSelectionFragment") { it.findByText(app.getString(R.string.Checkout_Delivery_Confirmation_Button_Title)) }.click()
+        node("TimeslotsFragment") { it.findByText(app.getString(R.string.Checkout_TimeSlot_VelraLix_Title)) }
         node("TimeslotsFragment") { it.findByText("16:00 - 18:00") }.click()
         node("TimeslotsFragment") { it.findByTag("confirmationButton") }.click()
         // The billing address the router opens: the names filled from the customer's address, the form's current location, saved.
@@ -170,7 +174,11 @@ class CheckoutFlowTest {
         node("DistributionTypeSelectionFragment") { it.findByTag("confirmationButton") }.click()
         node("AddressSelectionFragment") { it.findByText("Main Street 12") }.click()
         node("AddressSelectionFragment") { it.findByText(app.getString(R.string.Checkout_Delivery_SetAddress)) }.click()
+        // The slots under the delivery's title and the first day's note; the picked one is marked.
+        node("TimeslotsFragment") { it.findByText(app.getString(R.string.Checkout_TimeSlot_Title)) }
+        node("TimeslotsFragment") { it.findByText(BackendData.deliveryDayInfo.getValue("2027-01-04")) }
         node("TimeslotsFragment") { it.findByText("16:00 - 18:00") }.click()
+        await<Any>({ radio(node("TimeslotsFragment") { it.findByText("16:00 - 18:00") }) }) { it == true }
         node("TimeslotsFragment") { it.findByTag("confirmationButton") }.click()
         // The review's payment row shows the delivery's method, and that method is ordered.
         node("ReviewOrderFragment") { it.findByTag("checkoutPaymentMethod")?.takeIf { row -> row.allText().startsWith("Pay at the door") } }
@@ -249,8 +257,18 @@ class CheckoutFlowTest {
             await<Any>({ backend.requests.count { it.path.endsWith("mergeShoppingCarts") } }) { it == 1 }
         }
 
-        // The review's unavailable-products row opens the step, whose button takes A201 out of the cart.
+        // The review's unavailable-products row opens the step: its title and close icon in the top bar, the info text
+        // above A201 with its reason; the close icon goes back to the review, whose row opens the step again.
         node("ReviewOrderFragment") { it.findByTag("checkoutUnavailableProducts") }.click()
+        node("UnavailableProductsFragment") { it.findByText(app.getString(R.string.Checkout_UnavailableProducts_ButtonText)) }
+        val screen = (top().view as ComposeView).root
+        val topBar = screen.all().first { it.kind == "TopAppBar" }
+        assertTrue(topBar.allText(), topBar.allText().contains(app.getString(R.string.Checkout_FlowTitle)))
+        val shown = screen.allText()
+        assertTrue(shown, shown.contains(app.getString(R.string.Checkout_UnavailableProducts_InfoText)) && shown.contains("Sold out"))
+        topBar.all().first { it.kind == "IconButton" }.click()
+        node("ReviewOrderFragment") { it.findByTag("checkoutUnavailableProducts") }.click()
+        // The step's button takes A201 out of the cart.
         node("UnavailableProductsFragment") { it.findByText(app.getString(R.string.Checkout_UnavailableProducts_ButtonText)) }.click()
         // One submit: the cart refreshed (the lines the step removed are gone from it), the order placed.
         node("ReviewOrderFragment") { it.findByText(app.getString(R.string.Checkout_Review_ButtonText)) }.click()
