@@ -163,7 +163,7 @@ object BackendData {
      */
     private fun accountBlocks(customer: Customer?): List<Map<String, Any?>> = if (customer != null) listOf(
         mapOf("type" to "LOYALTY_CARD_LOGGED_IN", "cardNumber" to "2400 1234", "memberNumber" to "M-77", "binaryCard" to "0101"),
-        mapOf("type" to "JOE_COIN_WIDGET_LOGGED_IN", "coins" to 120, "vouchers" to 2, "link" to link("https://example.com/coins")),
+        mapOf("type" to "JOE_COIN_WIDGET_LOGGED_IN", "coins" to joeCoins, "vouchers" to 2, "link" to link("https://example.com/coins")),
         mapOf("type" to "POINTS_COLLECTOR_LOGGED_IN", "headline" to "Collect points", "description" to "Points for every order",
             "pointsLabel" to "points", "mode" to "SIMPLE_WITH_LIMIT", "points" to 320, "limit" to 500, "pointIcon" to null,
             "limitReachedIcon" to null, "link" to null),

@@ -13,6 +13,7 @@ import app.headers.SharedPrefsHolder
 import app.notification.NoOpClickListener
 import at.billa.international.czech.ecom.R
 import backend.BackendServer
+import backend.BackendData
 import digital.riag.appsolution.loginint.presentation.LoginIntActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -87,7 +88,7 @@ class AccountPageTest {
             .mapNotNull { it.root.findByTag("accountWidgetMail")?.text }
         assertEquals(listOf("anna@example.com"), widgetTexts)
         // Logged in, the coins widget shows the member's coins and vouchers, the points collector with a limit points / limit.
-        listOf(app.getString(R.string.joeCoinsWidget_coins, "120"), app.getString(R.string.joeCoinsWidget_vouchers, "2"), "320", "/", "500")
+        listOf(app.getString(R.string.joeCoinsWidget_coins, "${BackendData.joeCoins}"), app.getString(R.string.joeCoinsWidget_vouchers, "2"), "320", "/", "500")
             .forEach { awaitShown(main, it) }
         // The "Log out" row (link appsolution://logout) is the first-commit menu row, which logs out instead of opening it.
         awaitShown(main, "Log out").click()
