@@ -7,11 +7,11 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
+import app.address.ui.AddressSearchComposables
 import app.filters.Facet
 import app.filters.FilterHolder
 import app.filters.FilterTerm
-import at.billa.international.czech.ecom.R
 import filter.FilterListActions
 
 /**
@@ -35,11 +35,11 @@ fun FilterList(state: FilterHolder, actions: FilterListActions, composer: Any?, 
                 }
             }
             if (actions.showMoreEnabled) {
-                val label = if (expanded.value) R.string.ArticleList_Filter_ShowLess else R.string.ArticleList_Filter_ShowMore
-                TextButton(onClick = {
-                    expanded.value = !expanded.value
+                // The first-commit toggle hands its collapsed flag to the click: a collapsed group expands.
+                AddressSearchComposables.ShowMoreToggle(!expanded.value, { collapsed: Any? ->
+                    expanded.value = collapsed as Boolean
                     actions.trackShowMoreLessEvent(expanded.value, facet.label)
-                }) { Text(stringResource(label)) }
+                }, currentComposer, 0)
             }
         }
     }

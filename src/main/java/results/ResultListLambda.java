@@ -1,11 +1,9 @@
 package results;
 
-import app.address.ui.AddressSearchComposables;
-import app.checkout.model.Place2;
+import address.search.LazyListItems;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /** The address search's result list content: one address search item per suggestion, a tap hands it on. */
@@ -23,11 +21,7 @@ public final class ResultListLambda extends Lambda<Object> implements Function1<
 
     @Override
     public Object invoke(Object listScope) {
-        Function4<Object, Object, Object, Object, Object> item = (itemScope, index, composer, changed) -> {
-            AddressSearchComposables.addressSearchItem((Place2) searchResult.get((Integer) index), onAddressSearchSelected,
-                    (n1.j_2) composer, 0);
-            return Unit.INSTANCE;
-        };
+        Object item = new LazyListItems(searchResult, onAddressSearchSelected, 0);
         ((z0.i_2) listScope).t(searchResult.size(), null, null, item);
         return Unit.INSTANCE;
     }

@@ -133,16 +133,6 @@ fun LabeledInput(value: String, inputState: InputState, onAction: Function0<*>, 
 }
 
 /**
- * A filter group's show more / show less button: "show more" while [showMore] (the group is collapsed), else "show
- * less"; a click hands [showMore] to onToggle, which stores it as the group's expanded state.
- */
-fun ShowMoreButton(showMore: Boolean, onToggle: (Any?) -> Any?) {
-    TextButton(onClick = { onToggle(showMore) }) {
-        Text(stringResource(if (showMore) R.string.ArticleList_Filter_ShowMore else R.string.ArticleList_Filter_ShowLess))
-    }
-}
-
-/**
  * The delivery confirmation's scaffold (ComposeUtils.SearchScaffold, as evmeren's ConfirmationScreenContent calls it):
  * the first-commit search header (app.scroll.ScreenLambda kind 12: back (onBack), the title and a search bar showing the
  * address, or the search placeholder while there is none, whose tap opens the address search: onSearch); the

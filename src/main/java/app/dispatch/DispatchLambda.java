@@ -133,7 +133,7 @@ import storage.LockedStorage;
 import storage.StorageProvider;
 import storefinder.StoreFinderFragment;
 import app.screens.NullResultFunction;
-import suggestionrows.SuggestionRows;
+import address.search.LazyListItems;
 import app.shoppinglist.search.ProductSuggestion;
 import category.CategoryItem;
 import synthetic.SourceFinder;
@@ -792,7 +792,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 NullResultFunction nullResultFunction = NullResultFunction.INSTANCE;
                 int size2 = list2.size();
                 ItemKeyFunction itemKeyFunction2 = new ItemKeyFunction(nullResultFunction, list2, 13);
-                ComposableContent composableContent2 = ComposableLambdas.composableLambda(new SuggestionRows(list2, onSuggestion, 2), true, -632812321);
+                ComposableContent composableContent2 = ComposableLambdas.composableLambda(new LazyListItems(list2, onSuggestion, 2), true, -632812321);
                 ((LazyListContent) lazyListScopeDsl).items(size2, null, itemKeyFunction2, composableContent2);
                 return;
             case 20:

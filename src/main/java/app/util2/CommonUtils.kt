@@ -189,9 +189,8 @@ object CommonUtils {
 
     /** The filter group's show more / show less button (app/animation/SwitchingLambda kind 8). */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun showMoreButton(showMore: Boolean, onToggle: (Any?) -> Any?, composer: Any?, changed: Int) =
-        app.compose.ShowMoreButton(showMore, onToggle)
+        app.address.ui.AddressSearchComposables.ShowMoreToggle(showMore, onToggle, composer as androidx.compose.runtime.Composer, changed)
 
     // ---- article card (the card is CacheListComposablesKt.ArticleActions) ----
 

@@ -282,7 +282,6 @@ import app.ui3.LoadingState
 import app.ui3.SuccessDataState
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.TextButton
 import app.articles2.SemanticsLambda
 
 var storedText: String? = null
@@ -3294,9 +3293,7 @@ fun renderScaffoldContent(padding: PaddingValues, uiState: CartResultState, onEr
 
 /** The group's suggestions, one button each; a tap hands the suggestion on. */
 fun LazyListScope.suggestionItems(suggestion: SuggestionGroup, onSuggestionClicked: (String) -> Unit) {
-    items((suggestion.suggestions as List<*>).map { it.toString() }) { text ->
-        TextButton(onClick = { onSuggestionClicked(text) }) { Text(text) }
-    }
+    app.dispatch.DispatchLambda(9, suggestion, onSuggestionClicked).invoke(this)
 }
 
 
