@@ -4383,9 +4383,8 @@ public abstract class AddressSearchComposables {
         CheckoutSubmitButton(changed, defaults, composer, modifier, state, testTag);
     }
 
-    /** The service selection's button that adds a delivery address when none is set. */
+    /** The address selection's billing item while no billing address is set: the add-billing-address row. */
     public static final void AddAddressButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        q0_2.g0(onClick, "onClick");
-        ActionButton(0, 6, composer, null, new ButtonState(new app.snackbar.StaticText(R.string.Address_ButtonText), onClick, true, false, null, 28), null);
+        AddBillingAddressRow(onClick, composer, changed);
     }
 }

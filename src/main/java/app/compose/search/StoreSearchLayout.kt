@@ -1,10 +1,7 @@
 package app.compose.search
 
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
-import app.clickcollect.VelraLixStore
-import app.clickcollect.VelraLixStoresModel
+import androidx.compose.runtime.currentComposer
 import app.snackbar.ComposableLambdaWrapper
 import app.ui.checkout.SearchSelectionScreen
 import app.ui3.CartResult
@@ -13,7 +10,7 @@ import app.ui3.SuccessState
 /**
  * The store search screen of click & collect (AppUtilsKt.SearchScaffold shows it), drawn by
  * CacheListComposablesKt.SearchSelectionScreen with [canConfirm] as its can-confirm check (a store picked); its
- * content is the loaded stores, each through [storeContent].
+ * content is [storeList] (a compiled composable lambda) over the loaded state.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -29,11 +26,10 @@ fun StoreSearchLayout(
     onSearchClick: () -> Unit,
     onClearClick: () -> Unit,
     onNavigationIconClick: () -> Unit,
-    storeContent: @Composable (VelraLixStore) -> Unit,
+    storeList: (Any?, Any?, Any?) -> Any?,
 ) = SearchSelectionScreen(
     state, title, infoLabel, confirmText, searchQuery, canConfirm as (Boolean) -> Unit, onConfirmClick, onRetry,
     onSearchClick, onClearClick, onNavigationIconClick,
 ) {
-    val stores = ((state as SuccessState).data as VelraLixStoresModel).stores.orEmpty().filterIsInstance<VelraLixStore>()
-    LazyColumn { items(stores) { storeContent(it) } }
+    storeList(state as SuccessState, currentComposer, 0)
 }

@@ -220,13 +220,11 @@ import androidx.compose.ui.unit.type
 import androidx.compose.ui.unit.value
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.sqlite.db.SupportSQLiteDatabase
-import app.clickcollect.VelraLixStore
 import app.clickcollect.VelraLixStoresModel
 import app.content2.ContentPageSuccessScreenConfig as RefreshableListConfig
 import app.content2.ContentPageSuccessState as RefreshableListState
 import app.compose.list.refreshableListItems
 import app.compose.search.StoreSearchLayout
-import app.ui.checkout.showStoreCell
 import app.ui3.CartResult
 import app.ui3.SuccessState as DataSuccessState
 import app.snackbar.ComposableLambdaWrapper as UiText
@@ -1426,8 +1424,8 @@ fun SearchScaffold(
 	onConfirmClick:()->Unit,
 	onRetry:()->Unit,
 	onNavigationIconClick:()->Unit,
-	onStoreSelected:(VelraLixStore)->Unit,
-	onShowInfoClicked:(VelraLixStore)->Unit,
+	onStoreSelected:(String)->Unit,
+	onShowInfoClicked:(String)->Unit,
 ) {
 	// The current search text is only known once the stores have been loaded.
 	val searchQuery=((state as? DataSuccessState)?.data as VelraLixStoresModel?)?.searchResult?.second as String?
@@ -1443,11 +1441,8 @@ fun SearchScaffold(
 		onSearchClick,
 		onClearClick,
 		onNavigationIconClick,
-	) { store: VelraLixStore ->
-		// The store cell marks the store picked on this screen (or the cart's) with its radio button.
-		val selectedStoreId=((state as? DataSuccessState)?.data as VelraLixStoresModel?)?.temporarySelectedStoreId
-		showStoreCell(store, store.storeId==selectedStoreId, { onStoreSelected(store) }, { onShowInfoClicked(store) })
-	}
+		app.ui4.ComposableLambdaWrapper(5, onStoreSelected, onShowInfoClicked),
+	)
 }
 
 fun toLongArray(value: Serializable): LongArray? {
@@ -3102,8 +3097,7 @@ fun VelraLixStores(
 /**
  * SearchScaffold in the compiled form the store selection calls (clickcollect/storeselection
  * StoreSelectionContent and its restart lambda StoreSelectionScreen): the store callbacks take the store's id
- * (StoreIdHandler), so each store is handed on by its `storeId`. [composer], [changed] and [defaults] are the
- * compiled caller's.
+ * (StoreIdHandler). [composer], [changed] and [defaults] are the compiled caller's.
  */
 @Suppress("UNUSED_PARAMETER")
 fun SearchScaffold(
@@ -3123,7 +3117,7 @@ fun SearchScaffold(
     defaults: Int,
 ) = SearchScaffold(
     state, screenTitle, confirmBtn, infoLabelId, { onSearchClick() }, onClearClick, onConfirmClick, onRetry,
-    onNavigationIconClick, { onStoreSelected(it.storeId) }, { onShowInfoClicked(it.storeId) },
+    onNavigationIconClick, onStoreSelected, onShowInfoClicked,
 )
 
 // Voucher validity line (member of AppUtilsKt that VoucherList uses), by the rule the voucher

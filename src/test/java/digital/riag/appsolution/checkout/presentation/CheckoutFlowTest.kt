@@ -97,6 +97,9 @@ class CheckoutFlowTest {
     fun clickAndCollectMarksTheChosenStoreAndLabelsItsSearch() {
         openClickAndCollectStores()
         node("VelraLixStoreSelectionFragment") { it.findByText(app.getString(R.string.Checkout_StoreSelection_Placeholder)) }
+        // The store list opens with the store selection's title, then one cell per store.
+        val list = node("VelraLixStoreSelectionFragment") { it.findByText(app.getString(R.string.Checkout_StoreSelection_Title).uppercase()) }
+        assertTrue(list.text, (top().view as ComposeView).root.allText().let { it.indexOf(list.text) < it.indexOf("Quay 8") })
         assertEquals(false, radio(node("VelraLixStoreSelectionFragment") { it.findByText("Quay 8") }))
         node("VelraLixStoreSelectionFragment") { it.findByText("Quay 8") }.click()
         await<Any>({ radio(node("VelraLixStoreSelectionFragment") { it.findByText("Quay 8") }) }) { it == true }
@@ -214,9 +217,9 @@ class CheckoutFlowTest {
         node("DistributionTypeSelectionFragment") { it.findByTag("checkoutDeliveryOption") }.click()
         node("DistributionTypeSelectionFragment") { it.findByTag("confirmationButton") }.click()
         node("AddressSelectionFragment") { it.all().firstOrNull { n -> n.kind == "Checkbox" && n.checked == true } }.click()
-        // The billing add button follows the billing title (the one above it adds a delivery address).
+        // The billing part's add row follows the billing title (the button above it adds a delivery address).
         node("AddressSelectionFragment") { it.all().dropWhile { n -> n.text != app.getString(R.string.Checkout_Billing_Address_Title) }
-            .firstOrNull { n -> n.onClick != null && n.allText() == app.getString(R.string.Address_ButtonText) } }.click()
+            .firstOrNull { n -> n.onClick != null && n.allText() == app.getString(R.string.Checkout_Billing_Address_Add) } }.click()
         val form = await<CheckoutAddAddressFragment>({ top() }) { it is CheckoutAddAddressFragment }
         assertEquals(app.getString(R.string.Checkout_BillingAddress_ButtonText), form.binding.saveButton.text.toString())
         AddAddressClickListener(form, 2).invoke(Location("gps").apply { latitude = 50.0871; longitude = 14.4212 })
