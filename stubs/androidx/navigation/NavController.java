@@ -150,7 +150,9 @@ public class NavController extends j5.r_2 {
 
     public boolean popBackStack(int destinationId, boolean inclusive) {
         boolean popped = popBackStackInternal(destinationId, inclusive);
-        if (popped) showTop();
+        // As FragmentNavigator's reordered transactions: the top's view comes back on the main looper's next turn,
+        // unless a navigate in this turn has put another destination on top.
+        if (popped) new android.os.Handler(android.os.Looper.getMainLooper()).post(this::showTop);
         return popped;
     }
 

@@ -129,22 +129,19 @@ class CheckoutStepsTest {
 
     private fun currentCart() = (cartManager.cartState.value as SuccessCartState).cart
 
-    /** Waits for the cart load a screen's view model starts (its answer comes on the HTTP client's thread). */
-    private fun awaitCart() {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (cartManager.cartState.value !is SuccessCartState && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+    /** Waits for the answer of the cart load a screen's view model started after [before] was the cart state (it comes on the HTTP client's thread). */
+    private fun awaitCart(before: Any?) {
+        testsupport.await<Any?>({ cartManager.cartState.value }) { it is SuccessCartState && it !== before }
     }
 
     private fun pickStore(storeId: String) = runBlocking {
+        val before = cartManager.cartState.value
         val stores = StoresViewModel(
             VelraLixRepository(retrofit.create(VelraLixApi::class.java), cartMapper, StoreOpeningTimesConfig(StoreOpeningTimesMapper())),
             cartManager,
         )
         // The store screen reloads the cart when it opens; the store is chosen once that answer is in.
-        awaitCart()
+        awaitCart(before)
         stores.selectedStoreId.value = storeId
         val event = async(Dispatchers.Unconfined) { stores.storeEvents.first() }
         StoreViewModelLoadCoroutine(stores).invoke(this)

@@ -72,8 +72,10 @@ class ServiceSelectionScreenTest {
         val backend = BackendServer().start()
         try {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
-            testsupport.rootGraphFor(backend.baseUrl)
+            val graph = testsupport.rootGraphFor(backend.baseUrl)
             val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            // The guest's cart is loaded before it is changed (a load answered later would replace the change).
+            await<Any>({ graph.cartManager().cart }) { it != null }
             await<UiNode>({ AbstractComposeView.hosts().firstNotNullOfOrNull { it.root.all().firstOrNull { n -> n.contentDescription == "Cart overview add" } } }) { it != null }.click()
             val selection = await<Intent>({ shadowOf(main).nextStartedActivity }) { it != null }
             assertEquals(ServiceSelectionActivity::class.java.name, selection.component!!.className)

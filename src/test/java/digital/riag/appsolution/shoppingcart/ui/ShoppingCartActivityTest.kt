@@ -39,6 +39,16 @@ class ShoppingCartActivityTest {
         testsupport.rootGraphFor(backend.baseUrl)
     }
 
+    /** Waits until the screen's loads are over: the cart shown, a second without a request. */
+    private fun awaitLoadsOver(graph: app.di.AppComponent) {
+        var requests = -1
+        var since = 0L
+        await<Int>({ backend.requests.size }) { n ->
+            if (n != requests) { requests = n as Int; since = System.currentTimeMillis() }
+            System.currentTimeMillis() - since > 1000 && graph.cartManager().cartState.value is SuccessCartState
+        }
+    }
+
     @Test
     fun showsTheCartScreenUnderItsTitle() {
         val activity = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup().get()
@@ -60,9 +70,12 @@ class ShoppingCartActivityTest {
 
     @Test
     fun theVoucherLinkOpensTheVoucherPageWhoseCodeShowsInTheCartOnReturn() {
-        testsupport.cartWithAnArticle(testsupport.rootGraphFor(backend.baseUrl))
+        val graph = testsupport.rootGraphFor(backend.baseUrl)
+        testsupport.cartWithAnArticle(graph)
         val controller = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup()
         val screen = { (controller.get().supportFragmentManager.findFragmentByTag(tag)!!.requireView() as ComposeView).root }
+        // The opening's loads are over before the page is left (one answered after the return would show the cart before the code).
+        awaitLoadsOver(graph)
         await<UiNode>({ screen().findByText("Add voucher") }) { it != null }.click()
 
         val page = Uri.parse(shadowOf(controller.get()).nextStartedActivity.getStringExtra("URL"))
@@ -86,14 +99,8 @@ class ShoppingCartActivityTest {
         // The tile is the clickable holding the percent; while chosen, its checkmark image follows it.
         fun tile(root: UiNode) = root.all().firstOrNull { n -> n.onClick != null && n.children.any { it.text == percent } }
         fun marked(root: UiNode) = tile(root)?.let { t -> root.all().first { t in it.children }.children.let { it.getOrNull(it.indexOf(t) + 1)?.kind == "Image" } }
-        // The start's loads are over (a load answered puts the cart's own choice back): the cart shown, a second without
-        // a request.
-        var requests = -1
-        var since = 0L
-        await<Int>({ backend.requests.size }) { n ->
-            if (n != requests) { requests = n as Int; since = System.currentTimeMillis() }
-            System.currentTimeMillis() - since > 1000 && graph.cartManager().cartState.value is SuccessCartState
-        }
+        // The start's loads are over (a load answered puts the cart's own choice back).
+        awaitLoadsOver(graph)
         val root = await<UiNode>({ screen() }) { it is UiNode && tile(it) != null }
         assertEquals(1, root.all().count { it.text == "Your discounts" })
         assertTrue(root.allText(), controller.get().getString(R.string.joeCoinsWidget_coins, 40) in root.allText())
