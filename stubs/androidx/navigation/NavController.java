@@ -150,9 +150,7 @@ public class NavController extends j5.r_2 {
 
     public boolean popBackStack(int destinationId, boolean inclusive) {
         boolean popped = popBackStackInternal(destinationId, inclusive);
-        // As FragmentNavigator's reordered transactions: the top's view comes back on the main looper's next turn,
-        // unless a navigate in this turn has put another destination on top.
-        if (popped) new android.os.Handler(android.os.Looper.getMainLooper()).post(this::showTop);
+        if (popped) showTop();
         return popped;
     }
 

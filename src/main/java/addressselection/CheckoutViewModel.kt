@@ -10,6 +10,7 @@ import checkout2.OrderRepository
 import checkout2.PaymentMethodScreen
 import checkout2.PaymentMethodsViewModel
 import app.article.model.DistributionType
+import app.ui3.LoadingDataState
 import app.ui3.SuccessDataState
 import kotlinx.coroutines.flow.first
 
@@ -37,7 +38,8 @@ class CheckoutViewModel(
     // Determines the next checkout step from the current cart and customer state
     suspend fun resolveNextStep(): PaymentMethodScreen? {
 
-        val state = checkoutState.first()
+        // A source still loading (the customer or payment methods a screen shown on the way reloads) is waited for.
+        val state = checkoutState.first { it !is LoadingDataState }
 
         // Without a loaded success state no step is chosen, and the collector stays on the current
         // screen.

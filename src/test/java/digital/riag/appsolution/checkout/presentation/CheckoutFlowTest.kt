@@ -93,19 +93,6 @@ class CheckoutFlowTest {
 
     private fun radio(row: UiNode) = row.all().first { it.kind == "RadioButton" }.checked
 
-    /**
-     * Delivery chosen on the service step: the address list it opens, once the customer's addresses it loads on opening
-     * are in (an address set while that load runs finds no loaded checkout to pick the next step from).
-     */
-    private fun deliveryToTheAddressList() {
-        fun loads() = backend.requests.count { it.method == "GET" && it.path.endsWith("api/v1/customer") }
-        val before = loads()
-        node("DistributionTypeSelectionFragment") { it.findByTag("checkoutDeliveryOption") }.click()
-        node("DistributionTypeSelectionFragment") { it.findByTag("confirmationButton") }.click()
-        await<Any>({ top().javaClass.simpleName == "AddressSelectionFragment" && loads() > before
-            && activity.viewModel.customerRepo2.state.value is app.ui3.SuccessDataState }) { it == true }
-    }
-
     @Test
     fun clickAndCollectMarksTheChosenStoreAndLabelsItsSearch() {
         openClickAndCollectStores()
@@ -183,7 +170,8 @@ class CheckoutFlowTest {
         val graph = checkoutFromTheCart()
 
         node("ReviewOrderFragment") { it.findByTag("checkoutServiceSelection") }.click()
-        deliveryToTheAddressList()
+        node("DistributionTypeSelectionFragment") { it.findByTag("checkoutDeliveryOption") }.click()
+        node("DistributionTypeSelectionFragment") { it.findByTag("confirmationButton") }.click()
         node("AddressSelectionFragment") { it.findByText("Main Street 12") }.click()
         node("AddressSelectionFragment") { it.findByText(app.getString(R.string.Checkout_Delivery_SetAddress)) }.click()
         // The slots under the delivery's title and the first day's note; the picked one is marked.
@@ -205,7 +193,8 @@ class CheckoutFlowTest {
         node("ReviewOrderFragment") { it.findByTag("checkoutPaymentMethod")?.takeIf { row -> row.allText().startsWith("Pay at the store") } }
 
         node("ReviewOrderFragment") { it.findByTag("checkoutServiceSelection") }.click()
-        deliveryToTheAddressList()
+        node("DistributionTypeSelectionFragment") { it.findByTag("checkoutDeliveryOption") }.click()
+        node("DistributionTypeSelectionFragment") { it.findByTag("confirmationButton") }.click()
         node("AddressSelectionFragment") { it.findByText("Main Street 12") }.click()
         node("AddressSelectionFragment") { it.findByText(app.getString(R.string.Checkout_Delivery_SetAddress)) }.click()
         // The store's method is none of the delivery's: the delivery's own method is shown and ordered.
@@ -222,7 +211,8 @@ class CheckoutFlowTest {
             .let { it + ("billingAddresses" to (it["billingAddresses"] as List<*>).filter { a -> (a as Map<*, *>)["addressId"] != 1 }) }) }
         checkoutFromTheCart()
         node("ReviewOrderFragment") { it.findByTag("checkoutServiceSelection") }.click()
-        deliveryToTheAddressList()
+        node("DistributionTypeSelectionFragment") { it.findByTag("checkoutDeliveryOption") }.click()
+        node("DistributionTypeSelectionFragment") { it.findByTag("confirmationButton") }.click()
         node("AddressSelectionFragment") { it.all().firstOrNull { n -> n.kind == "Checkbox" && n.checked == true } }.click()
         // The billing add button follows the billing title (the one above it adds a delivery address).
         node("AddressSelectionFragment") { it.all().dropWhile { n -> n.text != app.getString(R.string.Checkout_Billing_Address_Title) }
