@@ -270,13 +270,14 @@ class CartViewModel(
 
     suspend fun clearCart() {
         persistSession(null)
+        // Forgotten first: the change observer shows a known cart as syncing, and a syncing state skips the reload.
+        cart = null
         depositState.value = null
         quantitiesState.value = emptyMap()
         vouchersState.value = emptyMap()
         selectionsState.value = emptyMap()
         // Returning to NotSetCartState makes initialLoadComplete emit false again.
         checkoutState.value = NotSetCartState.INSTANCE
-        cart = null
         summaryState.value = Pair(null, null)
         lastQuantities = emptyMap()
     }
