@@ -92,7 +92,7 @@ class ArticleRowsTest {
         // The category's three articles come on page 0; page 1 comes empty: the list's end.
         testsupport.await<Any>(pages, { it == listOf("0", "1") })
         for (step in 1..3) {
-            card().all().first { it.contentDescription == "Cart overview add" }.click()
+            testsupport.await<UiNode>({ card().all().firstOrNull { it.contentDescription == "Cart overview add" } }, { it != null }).click()
             testsupport.await<Any>({ card().findByTag("addToCartQuantity")?.text }, { it == "1" })
             val minus = card().findByTag("addToCartDecreaseButton")!!
             card().all().last { it.onClick != null && minus in it.all() }.click()
