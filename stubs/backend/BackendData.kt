@@ -19,7 +19,8 @@ data class Customer(
     val longitude: Double,
 )
 
-data class Article(val id: String, val name: String, val brand: String, val price: Double, val unit: String, val category: String)
+/** An article; one sold in deposit crates (crate) gives its cart the crates choice. */
+data class Article(val id: String, val name: String, val brand: String, val price: Double, val unit: String, val category: String, val crate: Boolean = false)
 
 data class Category(val key: String, val name: String)
 
@@ -64,7 +65,7 @@ object BackendData {
         Article("A100", "Bananas", "Tropico", 1.29, "kg", "fruit"),
         Article("A101", "Apples Gala", "Orchard", 2.49, "kg", "fruit"),
         Article("A102", "Tomatoes", "Garden", 3.10, "kg", "fruit"),
-        Article("A200", "Whole milk 1 l", "Dairyland", 0.99, "pc", "dairy"),
+        Article("A200", "Whole milk 1 l", "Dairyland", 0.99, "pc", "dairy", crate = true),
         Article("A201", "Butter 250 g", "Dairyland", 2.29, "pc", "dairy"),
         Article("A202", "Natural yoghurt", "Alpine", 0.69, "pc", "dairy"),
         Article("A300", "Rye bread", "Baker Bros", 1.89, "pc", "bakery"),

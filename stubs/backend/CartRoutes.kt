@@ -6,7 +6,8 @@
 // an id of its own. Merging moves the anonymous cart's articles into the logged-in customer's cart. A service address (delivery within the area)
 // or a click & collect store is the cart's distribution address, the later one replacing the other. A customer's
 // cart carries their discount collector; a discount is chosen while its trigger line is in the cart (modify sets
-// it as a quantity) and takes its percent off the articles.
+// it as a quantity) and takes its percent off the articles. A cart holding an article sold in crates offers the
+// crates choice, as modify's crates last set it.
 package backend
 
 import java.time.LocalDateTime
@@ -253,8 +254,9 @@ fun BackendServer.cartJson(cart: CartState): Map<String, Any?> = synchronized(ca
             "compact" to summary.takeLast(1), "detailed" to summary,
             "articles" to lines.map { (a, q) -> mapOf("amount" to "$q", "name" to a.name, "price" to money(a.price * q)) },
         ),
-        "crates" to cart.crates?.let {
-            mapOf("headline" to "Crates", "checkboxLabel" to "Deliver in crates", "infoText" to "Deposit per crate", "isDepositDesired" to it)
+        // A cart holding an article sold in crates offers the crates choice: the one sent (modify's crates), else no deposit.
+        "crates" to lines.takeIf { l -> l.any { it.first.crate } }?.let {
+            mapOf("headline" to "Crates", "checkboxLabel" to "Deliver in crates", "infoText" to "Deposit per crate", "isDepositDesired" to (cart.crates ?: false))
         },
         "sections" to if (lines.isEmpty()) emptyList() else listOf(mapOf(
             "title" to null, "warning" to null,

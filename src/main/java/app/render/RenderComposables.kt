@@ -118,11 +118,10 @@ fun CloseDialog(info: InfoView, onClose: () -> Unit) {
     }
 }
 
-/** The deposit crates choice: headline, the checkbox with its label (onToggle gets the new choice), info text. */
+/** The deposit crates choice under its headline (the caller's section header): the checkbox with its label (onToggle gets the new choice), info text. */
 @Composable
 fun CrateSelectionRow(crates: Crates, onToggle: (Boolean) -> Unit) {
     Column {
-        crates.headline?.let { Text(it) }
         Row {
             Checkbox(checked = crates.isDepositDesired, onCheckedChange = { onToggle(it) })
             crates.checkboxLabel?.let { Text(it) }

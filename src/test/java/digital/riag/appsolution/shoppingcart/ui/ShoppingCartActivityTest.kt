@@ -12,6 +12,9 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Before
+import app.article.model.Cart
+import v6.Success
+import kotlinx.coroutines.runBlocking
 import testsupport.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The cart as the app opens it: the cart title, the cart fragment's compose screen, one fragment across recreation;
  * its voucher link opens the cart's voucher page, and a code redeemed there shows in the cart when it is back; a
- * customer's cart shows their discount collector, whose tapped discount is chosen.
+ * customer's cart shows their discount collector, whose tapped discount is chosen; a cart holding an article sold in
+ * crates shows the crates choice, whose tapped checkbox is sent to the cart.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShoppingCartActivityTest {
@@ -111,6 +115,34 @@ class ShoppingCartActivityTest {
         // Chosen: marked, its trigger line sent to the cart, whose total drops by its 10 %.
         await<UiNode>({ screen() }) { it is UiNode && marked(it) == true && "1.16" in it.allText() }
         assertEquals(setOf("JD10"), backend.carts.getValue("customer-1001").discounts)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aCartWithACrateArticleShowsTheCratesChoiceAndATapSendsIt() {
+        val graph = testsupport.rootGraphFor(backend.baseUrl)
+        val cartManager = graph.cartManager()
+        // The app-wide cart syncs the user's changes, as MainActivity starts it (a guest's start drops the kept cart id);
+        // then the guest's cart holds milk, sold in crates.
+        cartManager.syncCart()
+        awaitLoadsOver(graph)
+        runBlocking {
+            cartManager.applyCart((cartManager.cartRepo.modifyCart("crates-cart", null, linkedMapOf("A200" to 1), emptyList(), null, null, null) as Success<Cart>).value)
+        }
+        val controller = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup()
+        val screen = { (controller.get().supportFragmentManager.findFragmentByTag(tag)!!.requireView() as ComposeView).root }
+        fun checkbox(root: UiNode) = root.all().firstOrNull { it.kind == "Checkbox" }
+        awaitLoadsOver(graph)
+        val root = await<UiNode>({ screen() }) { it is UiNode && checkbox(it) != null }
+        // The headline over the row (the cart list's header), the checkbox's label and the info text.
+        assertEquals(1, root.all().count { it.text == "Crates" })
+        assertTrue(root.allText(), "Deliver in crates" in root.allText() && "Deposit per crate" in root.allText())
+        assertEquals(false, checkbox(root)!!.checked)
+
+        checkbox(root)!!.click()
+        // Chosen: sent to the cart, whose answer shows it checked.
+        await<UiNode>({ screen() }) { it is UiNode && checkbox(it)?.checked == true && cartManager.cartState.value is SuccessCartState }
+        assertEquals(true, backend.carts.getValue("crates-cart").crates)
         controller.pause().stop().destroy()
     }
 }
