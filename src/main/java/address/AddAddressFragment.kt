@@ -173,9 +173,10 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
         locationHelper.registerLaunchers(this)
 
         // Tied to viewLifecycleOwner so the callback is removed with the view. Back asks for
-        // confirmation only when the view model reports changes.
+        // confirmation only when the view model reports changes; a discard hands the back press on
+        // (a navigation host pops the form, a screen of its own finishes).
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-            confirmDiscard { requireActivity().finish() }
+            confirmDiscard { isEnabled = false; requireActivity().onBackPressedDispatcher.onBackPressed() }
         }
 
         val addressViewModel = viewModel

@@ -18,6 +18,7 @@ import digital.riag.appsolution.checkout.presentation.addaddress.CheckoutAddAddr
 import digital.riag.appsolution.shoppingcart.ui.ShoppingCartActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -230,6 +231,20 @@ class CheckoutFlowTest {
         await<Any>({ backend.requests.count { it.path.endsWith("shoppingCart/setBillingAddress") } }) { it == 1 }
         // Back on the address list, which shows it as the billing address.
         node("AddressSelectionFragment") { it.findByText("Eva Novak") }
+    }
+
+    @Test
+    fun backOnTheAddressFormReturnsToTheAddressList() {
+        checkoutFromTheCart()
+        node("ReviewOrderFragment") { it.findByTag("checkoutServiceSelection") }.click()
+        node("DistributionTypeSelectionFragment") { it.findByTag("checkoutDeliveryOption") }.click()
+        node("DistributionTypeSelectionFragment") { it.findByTag("confirmationButton") }.click()
+        node("AddressSelectionFragment") { it.findByText(app.getString(R.string.Address_ButtonText)) }.click()
+        await<Any>({ top() }) { it is CheckoutAddAddressFragment }
+        // Nothing typed: no discard question, the form goes and the checkout stays.
+        activity.onBackPressedDispatcher.onBackPressed()
+        node("AddressSelectionFragment") { it.findByText("Main Street 12") }
+        assertFalse(activity.isFinishing)
     }
 
     @Test
