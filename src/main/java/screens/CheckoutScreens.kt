@@ -38,16 +38,19 @@ fun CheckoutScreen(
     composer: Composer,
     changed: Int,
 ) {
-    val result = when (state) {
-        is SuccessDataState -> SuccessState(state.data, false)
-        is ErrorDataState -> ErrorState(state.throwable ?: Throwable(state.msg))
-        else -> LoadingState.INSTANCE
-    }
+    val result = state.asCartResult()
     SelectionScreen(
         result, StaticText(R.string.Checkout_FlowTitle), null, StaticText(R.string.Checkout_Service_ButtonText),
         ValidStatePredicate.HAS_SELECTION as (CartResult) -> Boolean, platformPayContent = null,
         onConfirmClick = onContinue, onRetry = onRetry, onNavigationIconClick = onBack,
     ) { SuccessStateHandler(0, onSelect).invoke(result, currentComposer, 0) }
+}
+
+/** A checkout state as the CartResult the selection screens take: the loaded data (not saving), the error, or loading. */
+fun CartResultState.asCartResult(): CartResult = when (this) {
+    is SuccessDataState -> SuccessState(data, false)
+    is ErrorDataState -> ErrorState(throwable ?: Throwable(msg))
+    else -> LoadingState.INSTANCE
 }
 
 /**

@@ -6,11 +6,8 @@ import app.session.CheckoutStep
 import app.snackbar.ComposableLambdaWrapper
 import app.ui3.CartResult
 import app.ui3.CartResultState
-import app.ui3.ErrorDataState
-import app.ui3.ErrorState
-import app.ui3.LoadingState
 import app.ui3.SuccessDataState
-import app.ui3.SuccessState
+import screens.asCartResult
 
 /**
  * A checkout step screen (the payment method screen, CacheListComposablesKt.PaymentMethodScreen): the first-commit
@@ -32,11 +29,7 @@ fun ReviewNavigation(
     onNavigationIconClick: () -> Unit,
     content: @Composable SuccessDataState.() -> Unit,
 ) = SelectionScreen(
-    state = when (state) {
-        is SuccessDataState -> SuccessState(state.data, false)
-        is ErrorDataState -> ErrorState(state.throwable)
-        else -> LoadingState.INSTANCE
-    },
+    state = state.asCartResult(),
     titleId = title,
     infoLabelId = infoText,
     confirmBtnId = buttonText,
