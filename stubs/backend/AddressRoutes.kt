@@ -3,9 +3,10 @@
 // street without a house number is a place too, geocoded without one); no match answers 404, as the
 // app reads "no address found". Geocoding answers the picked place's parts and coordinates; the
 // location lookup the address nearest to a point. A point is in the delivery area within 10 km of
-// a store. The address form's config lists the configurable fields, with their patterns when asked
-// for the validated form. The plastic card: a logged-in customer can order one card (to a country
-// of the list), after which it can no longer be ordered; logged out answers the login hint.
+// a store; outside it the refusal offers picking up at a store (the pick-up page). The address form's
+// config lists the configurable fields, with their patterns when asked for the validated form. The
+// plastic card: a logged-in customer can order one card (to a country of the list), after which it
+// can no longer be ordered; logged out answers the login hint.
 package backend
 
 import java.util.concurrent.ConcurrentHashMap
@@ -82,10 +83,15 @@ fun BackendServer.addressRoutes() {
                 "image" to mapOf("url" to "${baseUrl}img/no-delivery.png", "resizable" to false),
                 "title" to "We do not deliver here yet",
                 "subtitle" to "Pick the goods up at one of our stores",
-                "action" to null,
+                "action" to mapOf("title" to "Pick up at a store",
+                    "link" to mapOf("url" to "${baseUrl}pickup", "linkOpeningOption" to "WEBVIEW", "webViewTitle" to "Our stores")),
                 "secondaryAction" to null,
             )))
         }
+    }
+    // The refusal's pick-up page (its action, opened in the app's web view): the click & collect stores and their addresses.
+    route("GET", "pickup") {
+        page("Our stores", "<ul>" + BackendData.stores.joinToString("") { "<li>${it.name}: ${it.street}, ${it.zip} ${it.city}</li>" } + "</ul>")
     }
     route("GET", "api/v1/address/config") { request ->
         val validated = request.query["validated"] == "true"

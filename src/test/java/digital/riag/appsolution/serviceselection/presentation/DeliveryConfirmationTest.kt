@@ -84,6 +84,17 @@ class DeliveryConfirmationTest {
         assertTrue(await<Boolean>({ activity.isFinishing }) { it == true })
     }
 
+    /** A refused delivery address shows the back end's choice, picking up at a store; its tap opens its page in the web view. */
+    @Test
+    fun aRefusedAddressOffersPickingUpAtAStore() {
+        val activity = openAddressSearch()
+        pick(activity, "Castle Road", "7", "60200", "Brno", LatLng2(49.195, 16.608))
+        shown("Pick up at a store").click()
+        val page = shadowOf(activity).nextStartedActivity
+        assertEquals("digital.riag.appsolution.webview.WebViewActivity", page.component!!.className)
+        assertTrue(page.getStringExtra("URL")!!.startsWith(backend.baseUrl + "pickup"))
+    }
+
     /** A save the back end refuses (no house number) shows its error in the screen's snackbar; the screen stays open. */
     @Test
     fun aRefusedSaveShowsItsErrorAndStays() {
