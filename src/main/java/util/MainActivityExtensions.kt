@@ -21,7 +21,8 @@ fun Context.getColorExt(colorRes: Int): Int = ContextCompat.getColor(this, color
 /**
  * The app screen a link opens: an in-app category link (<deeplink_scheme>://articleCategories/<slug>) opens that
  * category's article page (ARG_SLUG, as a subcategory opens), the bare one the main screen's categories tab (TAB_INDEX,
- * which MainActivity.onNewIntent selects); an in-app page link (<deeplink_scheme>://contentpage/<codename>,
+ * which MainActivity.onNewIntent selects); the shop's profile link (/profile; MainActivity opens the login for it while
+ * logged out) the main screen's account tab; an in-app page link (<deeplink_scheme>://contentpage/<codename>,
  * <deeplink_scheme>://tabpage/<codename>) opens that page's own screen (the nav item's page, its codename as CODENAME); a web link of the shop's site: a search link (/search/<term>) opens the
  * article search with the term (IntentExtraSetter kind 1 takes the last path segment), /search/ without one the
  * search with no term; any other
@@ -38,6 +39,10 @@ fun Context.getIntentFromWebUri(uri: Uri, inWebView: Boolean): Intent? {
             Intent(Intent.ACTION_VIEW)
                 .setClassName(packageName, "digital.riag.appsolution.MainActivity")
                 .putExtra("TAB_INDEX", resources.getStringArray(R.array.bottom_nav_items).indexOf("articlecategories"))
+        uri.host == getString(R.string.website_host) && uri.path == getString(R.string.website_profile_path) ->
+            Intent(Intent.ACTION_VIEW)
+                .setClassName(packageName, "digital.riag.appsolution.MainActivity")
+                .putExtra("TAB_INDEX", resources.getStringArray(R.array.bottom_nav_items).indexOf("contentpage:account"))
         uri.scheme == getString(R.string.deeplink_scheme) && uri.host in setOf("contentpage", "tabpage") && segments.isNotEmpty() ->
             when (val page = app.location3.NavTabHelper.createNavItem("${uri.host}:${segments.last()}")) {
                 is app.navigation2.ContentPage -> Intent(Intent.ACTION_VIEW)

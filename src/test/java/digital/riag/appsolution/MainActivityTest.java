@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The main screen: ScreenPagerAdapter's fragment transaction puts the first bottom-navigation page (the
  * home content page) on screen inside the pager; the bottom navigation switches pages and back returns
  * to the first; the app inbox link opens the inbox, a search link the search, the bare categories link the categories
- * tab, a category tile's link the running main screen's article page; the toolbar's cart count follows the cart; the
+ * tab, the shop's profile link while logged in the account tab, a category tile's link the running main screen's article page; the toolbar's cart count follows the cart; the
  * environment extra switches the API
  * mode and restarts; the force-update check against the back end's
  * config (minimum Android version 1) leaves the pages showing.
@@ -107,6 +107,21 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, main.get().getBinding().viewPager.getCurrentItem());
         assertEquals(R.id.bottom_nav_item_1, main.get().getBinding().navView.getSelectedItemId());
+    }
+
+    @Test
+    public void profileLinkWhileLoggedInOpensTheAccountTab() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        testsupport.CheckoutKt.signedInWithACart(testsupport.RootGraphKt.rootGraphFor(backend.getBaseUrl()), "");
+        org.robolectric.android.controller.ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.retailer.example/profile"))).setup();
+        // As the bare categories link: back to the running main screen, which shows the account tab.
+        Intent tab = Shadows.shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), tab.getComponent().getClassName());
+        main.newIntent(tab);
+        ShadowLooper.idleMainLooper();
+        assertEquals(4, main.get().getBinding().viewPager.getCurrentItem());
+        assertEquals(R.id.bottom_nav_item_4, main.get().getBinding().navView.getSelectedItemId());
     }
 
     @Test
