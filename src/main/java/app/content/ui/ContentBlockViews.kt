@@ -126,17 +126,20 @@ private fun ContentCardView(card: ContentCard, list: ContentCardList) {
     else app.shop.ui.ShopUiKt.ContentCardItem(null, card, 150f, list.showSubtitle, list.cardLayout, n1.x_2.current(), 0, 1)
 }
 
-/** A vertical card list: its cards one under the other (its link shows in the list's title row). */
+/** A horizontal card list: its cards side by side (its link shows in the list's title row). */
 fun ContentCardListView(modifier: Any?, list: ContentCardList) {
-    Column(modifier = Modifier.orDefault(modifier)) {
+    Row(modifier = Modifier.orDefault(modifier)) {
         for (card in list.cards) ContentCardView(card as ContentCard, list)
     }
 }
 
-/** A horizontal card list: its cards side by side (a category page shows them the same way). */
+/**
+ * A vertical card list: its cards in rows of columnCount, one row under the other, as the first-commit card grid lays
+ * them (a category page shows them the same way).
+ */
 fun ContentCardListRow(modifier: Any?, list: ContentCardList, isCategory: Boolean) {
-    Row(modifier = Modifier.orDefault(modifier)) {
-        for (card in list.cards) ContentCardView(card as ContentCard, list)
+    Column(modifier = Modifier.orDefault(modifier)) {
+        for (row in list.cards.chunked(list.columnCount)) Row { for (card in row) ContentCardView(card as ContentCard, list) }
     }
 }
 

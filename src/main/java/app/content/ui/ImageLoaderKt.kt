@@ -104,7 +104,8 @@ fun PageTextView(text: String, modifier: Any?, fontSize: Float, color: Long, com
 }
 
 /**
- * The code voucher input: title, the code field and the redeem button. Redeeming hands the typed code
+ * The code voucher input: title, the code field (its placeholder the first-commit ComposeLambda kind 21) and the redeem
+ * button. Redeeming hands the typed code
  * to onAddCodeVoucherClicked; while it is being redeemed the button is disabled; once added the field
  * is cleared and the state reset (resetCodeVoucherState); a failed redeem shows the server's message.
  */
@@ -128,7 +129,8 @@ fun CodeVoucherInputView(
         OutlinedTextField(
             value = code,
             onValueChange = { code = it },
-            placeholder = { Text(stringResource(R.string.CodeVoucher_Placeholder)) },
+            // The first-commit placeholder: its text coloured by the voucher state.
+            placeholder = { app.consent.ui.ComposeLambda(codeVoucherState, 21).invoke(currentComposer, 0) },
         )
         if (codeVoucherState is MessageErrorState) {
             codeVoucherState.message?.let { Text(it) }

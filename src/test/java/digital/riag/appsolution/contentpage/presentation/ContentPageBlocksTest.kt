@@ -86,4 +86,26 @@ class ContentPageBlocksTest {
         assertTrue(root.all().any { it.onClick != null && it.allText() == "Inspiration" })
         assertTrue(root.all().none { it.text?.contains("example.com/inspiration") == true })
     }
+
+    @Test
+    fun theCodeVoucherFieldShowsItsPlaceholder() {
+        testsupport.rootGraphFor(backend.baseUrl)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ContentPageActivity::class.java).putExtra("CODENAME", "home")
+        val activity = Robolectric.buildActivity(ContentPageActivity::class.java, intent).setup().get()
+        val root = AbstractComposeView.hosts().last { it.rootView === activity.window.decorView }.root
+        val field = testsupport.await<Any?>({ root.all().firstOrNull { it.kind == "TextField" && it.children.isNotEmpty() } }) { it != null }
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.CodeVoucher_Placeholder), (field as androidx.compose.ui.platform.UiNode).allText())
+    }
+
+    @Test
+    fun aTwoColumnCardListShowsItsCardsTwoToARow() {
+        testsupport.rootGraphFor(backend.baseUrl)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ContentPageActivity::class.java).putExtra("CODENAME", "articleCategories")
+        val activity = Robolectric.buildActivity(ContentPageActivity::class.java, intent).setup().get()
+        val root = AbstractComposeView.hosts().last { it.rootView === activity.window.decorView }.root
+        testsupport.await<Any?>({ root.findByText("Bakery") }) { it != null }
+        // The categories page's list (three cards, two columns): fruit and dairy side by side, bakery under them.
+        val rows = root.all().filter { it.kind == "Row" && it.children.any { c -> c.allText().contains("Dairy") || c.allText().contains("Bakery") } }
+        assertEquals(listOf("Fruit and vegetables | Dairy", "Bakery"), rows.map { it.allText() })
+    }
 }
