@@ -1,9 +1,9 @@
 package app.addressui
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -11,6 +11,7 @@ import app.actions.AddressSelectionScreen
 import app.actions.CheckoutLazyColumnBuilder
 import app.actions.CheckoutStepPredicate
 import app.address2.Address
+import app.articles2.CheckoutComposables
 import app.foundation.ContentPadding
 import app.snackbar.ComposableLambdaWrapper
 import app.ui3.CartResult
@@ -41,7 +42,7 @@ object AddressSelectionComposables {
         onOpenLink: Function1<*, *>, composer: Composer?, changed: Int, defaults: Int,
     ) {
         Row {
-            IconButton(onClick = { onBack.invoke() }) { }
+            CheckoutComposables(5, onBack).invoke(currentComposer, 0)
             Text(title.asString(LocalContext.current))
         }
         val list = AddressSelectionScreen(countryCode, onSelectAddress, onBillingSameAsDelivery, onAddDeliveryAddress,

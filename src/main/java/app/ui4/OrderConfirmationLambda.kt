@@ -2,16 +2,15 @@ package app.ui4
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.LinearProgressIndicator
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
+import androidx.compose.runtime.currentComposer
 import app.actions.ForwardClickLambda
 import app.address.ui.AddressSearchComposables
 import app.address2.Address
 import app.compose.ComposeHelpers
 
 /**
- * The body of the address search's scaffold (AddressSearchComposables.searchTopBar): the info text as a button that
- * asks for the current location (onAccessLocationClicked), a progress bar while loading, then the caller's content.
+ * The body of the address search's scaffold (AddressSearchComposables.searchTopBar): the info message, the
+ * current-location button (onAccessLocationClicked), a progress bar while loading, then the caller's content.
  * The address selection's row of the cart's address not yet saved (CheckoutLazyColumnBuilder: the address, whether it
  * is chosen, the country, choose) is the other constructor: the address item, a tap or its edit chooses it.
  */
@@ -40,9 +39,8 @@ class OrderConfirmationLambda private constructor(
             return Unit
         }
         Column {
-            if (infoText != null) {
-                TextButton(onClick = { onAccessLocationClicked!!.invoke() }) { Text(infoText) }
-            }
+            AddressSearchComposables.infoMessage(0, currentComposer, infoText!!)
+            AddressSearchComposables.CurrentLocationButton(onAccessLocationClicked as Function0<*>, currentComposer, 0)
             if (isLoading) LinearProgressIndicator()
             content!!.invoke(composer, 0)
         }

@@ -234,7 +234,7 @@ class CheckoutFlowTest {
     }
 
     @Test
-    fun backOnTheAddressFormReturnsToTheAddressList() {
+    fun backOnTheAddressFormReturnsToTheAddressListWhoseBackButtonGoesBack() {
         checkoutFromTheCart()
         node("ReviewOrderFragment") { it.findByTag("checkoutServiceSelection") }.click()
         node("DistributionTypeSelectionFragment") { it.findByTag("checkoutDeliveryOption") }.click()
@@ -245,6 +245,9 @@ class CheckoutFlowTest {
         activity.onBackPressedDispatcher.onBackPressed()
         node("AddressSelectionFragment") { it.findByText("Main Street 12") }
         assertFalse(activity.isFinishing)
+        // The list's back button (its icon shown) goes back to the service step.
+        node("AddressSelectionFragment") { it.findByText(app.getString(R.string.abc_action_bar_up_description)) }.click()
+        await<Any>({ top() }) { it?.javaClass?.simpleName == "DistributionTypeSelectionFragment" }
     }
 
     @Test

@@ -50,8 +50,8 @@ class DeliveryConfirmationTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val graph by lazy { testsupport.rootGraphFor(backend.baseUrl) }
 
-    /** The service selection as MainActivity leaves it (cart and ecom config loaded), at delivery's address search. */
-    private fun openAddressSearch(): Activity {
+    /** The service selection as MainActivity leaves it (cart and ecom config loaded), at delivery's location screen. */
+    private fun openDelivery(): Activity {
         graph.getSync().syncCart()
         val config = graph.sessionSourceProvider.get() as EcomConfigRepositoryImpl
         config.applicationScope.launch(block = LoadConfigTask(config, null))
@@ -59,9 +59,23 @@ class DeliveryConfirmationTest {
         await<Any>({ graph.getSync().cartState.value }) { it is SuccessCartState }
         val activity = Robolectric.buildActivity(ServiceSelectionActivity::class.java).setup().get()
         shown(app.getString(R.string.Service_Delivery)).click()
-        // The location screen's search bar opens the address search.
+        return activity
+    }
+
+    /** Delivery's address search, opened by the location screen's search bar. */
+    private fun openAddressSearch(): Activity {
+        val activity = openDelivery()
         shown(app.getString(R.string.Address_DeliveryAddress_SearchPlaceholder)).click()
         return activity
+    }
+
+    /** The location screen shows its info message and the current-location button, whose tap asks for the location. */
+    @Test
+    fun theCurrentLocationButtonAsksForTheLocation() {
+        val activity = openDelivery()
+        shown(app.getString(R.string.Service_Delivery_InfoText))
+        shown(app.getString(R.string.Address_CurrentPosition)).click()
+        assertEquals(listOf("android.permission.ACCESS_FINE_LOCATION"), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
     }
 
     @Test
