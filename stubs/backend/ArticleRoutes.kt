@@ -2,7 +2,8 @@
 // BackendData's articles. A category slug picks the category's articles, a search term keeps the
 // articles whose name or brand contains it (ignoring case), facets in the request body (key
 // "brand") keep the chosen brands, sortBy orders them; articles are paged by page/pageSize. My
-// products are the logged-in customer's bought articles.
+// products are the logged-in customer's bought articles. A category with subcategories is a slider page: each
+// subcategory with its articles (the chosen brands), each subcategory a category of its own.
 package backend
 
 import java.util.Locale
@@ -10,7 +11,8 @@ import java.util.Locale
 fun BackendServer.articleRoutes() {
     route("POST", "api/v2/articlepage/head") { request ->
         val slug = request.query["categorySlug"]
-        val category = BackendData.categories.firstOrNull { it.key == slug }
+        val category = (BackendData.categories + BackendData.subcategories.values.flatten()).firstOrNull { it.key == slug }
+        val subcategories = BackendData.subcategories[slug].orEmpty()
         val all = ArticleQuery.select(slug, null, emptyMap())
         val chosen = ArticleQuery.select(slug, null, ArticleQuery.facets(parse(request.body)))
         BackendServer.Reply(200, mapOf(
@@ -19,10 +21,13 @@ fun BackendServer.articleRoutes() {
             "displayOptions" to mapOf(
                 "showFilters" to true,
                 "initialSubcategoryTagCount" to 3,
-                "articleLayout" to "GRID",
+                "articleLayout" to if (subcategories.isEmpty()) "GRID" else "SLIDER",
                 "availableSorting" to ArticleQuery.sortings,
             ),
-            "subcategories" to emptyList<Any>(),
+            "subcategories" to subcategories.map { sub ->
+                mapOf("name" to sub.name, "slug" to sub.key,
+                    "articles" to ArticleQuery.select(sub.key, null, ArticleQuery.facets(parse(request.body))).map(ArticleQuery::json))
+            },
             "facets" to listOf(ArticleQuery.brandFacet(all, ArticleQuery.facets(parse(request.body))["brand"].orEmpty())),
         ))
     }
@@ -74,7 +79,7 @@ object ArticleQuery {
 
     fun select(slug: String?, term: String?, facets: Map<String, List<String>>): List<Article> =
         BackendData.articles.filter { a ->
-            (slug.isNullOrEmpty() || a.category == slug) &&
+            (slug.isNullOrEmpty() || a.category == slug || a.subcategory == slug) &&
                 (term.isNullOrBlank() || a.name.contains(term.trim(), true) || a.brand.contains(term.trim(), true)) &&
                 (facets["brand"].isNullOrEmpty() || a.brand in facets["brand"]!!)
         }

@@ -19,8 +19,11 @@ data class Customer(
     val longitude: Double,
 )
 
-/** An article; one sold in deposit crates (crate) gives its cart the crates choice. */
-data class Article(val id: String, val name: String, val brand: String, val price: Double, val unit: String, val category: String, val crate: Boolean = false)
+/**
+ * An article; one sold in deposit crates (crate) gives its cart the crates choice; one with a subcategory is listed on
+ * that subcategory's page too.
+ */
+data class Article(val id: String, val name: String, val brand: String, val price: Double, val unit: String, val category: String, val crate: Boolean = false, val subcategory: String? = null)
 
 data class Category(val key: String, val name: String)
 
@@ -61,6 +64,11 @@ object BackendData {
         Category("bakery", "Bakery"),
     )
 
+    /** The subcategories of a category, by its key: its page lists each with its articles, each a page of its own. */
+    val subcategories = mapOf(
+        "bakery" to listOf(Category("bread", "Bread"), Category("pastries", "Pastries")),
+    )
+
     val articles = listOf(
         Article("A100", "Bananas", "Tropico", 1.29, "kg", "fruit"),
         Article("A101", "Apples Gala", "Orchard", 2.49, "kg", "fruit"),
@@ -68,8 +76,8 @@ object BackendData {
         Article("A200", "Whole milk 1 l", "Dairyland", 0.99, "pc", "dairy", crate = true),
         Article("A201", "Butter 250 g", "Dairyland", 2.29, "pc", "dairy"),
         Article("A202", "Natural yoghurt", "Alpine", 0.69, "pc", "dairy"),
-        Article("A300", "Rye bread", "Baker Bros", 1.89, "pc", "bakery"),
-        Article("A301", "Croissant", "Baker Bros", 0.59, "pc", "bakery"),
+        Article("A300", "Rye bread", "Baker Bros", 1.89, "pc", "bakery", subcategory = "bread"),
+        Article("A301", "Croissant", "Baker Bros", 0.59, "pc", "bakery", subcategory = "pastries"),
     )
 
     val stores = listOf(

@@ -38,16 +38,16 @@ public class h1_2 {
     }
 
     /**
-     * TextButton(onClick, modifier, enabled, interactionSource, elevation, content, composer, changed):
-     * a clickable node running its row content.
+     * TextButton(onClick, modifier, enabled, shape, colors, content, composer, defaults): a clickable node running its
+     * row content; defaults bit 2 leaves it enabled (compiled callers pass false for a defaulted enabled).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void o(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
-            Object content, Composer composer, int changed) {
+    public static void o(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, Composer composer, int defaults) {
         n1.x_2 c = (n1.x_2) composer;
         UiNode node = c.recordLeaf("Button", null, modifier);
         node.onClick = onClick;
-        node.enabled = enabled;
+        node.enabled = enabled || (defaults & 4) != 0;
         c.inNode(node, () -> ((kotlin.jvm.functions.Function3) content).invoke(y0.c1_2.INSTANCE, composer, 0));
     }
 }

@@ -10,6 +10,6 @@ public final class ChipButton {
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object interactionSource,
             Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        j1.h1_2.o(onClick, modifier, enabled, interactionSource, elevation, content, composer, changed);
+        j1.h1_2.o(onClick, modifier, enabled, interactionSource, elevation, content, composer, 0);
     }
 }

@@ -17,7 +17,7 @@ public final class h1_2 extends j1.h1_2 {
      */
     public static void j(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object border,
             Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        o(onClick, modifier, enabled || (defaults & 4) != 0, null, null, content, composer, changed);
+        o(onClick, modifier, enabled || (defaults & 4) != 0, null, null, content, composer, 0);
     }
 
     /**
@@ -28,7 +28,7 @@ public final class h1_2 extends j1.h1_2 {
     public static void c(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object interactionSource,
             Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        o(onClick, modifier, enabled || (defaults & 4) != 0, interactionSource, elevation, content, composer, changed);
+        o(onClick, modifier, enabled || (defaults & 4) != 0, interactionSource, elevation, content, composer, 0);
     }
 
     /**

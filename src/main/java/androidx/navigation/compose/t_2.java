@@ -1,18 +1,17 @@
 package androidx.navigation.compose;
 
-import app.articles2.ArticleItemKt;
+import app.article.list.ArticleListScreenKt;
 import app.articles2.ArticleListConfig;
-import java.util.Collections;
+import app.catalog.Subcategory;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The item content of a lazy list over the article list's subcategories (written from its one
- * caller, app.dispatch.DispatchLambda kind 7 as mode 1: items(size, key, content) over the subcategories): the
- * subcategory at the item's index, shown as app.articles2.ArticleItemKt.ArticleItem shows each one (its name; a tap
- * opens it through the list's config).
+ * The item content of a lazy list over the article list's subcategories (its one caller, app.dispatch.DispatchLambda
+ * kind 7 as mode 1: items(size, key, content) over the subcategories): the subcategory at the item's index as
+ * ArticleListScreenKt.SubcategoryItem draws it (its title row, whose button opens it, and its articles).
  */
 public final class t_2 extends Lambda implements Function4 {
     public final int mode;
@@ -28,8 +27,7 @@ public final class t_2 extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Object subcategory = this.items.get(((Number) index).intValue());
-        ArticleItemKt.ArticleItem(null, Collections.singletonList(subcategory), this.config, composer, 0, 1);
+        ArticleListScreenKt.SubcategoryItem((Subcategory) this.items.get(((Number) index).intValue()), this.config, (n1.j_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -83,6 +83,31 @@ class ArticlePagesTest {
         return articles
     }
 
+    /** Bakery's page lists its subcategories, each a title row over its articles; a title's button opens that subcategory. */
+    @Test
+    fun aSubcategorysTitleRowShowsItsArticlesAndItsButtonOpensIt() {
+        val main = start(logIn = false)
+        main.binding.navView.selectedItemId = R.id.bottom_nav_item_1
+        await<UiNode>({ shown(main, "Bakery") }) { it != null }.click()
+        mainController.newIntent(shadowOf(main).nextStartedActivity)
+        val bakery = Robolectric.buildActivity(ArticlePageActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        await<UiNode>({ shown(bakery, "Croissant") }) { it != null }
+        // Each title row (after the page head's subcategory buttons) is its name and its button, then its articles.
+        val nodes = root(bakery).all()
+        val bread = nodes.indexOfLast { it.kind == "Text" && it.text == "Bread" }
+        val pastries = nodes.indexOfLast { it.kind == "Text" && it.text == "Pastries" }
+        val action = app.getString(R.string.contentpage_section_action)
+        val breadRow = nodes.subList(bread, pastries).mapNotNull { it.text }
+        assertTrue(action in breadRow && "Rye bread" in breadRow && "Croissant" !in breadRow)
+        assertTrue(nodes.drop(pastries).any { it.text == "Croissant" })
+
+        nodes.drop(pastries).first { it.kind == "Button" && it.allText() == action }.click()
+        mainController.newIntent(shadowOf(bakery).nextStartedActivity)
+        val opened = Robolectric.buildActivity(ArticlePageActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        await<UiNode>({ shown(opened, "Croissant") }) { it != null }
+        assertNull(shown(opened, "Rye bread"))
+    }
+
     @Test
     fun aClosedCategoryPageStopsComposing() {
         val articles = dairy(start(logIn = false))
