@@ -155,20 +155,21 @@ public final class VoucherActionRunner extends Lambda implements Function0 {
                 Iterable discounts = available.discounts;
                 ArrayList items = new ArrayList();
                 Iterator iterator = discounts.iterator();
-                while(iterator.hasNext()){
+                // index counts all discounts; the tile's voucher stands at the count of vouchers before it.
+                int position = 0;
+                for(int i = 0; iterator.hasNext(); i++){
 
                     Discounts data = (Discounts) iterator.next();
                     DiscountCollectorVoucher entryVoucher = data.voucher;
-                    // Discounts without a voucher are dropped, so items can be shorter than
-                    // discounts while index is passed on unchanged. Only title, description,
-                    // barcode, legal text and validUntil are copied.
+                    // Only title, description, barcode, legal text and validUntil are copied.
                     VoucherDetailItem voucherDetailItem = entryVoucher == null ? null : new VoucherDetailItem("joe_voucher", entryVoucher.title, entryVoucher.description, "joe", null, entryVoucher.barcode, null, entryVoucher.legalText, null, null, entryVoucher.validUntil, false, false);
                     if(voucherDetailItem != null){
+                        if(i < index) position++;
                         items.add(voucherDetailItem);
                     }
                 }
                 // An empty discounts list yields an empty voucher list.
-                VoucherDetail voucherDetail = new VoucherDetail(items, index);
+                VoucherDetail voucherDetail = new VoucherDetail(items, position);
 
                 intent.putExtra("VOUCHER", voucherDetail);
 
