@@ -109,6 +109,7 @@ fun BackendServer.cartRoutes() {
         if (anon != null) synchronized(cart) {
             anon.items.forEach { (sku, quantity) -> cart.items[sku] = (cart.items[sku] ?: 0) + quantity }
             cart.vouchers += anon.vouchers
+            if (cart.crates == null) cart.crates = anon.crates // the guest's crates choice where the customer's cart has none
         }
         BackendServer.Reply(200, cartJson(cart))
     }

@@ -1,11 +1,13 @@
 package digital.riag.appsolution.shoppingcart.ui
 
 import android.os.Looper
+import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ComposeView
 import app.cart3.SuccessCartState
 import app.cart6.CartFragment
 import at.billa.international.czech.ecom.R
 import backend.BackendServer
+import digital.riag.appsolution.loginint.presentation.LoginIntActivity
 import android.net.Uri
 import androidx.compose.ui.platform.UiNode
 import okhttp3.FormBody
@@ -28,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
  * The cart as the app opens it: the cart title, the cart fragment's compose screen, one fragment across recreation;
  * its voucher link opens the cart's voucher page, and a code redeemed there shows in the cart when it is back; a
  * customer's cart shows their discount collector, whose tapped discount is chosen; a cart holding an article sold in
- * crates shows the crates choice, whose tapped checkbox is sent to the cart.
+ * crates shows the crates choice, whose tapped checkbox is sent to the cart and kept when the guest logs in at checkout.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShoppingCartActivityTest {
@@ -143,6 +145,18 @@ class ShoppingCartActivityTest {
         // Chosen: sent to the cart, whose answer shows it checked.
         await<UiNode>({ screen() }) { it is UiNode && checkbox(it)?.checked == true && cartManager.cartState.value is SuccessCartState }
         assertEquals(true, backend.carts.getValue("crates-cart").crates)
+
+        // The guest logs in at checkout: the customer's cart, merged from the guest's, keeps the choice.
+        val app = controller.get().application
+        await<UiNode>({ screen().findByText(app.getString(R.string.Checkout_FlowTitle)) }) { it != null }.click()
+        val login = Robolectric.buildActivity(LoginIntActivity::class.java, shadowOf(controller.get()).nextStartedActivity).setup().get()
+        val loginScreen = { AbstractComposeView.hosts().filter { it.rootView === login.window.decorView }.map { it.root } }
+        val fields = await<List<UiNode>>({ loginScreen().flatMap { it.all() }.filter { it.kind == "TextField" } }) { (it as List<*>).size == 2 }
+        fields[0].input("anna@example.com")
+        fields[1].input("secret123")
+        await<UiNode>({ loginScreen().firstNotNullOfOrNull { it.findByText(app.getString(R.string.login_loginButtonTitle)) } }) { it is UiNode && it.enabled }.click()
+        await<Any>({ cartManager.cart?.id }) { it == "customer-1001" }
+        assertEquals(true, backend.carts.getValue("customer-1001").crates)
         controller.pause().stop().destroy()
     }
 }
