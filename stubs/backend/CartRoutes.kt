@@ -74,10 +74,11 @@ fun BackendServer.cartRoutes() {
     route("POST", "api/v1/shoppingCart/codeVoucher") { request ->
         val body = parse(request.body)
         val code = body["code"] as? String
-        if (BackendData.vouchers.none { it.code == code }) return@route error(400, "UNKNOWN_VOUCHER", "No voucher $code")
+        val voucher = BackendData.vouchers.firstOrNull { it.code == code } ?: return@route error(400, "UNKNOWN_VOUCHER", "No voucher $code")
         val cart = cartOf(request, body["cartId"] as? String ?: return@route error(400, "MISSING_CART_ID", "No cart id"))
-        synchronized(cart) { cart.vouchers += code!! }
-        BackendServer.Reply(200, cartJson(cart))
+        synchronized(cart) { cart.vouchers += voucher.code }
+        // The redeemed cart carries a note naming the voucher, which the app shows as a banner.
+        BackendServer.Reply(200, cartJson(cart) + ("bannerNotification" to "Voucher ${voucher.code} redeemed: ${voucher.title}"))
     }
     // The cart's voucher page (the cart's "Add voucher" link, opened in the app's web view): the data set's
     // vouchers with their codes and a form that redeems a code into the cart (as codeVoucher does).

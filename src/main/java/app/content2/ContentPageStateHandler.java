@@ -25,7 +25,7 @@ import app.content.model.ContentPage;
 import app.error2.ApiException2;
 import ta.ImageLoaderKt;
 import app.onetrust.ConsentUtils;
-import app.ui3.ConsumableEvent;
+import app.ui3.MutableState;
 import consent.helper.CoroutineLauncher;
 import v6.Failure;
 import v6.Success;
@@ -105,16 +105,16 @@ public final class ContentPageStateHandler extends Lambda implements Function1 {
 
             case 1:
 
-                ConsumableEvent consumableEvent = (ConsumableEvent) obj;
+                MutableState consumableEvent = (MutableState) obj;
                 // Each event is delivered only once
                 Object content;
                 // The wrapper is marked handled before its content is used, so a redelivered
                 // wrapper yields null and shows nothing again.
-                if (consumableEvent.handled) {
+                if (consumableEvent.dirty) {
                     content = null;
                 } else {
-                    consumableEvent.handled = true;
-                    content = consumableEvent.content;
+                    consumableEvent.dirty = true;
+                    content = consumableEvent.value;
                 }
                 ScreenEvent event = (ScreenEvent) content;
                 if (event != null) {

@@ -14,8 +14,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 
-/** The home and account content pages from the back end, opened by codename: every block they send shows its texts. */
+/**
+ * The home and account content pages from the back end, opened by codename: every block they send shows its texts; a
+ * code redeemed in the code voucher input shows the back end's note and clears the field.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ContentPageBlocksTest {
     companion object {
@@ -85,5 +91,24 @@ class ContentPageBlocksTest {
         assertEquals(1, titles.size)
         assertTrue(root.all().any { it.onClick != null && it.allText() == "Inspiration" })
         assertTrue(root.all().none { it.text?.contains("example.com/inspiration") == true })
+    }
+
+    @Test
+    fun aRedeemedCodeShowsTheBackEndsNoteAndClearsTheField() {
+        testsupport.rootGraphFor(backend.baseUrl)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ContentPageActivity::class.java).putExtra("CODENAME", "home")
+        val activity = Robolectric.buildActivity(ContentPageActivity::class.java, intent).setup().get()
+        val root = AbstractComposeView.hosts().last { it.rootView === activity.window.decorView }.root
+        fun field() = root.all().firstOrNull { it.kind == "TextField" }
+        testsupport.await<Any?>({ field() }) { it != null }
+        field()!!.input("FRESH5")
+        val redeem = activity.getString(R.string.CodeVoucher_Redeem_ButtonText)
+        testsupport.await<Any?>({ root.all().first { it.onClick != null && it.allText() == redeem }.enabled }) { it == true }
+        root.all().first { it.onClick != null && it.allText() == redeem }.click()
+        // The note shows in the page's snackbar.
+        fun texts(v: View): List<CharSequence> =
+            if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text)
+        testsupport.await<Any?>({ texts(activity.window.decorView).map { it.toString() } }) { "Voucher FRESH5 redeemed: 5 CZK off your order" in (it as List<*>) }
+        testsupport.await<Any?>({ field()?.text }) { it == "" }
     }
 }
