@@ -82,6 +82,8 @@ class TabPageState internal constructor(
      */
     @JvmOverloads
     fun loadContent(codename: String, forceRefresh: Boolean, silent: Boolean = true) {
+        // The reloads start before the fragment names its page: no page is asked for without a name.
+        if (codename.isBlank()) return
         this.codename = codename
         if (!silent) {
             contentState.value = ResetState.instance

@@ -14,6 +14,7 @@ import app.notification.NoOpClickListener
 import at.billa.international.czech.ecom.R
 import backend.BackendServer
 import backend.BackendData
+import digital.riag.appsolution.contentpage.presentation.ContentPageActivity
 import digital.riag.appsolution.loginint.presentation.LoginIntActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,7 +31,8 @@ import testsupport.await
 /**
  * The account page from the start: its "Log in" opens the login screen (the site's profile link, routed by
  * MainActivity), a login and a logout show on the page at once (the points collector: logged out its login button,
- * logged in its points against the limit), and a logged-in start refreshes the customer.
+ * logged in its points against the limit), a logged-in start refreshes the customer, and the page asks for no page
+ * without a name.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountPageTest {
@@ -110,5 +112,25 @@ class AccountPageTest {
         // Two seconds after the start the customer is asked for and saved again (its name comes back).
         await<String?>({ store.loadCustomer()?.firstname }) { it == "Anna" }
         assertTrue(backend.requests.any { it.path == "api/v1/customer" })
+    }
+
+    @Test
+    fun theAccountPageAsksForNoPageWithoutAName() {
+        val graph = testsupport.rootGraphFor(backend.baseUrl)
+        val main = start()
+        await<Any?>({ graph.getSync().cartState.value }) { it !is app.cart3.NotSetCartState }
+        main.binding.navView.selectedItemId = R.id.bottom_nav_item_4
+        awaitShown(main, "Log in")
+        // Opened by a link too, a few times: a page's reloads start before its fragment names the page, and a blank
+        // request would race the named one to the back end.
+        val named = { backend.requests.count { it.query["name"] == "account" } }
+        repeat(8) {
+            val before = named()
+            val intent = android.content.Intent(app, ContentPageActivity::class.java).putExtra("CODENAME", "account")
+            Robolectric.buildActivity(ContentPageActivity::class.java, intent).setup()
+            await<Int>(named) { it as Int > before }
+        }
+        val pages = backend.requests.filter { it.path == "api/v2/contentpage" }.map { it.query["name"] }
+        assertTrue("$pages", pages.none { it.isNullOrBlank() })
     }
 }
