@@ -94,16 +94,6 @@ class ContentPageBlocksTest {
     }
 
     @Test
-    fun theCodeVoucherFieldShowsItsPlaceholder() {
-        testsupport.rootGraphFor(backend.baseUrl)
-        val intent = Intent(RuntimeEnvironment.getApplication(), ContentPageActivity::class.java).putExtra("CODENAME", "home")
-        val activity = Robolectric.buildActivity(ContentPageActivity::class.java, intent).setup().get()
-        val root = AbstractComposeView.hosts().last { it.rootView === activity.window.decorView }.root
-        val field = testsupport.await<Any?>({ root.all().firstOrNull { it.kind == "TextField" && it.children.isNotEmpty() } }) { it != null }
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.CodeVoucher_Placeholder), (field as androidx.compose.ui.platform.UiNode).allText())
-    }
-
-    @Test
     fun aTwoColumnCardListShowsItsCardsTwoToARow() {
         testsupport.rootGraphFor(backend.baseUrl)
         val intent = Intent(RuntimeEnvironment.getApplication(), ContentPageActivity::class.java).putExtra("CODENAME", "articleCategories")
@@ -116,13 +106,14 @@ class ContentPageBlocksTest {
     }
 
     @Test
-    fun aRedeemedCodeShowsTheBackEndsNoteAndClearsTheField() {
+    fun theCodeFieldShowsItsPlaceholderAndARedeemedCodeTheBackEndsNote() {
         testsupport.rootGraphFor(backend.baseUrl)
         val intent = Intent(RuntimeEnvironment.getApplication(), ContentPageActivity::class.java).putExtra("CODENAME", "home")
         val activity = Robolectric.buildActivity(ContentPageActivity::class.java, intent).setup().get()
         val root = AbstractComposeView.hosts().last { it.rootView === activity.window.decorView }.root
         fun field() = root.all().firstOrNull { it.kind == "TextField" }
-        testsupport.await<Any?>({ field() }) { it != null }
+        // Empty, the field shows its placeholder.
+        testsupport.await<Any?>({ field()?.allText() }) { it == activity.getString(R.string.CodeVoucher_Placeholder) }
         field()!!.input("FRESH5")
         val redeem = activity.getString(R.string.CodeVoucher_Redeem_ButtonText)
         testsupport.await<Any?>({ root.all().first { it.onClick != null && it.allText() == redeem }.enabled }) { it == true }
