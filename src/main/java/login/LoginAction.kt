@@ -1,10 +1,6 @@
 package login
 
-import app.error.BadCredentialsError
-import app.error.NetworkFailure
 import app.login.LoginViewModel
-import app.snackbar.StaticText
-import at.billa.international.czech.ecom.R
 import kotlinx.coroutines.CoroutineScope
 import v6.Failure
 import v6.Success
@@ -12,7 +8,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The login the screen's button launches in the view model's scope: loading while the request runs,
- * then either succeeded, or the error text (bad credentials, network, anything else unknown).
+ * then either succeeded, or the login error (the screen's state shows its text: bad credentials, network, anything
+ * else unknown).
  */
 class LoginAction(
     private val viewModel: LoginViewModel,
@@ -29,13 +26,8 @@ class LoginAction(
                 viewModel.succeeded.value = true
             }
             is Failure -> {
-                val message = when (result.error) {
-                    is BadCredentialsError -> R.string.login_error_badCredentials
-                    is NetworkFailure -> R.string.login_error_network
-                    else -> R.string.login_error_unknown
-                }
                 viewModel.isLoading.update(false)
-                viewModel.errorMessage.update(StaticText(message))
+                viewModel.errorMessage.update(result.error)
             }
         }
     }

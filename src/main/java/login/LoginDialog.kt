@@ -6,15 +6,15 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
-import app.compose.ScreenStateContainer
-import app.login.LoginIntContent
+import app.consent.ui.ComposeLambda
 import app.login.LoginViewModel
 import digital.riag.appsolution.loginint.presentation.LoginIntActivity
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The login screen LoginIntActivity shows: LoginIntContent's login mode (0) over the view model's state, whose
- * close finishes the activity as failed (onDismiss's work); a successful login confirms (onConfirm).
+ * The login screen LoginIntActivity shows: ComposeLambda kind 25 (the e-mail and password events'
+ * runners, which open the forgot-password and register pages, and LoginIntContent's login mode over the view
+ * model's state, whose close finishes the activity as failed); a successful login confirms (onConfirm).
  */
 @Composable
 fun LoginDialog(
@@ -27,7 +27,5 @@ fun LoginDialog(
     LaunchedEffect(succeeded) {
         if (succeeded == true) onConfirm()
     }
-    val state by viewModel.uiState.collectAsState(null)
-    val screen = state as? ScreenStateContainer ?: return
-    LoginIntContent(0, screen, LocalContext.current as LoginIntActivity).invoke(currentComposer, 8)
+    ComposeLambda(LocalContext.current as LoginIntActivity, 25).invoke(currentComposer, 0)
 }

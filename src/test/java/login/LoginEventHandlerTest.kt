@@ -1,11 +1,8 @@
 package login
 
 import android.content.Intent
-import android.os.Looper
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ComposeView
-import app.consent.ui.ComposeLambda
-import app.login.LoginActionHandler
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.UiNode
 import at.billa.international.czech.ecom.R
 import digital.riag.appsolution.loginint.presentation.LoginIntActivity
 import org.junit.Assert.assertEquals
@@ -14,22 +11,22 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.await
 
-/** The login screen's forgot-password link (ComposeLambda kind 25): its page opens in the browser each time it is asked for. */
+/** The login screen's forgot-password and register links (ComposeLambda kind 25's event runners): each tap opens its page in the browser. */
 @RunWith(RobolectricTestRunner::class)
 class LoginEventHandlerTest {
     @Test
-    fun forgotPasswordOpensItsPageEachTime() {
+    fun forgotPasswordAndRegisterOpenTheirPagesEachTime() {
         val activity = Robolectric.buildActivity(LoginIntActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        activity.setContentView(view)
-        view.setContent { ComposeLambda(activity, 25).invoke(currentComposer, 0) }
-        repeat(2) {
-            LoginActionHandler(activity.viewModel, 0).invoke()
-            shadowOf(Looper.getMainLooper()).idle()
-            val opened = shadowOf(activity).nextStartedActivity
-            assertEquals(Intent.ACTION_VIEW, opened.action)
-            assertEquals(activity.getString(R.string.login_forgotPassword_url), opened.dataString)
+        fun opened(title: Int): String? {
+            await<UiNode>({ AbstractComposeView.hosts().filter { it.rootView === activity.window.decorView }
+                .firstNotNullOfOrNull { it.root.findByText(activity.getString(title)) } }) { it != null }.click()
+            val started = await<Intent>({ shadowOf(activity).nextStartedActivity }) { it != null }
+            assertEquals(Intent.ACTION_VIEW, started.action)
+            return started.dataString
         }
+        repeat(2) { assertEquals(activity.getString(R.string.login_forgotPassword_url), opened(R.string.login_forgotPasswordButtonTitle)) }
+        assertEquals(activity.getString(R.string.login_register_url), opened(R.string.login_registerButtonTitle))
     }
 }

@@ -2,8 +2,7 @@ package app.login
 
 import app.di3.GraphFactory
 import app.di3.ServiceGraph
-import app.snackbar.StaticText
-import at.billa.international.czech.ecom.R
+import app.error.BadCredentialsError
 import digital.riag.appsolution.RootGraphTest.Companion.backend
 import digital.riag.appsolution.MainApplication
 import kotlinx.coroutines.runBlocking
@@ -30,8 +29,7 @@ class LoginViewModelTest {
         val viewModel = graph.viewModelFactoryProvider.get().create(LoginViewModel::class.java)
 
         LoginAction(viewModel, "anna@example.com", "wrong", null).invoke(this)
-        val error = viewModel.errorMessage.replayCache.last() as StaticText
-        assertEquals(R.string.login_error_badCredentials, error.resId)
+        assertEquals(BadCredentialsError.INSTANCE, viewModel.errorMessage.replayCache.last())
         assertFalse(viewModel.succeeded.value as Boolean)
 
         LoginAction(viewModel, "anna@example.com", "secret123", null).invoke(this)
