@@ -83,7 +83,7 @@ class ArticlePagesTest {
         return articles
     }
 
-    /** Bakery's page lists its subcategories, each a title row over its articles; a title's button opens that subcategory. */
+    /** Bakery's page lists its subcategories, each a title row over its articles; a head's or a title's button opens that subcategory. */
     @Test
     fun aSubcategorysTitleRowShowsItsArticlesAndItsButtonOpensIt() {
         val main = start(logIn = false)
@@ -92,6 +92,11 @@ class ArticlePagesTest {
         mainController.newIntent(shadowOf(main).nextStartedActivity)
         val bakery = Robolectric.buildActivity(ArticlePageActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         await<UiNode>({ shown(bakery, "Croissant") }) { it != null }
+        // The page head's subcategory button opens that subcategory's page.
+        root(bakery).all().first { it.kind == "Button" && it.allText() == "Pastries" }.click()
+        val fromHead = Robolectric.buildActivity(ArticlePageActivity::class.java, shadowOf(bakery).nextStartedActivity).setup().get()
+        await<UiNode>({ shown(fromHead, "Croissant") }) { it != null }
+        assertNull(shown(fromHead, "Rye bread"))
         // Each title row (after the page head's subcategory buttons) is its name and its button, then its articles.
         val nodes = root(bakery).all()
         val bread = nodes.indexOfLast { it.kind == "Text" && it.text == "Bread" }
