@@ -1,15 +1,12 @@
 package velralix.storeinfo
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Button
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import app.cart6.ItemCallbackLambda
+import app.cart6.ValueCallbackLambda
+import app.compose.util.AddVoucherButton
+import app.compose.util.VoucherCard
 import app.article.model.Cart
 import app.article.model.CodeVoucher
 import app.article.model.Link
@@ -20,8 +17,8 @@ import app.article.model.Voucher
  * Kind 2 (app.cart6.CartListContent): the cart's vouchers after its rows, from the cart ([first]) and the cart
  * screen's voucher callbacks in CartListContent's order: open a voucher ([second]), remove a voucher by id
  * ([third]), open a code voucher ([fourth]), remove a code voucher by code ([fifth]), open the voucher page by the
- * section's link ([sixth]). It shows the section's title, each voucher and code voucher (a click opens it, the close
- * button removes it), and the section's button when it has a link. Without vouchers it shows nothing.
+ * section's link ([sixth]). It shows the section's title, each voucher and code voucher as a voucher card (a click opens
+ * it, the close button removes it), and the section's add-voucher button when it has a link. Without vouchers it shows nothing.
  * Kind 1 (app.service.ServiceScreenComposables.serviceScreen's surface body): the service selection's
  * state with its options ([first] the state; [second] delivery, [third] click & collect, [fourth] already a customer,
  * [fifth] dismiss, [sixth] retry), shown by serviceErrorScreen (whose error content takes already a customer as login, dismiss as skip).
@@ -68,20 +65,18 @@ private fun CartVouchers(
     val vouchers = cart.vouchers ?: return
     Column {
         Text(vouchers.title)
+        // Each voucher is the first-commit voucher card; its open and remove are the first-commit voucher actions
+        // (mode 0 hands on the voucher, mode 1 its id or code).
         vouchers.items.orEmpty().forEach { item ->
             val voucher = item as Voucher
-            Row {
-                Text(voucher.title ?: "", modifier = Modifier.clickable { openVoucher(voucher) })
-                IconButton(onClick = { removeVoucher(voucher.id) }) { Icon(Icons.Filled.Close, null) }
-            }
+            VoucherCard(voucher.title ?: "", voucher.validUntil, voucher.image, ItemCallbackLambda(openVoucher, voucher, 0),
+                ItemCallbackLambda(removeVoucher, voucher, 1), currentComposer, 0, 0)
         }
         vouchers.codeItems.orEmpty().forEach { item ->
             val codeVoucher = item as CodeVoucher
-            Row {
-                Text(codeVoucher.title ?: codeVoucher.code, modifier = Modifier.clickable { openCodeVoucher(codeVoucher) })
-                IconButton(onClick = { removeCodeVoucher(codeVoucher.code) }) { Icon(Icons.Filled.Close, null) }
-            }
+            VoucherCard(codeVoucher.title ?: codeVoucher.code, codeVoucher.validUntil, codeVoucher.image,
+                ValueCallbackLambda(openCodeVoucher, codeVoucher, 0), ValueCallbackLambda(removeCodeVoucher, codeVoucher, 1), currentComposer, 0, 0)
         }
-        vouchers.link?.let { link -> Button(onClick = { openVouchers(link) }) { Text(vouchers.buttonLabel) } }
+        vouchers.link?.let { link -> AddVoucherButton(vouchers.buttonLabel, { openVouchers(link) }, currentComposer, 0) }
     }
 }

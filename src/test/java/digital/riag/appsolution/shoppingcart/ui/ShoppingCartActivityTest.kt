@@ -28,7 +28,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The cart as the app opens it: the cart title, the cart fragment's compose screen, one fragment across recreation;
- * its voucher link opens the cart's voucher page, and a code redeemed there shows in the cart when it is back; a
+ * its voucher link opens the cart's voucher page, and a code redeemed there shows in the cart when it is back, as a
+ * voucher card whose close button removes it; a
  * customer's cart shows their discount collector, whose tapped discount is chosen; a cart holding an article sold in
  * crates shows the crates choice, whose tapped checkbox is sent to the cart and kept when the guest logs in at checkout.
  */
@@ -77,6 +78,9 @@ class ShoppingCartActivityTest {
     @Test
     fun theVoucherLinkOpensTheVoucherPageWhoseCodeShowsInTheCartOnReturn() {
         val graph = testsupport.rootGraphFor(backend.baseUrl)
+        // The app-wide cart syncs the user's changes, as MainActivity starts it (a guest's start drops the kept cart id).
+        graph.cartManager().syncCart()
+        awaitLoadsOver(graph)
         testsupport.cartWithAnArticle(graph)
         val controller = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup()
         val screen = { (controller.get().supportFragmentManager.findFragmentByTag(tag)!!.requireView() as ComposeView).root }
@@ -90,7 +94,10 @@ class ShoppingCartActivityTest {
         OkHttpClient().newCall(Request.Builder().url("${backend.baseUrl}vouchers").post(
             FormBody.Builder().add("cartId", page.getQueryParameter("cartId")!!).add("code", "FRESH5").build()).build()).execute().close()
         controller.pause().resume()
-        await<UiNode>({ screen().findByText("5 CZK off your order") }) { it != null }
+        // Shown as a voucher card, whose close button takes the code out of the cart.
+        await<UiNode>({ screen().findByText("5 CZK off your order") }) { it != null }.all().first { it.kind == "IconButton" }.click()
+        await<Any>({ screen().findByText("5 CZK off your order") }) { it == null }
+        await<Any>({ backend.carts.getValue("c1").vouchers }) { it == emptySet<String>() }
     }
 
     @Test
