@@ -24,13 +24,16 @@ public final class c_2 {
 
     private static State state;
 
-    private static synchronized State state() {
+    private static State state() {
+        // asked outside the lock: the test runner holds its own lock while it creates an application that inits the SDK
         Context app = ActivityThread.currentApplication();
-        if (state == null || (app != null && state.application != app)) {
-            // a new application (a new process) starts with a new SDK state
-            state = new State(app);
+        synchronized (c_2.class) {
+            if (state == null || (app != null && state.application != app)) {
+                // a new application (a new process) starts with a new SDK state
+                state = new State(app);
+            }
+            return state;
         }
-        return state;
     }
 
     public boolean initWithContext(Context context, String appId) {
