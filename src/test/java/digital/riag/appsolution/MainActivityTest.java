@@ -94,34 +94,30 @@ public class MainActivityTest {
         assertEquals("milk", next.getStringExtra("TERM"));
     }
 
-    @Test
-    public void bareCategoriesLinkOpensTheCategoriesTab() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        testsupport.RootGraphKt.rootGraphFor(backend.getBaseUrl());
+    /** A link opened on the main screen comes back to it (onNewIntent), which shows the link's tab. */
+    private void linkOpensTab(String link, int page, int item) {
         org.robolectric.android.controller.ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("appsolution://articleCategories"))).setup();
-        // The link comes back to the running main screen (onNewIntent), which shows the categories tab.
+                new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup();
         Intent tab = Shadows.shadowOf(main.get()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), tab.getComponent().getClassName());
         main.newIntent(tab);
         ShadowLooper.idleMainLooper();
-        assertEquals(1, main.get().getBinding().viewPager.getCurrentItem());
-        assertEquals(R.id.bottom_nav_item_1, main.get().getBinding().navView.getSelectedItemId());
+        assertEquals(page, main.get().getBinding().viewPager.getCurrentItem());
+        assertEquals(item, main.get().getBinding().navView.getSelectedItemId());
+    }
+
+    @Test
+    public void bareCategoriesLinkOpensTheCategoriesTab() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        testsupport.RootGraphKt.rootGraphFor(backend.getBaseUrl());
+        linkOpensTab("appsolution://articleCategories", 1, R.id.bottom_nav_item_1);
     }
 
     @Test
     public void profileLinkWhileLoggedInOpensTheAccountTab() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         testsupport.CheckoutKt.signedInWithACart(testsupport.RootGraphKt.rootGraphFor(backend.getBaseUrl()), "");
-        org.robolectric.android.controller.ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.retailer.example/profile"))).setup();
-        // As the bare categories link: back to the running main screen, which shows the account tab.
-        Intent tab = Shadows.shadowOf(main.get()).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), tab.getComponent().getClassName());
-        main.newIntent(tab);
-        ShadowLooper.idleMainLooper();
-        assertEquals(4, main.get().getBinding().viewPager.getCurrentItem());
-        assertEquals(R.id.bottom_nav_item_4, main.get().getBinding().navView.getSelectedItemId());
+        linkOpensTab("https://www.retailer.example/profile", 4, R.id.bottom_nav_item_4);
     }
 
     @Test

@@ -29,10 +29,15 @@ class ContentPageBlocksTest {
         val backend: BackendServer by lazy { BackendServer().start() }
     }
 
-    private fun shownTexts(codename: String, texts: List<String>) {
+    /** The content page by its codename as a link opens it, and its compose root. */
+    private fun openPage(codename: String): Pair<ContentPageActivity, androidx.compose.ui.platform.UiNode> {
         val intent = Intent(RuntimeEnvironment.getApplication(), ContentPageActivity::class.java).putExtra("CODENAME", codename)
         val activity = Robolectric.buildActivity(ContentPageActivity::class.java, intent).setup().get()
-        val root = AbstractComposeView.hosts().last { it.rootView === activity.window.decorView }.root
+        return activity to AbstractComposeView.hosts().last { it.rootView === activity.window.decorView }.root
+    }
+
+    private fun shownTexts(codename: String, texts: List<String>) {
+        val (_, root) = openPage(codename)
         val shown = testsupport.await<String>({ root.allText() }, { all -> texts.all { (all as String).contains(it) } })
         texts.forEach { assertTrue("$it in $shown", shown.contains(it)) }
     }
@@ -83,9 +88,7 @@ class ContentPageBlocksTest {
     @Test
     fun aCardListsLinkWithoutATitleShowsOnceAsTheListsTitle() {
         testsupport.rootGraphFor(backend.baseUrl)
-        val intent = Intent(RuntimeEnvironment.getApplication(), ContentPageActivity::class.java).putExtra("CODENAME", "home")
-        val activity = Robolectric.buildActivity(ContentPageActivity::class.java, intent).setup().get()
-        val root = AbstractComposeView.hosts().last { it.rootView === activity.window.decorView }.root
+        val (_, root) = openPage("home")
         testsupport.await<Any?>({ root.findByText("Summer recipes") }) { it != null }
         val titles = root.all().filter { it.text == "Inspiration" }
         assertEquals(1, titles.size)
@@ -96,9 +99,7 @@ class ContentPageBlocksTest {
     @Test
     fun aTwoColumnCardListShowsItsCardsTwoToARow() {
         testsupport.rootGraphFor(backend.baseUrl)
-        val intent = Intent(RuntimeEnvironment.getApplication(), ContentPageActivity::class.java).putExtra("CODENAME", "articleCategories")
-        val activity = Robolectric.buildActivity(ContentPageActivity::class.java, intent).setup().get()
-        val root = AbstractComposeView.hosts().last { it.rootView === activity.window.decorView }.root
+        val (_, root) = openPage("articleCategories")
         testsupport.await<Any?>({ root.findByText("Bakery") }) { it != null }
         // The categories page's list (three cards, two columns): fruit and dairy side by side, bakery under them.
         val rows = root.all().filter { it.kind == "Row" && it.children.any { c -> c.allText().contains("Dairy") || c.allText().contains("Bakery") } }
@@ -108,9 +109,7 @@ class ContentPageBlocksTest {
     @Test
     fun theCodeFieldShowsItsPlaceholderAndARedeemedCodeTheBackEndsNote() {
         testsupport.rootGraphFor(backend.baseUrl)
-        val intent = Intent(RuntimeEnvironment.getApplication(), ContentPageActivity::class.java).putExtra("CODENAME", "home")
-        val activity = Robolectric.buildActivity(ContentPageActivity::class.java, intent).setup().get()
-        val root = AbstractComposeView.hosts().last { it.rootView === activity.window.decorView }.root
+        val (activity, root) = openPage("home")
         fun field() = root.all().firstOrNull { it.kind == "TextField" }
         // Empty, the field shows its placeholder.
         testsupport.await<Any?>({ field()?.allText() }) { it == activity.getString(R.string.CodeVoucher_Placeholder) }
