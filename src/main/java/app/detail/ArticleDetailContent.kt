@@ -21,6 +21,7 @@ import app.flow.f4_2
 import app.rotation.ParamDispatchLambda
 import app.rotation.ThemedContentLambda
 import app.rotation.ValueChangeAction
+import app.ui.article.ArticlePriceKt
 import favorites.FavoriteKt
 import kotlinx.coroutines.launch
 
@@ -80,7 +81,8 @@ fun ScaffoldedContent(
 }
 
 /**
- * The article: its image (a tap opens it full screen), brand, name, piece description and price, the favourite toggle
+ * The article: its image (a tap opens it full screen), brand, name, piece description, its prices and price badge
+ * (ArticlePriceKt.ArticleDetails), the favourite toggle
  * (handing on the state it shows and the sku), then, when the shopping list is on, minus, its list quantity and plus,
  * and, when the cart is on, the quantity control (CartControlsKt), whose limit warnings show in the scaffold's
  * snackbar. The quantity steps are ValueChangeAction kinds 1 (plus) and 2 (minus) over the article.
@@ -108,7 +110,7 @@ fun ArticleCard(
         item.brand?.let { Text(it) }
         Text(item.name)
         Text(item.pieceDescription)
-        item.price.amount?.let { Text(it) }
+        ArticlePriceKt.ArticleDetails(item.article, c, 0)
         FavoriteKt.FavoriteButton(
             null, item.favorite, { onFavorite.invoke(item.favorite, item.sku) },
             ComposeUtils.favoriteLabel(item.favorite == true, item.sku, c), c, 0, 1,

@@ -36,7 +36,7 @@ import testsupport.await
 
 /**
  * The article pages from the start (MainActivity on the back-end stand-in): a category's filter narrows its list, an
- * article's detail (a row's tap) shows its image full screen, hearts it and steps the cart one request a step, and a
+ * article's detail (a row's tap) shows its price, its image full screen, hearts it and steps the cart one request a step, and a
  * logged-in customer's account page opens My products; a closed page stops composing, and a logged-out heart on the detail,
  * a list or the search opens one login screen (only the started screen collects the app-wide events); an unknown category's
  * page shows its message and a button that loads it again.
@@ -157,6 +157,7 @@ class ArticlePagesTest {
         root(articles).all().first { it.onClick != null && it.allText().contains("Natural yoghurt") }.click()
         val detail = Robolectric.buildActivity(ArticleDetailActivity::class.java, shadowOf(articles).nextStartedActivity).setup().get()
         await<UiNode>({ shown(detail, "Natural yoghurt") }) { it != null }
+        assertEquals("0.69", root(detail).findByTag("defaultPrice")?.text)
 
         root(detail).all().first { it.kind == "Box" && it.onClick != null }.click()
         val viewer = Robolectric.buildActivity(FullscreenImageViewerActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
