@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.await
 
-/** The login screen's forgot-password and register links (ComposeLambda kind 25's event runners): each tap opens its page in the browser. */
+/** The login screen's forgot-password and register links (ComposeLambda kind 25's event runners): each tap opens its page (https, on the shop's site) in the browser. */
 @RunWith(RobolectricTestRunner::class)
 class LoginEventHandlerTest {
     @Test
@@ -24,6 +24,7 @@ class LoginEventHandlerTest {
                 .firstNotNullOfOrNull { it.root.findByText(activity.getString(title)) } }) { it != null }.click()
             val started = await<Intent>({ shadowOf(activity).nextStartedActivity }) { it != null }
             assertEquals(Intent.ACTION_VIEW, started.action)
+            assertEquals("https://" + activity.getString(R.string.website_host), "${started.data!!.scheme}://${started.data!!.host}")
             return started.dataString
         }
         repeat(2) { assertEquals(activity.getString(R.string.login_forgotPassword_url), opened(R.string.login_forgotPasswordButtonTitle)) }

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The main screen: ScreenPagerAdapter's fragment transaction puts the first bottom-navigation page (the
  * home content page) on screen inside the pager; the bottom navigation switches pages and back returns
  * to the first; the app inbox link opens the inbox, a search link the search, the bare categories link the categories
- * tab, the shop's profile link while logged in the account tab, a category tile's link the running main screen's article page; the toolbar's cart count follows the cart; the
+ * tab, the shop's profile link while logged in the account tab, from outside over an article page the running main screen, a category tile's link the running main screen's article page; the toolbar's cart count follows the cart; the
  * environment extra switches the API
  * mode and restarts; the force-update check against the back end's
  * config (minimum Android version 1) leaves the pages showing.
@@ -121,6 +121,22 @@ public class MainActivityTest {
     }
 
     @Test
+    public void outsideProfileLinkOverAnArticlePageGoesToTheRunningMainScreen() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        MainActivity activity = start();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("appsolution://articleCategories/dairy")));
+        Robolectric.buildActivity(digital.riag.appsolution.articlepage.presentation.articlepage.ArticlePageActivity.class,
+                Shadows.shadowOf(activity).getNextStartedActivity()).setup();
+        // The browser's link resolves to MainActivity, singleTask: the running one takes it (the page above closes).
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.retailer.example/profile")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        android.content.pm.ActivityInfo target = activity.getPackageManager().resolveActivity(link, 0).activityInfo;
+        assertEquals(MainActivity.class.getName() + " " + android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK, target.name + " " + target.launchMode);
+        controller.newIntent(link);
+        assertEquals("digital.riag.appsolution.loginint.presentation.LoginIntActivity",
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void categoryTileOpensThatCategorysArticles() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         MainActivity activity = start();
@@ -134,12 +150,12 @@ public class MainActivityTest {
             return null;
         }, hit -> hit != null);
         tile.click();
-        // The in-app link comes back to MainActivity (its manifest filter); being singleTop, the running main screen takes it,
+        // The in-app link comes back to MainActivity (its manifest filter); being singleTask, the running main screen takes it,
         // opens the article page and stays on the tab the user was on.
         Intent link = Shadows.shadowOf(activity).getNextStartedActivity();
         android.content.pm.ActivityInfo target = activity.getPackageManager().resolveActivity(link, 0).activityInfo;
         assertEquals(MainActivity.class.getName(), target.name);
-        assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP, target.launchMode);
+        assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK, target.launchMode);
         controller.newIntent(link);
         Intent page = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("dairy", page.getStringExtra("ARG_SLUG"));

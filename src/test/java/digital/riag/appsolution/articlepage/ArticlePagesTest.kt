@@ -72,7 +72,7 @@ class ArticlePagesTest {
     private lateinit var mainController: ActivityController<MainActivity>
     private lateinit var pageController: ActivityController<ArticlePageActivity>
 
-    /** The products tab's Dairy tile: its in-app link comes back to the running MainActivity (singleTop), which opens the page. */
+    /** The products tab's Dairy tile: its in-app link comes back to the running MainActivity (singleTask), which opens the page. */
     private fun dairy(main: MainActivity): ArticlePageActivity {
         main.binding.navView.selectedItemId = R.id.bottom_nav_item_1
         await<UiNode>({ shown(main, "Dairy") }) { it != null }.click()
@@ -107,7 +107,11 @@ class ArticlePagesTest {
         assertTrue(nodes.drop(pastries).any { it.text == "Croissant" })
 
         nodes.drop(pastries).first { it.kind == "Button" && it.allText() == action }.click()
-        mainController.newIntent(shadowOf(bakery).nextStartedActivity)
+        // The title's link goes to the running MainActivity (singleTask: Bakery's page closes, no second main screen).
+        val link = shadowOf(bakery).nextStartedActivity
+        val target = app.packageManager.resolveActivity(link, 0)!!.activityInfo
+        assertEquals(MainActivity::class.java.name to android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK, target.name to target.launchMode)
+        mainController.newIntent(link)
         val opened = Robolectric.buildActivity(ArticlePageActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         await<UiNode>({ shown(opened, "Croissant") }) { it != null }
         assertNull(shown(opened, "Rye bread"))
