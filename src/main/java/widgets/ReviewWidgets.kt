@@ -3,12 +3,11 @@ package widgets
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Button
-import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
+import app.address.ui.AddressSearchComposables
 import at.billa.international.czech.ecom.R
 import checkout2.StepState
 
@@ -21,12 +20,12 @@ fun iconResOrNull(badge: StepState?): Int? = when (badge) {
     else -> null
 }
 
-/** The order's submit button: enabled when the review is ready, a spinner while the order is being submitted. */
-fun SubmitOrderButton(enabled: Boolean, isSubmitting: Boolean, tag: String?, onClick: () -> Unit) {
-    Button(onClick = onClick, modifier = Modifier.testTag(tag ?: ""), enabled = enabled && !isSubmitting) {
-        if (isSubmitting) CircularProgressIndicator() else Text(stringResource(R.string.Checkout_Review_ButtonText))
-    }
-}
+/**
+ * The review's submit area: the terms row, the privacy notice and the submit button
+ * (AddressSearchComposables.CheckoutReviewContent); the button waits for a ready review and the ticked terms.
+ */
+fun SubmitOrderButton(earlyAcceptTerms: Boolean, isSubmitting: Boolean, privacyNotice: String?, submitOrderClicked: () -> Unit) =
+    AddressSearchComposables.CheckoutReviewContent(earlyAcceptTerms, isSubmitting, privacyNotice, submitOrderClicked, currentComposer, 0)
 
 /** The review row of the products no longer available: title and description; a click shows them. */
 fun UnavailableProductsRow(title: String, description: String, tag: String, onClick: () -> Unit) {

@@ -169,7 +169,8 @@ class CheckoutJourneyTest {
         assertEquals(listOf(R.id.reviewOrderFragment),
             await<List<Int>>({ nav.backQueue.map { it.destination.id } }) { it == listOf(R.id.reviewOrderFragment) })
 
-        // The order is paid in the payment page (opened with the session's cookie, as the web view has it).
+        // The terms ticked, the order is paid in the payment page (opened with the session's cookie, as the web view has it).
+        testsupport.tickTerms { (top(checkout).view as? ComposeView)?.root }
         node(checkout, app.getString(R.string.Checkout_Review_ButtonText)).click()
         val pay = awaitTop<PaymentAndOrderFragment>(checkout)
         val payUrl = await<String>({ shadowOf(pay.binding.webView).lastLoadedUrl }) { it != null }

@@ -2,6 +2,7 @@ package testsupport
 
 import account.SaveUserDataUseCase
 import android.preference.PreferenceManager
+import androidx.compose.ui.platform.UiNode
 import app.article.model.Cart
 import app.config.LoadConfigTask
 import app.di.AppComponent
@@ -13,6 +14,11 @@ import app.notification.NoOpClickListener
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import v6.Success
+
+/** Ticks the terms row of the checkout review that [review] finds, once the review lets it be ticked. */
+fun tickTerms(review: () -> UiNode?) = await<UiNode>({ review()?.findByTag("checkoutTermsOfService")?.all()?.first { it.kind == "Checkbox" } }) {
+    it is UiNode && it.enabled
+}.input(true)
 
 /**
  * Signs the data set's customer in on the graph's back end, loads the ecom config as MainActivity does at the start and

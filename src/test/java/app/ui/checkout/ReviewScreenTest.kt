@@ -12,11 +12,11 @@ import checkout2.StepState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /** The checkout review (CacheListComposablesKt.ReviewScreen): its steps, placeholders and the submit rule. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +31,7 @@ class ReviewScreenTest {
                 false, null, paymentMethod, "me@example.org", emptyList(), DistributionType.DELIVERY,
                 ReviewOrderComponent("Main Street 1", "1010 Vienna", null, ComponentType.DISTRIBUTION_ADDRESS, StepState.CORRECT, 0),
                 null, null, null, null, isReady,
-                { addressClicks++ }, {}, {}, {}, {}, {}, {}, { submits++ }, "submitOrder",
+                { addressClicks++ }, {}, {}, {}, {}, {}, {}, { submits++ }, "Your data is processed.",
             )
         }
     }
@@ -46,14 +46,15 @@ class ReviewScreenTest {
     }
 
     @Test
-    fun submitWaitsForAReadyCartAndAPaymentMethod() {
+    fun submitWaitsForAReadyCartAPaymentMethodAndTheTerms() {
         val card = PaymentMethod(title = "Card", subtitle = null, info = null, type = PaymentMethodType.CREDIT_CARD,
             checkoutNote = "", continueHint = null, isSelected = true)
-        assertFalse(review(null, true).root.findByTag("submitOrder")!!.enabled)
-        assertFalse(review(card, false).root.findByTag("submitOrder")!!.enabled)
-        val ready = review(card, true).root.findByTag("submitOrder")!!
-        assertTrue(ready.enabled)
-        ready.click()
+        assertFalse(review(null, true).root.findByTag("checkoutSubmitOrderBtn")!!.enabled)
+        assertFalse(review(card, false).root.findByTag("checkoutSubmitOrderBtn")!!.enabled)
+        val ready = review(card, true).root
+        ready.all().first { it.kind == "Checkbox" }.input(true)
+        ShadowLooper.idleMainLooper()
+        ready.findByTag("checkoutSubmitOrderBtn")!!.click()
         assertEquals(1, submits)
     }
 }

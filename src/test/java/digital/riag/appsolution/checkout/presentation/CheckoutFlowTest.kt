@@ -59,6 +59,12 @@ class CheckoutFlowTest {
 
     private fun orders() = backend.requests.count { it.path.endsWith("checkout/placeOrder") }
 
+    /** The review's submit, its terms ticked first. */
+    private fun submitOrder() {
+        testsupport.tickTerms { (top().view as? ComposeView)?.root }
+        node("ReviewOrderFragment") { it.findByText(app.getString(R.string.Checkout_Review_ButtonText)) }.click()
+    }
+
     /** The signed-in customer's checkout ([given] run first on the graph), begun from the cart screen's checkout button; its graph. */
     private fun checkoutFromTheCart(given: (app.di.AppComponent) -> Unit = {}): app.di.AppComponent {
         val graph = testsupport.rootGraphFor(backend.baseUrl)
@@ -161,11 +167,24 @@ class CheckoutFlowTest {
         node("ReviewOrderFragment") { it.all().firstOrNull { n -> n.text?.endsWith("08:00 - 10:00") == true } }
         assertTrue(node("ReviewOrderFragment") { it.findByTag("checkoutBillingAddress") }.allText().startsWith("Anna Novak"))
 
-        node("ReviewOrderFragment") { it.findByText(app.getString(R.string.Checkout_Review_ButtonText)) }.click()
+        submitOrder()
         node("OrderConfirmationFragment") { it.findByText("Thank you for your order") }
         // Cart states published after the order (a refresh) place nothing more.
         graph.cartManager().refresh()
         await<Any>({ graph.cartManager().cartState.value }) { it !is app.cart3.SyncingCartState }
+        assertEquals(1, orders())
+    }
+
+    @Test
+    fun theReviewShowsThePrivacyNoticeAndOrdersOnlyOnceItsTermsAreTicked() {
+        clickAndCollectToTheReview()
+        node("ReviewOrderFragment") { it.findByText("Your data is processed to handle your order.") }
+        // Ready to order, the terms not yet ticked: the submit waits for them.
+        val terms = node("ReviewOrderFragment") { it.findByTag("checkoutTermsOfService")?.all()?.first { n -> n.kind == "Checkbox" } }
+        assertFalse((top().view as ComposeView).root.findByTag("checkoutSubmitOrderBtn").enabled)
+        terms.input(true)
+        node("ReviewOrderFragment") { it.findByTag("checkoutSubmitOrderBtn") }.click()
+        node("OrderConfirmationFragment") { it.findByText("Thank you for your order") }
         assertEquals(1, orders())
     }
 
@@ -186,7 +205,7 @@ class CheckoutFlowTest {
         node("TimeslotsFragment") { it.findByTag("confirmationButton") }.click()
         // The review's payment row shows the delivery's method, and that method is ordered.
         node("ReviewOrderFragment") { it.findByTag("checkoutPaymentMethod")?.takeIf { row -> row.allText().startsWith("Pay at the door") } }
-        node("ReviewOrderFragment") { it.findByText(app.getString(R.string.Checkout_Review_ButtonText)) }.click()
+        submitOrder()
         node("OrderConfirmationFragment") { it.findByText("You pay at the door") }
         assertEquals(listOf("PAY_AT_DOOR"), backend.requests.filter { it.path.endsWith("checkout/placeOrder") }.map { org.json.JSONObject(it.body).getString("type") })
     }
@@ -203,7 +222,7 @@ class CheckoutFlowTest {
         node("AddressSelectionFragment") { it.findByText(app.getString(R.string.Checkout_Delivery_SetAddress)) }.click()
         // The store's method is none of the delivery's: the delivery's own method is shown and ordered.
         node("ReviewOrderFragment") { it.findByTag("checkoutPaymentMethod")?.takeIf { row -> row.allText().startsWith("Pay at the door") } }
-        node("ReviewOrderFragment") { it.findByText(app.getString(R.string.Checkout_Review_ButtonText)) }.click()
+        submitOrder()
         node("OrderConfirmationFragment") { it.findByText("You pay at the door") }
         assertEquals(listOf("PAY_AT_DOOR"), backend.requests.filter { it.path.endsWith("checkout/placeOrder") }.map { org.json.JSONObject(it.body).getString("type") })
     }
@@ -292,7 +311,7 @@ class CheckoutFlowTest {
         // The step's button takes A201 out of the cart.
         node("UnavailableProductsFragment") { it.findByText(app.getString(R.string.Checkout_UnavailableProducts_ButtonText)) }.click()
         // One submit: the cart refreshed (the lines the step removed are gone from it), the order placed.
-        node("ReviewOrderFragment") { it.findByText(app.getString(R.string.Checkout_Review_ButtonText)) }.click()
+        submitOrder()
         node("OrderConfirmationFragment") { it.findByText("You pay at the door") }
         assertEquals(1, orders())
     }

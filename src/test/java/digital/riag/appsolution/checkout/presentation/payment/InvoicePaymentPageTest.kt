@@ -71,6 +71,7 @@ class InvoicePaymentPageTest {
         node(app.getString(R.string.PayByInvoice_SaveButtonLabel)).click()
         node(app.getString(R.string.Checkout_Payment_ButtonText)).click()
         // The review's submit: an invoice is paid on the payment page.
+        testsupport.tickTerms { (top().view as? ComposeView)?.root }
         node(app.getString(R.string.Checkout_Review_ButtonText)).click()
 
         val page = await<PaymentAndOrderFragment>({ top() }) { it is PaymentAndOrderFragment }
