@@ -6,19 +6,16 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.platform.LocalContext
+import app.articles2.CheckoutComposables
 import app.compose.ConfirmationContent
 import app.snackbar.ComposableLambdaWrapper
 import app.ui3.CartResult
-import at.billa.international.czech.ecom.R
 
 /** The top bar of a selection screen: its title and the back arrow, which calls [onNavigationIconClick]. */
 @Composable
@@ -29,11 +26,7 @@ fun NavigationTopBar(
     val context = LocalContext.current
     TopAppBar(
         title = { Text(titleId.asString(context)) },
-        navigationIcon = {
-            IconButton(onClick = onNavigationIconClick) {
-                Icon(painterResource(R.drawable.ic_back_arrow_grey), contentDescription = null)
-            }
-        },
+        navigationIcon = { CheckoutComposables(0, onNavigationIconClick).invoke(currentComposer, 0) },
     )
 }
 
