@@ -22,7 +22,7 @@ import testsupport.await
 
 /**
  * A search link from the start: the search opens with the link's term searched, its count shown; a result row's tap
- * opens the article's detail, a cart change keeps one row per article.
+ * opens the article's detail, a cart change keeps one row per article, the list's end asks for the next page only.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchLinkTest {
@@ -66,6 +66,16 @@ class SearchLinkTest {
         await<UiNode>({ root.all().firstOrNull { it.onClick != null && it.allText().contains("Whole milk 1 l") } }) {
             (it as UiNode?)?.all()?.any { n -> n.text == "1" } == true }
         ShadowLooper.idleMainLooper()
+        assertEquals(1, root.all().count { it.text == "Whole milk 1 l" })
+    }
+
+    @Test
+    fun theListsEndLoadsTheNextPageOnly() {
+        val (_, root) = searchFromLink()
+        row(root)
+        await<Any>({ backend.requests.count { it.query["page"] == "1" } }) { it == 1 }
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, backend.requests.count { it.path.endsWith("searchHead") })
         assertEquals(1, root.all().count { it.text == "Whole milk 1 l" })
     }
 
