@@ -19,6 +19,7 @@ import digital.riag.appsolution.loginint.presentation.LoginIntActivity
 import digital.riag.appsolution.serviceselection.presentation.ServiceSelectionActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import testsupport.await
 import org.junit.Assert.assertNotNull
@@ -31,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The service selection screen's options: one per offered service, login when logged out, skip unless the config asks every time;
- * from the start, already a customer opens the login and skip does not.
+ * from the start, already a customer opens the login and skip closes the selection.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServiceSelectionScreenTest {
@@ -66,9 +67,9 @@ class ServiceSelectionScreenTest {
         assertNull(show(true) {}.root.findByText(skip))
     }
 
-    /** From the start, the first add with no service chosen opens the selection: already a customer opens the login, skip does not. */
+    /** From the start, the first add with no service chosen opens the selection: already a customer opens the login, skip closes it. */
     @Test
-    fun alreadyACustomerOpensTheLoginAndSkipDoesNot() {
+    fun alreadyACustomerOpensTheLoginAndSkipClosesTheSelection() {
         val backend = BackendServer().start()
         try {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
@@ -85,10 +86,11 @@ class ServiceSelectionScreenTest {
             val login = await<Intent>({ shadowOf(screen).nextStartedActivity }) { it != null }
             assertEquals(LoginIntActivity::class.java.name, login.component!!.className)
             assertFalse(screen.isFinishing)
-            // Skip goes back (which this screen's own back handling swallows): no login opens.
+            // Skip goes back, which closes the service selection: no login opens.
             option { it.findByText(skip) }.click()
             shadowOf(Looper.getMainLooper()).idle()
             assertNull(shadowOf(screen).nextStartedActivity)
+            assertTrue(screen.isFinishing)
         } finally {
             backend.stop()
         }

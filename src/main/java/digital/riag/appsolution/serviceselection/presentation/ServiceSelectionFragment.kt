@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.addCallback
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
@@ -23,6 +24,7 @@ import app.navargs.NavCallback as NavigationAction
 import app.serviceselection.ui.ServiceSelectionScreen
 import app.serviceselection.ui.ServiceSelectionViewModel
 import app.serviceselection.ui.SelectServiceState
+import app.serviceselection.ui.CloseActivityContinuation
 import app.serviceselection.ui.ServiceSelectionCollector
 import app.serviceselection.ui.ServiceSelectionContentLambda
 import app.ui3.SuccessDataState
@@ -59,6 +61,14 @@ class ServiceSelectionFragment : Fragment() {
         setContent(ServiceSelectionContentLambda(this@ServiceSelectionFragment, 1))
     }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // A back press here (the screen's skip and back icon, a chosen address) closes the service selection; it comes
+        // before the activity's own handler, which swallows back presses.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            CloseActivityContinuation(this@ServiceSelectionFragment, null).invoke(null)
+        }
+    }
 
     override fun onResume() {
         super.onResume()
