@@ -3,7 +3,7 @@
 // address, phone, opening times (English day names, as the app compares them: Monday to Saturday
 // 07:00-20:00, the first store every day around the clock) and filter options. The options follow
 // the order: every store has parking, the first has wlan and a restaurant, every second one takes
-// credit cards, so the filters narrow the list.
+// credit cards, so the filters narrow the list. Store S4 closes for renovation in a week, for a week.
 package backend
 
 fun BackendServer.storeRoutes() {
@@ -26,7 +26,9 @@ fun BackendServer.storeRoutes() {
                     if (index == 0) mapOf("dayOfWeek" to day, "opens" to "00:00", "closes" to "24:00")
                     else mapOf("dayOfWeek" to day, "opens" to "07:00", "closes" to "20:00")
                 },
-                "temporaryClosed" to null,
+                "temporaryClosed" to if (store.id == "S4") {
+                    mapOf("start" to java.time.LocalDate.now().plusDays(7).toString(), "end" to java.time.LocalDate.now().plusDays(14).toString())
+                } else null,
                 "logo" to null,
                 "subBrand" to "default",
             )

@@ -211,7 +211,7 @@ class StoreFinderFragment : Fragment(R.layout.fragment_storefinder), StoreSelect
 
     /**
      * The store's details in place of the list: address, distance, open state and the week's
-     * opening times, a closure note, the features the config's filters name, the phone number as
+     * opening times, a closure note with its more-info button, the features the config's filters name, the phone number as
      * the config wants it shown (a tap dials when clickable) and the route button; the map centres
      * on the store.
      */
@@ -244,6 +244,7 @@ class StoreFinderFragment : Fragment(R.layout.fragment_storefinder), StoreSelect
             NoClosure -> null
         }
         view.storeTemporaryClosed.visibility = if (closure is NoClosure) View.GONE else View.VISIBLE
+        view.renovationBtn.visibility = view.storeTemporaryClosed.visibility
         details.featuresAdapter.iconResIds = filterOptions
             .filter { it.storeFilterType != OpenFilter.INSTANCE && it.storeFilterType.matches(store, now) }
             .mapNotNull { featureIcons[it.menuItemResId] }

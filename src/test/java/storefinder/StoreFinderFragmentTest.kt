@@ -179,6 +179,28 @@ class StoreFinderFragmentTest {
     }
 
     @Test
+    fun aStoreClosingSoonShowsItsDaysAndTheMoreInfoPage() {
+        val (activity, fragment) = openStoreFinder()
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        rows(fragment, 5)
+        val list = fragment.binding.storeList
+        val view = fragment.binding.storeDetails.binding
+        // An open store has no closure note and no more-info button.
+        list.getChildAt(0).performClick()
+        assertEquals(View.GONE, view.renovationBtn.visibility)
+        fragment.binding.storeDetails.binding.storeDetailCloseButton.performClick()
+        (0 until list.childCount).map { list.getChildAt(it) as StoreListItemView }
+            .first { it.binding.storeStreet.text.startsWith("Castle Steps 3") }.performClick()
+        val today = java.time.LocalDate.now()
+        assertEquals("${today.plusDays(7)} - ${today.plusDays(14)}", view.storeTemporaryClosed.text.toString())
+        assertEquals(View.VISIBLE, view.renovationBtn.visibility)
+        view.renovationBtn.performClick()
+        val page = shadowOf(activity).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals("https://www.retailer.example/stores/temporarily-closed", page.dataString)
+    }
+
+    @Test
     fun tappingTheClusterZoomsInAndAStoresMarkerShowsItsDetails() {
         val (activity, fragment) = openStoreFinder()
         val request = shadowOf(activity).lastRequestedPermission

@@ -4,14 +4,11 @@ import app.tabpage.TabPageFragment
 import com.google.android.material.tabs.TabLayout
 
 /**
- * The tab page's tab listener: the selected tab's text becomes the page title (the activity's,
- * and the main activity's tab title); reselecting changes nothing.
+ * The tab page's tab listener: selecting or reselecting a tab changes nothing here; the page title
+ * stays the tab page's own (the state collector sets it).
  */
 class ToggleHolder(private val fragment: TabPageFragment) : TabLayout.OnTabSelectedListener {
-    override fun onTabSelected(tab: TabLayout.Tab) {
-        val text = tab.text ?: return
-        fragment.updateTitle(text.toString())
-    }
+    override fun onTabSelected(tab: TabLayout.Tab) {}
 
     override fun onTabUnselected(tab: TabLayout.Tab) {}
 

@@ -64,8 +64,14 @@ class HomePageLinksTest {
         val tabs = open(main, "All offers")
         assertEquals(TabPageActivity::class.java.name, tabs.component!!.className)
         assertEquals("offers", tabs.getStringExtra("CODENAME"))
-        start(TabPageActivity::class.java, tabs)
+        val tabPage = start(TabPageActivity::class.java, tabs)
         await<Boolean>({ backend.requests.any { it.path == "api/v2/tabpage" && it.query["name"] == "offers" } }) { it == true }
+        // The tab page keeps its own title while the user takes its second tab.
+        val fragment = tabPage.supportFragmentManager.findFragmentByTag("TabPageFragment") as app.tabpage.TabPageFragment
+        val strip = fragment.getBinding3().tabPageTabLayout
+        await<Int>({ strip.tabCount }) { it == 3 }
+        strip.getTabAt(1)!!.view.performClick()
+        assertEquals("Offers", tabPage.title.toString())
 
         shown(main, "Leaflet").click()
         val web = shadowOf(main).nextStartedActivity

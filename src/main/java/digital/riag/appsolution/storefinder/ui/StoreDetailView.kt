@@ -124,6 +124,12 @@ class StoreDetailView(context: Context, attrs: AttributeSet?) : ConstraintLayout
             adapter = openingTimesAdapter
         }
 
+        // A closed store's more-info button opens the shop's page on temporary closures in the browser.
+        binding.renovationBtn.apply {
+            setText(R.string.map_temporarilyClosedMoreInfoButton)
+            setOnClickListener(app.consent.ui.ViewClickListener(this, 19))
+        }
+
         // init features icons
         binding.storeFeatures.apply {
             layoutManager = LinearLayoutManager(context).apply {
