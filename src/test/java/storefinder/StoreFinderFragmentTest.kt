@@ -147,7 +147,7 @@ class StoreFinderFragmentTest {
     }
 
     @Test
-    fun aStoresDetailsShowItsWeekAndOpenItsRouteAndPhone() {
+    fun aStoresDetailsShowItsWeekAndOpenItsRouteAndPhoneAndAClosingStoreItsMoreInfoPage() {
         val (activity, fragment) = openStoreFinder()
         val request = shadowOf(activity).lastRequestedPermission
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
@@ -155,9 +155,10 @@ class StoreFinderFragmentTest {
         val list = fragment.binding.storeList
         val details = fragment.binding.storeDetails
 
-        // The user taps a store, closes it again and takes the second one.
+        // The user taps a store, closes it again and takes the second one. An open store has no more-info button.
         list.getChildAt(0).performClick()
         assertEquals(View.VISIBLE, details.visibility)
+        assertEquals(View.GONE, details.binding.renovationBtn.visibility)
         details.binding.storeDetailCloseButton.performClick()
         assertEquals(View.VISIBLE, list.visibility)
         list.getChildAt(1).performClick()
@@ -176,20 +177,9 @@ class StoreFinderFragmentTest {
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:+420100000002", dial.dataString)
-    }
 
-    @Test
-    fun aStoreClosingSoonShowsItsDaysAndTheMoreInfoPage() {
-        val (activity, fragment) = openStoreFinder()
-        val request = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        rows(fragment, 5)
-        val list = fragment.binding.storeList
-        val view = fragment.binding.storeDetails.binding
-        // An open store has no closure note and no more-info button.
-        list.getChildAt(0).performClick()
-        assertEquals(View.GONE, view.renovationBtn.visibility)
-        fragment.binding.storeDetails.binding.storeDetailCloseButton.performClick()
+        // A store closing soon shows its days and the more-info button, which opens the shop's page on closures.
+        details.binding.storeDetailCloseButton.performClick()
         (0 until list.childCount).map { list.getChildAt(it) as StoreListItemView }
             .first { it.binding.storeStreet.text.startsWith("Castle Steps 3") }.performClick()
         val today = java.time.LocalDate.now()
