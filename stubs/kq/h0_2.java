@@ -7,7 +7,7 @@ public class h0_2 extends app.compose.util.h0_2 {
 
     /**
      * The round content card under the folded name g (a card grid's ROUND layout, app/ui4/DeliveryOptionsContent): the
-     * first-commit TopContent (a round image of the card's width and the title; a tap opens the card's link) in the app
+     * TopContent (a round image of the card's width and the title; a tap opens the card's link) in the app
      * theme. Bit 0 of defaults: no modifier.
      */
     public static void g(z1.p_2 modifier, app.content.model.ContentCard card, float width, androidx.compose.runtime.Composer composer,

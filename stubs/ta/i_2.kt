@@ -2,6 +2,8 @@
 // Stand-in for androidx.lifecycle viewModelScope under the obfuscated name ta.i_2 (q0). The same folded
 // name is also Coil's ImageSource.Metadata (an open base: y6.p_2 resource metadata extends it) and Okio's
 // buffer(Source) (L, giving the folded BufferedSource rt.z_2), so it is an open class with static members.
+// H0 is no library member: it is the app's own shopping-list snackbar (the removed count as its text, the
+// undo as its action) under the same folded name.
 package ta
 
 import androidx.lifecycle.ViewModel
@@ -70,7 +72,7 @@ abstract class i_2 {
             val undo = androidx.compose.ui.res.stringResource(at.billa.international.czech.ecom.R.string.ShoppingList_Undo)
             androidx.compose.runtime.LaunchedEffect(message) {
                 if (message != null) {
-                    if (scaffoldState.snackbarHostState.showSnackbar(message.messageKind.toString(), undo) == app.flow.SnackbarResult.ActionPerformed) {
+                    if (scaffoldState.snackbarHostState.showSnackbar(message.removedCount.toString(), undo) == app.flow.SnackbarResult.ActionPerformed) {
                         message.action.invoke()
                     }
                 }

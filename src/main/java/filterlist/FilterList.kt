@@ -35,7 +35,7 @@ fun FilterList(state: FilterHolder, actions: FilterListActions, composer: Any?, 
                 }
             }
             if (actions.showMoreEnabled) {
-                // The first-commit toggle hands its collapsed flag to the click: a collapsed group expands.
+                // The toggle hands its collapsed flag to the click: a collapsed group expands.
                 AddressSearchComposables.ShowMoreToggle(!expanded.value, { collapsed: Any? ->
                     expanded.value = collapsed as Boolean
                     actions.trackShowMoreLessEvent(expanded.value, facet.label)

@@ -23,7 +23,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 
 /**
  * The discount collector with coins to spend (MapMarkerLambda variant 1 restarts it): the coins and the balance text
- * with the info link as an info button, then the discounts as the rows of a grid, each the first-commit row
+ * with the info link as an info button, then the discounts as the rows of a grid, each a row
  * (CheckoutItemContent kind 3: the discount in percent and the coins it costs; a discount with a voucher highlighted,
  * a tap opening its voucher).
  */

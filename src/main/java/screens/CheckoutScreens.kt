@@ -23,7 +23,7 @@ import checkout.distributionselection.ValidStatePredicate
 
 /**
  * The checkout's distribution type screen (written from its callers: `DistributionContentLambda` kind 1 passes the
- * router view model's checkout state and the screen's actions): the first-commit `AppUtilsKt.SelectionScreen` over
+ * router view model's checkout state and the screen's actions): `AppUtilsKt.SelectionScreen` over
  * the state as the CartResult it takes: the checkout title with the back arrow ([onBack]), while loading a progress,
  * on an error the retry ([onRetry]), once loaded the offered types ([SuccessStateHandler] kind 0, picking one calls
  * [onSelect]) and the continue button ([onContinue], enabled once a type is picked: [ValidStatePredicate.HAS_SELECTION]).
@@ -54,7 +54,7 @@ fun CartResultState.asCartResult(): CartResult = when (this) {
 }
 
 /**
- * The offered types as a list: the first-commit `DispatchLambda2` kind 25 gives one option row a type
+ * The offered types as a list: `DispatchLambda2` kind 25 gives one option row a type
  * (`AddressSearchComposables.DistributionOption`, then a divider), the [selected] one marked; a click picks it.
  */
 @Suppress("UNCHECKED_CAST")

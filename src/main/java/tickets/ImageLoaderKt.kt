@@ -11,7 +11,7 @@ import app.voucher.VoucherTicketContent
 
 /**
  * One voucher ticket (the voucher detail's list item, app/voucher/TicketItemsContent; the previews,
- * app/voucher/VoucherContent): the first-commit ticket body VoucherTicketContent on a surface cut to the ticket's
+ * app/voucher/VoucherContent): the ticket body VoucherTicketContent on a surface cut to the ticket's
  * outline (TicketShape: notches of 12 dp, corners of 16 dp). [defaults] is the compiled default mask: bit 2 leaves
  * out onLegalClick, bit 3 legalExpanded.
  */

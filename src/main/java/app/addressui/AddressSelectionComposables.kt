@@ -19,7 +19,7 @@ import app.ui3.LoadingState
 import digital.riag.appsolution.models.response.FixLegacyAddressesInWebviewFeature
 
 /**
- * The address selection's two composables under the names the first-commit lambdas call them by
+ * The address selection's two composables under the names the lambdas call them by
  * (AddressSelectionContent and CheckoutScreenLambda the screen; AddressSelectionScreen kind 0, CheckoutContentLambda and
  * AddressTextContent the list), written from those calls: the screen is its top bar over the checkout scaffold
  * (AddressSelectionScreen kind 1: info text, the list, the submit button) around the list (kind 0); the list is

@@ -134,7 +134,7 @@ fun LabeledInput(value: String, inputState: InputState, onAction: Function0<*>, 
 
 /**
  * The delivery confirmation's scaffold (ComposeUtils.SearchScaffold, as evmeren's ConfirmationScreenContent calls it):
- * the first-commit search header (app.scroll.ScreenLambda kind 12: back (onBack), the title and a search bar showing the
+ * the search header (app.scroll.ScreenLambda kind 12: back (onBack), the title and a search bar showing the
  * address, or the search placeholder while there is none, whose tap opens the address search: onSearch); the
  * content is AddressSelectionScreen kind 2 over the status (close for a rejected address: onClose, retry for an
  * error: onCheck), which also turns the events into snackbars on the scaffold's host or finishes the host when saved;
@@ -146,7 +146,7 @@ fun DeliveryConfirmation(
 ) {
     val context = LocalContext.current
     val scaffoldState = remember { app.flow.DataStore() }
-    // The state kind 2 hands its content a setter of (ContentState's onValueChange); no first-commit code reads it.
+    // The state kind 2 hands its content a setter of (ContentState's onValueChange); nothing reads its value.
     val contentState = remember { mutableStateOf<Any?>(null) } as app.runtime.ComposeState
     Scaffold(
         scaffoldState = scaffoldState,

@@ -423,7 +423,7 @@ public final class ComposeHelpers {
         edge.linkTo(anchor);
     }
 
-    // ---- content page: block views, compiled form, drawn by the first-commit form named, else by app.content.ui.ContentBlockViews ----
+    // ---- content page: block views, compiled form, drawn by the form named, else by app.content.ui.ContentBlockViews ----
     /** A logged-in account (consent ComposeLambda kind 20: the icon beside the name and e-mail, tagged accountWidgetName and accountWidgetMail). */
     public static void AccountWidgetLoggedInView(app.content.model.AccountWidgetLoggedIn widget, androidx.compose.runtime.Composer composer, int changed) {
         new app.consent.ui.ComposeLambda(widget, 20).invoke(composer, 0);
@@ -657,7 +657,7 @@ public final class ComposeHelpers {
     }
 
     /**
-     * A container's achievement progress bar: the first-commit bar (app.ui4.ComposableLambdaWrapper kind 8: the additional
+     * A container's achievement progress bar: the bar of app.ui4.ComposableLambdaWrapper kind 8 (the additional
      * text, a segment per pair of neighbouring steps filled up to the points, the steps' values, the last step in the badge)
      * in a BoxWithConstraints over the points shown, a remembered int state (DispatchLambda kind 2: 0 when animate, else the
      * bar's points) that StateSyncCoroutine sets to the bar's points whenever they change.

@@ -583,7 +583,7 @@ public class ComposeUtils {
     }
 
     // Content page block views: compiled form (block, ..., composer, changed[, defaults]), drawn by the
-    // first-commit form each names, else by app.content.ui.ContentBlockViews on the current composition.
+    // form each names, else by app.content.ui.ContentBlockViews on the current composition.
     /** A menu row (app.scroll.ScreenLambda kind 8: item, context, the logout callback): its text; a tap opens its link. A plain row has no logout. */
     public static void MenuItemView(app.content.model.MenuItem2 item, androidx.compose.runtime.Composer composer, int changed) {
         LogoutMenuItemView(item, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> kotlin.Unit.INSTANCE, composer, changed);

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 // The article detail's composables that no file holds, written from their callers: the screen
 // (ArticleContentLambda calls it as CommonUtils.ProductListScreen), its article content (CommonUtils.ScaffoldedContent,
 // called by ArticleDetailComposable kind 0), the content's body (ComposeHelpers.ArticleCard) and the article image
-// (ComposeHelpers.ArticleImage). Each registers its first-commit restart lambda; composer and changed are the compiled
+// (ComposeHelpers.ArticleImage). Each registers its restart lambda; composer and changed are the compiled
 // callers' (the stand-in's leaves work on the current composer).
 
 /**

@@ -41,7 +41,7 @@ fun getViewModelScope(viewModel: ViewModel): CoroutineScope = viewModelScope(vie
 
 /**
  * The time slot screen in its compiled form (TimeslotsScreenContent restarts it; the fragment's TimeslotsContent shows
- * it): the first-commit `AppUtilsKt.SelectionScreen` over [state]: the top bar with [title] and back ([onBack]), an
+ * it): `AppUtilsKt.SelectionScreen` over [state]: the top bar with [title] and back ([onBack]), an
  * error offers [onRetry], the loaded dates show their picker ([SuccessStateHandler] kind 1, a slot picked goes to
  * [onTimeslotSelected] by id), [subtext] as the hint and the [buttonText] button ([onSelect]), enabled once a slot is
  * chosen ([TimeslotValidator.selectedCheck]) and nothing is saving.

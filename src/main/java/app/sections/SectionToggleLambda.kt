@@ -4,7 +4,7 @@ import app.ui.checkout.BillingSameAsDeliveryCheckbox
 
 /**
  * The address selection's "billing address same as delivery address" row (CheckoutLazyColumnBuilder's item): the
- * first-commit BillingSameAsDeliveryCheckbox, checked while the delivery address bills too; a change goes to onToggle.
+ * BillingSameAsDeliveryCheckbox, checked while the delivery address bills too; a change goes to onToggle.
  */
 class SectionToggleLambda(private val onToggle: Function1<*, *>, private val checked: Boolean) : (Any?, Any?, Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")

@@ -31,7 +31,7 @@ fun NavigationTopBar(
 }
 
 /**
- * The body of a selection screen in the scaffold's padded [modifier]: the first-commit [ConfirmationContent] over the
+ * The body of a selection screen in the scaffold's padded [modifier]: [ConfirmationContent] over the
  * state with the arguments in its order (the retry, the [header] shown while [onEventSent] rejects the state, the
  * options ([content]), the platform-pay note, the continue button labelled [subHeader], enabled while
  * [onSectionOpen] accepts the state).

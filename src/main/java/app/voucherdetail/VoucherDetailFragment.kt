@@ -16,7 +16,7 @@ import app.voucher.TicketItemsContent
 /**
  * The voucher detail screen (VoucherDetailActivity, argument ARG_VOUCHER): every voucher of the
  * detail as its ticket (barcode, title, description, validity, coins, fine print) in a row of the
- * first-commit list items (TicketItemsContent), the selected one first. A ticket that can be used online has the cart button, which applies the voucher to
+ * list items (TicketItemsContent), the selected one first. A ticket that can be used online has the cart button, which applies the voucher to
  * the cart or takes it off (the cart view model's setVoucherApplied); a ticket is in the cart as the cart's voucher selections say,
  * which follow each click and the synced cart.
  */

@@ -65,7 +65,7 @@ private fun CartVouchers(
     val vouchers = cart.vouchers ?: return
     Column {
         Text(vouchers.title)
-        // Each voucher is the first-commit voucher card; its open and remove are the first-commit voucher actions
+        // Each voucher is a voucher card; its open and remove are the voucher actions
         // (mode 0 hands on the voucher, mode 1 its id or code).
         vouchers.items.orEmpty().forEach { item ->
             val voucher = item as Voucher

@@ -10,7 +10,7 @@ import app.ui3.SuccessDataState
 import screens.asCartResult
 
 /**
- * A checkout step screen (the payment method screen, CacheListComposablesKt.PaymentMethodScreen): the first-commit
+ * A checkout step screen (the payment method screen, CacheListComposablesKt.PaymentMethodScreen):
  * [SelectionScreen] over [state] as the CartResult it takes, with the flow's title, the info text shown until the
  * [step]'s selection is made (the payment step: [ActionSelector.hasEnabledItem], a method selected), the note of the
  * selection as the hint, the confirm button (enabled once selected) and the step's content, run on the loaded state.

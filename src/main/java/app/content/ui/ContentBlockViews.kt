@@ -44,7 +44,7 @@ private fun openLink(context: android.content.Context, link: Link?) {
 }
 
 /**
- * The coins widget (the account widget of the page's list): logged in the first-commit coins widget
+ * The coins widget (the account widget of the page's list): logged in the coins widget
  * (ComposeUtils.accountWidget), logged out its login prompt (accountWidgetVariant), both restarted by LocaleContent.
  */
 fun AccountWidgetView(widget: AccountWidget, modifier: Any?) {
@@ -116,9 +116,9 @@ fun ImageSliderView(slider: ImageSlider, modifier: Any?) {
 }
 
 /**
- * A content card: the first-commit card (ShopUiKt.ContentCardItem, whose body is app.content.ui.PageSheetContent: image,
+ * A content card: ShopUiKt.ContentCardItem (its body app.content.ui.PageSheetContent: image,
  * title, and the subtitle when the list shows subtitles; tapping opens its link) in the list's card layout; a ROUND
- * list's card is the round card (kq.h0_2.g: TopContent), as the first-commit card grid chooses. Its width is
+ * list's card is the round card (kq.h0_2.g: TopContent), as the card grid chooses. Its width is
  * not measured here (nothing is laid out): 150.
  */
 private fun ContentCardView(card: ContentCard, list: ContentCardList) {
@@ -134,7 +134,7 @@ fun ContentCardListView(modifier: Any?, list: ContentCardList) {
 }
 
 /**
- * A vertical card list: its cards in rows of columnCount, one row under the other, as the first-commit card grid lays
+ * A vertical card list: its cards in rows of columnCount, one row under the other, as the card grid lays
  * them (a category page shows them the same way).
  */
 fun ContentCardListRow(modifier: Any?, list: ContentCardList, isCategory: Boolean) {
@@ -143,13 +143,13 @@ fun ContentCardListRow(modifier: Any?, list: ContentCardList, isCategory: Boolea
     }
 }
 
-// The content container's items (drawn by the first-commit column app.content.ui.SavingsListSection, through
+// The content container's items (drawn by the column app.content.ui.SavingsListSection, through
 // ComposeUtils/ComposeHelpers).
 
 /** An achievement circle: its image, the amount and the text under it. */
 fun AchievementCircleView(circle: AchievementCircleVisualization) {
     Column {
-        // The circle: the first-commit ArcProgressDrawer's track and the progress arc over it, whole (the mapper hands on
+        // The circle: ArcProgressDrawer's track and the progress arc over it, whole (the mapper hands on
         // no share of the points, only the amount).
         val colors = AppTheme.currentColors(currentComposer)
         val progress = remember { mutableStateOf(100f) }
@@ -180,7 +180,7 @@ fun MilestoneListView(list: MilestoneList, modifier: Any?) {
 }
 
 /**
- * The milestones' zig-zag track (the first-commit CardBackgroundDrawer): a row for each two milestones, the track in
+ * The milestones' zig-zag track (CardBackgroundDrawer): a row for each two milestones, the track in
  * the primary colour at a quarter alpha and the points achieved traced over it.
  */
 fun MilestoneTrackView(list: MilestoneList, modifier: Any?) {

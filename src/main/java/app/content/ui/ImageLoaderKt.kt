@@ -40,7 +40,7 @@ import coil.compose.AsyncImage
 
 /**
  * A login prompt block (the points collector, logged in or out): headline and description; logged in, its points: with a
- * limit (a Limit or LimitAndPass mode) "points / limit" (the first-commit AlignmentLineLabel), at the limit the
+ * limit (a Limit or LimitAndPass mode) "points / limit" (AlignmentLineLabel), at the limit the
  * limit-reached icon, else the points, then their label; its link as a button, logged out the login button
  * (ButtonContentHolder: the login button's title).
  */
@@ -73,7 +73,7 @@ fun LoginStateView(state: LoginState, composer: n1.j_2?, changed: Int) {
 }
 
 /**
- * A voucher block (the discount collector, available or redeemed): an available one is the first-commit
+ * A voucher block (the discount collector, available or redeemed): an available one is
  * image.ImageLoaderKt.renderAvailable (balance, discounts, info link); a redeemed one its title, description, the
  * redeemed note (AppUtilsKt.RedeemedText: a checkmark and the note) and its info link.
  */
@@ -104,7 +104,7 @@ fun PageTextView(text: String, modifier: Any?, fontSize: Float, color: Long, com
 }
 
 /**
- * The code voucher input: title, the code field (its placeholder the first-commit ComposeLambda kind 21) and the redeem
+ * The code voucher input: title, the code field (its placeholder ComposeLambda kind 21) and the redeem
  * button. Redeeming hands the typed code
  * to onAddCodeVoucherClicked; while it is being redeemed the button is disabled; once added the field
  * is cleared and the state reset (resetCodeVoucherState); a failed redeem shows the server's message.
@@ -129,7 +129,7 @@ fun CodeVoucherInputView(
         OutlinedTextField(
             value = code,
             onValueChange = { code = it },
-            // The first-commit placeholder: its text coloured by the voucher state.
+            // The placeholder: its text coloured by the voucher state.
             placeholder = { app.consent.ui.ComposeLambda(codeVoucherState, 21).invoke(currentComposer, 0) },
         )
         if (codeVoucherState is MessageErrorState) {

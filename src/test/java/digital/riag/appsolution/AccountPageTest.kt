@@ -92,7 +92,7 @@ class AccountPageTest {
         // Logged in, the coins widget shows the member's coins and vouchers, the points collector with a limit points / limit.
         listOf(app.getString(R.string.joeCoinsWidget_coins, "${BackendData.joeCoins}"), app.getString(R.string.joeCoinsWidget_vouchers, "2"), "320", "/", "500")
             .forEach { awaitShown(main, it) }
-        // The "Log out" row (link appsolution://logout) is the first-commit menu row, which logs out instead of opening it.
+        // The "Log out" row (link appsolution://logout) is a logout menu row, which logs out instead of opening it.
         awaitShown(main, "Log out").click()
         awaitShown(main, "Log in")
         assertTrue(backend.requests.any { it.method == "POST" && it.path == "api/v1/logout" })

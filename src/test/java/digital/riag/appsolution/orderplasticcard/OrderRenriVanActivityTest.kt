@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testsupport.await
 
-/** Plastic card: a menu item's in-app link opens the order screen, which loads the card state, takes a country and sends the order. */
+/** Plastic card: a menu item's in-app link opens the order screen, which loads the card state, dials support, takes a country and sends the order. */
 @RunWith(RobolectricTestRunner::class)
 class OrderRenriVanActivityTest {
     private val backend = BackendServer().start()
@@ -92,6 +92,12 @@ class OrderRenriVanActivityTest {
         assertEquals("Main Street 12", binding.streetEditText.text.toString())
         assertEquals("Czech Republic", binding.countryEditText.text.toString())
         assertTrue(binding.submitButton.isEnabled)
+
+        // The support row opens the dialer with the shop's support number.
+        binding.callCustomerSupportLayout.performClick()
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:+420100000000", dial.dataString)
 
         // The user empties the street by mistake, then picks a country: the fields are checked again, no order
         // without a street; with the street typed back it can be sent.

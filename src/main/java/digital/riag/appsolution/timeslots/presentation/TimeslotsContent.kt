@@ -16,7 +16,7 @@ import at.billa.international.czech.ecom.R
 /**
  * The time slot screen of [TimeslotsFragment] (written from the fragment's call and the view model's state): the
  * dates are fetched when it is first shown, then its view model's `uiState` goes to [TimeslotsScreen] (app.image.ImageLoaderKt)
- * with the fragment's first-commit callbacks ([TimeslotsFragmentAction]: 0 submits through TimeslotsLoader, 1 fetches
+ * with the fragment's callbacks ([TimeslotsFragmentAction]: 0 submits through TimeslotsLoader, 1 fetches
  * again, 2 leaves by the activity's back dispatcher); a slot picked is the view model's selection.
  */
 @Composable

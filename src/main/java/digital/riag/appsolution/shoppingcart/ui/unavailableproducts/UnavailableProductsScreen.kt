@@ -37,7 +37,7 @@ fun UnavailableProductsViewModel.saveProducts(navKey: NavigationArg) {
 }
 
 /**
- * The unavailable products step (the fragment's call): the first-commit content app.consent.ui.ComposeLambda kind 27,
+ * The unavailable products step (the fragment's call): the content app.consent.ui.ComposeLambda kind 27,
  * which collects the view model's state and shows app.login.LoginIntContent mode 1 in the app theme. That reads the
  * title, info text and button text from the fragment; its save (UnavailableProductsLambda mode 0) starts the same
  * removal as [onSave], its close (mode 1) goes back.
@@ -55,7 +55,7 @@ fun UnavailableProductsFragment.UnavailableProducts(
 
 /**
  * The step as LoginIntContent mode 1 shows it (ComposeUtils.ConfirmRemoveScreen): a top bar with the title and the close
- * icon (CartComposables' close icon), whose button runs [onClose]; the body is the first-commit
+ * icon (CartComposables' close icon), whose button runs [onClose]; the body is
  * app.layout.ServiceSelectionContent over the scaffold padding (kind 8): ShopUiKt.ResultStateContent over [state] (a
  * spinner, the error with [onSave] as retry) with its kind 7 as the loaded content: the info text and the cart lines
  * that are not available with the reason (DispatchLambda kind 20), and the button that runs [onSave], waiting while the

@@ -74,7 +74,7 @@ class SelradorFragment : Fragment() {
 }
 
 /**
- * The pay-by-invoice form (written from the fragment's call and the first-commit pager pieces): while the view model's
+ * The pay-by-invoice form: while the view model's
  * state loads a progress; then a tab a customer type moving the pager to its page ([SelradorStepLambda]) and the pager
  * of the two forms ([PagerContentLambda]: page 0 the private customer's date of birth, page 1 the company), opening on
  * the state's start page. A form saved goes to ActionCallback's Selrador kind, which hands the method back.
