@@ -60,8 +60,14 @@ public class BooleanHash extends app.views.ViewInflater {
         return block;
     }
 
-    /** A remembered semantics block giving the node the content description. */
+    /**
+     * A remembered semantics block giving the node the content description; kind 18 (the checkout submit button's)
+     * gives it the test tag.
+     */
     public static Object stringLambda(String description, int kind, androidx.compose.runtime.Composer composer) {
+        if (kind == 18) {
+            return testTagSemantics(description, kind, composer);
+        }
         kotlin.jvm.functions.Function1 block = receiver -> {
             x2.t_2.d(receiver, description);
             return kotlin.Unit.INSTANCE;

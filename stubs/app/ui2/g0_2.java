@@ -12,10 +12,9 @@ public final class g0_2 extends t2.g0_2 {
 
     /** A remembered view update (kind 29: HtmlText's) that shows html, read as HTML, in the TextView it is given. */
     public static Object i(String html, int variant, androidx.compose.runtime.Composer composer) {
-        if (variant == 19 || variant == 11 || variant == 17) {
+        if (variant == 19 || variant == 11) {
             // Kind 19 is ActionButton's semantics block: the test tag. So is
-            // kind 11, the checkout review step's (CacheListComposablesKt.ReviewOrderStep), and
-            // kind 17, CheckoutSubmitButton's.
+            // kind 11, the checkout review step's (CacheListComposablesKt.ReviewOrderStep).
             return app.ui2.BooleanHash.testTagSemantics(html, variant, composer);
         }
         kotlin.jvm.functions.Function1 update = view -> {

@@ -153,7 +153,7 @@ fun DeliveryConfirmation(
         topBar = { app.scroll.ScreenLambda(address, onSearch, onBack, 12).invoke(currentComposer, 0) },
         bottomBar = {
             if (status is evmeren.ValidAddress) {
-                app.address.ui.AddressSearchComposables.CheckoutSubmitButton(0, 5, currentComposer, null,
+                app.address.ui.AddressSearchComposables.CheckoutSubmitButton(0, 6, currentComposer, null,
                     ButtonState(app.snackbar.StaticText(R.string.Service_Delivery_SubmitButton), onSave, !saving, saving, null, 16), null)
             }
         },

@@ -13,6 +13,8 @@ public final class MyShapes {
     public final ShapeScheme rounded;
     /** The material shapes under the name the checkout button reads (corners.medium). */
     public final ShapeScheme corners;
+    /** The material shapes under the name the submit button reads (buttons.medium). */
+    public final ShapeScheme buttons;
     /** The buttons' shape (button.shape): the material medium shape. */
     public final ButtonShape button;
 
@@ -20,6 +22,7 @@ public final class MyShapes {
         this.material = material;
         this.rounded = material;
         this.corners = material;
+        this.buttons = material;
         this.button = new ButtonShape(material.medium);
     }
 

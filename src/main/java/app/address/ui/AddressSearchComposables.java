@@ -362,7 +362,6 @@ import app.ui4.t1_2;
 import app.article.model.Cart;
 import app.article.model.CartAddress;
 import app.checkout.InvoiceFormRestarter;
-import app.compose.ButtonRestarter;
 import app.jalrilio.SelradorUiState;
 import checkout2.PaymentMethod;
 import checkout2.PaymentMethodAdditionalInfo;
@@ -3458,83 +3457,76 @@ public abstract class AddressSearchComposables {
 
     public static e2.a0_2 cachedGraphic;
 
-    public static final void CheckoutSubmitButton(int changed, int defaults, androidx.compose.runtime.Composer composer, z1.p_2 modifier,
-            ButtonState state, String testTag) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        n1.x_2 composerImpl = (n1.x_2) composer;
-        composerImpl.d0(-1732624691);
-        // defaults bit 0 covers modifier, bit 1 state and bit 2 testTag. A set bit forces that
-        // slot to the value 3 shifted into place.
-        int modifierDefault = defaults & 1;
+    /**
+     * Draws a full-width button 52 high for state. The argument slots are state (mask 14),
+     * modifier (112) and testTag (896). Bit 4 of defaults substitutes an empty tag.
+     */
+    public static final void CheckoutSubmitButton(int changed, int defaults, androidx.compose.runtime.Composer composer, z1.p_2 modifier, ButtonState state, String testTag) {
+        q0_2.g0(state, "state");
+        n1.x_2 impl = (n1.x_2) composer;
+        impl.d0(228569283);
         int dirty;
-        z1.p_2 currentModifier;
-        if (modifierDefault != 0) {
+        if ((defaults & 1) != 0) {
             dirty = changed | 6;
-            currentModifier = modifier;
-        } else if ((changed & 0xe) == 0) {
-            currentModifier = modifier;
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else if ((changed & 14) == 0) {
+            dirty = (impl.f(state) ? 4 : 2) | changed;
         } else {
-            currentModifier = modifier;
             dirty = changed;
         }
-        if ((defaults & 2) != 0) {
-            dirty |= 0x30;
-        } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.f(state) ? 32 : 16;
+        int modifierDefault = defaults & 2;
+        z1.p_2 modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+            modifier2 = modifier;
+        } else if ((changed & 112) == 0) {
+            modifier2 = modifier;
+            dirty |= impl.f(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
         }
         int tagDefault = defaults & 4;
-        String currentTag;
+        String tag;
         if (tagDefault != 0) {
-            dirty |= 0x180;
-            currentTag = testTag;
-        } else if ((changed & 0x380) == 0) {
-            currentTag = testTag;
-            dirty |= composerImpl.f(testTag) ? 256 : 128;
+            dirty |= 384;
+            tag = testTag;
+        } else if ((changed & 896) == 0) {
+            tag = testTag;
+            dirty |= impl.f(testTag) ? 256 : 128;
         } else {
-            currentTag = testTag;
+            tag = testTag;
         }
-        // The skip branch needs every parameter slot to read 2 under mask 0x2db, the value written
-        // when the f check returned false. For example, a defaulted tag sets 0x180, and 0x180 &
-        // 0x2db is 0x80, so a defaulted tag still matches 146, as do modifier 6 and state 0x30.
-        if ((dirty & 0x2db) == 146 && composerImpl.C()) {
-            composerImpl.V();
+        // With the call from CheckoutReviewContent (changed 392, defaults 2), dirty is 440 and 440
+        // & 731 = 152, not 146, so that call never takes the skip path.
+        if ((dirty & 731) == 146 && impl.C()) {
+            impl.V();
         } else {
-            // Defaults are applied only on the non-skip path. A defaulted tag becomes the empty
-            // string, not null.
             if (modifierDefault != 0) {
-                currentModifier = z1.m_2.c;
+                modifier2 = z1.m_2.c;
             }
             if (tagDefault != 0) {
-                currentTag = "";
+                tag = "";
             }
-            z1.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(currentModifier, 52);
-            composerImpl.c0(1632284684);
-            // 256 is the third-slot value written when f(testTag) returned true, or a value the
-            // caller passed in that slot.
-            int tagChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object remembered = composerImpl.F();
-            // The semantics block is only rebuilt when the tag changes
-            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) (tagChanged != 0 || remembered == n1.i_2.t
-                    ? g0_2.i(currentTag, 17, composerImpl) : remembered);
-            composerImpl.u(false);
-            z1.p_2 semanticsModifier = x2.l_2.a(sizedModifier, false, semanticsBlock);
+            w0_2 colors = j1.f0_2.a(0L, impl, 0, 15);
+            z1.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier2, 1.0F), 52);
+            impl.c0(-1198645737);
+            // The semantics lambda is rebuilt only when the tag slot reads 256 or the slot still
+            // holds the n1.i_2.t sentinel. With a static tag (384), it is built once and then
+            // reused.
+            boolean tagChanged = (dirty & 896) == 256;
+            Object remembered = impl.F();
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) (tagChanged || remembered == n1.i_2.t ? BooleanHash.stringLambda(tag, 18, impl) : remembered);
+            impl.u(false);
+            z1.p_2 taggedModifier = x2.l_2.a(sizedModifier, false, semantics);
             kotlin.jvm.functions.Function0 onClick = state.onClicked;
-            boolean enabled = state.enabled;
-            f1.a_2 shape = AppTheme.currentShapes(composerImpl).corners.medium;
-            u0_2 contentPadding = j1.f0_2.a;
-            w0_2 colors = j1.f0_2.c(AppTheme.currentColors(composerImpl).buttonBackground, composerImpl, 5);
-            float borderWidth = j1.f0_2.d;
-            long borderColor = AppTheme.currentColors(composerImpl).primary;
-            h1_2.j(onClick, semanticsModifier, enabled, shape, new u0.x_2(borderWidth, new t0_2(borderColor)), colors,
-                    androidx.compose.foundation.layout.a_2.b(Spacing.large, 2),
-                    ts.b0_2.x(composerImpl, -732459457, new ButtonVariants(state, 1)), composerImpl, 905969664, 24);
+            float zero = 0;
+            j1.b1_2 elevation = j1.f0_2.b(zero, 2, zero, zero, zero, impl, 0);
+            f1.a_2 shape = AppTheme.shapes(impl).buttons.medium;
+            h1_2.c(onClick, taggedModifier, state.enabled, null, elevation, shape, null, colors, null, ts.b0_2.x(impl, -239195437, new ButtonVariants(state, 2)), impl,
+                    805306368, 328);
         }
-        x1_2 scope = composerImpl.w();
+        x1_2 scope = impl.w();
         if (scope != null) {
-            // The restarter gets the caller's original changed and defaults, not dirty, along with
-            // the values current at this point.
-            scope.d = new ButtonRestarter(currentModifier, state, currentTag, changed, defaults);
+            scope.d = new TextButtonContent(state, modifier2, tag, changed, defaults, 2);
         }
     }
 
@@ -4373,12 +4365,12 @@ public abstract class AddressSearchComposables {
         SectionTitle(changed & 14, 2, composer, null, title);
     }
 
-    /** A secondary (outlined) full-width button for the state. */
+    /** A secondary action's button: the checkout submit button for the state. */
     public static final void SecondaryActionButton(int changed, int defaults, androidx.compose.runtime.Composer composer, z1.p_2 modifier, ButtonState state, String testTag) {
         CheckoutSubmitButton(changed, defaults, composer, modifier, state, testTag);
     }
 
-    /** A secondary (outlined) full-width button for the state, e.g. "add to calendar". */
+    /** A secondary button (e.g. "add to calendar"): the checkout submit button for the state. */
     public static final void SecondaryButton(int changed, int defaults, androidx.compose.runtime.Composer composer, z1.p_2 modifier, ButtonState state, String testTag) {
         CheckoutSubmitButton(changed, defaults, composer, modifier, state, testTag);
     }
