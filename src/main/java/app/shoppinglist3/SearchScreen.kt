@@ -11,6 +11,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
 import androidx.compose.runtime.currentComposer
+import app.articles2.CheckoutComposables
 import app.shoppinglist.search.ProductSuggestion
 import app.ui.PlaceholderContent
 import app.ui.StepCallback
@@ -27,7 +28,7 @@ fun renderSearchScreen(state: SearchUiState, composer: Any?, changed: Int) {
     val colors = app.flow.TextFieldColors()
     Column {
         Row {
-            IconButton(onClick = { state.onBackPressed.invoke() }) { Text("<") }
+            CheckoutComposables(0, state.onBackPressed).invoke(currentComposer, 0)
             TextField(
                 value = state.searchTerm.text,
                 onValueChange = { text -> state.onSearch.invoke(TextInputValue(text, text.length.toLong() shl 32 or text.length.toLong(), 0)) },

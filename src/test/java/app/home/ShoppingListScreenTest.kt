@@ -140,4 +140,14 @@ class ShoppingListScreenTest {
         await<Any?>({ field().all().firstOrNull { it.kind == "IconButton" } }, { it != null }).let { (it as UiNode).click() }
         await<Any?>({ field().text }, { it == "" })
     }
+
+    @Test
+    fun theSearchsBackIconClosesTheSearch() {
+        start()
+        val search = Robolectric.buildActivity(ShoppingListSearchActivity::class.java).setup().get()
+        val up = search.getString(R.string.abc_action_bar_up_description)
+        screen(search) { it.all().firstOrNull { n -> n.kind == "Icon" && n.contentDescription == up } }.all()
+            .first { it.onClick != null && it.all().any { n -> n.contentDescription == up } }.click()
+        await<Any?>({ search.isFinishing }, { it == true })
+    }
 }
