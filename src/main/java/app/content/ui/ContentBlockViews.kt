@@ -3,6 +3,7 @@
 package app.content.ui
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.mutableStateOf
@@ -15,6 +16,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.article.model.Link
 import app.compose.ComposeUtils
@@ -70,12 +72,17 @@ fun AccountWidgetLoggedOutView(widget: AccountWidgetLoggedOut) {
     }
 }
 
-/** The loyalty card when logged out: title, subtitle and the login button opening its link. */
+/** The loyalty card when logged out: its icon beside the title and subtitle, then the login button opening its link. */
 fun LoyaltyCardLoggedOutView(card: LoyaltyCardLoggedOut) {
     val context = LocalContext.current
     Column {
-        Text(stringResource(R.string.loyaltyCard_notLoggedInTitle))
-        Text(stringResource(R.string.loyaltyCard_notLoggedInSubtitle))
+        Row {
+            Image(painterResource(R.drawable.ic_loyalty_card_logged_out_icon), null, Modifier.size(56f))
+            Column {
+                Text(stringResource(R.string.loyaltyCard_notLoggedInTitle))
+                Text(stringResource(R.string.loyaltyCard_notLoggedInSubtitle))
+            }
+        }
         Button(onClick = { openLink(context, card.link) }) {
             Text(stringResource(R.string.loyaltyCard_loginWithJoeButtonTitle))
         }

@@ -58,6 +58,15 @@ class ContentPageBlocksTest {
     }
 
     @Test
+    fun theGuestsLoyaltyCardShowsItsIconBesideItsTitle() {
+        testsupport.rootGraphFor(backend.baseUrl)
+        val (activity, root) = openPage("account")
+        val title = activity.getString(R.string.loyaltyCard_notLoggedInTitle)
+        testsupport.await<String>({ root.allText() }, { (it as String).contains(title) })
+        assertTrue(root.all().any { row -> row.children.any { it.kind == "Image" } && row.children.any { it.allText().contains(title) } })
+    }
+
+    @Test
     fun theHomePagesAchievementBarAndDiscountCollectorShowTheBackEndsValues() {
         testsupport.rootGraphFor(backend.baseUrl)
         val app = RuntimeEnvironment.getApplication()
