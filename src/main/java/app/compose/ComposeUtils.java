@@ -377,15 +377,31 @@ public class ComposeUtils {
      * Opens a back-end link where it says: BROWSER in the browser (an ACTION_VIEW intent), WEBVIEW in
      * the app's web view with the url (tagged with the page prefix as "app") and the link's title; a
      * link that names neither goes to the browser when {@code browserWhenUnset}, else to the web view.
+     * A link with the app's own scheme opens in the app whatever its opening option, and so does a
+     * link of the shop's site that the app handles (its profile, a search) instead of the browser:
+     * a link that names its own screen (getIntentFromWebUri: an article, content or tab page, the
+     * search) starts that screen over the current one, so back returns there; any other goes to the
+     * app's activity that takes it (resolveDeepLink: the package set), as MainActivity for /profile.
      */
     public static void openLinkByType(android.content.Context context, app.article.model.Link link, boolean browserWhenUnset) {
-        // A link with the app's own scheme opens in the app (as DeepLinkMovementMethod does), whatever its opening option.
-        if (link.url.startsWith(context.getString(at.billa.international.czech.ecom.R.string.deeplink_scheme) + ":")) {
-            context.startActivity(resolveDeepLink(context, android.net.Uri.parse(link.url), !(context instanceof android.app.Activity)));
-            return;
-        }
+        android.net.Uri uri = android.net.Uri.parse(link.url);
         app.article.model.LinkOpeningOption option = link.linkOpeningOption;
         boolean browser = option == null ? browserWhenUnset : option == app.article.model.LinkOpeningOption.BROWSER;
+        String path = uri.getPath() == null ? "" : uri.getPath();
+        boolean shopLinkForTheApp = browser && "https".equals(uri.getScheme())
+                && context.getString(at.billa.international.czech.ecom.R.string.website_host).equals(uri.getHost())
+                && (path.equals(context.getString(at.billa.international.czech.ecom.R.string.website_profile_path)) || path.startsWith("/search/"));
+        if (shopLinkForTheApp || link.url.startsWith(context.getString(at.billa.international.czech.ecom.R.string.deeplink_scheme) + ":")) {
+            android.content.Intent screen = util.MainActivityExtensionsKt.getIntentFromWebUri(context, uri, false);
+            if (screen == null || "digital.riag.appsolution.MainActivity".equals(screen.getComponent().getClassName())) {
+                screen = resolveDeepLink(context, uri, false);
+            }
+            if (!(context instanceof android.app.Activity)) {
+                screen.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(screen);
+            return;
+        }
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
         if (browser) {
             intent.setData(android.net.Uri.parse(link.url));

@@ -61,8 +61,10 @@ class AccountPageTest {
         // Logged out, the points collector's link is the login button (its title, not the address).
         awaitShown(main, app.getString(R.string.more_loginButtonTitle))
         awaitShown(main, "Log in").click()
-        // The profile link comes back to MainActivity, which opens the login screen while logged out.
+        // The profile link goes to the app, not to a browser (the package set), and comes back to MainActivity, which opens
+        // the login screen while logged out.
         val link = shadowOf(main).nextStartedActivity
+        assertEquals(app.packageName to BackendData.PROFILE_URL, link.`package` to link.dataString)
         assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
         val loginIntent = shadowOf(start(link)).nextStartedActivity
         assertEquals(LoginIntActivity::class.java.name, loginIntent.component!!.className)

@@ -22,8 +22,8 @@ import java.time.Duration
 import testsupport.await
 
 /**
- * The home page from the start: the discount collector's discounts; the article carousel's cards in one row; its links: an in-app page link opens a content page or a tab page (back through
- * MainActivity's deep-link routing), a web link opens the web view tagged with the app's page prefix.
+ * The home page from the start: the discount collector's discounts; the article carousel's cards in one row; its links: an in-app page link opens a content page or a tab page (its own screen, started
+ * over the main screen), a web link opens the web view tagged with the app's page prefix.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomePageLinksTest {
@@ -40,12 +40,10 @@ class HomePageLinksTest {
         AbstractComposeView.hosts().filter { it.rootView === activity.window.decorView }.firstNotNullOfOrNull { it.root.findByText(text) }
     }) { it != null }
 
-    /** Taps the home page's text and follows the in-app link through MainActivity to the screen it opens. */
+    /** Taps the home page's text: its in-app link starts the screen it opens over the main screen. */
     private fun open(main: MainActivity, text: String): Intent {
         shown(main, text).click()
-        val link = shadowOf(main).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
-        return shadowOf(start(MainActivity::class.java, link)).nextStartedActivity
+        return shadowOf(main).nextStartedActivity
     }
 
     @Test

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The main screen: ScreenPagerAdapter's fragment transaction puts the first bottom-navigation page (the
  * home content page) on screen inside the pager; the bottom navigation switches pages and back returns
  * to the first; the app inbox link opens the inbox, a search link the search, the bare categories link the categories
- * tab, the shop's profile link while logged in the account tab, from outside over an article page the running main screen, a category tile's link the running main screen's article page; the toolbar's cart count follows the cart; the
+ * tab, the shop's profile link while logged in the account tab, from outside over an article page the running main screen, a category tile's link its article page over the main screen; the toolbar's cart count follows the cart; the
  * environment extra switches the API
  * mode and restarts; the force-update check against the back end's
  * config (minimum Android version 1) leaves the pages showing.
@@ -150,14 +150,9 @@ public class MainActivityTest {
             return null;
         }, hit -> hit != null);
         tile.click();
-        // The in-app link comes back to MainActivity (its manifest filter); being singleTask, the running main screen takes it,
-        // opens the article page and stays on the tab the user was on.
-        Intent link = Shadows.shadowOf(activity).getNextStartedActivity();
-        android.content.pm.ActivityInfo target = activity.getPackageManager().resolveActivity(link, 0).activityInfo;
-        assertEquals(MainActivity.class.getName(), target.name);
-        assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK, target.launchMode);
-        controller.newIntent(link);
+        // The in-app link names the category's page: it starts over the main screen, which stays on the tab the user was on.
         Intent page = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("digital.riag.appsolution.articlepage.presentation.articlepage.ArticlePageActivity", page.getComponent().getClassName());
         assertEquals("dairy", page.getStringExtra("ARG_SLUG"));
         assertEquals(1, activity.getBinding().viewPager.getCurrentItem());
         android.app.Activity articles = Robolectric.buildActivity(

@@ -72,11 +72,10 @@ class ArticlePagesTest {
     private lateinit var mainController: ActivityController<MainActivity>
     private lateinit var pageController: ActivityController<ArticlePageActivity>
 
-    /** The products tab's Dairy tile: its in-app link comes back to the running MainActivity (singleTask), which opens the page. */
+    /** The products tab's Dairy tile: its in-app link opens the category's page over the main screen. */
     private fun dairy(main: MainActivity): ArticlePageActivity {
         main.binding.navView.selectedItemId = R.id.bottom_nav_item_1
         await<UiNode>({ shown(main, "Dairy") }) { it != null }.click()
-        mainController.newIntent(shadowOf(main).nextStartedActivity)
         pageController = Robolectric.buildActivity(ArticlePageActivity::class.java, shadowOf(main).nextStartedActivity).setup()
         val articles = pageController.get()
         await<UiNode>({ shown(articles, "Whole milk 1 l") }) { it != null }
@@ -89,7 +88,6 @@ class ArticlePagesTest {
         val main = start(logIn = false)
         main.binding.navView.selectedItemId = R.id.bottom_nav_item_1
         await<UiNode>({ shown(main, "Bakery") }) { it != null }.click()
-        mainController.newIntent(shadowOf(main).nextStartedActivity)
         val bakery = Robolectric.buildActivity(ArticlePageActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         await<UiNode>({ shown(bakery, "Croissant") }) { it != null }
         // The page head's subcategory button opens that subcategory's page.
@@ -107,12 +105,12 @@ class ArticlePagesTest {
         assertTrue(nodes.drop(pastries).any { it.text == "Croissant" })
 
         nodes.drop(pastries).first { it.kind == "Button" && it.allText() == action }.click()
-        // The title's link goes to the running MainActivity (singleTask: Bakery's page closes, no second main screen).
+        // The title's link starts the subcategory's own page over Bakery's (not the singleTask MainActivity, which would
+        // close Bakery's page): back from Pastries returns to Bakery.
         val link = shadowOf(bakery).nextStartedActivity
-        val target = app.packageManager.resolveActivity(link, 0)!!.activityInfo
-        assertEquals(MainActivity::class.java.name to android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK, target.name to target.launchMode)
-        mainController.newIntent(link)
-        val opened = Robolectric.buildActivity(ArticlePageActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        assertEquals(ArticlePageActivity::class.java.name to "pastries", link.component!!.className to link.getStringExtra("ARG_SLUG"))
+        assertNull(shadowOf(main).nextStartedActivity)
+        val opened = Robolectric.buildActivity(ArticlePageActivity::class.java, link).setup().get()
         await<UiNode>({ shown(opened, "Croissant") }) { it != null }
         assertNull(shown(opened, "Rye bread"))
     }
