@@ -59,7 +59,8 @@ fun BackendServer.checkoutRoutes() {
     }
     // An order is placed for the session's cart (the one it last used): its slot, its store or delivery
     // address, its articles and total; a cart without articles, address or slot is refused (the message).
-    // The cart is then emptied. Paying at the store picks up there (with a calendar entry).
+    // The cart is then emptied. Paying at the store picks up there (with a calendar entry). The confirmation's
+    // button leads back to the shop: the app's categories link.
     fun placeOrder(request: BackendServer.Request, type: String): Pair<Map<String, Any?>?, String?> {
         val cart = request.sessionId?.let { sessionCarts[it] }?.let { carts[it] } ?: return null to "No cart in this session"
         val json = cartJson(cart)
@@ -88,7 +89,7 @@ fun BackendServer.checkoutRoutes() {
                 "dateTime" to mapOf("start" to start.toString(), "end" to end.toString()),
             ),
             "buttonText" to "Back to the shop",
-            "buttonLink" to mapOf("url" to "${baseUrl}shop", "linkOpeningOption" to "BROWSER", "webViewTitle" to null),
+            "buttonLink" to mapOf("url" to "appsolution://articleCategories", "linkOpeningOption" to "BROWSER", "webViewTitle" to null),
         ) to null
     }
     route("POST", "api/v1/checkout/placeOrder") { request ->
@@ -133,7 +134,7 @@ fun BackendServer.checkoutRoutes() {
         val target = if (missing != null || refused != null) "payment/fail?errorMessage=" + enc(refused ?: "Missing $missing")
             else "payment/success?title=" + enc("Thank you for your order") + "&subtitle=" + enc(paidBy(q["paymentMethodType"].orEmpty())) +
                 "&orderDetailsTitle=" + enc("Your order") + details +
-                "&buttonText=" + enc("Back to the shop") + "&buttonLinkUrl=" + enc("${baseUrl}shop") + "&buttonLinkOpeningOption=BROWSER"
+                "&buttonText=" + enc("Back to the shop") + "&buttonLinkUrl=" + enc("appsolution://articleCategories") + "&buttonLinkOpeningOption=BROWSER"
         BackendServer.Reply(302, null, mapOf("Location" to baseUrl + target))
     }
     // The add-card page (the app's web view loads it): a card number form. A number of 13 to 19 digits that

@@ -169,6 +169,10 @@ class CheckoutFlowTest {
 
         submitOrder()
         node("OrderConfirmationFragment") { it.findByText("Thank you for your order") }
+        // Its button leads back to the shop: the main screen (its categories tab).
+        node("OrderConfirmationFragment") { it.findByText("Back to the shop") }.click()
+        assertEquals("digital.riag.appsolution.MainActivity",
+            app.packageManager.resolveActivity(shadowOf(activity).nextStartedActivity, 0)!!.activityInfo.name)
         // Cart states published after the order (a refresh) place nothing more.
         graph.cartManager().refresh()
         await<Any>({ graph.cartManager().cartState.value }) { it !is app.cart3.SyncingCartState }
