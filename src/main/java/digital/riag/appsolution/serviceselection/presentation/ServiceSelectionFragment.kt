@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
@@ -19,25 +19,24 @@ import app.compose.ComposeUtils
 import component.AppComponentHolder
 import component.AppComponentProvider
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.navargs.NavCallback as NavigationAction
 import app.serviceselection.ui.ServiceSelectionScreen
 import app.serviceselection.ui.ServiceSelectionViewModel
-import app.serviceselection.ui.SelectServiceState
+import app.animation.TaggedHandler
 import app.serviceselection.ui.CloseActivityContinuation
-import app.serviceselection.ui.ServiceSelectionCollector
 import app.serviceselection.ui.ServiceSelectionContentLambda
-import app.ui3.SuccessDataState
 
 class ServiceSelectionFragment : Fragment() {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     /**
-     * This instance is scoped to this fragment, so it is separate from the one the activity and
-     * ServiceSelectionInitFragment share. The prompt flag the activity sets is not seen here.
+     * This is activity-scoped, so it is the same instance ServiceSelectionActivity and
+     * ServiceSelectionInitFragment share and sees the opened-from-banner flag set there.
      */
-    @JvmField val viewModel: Lazy<ServiceSelectionViewModel> = viewModels { viewModelFactory }
+    @JvmField val viewModel: Lazy<ServiceSelectionViewModel> = activityViewModels { viewModelFactory }
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -76,13 +75,12 @@ class ServiceSelectionFragment : Fragment() {
         // This is tied to the view lifecycle, so collection is cancelled at onDestroyView, not on
         // pause.
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
-            // Each selection state goes to ServiceSelectionCollector (TaggedHandler kind 12 with true): one service
-            // and no address opens that service's screen, a chosen address leaves the screen.
-            val collector = ServiceSelectionCollector(true, this@ServiceSelectionFragment)
-            viewModel.value.uiState.collect { state ->
-                val data = (state as? SuccessDataState)?.data as? SelectServiceState
-                if (data != null) collector.emit(data)
-            }
+            // Each selection state goes to ServiceSelectionCollector (TaggedHandler kind 12). Not opened from the
+            // service banner (the prompt after an add), it goes on by itself: one service and no address opens that
+            // service's screen, a chosen address leaves the screen. Opened from the banner, it stays until the user
+            // leaves or chooses.
+            viewModel.value.flagFlow.map { openedFromBanner -> !(openedFromBanner as Boolean) }
+                .collect(TaggedHandler(this@ServiceSelectionFragment, 12))
         }
     }
 

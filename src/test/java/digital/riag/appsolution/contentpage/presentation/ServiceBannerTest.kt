@@ -1,16 +1,20 @@
 package digital.riag.appsolution.contentpage.presentation
 
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.UiNode
 import at.billa.international.czech.ecom.R
 import backend.BackendServer
+import digital.riag.appsolution.MainActivity
+import digital.riag.appsolution.serviceselection.presentation.ServiceSelectionActivity
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +26,8 @@ import testsupport.await
 
 /**
  * The categories page's service banner: without a chosen service it asks for one and opens the service selection;
- * with a delivery address and a slot it names the service, the address and the slot's day, and opens the time slots.
+ * with a delivery address and a slot it names the service, the address and the slot's day, and opens the time slots;
+ * from the start, the selection it opens over a chosen address stays until the user leaves it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServiceBannerTest {
@@ -67,5 +72,28 @@ class ServiceBannerTest {
         assertTrue(slot.allText(), !slot.allText().contains(app.getString(R.string.Service_Banner_SelectTimeslot)))
         slot.click()
         assertEquals("digital.riag.appsolution.timeslots.presentation.TimeslotsActivity", shadowOf(page).nextStartedActivity.component!!.className)
+    }
+
+    /** From the start: the categories tab's banner over a chosen delivery opens the selection, which stays until back. */
+    @Test
+    fun theSelectionOpenedOverAChosenAddressStaysUntilTheUserGoesBack() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val graph = testsupport.rootGraphFor(backend.baseUrl)
+        testsupport.signedInWithACart(graph)
+        // Delivery to an address, set on the customer's cart, which the start loads.
+        OkHttpClient().newCall(Request.Builder().url("${backend.baseUrl}api/v1/shoppingCart/setServiceAddress").post(
+            """{"cartId":"${graph.cartManager().cart!!.id}","city":"Prague","zip":"11000","streetName":"Main","streetNumber":"1","lat":50.08,"lng":14.42}"""
+                .toRequestBody("application/json".toMediaType())).build()).execute().close()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.navView.selectedItemId = R.id.bottom_nav_item_1
+        await<UiNode>({ AbstractComposeView.hosts().filter { it.rootView === main.window.decorView }
+            .firstNotNullOfOrNull { it.root.findByText("Main 1, 11000 Prague") } }) { it != null }.click()
+        val selection = Robolectric.buildActivity(ServiceSelectionActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        await<UiNode>({ AbstractComposeView.hosts().filter { it.rootView === selection.window.decorView }
+            .firstNotNullOfOrNull { it.root.findByTag("serviceSelectionDeliveryOption") } }) { it != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(selection.isFinishing)
+        selection.onBackPressedDispatcher.onBackPressed()
+        assertTrue(selection.isFinishing)
     }
 }
