@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
@@ -33,10 +34,13 @@ class ServiceSelectionFragment : Fragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     /**
-     * This is activity-scoped, so it is the same instance ServiceSelectionActivity and
-     * ServiceSelectionInitFragment share and sees the opened-from-banner flag set there.
+     * This instance is scoped to this fragment, so it is separate from the one the activity and
+     * ServiceSelectionInitFragment share. The prompt flag the activity sets is not seen here.
      */
-    @JvmField val viewModel: Lazy<ServiceSelectionViewModel> = activityViewModels { viewModelFactory }
+    @JvmField val viewModel: Lazy<ServiceSelectionViewModel> = viewModels { viewModelFactory }
+
+    /** The one the activity shares, whose flag says whether the service banner opened the selection. */
+    private val activityViewModel: ServiceSelectionViewModel by activityViewModels { viewModelFactory }
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -79,7 +83,7 @@ class ServiceSelectionFragment : Fragment() {
             // service banner (the prompt after an add), it goes on by itself: one service and no address opens that
             // service's screen, a chosen address leaves the screen. Opened from the banner, it stays until the user
             // leaves or chooses.
-            viewModel.value.flagFlow.map { openedFromBanner -> !(openedFromBanner as Boolean) }
+            activityViewModel.flagFlow.map { openedFromBanner -> !(openedFromBanner as Boolean) }
                 .collect(TaggedHandler(this@ServiceSelectionFragment, 12))
         }
     }
