@@ -56,7 +56,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModelProvider
-import app.actions.ActionLambda
 import app.devsettings2.ApiMode
 import app.devsettings2.ApiModeRepository
 import app.devsettings2.CustomApiMode
@@ -530,84 +529,6 @@ class DeveloperSettingsActivity : BaseActivity() {
     fun renderScreenContent(scope: Any?, composer: Any?, changed: Int) =
         DeveloperSettingsContent(scope as? PaddingValues ?: PaddingValues(0.dp))
 
-    // The compiled screen's sections (ActivityContentLambda), written from their callers: rows with
-    // texts and the handlers of the compiled screen.
-    fun ApiModeSection(composer: Any?, changed: Int) {
-        val customUrl = remember {
-            mutableStateOf(developerSettingsRepo.prefs.sharedPreferences.getString("KEY_CUSTOM_URL", null) ?: "")
-        }
-        val apiMode = remember { mutableStateOf(developerSettingsRepo.getApiMode()) }
-        val hasError = remember { mutableStateOf(false) }
-        val showRestart = remember { mutableStateOf(false) }
-        SectionTitle(text = stringResource(R.string.developer_settings_api_mode))
-        ApiModeCard(apiMode.value, customUrl.value, { hasError.value = it }, { apiMode.value = it }, { customUrl.value = it })
-        Button(onClick = {
-            developerSettingsRepo.saveApiMode(apiMode.value, customUrl.value)
-            showRestart.value = true
-        }, enabled = !hasError.value) {
-            Text(text = "Apply")
-        }
-        if (showRestart.value) RestartDialog(composer, 0)
-    }
-
-    fun TestCredentialsSection(composer: Any?, changed: Int) {
-        val credentials = remember { developerSettingsRepo.testCredentials }
-        val user = remember { mutableStateOf(credentials.first as String) }
-        val password = remember { mutableStateOf(credentials.second as String) }
-        SectionTitle(text = stringResource(R.string.developer_settings_test_credentials))
-        OutlinedTextField(value = user.value, onValueChange = { user.value = it },
-            label = { Text(text = stringResource(R.string.developer_settings_test_credentials_email)) })
-        OutlinedTextField(value = password.value, onValueChange = { password.value = it },
-            label = { Text(text = stringResource(R.string.developer_settings_test_credentials_password)) })
-        Button(onClick = {
-            developerSettingsRepo.settingsPrefs.sharedPrefs.edit().putString("KEY_TEST_USER", user.value).commit()
-            developerSettingsRepo.settingsPrefs.sharedPrefs.edit().putString("KEY_TEST_PASSWORD", password.value).commit()
-            android.widget.Toast.makeText(this@DeveloperSettingsActivity, R.string.developer_settings_test_credentials_saved, android.widget.Toast.LENGTH_SHORT).show()
-        }) {
-            Text(text = stringResource(R.string.developer_settings_test_credentials_save))
-        }
-    }
-
-    fun CartOperationsSection(composer: Any?, changed: Int) {
-        // The delete button's handler is the compiled task (ActionLambda kind 15, DeveloperSettingsTask).
-        val scope = rememberCoroutineScope()
-        SectionTitle(text = stringResource(R.string.developer_settings_cart_operations))
-        Button(onClick = { ActionLambda(15, scope, this@DeveloperSettingsActivity).invoke() }) {
-            Text(text = stringResource(R.string.developer_settings_cart_operations_delete))
-        }
-    }
-
-    fun OpenLinkSection(composer: Any?, changed: Int) {
-        val link = remember { mutableStateOf("") }
-        SectionTitle(text = stringResource(R.string.developer_settings_open_link))
-        EnvironmentLabel(stringResource(R.string.developer_settings_open_link_description))
-        OutlinedTextField(value = link.value, onValueChange = { link.value = it }, modifier = Modifier.fillMaxWidth(),
-            label = { Text(text = stringResource(R.string.developer_settings_link)) })
-        Button(onClick = { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link.value))) }) {
-            Text(text = stringResource(R.string.developer_settings_open_button))
-        }
-    }
-
-    /** Offers the restart that makes a changed API mode take effect. */
-    fun RestartDialog(composer: Any?, changed: Int) {
-        Card(modifier = Modifier.padding(8.dp).fillMaxWidth(), shape = RoundedCornerShape(4.dp)) {
-            Button(onClick = { com.jakewharton.processphoenix.ProcessPhoenix.a(this@DeveloperSettingsActivity) }) {
-                Text(text = stringResource(R.string.developer_settings_restart_button))
-            }
-        }
-    }
-
-    fun SettingsContent(composer: Any?, changed: Int) {
-        Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
-            AppInfoCard()
-            ApiModeSection(composer, 0)
-            TestCredentialsSection(composer, 0)
-            CartOperationsSection(composer, 0)
-            OpenLinkSection(composer, 0)
-            FeatureFlagsCard()
-        }
-    }
-
     companion object {
         @JvmField val INITIAL_STATE = 0
         @JvmField val initialState = 0
@@ -624,12 +545,5 @@ class DeveloperSettingsActivity : BaseActivity() {
 
         @JvmStatic
         fun renderDivider(activity: DeveloperSettingsActivity, composer: Any?, changed: Int) = activity.ThinDivider()
-
-        /** The screen as setContent shows it. */
-        @JvmStatic
-        fun DeveloperSettingsScreen(activity: DeveloperSettingsActivity, composer: Any?, changed: Int) =
-            activity.DeveloperSettingsTheme {
-                Scaffold(topBar = { activity.TopBar() }) { paddingValues -> activity.DeveloperSettingsContent(paddingValues) }
-            }
     }
 }
