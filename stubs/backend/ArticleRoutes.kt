@@ -2,8 +2,10 @@
 // BackendData's articles. A category slug picks the category's articles, a search term keeps the
 // articles whose name or brand contains it (ignoring case), facets in the request body (key
 // "brand") keep the chosen brands, sortBy orders them; articles are paged by page/pageSize. My
-// products are the logged-in customer's bought articles. A category with subcategories is a slider page: each
-// subcategory with its articles (the chosen brands), each subcategory a category of its own.
+// products are the logged-in customer's bought articles within a period: each period is a facet
+// of its own key with one term, the request's facet picks it, the first stands while none is
+// named. A category with subcategories is a slider page: each subcategory with its articles (the
+// chosen brands), each subcategory a category of its own.
 package backend
 
 import java.util.Locale
@@ -43,23 +45,22 @@ fun BackendServer.articleRoutes() {
     // My products: the articles the session's customer has bought (401 without a session).
     route("POST", "api/v1/articlepage/myProducts/head") { request ->
         if (customerOf(request) == null) return@route error(401, "NOT_LOGGED_IN", "No valid session")
-        val chosen = ArticleQuery.facets(parse(request.body))
-        val bought = ArticleQuery.bought()
+        val chosen = ArticleQuery.period(ArticleQuery.facets(parse(request.body)))
         BackendServer.Reply(200, mapOf(
             "title" to "My products",
-            "total" to bought.filter { chosen["brand"].isNullOrEmpty() || it.brand in chosen["brand"]!! }.size,
+            "total" to ArticleQuery.boughtWithin(chosen.days).size,
             "displayOptions" to mapOf("showFilters" to true, "initialSubcategoryTagCount" to 0, "articleLayout" to "LIST",
                 "availableSorting" to listOf("MOST_BOUGHT", "LAST_ADDED", "NAME_ASC")),
             "subcategories" to emptyList<Any>(),
-            "facets" to listOf(ArticleQuery.brandFacet(bought, chosen["brand"].orEmpty())),
+            "facets" to ArticleQuery.periods.map { ArticleQuery.periodFacet(it, it == chosen) },
         ))
     }
     route("POST", "api/v1/articlepage/myProducts/articles") { request ->
         if (customerOf(request) == null) return@route error(401, "NOT_LOGGED_IN", "No valid session")
-        val chosen = ArticleQuery.facets(parse(request.body))
+        val chosen = ArticleQuery.period(ArticleQuery.facets(parse(request.body)))
         val page = request.query["page"]?.toIntOrNull() ?: 0
         val size = request.query["pageSize"]?.toIntOrNull() ?: 24
-        val bought = ArticleQuery.bought().filter { chosen["brand"].isNullOrEmpty() || it.brand in chosen["brand"]!! }
+        val bought = ArticleQuery.boughtWithin(chosen.days)
         val sorted = if (request.query["sortBy"] == "NAME_ASC") bought.sortedBy { it.name } else bought
         BackendServer.Reply(200, sorted.drop(page * size).take(size).map(ArticleQuery::json))
     }
@@ -86,6 +87,29 @@ object ArticleQuery {
 
     /** The articles the customer has bought, most bought first (the data set's order of purchase counts). */
     fun bought(): List<Article> = listOf("A200", "A100", "A300", "A202").mapNotNull { sku -> BackendData.articles.firstOrNull { it.id == sku } }
+
+    /** Days since the customer last bought each of those articles. */
+    private val lastBought = mapOf("A200" to 3, "A100" to 12, "A300" to 60, "A202" to 200)
+
+    /** A period of My products' filter: one facet of its own key with one term, the days it looks back. */
+    data class Period(val key: String, val label: String, val days: Int)
+
+    /** My products' choices; the first is the one in force while the request names none. */
+    val periods = listOf(Period("last30Days", "Last 30 days", 30), Period("last90Days", "Last 90 days", 90), Period("lastYear", "Last year", 365))
+
+    /** The period the request's facets name (by key), else the first. */
+    fun period(facets: Map<String, List<String>>): Period = periods.firstOrNull { it.key in facets } ?: periods.first()
+
+    /** The bought articles last bought within the given days, most bought first. */
+    fun boughtWithin(days: Int): List<Article> = bought().filter { lastBought.getValue(it.id) <= days }
+
+    fun periodFacet(period: Period, chosen: Boolean): Map<String, Any?> {
+        val count = boughtWithin(period.days).size
+        return mapOf(
+            "label" to period.label, "key" to period.key, "missing" to 0, "total" to count, "other" to 0, "multiSelect" to false,
+            "terms" to listOf(mapOf("label" to period.label, "term" to period.days.toString(), "count" to count, "active" to chosen)),
+        )
+    }
 
     fun sort(list: List<Article>, sortBy: String?): List<Article> = when (sortBy) {
         "NAME_ASC" -> list.sortedBy { it.name }

@@ -3,6 +3,7 @@ package digital.riag.appsolution.articlepage
 import android.app.Activity
 import android.os.Looper
 import android.preference.PreferenceManager
+import android.widget.RadioButton
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.UiNode
 import account.SaveUserDataUseCase
@@ -32,14 +33,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import testsupport.await
 
 /**
  * The article pages from the start (MainActivity on the back-end stand-in): a category's filter narrows its list, an
  * article's detail (a row's tap) shows its price, its image full screen, hearts it and steps the cart one request a step, and a
- * logged-in customer's account page opens My products; a closed page stops composing, and a logged-out heart on the detail,
- * a list or the search opens one login screen (only the started screen collects the app-wide events); an unknown category's
- * page shows its message and a button that loads it again.
+ * logged-in customer's account page opens My products, whose period choice narrows the articles bought; a closed page stops
+ * composing, and a logged-out heart on the detail, a list or the search opens one login screen (only the started screen
+ * collects the app-wide events); an unknown category's page shows its message and a button that loads it again.
  */
 @RunWith(RobolectricTestRunner::class)
 class ArticlePagesTest {
@@ -183,7 +185,7 @@ class ArticlePagesTest {
     }
 
     @Test
-    fun theAccountPageLinkOpensMyProductsWithTheArticlesBought() {
+    fun theAccountPageLinkOpensMyProductsWhosePeriodNarrowsTheArticlesBought() {
         val main = start(logIn = true)
         main.binding.navView.selectedItemId = R.id.bottom_nav_item_4
         await<UiNode>({ shown(main, "My products") }) { it != null }.click()
@@ -192,7 +194,18 @@ class ArticlePagesTest {
         assertEquals(MyProductsActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
         val products = Robolectric.buildActivity(MyProductsActivity::class.java, link).setup().get()
         await<UiNode>({ shown(products, "Bananas") }) { it != null }
+        // The first period stands until another is picked: articles bought within the last 30 days.
+        assertNull(shown(products, "Rye bread"))
+        shown(products, "Article list filter title (1)")!!.click()
+        val choices = ShadowDialog.getLatestDialog().window!!.decorView.all().filterIsInstance<RadioButton>()
+        assertEquals(listOf("Last 30 days" to true, "Last 90 days" to false, "Last year" to false), choices.map { it.text.toString() to it.isChecked })
+        choices[1].performClick()
+        await<UiNode>({ shown(products, "Rye bread") }) { it != null }
+        assertNull(shown(products, "Natural yoghurt"))
     }
+
+    private fun android.view.View.all(): List<android.view.View> =
+        listOf(this) + ((this as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).all() } } ?: emptyList())
 
     @Test
     fun aLoggedOutHeartOnAListOrTheSearchOpensOneLoginScreen() {
