@@ -1,7 +1,5 @@
 package favorites;
 
-import androidx.compose.ui.platform.UiNode;
-
 /**
  * The article row's favourite toggle and label chip (AddressSearchComposables.ArticleItem), compiled form: each
  * records what it shows on the current composer.
@@ -11,15 +9,15 @@ public final class FavoriteKt {
     }
 
     /**
-     * The favourite toggle: a filled or outlined heart (null counts as not favourite) with the accessibility label;
-     * a tap runs onClick. Bit 0x1 of defaults leaves the modifier out.
+     * The favourite toggle: CacheListComposablesKt.showFavoriteButton, the filled or outlined favourites icon (null
+     * counts as not favourite) with the accessibility label; a tap runs onClick. Bit 0x1 of defaults leaves the
+     * modifier out.
      */
+    @SuppressWarnings("unchecked")
     public static void FavoriteButton(Object modifier, Boolean favorite, kotlin.jvm.functions.Function0 onClick, String label,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        UiNode node = ((n1.x_2) composer).recordLeaf("IconButton", Boolean.TRUE.equals(favorite) ? "♥" : "♡",
-                (defaults & 1) != 0 ? null : modifier);
-        node.contentDescription = label;
-        node.onClick = onClick;
+        app.ui.checkout.CacheListComposablesKt.showFavoriteButton((androidx.compose.ui.Modifier) modifier, favorite, onClick,
+                label, composer, changed, defaults);
     }
 
     /** A label chip with its text; bit 0x2 of defaults leaves the modifier out. */

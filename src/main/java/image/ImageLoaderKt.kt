@@ -5,18 +5,16 @@ package image
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
+import androidx.compose.material.Button
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Info
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import app.article.model.Link
 import app.compose.ComposeUtils
 import app.content.model.Available
 import app.checkout.items.CheckoutItemContent
+import app.ui.infobutton.InfoIconButton
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -43,12 +41,9 @@ fun renderAvailable(available: Available, composer: Composer?, changed: Int) {
     }
 }
 
-/** A block's info link: its title as a text button, or the info icon when it has none; a tap opens it. */
+/** A block's info link: a button showing the info icon (InfoIconButton, the link's title its description); a tap opens it. */
 fun InfoLinkButton(context: Context, link: Link) {
-    val title = link.webViewTitle
-    if (title != null) {
-        TextButton(onClick = { ComposeUtils.openLinkByType(context, link, false) }) { Text(title) }
-    } else {
-        IconButton(onClick = { ComposeUtils.openLinkByType(context, link, false) }) { Icon(Icons.Filled.Info, "info") }
+    Button(onClick = { ComposeUtils.openLinkByType(context, link, false) }) {
+        InfoIconButton(24f, link).invoke(this, currentComposer, 0)
     }
 }

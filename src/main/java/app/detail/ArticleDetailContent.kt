@@ -24,6 +24,9 @@ import app.rotation.ValueChangeAction
 import app.ui.article.ArticlePriceKt
 import favorites.FavoriteKt
 import kotlinx.coroutines.launch
+import androidx.compose.material.Icon
+import androidx.compose.ui.res.painterResource
+import at.billa.international.czech.ecom.R
 
 // The article detail's composables that no file holds, written from their callers: the screen
 // (ArticleContentLambda calls it as CommonUtils.ProductListScreen), its article content (CommonUtils.ScaffoldedContent,
@@ -117,9 +120,9 @@ fun ArticleCard(
         )
         if (shoppingListEnabled) {
             Row {
-                IconButton(onClick = { ValueChangeAction(onListQuantity, item, 2).invoke() }, enabled = item.shoppingListQuantity > 0) { Text("-") }
+                IconButton(onClick = { ValueChangeAction(onListQuantity, item, 2).invoke() }, enabled = item.shoppingListQuantity > 0) { Icon(painterResource(R.drawable.ic_remove), contentDescription = null) }
                 Text(item.shoppingListQuantity.toString())
-                IconButton(onClick = { ValueChangeAction(onListQuantity, item, 1).invoke() }) { Text("+") }
+                IconButton(onClick = { ValueChangeAction(onListQuantity, item, 1).invoke() }) { Icon(painterResource(R.drawable.ic_add), contentDescription = null) }
             }
         }
         if (shoppingCartEnabled) {

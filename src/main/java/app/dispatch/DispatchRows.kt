@@ -9,6 +9,10 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import app.article.model.Notification
 import app.ui.animation.TextItem
+import androidx.compose.material.Icon
+import androidx.compose.ui.res.painterResource
+import at.billa.international.czech.ecom.R
+import androidx.compose.ui.res.stringResource
 
 /*
  * Bodies of the app's composables that app.dispatch.DispatchLambda's list items call through ComposeUtils and
@@ -32,11 +36,11 @@ fun StatusRow(item: TextItem, selected: Boolean, onSelect: Function0<*>, onClose
     val change = item.onQuantityChange?.value as Function2<Any?, Any?, Any?>?
     Row {
         TextButton(onClick = { onSelect() }) { Text(item.title) }
-        if (selected) IconButton(onClick = { change?.invoke(item, item.quantity - 1) }, enabled = item.quantity > 0) { Text("-") }
+        if (selected) IconButton(onClick = { change?.invoke(item, item.quantity - 1) }, enabled = item.quantity > 0) { Icon(painterResource(R.drawable.ic_remove), contentDescription = null) }
         Text(item.quantity.toString())
         if (selected) {
-            IconButton(onClick = { change?.invoke(item, item.quantity + 1) }) { Text("+") }
-            TextButton(onClick = { onClose() }) { Text("x") }
+            IconButton(onClick = { change?.invoke(item, item.quantity + 1) }) { Icon(painterResource(R.drawable.ic_add), contentDescription = null) }
+            IconButton(onClick = { onClose() }) { Icon(painterResource(R.drawable.ic_close_24), stringResource(R.string.close)) }
         }
     }
 }

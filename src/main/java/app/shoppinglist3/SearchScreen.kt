@@ -16,6 +16,9 @@ import app.shoppinglist.search.ProductSuggestion
 import app.ui.PlaceholderContent
 import app.ui.StepCallback
 import text.TextInputValue
+import androidx.compose.material.Icon
+import androidx.compose.ui.res.painterResource
+import at.billa.international.czech.ecom.R
 
 /**
  * The list search screen (ComposeUtils.renderSearchScreen): back and the search field (each change is
@@ -55,9 +58,9 @@ fun renderSearchResults(state: SearchUiState, composer: Any?, changed: Int) {
         items(state.items.filterIsInstance<ProductSuggestion>()) { result ->
             Row {
                 Text(result.text)
-                IconButton(onClick = { StepCallback(onQuantityUpdate, result, 1).invoke() }, enabled = result.currentQuantity > 0) { Text("-") }
+                IconButton(onClick = { StepCallback(onQuantityUpdate, result, 1).invoke() }, enabled = result.currentQuantity > 0) { Icon(painterResource(R.drawable.ic_remove), contentDescription = null) }
                 Text(result.currentQuantity.toString())
-                IconButton(onClick = { StepCallback(onQuantityUpdate, result, 0).invoke() }) { Text("+") }
+                IconButton(onClick = { StepCallback(onQuantityUpdate, result, 0).invoke() }) { Icon(painterResource(R.drawable.ic_add), contentDescription = null) }
             }
         }
     }

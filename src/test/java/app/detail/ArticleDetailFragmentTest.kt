@@ -40,7 +40,8 @@ class ArticleDetailFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val root = (fragment.view as ComposeView).root
-        root.all().first { it.onClick != null && it.allText() == "+" }.click()
+        // The list row: minus, the list quantity and plus, the steps drawn as icon buttons.
+        root.all().first { n -> n.children.count { it.kind == "IconButton" } == 2 }.children.last().click()
         val items = testsupport.await<List<*>>({ runBlocking { fragment.viewModel().shoppingListRepo.observeItems().first() as List<*> } }) { (it as List<*>).isNotEmpty() }
         assertEquals(listOf("Detail milk"), items.map { (it as ShoppingListItem).text })
     }

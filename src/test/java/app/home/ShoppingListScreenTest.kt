@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.await
 
 /**
- * The shopping list page from the start: its "open categories" button opens the categories, whose "+" adds an item;
+ * The shopping list page from the start: its "open categories" button opens the categories, whose plus adds an item;
  * the list's row (ShoppingListEntryRow) raises it in edit, checks it, and a swipe deletes it with undo in the snackbar;
  * the bottom sheet deletes the checked ones. A home article card's list button raises its one row.
  */
@@ -73,12 +73,12 @@ class ShoppingListScreenTest {
         screen(categories) { it.findByText("Dairy") }.findByText("Dairy").click()
         screen(categories) { it.findByText("Whole milk 1 l") }.findByText("Whole milk 1 l").click()
         screen(categories) { it.findByText("Whole milk 1 l") }.all().dropWhile { it.text != "Whole milk 1 l" }
-            .first { it.onClick != null && it.allText() == "+" }.click()
+            .filter { it.kind == "IconButton" }[1].click()
         categories.finish()
 
         until(activity) { it.singleOrNull()?.allText() == "Whole milk 1 l | 1" }[0].findByText("Whole milk 1 l").click()
         fun field() = until(activity) { it.single().all().any { n -> n.kind == "TextField" } }[0].all().first { it.kind == "TextField" }
-        rows(activity)[0].all().last { it.onClick != null && it.allText() == "+" }.click()
+        rows(activity)[0].all().last { it.kind == "IconButton" }.click()
         await<Any?>({ field().text }, { it == "2" })
         field().input("x")
         assertEquals("2", field().text)
@@ -106,7 +106,7 @@ class ShoppingListScreenTest {
             .first { it.onClick != null && it.allText().contains("Bananas") }.all().first { it.kind == "IconButton" }.click()
         activity.binding.navView.selectedItemId = R.id.bottom_nav_item_2
         until(activity) { it.singleOrNull()?.allText() == "Tropico Bananas | 1" }[0].findByText("Tropico Bananas").click()
-        until(activity) { it.single().all().any { n -> n.kind == "TextField" } }[0].all().last { it.onClick != null && it.allText() == "+" }.click()
+        until(activity) { it.single().all().any { n -> n.kind == "TextField" } }[0].all().last { it.kind == "IconButton" }.click()
         until(activity) { it.single().all().any { n -> n.kind == "TextField" && n.text == "2" } }[0].input(DismissValue.DismissedToStart)
         until(activity) { it.isEmpty() }
         val undo = activity.getString(R.string.ShoppingList_Undo)

@@ -3171,9 +3171,9 @@ fun ShoppingListEntry(changed: Int, defaults: Int, composer: Composer?, modifier
         Text(item.text, Modifier.clickable { (if (enabled) onLongClick else onClick).invoke() })
         if (enabled) {
             val setQuantity = shoppinglist.ui.ShoppingListCallbacks(state, 2) as (Int) -> Unit
-            androidx.compose.material.IconButton(shoppinglist.ui.QuantityAdjuster(state, 1) as () -> Unit) { Text("-") }
+            androidx.compose.material.IconButton(shoppinglist.ui.QuantityAdjuster(state, 1) as () -> Unit) { Icon(painterResource(R.drawable.ic_remove), contentDescription = null) }
             androidx.compose.material.TextField(item.quantity.toString(), { text -> text.toIntOrNull()?.let(setQuantity) })
-            androidx.compose.material.IconButton(shoppinglist.ui.QuantityAdjuster(state, 0) as () -> Unit) { Text("+") }
+            androidx.compose.material.IconButton(shoppinglist.ui.QuantityAdjuster(state, 0) as () -> Unit) { Icon(painterResource(R.drawable.ic_add), contentDescription = null) }
         } else {
             Text(item.quantity.toString())
         }

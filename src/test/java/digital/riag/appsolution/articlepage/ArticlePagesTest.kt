@@ -53,6 +53,14 @@ class ArticlePagesTest {
         .filter { it.rootView == activity.window.decorView }
         .firstNotNullOfOrNull { it.root.findByText(text) }
 
+    /** The favourite toggle's icon, found by the description of its state. */
+    private fun heart(activity: Activity, favorite: Boolean): UiNode? = AbstractComposeView.hosts()
+        .filter { it.rootView == activity.window.decorView }
+        .firstNotNullOfOrNull { host ->
+            val label = activity.getString(if (favorite) R.string.article_accessibility_isFavorite else R.string.article_accessibility_isNotFavorite)
+            host.root.all().firstOrNull { it.contentDescription == label }
+        }
+
     private fun root(activity: Activity): UiNode = AbstractComposeView.hosts().first { it.rootView == activity.window.decorView }.root
 
     private fun idle(millis: Long) = repeat((millis / 20).toInt()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
@@ -131,7 +139,7 @@ class ArticlePagesTest {
         // The screens under the detail are stopped, as the system stops them.
         pageController.pause().stop()
         mainController.pause().stop()
-        await<UiNode>({ shown(detail, "♡") }) { it != null }.click()
+        await<UiNode>({ heart(detail, false) }) { it != null }.click()
 
         val login = await<android.content.Intent?>({ shadowOf(detail).nextStartedActivity }) { it != null }!!
         assertEquals("digital.riag.appsolution.loginint.presentation.LoginIntActivity", login.component!!.className)
@@ -165,8 +173,8 @@ class ArticlePagesTest {
         val viewer = Robolectric.buildActivity(FullscreenImageViewerActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
         assertEquals("https://example.com/img/A202.png", viewer.findViewById<android.view.View>(R.id.ivFullscreenImage)!!.tag)
 
-        shown(detail, "♡")!!.click()
-        await<UiNode>({ shown(detail, "♥") }) { it != null }
+        heart(detail, false)!!.click()
+        await<UiNode>({ heart(detail, true) }) { it != null }
         // The heart shows at once; the back end has it once the request arrives.
         await<Any>({ backend.favorites["anna@example.com"] }) { it == setOf("A202") }
 
