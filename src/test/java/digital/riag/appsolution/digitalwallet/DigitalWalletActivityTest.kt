@@ -21,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -85,7 +86,10 @@ class DigitalWalletActivityTest {
         await<UiNode>({ shown(main, "Digital wallet") }) { it != null }.click()
 
         val link = shadowOf(main).nextStartedActivity
-        assertEquals(DigitalWalletActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+        val target = app.packageManager.resolveActivity(link, 0)!!.activityInfo
+        assertEquals(DigitalWalletActivity::class.java.name, target.name)
+        // The link names no package: Android 14 delivers such an intent only to an exported activity.
+        assertTrue(link.`package` != null || target.exported)
         val wallet = Robolectric.buildActivity(DigitalWalletActivity::class.java, link).setup().get()
         await<UiNode>({ shown(wallet, "Digital wallet total: 725.00 CZK") }) { it != null }
         for (text in listOf("Digital wallet gift cards: 700.00 CZK", "Digital wallet credits: 25.00 CZK", "Gift card 500 CZK",
