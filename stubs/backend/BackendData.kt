@@ -243,10 +243,15 @@ object BackendData {
         "infoView" to null,
     )
 
-    /** The article categories page: one card per category, two columns, each linking in-app to its category. */
+    /**
+     * The article categories page: a button opening the article search (the shop's search link), then one card per
+     * category, two columns, each linking in-app to its category.
+     */
     fun articleCategoriesJson(): Map<String, Any?> = mapOf(
         "title" to "Categories",
         "items" to listOf(
+            mapOf("type" to "BUTTON", "text" to "Search articles", "style" to "SECONDARY",
+                "link" to mapOf("url" to "https://www.retailer.example/search/", "linkOpeningOption" to "BROWSER")),
             mapOf(
                 "type" to "CONTENT_CARD_CONTAINER", "scrollOrientation" to "VERTICAL", "columnCount" to 2,
                 "cardLayout" to "SQUARE", "title" to null, "link" to null,

@@ -2,6 +2,7 @@ package app.search
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.UiNode
 import at.billa.international.czech.ecom.R
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper
 import testsupport.await
 
 /**
- * A search link from the start: the search opens with the link's term searched, its count shown; a result row's tap
+ * A search link from the start, or the categories tab's search button: the search opens with the link's term searched, its count shown; a result row's tap
  * opens the article's detail, a cart change keeps one row per article, the list's end asks for the next page only.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,18 +32,24 @@ class SearchLinkTest {
     @After
     fun stop() = backend.stop()
 
-    private fun searchFromLink(link: String = "https://shop.example/search/milk"): Pair<ArticleSearchActivity, UiNode> {
+    /** The search opened by [link] given to the start, or, without one, by the categories tab's search button. */
+    private fun searchFromLink(link: String? = "https://shop.example/search/milk"): Pair<ArticleSearchActivity, UiNode> {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         testsupport.rootGraphFor(backend.baseUrl)
-        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        val main = Robolectric.buildActivity(MainActivity::class.java, link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) })
             .setup().get()
         ShadowLooper.idleMainLooper()
+        if (link == null) {
+            main.binding.navView.selectedItemId = R.id.bottom_nav_item_1
+            await<UiNode>({ AbstractComposeView.hosts().filter { it.rootView === main.window.decorView }
+                .firstNotNullOfOrNull { it.root.findByText("Search articles") } }) { it != null }.click()
+        }
         val search = Robolectric.buildActivity(ArticleSearchActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val fragment = search.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
             .first { it is ArticleSearchFragment } as ArticleSearchFragment
         val root = (fragment.view as ComposeView).root
-        if (link.endsWith("/search/")) return search to root
+        if (link == null) return search to root
         await<UiNode>({ root.findByText(app.getString(R.string.ArticleSearch_ResultCount, "1")) }) { it != null }
         assertEquals("milk", root.all().first { it.kind == "TextField" }.text)
         return search to root
@@ -80,8 +87,8 @@ class SearchLinkTest {
     }
 
     @Test
-    fun aLinkWithoutTermOpensAnEmptySearch() {
-        val (search, root) = searchFromLink("https://shop.example/search/")
+    fun theCategoriesTabsSearchButtonOpensAnEmptySearch() {
+        val (search, root) = searchFromLink(null)
         assertEquals(null, search.intent.getStringExtra("TERM"))
         ShadowLooper.idleMainLooper()
         assertEquals("", root.all().first { it.kind == "TextField" }.text)
