@@ -244,14 +244,12 @@ object BackendData {
     )
 
     /**
-     * The article categories page: a button opening the article search (the shop's search link), then one card per
-     * category, two columns, each linking in-app to its category.
+     * The article categories page: one card per category, two columns, each linking in-app to its category, then a
+     * button opening the article search (the shop's search link).
      */
     fun articleCategoriesJson(): Map<String, Any?> = mapOf(
         "title" to "Categories",
         "items" to listOf(
-            mapOf("type" to "BUTTON", "text" to "Search articles", "style" to "SECONDARY",
-                "link" to mapOf("url" to "https://www.retailer.example/search/", "linkOpeningOption" to "BROWSER")),
             mapOf(
                 "type" to "CONTENT_CARD_CONTAINER", "scrollOrientation" to "VERTICAL", "columnCount" to 2,
                 "cardLayout" to "SQUARE", "title" to null, "link" to null,
@@ -260,6 +258,8 @@ object BackendData {
                         "link" to mapOf("url" to "appsolution://articleCategories/${it.key}", "linkOpeningOption" to "WEBVIEW"))
                 },
             ),
+            mapOf("type" to "BUTTON", "text" to "Search articles", "style" to "SECONDARY",
+                "link" to mapOf("url" to "https://www.retailer.example/search/", "linkOpeningOption" to "BROWSER")),
         ),
         "infoView" to null,
     )
