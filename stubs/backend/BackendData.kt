@@ -92,14 +92,18 @@ object BackendData {
         Store("S5", "New Town", "Wenceslas Square 5", "11000", "Prague", 50.0810, 14.4280, "+420100000005"),
     )
 
+    /** The delivery days, ISO dates relative to today (the day after tomorrow and the day after), so every slot stays open for orders. */
+    private val firstSlotDay = java.time.LocalDate.now().plusDays(2).toString()
+    private val secondSlotDay = java.time.LocalDate.now().plusDays(3).toString()
+
     val timeSlots = listOf(
-        TimeSlot("T1", "2027-01-04", "08:00", "10:00", 2.99),
-        TimeSlot("T2", "2027-01-04", "16:00", "18:00", 3.99),
-        TimeSlot("T3", "2027-01-05", "10:00", "12:00", 0.0),
+        TimeSlot("T1", firstSlotDay, "08:00", "10:00", 2.99),
+        TimeSlot("T2", firstSlotDay, "16:00", "18:00", 3.99),
+        TimeSlot("T3", secondSlotDay, "10:00", "12:00", 0.0),
     )
 
     /** A delivery day's note, by date (the time slot list's info text); days without one have none. */
-    val deliveryDayInfo = mapOf("2027-01-04" to "Orders are packed the evening before")
+    val deliveryDayInfo = mapOf(firstSlotDay to "Orders are packed the evening before")
 
     val vouchers = listOf(Voucher("FRESH5", "5 CZK off your order", 5.0))
 

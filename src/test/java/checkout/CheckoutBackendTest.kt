@@ -95,7 +95,7 @@ class CheckoutBackendTest {
         val state = timeSlots().fetchDistributionDates() as SuccessDataState
         @Suppress("UNCHECKED_CAST")
         val dates = state.data as List<DistributionDate>
-        assertEquals(listOf(LocalDate.of(2027, 1, 4), LocalDate.of(2027, 1, 5)), dates.map { it.date })
+        assertEquals(listOf(BackendData.timeSlots[0].date, BackendData.timeSlots[2].date).map(LocalDate::parse), dates.map { it.date })
         assertEquals(listOf("T1", "T2"), dates[0].timeSlots.map { it.id })
         assertEquals("16:00 - 18:00", dates[0].timeSlots[1].time)
         assertEquals("0.00", dates[1].timeSlots[0].baseFee)
@@ -138,7 +138,7 @@ class CheckoutBackendTest {
             items["A100"] = 1; slot = BackendData.timeSlots[1]; serviceAddress = mapOf("streetName" to "Quay", "streetNumber" to "3", "postalCode" to "15000", "city" to "Prague")
         }
         val byCard = (orders.fetchOrder(PaymentMethodType.CREDIT_CARD) as Success).value
-        assertEquals(listOf("Payment: PAY_AT_DOOR", "Time: 2027-01-04 16:00 - 18:00", "Delivery: Quay 3, 15000 Prague"), byCard.orderDetails.take(3))
+        assertEquals(listOf("Payment: PAY_AT_DOOR", "Time: ${BackendData.timeSlots[1].date} 16:00 - 18:00", "Delivery: Quay 3, 15000 Prague"), byCard.orderDetails.take(3))
         assertNull(byCard.calendarEntry)
     }
 }

@@ -14,6 +14,7 @@ import address.AddAddressFragment
 import app.compose.util.getCommonComponent
 import app.functions.f0_2
 import at.billa.international.czech.ecom.R
+import backend.BackendData
 import backend.BackendServer
 import checkoutdi.CheckoutComponent
 import digital.riag.appsolution.MainActivity
@@ -177,7 +178,7 @@ class CheckoutJourneyTest {
         val paid = http.newCall(Request.Builder().url(payUrl).header("Cookie", CookieManager.getInstance().getCookie(backend.baseUrl)).build()).execute()
         pay.getWebViewClient().shouldOverrideUrlLoading(pay.binding.webView, proxy(WebResourceRequest::class.java) { Uri.parse(paid.header("Location")) })
         node(checkout, "Paid online")
-        node(checkout, "Time: 2027-01-04 16:00 - 18:00")
+        node(checkout, "Time: ${BackendData.timeSlots[1].date} 16:00 - 18:00")
         node(checkout, "Delivery: Quay 3, 15000 Prague")
         node(checkout, "1 articles, total 5.28 CZK")
     }

@@ -203,7 +203,7 @@ class CheckoutFlowTest {
         node("AddressSelectionFragment") { it.findByText(app.getString(R.string.Checkout_Delivery_SetAddress)) }.click()
         // The slots under the delivery's title and the first day's note; the picked one is marked.
         node("TimeslotsFragment") { it.findByText(app.getString(R.string.Checkout_TimeSlot_Title)) }
-        node("TimeslotsFragment") { it.findByText(BackendData.deliveryDayInfo.getValue("2027-01-04")) }
+        node("TimeslotsFragment") { it.findByText(BackendData.deliveryDayInfo.getValue(BackendData.timeSlots[0].date)) }
         node("TimeslotsFragment") { it.findByText("16:00 - 18:00") }.click()
         await<Any>({ radio(node("TimeslotsFragment") { it.findByText("16:00 - 18:00") }) }) { it == true }
         node("TimeslotsFragment") { it.findByTag("confirmationButton") }.click()

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.article.model.Link
 import app.orderconfirmation.OrderConfirmationActions
+import backend.BackendData
 import checkout2.CalendarEntry
 import checkout2.DateTime
 import checkout2.Order
@@ -27,7 +28,7 @@ class OrderConfirmationFragmentTest {
 
     @Test
     fun confirmationCountsThePurchaseAndAddsThePickUpToTheCalendar() {
-        val start = Instant.parse("2027-01-04T08:00:00Z")
+        val start = Instant.parse("${BackendData.timeSlots[0].date}T08:00:00Z")
         val order = Order(
             "Thank you", "You pay at the store", "Your order", listOf("Payment: PAY_AT_STORE"),
             CalendarEntry("Pick up your order", "Store Old Town", "Market Square 1", DateTime(start, start.plusSeconds(7200))),
