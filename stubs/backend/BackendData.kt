@@ -112,7 +112,7 @@ object BackendData {
     const val joeCoins = 40
     val joeDiscounts = listOf(
         JoeDiscount(5, 10, null, mapOf("title" to "5 % off your purchase", "barcode" to image("barcode"),
-            "description" to "Show at the checkout", "legalText" to "One per purchase", "validUntil" to "2027-01-31T23:59:00")),
+            "description" to "Show at the checkout", "legalText" to "One per purchase", "validUntil" to "${java.time.LocalDate.now().plusDays(45)}T23:59:00")),
         JoeDiscount(10, 20, "JD10"),
     )
 
