@@ -2,6 +2,7 @@ package app.articlefilter
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
 
 internal class FilterCollectJob(
     private val viewModel: FacetFilterViewModel,
@@ -10,10 +11,11 @@ internal class FilterCollectJob(
     override suspend fun invoke(scope: CoroutineScope) = execute()
 
     /**
-     * Suspends until the shared user data flow completes, forwarding every emission.
+     * Suspends until the shared user data flow completes, forwarding every login change. The current
+     * value is skipped: the screen's own first load (its feature-flag check) loads the list once.
      */
     suspend fun execute() {
-        viewModel.accountManager.loggedInFlow
+        viewModel.accountManager.loggedInFlow.drop(1)
             .collect { viewModel.onUserLoggedIn(it) }
     }
 }

@@ -202,6 +202,9 @@ class ArticlePagesTest {
         assertEquals(MyProductsActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
         val products = Robolectric.buildActivity(MyProductsActivity::class.java, link).setup().get()
         await<UiNode>({ shown(products, "Bananas") }) { it != null }
+        // One load: the head and the first page are requested once each.
+        assertEquals(1, backend.requests.count { it.path == "api/v1/articlepage/myProducts/head" })
+        assertEquals(1, backend.requests.count { it.path == "api/v1/articlepage/myProducts/articles" && it.query["page"] == "0" })
         // The first period stands until another is picked: articles bought within the last 30 days.
         assertNull(shown(products, "Rye bread"))
         shown(products, "Article list filter title (1)")!!.click()
