@@ -20,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The detail screen shows the handed-over article from the graph's view model, and its plus puts it on the list (after
- * the list's config is read from the back end, so the test waits for it).
+ * the list's config is read from the back end, so the test waits for it); an article already in the cart opens with the
+ * cart's quantity.
  */
 @RunWith(RobolectricTestRunner::class)
 class ArticleDetailFragmentTest {
@@ -44,5 +45,22 @@ class ArticleDetailFragmentTest {
         root.all().first { n -> n.children.count { it.kind == "IconButton" } == 2 }.children.last().click()
         val items = testsupport.await<List<*>>({ runBlocking { fragment.viewModel().shoppingListRepo.observeItems().first() as List<*> } }) { (it as List<*>).isNotEmpty() }
         assertEquals(listOf("Detail milk"), items.map { (it as ShoppingListItem).text })
+    }
+
+    @Test
+    fun anArticleInTheCartOpensWithItsCartQuantity() {
+        val graph = testsupport.rootGraphFor(backend.baseUrl)
+        app.di8.StartupInitializer.INSTANCE.value = null // the article page graph on this root graph
+        // The cart holds two of A100, its quantities matching it as a sync with nothing to send leaves them.
+        testsupport.cartWithAnArticle(graph)
+        graph.cartManager().quantitiesState.value = graph.cartManager().cart!!.itemQuantities()
+        // Handed over as a list hands it: without the cart's quantity.
+        val price = ArticlePrice("1,29 €", null, null, null, ArticlePriceType.values()[0], "EUR", null, null, null, null, null, null)
+        val article = ArticleData("Bananas", null, "A100", null, "1 kg", null, price, null, null, null, 1, null, null, 1, "", 0, 0, null, null, null, true, null, "A100", 1f, false)
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = ArticleDetailFragment().apply { arguments = Bundle().apply { putParcelable("ARTICLE", article) } }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        testsupport.await<Any?>({ (fragment.view as ComposeView).root.findByTag("addToCartQuantity")?.text }) { it == "2" }
     }
 }
