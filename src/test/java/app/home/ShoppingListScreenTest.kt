@@ -150,4 +150,49 @@ class ShoppingListScreenTest {
             .first { it.onClick != null && it.all().any { n -> n.contentDescription == up } }.click()
         await<Any?>({ search.isFinishing }, { it == true })
     }
+
+    @Test
+    fun theToolbarsSearchAddsAnArticleAndAnUnknownTermOffersItselfAsText() {
+        val activity = start()
+        activity.binding.navView.selectedItemId = R.id.bottom_nav_item_2
+        activity.binding.searchView.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(ShoppingListSearchActivity::class.java.name, next.component!!.className)
+        val search = Robolectric.buildActivity(ShoppingListSearchActivity::class.java, next).setup().get()
+        fun field() = screen(search) { it.all().firstOrNull { n -> n.kind == "TextField" } }.all().first { it.kind == "TextField" }
+        // A term no article holds is offered as a free text of its own.
+        field().input("xyzq")
+        await<Any?>({ field().text }, { it == "xyzq" })
+        screen(search) { it.all().firstOrNull { n -> n.kind == "Text" && n.text == "xyzq" } }
+        field().input("mil")
+        // The suggestion comes first, then the results: the article's row is the last with its name.
+        fun result() = screen(search) { it.findByText("Whole milk 1 l") }.all().let { nodes -> nodes.drop(nodes.indexOfLast { it.text == "Whole milk 1 l" }) }
+        result().filter { it.kind == "IconButton" }[1].click()
+        await<Any?>({ result().drop(1).first { it.kind == "Text" }.text }, { it == "1" })
+        search.finish()
+        until(activity) { it.singleOrNull()?.allText() == "Whole milk 1 l | 1" }
+    }
+
+    @Test
+    fun theSheetMarksAllAndDeletesAllWithUndo() {
+        val activity = start()
+        screen(activity) { it.findByText("Bananas") }.all()
+            .first { it.onClick != null && it.allText().contains("Bananas") }.all().first { it.kind == "IconButton" }.click()
+        activity.binding.navView.selectedItemId = R.id.bottom_nav_item_2
+        until(activity) { it.size == 1 }
+        fun sheetRow(text: Int) = activity.getString(text).let { label ->
+            shadowOf(activity).clickMenuItem(R.id.action_shoppinglist)
+            await<UiNode>({ AbstractComposeView.hosts().firstNotNullOfOrNull { it.root.findByText(label) } }, { it != null })
+        }
+        sheetRow(R.string.ShoppingList_MarkAll).click()
+        val marked = activity.getString(R.string.ShoppingList_ShowMarked, 1)
+        await<Any?>({ listPage(activity).findByText(marked) }, { it != null })
+        sheetRow(R.string.ShoppingList_DeleteAll).click()
+        await<Any?>({ listPage(activity).findByText(marked) }, { it == null })
+        assertEquals(false, activity.binding.navView.getBadge(R.id.bottom_nav_item_2)!!.isVisible)
+        val undo = activity.getString(R.string.ShoppingList_Undo)
+        screen(activity) { it.findByText(undo) }.findByText(undo).click()
+        await<Any?>({ listPage(activity).findByText(marked) }, { it != null })
+        await<Any?>({ activity.binding.navView.getBadge(R.id.bottom_nav_item_2)!!.isVisible }, { it == true })
+    }
 }
