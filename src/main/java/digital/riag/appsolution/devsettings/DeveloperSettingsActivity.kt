@@ -206,9 +206,9 @@ class DeveloperSettingsActivity : BaseActivity() {
                     onValueChange = { deepLink.value = it },
                     modifier = Modifier.fillMaxWidth()
                 )
-                // Uri.parse does not validate the text; a link no activity handles is logged, and
-                // the screen stays.
-                Button(onClick = { try { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(deepLink.value))) } catch (e: android.content.ActivityNotFoundException) { logging.Logger2.d(e) } }) {
+                // Uri.parse does not validate the text; if no activity handles the URI,
+                // startActivity throws ActivityNotFoundException, and nothing here catches it.
+                Button(onClick = { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(deepLink.value))) }) {
                     Text(text = "Open")
                 }
             }

@@ -53,12 +53,5 @@ class DeveloperSettingsActivityTest {
         screen().root.findByText("Open")!!.click()
         val inbox = shadowOf(activity).nextStartedActivity
         assertEquals("digital.riag.appsolution.MainActivity", activity.packageManager.resolveActivity(inbox, 0)!!.activityInfo.name)
-
-        // A mistyped link, which no screen handles, leaves the tester as it is.
-        shadowOf(activity.application).checkActivities(true)
-        screen().root.all().first { it.text == "exampleshop://appinbox" }.input("exampleshop:/nothing")
-        screen().root.findByText("Open")!!.click()
-        assertEquals(null, shadowOf(activity).nextStartedActivity)
-        assertEquals(false, activity.isFinishing)
     }
 }
