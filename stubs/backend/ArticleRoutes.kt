@@ -85,11 +85,11 @@ object ArticleQuery {
                 (facets["brand"].isNullOrEmpty() || a.brand in facets["brand"]!!)
         }
 
-    /** The articles the customer has bought, most bought first (the data set's order of purchase counts). */
-    fun bought(): List<Article> = listOf("A200", "A100", "A300", "A202").mapNotNull { sku -> BackendData.articles.firstOrNull { it.id == sku } }
-
-    /** Days since the customer last bought each of those articles. */
+    /** The articles the customer has bought, most bought first, with the days since each was last bought. */
     private val lastBought = mapOf("A200" to 3, "A100" to 12, "A300" to 60, "A202" to 200)
+
+    /** The articles the customer has bought, most bought first (the data set's order of purchase counts). */
+    fun bought(): List<Article> = lastBought.keys.mapNotNull { sku -> BackendData.articles.firstOrNull { it.id == sku } }
 
     /** A period of My products' filter: one facet of its own key with one term, the days it looks back. */
     data class Period(val key: String, val label: String, val days: Int)
