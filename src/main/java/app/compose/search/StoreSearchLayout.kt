@@ -9,8 +9,9 @@ import app.ui3.SuccessState
 
 /**
  * The store search screen of click & collect (AppUtilsKt.SearchScaffold shows it), drawn by
- * CacheListComposablesKt.SearchSelectionScreen with [canConfirm] as its can-confirm check (a store picked); its
- * content is [storeList] (a compiled composable lambda) over the loaded state.
+ * CacheListComposablesKt.SearchSelectionScreen with [canConfirm] as its can-confirm check (a store picked: the submit
+ * button is enabled and the info label hidden); its content is [storeList] (a compiled composable lambda) over the
+ * loaded state.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable

@@ -3244,11 +3244,12 @@ fun getMapStateParcelable(bundle: android.os.Bundle, key: String): android.os.Pa
  */
 
 /**
- * The content of CheckoutScaffold over the screen's state (as SearchSelectionScreen hands it on): the header text,
- * then a spinner while loading, the error with [onRetry]'s button, or the screen's content, then the confirm button
- * with the footer text, enabled while [canConfirm] holds for the loaded state. onDetail has no control here.
+ * The content of CheckoutScaffold over the screen's state (as SearchSelectionScreen hands it on): the checkout
+ * scaffold's content, AddressSelectionScreen kind 1. [header] shows while [onDetail] does not hold for the loaded state;
+ * a spinner while loading, the offline or generic error with [onRetry], or [content]; then the submit button tagged
+ * velraLixButton with the [footer] text, enabled while [canConfirm] holds, running [onConfirmClick].
  */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun CheckoutScaffoldContent(
     paddingValues: PaddingValues,
@@ -3260,21 +3261,13 @@ fun CheckoutScaffoldContent(
     onDetail: (String) -> Unit,
     footer: ComposableLambdaWrapper,
     onConfirmClick: () -> Unit,
-) {
-    val context = LocalContext.current
-    Column {
-        Text(header.asString(context))
-        when (cartResult) {
-            is LoadingState -> CircularProgressIndicator()
-            is ErrorState -> showError(throwable = cartResult.error, onButtonClick = onRetry)
-            else -> content(paddingValues)
-        }
-        val loaded = cartResult as? app.ui3.SuccessState
-        Button(onClick = onConfirmClick, enabled = loaded != null && (canConfirm as (Any?) -> Any?)(loaded) == true) {
-            Text(footer.asString(context))
-        }
-    }
-}
+) = app.actions.AddressSelectionScreen(
+    cartResult, onRetry, onDetail, header, { _: Any?, _: Any?, _: Any? -> content(paddingValues) }, canConfirm, footer,
+    onConfirmClick,
+).renderContent(
+    app.foundation.ContentPadding(paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom),
+    currentComposer, 0,
+)
 
 /** The cart details screen's body (uiStateScreen): a spinner, the error with a retry, or the cart's details. */
 @Composable

@@ -108,9 +108,14 @@ class CheckoutFlowTest {
         val list = node("VelraLixStoreSelectionFragment") { it.findByText(app.getString(R.string.Checkout_StoreSelection_Title).uppercase()) }
         assertTrue(list.text, (top().view as ComposeView).root.allText().let { it.indexOf(list.text) < it.indexOf("Quay 8") })
         assertEquals(false, radio(node("VelraLixStoreSelectionFragment") { it.findByText("Quay 8") }))
+        // No store is picked yet: the tagged submit button waits for one.
+        assertEquals(false, (top().view as ComposeView).root.findByTag("velraLixButton")!!.enabled)
         node("VelraLixStoreSelectionFragment") { it.findByText("Quay 8") }.click()
         await<Any>({ radio(node("VelraLixStoreSelectionFragment") { it.findByText("Quay 8") }) }) { it == true }
         assertEquals(false, radio(node("VelraLixStoreSelectionFragment") { it.findByText("Market Square 1") }))
+        // The picked store is confirmed with it: the time slots follow.
+        node("VelraLixStoreSelectionFragment") { it.findByTag("velraLixButton") }.click()
+        node("TimeslotsFragment") { it.findByText(app.getString(R.string.Checkout_TimeSlot_VelraLix_Title)) }
     }
 
     @Test
