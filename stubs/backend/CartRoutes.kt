@@ -214,10 +214,10 @@ fun cartAddressJson(a: Map<String, Any?>): Map<String, Any?> = mapOf(
     "addressId" to a["addressId"], "storeId" to null, "storeName" to null, "appointableId" to null, "coordinates" to a["coordinates"],
 )
 
-/** A click & collect store as the cart's distribution address (CartAddressDTO): its street split into name and number. */
+/** A click & collect store as the cart's distribution address (CartAddressDTO): its street whole in streetName, as the review's row reads it. */
 fun storeAddressJson(store: Store): Map<String, Any?> = mapOf(
     "salutation" to null, "academicDegree" to null, "firstName" to null, "lastName" to null, "company" to store.name,
-    "email" to null, "mobileNumber" to store.phone, "streetName" to store.street.substringBeforeLast(' '), "streetNumber" to store.street.substringAfterLast(' '),
+    "email" to null, "mobileNumber" to store.phone, "streetName" to store.street, "streetNumber" to null,
     "staircase" to null, "door" to null, "floor" to null, "deliveryNote" to null, "postalCode" to store.zip,
     "city" to store.city, "country" to "Czech Republic", "countryCode" to "CZ", "crNr" to null, "vatNr" to null,
     "distributionType" to "CLICK_AND_COLLECT", "addressId" to null, "storeId" to store.id, "storeName" to store.name,

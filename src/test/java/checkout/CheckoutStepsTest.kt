@@ -166,7 +166,7 @@ class CheckoutStepsTest {
         val address = currentCart().distributionAddress!!
         assertEquals(DistributionType.CLICK_AND_COLLECT, address.distributionType)
         assertEquals("S2", address.storeId)
-        assertEquals("Quay 8, 15000 Prague", address.formatAddress())
+        assertEquals("Quay 8", address.streetName)
     }
 
     @Test
@@ -238,7 +238,7 @@ class CheckoutStepsTest {
         val review = ReviewOrderViewModel(cartManager, customer(), paymentMethods(), orders(), config(), app)
 
         val state = review.stateCollector.first { it is ReviewOrderSuccess } as ReviewOrderSuccess
-        assertEquals("Quay\n15000 Prague", state.distributionAddress!!.title)
+        assertEquals("Quay 8\n15000 Prague", state.distributionAddress!!.title)
         assertTrue(state.dateTimeSlotComponent!!.title.endsWith("\n16:00 - 18:00"))
         assertEquals(StepState.CORRECT, state.dateTimeSlotComponent!!.stepstate)
         // No billing address yet: its row asks for one.

@@ -159,6 +159,8 @@ class CheckoutFlowTest {
     @Test
     fun stepsOpenedFromTheReviewLeadToOneOrderForOneSubmit() {
         val graph = clickAndCollectToTheReview()
+        // The pick-up row shows the store's street with its house number.
+        assertTrue(node("ReviewOrderFragment") { it.findByTag("checkoutDistributionAddress") }.allText().startsWith("Quay 8\n15000 Prague"))
 
         // Changed from the review: the time slot row opens the slots, the other one is saved.
         node("ReviewOrderFragment") { it.findByTag("checkoutDateTimeWindow") }.click()
