@@ -392,7 +392,7 @@ fun Scaffold(
     scaffoldState: ScaffoldState = rememberScaffoldState(),
     topBar: () -> Unit = {},
     bottomBar: () -> Unit = {},
-    snackbarHost: (SnackbarHostState) -> Unit = {},
+    snackbarHost: (SnackbarHostState) -> Unit = { SnackbarHost(it) },
     floatingActionButton: () -> Unit = {},
     floatingActionButtonPosition: FabPosition = FabPosition.End,
     isFloatingActionButtonDocked: Boolean = false,

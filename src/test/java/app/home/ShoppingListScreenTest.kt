@@ -110,7 +110,10 @@ class ShoppingListScreenTest {
         until(activity) { it.single().all().any { n -> n.kind == "TextField" && n.text == "2" } }[0].input(DismissValue.DismissedToStart)
         until(activity) { it.isEmpty() }
         val undo = activity.getString(R.string.ShoppingList_Undo)
-        screen(activity) { it.findByText(undo) }.findByText(undo).click()
+        // The scaffold's default host shows the removal once: the removed count and its undo.
+        val snackbar = screen(activity) { it.findByText(undo) }.all().single { it.kind == "Snackbar" }
+        assertEquals("1 | $undo", snackbar.allText())
+        snackbar.findByText(undo).click()
         until(activity) { it.singleOrNull()?.all()?.any { n -> n.text == "2" } == true }
     }
 

@@ -2715,8 +2715,10 @@ fun SelectableList(
     }
 }
 
-/** The shopping list in its scaffold: the compiled form of ShoppingListRowTitle. */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+/**
+ * The shopping list in its scaffold, over the same arguments as the screen's ShoppingListScreenKt.ShoppingListContent
+ * (the list, the snackbar host with the removal's undo, the "open categories" button): it hands on to that one.
+ */
 fun CategoriesScaffold(
     state: ShoppingListState?,
     scaffoldState: DataStore,
@@ -2724,7 +2726,7 @@ fun CategoriesScaffold(
     onCategoriesClicked: Function0<*>,
     composer: Any?,
     changed: Int,
-) = ShoppingListRowTitle(state, scaffoldState, onBack as (() -> Unit)?, { onCategoriesClicked.invoke() })
+) = app.shoppinglist.ui.ShoppingListContent(state, scaffoldState, onBack, onCategoriesClicked, composer, changed)
 
 /**
  * A cart section's warning in its compiled form (CheckoutItemContent's cart rows call it with the composer, changed

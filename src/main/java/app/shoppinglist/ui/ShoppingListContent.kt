@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.FabPosition
 import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
-import androidx.compose.material.SnackbarHost
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.articles2.CheckoutComposables
@@ -16,7 +15,7 @@ import app.home.ShoppingListViewModel
 
 /**
  * The shopping list screen (ShoppingListScreenLambda shows it): the list (shoppinglist.ShoppingListContent) in a
- * scaffold whose snackbar host shows what ta.i_2.H0 hands it (a removal with its undo) and whose button is
+ * scaffold whose (default) snackbar host shows what ta.i_2.H0 hands it (a removal with its undo) and whose button is
  * CheckoutComposables' "open categories" entry ([onOpenCategories]: ActionLambda kind 20). No list state yet shows
  * no list. [composer] and [changed] are the compiled composable's.
  */
@@ -25,7 +24,6 @@ fun ShoppingListContent(state: ShoppingListState?, scaffoldState: ScaffoldState,
                         composer: Any?, changed: Int) {
     Scaffold(
         scaffoldState = scaffoldState,
-        snackbarHost = { SnackbarHost(it) },
         floatingActionButton = { CheckoutComposables(11, onOpenCategories).invoke(currentComposer, 0) },
         floatingActionButtonPosition = FabPosition.Center,
     ) { padding ->

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The shopping list in its scaffold: the list's own content shows, and the list button opens the categories. */
+/** The shopping list in its scaffold: the list's own content shows, and the "open categories" button opens them. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesScaffoldTest {
     @Test
@@ -27,7 +27,7 @@ class CategoriesScaffoldTest {
         view.setContent { CategoriesScaffold(EmptyState.INSTANCE, DataStore(), null, { opened++ }, currentComposer, 0) }
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(view.root.findByText(activity.getString(R.string.ShoppingList_EmptyText)))
-        view.root.all().first { it.kind == "FloatingActionButton" }.click()
+        view.root.all().first { it.kind == "ExtendedFloatingActionButton" }.click()
         assertEquals(1, opened)
     }
 }
