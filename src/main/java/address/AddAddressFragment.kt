@@ -146,7 +146,7 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
         binding.appBar.startIconDrawable.setOnClickListener { openAddressSearch() }
         binding.appBar.endButton.setOnClickListener { viewModel.mutableState.value = AddressInitial(null) }
         binding.mapButton.setOnClickListener { openAddressSearch() }
-        binding.searchBar.setOnClickListener { requestLocation() }
+        binding.searchBar.setOnButtonClickListener { requestLocation() }
 
         binding.etFirstname.addTextChangedListener(FieldChangeWatcher(this, 0))
         binding.etLastname.addTextChangedListener(FieldChangeWatcher(this, 1))

@@ -60,41 +60,45 @@ public final class FragmentAddAddressBinding {
     public final TextInputEditText salutationInput;
     public final android.view.View mapButton;
 
-    /** The app bar of the form: toolbar, place search text, start icon and end button. */
+    /** The app bar of the form: toolbar, place search text, start icon and end button (the search bar's clear icon). */
     public static final class AppBar {
         public final Toolbar toolbar;
         public final android.widget.TextView googlePlacesSearch;
         public final View startIconDrawable;
         public final View endButton;
 
-        AppBar(View root) {
+        AppBar(View root, View clearSearch) {
             toolbar = find(root, R.id.toolbar);
             googlePlacesSearch = find(root, R.id.googlePlacesSearch);
             startIconDrawable = find(root, R.id.startIconDrawable);
-            endButton = find(root, R.id.endButton);
+            endButton = clearSearch;
         }
     }
 
-    /** The place search bar: its container (clicks ask for the location), the selected place's text and the clear icon. */
+    /** The place search bar: its container, the selected place's text, the clear icon and its use-current-location button. */
     public static final class SearchBar {
         public final View searchContainer;
         public final android.widget.TextView searchText;
         public final android.widget.ImageView clearSearch;
+        private final View useCurrentLocation;
 
-        SearchBar(View root) {
+        SearchBar(View root, View useCurrentLocation) {
             searchContainer = root;
             searchText = find(root, R.id.searchText);
             clearSearch = find(root, R.id.clearSearch);
+            this.useCurrentLocation = useCurrentLocation;
         }
 
-        public void setOnClickListener(View.OnClickListener listener) {
-            searchContainer.setOnClickListener(listener);
+        /** The button's clicks (the form's initial state shows it). */
+        public void setOnButtonClickListener(View.OnClickListener listener) {
+            useCurrentLocation.setOnClickListener(listener);
         }
     }
 
     private FragmentAddAddressBinding(View root) {
         this.root = root;
-        this.appBar = new AppBar(find(root, R.id.appBar));
+        this.searchBar = new SearchBar(find(root, R.id.searchBar), find(root, R.id.btnUseCurrentLocation));
+        this.appBar = new AppBar(find(root, R.id.appBar), searchBar.clearSearch);
         this.tvAreaTitle = find(root, R.id.tvAreaTitle);
         this.tvAreaDescription = find(root, R.id.tvAreaDescription);
         this.companyCheckbox = find(root, R.id.companyCheckbox);
@@ -124,7 +128,6 @@ public final class FragmentAddAddressBinding {
         this.etNote = find(root, R.id.etNote);
         this.infoText = find(root, R.id.infoText);
         this.saveButton = find(root, R.id.saveButton);
-        this.searchBar = new SearchBar(find(root, R.id.searchBar));
         this.initialState = find(root, R.id.initialState);
         this.validState = find(root, R.id.validState);
         this.statusView = find(root, R.id.statusView);

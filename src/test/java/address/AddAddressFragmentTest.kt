@@ -102,4 +102,31 @@ class AddAddressFragmentTest {
         fragment.binding.etFloor.onFocusChangeListener.onFocusChange(fragment.binding.etFloor, false)
         await<CharSequence?>({ fragment.binding.tilFloor.error }) { it == "Floor must be a number" }
     }
+
+    @Test
+    fun theInitialStatesButtonFillsTheFormFromTheDevicesLocation() {
+        val (activity, fragment) = open(AddressType.BILLING_ADDRESS)
+        org.robolectric.Shadows.shadowOf(activity.application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        org.robolectric.Shadows.shadowOf(activity.getSystemService(android.location.LocationManager::class.java)).simulateLocation(
+            android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply { latitude = 50.0871; longitude = 14.4212; time = System.currentTimeMillis() })
+        val button = fragment.binding.btnUseCurrentLocation
+        assertEquals(activity.getString(R.string.Address_CurrentPosition), button.text.toString())
+
+        button.performClick()
+        await<CharSequence>({ fragment.binding.searchBar.searchText.text }) { it.toString() == "Main Street 12, 11000 Prague" }
+    }
+
+    @Test
+    fun theClearIconOfAChosenPlaceStartsTheFormAgain() {
+        val (activity, fragment) = open(AddressType.BILLING_ADDRESS)
+        AddAddressClickListener(fragment, 2).invoke(android.location.Location("gps").apply { latitude = 50.0871; longitude = 14.4212 })
+        await<Int>({ fragment.binding.validState.visibility }) { it == View.VISIBLE }
+        val clear = fragment.binding.searchBar.clearSearch
+        assertEquals(View.VISIBLE, clear.visibility)
+
+        clear.performClick()
+        await<Int>({ fragment.binding.initialState.visibility }) { it == View.VISIBLE }
+        assertEquals(activity.getString(R.string.Address_DeliveryAddress_SearchPlaceholder), fragment.binding.searchBar.searchText.text.toString())
+        assertEquals(View.GONE, clear.visibility)
+    }
 }
