@@ -23,6 +23,7 @@ import app.renrivan.IsOrdered
 import app.renrivan.LoggedOut
 import app.renrivan.OrderRenriVanFragment
 import app.renrivan.SubmitError
+import at.billa.international.czech.ecom.R
 import digital.riag.appsolution.models.request.RenriVanRequestDTO
 import digital.riag.appsolution.models.response.AddressDTO
 import backend.BackendServer
@@ -42,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testsupport.await
 
-/** Plastic card: a menu item's in-app link opens the order screen, which loads the card state, dials support, takes a country and sends the order. */
+/** Plastic card: a menu item's in-app link opens the order screen, which loads the card state into its hinted fields, dials support (the ordered card's row shows the number), takes a country and sends the order. */
 @RunWith(RobolectricTestRunner::class)
 class OrderRenriVanActivityTest {
     private val backend = BackendServer().start()
@@ -92,6 +93,9 @@ class OrderRenriVanActivityTest {
         assertEquals("Main Street 12", binding.streetEditText.text.toString())
         assertEquals("Czech Republic", binding.countryEditText.text.toString())
         assertTrue(binding.submitButton.isEnabled)
+        // Each field says what it takes: the hints the ordered card's rows reuse as their titles.
+        assertEquals(listOf(R.string.RenriVanOrder_StreetHint, R.string.RenriVanOrder_ZipHint, R.string.RenriVanOrder_CityHint, R.string.RenriVanOrder_CountryHint).map(app::getString),
+            listOf(binding.streetEditText, binding.zipCodeEditText, binding.cityEditText, binding.countryEditText).map { it.hint.toString() })
 
         // The support row opens the dialer with the shop's support number.
         binding.callCustomerSupportLayout.performClick()
@@ -116,6 +120,9 @@ class OrderRenriVanActivityTest {
         assertEquals("Slovakia", ordered.address.country)
         assertEquals(View.VISIBLE, binding.isOrderedView.visibility)
         assertEquals("Slovakia", binding.countryRow.value.text.toString())
+        // The ordered card's support row shows the number it dials.
+        assertTrue(texts(binding.callCustomerSupportLayout).contains("+420100000000"))
+        assertTrue(binding.callCustomerSupportLayout.isShown)
     }
 
     @Test
