@@ -1,6 +1,7 @@
 // Stand-in for com.google.android.material.snackbar.Snackbar under its obfuscated name yb.n_2:
 // a message (and optional action) added at the bottom of the screen's content and removed after
-// its duration. g = make, h() = show, h = context, i = the snackbar view, u = callbacks.
+// its duration; as Material's SnackbarManager, one shows at a time: a newer one dismisses the one
+// shown. g = make, h() = show, h = context, i = the snackbar view, u = callbacks.
 package yb;
 
 import android.content.Context;
@@ -83,7 +84,12 @@ public class n_2 {
         show();
     }
 
+    /** The snackbar on screen (Material's SnackbarManager keeps one current snackbar per process). */
+    private static n_2 current;
+
     public void show() {
+        if (current != null && current != this) current.dismiss();
+        current = this;
         if (i.getParent() == null) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.gravity = Gravity.BOTTOM;
@@ -97,6 +103,7 @@ public class n_2 {
 
     public void dismiss() {
         handler.removeCallbacks(dismissRunnable);
+        if (current == this) current = null;
         if (i.getParent() == null) return;
         parent.removeView(i);
         if (u != null) for (Object c : new ArrayList<Object>(u)) if (c instanceof Snackbar.Callback) ((Snackbar.Callback) c).onDismissed((Snackbar) this, 0);

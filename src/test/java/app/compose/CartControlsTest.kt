@@ -39,6 +39,6 @@ class CartControlsTest {
     @Test
     fun plusAtTheStockOrTheMaximumWarnsAndAddsNothing() {
         assertEquals(listOf("warn Article max product availability reached"), plus(quantity = 2, maxQuantity = 3, inStock = 2))
-        assertEquals(listOf("warn Article max amout reached"), plus(quantity = 3, maxQuantity = 3, inStock = null))
+        assertEquals(listOf("warn Article max amout reached: Milk"), plus(quantity = 3, maxQuantity = 3, inStock = null))
     }
 }

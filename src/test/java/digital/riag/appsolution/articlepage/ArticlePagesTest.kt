@@ -41,7 +41,9 @@ import testsupport.await
  * article's detail (a row's tap) shows its price, its image full screen, hearts it and steps the cart one request a step, and a
  * logged-in customer's account page opens My products, whose period choice narrows the articles bought; a closed page stops
  * composing, and a logged-out heart on the detail, a list or the search opens one login screen (only the started screen
- * collects the app-wide events); an unknown category's page shows its message and a button that loads it again.
+ * collects the app-wide events); an unknown category's page shows its message and a button that loads it again; a plus
+ * that reaches the cart's maximum warns once, naming the article, on the detail (its scaffold's snackbar) and on a
+ * category row (one view snackbar at a time).
  */
 @RunWith(RobolectricTestRunner::class)
 class ArticlePagesTest {
@@ -67,9 +69,11 @@ class ArticlePagesTest {
 
     private fun idle(millis: Long) = repeat((millis / 20).toInt()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
+    private lateinit var graph: app.di.AppComponent
+
     private fun start(logIn: Boolean): MainActivity {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        val graph = testsupport.rootGraphFor(backend.baseUrl)
+        graph = testsupport.rootGraphFor(backend.baseUrl)
         if (logIn) runBlocking {
             val installId = InstallIdProvider(SharedPrefsHolder(PreferenceManager.getDefaultSharedPreferences(app)))
             LoginRepository(graph.getRetrofit().create(LoginApi::class.java), SaveUserDataUseCase(graph.storage, NoOpClickListener(), installId),
@@ -190,6 +194,52 @@ class ArticlePagesTest {
         await<Int>(modifies) { it == 2 }
         idle(1500)
         assertEquals(listOf(1, 2), backend.requests.filter { it.path == "api/v1/shoppingCart/modify" }.map { Regex("\"quantity\":(\\d+)").find(it.body)!!.groupValues[1].toInt() })
+    }
+
+    /** The guest's cart, once loaded, holds 98 of [sku] on the back end (the articles' maximum is 99); the app loads it again. */
+    private fun cartHolds98(sku: String) {
+        val cartManager = graph.cartManager()
+        val id = await<String>({ cartManager.cart?.id }) { it != null }
+        runBlocking { cartManager.cartRepo.modifyCart(id, null, linkedMapOf(sku to 98), emptyList(), null, null, null) }
+        cartManager.refresh(null, false, false)
+    }
+
+    @Test
+    fun theDetailsPlusReachingTheMaximumWarnsOnceNamingTheArticle() {
+        val main = start(logIn = false)
+        cartHolds98("A202")
+        val articles = dairy(main)
+        root(articles).all().first { it.onClick != null && it.allText().contains("Natural yoghurt") }.click()
+        val detail = Robolectric.buildActivity(ArticleDetailActivity::class.java, shadowOf(articles).nextStartedActivity).setup().get()
+        await<Any>({ root(detail).findByTag("addToCartQuantity")?.text }) { it == "98" }
+        val plus = root(detail).findByTag("addToCartIncreaseButton")!!
+        root(detail).all().last { it.onClick != null && plus in it.all() }.click()
+        await<Any>({ root(detail).findByTag("addToCartQuantity")?.text }) { it == "99" }
+        // The scaffold shows the warning once, with the article's name, until its timeout.
+        val snackbars = { root(detail).all().filter { it.kind == "Snackbar" }.map { it.allText() } }
+        assertEquals(listOf("Article max amout reached: Natural yoghurt"), snackbars())
+        // The main looper's clock moves only when told to: past the short snackbar's 4 s.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(4100))
+        await<List<*>>(snackbars) { (it as List<*>).isEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+        assertEquals(emptyList<String>(), snackbars())
+    }
+
+    @Test
+    fun aCategoryRowsPlusPastTheMaximumShowsOneWarningAtATime() {
+        val main = start(logIn = false)
+        cartHolds98("A200")
+        val articles = dairy(main)
+        fun plus() = root(articles).all().first { it.onClick != null && it.allText().contains("Whole milk 1 l") }
+            .let { row -> row.all().last { it.onClick != null && row.findByTag("addToCartIncreaseButton")?.let { p -> p in it.all() } == true } }
+        await<Any>({ root(articles).findByTag("addToCartQuantity")?.text }) { it == "98" }
+        plus().click()
+        await<Any>({ root(articles).findByTag("addToCartQuantity")?.text }) { it == "99" }
+        plus().click()
+        // The second warning takes the first one's place, as Material's snackbars do.
+        val shown = articles.window.decorView.all()
+            .filterIsInstance<com.google.android.material.snackbar.SnackbarContentLayout>().filter { it.isShown }.map { it.messageView.text.toString() }
+        assertEquals(listOf("Article max amout reached: Whole milk 1 l"), shown)
     }
 
     @Test
