@@ -29,6 +29,11 @@ class VoucherDetailTest {
     private fun nodes(activity: Activity): List<UiNode> =
         AbstractComposeView.hosts().filter { it.rootView === activity.window.decorView }.flatMap { it.root.all() }
 
+    /** The cart load the main screen starts has answered (a load answered after a change would replace it). */
+    private fun awaitCartLoad(graph: app.di.AppComponent) = await<Any>({
+        backend.requests.any { it.method == "GET" && it.path == "api/v1/shoppingCart" } && graph.cartManager().cartState.value is app.cart3.SuccessCartState
+    }) { it == true }
+
     @Test
     fun theDetailsCartButtonAddsTheVoucherToTheCartAndRemovesIt() {
         val app = RuntimeEnvironment.getApplication()
@@ -36,6 +41,7 @@ class VoucherDetailTest {
         val graph = testsupport.rootGraphFor(backend.baseUrl)
         testsupport.cartWithAnArticle(graph)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitCartLoad(graph)
         await<UiNode>({ nodes(main).firstOrNull { it.text == "5 CZK off your order" } }) { it != null }
         nodes(main).first { it.onClick != null && it.allText().contains("5 CZK off your order") }.click()
         val detail = shadowOf(main).nextStartedActivity
@@ -58,6 +64,7 @@ class VoucherDetailTest {
         val graph = testsupport.rootGraphFor(backend.baseUrl)
         testsupport.cartWithAnArticle(graph)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitCartLoad(graph)
         val field = await<UiNode>({ nodes(main).firstOrNull { it.onValueChange != null && it.allText().contains("Code voucher placeholder") } }) { it != null }
         field.input("FRESH5")
         await<UiNode>({ nodes(main).firstOrNull { it.onClick != null && it.enabled && it.allText() == "Code voucher redeem button text" } }) { it != null }.click()
