@@ -1,6 +1,7 @@
 // Stand-in for androidx.viewpager2.widget.ViewPager2: shows the current page of its adapter. A
 // FragmentStateAdapter's pages are fragments put into one container each through a fragment
 // transaction; other adapters' pages are view holders. Page-change callbacks sit in v.b.
+// The current item is kept in the saved view state.
 package androidx.viewpager2.widget;
 
 import android.content.Context;
@@ -137,6 +138,22 @@ public final class ViewPager2 extends ViewGroup {
 
     public int getOffscreenPageLimit() {
         return offscreenPageLimit;
+    }
+
+    /** As the library's view: the current item is kept in the saved view state and shown again on restore. */
+    @Override
+    protected android.os.Parcelable onSaveInstanceState() {
+        android.os.Bundle state = new android.os.Bundle();
+        state.putParcelable("superState", super.onSaveInstanceState());
+        state.putInt("currentItem", currentItem);
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(android.os.Parcelable state) {
+        android.os.Bundle bundle = (android.os.Bundle) state;
+        super.onRestoreInstanceState(bundle.getParcelable("superState"));
+        setCurrentItem(bundle.getInt("currentItem"), false);
     }
 
     /** The container that holds page position (created on first use). */

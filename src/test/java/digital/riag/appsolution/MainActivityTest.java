@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The main screen: ScreenPagerAdapter's fragment transaction puts the first bottom-navigation page (the
  * home content page) on screen inside the pager; the bottom navigation switches pages and back returns
  * to the first; the app inbox link opens the inbox, a search link the search, the bare categories link the categories
- * tab, the shop's profile link while logged in the account tab, from outside over an article page the running main screen, a category tile's link its article page over the main screen; the toolbar's cart count follows the cart; the
+ * tab, the shop's profile link while logged in the account tab, from outside over an article page the running main screen, a category tile's link its article page over the main screen; the toolbar's cart count follows the cart; a recreation keeps the selected tab; the
  * environment extra switches the API
  * mode and restarts; the force-update check against the back end's
  * config (minimum Android version 1) leaves the pages showing.
@@ -176,6 +176,20 @@ public class MainActivityTest {
         graph.cartManager().refresh(null, false, false);
         testsupport.AwaitKt.await(() -> String.valueOf(activity.getBinding().toolbar.getMenu().findItem(R.id.action_cart).getTitle()),
                 title -> ((String) title).endsWith("(2)"));
+    }
+
+    @Test
+    public void recreatingKeepsTheSelectedTabAndItsTitle() {
+        MainActivity activity = start();
+        activity.getBinding().navView.setSelectedItemId(R.id.bottom_nav_item_2);
+        ShadowLooper.idleMainLooper();
+        // A rotation: the bottom navigation and the pager come back on the shopping list, under its title.
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        MainActivity again = controller.get();
+        assertEquals(2, again.getBinding().viewPager.getCurrentItem());
+        assertEquals(R.id.bottom_nav_item_2, again.getBinding().navView.getSelectedItemId());
+        assertEquals(again.getString(R.string.ShoppingList_Title), String.valueOf(again.getSupportActionBar().getTitle()));
     }
 
     @Test

@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.material.navigation.NavigationBarView: a row of menu items,
 // one selected (app:menu inflates its items); selecting asks the item-selected listener, selecting
-// again the reselected one.
+// again the reselected one; the selected item is kept in the saved view state.
 package com.google.android.material.navigation;
 
 import android.content.Context;
@@ -100,6 +100,27 @@ public class NavigationBarView extends LinearLayout {
             view.setOnClickListener(v -> setSelectedItemId(item.getItemId()));
             addView(view, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
+    }
+
+    /** As the library's view: the selected item is kept in the saved view state (recreation keeps the tab). */
+    @Override
+    protected android.os.Parcelable onSaveInstanceState() {
+        android.os.Bundle state = new android.os.Bundle();
+        state.putParcelable("superState", super.onSaveInstanceState());
+        state.putInt("selectedItemId", getSelectedItemId());
+        return state;
+    }
+
+    /** Restores the selected item without asking the listener, as the library's presenter does. */
+    @Override
+    protected void onRestoreInstanceState(android.os.Parcelable state) {
+        android.os.Bundle bundle = (android.os.Bundle) state;
+        super.onRestoreInstanceState(bundle.getParcelable("superState"));
+        MenuItem item = menu.findItem(bundle.getInt("selectedItemId"));
+        if (item == null) return;
+        selectedItemId = item.getItemId();
+        item.setChecked(true);
+        render();
     }
 
     @Override
