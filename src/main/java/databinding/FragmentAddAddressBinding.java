@@ -60,18 +60,18 @@ public final class FragmentAddAddressBinding {
     public final TextInputEditText salutationInput;
     public final android.view.View mapButton;
 
-    /** The app bar of the form: toolbar, place search text, start icon and end button (the search bar's clear icon). */
+    /** The app bar of the form: toolbar, start icon, and the search bar's text and clear icon as its place search text and end button. */
     public static final class AppBar {
         public final Toolbar toolbar;
         public final android.widget.TextView googlePlacesSearch;
         public final View startIconDrawable;
         public final View endButton;
 
-        AppBar(View root, View clearSearch) {
+        AppBar(View root, SearchBar searchBar) {
             toolbar = find(root, R.id.toolbar);
-            googlePlacesSearch = find(root, R.id.googlePlacesSearch);
+            googlePlacesSearch = searchBar.searchText;
             startIconDrawable = find(root, R.id.startIconDrawable);
-            endButton = clearSearch;
+            endButton = searchBar.clearSearch;
         }
     }
 
@@ -98,7 +98,7 @@ public final class FragmentAddAddressBinding {
     private FragmentAddAddressBinding(View root) {
         this.root = root;
         this.searchBar = new SearchBar(find(root, R.id.searchBar), find(root, R.id.btnUseCurrentLocation));
-        this.appBar = new AppBar(find(root, R.id.appBar), searchBar.clearSearch);
+        this.appBar = new AppBar(find(root, R.id.appBar), searchBar);
         this.tvAreaTitle = find(root, R.id.tvAreaTitle);
         this.tvAreaDescription = find(root, R.id.tvAreaDescription);
         this.companyCheckbox = find(root, R.id.companyCheckbox);

@@ -9,6 +9,7 @@ import at.billa.international.czech.ecom.R
 import backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import testsupport.await
 
-/** The add-address form in its host: texts by address type, a prefilled address, back asks only after an edit, discard closes, current location. */
+/** The add-address form in its host: texts by address type, a prefilled address, back asks only after an edit, discard closes, current location, the search field. */
 @RunWith(RobolectricTestRunner::class)
 class AddAddressFragmentTest {
     companion object {
@@ -128,5 +129,23 @@ class AddAddressFragmentTest {
         await<Int>({ fragment.binding.initialState.visibility }) { it == View.VISIBLE }
         assertEquals(activity.getString(R.string.Address_DeliveryAddress_SearchPlaceholder), fragment.binding.searchBar.searchText.text.toString())
         assertEquals(View.GONE, clear.visibility)
+    }
+
+    @Test
+    fun theSearchFieldShowsItsTextOnceWithItsIconsAndTheMapButtonItsWord() {
+        val (activity, fragment) = open(AddressType.BILLING_ADDRESS)
+        val b = fragment.binding
+        assertTrue(b.appBar.googlePlacesSearch === b.searchBar.searchText)
+        assertNotNull((b.appBar.startIconDrawable as android.widget.ImageView).drawable)
+        assertNotNull(b.searchBar.clearSearch.drawable)
+        assertTrue((b.mapButton as android.widget.Button).text.isNotBlank())
+        // One view in the form shows the placeholder, then the chosen place.
+        fun shown(v: View, text: String): Int = if (v is android.view.ViewGroup) (0 until v.childCount).sumOf { shown(v.getChildAt(it), text) }
+            else if (v is android.widget.TextView && v.text.toString() == text) 1 else 0
+        assertEquals(1, shown(b.root, activity.getString(R.string.Address_DeliveryAddress_SearchPlaceholder)))
+        AddAddressClickListener(fragment, 2).invoke(android.location.Location("gps").apply { latitude = 50.0871; longitude = 14.4212 })
+        await<CharSequence>({ b.searchBar.searchText.text }) { it.toString() == "Main Street 12, 11000 Prague" }
+        assertEquals(1, shown(b.root, "Main Street 12, 11000 Prague"))
+        assertEquals(0, shown(b.root, activity.getString(R.string.Address_DeliveryAddress_SearchPlaceholder)))
     }
 }
