@@ -170,6 +170,10 @@ class StoreFinderFragmentTest {
         assertEquals(listOf(R.drawable.ic_feature_parking), details.featuresAdapter.iconResIds)
         assertTrue(view.storeOpen.text.isNotEmpty())
 
+        // The route buttons of the row and the details say what they do; the close button shows its image.
+        assertEquals(listOf(app.getString(R.string.map_storeNavigateButtonTitle)).let { it + it },
+            listOf((list.getChildAt(1) as StoreListItemView).binding.storeNavigateButton.text.toString(), view.storeNavigateButton.text.toString()))
+        assertEquals(R.drawable.ic_close_24, shadowOf(view.storeDetailCloseButton.drawable).createdFromResId)
         view.storeNavigateButton.performClick()
         val route = shadowOf(activity).nextStartedActivity
         assertEquals("google.navigation:q=50.07,14.403", route.dataString)

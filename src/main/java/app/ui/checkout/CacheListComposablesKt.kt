@@ -276,9 +276,7 @@ import androidx.compose.material.Switch
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.font.FontWeight
 import app.ui3.ErrorDataState
-import app.ui3.ErrorState
 import app.ui3.LoadingDataState
-import app.ui3.LoadingState
 import app.ui3.SuccessDataState
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
@@ -3249,7 +3247,6 @@ fun getMapStateParcelable(bundle: android.os.Bundle, key: String): android.os.Pa
  * a spinner while loading, the offline or generic error with [onRetry], or [content]; then the submit button tagged
  * velraLixButton with the [footer] text, enabled while [canConfirm] holds, running [onConfirmClick].
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun CheckoutScaffoldContent(
     paddingValues: PaddingValues,

@@ -120,9 +120,10 @@ class OrderRenriVanActivityTest {
         assertEquals("Slovakia", ordered.address.country)
         assertEquals(View.VISIBLE, binding.isOrderedView.visibility)
         assertEquals("Slovakia", binding.countryRow.value.text.toString())
-        // The ordered card's support row shows the number it dials.
+        // The ordered card's support row shows the number it dials, beside its image.
         assertTrue(texts(binding.callCustomerSupportLayout).contains("+420100000000"))
         assertTrue(binding.callCustomerSupportLayout.isShown)
+        assertEquals(R.drawable.info_icon, shadowOf(binding.callCustomerSupportLayout.findViewById<android.widget.ImageView>(R.id.callCustomerSupportImage)!!.drawable).createdFromResId)
     }
 
     @Test

@@ -2,6 +2,7 @@ package digital.riag.appsolution.common.view
 
 import android.content.Intent
 import at.billa.international.czech.ecom.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,9 @@ class FullscreenImageViewerActivityTest {
         val intent = Intent("android.intent.action.VIEW")
         val activity = Robolectric.buildActivity(FullscreenImageViewerActivity::class.java, intent).setup().get()
 
-        activity.findViewById<android.view.View>(R.id.ivCloseFullscreenImage)!!.performClick()
+        val close = activity.findViewById<android.widget.ImageView>(R.id.ivCloseFullscreenImage)!!
+        assertEquals(R.drawable.ic_close_24, org.robolectric.Shadows.shadowOf(close.drawable).createdFromResId)
+        close.performClick()
 
         assertTrue(activity.isFinishing)
     }
