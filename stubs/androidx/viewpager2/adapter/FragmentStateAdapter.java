@@ -1,7 +1,7 @@
 // Stand-in for androidx.viewpager2.adapter.FragmentStateAdapter: creates the fragment of a page
 // when the page is first shown and adds it to the page's container in a fragment transaction;
-// pages keep their fragments (tag "f" + item id) while the adapter's data is unchanged; the shown
-// page's fragment is resumed, the others are held at started.
+// pages keep their fragments (tag "f" + item id) while the adapter's data is unchanged and the
+// pager holds the adapter; the shown page's fragment is resumed, the others are held at started.
 package androidx.viewpager2.adapter;
 
 import android.view.ViewGroup;
@@ -67,6 +67,14 @@ public abstract class FragmentStateAdapter extends RecyclerView.Adapter<Fragment
 
     public void attach(ViewPager2 pager) {
         this.pager = pager;
+    }
+
+    /** As the library's adapter when its pager takes another adapter (its pages recycled): its pages' fragments are removed. */
+    public void detach() {
+        for (Fragment fragment : fragments.values()) {
+            if (fragment.isAdded()) fragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss();
+        }
+        fragments.clear();
     }
 
     /** Puts the fragment of position into its page container (creating it the first time). */

@@ -80,6 +80,7 @@ public final class ViewPager2 extends ViewGroup {
 
     public void setAdapter(RecyclerView.Adapter adapter) {
         if (this.adapter != null) this.adapter.unregisterAdapterDataObserver(observer);
+        if (this.adapter instanceof FragmentStateAdapter) ((FragmentStateAdapter) this.adapter).detach();
         pages.removeAllViews();
         this.adapter = adapter;
         currentItem = 0;

@@ -8,14 +8,18 @@ import app.extensions.requireStringArgument
 import at.billa.international.czech.ecom.R
 
 /**
- * Pull to refresh on the tab page: a pull reloads the tab pages from the network; the pull starts
- * only when the page shown cannot scroll further up.
+ * Pull to refresh on the tab page: a pull sets the view model's refreshing flag (the spinner, until
+ * the answer), counts the refresh in retryCount (so the answer is a new SuccessState and the pager
+ * gets its pages anew) and reloads the tab pages from the network; the pull starts only when the
+ * page shown cannot scroll further up.
  */
 class RefreshListener(private val fragment: TabPageFragment) :
     SwipeRefreshLayout.OnRefreshListener, SwipeRefreshLayout.OnChildScrollUpCallback {
 
     override fun onRefresh() {
         val viewModel = ViewModelProvider(fragment).get(TabPageViewModel::class.java)
+        viewModel.refreshing.value = true
+        viewModel.retryCount++
         viewModel.loadTabPages(fragment.requireStringArgument("CODENAME"), true)
     }
 
