@@ -20,6 +20,7 @@ import app.shop.ui.ShopUiKt
 import app.ui3.NetworkState
 import app.webview.TimeProvider
 import util.formatDistance
+import util.visibleOrGone
 import at.billa.international.czech.ecom.R
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.CameraUpdate
@@ -228,6 +229,7 @@ class StoreFinderFragment : Fragment(R.layout.fragment_storefinder), StoreSelect
         view.storeStreet.text = store.street
         view.storeCity.text = store.address
         view.storeDistance.text = store.distance.formatDistance(requireContext())
+        view.storeDistance.visibleOrGone(store.distance != null)
         val times = store.openingTimes as List<OpeningTime>
         val weekday = now.format(OpeningHoursUtils.weekdayFormatter)
         val time = OpeningHoursUtils.timeFormatter.format(now)

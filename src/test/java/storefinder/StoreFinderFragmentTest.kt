@@ -75,6 +75,9 @@ class StoreFinderFragmentTest {
         assertEquals(listOf("Market Square 1", "Wenceslas Square 5", "Castle Steps 3", "Quay 8", "Park Avenue 20").map { "$it Prague" }, rows.map { it[0] })
         assertEquals("0.0 km", rows[0][1])
         assertEquals("0.9 km", rows[1][1])
+        fragment.binding.storeList.getChildAt(1).performClick()
+        assertEquals("0.9 km", fragment.binding.storeDetails.binding.storeDistance.text.toString())
+        assertEquals(View.VISIBLE, fragment.binding.storeDetails.binding.storeDistance.visibility)
         // The first store is open around the clock (every day, the back end's English day names).
         assertEquals(app.getString(R.string.map_storeCellOpened, "24:00"), rows[0][2])
     }
@@ -158,6 +161,8 @@ class StoreFinderFragmentTest {
         // The user taps a store, closes it again and takes the second one. An open store has no more-info button.
         list.getChildAt(0).performClick()
         assertEquals(View.VISIBLE, details.visibility)
+        // Without a location the store has no distance: no blank distance line.
+        assertEquals(View.GONE, details.binding.storeDistance.visibility)
         assertEquals(View.GONE, details.binding.renovationBtn.visibility)
         details.binding.storeDetailCloseButton.performClick()
         assertEquals(View.VISIBLE, list.visibility)
