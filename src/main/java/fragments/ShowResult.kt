@@ -1,24 +1,26 @@
 package fragments
 
 import android.os.Bundle
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import articlefilter.ArticleFilterFragment
+import at.billa.international.czech.ecom.R
 
 /**
- * A screen's answer to its host (ResultListener.onResult): destination names the fragment class to
- * show and id the item it shows (argument "ID"). It replaces what containerId holds and goes on the
- * back stack, so back returns to the pages. An unknown destination is ignored.
+ * An article page's answer to its host (ResultListener.onResult, from ArticlePageFragment.onContentReady): opens the
+ * page's filters (its slug and codename) in containerId over the pages, on the back stack, so back returns to them.
+ * The same slug and codename reuse their filter screen.
  */
-fun FragmentActivity.showResult(destination: String?, id: String?, containerId: Int) {
-    if (destination == null) return
-    val fragment = try {
-        Class.forName(destination).getDeclaredConstructor().newInstance() as? Fragment
-    } catch (e: ReflectiveOperationException) {
-        null
-    } ?: return
-    fragment.arguments = Bundle().apply { putString("ID", id) }
+fun FragmentActivity.showResult(slug: String?, codename: String?, containerId: Int) {
+    val tag = "ArticleFilterFragment $slug $codename"
+    val filterFragment = supportFragmentManager.findFragmentByTag(tag) ?: ArticleFilterFragment().apply {
+        arguments = Bundle().apply {
+            putString("ARG_SLUG", slug)
+            putString("CODENAME", codename)
+        }
+    }
     supportFragmentManager.beginTransaction()
-        .replace(containerId, fragment, destination)
-        .addToBackStack(destination)
+        .setCustomAnimations(R.anim.slide_in, R.anim.stay, R.anim.stay, R.anim.slide_out)
+        .replace(containerId, filterFragment, tag)
+        .addToBackStack(null)
         .commit()
 }

@@ -1,5 +1,7 @@
 // Stand-in for androidx.viewpager2.adapter.FragmentStateAdapter: creates the fragment of a page
-// when the page is first shown and adds it to the page's container in a fragment transaction;
+// when the page is first shown and adds it in a fragment transaction without a container, putting
+// its view into the page's container once created, as the library does (a host whose view is made
+// anew, back from a screen that replaced it, finds no old page container);
 // pages keep their fragments (tag "f" + item id) while the adapter's data is unchanged and the
 // pager holds the adapter; the shown page's fragment is resumed, the others are held at started.
 package androidx.viewpager2.adapter;
@@ -22,7 +24,15 @@ public abstract class FragmentStateAdapter extends RecyclerView.Adapter<Fragment
     private final FragmentManager fragmentManager;
     private final Lifecycle lifecycle;
     private final Map<Long, Fragment> fragments = new HashMap<>();
+    private final Map<Fragment, Integer> positions = new HashMap<>();
     private ViewPager2 pager;
+    private final FragmentManager.FragmentLifecycleCallbacks placer = new FragmentManager.FragmentLifecycleCallbacks() {
+        @Override
+        public void onFragmentViewCreated(FragmentManager fm, Fragment f, android.view.View v, android.os.Bundle savedInstanceState) {
+            Integer position = positions.get(f);
+            if (position != null && pager != null && v.getParent() == null) pager.pageContainer(position).addView(v);
+        }
+    };
 
     public FragmentStateAdapter(FragmentActivity activity) {
         this(activity.getSupportFragmentManager(), activity.getLifecycle());
@@ -35,6 +45,7 @@ public abstract class FragmentStateAdapter extends RecyclerView.Adapter<Fragment
     public FragmentStateAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         this.fragmentManager = fragmentManager;
         this.lifecycle = lifecycle;
+        fragmentManager.registerFragmentLifecycleCallbacks(placer, false);
         registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
@@ -75,6 +86,8 @@ public abstract class FragmentStateAdapter extends RecyclerView.Adapter<Fragment
             if (fragment.isAdded()) fragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss();
         }
         fragments.clear();
+        positions.clear();
+        fragmentManager.unregisterFragmentLifecycleCallbacks(placer);
     }
 
     /** Puts the fragment of position into its page container (creating it the first time). */
@@ -86,7 +99,8 @@ public abstract class FragmentStateAdapter extends RecyclerView.Adapter<Fragment
             fragment = createFragment(position);
             fragments.put(id, fragment);
         }
-        if (!fragment.isAdded()) transaction.add(pager.pageContainer(position).getId(), fragment, "f" + id);
+        positions.put(fragment, position);
+        if (!fragment.isAdded()) transaction.add(fragment, "f" + id);
         // As the library's adapter: the shown page's fragment is resumed, the others only started.
         for (Map.Entry<Long, Fragment> e : fragments.entrySet()) {
             transaction.setMaxLifecycle(e.getValue(), e.getKey() == id ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED);

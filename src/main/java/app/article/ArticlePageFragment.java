@@ -3,18 +3,11 @@ package app.article;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-
 import app.di8.ArticlePageFactory;
 import app.di8.StartupInitializer;
 import app.functions.LambdaDispatcher;
 import app.gateway.StatusRepository;
 import app.productlist.AbstractPageFragment;
-
-import articlefilter.ArticleFilterFragment;
-
-import at.billa.international.czech.ecom.R;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -22,7 +15,8 @@ import kotlin.LazyKt;
 /**
  * An article page (a category by its slug, or a page by its codename) as a product list: its view
  * model comes from the article page graph's factory, keyed by slug and codename in the activity
- * (LambdaDispatcher selector 20); the content-ready action opens the page's filters.
+ * (LambdaDispatcher selector 20); the content-ready action asks its host (ResultListener) to open the
+ * page's filters.
  */
 public final class ArticlePageFragment extends AbstractPageFragment {
     public static final int DEFAULT_ORDER = 0;
@@ -46,26 +40,12 @@ public final class ArticlePageFragment extends AbstractPageFragment {
         this.viewModelFactoryFactory = (ArticlePageFactory) graph.viewModelProvider.get();
     }
 
-    /** Opens the page's filters over the page; the same slug and codename reuse their filter screen. */
+    /** Hands the page's slug and codename to its host (ResultListener), which opens the page's filters over the pages. */
     @Override
     public final void onContentReady() {
         Bundle arguments = getArguments();
         String slug = arguments != null ? arguments.getString("ARG_SLUG") : null;
         String codename = arguments != null ? arguments.getString("CODENAME") : null;
-        String tag = "ArticleFilterFragment " + slug + " " + codename;
-        FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
-        Fragment filterFragment = fragmentManager.findFragmentByTag(tag);
-        if (filterFragment == null) {
-            filterFragment = new ArticleFilterFragment();
-            Bundle filterArguments = new Bundle();
-            filterArguments.putString("ARG_SLUG", slug);
-            filterArguments.putString("CODENAME", codename);
-            filterFragment.setArguments(filterArguments);
-        }
-        fragmentManager.beginTransaction()
-                .setCustomAnimations(R.anim.slide_in, R.anim.stay, R.anim.stay, R.anim.slide_out)
-                .replace(R.id.container, filterFragment, tag)
-                .addToBackStack(null)
-                .commit();
+        ((ResultListener) requireActivity()).onResult(slug, codename);
     }
 }

@@ -21,6 +21,7 @@ import digital.riag.appsolution.articlesearch.presentation.ArticleSearchActivity
 import digital.riag.appsolution.articlepage.presentation.articlepage.ArticlePageActivity
 import digital.riag.appsolution.articlepage.presentation.myproducts.MyProductsActivity
 import digital.riag.appsolution.common.view.FullscreenImageViewerActivity
+import digital.riag.appsolution.tabpage.presentation.TabPageActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,7 +44,7 @@ import testsupport.await
  * composing, and a logged-out heart on the detail, a list or the search opens one login screen (only the started screen
  * collects the app-wide events); an unknown category's page shows its message and a button that loads it again; a plus
  * that reaches the cart's maximum warns once, naming the article, on the detail (its scaffold's snackbar) and on a
- * category row (one view snackbar at a time).
+ * category row (one view snackbar at a time); a tab page's article tab opens its filters over the tabs.
  */
 @RunWith(RobolectricTestRunner::class)
 class ArticlePagesTest {
@@ -165,6 +166,26 @@ class ArticlePagesTest {
 
         await<UiNode>({ shown(articles, "Natural yoghurt") }) { it != null }
         assertNull(shown(articles, "Whole milk 1 l"))
+    }
+
+    /** A tab page's article tab opens its filters over the tabs in the tab page's own container (the toolbar's close icon); back shows the tabs again. */
+    @Test
+    fun aTabPagesArticleTabOpensItsFiltersOverTheTabs() {
+        start(logIn = false)
+        val intent = android.content.Intent(app, TabPageActivity::class.java).putExtra("CODENAME", "offers")
+        val tabPage = Robolectric.buildActivity(TabPageActivity::class.java, intent).setup().get()
+        val tabs = tabPage.supportFragmentManager.findFragmentByTag("TabPageFragment") as app.tabpage.TabPageFragment
+        await<Int>({ tabs.getBinding3().tabPageTabLayout.tabCount }) { it == 3 }
+        tabs.getBinding3().tabPageTabLayout.getTabAt(1)!!.view.performClick()
+        await<UiNode>({ shown(tabPage, "Article list filter title") }) { it != null }.click()
+        idle(200)
+
+        val filter = tabPage.supportFragmentManager.fragments.filterIsInstance<ArticleFilterFragment>().single()
+        assertEquals(R.id.fragmentContainer, filter.id)
+        assertEquals(R.drawable.ic_close_24, shadowOf(tabPage.findViewById<android.widget.Toolbar>(R.id.toolbar)!!.navigationIcon).createdFromResId)
+        tabPage.onBackPressedDispatcher.onBackPressed()
+        await<UiNode>({ shown(tabPage, "Fresh every day") }) { it != null }
+        assertTrue(tabs.isResumed)
     }
 
     @Test
