@@ -274,6 +274,8 @@ class MainActivity : BaseActivity(), FragmentContainerHost, ResultListener, app.
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
         updateActionBar(null)
+        // The restored tab's search bar, as its selection shows it: a view's visibility is not in its saved state.
+        binding.searchView.setVisible(bottomNavigationItems[tabIndexForItemId(binding.navView.selectedItemId)] is app.navigation2.ShoppingListPage)
     }
 
     override fun onResume() {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The main screen: ScreenPagerAdapter's fragment transaction puts the first bottom-navigation page (the
  * home content page) on screen inside the pager; the bottom navigation switches pages and back returns
  * to the first; the app inbox link opens the inbox, a search link the search, the bare categories link the categories
- * tab, the shop's profile link while logged in the account tab, from outside over an article page the running main screen, a category tile's link its article page over the main screen; the toolbar's cart count follows the cart; a recreation keeps the selected tab; the
+ * tab, the shop's profile link while logged in the account tab, from outside over an article page the running main screen, a category tile's link its article page over the main screen; the toolbar's cart count follows the cart; a recreation keeps the selected tab and the shopping list's search bar; the
  * environment extra switches the API
  * mode and restarts; the force-update check against the back end's
  * config (minimum Android version 1) leaves the pages showing.
@@ -190,6 +190,9 @@ public class MainActivityTest {
         assertEquals(2, again.getBinding().viewPager.getCurrentItem());
         assertEquals(R.id.bottom_nav_item_2, again.getBinding().navView.getSelectedItemId());
         assertEquals(again.getString(R.string.ShoppingList_Title), String.valueOf(again.getSupportActionBar().getTitle()));
+        // The shopping list's search bar shows again, and with it the list's menu.
+        assertEquals(View.VISIBLE, again.getBinding().searchView.getVisibility());
+        assertNotNull(again.getBinding().toolbar.getMenu().findItem(R.id.action_shoppinglist));
     }
 
     @Test
