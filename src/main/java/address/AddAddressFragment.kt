@@ -23,6 +23,7 @@ import databinding.FragmentAddAddressBinding
 import addressform.DisplayType
 import addressform.FieldConfig
 import addressform.FieldId
+import addressform.ChooserItem
 import addressform.Address as SelectedPlace
 import app.di2.ComponentFactory
 import javax.inject.Inject
@@ -69,8 +70,6 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
      */
     private val requestLocationPermissionLauncher =
         registerForActivityResult(RequestPermission()) { requestLocation() }
-    private val contactPickerLauncher =
-        registerForActivityResult(c0.e_2()) { requestLocation() }
     /** The address search (start icon and map button): a picked place fills the form. */
     private val searchLauncher =
         registerForActivityResult(c0.e_2()) { result -> onSearchResult(result) }
@@ -164,10 +163,14 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
         binding.etNote.addTextChangedListener(FieldChangeWatcher(this, 9))
 
         binding.etAcademicGrade.addTextChangedListener(FieldChangeWatcher(this, 10))
-        binding.etAcademicGrade.setOnClickListener { contactPickerLauncher.launch(null) }
+        binding.etAcademicGrade.setOnClickListener {
+            runAndClearFocus { showChooser(R.string.Address_NewDeliveryAddress_AcademicGrade, viewModel.academicGrades, binding.etAcademicGrade) { viewModel.emitErrors(it) } }
+        }
 
         binding.etSalutation.addTextChangedListener(FieldChangeWatcher(this, 11))
-        binding.etSalutation.setOnClickListener { contactPickerLauncher.launch(null) }
+        binding.etSalutation.setOnClickListener {
+            runAndClearFocus { showChooser(R.string.Address_NewDeliveryAddress_Salutation, viewModel.salutations, binding.etSalutation) { viewModel.emitAddress(it) } }
+        }
 
         binding.saveButton.setOnClickListener { submitForm() }
         locationHelper.registerLaunchers(this)
@@ -242,6 +245,21 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
             toolbar.setNavigationOnClickListener { confirmDiscard { requireActivity().finish() } }
             googlePlacesSearch.setText(R.string.Address_DeliveryAddress_SearchPlaceholder)
         }
+    }
+
+    /**
+     * The config's choices for a field (salutation, academic grade) in a single-choice dialog, the one equal to the
+     * field's text checked; a pick goes to the view model as its event, which the state renderer writes into the field.
+     */
+    private fun showChooser(title: Int, items: List<ChooserItem>, field: EditText, onPick: suspend (ChooserItem) -> Unit) {
+        MaterialAlertDialogBuilder(requireContext()).apply {
+            setTitle(title)
+            setNegativeButton(R.string.cancel, null)
+            setSingleChoiceItems(items.map { it.value }.toTypedArray(), items.indexOfFirst { it.value == field.text.toString() }) { dialog, which ->
+                viewModel.viewModelScope.launch { onPick(items[which]) }
+                dialog.dismiss()
+            }
+        }.show()
     }
 
     /**

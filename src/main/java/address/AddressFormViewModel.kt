@@ -50,7 +50,7 @@ open class AddressViewModel(
      */
     @JvmField val validatedFields = arrayListOf<FieldId>()
     var salutations = emptyList<Option>()
-    private var academicGrades = emptyList<Option>()
+    var academicGrades = emptyList<Option>()
     var addressType = AddressType.BILLING_ADDRESS
 
     suspend fun loadFormState(address: Address): AddressState {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import testsupport.await
 
-/** The add-address form in its host: texts by address type, a prefilled address, back asks only after an edit, discard closes, current location, the search field. */
+/** The add-address form in its host: texts by address type, a prefilled address, back asks only after an edit, discard closes, current location, the search field, the salutation chooser. */
 @RunWith(RobolectricTestRunner::class)
 class AddAddressFragmentTest {
     companion object {
@@ -147,5 +147,20 @@ class AddAddressFragmentTest {
         await<CharSequence>({ b.searchBar.searchText.text }) { it.toString() == "Main Street 12, 11000 Prague" }
         assertEquals(1, shown(b.root, "Main Street 12, 11000 Prague"))
         assertEquals(0, shown(b.root, activity.getString(R.string.Address_DeliveryAddress_SearchPlaceholder)))
+    }
+
+    @Test
+    fun theSalutationFieldOffersTheConfigsChoicesAndAPickFillsIt() {
+        val (_, fragment) = open(AddressType.DELIVERY_ADDRESS)
+        AddAddressClickListener(fragment, 2).invoke(android.location.Location("gps").apply { latitude = 50.0871; longitude = 14.4212 })
+        await<ValidAddress>({ fragment.viewModel.state.value }) { it is ValidAddress }
+        fragment.binding.etSalutation.performClick()
+        // The dialog lists the back end's salutations; a pick fills the field.
+        val dialog = ShadowDialog.getLatestDialog()
+        fun find(v: View): android.widget.RadioButton? = if (v is android.widget.RadioButton && v.text == "Ms") v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(dialog.window!!.decorView)!!.performClick()
+        assertFalse(dialog.isShowing)
+        await<CharSequence>({ fragment.binding.etSalutation.text }) { it.toString() == "Ms" }
     }
 }
