@@ -150,9 +150,11 @@ fun BackendServer.addressRoutes() {
         val missing = listOf("firstName", "lastName", "street", "houseNr", "zip", "city").filter { (body[it] as? String).isNullOrBlank() }
         if (missing.isNotEmpty()) return error(400, "INCOMPLETE_ADDRESS", "Missing ${missing.joinToString()}")
         val book = savedAddresses.getOrPut(customer.email) { ConcurrentHashMap() }
-        val id = if (update) (body["addressId"] as? Number)?.toInt()?.takeIf { it in book }
+        // An update names one of the customer's delivery addresses (their own first one too), which keeps its primary flag.
+        val own = (customerJson(customer)["deliveryAddresses"] as List<*>).associate { a -> (a as Map<*, *>)["addressId"] to a["primary"] }
+        val id = if (update) (body["addressId"] as? Number)?.toInt()?.takeIf { own.containsKey(it) }
             ?: return error(404, "ADDRESS_NOT_FOUND", "No address ${body["addressId"]}") else nextAddressId.incrementAndGet()
-        val address = addressJson(id, body, customer.country) + ("primary" to book.isEmpty())
+        val address = addressJson(id, body, customer.country) + ("primary" to if (update) own[id] == true else book.isEmpty())
         book[id] = false to address
         return BackendServer.Reply(200, address)
     }

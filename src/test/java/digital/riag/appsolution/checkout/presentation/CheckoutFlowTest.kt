@@ -281,6 +281,25 @@ class CheckoutFlowTest {
     }
 
     @Test
+    fun anAddressEditedFromTheAddressListIsSaved() {
+        checkoutFromTheCart()
+        node("ReviewOrderFragment") { it.findByTag("checkoutServiceSelection") }.click()
+        node("DistributionTypeSelectionFragment") { it.findByTag("checkoutDeliveryOption") }.click()
+        node("DistributionTypeSelectionFragment") { it.findByTag("confirmationButton") }.click()
+        // The customer's own address's edit icon opens the form filled with it; a new floor is saved to that address.
+        node("AddressSelectionFragment") { it.all().firstOrNull { n -> n.kind == "IconButton" && n.children.any { c -> c.contentDescription == "edit" } } }.click()
+        val form = await<CheckoutAddAddressFragment>({ top() }) { it is CheckoutAddAddressFragment }
+        await<Any>({ form.viewModel.state.value }) { it is ValidAddress }
+        form.binding.etFloor.setText("4")
+        form.binding.saveButton.performClick()
+        await<Any>({ top() }) { it !is CheckoutAddAddressFragment }
+        val customer = backend.customerOf(backend.requests.last { it.path.endsWith("customer/addresses") })!!
+        val saved = (backend.customerJson(customer)["deliveryAddresses"] as List<*>).map { it as Map<*, *> }.single { it["addressId"] == 1 }
+        assertEquals("4", saved["floor"])
+        assertEquals(true, saved["primary"])
+    }
+
+    @Test
     fun theUnavailableProductsStepThenOneSubmitPlacesTheOrder() {
         // The customer's cart is ready for delivery and also holds A201, which the back end reports unavailable.
         val customer = BackendData.customers.first { it.email == "anna@example.com" }
