@@ -2,7 +2,6 @@
 // action bar drawn by the activity's Toolbar (o = setDisplayHomeAsUpEnabled, g = hide).
 package e0;
 
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -50,10 +49,16 @@ public abstract class b_2 {
         toolbar.setTitle(enabled ? title : null);
     }
 
-    /** Shows the navigation (home) button on the toolbar; a click reaches onOptionsItemSelected(home). */
+    /**
+     * Shows the navigation (home) button on the toolbar, drawn with AppCompat's default up indicator
+     * (abc_ic_ab_back_material, in the app's resources); a click reaches onOptionsItemSelected(home).
+     */
     public void setDisplayHomeAsUpEnabled(boolean enabled) {
         if (enabled) {
-            if (toolbar.getNavigationIcon() == null) toolbar.setNavigationIcon(new ColorDrawable(0));
+            if (toolbar.getNavigationIcon() == null) {
+                android.content.Context context = toolbar.getContext();
+                toolbar.setNavigationIcon(context.getResources().getIdentifier("abc_ic_ab_back_material", "drawable", context.getPackageName()));
+            }
             if (toolbar.getNavigationContentDescription() == null) toolbar.setNavigationContentDescription("Navigate up");
         } else {
             toolbar.setNavigationIcon(null);

@@ -11,7 +11,10 @@ import app.shoppinglist.data.ShoppingListItem
 import backend.BackendServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import at.billa.international.czech.ecom.R
+import digital.riag.appsolution.articledetail.presentation.ArticleDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The detail screen shows the handed-over article from the graph's view model, and its plus puts it on the list (after
  * the list's config is read from the back end, so the test waits for it); an article already in the cart opens with the
- * cart's quantity.
+ * cart's quantity; its screen's up button shows the back arrow and closes the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class ArticleDetailFragmentTest {
@@ -62,5 +65,20 @@ class ArticleDetailFragmentTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
         testsupport.await<Any?>({ (fragment.view as ComposeView).root.findByTag("addToCartQuantity")?.text }) { it == "2" }
+    }
+
+    @Test
+    fun theDetailScreensUpButtonShowsTheBackArrowAndClosesIt() {
+        testsupport.rootGraphFor(backend.baseUrl)
+        app.di8.StartupInitializer.INSTANCE.value = null // the article page graph on this root graph
+        val price = ArticlePrice("0,69 €", null, null, null, ArticlePriceType.values()[0], "EUR", null, null, null, null, null, null)
+        val article = ArticleData("Natural yoghurt", null, "A202", null, "1 pc", null, price, null, null, null, 1, null, null, 1, "", 0, 0, null, null, null, true, null, "A202", 1f, false)
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ArticleDetailActivity::class.java).putExtra("ARTICLE", article)
+        val detail = Robolectric.buildActivity(ArticleDetailActivity::class.java, intent).setup().get()
+
+        val toolbar = detail.findViewById<android.widget.Toolbar>(R.id.toolbar)!!
+        assertEquals(R.drawable.abc_ic_ab_back_material, shadowOf(toolbar.navigationIcon).createdFromResId)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.single { it is android.widget.ImageButton }.performClick()
+        assertTrue(detail.isFinishing)
     }
 }
