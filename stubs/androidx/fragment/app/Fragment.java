@@ -346,6 +346,9 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         if (childFragmentManager != null) childFragmentManager.moveHostTo(CREATED);
     }
 
+    /** The view's state kept while the fragment has no view (a back-stack entry), restored into the next view, as the library does. */
+    private android.util.SparseArray<android.os.Parcelable> savedViewState;
+
     void performCreateView(ViewGroup container) {
         this.container = container;
         viewLifecycleOwner = new ViewLifecycleOwner();
@@ -362,6 +365,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         if (hidden) view.setVisibility(View.GONE);
         onViewCreated(view, null);
         onActivityCreated(null);
+        if (savedViewState != null) view.restoreHierarchyState(savedViewState);
+        savedViewState = null;
         onViewStateRestored(null);
         viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         viewLifecycleOwnerLiveData.setValue(viewLifecycleOwner);
@@ -397,6 +402,10 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     }
 
     void performDestroyView() {
+        if (view != null) {
+            savedViewState = new android.util.SparseArray<>();
+            view.saveHierarchyState(savedViewState);
+        }
         if (childFragmentManager != null) childFragmentManager.moveHostTo(CREATED);
         if (viewLifecycleOwner != null) viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         onDestroyView();
@@ -411,6 +420,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         if (childFragmentManager != null) childFragmentManager.moveHostTo(INITIALIZING);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         onDestroy();
+        savedViewState = null;
         if (clearViewModels && viewModelStore != null) {
             viewModelStore.clear();
             viewModelStore = null;

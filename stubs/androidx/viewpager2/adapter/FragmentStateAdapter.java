@@ -26,11 +26,13 @@ public abstract class FragmentStateAdapter extends RecyclerView.Adapter<Fragment
     private final Map<Long, Fragment> fragments = new HashMap<>();
     private final Map<Fragment, Integer> positions = new HashMap<>();
     private ViewPager2 pager;
+    /** The adapter that shows each page fragment (a new adapter takes over the pages of one whose host view was made anew). */
+    private static final Map<Fragment, FragmentStateAdapter> OWNERS = new java.util.WeakHashMap<>();
     private final FragmentManager.FragmentLifecycleCallbacks placer = new FragmentManager.FragmentLifecycleCallbacks() {
         @Override
         public void onFragmentViewCreated(FragmentManager fm, Fragment f, android.view.View v, android.os.Bundle savedInstanceState) {
             Integer position = positions.get(f);
-            if (position != null && pager != null && v.getParent() == null) pager.pageContainer(position).addView(v);
+            if (position != null && pager != null && v.getParent() == null && OWNERS.get(f) == FragmentStateAdapter.this) pager.pageContainer(position).addView(v);
         }
     };
 
@@ -96,9 +98,13 @@ public abstract class FragmentStateAdapter extends RecyclerView.Adapter<Fragment
         Fragment fragment = fragments.get(id);
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         if (fragment == null) {
-            fragment = createFragment(position);
+            // As the library's adapter restoring its saved pages: a page the manager still holds under the page's tag
+            // (the host's view made anew, back from a screen that replaced it) is taken over.
+            Fragment kept = fragmentManager.findFragmentByTag("f" + id);
+            fragment = kept != null && kept.isAdded() ? kept : createFragment(position);
             fragments.put(id, fragment);
         }
+        OWNERS.put(fragment, this);
         positions.put(fragment, position);
         if (!fragment.isAdded()) transaction.add(fragment, "f" + id);
         // As the library's adapter: the shown page's fragment is resumed, the others only started.

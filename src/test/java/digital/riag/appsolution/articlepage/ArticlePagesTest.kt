@@ -168,7 +168,7 @@ class ArticlePagesTest {
         assertNull(shown(articles, "Whole milk 1 l"))
     }
 
-    /** A tab page's article tab opens its filters over the tabs in the tab page's own container (the toolbar's close icon); back shows the tabs again. */
+    /** A tab page's article tab opens its filters over the tabs in the tab page's own container (the toolbar's close icon); back shows the tab left, with its pages. */
     @Test
     fun aTabPagesArticleTabOpensItsFiltersOverTheTabs() {
         start(logIn = false)
@@ -184,7 +184,11 @@ class ArticlePagesTest {
         assertEquals(R.id.fragmentContainer, filter.id)
         assertEquals(R.drawable.ic_close_24, shadowOf(tabPage.findViewById<android.widget.Toolbar>(R.id.toolbar)!!.navigationIcon).createdFromResId)
         tabPage.onBackPressedDispatcher.onBackPressed()
-        await<UiNode>({ shown(tabPage, "Fresh every day") }) { it != null }
+        // Back on the Fruit tab the user left, with its pages (the pager's view state and the page fragments kept).
+        await<UiNode>({ shown(tabPage, "Article list filter title") }) { it != null }
+        assertEquals("Fruit", tabs.getBinding3().tabPageTabLayout.let { it.getTabAt(it.selectedTabPosition)!!.text })
+        assertEquals(1, tabs.getBinding3().tabPageViewPager.currentItem)
+        assertEquals(listOf("f0", "f1"), tabs.childFragmentManager.fragments.map { it.tag })
         assertTrue(tabs.isResumed)
     }
 
