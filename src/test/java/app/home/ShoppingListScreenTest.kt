@@ -158,6 +158,8 @@ class ShoppingListScreenTest {
     fun theToolbarsSearchAddsAnArticleAndAnUnknownTermOffersItselfAsText() {
         val activity = start()
         activity.binding.navView.selectedItemId = R.id.bottom_nav_item_2
+        // The bar above the list says what it is for: the search's placeholder.
+        assertEquals(activity.getString(R.string.ShoppingList_SearchPlaceholder), activity.binding.search.hint.toString())
         activity.binding.searchView.performClick()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ShoppingListSearchActivity::class.java.name, next.component!!.className)
