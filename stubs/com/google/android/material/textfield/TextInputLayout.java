@@ -39,6 +39,13 @@ public class TextInputLayout extends LinearLayout {
         }
     }
 
+    /** As Material's: enabling or disabling the layout does the same to its field. */
+    @Override
+    public void setEnabled(boolean enabled) {
+        if (editText != null) editText.setEnabled(enabled);
+        super.setEnabled(enabled);
+    }
+
     public EditText getEditText() {
         return editText;
     }

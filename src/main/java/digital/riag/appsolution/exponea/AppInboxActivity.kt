@@ -5,6 +5,7 @@ import android.os.Bundle
 import at.billa.international.czech.ecom.R
 import app.ui3.BaseActivity
 import app.config.ConsentManager
+import app.consent.ui.ViewClickListener
 import inboxdi.AppInboxComponentHolder
 import inboxdi.AppInboxComponentImpl
 import util.Checks
@@ -29,8 +30,7 @@ class AppInboxActivity : BaseActivity() {
         // fails fast if the consent manager was not injected
         dataPolicyManager.pushService
 
-        // Not cancelable, so back or an outside tap cannot dismiss it. Either button finishes the
-        // activity.
+        // Not cancelable, so back or an outside tap cannot dismiss it. Cancel finishes the activity.
         val alertDialog = AlertDialog.Builder(this)
             .setTitle(R.string.appinbox_consentpopup_Title)
             .setMessage(R.string.appinbox_consentpopup_Subtitle)
@@ -41,10 +41,8 @@ class AppInboxActivity : BaseActivity() {
             }.create()
         alertDialog.show()
         // The button exists only after show(). Setting the listener here skips the dialog's
-        // automatic dismiss before finish().
-        alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
-            finish()
-        }
+        // automatic dismiss: the popup stays while the consent preference centre opens.
+        alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(ViewClickListener(this, 17))
     }
 
     companion object {

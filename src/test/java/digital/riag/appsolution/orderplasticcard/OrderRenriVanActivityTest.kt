@@ -19,6 +19,7 @@ import app.error.LoginApi
 import app.error.LoginRepository
 import app.inject.AppComponentInitializer
 import app.renrivan.CanBeOrdered
+import app.renrivan.CanNotBeOrdered
 import app.renrivan.IsOrdered
 import app.renrivan.LoggedOut
 import app.renrivan.OrderRenriVanFragment
@@ -149,6 +150,28 @@ class OrderRenriVanActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, binding.submitErrorTextView.visibility)
         assertEquals("A card was already ordered", binding.submitErrorTextView.text.toString())
+    }
+
+    @Test
+    fun aCardAlreadyOrderedShowsItsAddressInFieldsThatCannotBeChanged() {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        signedIn(app)
+        val activity = Robolectric.buildActivity(OrderRenriVanActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("OrderRenriVanFragment") as OrderRenriVanFragment
+        await<CanBeOrdered>({ shadowOf(Looper.getMainLooper()).idle(); fragment.viewModel.liveData.value }) { it is CanBeOrdered }
+        fragment.binding.submitButton.performClick()
+        await<IsOrdered>({ shadowOf(Looper.getMainLooper()).idle(); fragment.viewModel.liveData.value }) { it is IsOrdered }
+
+        // Opened again: the back end says no second card; its address shows, and no field takes an edit.
+        val again = Robolectric.buildActivity(OrderRenriVanActivity::class.java).setup().get()
+        val shown = again.supportFragmentManager.findFragmentByTag("OrderRenriVanFragment") as OrderRenriVanFragment
+        await<CanNotBeOrdered>({ shadowOf(Looper.getMainLooper()).idle(); shown.viewModel.liveData.value }) { it is CanNotBeOrdered }
+        shadowOf(Looper.getMainLooper()).idle()
+        val binding = shown.binding
+        assertEquals(app.getString(R.string.RenriVanOrder_CanNotBeOrdered_TopMessage), binding.infoTop.text.toString())
+        assertEquals("Main Street 12", binding.streetEditText.text.toString())
+        assertEquals(listOf(false, false, false, false, false), listOf(binding.streetEditText, binding.zipCodeEditText, binding.cityEditText,
+            binding.countryEditText, binding.submitButton).map { it.isEnabled })
     }
 
     @Test
