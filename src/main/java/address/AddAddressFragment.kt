@@ -65,11 +65,10 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
     private val locationClient by lazy { LocationServices.getFusedLocationProviderClient(requireActivity()) }
     /**
      * Launchers are registered at construction because registering after the fragment is created
-     * throws. The callback ignores the granted flag and lets requestLocation check permission
-     * again.
+     * throws. The callback calls requestLocation only when the permission was granted.
      */
     private val requestLocationPermissionLauncher =
-        registerForActivityResult(RequestPermission()) { requestLocation() }
+        registerForActivityResult(RequestPermission()) { granted -> if (granted) requestLocation() }
     /** The address search (start icon and map button): a picked place fills the form. */
     private val searchLauncher =
         registerForActivityResult(c0.e_2()) { result -> onSearchResult(result) }
@@ -185,10 +184,10 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
         val addressViewModel = viewModel
         addressViewModel.addressType = addressType
         val address = prefilledAddress
-        if (address != null) {
-            // Launched in viewModelScope so resolution outlives view recreation. It runs on every
-            // onViewCreated with a prefilled address, so a recreated view resolves the place
-            // again.
+        if (address != null && addressViewModel.mutableState.value is AddressInitial) {
+            // Launched in viewModelScope so resolution outlives view recreation. It runs only
+            // while the view model still holds no place, so a recreated view keeps the current
+            // place.
             addressViewModel.viewModelScope.launch {
                 val place = SelectedPlace(
                     address.coordinates,
@@ -312,7 +311,7 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
         ) == PackageManager.PERMISSION_GRANTED
 
         // Without permission this only launches the request and returns. The launcher callback
-        // calls requestLocation again.
+        // calls requestLocation again once the permission is granted.
         if (!hasPermission) {
             requestLocationPermissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
             return

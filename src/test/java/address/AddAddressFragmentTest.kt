@@ -118,6 +118,21 @@ class AddAddressFragmentTest {
     }
 
     @Test
+    fun aPlaceChosenOverThePrefilledOneStaysWhenTheViewIsRecreated() {
+        val address = Address(addressId = 7, firstname = "Anna", surname = "Novak", city = "Brno", zip = "60200",
+            street = "Old Road", houseNr = "5")
+        val (activity, fragment) = open(AddressType.BILLING_ADDRESS, address)
+        await<ValidAddress>({ fragment.viewModel.state.value }) { it is ValidAddress }
+        AddAddressClickListener(fragment, 2).invoke(android.location.Location("gps").apply { latitude = 50.0871; longitude = 14.4212 })
+        await<ValidAddress>({ fragment.viewModel.state.value }) { it is ValidAddress && it.address.street == "Main Street" }
+
+        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        val state = await<ValidAddress>({ fragment.viewModel.state.value }) { it is ValidAddress }
+        assertEquals("Main Street", state.address.street)
+    }
+
+    @Test
     fun theClearIconOfAChosenPlaceStartsTheFormAgain() {
         val (activity, fragment) = open(AddressType.BILLING_ADDRESS)
         AddAddressClickListener(fragment, 2).invoke(android.location.Location("gps").apply { latitude = 50.0871; longitude = 14.4212 })
