@@ -62,6 +62,8 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
      * replaced by a later one.
      */
     val dismissChannel = Channel<SheetState>(Channel.CONFLATED)
+    /** The save button's label, kept while a save runs (that state clears it) and put back by a valid state. */
+    @JvmField var saveButtonText: CharSequence? = null
     private val locationClient by lazy { LocationServices.getFusedLocationProviderClient(requireActivity()) }
     /**
      * Launchers are registered at construction because registering after the fragment is created

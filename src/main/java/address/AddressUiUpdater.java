@@ -149,6 +149,9 @@ public final class AddressUiUpdater implements FlowCollector {
                     ComposeUtils.setVisibleOrGone(view, false);
                     // Save is enabled only when the state says the address can be saved.
                     addAddressFragment.getBinding().btnSave.setEnabled(validAddress.canBeSaved);
+                    if (addAddressFragment.saveButtonText != null) {
+                        addAddressFragment.getBinding().btnSave.setText(addAddressFragment.saveButtonText);
+                    }
                     // This runs after all field configs are set, so it sees the current validation
                     // setup.
                     addAddressFragment.updateValidationState();
@@ -225,6 +228,9 @@ public final class AddressUiUpdater implements FlowCollector {
                     ComposeHelpers.throwIfNull(progressBar7, "pbSave");
                     ComposeUtils.setVisibleOrGone(progressBar7, true);
                     addAddressFragment.getBinding().btnSave.setEnabled(false);
+                    if (addAddressFragment.saveButtonText == null) {
+                        addAddressFragment.saveButtonText = addAddressFragment.getBinding().btnSave.getText();
+                    }
                     addAddressFragment.getBinding().btnSave.setText((CharSequence) null);
                     View view2 = addAddressFragment.getBinding().overlay;
                     ComposeHelpers.throwIfNull(view2, "overlay");
