@@ -48,9 +48,9 @@ public final class ResultHandler extends Lambda implements Function1 {
                 ComposeHelpers.checkNotNullParam(state, "it");
                 boolean hasText = state.a.t.length() > 0;
                 e_2 searchQuery = state.a;
-                // A search starts only when the field has text and its length differs from the
-                // stored value, so a same-length edit starts no search.
-                if (hasText && ((f0_2) resultState.getValue()).a.t.length() != searchQuery.t.length()) {
+                // A search starts only when the field has text and it differs from the
+                // stored value, so a change of selection alone starts no search.
+                if (hasText && !((f0_2) resultState.getValue()).a.t.toString().equals(searchQuery.t.toString())) {
                     addressSearchFragment.getViewModel().searchPlaces(searchQuery.t);
                 }
                 // This is stored after the comparison, so the check above always sees the previous
