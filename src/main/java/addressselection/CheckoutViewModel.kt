@@ -60,7 +60,7 @@ class CheckoutViewModel(
         val types = data.distributionTypes
         // A single offered type is selected automatically, but only when nothing has been chosen
         // yet.
-        if (types != null && types.size < 2 && deliveryType.value == null) {
+        if (types != null && types.size == 1 && deliveryType.value == null) {
             deliveryType.value = types.first()
         }
 
