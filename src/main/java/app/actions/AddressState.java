@@ -90,7 +90,7 @@ public final class AddressState {
         Address address = this.notSavedAddress;
         int hashCode2 = (flagsHash + (address == null ? 0 : address.hashCode())) * 31;
         Address address2 = this.halfAddress;
-        return this.cart.hashCode() + ((this.customer.hashCode() + ((hashCode2 + (address2 != null ? address2.hashCode() : 0)) * 31)) * 31);
+        return (this.cart == null ? 0 : this.cart.hashCode()) + ((this.customer.hashCode() + ((hashCode2 + (address2 != null ? address2.hashCode() : 0)) * 31)) * 31);
     }
 
     public final String toString() {
