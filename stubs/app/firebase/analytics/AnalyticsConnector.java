@@ -2,5 +2,8 @@
 // app.firebase.analytics.AnalyticsConnector.
 package app.firebase.analytics;
 
+import android.os.Bundle;
+
 public interface AnalyticsConnector {
+    void logEvent(String origin, String name, Bundle params);
 }

@@ -1304,8 +1304,12 @@ public abstract class AddressSearchComposables {
             Log.d("FirebaseMessaging", "Logging to scion event=" + event + " scionPayload=" + params);
         }
 
-        Components.consume(FirebaseAppHandle.getInstance().get(AnalyticsConnector.class));
-        Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing");
+        AnalyticsConnector analytics = FirebaseAppHandle.getInstance().get(AnalyticsConnector.class);
+        if (analytics != null) {
+            analytics.logEvent("fcm", event, params);
+        } else {
+            Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing");
+        }
     }
     public static CachedImage cachedImage;
     public static DrawScopeImpl cachedDrawScope;
