@@ -2,6 +2,7 @@ package app.addressui
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -33,6 +34,7 @@ object AddressSelectionComposables {
      * needs an address and, when billing is not the delivery address, a billing address (1).
      */
     @JvmStatic
+    @Composable
     @Suppress("UNUSED_PARAMETER")
     fun AddressSelectionScreen(
         result: CartResult?, countryCode: String, title: ComposableLambdaWrapper, subtext: ComposableLambdaWrapper,
@@ -58,6 +60,7 @@ object AddressSelectionComposables {
      * the legacy-address link, "billing same as delivery" and, when not, the billing address with add and edit.
      */
     @JvmStatic
+    @Composable
     @Suppress("UNUSED_PARAMETER")
     fun AddressSelectionList(
         countryCode: String, addresses: List<*>, billingAddress: Address?, deliveryIsBilling: Boolean, selectedAddressId: Int?,
