@@ -301,7 +301,7 @@ public final class TaggedHandler implements FlowCollector {
                         SuccessState successState = (SuccessState) cartState;
                         String totalPrice = String.valueOf(successState.cart.priceInfo.total);
                         Cart cart = successState.cart;
-                        Iterable sections = (Iterable) cart.sections;
+                        Iterable sections = cart.sections != null ? (Iterable) cart.sections : (Iterable) qp.v_2.t;
                         // Sections are flattened to categories and then to items, so itemCount
                         // counts cart lines, not quantities. For example, two sections each
                         // holding one category of three items give "6".
