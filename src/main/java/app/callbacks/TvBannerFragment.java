@@ -73,6 +73,7 @@ public class TvBannerFragment extends Fragment implements View.OnKeyListener, Vi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
+        context = getActivity();
         FragmentActivity activity = context;
         LayoutInflater updatedInflater = inflater;
         // The inflater is themed only for a valid activity. Otherwise the given inflater is used
