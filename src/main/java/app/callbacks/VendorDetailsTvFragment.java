@@ -109,7 +109,7 @@ public class VendorDetailsTvFragment extends Fragment implements View.OnKeyListe
         vendorLinksLayout.setVisibility(View.GONE);
 
         // Must run before the name and privacy notice are read below.
-        vendorInfo.setVendor("google", consentData);
+        vendorInfo.setVendor(vendorInfo.vendorId, consentData);
 
         vendorSettings = VendorSettings.getInstance();
 
