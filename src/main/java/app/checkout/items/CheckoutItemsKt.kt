@@ -9,6 +9,7 @@ import androidx.compose.material.TextField
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Done
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import at.billa.international.czech.ecom.R
 
@@ -18,6 +19,7 @@ import at.billa.international.czech.ecom.R
  * button (onCancel). composer and changed are the compiled composable's.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun EditableTextRow(
     text: String,
     onValueChange: (String) -> Any?,
