@@ -58,7 +58,7 @@ fun AddressWindowSummary(address: CartAddress?, window: DateTimeWindow?, onEditA
         TextButton(onClick = { onEditAddress.invoke() }) {
             Text(address?.formatAddress() ?: stringResource(R.string.Checkout_Review_Delivery_Address_Placeholder))
         }
-        val slot = window?.let { listOfNotNull(it.date?.toString(), it.timeSlot?.time).joinToString(" ") }
+        val slot = window?.let { listOfNotNull(it.date?.toString(), it.timeSlot?.time).joinToString(" ").takeIf { s -> s.isNotEmpty() } }
         TextButton(onClick = { onEditTimeSlot.invoke() }) {
             Text(slot ?: stringResource(R.string.Checkout_Review_TimeSlot_Placeholder))
         }
