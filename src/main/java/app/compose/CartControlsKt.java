@@ -69,7 +69,7 @@ public abstract class CartControlsKt {
         composerImpl.u(false);
         // The shake offset is applied in both branches, so the add button shakes as well as the
         // quantity row. Its current value is read on every run of this function.
-        z1.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, ((Number) shakeOffset.c()).floatValue(), 0.0F, 2);
+        z1.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.m(actualModifier, ((Number) shakeOffset.c()).floatValue(), 0.0F, 2);
         String maxAmountMessage = dq.j_2.F(R.string.Article_MaxAmoutReached, composerImpl);
         String availabilityMessage = dq.j_2.F(R.string.Article_MaxProductAvailabilityReached, composerImpl);
         if (((app.article.model.Article) articleState.getValue()).quantity > 0 && ((app.article.model.Article) articleState.getValue()).canBeAddedToCart) {
