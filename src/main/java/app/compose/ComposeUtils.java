@@ -478,6 +478,9 @@ public class ComposeUtils {
             case "intent":
                 try {
                     android.content.Intent intent = android.content.Intent.parseUri(uri.toString(), android.content.Intent.URI_INTENT_SCHEME);
+                    intent.addCategory(android.content.Intent.CATEGORY_BROWSABLE);
+                    intent.setComponent(null);
+                    intent.setSelector(null);
                     String fallback = intent.getStringExtra("browser_fallback_url");
                     if (browserFallback && fallback != null
                             && intent.resolveActivity(context.getPackageManager()) == null) {
