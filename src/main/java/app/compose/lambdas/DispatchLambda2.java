@@ -473,7 +473,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 float sign = ((ScrollConfig) captured1).reverseDirection ? 1.0f : -1.0f;
                 float convertedDelta = sign * dx;
                 float consumed = ((ScrollAnimation) captured2).scrollBy(convertedDelta) * sign;
-                if (consumed < dx) {
+                if (Math.abs(consumed) < Math.abs(dx)) {
                     Deferred deferred = (Deferred) captured3;
                     CancellationException message = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + dx + ")");
                     message.initCause(null);
