@@ -832,7 +832,7 @@ fun typeName(type: Type): String =
     if (type is Class<*>) {
         if (type.isArray) {
             val unwrap = generateSequence(type, Class<*>::getComponentType)
-            unwrap.last().name + "[]".repeat(unwrap.count())
+            unwrap.last().name + "[]".repeat(unwrap.count() - 1)
         } else {
             type.name
         }
@@ -1936,10 +1936,12 @@ fun ProgressOverlay(
     val targetProgress = rememberSaveable { mutableFloatStateOf(startProgress.floatValue) }
     val isVisible = rememberSaveable { mutableStateOf(false) }
 
-    // Runs on first composition and again when isVisible changes; a new progress value on its own
-    // does not restart it.
-    LaunchedEffect(isVisible.value) {
-        targetProgress.floatValue = progress
+    // Runs on first composition and again when isVisible or progress changes; the target is set
+    // only once the ring is visible.
+    LaunchedEffect(isVisible.value, progress) {
+        if (isVisible.value) {
+            targetProgress.floatValue = progress
+        }
     }
 
     val animatedProgress = animateFloatAsState(
@@ -1953,7 +1955,7 @@ fun ProgressOverlay(
             .size(Dp(diameter.toFloat()))
             .padding(top = strokeWidth / factor)
             .onGloballyPositioned { coordinates ->
-                if (coordinates.positionInRoot().y < config.screenHeightDp.toFloat().dp) {
+                if (coordinates.positionInRoot().y < config.screenHeightDp * Resources.getSystem().displayMetrics.density) {
                     isVisible.value = true
                 }
             },
@@ -2900,7 +2902,7 @@ object ComposeUtils {
     fun LabelText(
         text: String,
         modifier: Modifier = Modifier,
-        color: androidx.compose.ui.graphics.Color = 0x10L,
+        color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
         maxLines: Int = Int.MAX_VALUE,
     ) = app.ui.LabelText(text = text, modifier = modifier, color = color, maxLines = maxLines)
 }
@@ -3166,7 +3168,7 @@ fun VoucherTicket(
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun ShoppingListEntry(changed: Int, defaults: Int, composer: Composer?, modifier: z1.p_2?, state: app.home.ShoppingListEntry,
                       onClick: Function0<*>, onLongClick: Function0<*>, enabled: Boolean) {
-    val restart = androidx.compose.runtime.currentComposer.startRestartGroup(-1917350372)
+    val restart = composer!!.startRestartGroup(-1917350372)
     val item = state.item
     Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
         androidx.compose.material.Checkbox(item.isChecked, shoppinglist.ui.ShoppingListCallbacks(state, 1) as (Boolean) -> Unit)
