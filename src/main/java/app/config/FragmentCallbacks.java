@@ -30,7 +30,7 @@ public final class FragmentCallbacks extends FragmentManager.FragmentLifecycleCa
 
 	@Override
 	public void onFragmentPaused(FragmentManager fm, Fragment f) {
-		// Started hides the action bar and paused shows it again, so the bar stays hidden while an
+		// Started and resumed hide the action bar and paused shows it again, so the bar stays hidden while an
 		// ArticleFilterFragment is running. Other types defer to the default behaviour.
 		switch (type) {
 			case 0 : {
@@ -52,6 +52,16 @@ public final class FragmentCallbacks extends FragmentManager.FragmentLifecycleCa
 	@Override
 	public void onFragmentResumed(FragmentManager fm, Fragment f) {
 		switch (type) {
+
+			case 0 -> {
+				ComposeHelpers.checkNotNullParam(fm, "fm");
+				ComposeHelpers.checkNotNullParam(f, "f");
+				if(f instanceof ArticleFilterFragment) {
+					MainActivity activity = (MainActivity) instance;
+					activity.actionBarHidden = true;
+					activity.updateActionBar(null);
+				}
+			}
 
 			case 1 -> {
 				ComposeHelpers.checkNotNullParam(fm, "fm");
