@@ -102,7 +102,7 @@ public final class MenuActionHandler implements MenuProvider {
       default:
         ComposeHelpers.checkNotNullParam(item, "item");
         StoreFinderFragment storeFinderFragment = (StoreFinderFragment) target;
-        // Search does not return. Execution continues into the filter matching below, which
+        // Search returns true once handled, so it skips the filter matching below, which
         // returns false unless a filter option uses this item's id.
         if (item.getItemId() == R.id.action_search) {
           Object companion = StoreFinderFragment.Companion;
@@ -135,6 +135,7 @@ public final class MenuActionHandler implements MenuProvider {
           } catch (GooglePlayServicesNotAvailableException e) {
             Logger2.instance.error(e);
           }
+          return true;
         }
         Object companion = StoreFinderFragment.Companion;
         Object state = storeFinderFragment.getViewModel().liveData.getValue();
