@@ -703,12 +703,12 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 val addressType = bundle.getString("KEY_ADDRESS_TYPE")?.let { AddressType.valueOf(it) }
                     ?: throw Exception("no value found")
                 // Skipping selection navigates to the overview step and launches
-                // SkipSelectionTask. The code then goes on to reload addresses below, because
-                // there is no return here.
+                // SkipSelectionTask. The address reload below is then skipped.
                 if (bundle.getBoolean("KEY_SKIP_ADDRESS_SELECTION")) {
                     val fragment = registration as AddressSelectionFragment
                     q6.i_2.J(fragment).p(CheckoutStep.OVERVIEW.route(), false)
                     ta.i_2.q0(fragment.viewModel).launch { clearSession() }
+                    return Unit
                 }
                 val viewModel = (registration as AddressSelectionFragment).viewModel
                 val selectedId: Int? = if (addressId == -1) null else addressId
