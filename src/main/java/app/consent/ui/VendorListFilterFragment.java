@@ -172,13 +172,15 @@ public class VendorListFilterFragment extends SheetDialogFragment implements Fil
             ctextColor = !StringUtils.isNullOrEmpty(ctextColor) ? ctextColor : (!StringUtils.isNullOrEmpty(bannerTextColor) ? bannerTextColor : (mobileDataFlowTag == 11 ? "#FFFFFF" : "#696969"));
             property.textColor = ctextColor;
             ButtonProperty applyProperty = uiSettings.applyFilterProperty;
-            applyProperty.text = bannerData.optString("PCenterApplyFiltersText");
+            if (StringUtils.isNullOrEmpty((String)applyProperty.text)) {
+                applyProperty.text = bannerData.optString("PCenterApplyFiltersText");
+            }
             if (StringUtils.isNullOrEmpty(applyProperty.getTextColor())) {
-                applyProperty.text = bannerData.optString("PcButtonTextColor");
+                applyProperty.textColor = bannerData.optString("PcButtonTextColor");
             }
 
             if (StringUtils.isNullOrEmpty(applyProperty.backgroundColor)) {
-                applyProperty.text = bannerData.optString("PcButtonColor");
+                applyProperty.backgroundColor = bannerData.optString("PcButtonColor");
             }
 
             property = uiSettings.cancelFilterProperty;
@@ -187,7 +189,7 @@ public class VendorListFilterFragment extends SheetDialogFragment implements Fil
             }
 
             if (StringUtils.isNullOrEmpty((String)property.textColor)) {
-                property.text = bannerData.optString("PcTextColor");
+                property.textColor = bannerData.optString("PcTextColor");
             }
 
             property = uiSettings.textProperty;
