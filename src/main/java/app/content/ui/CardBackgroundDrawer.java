@@ -200,7 +200,7 @@ public final class CardBackgroundDrawer extends Lambda implements Function1 {
             }
             float firstHalfX = isLeftToRight
                     ? (laneStart - padding / two - seg3 / two) * clampedFraction
-                    : seg3 / two + laneStart + (1.0F - clampedFraction) * laneStart;
+                    : seg3 / two + laneStart + (1.0F - clampedFraction) * (total - seg3 / two - laneStart);
             float secondHalfX = (isLeftToRight ? laneWidth - seg3 : laneWidth + seg3) * clampedFraction + laneStart;
             boolean reachedBottom = verticalProgress >= seg - seg3;
             boolean reachedEnd = isLeftToRight ? markerX >= markerLimit : markerX < endX + seg3;
