@@ -6,6 +6,7 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.Column
@@ -18,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.article.model.Link
 import app.compose.ComposeUtils
 import app.content.model.AccountWidget
@@ -49,6 +51,7 @@ private fun openLink(context: android.content.Context, link: Link?) {
  * The coins widget (the account widget of the page's list): logged in the coins widget
  * (ComposeUtils.accountWidget), logged out its login prompt (accountWidgetVariant), both restarted by LocaleContent.
  */
+@Composable
 fun AccountWidgetView(widget: AccountWidget, modifier: Any?) {
     val context = LocalContext.current
     val locale = context.resources.configuration.locales[0]
@@ -59,11 +62,13 @@ fun AccountWidgetView(widget: AccountWidget, modifier: Any?) {
 }
 
 /** A logged-out coins widget's content: the login button (ButtonContentHolder: the login button's title) opening its link. */
+@Composable
 fun CoinsWidgetLoggedOutContent(widget: AccountWidget, context: android.content.Context) {
     Button(onClick = { openLink(context, widget.link) }) { ButtonContentHolder.buttonContent.invoke(this, currentComposer, 0) }
 }
 
 /** A logged-out account: the login button (its link's title, else the login title) opening its link. */
+@Composable
 fun AccountWidgetLoggedOutView(widget: AccountWidgetLoggedOut) {
     val context = LocalContext.current
     Button(onClick = { openLink(context, widget.link) }) {
@@ -73,11 +78,12 @@ fun AccountWidgetLoggedOutView(widget: AccountWidgetLoggedOut) {
 }
 
 /** The loyalty card when logged out: its icon beside the title and subtitle, then the login button opening its link. */
+@Composable
 fun LoyaltyCardLoggedOutView(card: LoyaltyCardLoggedOut) {
     val context = LocalContext.current
     Column {
         Row {
-            Image(painterResource(R.drawable.ic_loyalty_card_logged_out_icon), null, Modifier.size(56f))
+            Image(painterResource(R.drawable.ic_loyalty_card_logged_out_icon), null, Modifier.size(56.dp))
             Column {
                 Text(stringResource(R.string.loyaltyCard_notLoggedInTitle))
                 Text(stringResource(R.string.loyaltyCard_notLoggedInSubtitle))
@@ -90,6 +96,7 @@ fun LoyaltyCardLoggedOutView(card: LoyaltyCardLoggedOut) {
 }
 
 /** A list's title with its link when it has one: a link without a title of its own is the list's title. */
+@Composable
 fun ListTitleView(title: String, link: Link?) {
     val context = LocalContext.current
     Row {
@@ -101,6 +108,7 @@ fun ListTitleView(title: String, link: Link?) {
 }
 
 /** A headline block. */
+@Composable
 fun HeadlineView(headline: Headline, modifier: Any?) {
     Text(headline.headline, modifier = Modifier.orDefault(modifier))
 }
@@ -111,6 +119,7 @@ fun HeadlineView(headline: Headline, modifier: Any?) {
  * kind) turns to the next slide every slidingSpeed seconds (slider.SliderCoroutine).
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun ImageSliderView(slider: ImageSlider, modifier: Any?) {
     val context = LocalContext.current
     val pager = remember(slider) { consent.ConsentPanel(0, ActionLambda(slider, 2)) }
@@ -128,12 +137,14 @@ fun ImageSliderView(slider: ImageSlider, modifier: Any?) {
  * list's card is the round card (kq.h0_2.g: TopContent), as the card grid chooses. Its width is
  * not measured here (nothing is laid out): 150.
  */
+@Composable
 private fun ContentCardView(card: ContentCard, list: ContentCardList) {
     if (list.cardLayout == app.content.model.CardLayout.ROUND) kq.h0_2.g(null, card, 150f, n1.x_2.current(), 0, 1)
     else app.shop.ui.ShopUiKt.ContentCardItem(null, card, 150f, list.showSubtitle, list.cardLayout, n1.x_2.current(), 0, 1)
 }
 
 /** A horizontal card list: its cards side by side (its link shows in the list's title row). */
+@Composable
 fun ContentCardListView(modifier: Any?, list: ContentCardList) {
     Row(modifier = Modifier.orDefault(modifier)) {
         for (card in list.cards) ContentCardView(card as ContentCard, list)
@@ -144,6 +155,7 @@ fun ContentCardListView(modifier: Any?, list: ContentCardList) {
  * A vertical card list: its cards in rows of columnCount, one row under the other, as the card grid lays
  * them (a category page shows them the same way).
  */
+@Composable
 fun ContentCardListRow(modifier: Any?, list: ContentCardList, isCategory: Boolean) {
     Column(modifier = Modifier.orDefault(modifier)) {
         for (row in list.cards.chunked(list.columnCount)) Row { for (card in row) ContentCardView(card as ContentCard, list) }
@@ -154,6 +166,7 @@ fun ContentCardListRow(modifier: Any?, list: ContentCardList, isCategory: Boolea
 // ComposeUtils/ComposeHelpers).
 
 /** An achievement circle: its image, the amount and the text under it. */
+@Composable
 fun AchievementCircleView(circle: AchievementCircleVisualization) {
     Column {
         // The circle: ArcProgressDrawer's track and the progress arc over it, whole (the mapper hands on
@@ -161,7 +174,7 @@ fun AchievementCircleView(circle: AchievementCircleVisualization) {
         val colors = AppTheme.currentColors(currentComposer)
         val progress = remember { mutableStateOf(100f) }
         @Suppress("UNCHECKED_CAST")
-        Canvas(Modifier.size(96f), ArcProgressDrawer(colors.outline, 80f, 8f, progress as n1.h3_2, colors.primary)
+        Canvas(Modifier.size(96.dp), ArcProgressDrawer(colors.outline, 80f, 8f, progress as n1.h3_2, colors.primary)
             as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
         circle.image?.let { AsyncImage(it.url, it.contentDescription) }
         circle.amount?.let { Text(it) }
@@ -173,6 +186,7 @@ fun AchievementCircleView(circle: AchievementCircleVisualization) {
  * A milestone list (ComposeUtils.ContentBox): the milestones' track (ComposeUtils.showProgressSteps) and per
  * milestone its precondition and its reward.
  */
+@Composable
 fun MilestoneListView(list: MilestoneList, modifier: Any?) {
     Column(modifier = Modifier.orDefault(modifier)) {
         ComposeUtils.showProgressSteps(Modifier.fillMaxWidth() as z1.p_2, list, currentComposer, 0, 0)
@@ -190,6 +204,7 @@ fun MilestoneListView(list: MilestoneList, modifier: Any?) {
  * The milestones' zig-zag track (CardBackgroundDrawer): a row for each two milestones, the track in
  * the primary colour at a quarter alpha and the points achieved traced over it.
  */
+@Composable
 fun MilestoneTrackView(list: MilestoneList, modifier: Any?) {
     val context = LocalContext.current
     val strokeWidth = remember { mutableStateOf(m3.d_2(8f)) }
