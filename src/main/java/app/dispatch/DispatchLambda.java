@@ -260,9 +260,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 8:
                 ComposeHelpers.checkNotNullParam(text, "it");
                 ComposeState composeState = (ComposeState) this.arg1;
-                // The SearchCleared event is tracked only when the stored text is empty before the
-                // new text is written.
-                if (((CharSequence) composeState.getValue()).length() == 0) {
+                // The SearchCleared event is tracked only when non-empty stored text is replaced
+                // by empty text.
+                if (text.length() == 0 && ((CharSequence) composeState.getValue()).length() != 0) {
                     ShopUiKt.track(FilterAction.SearchCleared, null, 6);
                 }
                 composeState.setValue(text);
