@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import at.billa.international.czech.ecom.R
@@ -20,6 +21,7 @@ fun updateNode(composer: Composer, value: Any?, setter: Any?) = i6.i0_2.j1(compo
  * composable's.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun FilterHeader(
     modifier: Any?,
     filterCount: Int,
