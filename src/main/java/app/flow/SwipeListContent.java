@@ -327,7 +327,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 }
                 contentMeasure.I(new n1.m2_2(composer), composer, contentChanged >> 3 & 0x70);
                 composerImpl.c0(2058660585);
-                dismissContent.I(rowScope, composer, contentFlags >> 6 & 0x70 | 6);
+                dismissContent.invoke(rowScope, composer, contentFlags >> 6 & 0x70 | 6);
                 n5.c_2.v(composerImpl, false, true, false, false);
                 // The first close ends the content row, and the second ends the outer box.
                 n5.c_2.v(composerImpl, false, true, false, false);
