@@ -1,6 +1,6 @@
 package app.flow
 
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
 import app.compose.util.ShoppingListEntryRow
 import app.home.ShoppingListEntry
 import app.home.ShoppingListRow
@@ -19,7 +19,7 @@ class TabLambda(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val state = editState as IntStateImpl
-        ShoppingListEntryRow(0, 1, currentComposer, null, row as ShoppingListEntry,
+        ShoppingListEntryRow(0, 1, composer as Composer, null, row as ShoppingListEntry,
             { state.intValue = index }, { state.intValue = -1 }, state.intValue == index)
         return Unit
     }
