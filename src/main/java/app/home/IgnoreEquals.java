@@ -23,7 +23,7 @@ public final class IgnoreEquals {
     @Override
     public int hashCode() {
         Object value = this.value;
-        return (value != null) ? value.hashCode() : 0;
+        return 0;
     }
 
     @Override
