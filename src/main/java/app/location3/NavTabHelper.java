@@ -70,7 +70,7 @@ public class NavTabHelper implements IndicatorInterpolator, TaskContinuation, Re
             final int tabViewCenterY = (tabView.getTop() + tabView.getBottom()) / 2;
             final int halfWidth = indicatorWidth / 2;
             final int tabViewContentTop = tabViewCenterY - tabViewContentHeight / 2;
-            final int tabViewContentBottom = tabViewCenterX / 2 + tabViewCenterY;
+            final int tabViewContentBottom = tabViewContentHeight / 2 + tabViewCenterY;
 
             return new RectF(tabViewCenterX - halfWidth, tabViewContentTop, halfWidth + tabViewCenterX, tabViewContentBottom);
         }
