@@ -75,14 +75,14 @@ public final class LoginStateBuilder extends ContinuationImpl2 implements Functi
         ComposableLambdaWrapper composableLambdaWrapper = this.error;
         boolean z11 = this.emailValid;
         boolean z12 = this.passwordValid;
-        // both fields keep their error text only while the last flag is set
-        TextFieldState emailWithError = TextFieldState.copy(textFieldState, z12 ? textFieldState.error : null);
-        TextFieldState passwordWithError = TextFieldState.copy(textFieldState2, z12 ? textFieldState2.error : null);
+        // both fields keep their error text only while the showError flag is set
+        TextFieldState emailWithError = TextFieldState.copy(textFieldState, z11 ? textFieldState.error : null);
+        TextFieldState passwordWithError = TextFieldState.copy(textFieldState2, z11 ? textFieldState2.error : null);
         StaticText staticText = new StaticText(R.string.login_loginButtonTitle, Arrays.copyOf(new Object[0], 0));
         LoginViewModel loginViewModel = this.viewModel;
         // The login button's action holds both field states and the view model. Its two flags are
-        // the third and fifth combined values.
-        ButtonState buttonState = new ButtonState(staticText, new ActionLambda(textFieldState2, textFieldState, loginViewModel, 22), z10, z11, null, 16);
+        // the third and sixth combined values.
+        ButtonState buttonState = new ButtonState(staticText, new ActionLambda(textFieldState2, textFieldState, loginViewModel, 22), z10, z12, null, 16);
         // The forgot-password and register buttons use fixed false flags.
         ButtonState buttonState2 = new ButtonState(new StaticText(R.string.login_forgotPasswordButtonTitle, Arrays.copyOf(new Object[0], 0)), new LoginActionHandler(loginViewModel, 0), false, false, null, 28);
         ButtonState buttonState3 = new ButtonState(new StaticText(R.string.login_registerButtonTitle, Arrays.copyOf(new Object[0], 0)), new LoginActionHandler(loginViewModel, 1), false, false, null, 28);
