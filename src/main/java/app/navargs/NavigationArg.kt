@@ -26,12 +26,17 @@ class NavigationArg(@JvmField val action: Function1<Continuation<Unit>, Any?>) :
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { c -> action.invoke(c) }
     }
 
+    /** This argument's id in the registry, 0 until it is first written. */
+    private var registryId = 0
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        val id = nextId.incrementAndGet()
-        registry[id] = action
-        dest.writeInt(id)
+        if (registryId == 0) {
+            registryId = nextId.incrementAndGet()
+            registry[registryId] = action
+        }
+        dest.writeInt(registryId)
     }
 
     companion object {
@@ -42,7 +47,7 @@ class NavigationArg(@JvmField val action: Function1<Continuation<Unit>, Any?>) :
         val CREATOR: Parcelable.Creator<NavigationArg> = object : Parcelable.Creator<NavigationArg> {
             override fun createFromParcel(source: Parcel): NavigationArg {
                 val id = source.readInt()
-                return registry[id]?.let { NavigationArg(it) } ?: NavCallback {}
+                return registry[id]?.let { NavigationArg(it).also { arg -> arg.registryId = id } } ?: NavCallback {}
             }
 
             override fun newArray(size: Int): Array<NavigationArg?> = arrayOfNulls(size)
