@@ -33,10 +33,10 @@ public final class DeepLinkMovementMethod extends LinkMovementMethod {
             float x = event.getX();
             int y = (int) event.getY();
             if (widget != null) {
-                // Padding is subtracted to turn view coordinates into layout coordinates before
-                // looking up the character offset.
-                float tx = x - widget.getTotalPaddingLeft();
-                int ty = y - widget.getTotalPaddingTop();
+                // Padding is subtracted and scroll added to turn view coordinates into layout
+                // coordinates before looking up the character offset.
+                float tx = x - widget.getTotalPaddingLeft() + widget.getScrollX();
+                int ty = y - widget.getTotalPaddingTop() + widget.getScrollY();
 
                 Layout layout = widget.getLayout();
                 int offset = layout.getOffsetForHorizontal(layout.getLineForVertical(ty), tx);
