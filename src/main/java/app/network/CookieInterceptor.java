@@ -56,7 +56,7 @@ public final class CookieInterceptor implements Interceptor {
       // The check uses the original request URL. Set-Cookie handling therefore applies only to
       // backend responses, not to other hosts.
       if(j_2.x0(requestUrl.toString(), baseUrl, false)) {
-         String setCookieHeader = response.header("Set-Cookie");
+         for(String setCookieHeader : response.headers("Set-Cookie")) {
          if(setCookieHeader != null) {
             Cookie cookie = Cookie.parse(requestUrl, setCookieHeader);
             // Cookies with any name other than "sid" are ignored.
@@ -85,6 +85,7 @@ public final class CookieInterceptor implements Interceptor {
                   CookieManager.getInstance().removeAllCookies(null);
                }
             }
+         }
          }
       }
 
