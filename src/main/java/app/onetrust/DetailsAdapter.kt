@@ -540,7 +540,7 @@ open class DetailsAdapter : i0.b0_2, n5.d_2, q5.a_2, c8.a_2, g7.f_2, lt.c0_2, tq
             drawable.setStroke(Integer.parseInt("2"), parseColorOrZero(borderColor))
             drawable.setColor(parseColorOrZero(backgroundColor))
             button.setTextColor(parseColorOrZero(textColor))
-            button.elevation = 6.0f
+            button.elevation = if (focused) 6.0f else 0.0f
             button.background = drawable
             button.minHeight = 0
             button.minimumHeight = 0
