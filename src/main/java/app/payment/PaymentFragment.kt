@@ -15,7 +15,7 @@ abstract class PaymentFragment : Fragment(R.layout.fragment_payment) {
     @get:JvmName("getBinding2") val binding: WebPageViewHolder by fragmentCallbacks { WebPageViewHolder.bind(it) }
 
     /**
-     * Enabled from creation, it is added in onViewCreated and removed in onDestroy; back presses
+     * Enabled from creation, it is added in onViewCreated for the view's lifecycle; back presses
      * pop the nav stack.
      */
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
@@ -55,8 +55,8 @@ abstract class PaymentFragment : Fragment(R.layout.fragment_payment) {
         // uses them.
         loadContent()
 
-        // Added without a lifecycle owner, so it stays active until onDestroy removes it.
-        requireActivity().onBackPressedDispatcher.addCallback(onBackPressedCallback)
+        // Tied to the view lifecycle, so it is active only while this view is started.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressedCallback)
     }
 
     companion object {
