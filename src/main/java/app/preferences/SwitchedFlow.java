@@ -25,13 +25,13 @@ public final class SwitchedFlow implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                Object collect = this.flow.b(new PreferenceFlowAdapter(collector, this.key, 0), continuation);
+                Object collect = this.flow.collect(new PreferenceFlowAdapter(collector, this.key, 0), continuation);
                 // Only the suspension marker is passed back as is, so the caller can suspend. Any
                 // other result becomes Unit.
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : o_2.a;
             // Every variant other than 0 selects adapter variant 1.
             default:
-                Object collect2 = this.flow.b(new PreferenceFlowAdapter(collector, this.key, 1), continuation);
+                Object collect2 = this.flow.collect(new PreferenceFlowAdapter(collector, this.key, 1), continuation);
                 return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : o_2.a;
         }
     }
