@@ -10,10 +10,12 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.res.stringResource
 import app.compose.ButtonState
 import app.compose.ComposeUtils
@@ -65,6 +67,7 @@ fun showResultDialog(state: ScreenStateContainer, onResult: (Boolean) -> Unit, c
  * A form field: its label drawn by the consent ComposeLambda kind 13; a password field hides its text until its
  * toggle (ComposeLambda kind 14, the show or hide icon of the remembered visibility) is tapped.
  */
+@Composable
 private fun LoginField(field: TextFieldState, password: Boolean = false) {
     @Suppress("UNCHECKED_CAST")
     val onChanged = field.onChanged as (Any?) -> Any?
@@ -81,12 +84,13 @@ private fun LoginField(field: TextFieldState, password: Boolean = false) {
             }
         },
         isError = field.error != null,
-        visualTransformation = if (password && !passwordVisible.value) PasswordVisualTransformation() else null,
+        visualTransformation = if (password && !passwordVisible.value) PasswordVisualTransformation() else VisualTransformation.None,
         singleLine = true,
     )
     field.error?.let { error -> Text(ComposeUtils.resolveText(error)) }
 }
 
+@Composable
 private fun LoginButton(button: ButtonState, link: Boolean = false) {
     val onClick = { button.onClicked.invoke(); Unit }
     val label = ComposeUtils.resolveText(button.label)
