@@ -116,9 +116,9 @@ class OrderRenriVanFragment : Fragment(R.layout.fragment_order_plastic_card) {
             }
         }
 
-        // Registered against the activity, so it can outlive this view. It is disabled before back
+        // Registered against the view lifecycle, so it is removed with this view. It is disabled before back
         // is re-dispatched; otherwise the dispatch would land in this same callback again.
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), object : OnBackPressedCallback(true) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
 
             override fun handleOnBackPressed() {
                 val state = viewModel.liveData.value
