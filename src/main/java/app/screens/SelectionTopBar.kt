@@ -1,5 +1,6 @@
 package app.screens
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -14,6 +15,7 @@ import coroutines.jobs.b0_2
  * title with the back icon, the searched place (the placeholder while empty), which opens the search when clicked,
  * and the bar's action button, which runs [onClearClick].
  */
+@Composable
 fun SearchTopBar(
     title: ComposableLambdaWrapper,
     searchText: String,
