@@ -27,8 +27,8 @@ public final class AdapterFactoryBuilder {
     }
 
     public AdapterFactoryBuilder(int capacity) {
-        this.adapters = new ArrayList();
-        this.size = 128;
+        this.adapters = new ArrayList(capacity);
+        this.size = 0;
     }
 
     /**
