@@ -98,14 +98,21 @@ public final class SearchScreenLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ComposeState query = (ComposeState) remembered;
+                    Object trackedHolder = composerImpl.rememberedValue();
+                    if (trackedHolder == ComposerEmpty.EMPTY) {
+                        trackedHolder = new Object[1];
+                        composerImpl.updateRememberedValue(trackedHolder);
+                    }
+                    Object[] lastTracked = (Object[]) trackedHolder;
                     composerImpl.end(false);
                     c2.d_2 focusManager = (c2.d_2) composerImpl.consume(androidx.compose.ui.platform.i1_2.f);
                     ArticleSearchState value = (ArticleSearchState) resultState.getValue();
                     // Nothing is drawn until the result flow has delivered a non-null state.
                     if (value != null) {
-                        // The event is tracked on every recomposition in a success state with a
-                        // head, not once per search.
-                        if (value instanceof SuccessState) {
+                        // The event is tracked once per success state with a head, not on every
+                        // recomposition.
+                        if (value instanceof SuccessState && lastTracked[0] != value) {
+                            lastTracked[0] = value;
                             ArticleHead articleHead = ((SuccessState) value).head;
                             if (articleHead != null) {
                                 String queryText = (String) query.getValue();
