@@ -4,6 +4,7 @@ package app.sections
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.article.model.CartSection
 
@@ -13,6 +14,7 @@ import app.article.model.CartSection
  * left out). The rows themselves follow in the list. [composer] and [changed] are the compiled caller's.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun Sections(sections: List<*>?, composer: Composer?, changed: Int) {
     Column {
         for (section in sections.orEmpty().filterIsInstance<CartSection>()) {
