@@ -65,15 +65,15 @@ class SelradorViewModel(
         // Build a human-readable description of the entered data
         val desc =
             if (info.requestType == PaymentMethodTypeRequestDTO.SELRADOR_B2C) {
-                // If the cast fails, customer is null and the name is built from null parts.
+                // If the cast fails, customer is null and the name is left empty; a missing part is left out.
                 val customer = ((uiState.first() as? SuccessDataState)
                     ?.data as? SelradorUiState)
                     ?.customer
                 app.getString(
                     R.string.PayByInvoice_NameAndBirthdateInfo,
-                    "${customer?.firstname} ${customer?.surname}",
+                    "${customer?.firstname.orEmpty()} ${customer?.surname.orEmpty()}".trim(),
                     info.birthdate,
-                ).format()
+                )
             } else {
                 // B2B
                 var name = info.companyName
@@ -85,7 +85,7 @@ class SelradorViewModel(
                         R.string.PayByInvoice_B2B_companyNameAndUIDPlaceholder,
                         name,
                         uid,
-                    ).format()
+                    )
                 }
                 name
             }
