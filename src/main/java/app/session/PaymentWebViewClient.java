@@ -234,9 +234,17 @@ public final class PaymentWebViewClient extends WebViewClient {
             }
             String buttonText = getPaymentParameter(webResourceRequest.getUrl(), "buttonText");
             String buttonLinkUrl = getPaymentParameter(webResourceRequest.getUrl(), "buttonLinkUrl");
-            // buttonLinkOpeningOption must exactly name a LinkOpeningOption constant. valueOf
-            // throws IllegalArgumentException for anything else, including a missing parameter.
-            Order order = new Order(title, subtitle, orderDetailsTitle, arrayList, calendarEntry, buttonText, new Link(buttonLinkUrl, LinkOpeningOption.valueOf(getPaymentParameter(webResourceRequest.getUrl(), "buttonLinkOpeningOption")), null));
+            // buttonLinkOpeningOption must exactly name a LinkOpeningOption constant. Anything
+            // else, including a missing parameter, is logged and leaves the option null (the
+            // link's opener decides).
+            LinkOpeningOption linkOpeningOption;
+            try {
+                linkOpeningOption = LinkOpeningOption.valueOf(getPaymentParameter(webResourceRequest.getUrl(), "buttonLinkOpeningOption"));
+            } catch (IllegalArgumentException e) {
+                Logger2.tree.d(e);
+                linkOpeningOption = null;
+            }
+            Order order = new Order(title, subtitle, orderDetailsTitle, arrayList, calendarEntry, buttonText, new Link(buttonLinkUrl, linkOpeningOption, null));
             // With bit 16 set this is null, and the built order is dropped.
             Function1 orderDetails = this.onOrderDetails;
             if (orderDetails != null) {

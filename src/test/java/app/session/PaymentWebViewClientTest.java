@@ -54,4 +54,14 @@ public class PaymentWebViewClientTest {
         assertTrue(client().shouldOverrideUrlLoading(null, request("https://pay.test/payment/fail?errorMessage=Declined")));
         assertEquals(List.of("cancel", "error:null", "error:Declined"), calls);
     }
+
+    @Test
+    public void successWithoutLinkOpeningOptionStillPassesTheOrder() {
+        List<checkout2.Order> orders = new ArrayList<>();
+        PaymentWebViewClient client = new PaymentWebViewClient(false, null, () -> null, id -> null,
+                order -> { orders.add((checkout2.Order) order); return null; }, () -> null, msg -> null, 0);
+        assertTrue(client.shouldOverrideUrlLoading(null, request("https://pay.test/payment/success?title=Thanks&buttonLinkUrl=https%3A%2F%2Fshop.test")));
+        assertEquals(1, orders.size());
+        assertEquals(null, orders.get(0).getButtonLink().linkOpeningOption);
+    }
 }
