@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.FabPosition
 import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.articles2.CheckoutComposables
@@ -20,6 +21,7 @@ import app.home.ShoppingListViewModel
  * no list. [composer] and [changed] are the compiled composable's.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Composable
 fun ShoppingListContent(state: ShoppingListState?, scaffoldState: ScaffoldState, dismiss: Function0<*>?, onOpenCategories: Function0<*>,
                         composer: Any?, changed: Int) {
     Scaffold(
