@@ -10,6 +10,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.articles2.CheckoutComposables
 import app.shoppinglist.search.ProductSuggestion
@@ -27,6 +28,7 @@ import at.billa.international.czech.ecom.R
  * [changed] are the compiled composable's.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Composable
 fun renderSearchScreen(state: SearchUiState, composer: Any?, changed: Int) {
     val colors = app.flow.TextFieldColors()
     Column {
@@ -52,6 +54,7 @@ fun renderSearchScreen(state: SearchUiState, composer: Any?, changed: Int) {
  * plus, which step it through app.ui.StepCallback into the view model's quantity update.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Composable
 fun renderSearchResults(state: SearchUiState, composer: Any?, changed: Int) {
     val onQuantityUpdate = state.onQuantityUpdate as (Any?, Any?) -> Any?
     LazyColumn {
