@@ -11,6 +11,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.ui3.CartResultState
 import app.ui3.ErrorDataState
@@ -25,6 +26,7 @@ import at.billa.international.czech.ecom.R
  * compiled composable's.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun CartResultStateContent(
     state: CartResultState?,
     onSelect: (Any?) -> Any?,
