@@ -86,17 +86,17 @@ class TabPageFragment : Fragment(R.layout.fragment_tabpage) {
         )
         // Each flow gets its own coroutine because collect suspends until its flow ends, so a
         // later collect in the same coroutine would not start.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state.collect(
                 TabPageStateCollector(this@TabPageFragment, 0)
             )
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.isRefreshing.collect(
                 TabPageStateCollector(this@TabPageFragment, 1)
             )
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             networkState.collect(
                 TabPageStateCollector(this@TabPageFragment, 2)
             )
