@@ -43,6 +43,23 @@ import mediator.ViewPagerOnTabSelectedListener;
 public final class TabPageStateCollector implements FlowCollector {
     public final int mode;
     public final TabPageFragment fragment;
+    private TabLayoutMediator attachedMediator;
+    private ViewPager2 attachedViewPager;
+    private TabLayout attachedTabLayout;
+    private TabLayoutOnPageChangeCallback attachedPageChangeCallback;
+    private ViewPagerOnTabSelectedListener attachedTabSelectedListener;
+    private PagerAdapterObserver attachedAdapterObserver;
+
+    private void detachPreviousMediator() {
+        if (attachedMediator == null) {
+            return;
+        }
+        ((List) attachedViewPager.v.b).remove(attachedPageChangeCallback);
+        attachedTabLayout.h0.remove(attachedTabSelectedListener);
+        attachedMediator.adapter.unregisterAdapterDataObserver(attachedAdapterObserver);
+        attachedMediator.attached = false;
+        attachedMediator = null;
+    }
 
     public TabPageStateCollector(TabPageFragment tabPageFragment, int i) {
         this.mode = i;
@@ -100,6 +117,7 @@ public final class TabPageStateCollector implements FlowCollector {
                             ComposeUtils.setVisible(tabLayout, tabs.size() > 1);
                             TabLayout mediatorTabLayout = tabPageFragment.getBinding3().tabPageTabLayout;
                             ViewPager2 mediatorViewPager = tabPageFragment.getBinding3().tabPageViewPager;
+                            detachPreviousMediator();
                             TabLayoutMediator mediator = new TabLayoutMediator(mediatorTabLayout, mediatorViewPager, new TabConfigStrategy(tabs, 28));
                             // A mediator may be attached only once, and only to a pager that
                             // already has an adapter.
@@ -125,6 +143,12 @@ public final class TabPageStateCollector implements FlowCollector {
                             // them now for the current data.
                             mediator.adapter.registerAdapterDataObserver(adapterObserver);
                             mediator.populateTabs();
+                            attachedMediator = mediator;
+                            attachedViewPager = mediatorViewPager;
+                            attachedTabLayout = mediatorTabLayout;
+                            attachedPageChangeCallback = pageChangeCallback;
+                            attachedTabSelectedListener = tabSelectedListener;
+                            attachedAdapterObserver = adapterObserver;
                             mediatorTabLayout.h(mediatorViewPager.getCurrentItem(), 0.0F, true, true, true);
                             StatusView statusView = tabPageFragment.getBinding3().tabPageStatusView;
                             ComposeHelpers.checkNotNullExpressionValue(statusView, "tabPageStatusView");
