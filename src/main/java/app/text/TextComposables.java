@@ -18,6 +18,6 @@ public final class TextComposables {
     /** A text of the given size in sp (app.cart.CartTextLambda restarts it). */
     public static void SizedText(String text, float size, androidx.compose.runtime.Composer composer, int changed) {
         j1.v7_2.b(text, null, 0L, androidx.compose.ui.unit.Units.getSp(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131066);
+                null, null, composer, 0, 0, 131062);
     }
 }
