@@ -10,6 +10,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Unspecified
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -22,7 +23,7 @@ import androidx.compose.ui.unit.dp
 fun LabelText(
     text: String,
     modifier: Modifier = Modifier,
-    color: Color = 0x10L,
+    color: Color = Color.Unspecified,
     maxLines: Int = Int.MAX_VALUE,
 ) {
     Text(text = text, modifier = modifier, color = color, maxLines = maxLines)
