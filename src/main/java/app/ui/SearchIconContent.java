@@ -102,7 +102,7 @@ public final class SearchIconContent extends Lambda implements Function2 {
                     List nodes = pathBuilder.nodes;
                     nodes.add(curve);
                     nodes.add(new y_2(10.0f, -4.47f, 10.0f, -10.0f));
-                    pathBuilder.quadTo(17.53f, 2.0f, 12.0f, 2.0f);
+                    nodes.add(new y_2(-4.47f, -10.0f, -10.0f, -10.0f));
                     pathBuilder.close();
                     // Arm ends sit 1.41 apart, e.g. (17, 15.59) and (15.59, 17), and the arms meet
                     // near the centre at 12 ± 1.41.
