@@ -2877,7 +2877,7 @@ fun drawDimmableIconPadded(modifier: Modifier, painter: Painter, dimmed: Boolean
             .size(16.dp)
             .offset(y = (-2).dp)
             .offset(x = (-10).dp)
-            .alpha(if (!dimmed) 1f else 0f)
+            .alpha(if (!dimmed) 1f else 0.5f)
     )
 }
 
@@ -3429,7 +3429,7 @@ fun searchResults(
             Text(
                 text = stringResource(
                     R.string.ArticleSearch_ResultCount,
-                    summary?.count.toString(),
+                    summary?.count?.toString() ?: "",
                 ),
                 modifier = Modifier.padding(Spacing.screenPadding),
                 color = appColors().textColor,
