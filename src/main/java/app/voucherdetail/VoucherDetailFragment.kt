@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import app.article.model.VoucherDetail
 import app.ui3.BaseActivity
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import app.voucher.TicketItemsContent
@@ -32,7 +33,7 @@ class VoucherDetailFragment : Fragment() {
         val selected = voucher.selectedPosition?.takeIf { it in voucher.vouchers.indices } ?: 0
         val tickets = if (voucher.vouchers.isEmpty()) emptyList() else
             listOf(voucher.vouchers[selected]) + voucher.vouchers.filterIndexed { index, _ -> index != selected }
-        val content: (Any?, Any?) -> Unit = { _, _ ->
+        val content: @Composable () -> Unit = {
             val inCart = cart.selectedAppointment.collectAsState().value
             val shown = tickets.map { it.copy(existsInCart = inCart[it.id] == true) }
             LazyRow {
@@ -40,7 +41,7 @@ class VoucherDetailFragment : Fragment() {
             }
         }
         return ComposeView(requireContext()).apply {
-            setContent(ts.b0_2.y(content, true, -1873427113))
+            setContent(content)
         }
     }
 }
