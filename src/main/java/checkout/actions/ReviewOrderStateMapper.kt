@@ -39,7 +39,7 @@ internal suspend fun mapReviewOrderState(target: Any?, value: Any?, scope: Any?)
             is ErrorDataState -> {
                 ErrorState(
                     state.throwable as? ApiException2
-                        ?: CauseException(Throwable("unknown error"))
+                        ?: CauseException(state.throwable ?: Throwable("unknown error"))
                 )
             }
             is LoadingDataState -> {
