@@ -32,8 +32,10 @@ class MyProductsActivity : BaseActivity(), ResultListener {
         }
 
         // The tag lets the filter fragment be looked up later with findFragmentByTag.
-        supportFragmentManager.commit {
-            add(R.id.container, FilterFragment(), myProductsFragmentTag)
+        if (savedInstanceState == null) {
+            supportFragmentManager.commit {
+                add(R.id.container, FilterFragment(), myProductsFragmentTag)
+            }
         }
     }
 
