@@ -53,7 +53,7 @@ class ContentPageActivity : BaseActivity() {
         }
 
         // The container must exist first, so this comes after setContentView.
-        supportFragmentManager.beginTransaction()
+        if (!fragment.isAdded) supportFragmentManager.beginTransaction()
             .add(R.id.fragmentContainer, fragment, "ContentPageFragment")
             .commit()
         addMenuProviderFor(this, badgeProvider,
