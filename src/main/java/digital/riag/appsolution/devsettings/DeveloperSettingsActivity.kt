@@ -1,6 +1,7 @@
 package digital.riag.appsolution.devsettings
 
 import android.content.ClipData
+import android.content.ActivityNotFoundException
 import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
@@ -207,8 +208,8 @@ class DeveloperSettingsActivity : BaseActivity() {
                     modifier = Modifier.fillMaxWidth()
                 )
                 // Uri.parse does not validate the text; if no activity handles the URI,
-                // startActivity throws ActivityNotFoundException, and nothing here catches it.
-                Button(onClick = { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(deepLink.value))) }) {
+                // startActivity throws ActivityNotFoundException, which is caught and ignored.
+                Button(onClick = { try { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(deepLink.value))) } catch (e: ActivityNotFoundException) { } }) {
                     Text(text = "Open")
                 }
             }
@@ -503,9 +504,9 @@ class DeveloperSettingsActivity : BaseActivity() {
     // names (composer and change flags are the caller's; the stand-in works on the current composer).
     fun getDeveloperSettingsRepo(): ApiModeRepository = developerSettingsRepo
 
-    fun renderBodyText(changed: Int, composer: Any?, text: String) = EnvironmentLabel(text)
+    fun renderBodyText(changed: Int, composer: Any?, text: String) = SectionTitle(text)
 
-    fun renderSectionTitle(changed: Int, composer: Any?, text: String) = SectionTitle(text)
+    fun renderSectionTitle(changed: Int, composer: Any?, text: String) = EnvironmentLabel(text)
 
     fun sectionTitle(changed: Int, composer: Any?, text: String) = SectionTitle(text)
 

@@ -7,6 +7,7 @@ import app.config.ServerConfigProvider
 import digital.riag.appsolution.MainApplication
 import app.devsettings2.DeveloperSettings
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +54,14 @@ class DeveloperSettingsActivityTest {
         screen().root.findByText("Open")!!.click()
         val inbox = shadowOf(activity).nextStartedActivity
         assertEquals("digital.riag.appsolution.MainActivity", activity.packageManager.resolveActivity(inbox, 0)!!.activityInfo.name)
+    }
+
+    @Test
+    fun aLinkNoAppOpensLeavesTheScreenOpen() {
+        shadowOf(activity.application).checkActivities(true)
+        screen().root.all().first { it.text == "exampleshop://digitalWallet" }.input("nothing://here")
+        screen().root.findByText("Open")!!.click()
+
+        assertFalse(activity.isFinishing)
     }
 }
