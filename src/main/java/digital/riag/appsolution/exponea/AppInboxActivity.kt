@@ -14,6 +14,8 @@ class AppInboxActivity : BaseActivity() {
 
     lateinit var dataPolicyManager: ConsentManager
 
+    private var consentDialog: AlertDialog? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         supportActionBar?.hide()
@@ -40,9 +42,16 @@ class AppInboxActivity : BaseActivity() {
                 finish()
             }.create()
         alertDialog.show()
+        consentDialog = alertDialog
         // The button exists only after show(). Setting the listener here skips the dialog's
         // automatic dismiss: the popup stays while the consent preference centre opens.
         alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(ViewClickListener(this, 17))
+    }
+
+    override fun onDestroy() {
+        consentDialog?.dismiss()
+        consentDialog = null
+        super.onDestroy()
     }
 
     companion object {
