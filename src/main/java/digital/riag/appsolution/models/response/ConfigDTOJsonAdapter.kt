@@ -61,19 +61,19 @@ internal class ConfigDTOJsonAdapter(moshi: Moshi) : JsonAdapter<ConfigDTO>() {
                 // A JSON null on a required key throws at once, before the rest of the object is
                 // read.
                 0 -> storefinder = storefinderConfigDTOAdapter.fromJson(reader)
-                    ?: throw KClassRef.missingProperty("storefinder", "storefinder", reader)
+                    ?: throw KClassRef.unexpectedNull("storefinder", "storefinder", reader)
                 1 -> forceUpdate = forceUpdateConfigDTOAdapter.fromJson(reader)
-                    ?: throw KClassRef.missingProperty("forceUpdate", "forceUpdate", reader)
+                    ?: throw KClassRef.unexpectedNull("forceUpdate", "forceUpdate", reader)
                 2 -> shoppingListEnabled = booleanAdapter.fromJson(reader)
-                    ?: throw KClassRef.missingProperty("shoppingListEnabled",
+                    ?: throw KClassRef.unexpectedNull("shoppingListEnabled",
                             "shoppingListEnabled", reader)
                 3 -> precachedContentPages = listOfStringAdapter.fromJson(reader)
-                    ?: throw KClassRef.missingProperty("precachedContentPages",
+                    ?: throw KClassRef.unexpectedNull("precachedContentPages",
                             "precachedContentPages", reader)
                 // Null is stored as is, because articleSearch is the only optional field.
                 4 -> articleSearch = nullableArticleSearchConfigDTOAdapter.fromJson(reader)
                 5 -> shoppingList = shoppingListSubConfigDTOAdapter.fromJson(reader)
-                    ?: throw KClassRef.missingProperty("shoppingList", "shoppingList", reader)
+                    ?: throw KClassRef.unexpectedNull("shoppingList", "shoppingList", reader)
                 // Unknown name, skip it.
                 -1 -> {
                     // selectName returns -1 without consuming the name, so the name must be
@@ -87,18 +87,18 @@ internal class ConfigDTOJsonAdapter(moshi: Moshi) : JsonAdapter<ConfigDTO>() {
 
         // A required key that never appeared is still null here and throws only after the whole
         // object has been read.
-        return ConfigDTO(storefinder ?: throw KClassRef.unexpectedNull("storefinder", "storefinder",
+        return ConfigDTO(storefinder ?: throw KClassRef.missingProperty("storefinder", "storefinder",
                 reader),
-                forceUpdate ?: throw KClassRef.unexpectedNull("forceUpdate", "forceUpdate", reader),
-                shoppingListEnabled ?: throw KClassRef.unexpectedNull("shoppingListEnabled",
+                forceUpdate ?: throw KClassRef.missingProperty("forceUpdate", "forceUpdate", reader),
+                shoppingListEnabled ?: throw KClassRef.missingProperty("shoppingListEnabled",
                         "shoppingListEnabled",
                         reader),
                 precachedContentPages
-                        ?: throw KClassRef.unexpectedNull("precachedContentPages",
+                        ?: throw KClassRef.missingProperty("precachedContentPages",
                                 "precachedContentPages", reader),
                 articleSearch,
                 shoppingList
-                        ?: throw KClassRef.unexpectedNull("shoppingList", "shoppingList", reader))
+                        ?: throw KClassRef.missingProperty("shoppingList", "shoppingList", reader))
     }
 
     override fun toJson(writer: JsonWriter, dto: ConfigDTO?) {
