@@ -20,6 +20,7 @@ import app.compose.ComposeUtils
 import component.AppComponentHolder
 import component.AppComponentProvider
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.navargs.NavCallback as NavigationAction
@@ -41,6 +42,8 @@ class ServiceSelectionFragment : Fragment() {
 
     /** The one the activity shares, whose flag says whether the service banner opened the selection. */
     private val activityViewModel: ServiceSelectionViewModel by activityViewModels { viewModelFactory }
+
+    private var flagCollectJob: Job? = null
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -78,7 +81,8 @@ class ServiceSelectionFragment : Fragment() {
 
         // This is tied to the view lifecycle, so collection is cancelled at onDestroyView, not on
         // pause.
-        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
+        flagCollectJob?.cancel()
+        flagCollectJob = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             // Each selection state goes to ServiceSelectionCollector (TaggedHandler kind 12). Not opened from the
             // service banner (the prompt after an add), it goes on by itself: one service and no address opens that
             // service's screen, a chosen address leaves the screen. Opened from the banner, it stays until the user
