@@ -48,9 +48,9 @@ class ServiceSelectionInitFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // This uses the fragment's lifecycleScope, not the view's, so collection runs until the
-        // fragment itself is destroyed.
-        lifecycleScope.launch {
+        // This uses the view's lifecycleScope, not the fragment's, so collection runs until the
+        // view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             val navigation = TaggedHandler(this@ServiceSelectionInitFragment, 13)
             viewModel.value.uiState.collect { state ->
                 // Only a success carrying the selection state goes to the navigation (TaggedHandler kind 13).
