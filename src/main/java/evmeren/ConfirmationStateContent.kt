@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -19,6 +20,7 @@ import at.billa.international.czech.ecom.R
  * delivery area is checked, the success message, the rejection's info view (its texts, its actions, close: back), or the
  * error with retry.
  */
+@Composable
 fun ConfirmationStateContent(status: ConfirmationStatus?, padding: PaddingValues, address: Geocode?, onBack: () -> Any?, onRetry: () -> Any?) {
     val context = LocalContext.current
     Column(Modifier.padding(padding)) {
