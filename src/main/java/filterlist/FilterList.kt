@@ -5,6 +5,7 @@ package filterlist
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
@@ -21,6 +22,7 @@ import filter.FilterListActions
  * [composer] and [changed] are the compiled composable's.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun FilterList(state: FilterHolder, actions: FilterListActions, composer: Any?, changed: Int) {
     Column {
         for (facet in state.facets.filterIsInstance<Facet>()) {
