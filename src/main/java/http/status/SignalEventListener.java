@@ -73,7 +73,7 @@ public final class SignalEventListener implements ExtensionEventListener {
 
                 Object privacyStatus;
                 try {
-                    privacyStatus = ComposeHelpers.getStringValue("global.privacy", data);
+                    privacyStatus = MobilePrivacyStatus.a(ComposeHelpers.getStringValue("global.privacy", data));
                 } catch (Exception e) {
                     privacyStatus = MobilePrivacyStatus.UNKNOWN;
                 }
