@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Button
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
@@ -26,6 +27,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
  * a tap opening its voucher).
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun renderAvailable(available: Available, composer: Composer?, changed: Int) {
     val context = LocalContext.current
     Column {
@@ -42,6 +44,7 @@ fun renderAvailable(available: Available, composer: Composer?, changed: Int) {
 }
 
 /** A block's info link: a button showing the info icon (InfoIconButton, the link's title its description); a tap opens it. */
+@Composable
 fun InfoLinkButton(context: Context, link: Link) {
     Button(onClick = { ComposeUtils.openLinkByType(context, link, false) }) {
         InfoIconButton(24f, link).invoke(this, currentComposer, 0)
