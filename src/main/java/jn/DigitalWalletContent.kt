@@ -19,6 +19,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -43,6 +44,7 @@ import v6.Success
  * headline opens the text) and the entry that opens AddGiftCardActivity. A card added there (RESULT_OK) is
  * handed to the wallet fragment as the fragment result giftCardListener, which reloads the wallet.
  */
+@Composable
 fun DigitalWalletContent(viewModel: DigitalWalletViewModel) {
     val wallet by viewModel.wallet.collectAsState()
     val activity = LocalContext.current as FragmentActivity
@@ -68,6 +70,7 @@ fun DigitalWalletContent(viewModel: DigitalWalletViewModel) {
     }
 }
 
+@Composable
 private fun WalletDetails(wallet: DigitalWalletDTO, viewModel: DigitalWalletViewModel, onAddGiftCard: () -> Unit) {
     wallet.notification?.let { Text(it.message) }
     Text(stringResource(R.string.DigitalWallet_Total, amount(wallet.total, wallet.currency)))
