@@ -6,6 +6,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -21,6 +22,7 @@ import v6.Success
  * while the code is blank or being sent), then the back end's success message or its refusal. A card added
  * sets the activity's result RESULT_OK, by which the wallet that opened this screen reloads.
  */
+@Composable
 fun GiftCardContent(viewModel: AddGiftCardViewModel) {
     val code by viewModel.code.collectAsState()
     val sending by viewModel.sending.collectAsState()
