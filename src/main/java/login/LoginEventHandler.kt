@@ -1,5 +1,6 @@
 package login
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.consent4.ForwardingFunction
 import digital.riag.appsolution.loginint.presentation.LoginIntActivity
@@ -27,6 +28,7 @@ class LoginEventHandler(private val activity: LoginIntActivity, private val kind
  * the same action set again runs again (a state flow does not repeat an equal value).
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun LoginEvents(events: MutableStateFlow<*>, onEvent: (Any?) -> Unit, composer: n1.j_2, changed: Int) {
     @Suppress("UNCHECKED_CAST")
     val flow = events as MutableStateFlow<Any?>
