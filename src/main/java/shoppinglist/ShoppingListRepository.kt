@@ -33,7 +33,8 @@ class ShoppingListRepository(
         val categories = categoriesLocalDataSource.getAllCategories().map { CategoryDTO(it.name, it.icon, it.items) }
         Logger.e("cached suggestions and categories are used")
         return ShoppingListConfigDTO(
-            suggestionsLocalDataSource.sharedPreferences.getString("SEARCH_SUGGESTION_KEY", null)?.split(";")
+            suggestionsLocalDataSource.sharedPreferences.getString("SEARCH_SUGGESTION_KEY", null)
+                ?.takeIf { it.isNotEmpty() }?.split(";")
                 ?: emptyList(),
             categories
         )
