@@ -10,6 +10,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -117,7 +118,9 @@ class StoreFinderFragment : Fragment(R.layout.fragment_storefinder), StoreSelect
         binding.storeList.layoutManager = LinearLayoutManager(requireContext())
         binding.storeList.adapter = storeListAdapter
         binding.statusView.onButtonClickListener = { loadStoresWithoutLocation() }
-        lifecycle.addObserver(MapViewHelper(binding.mapView))
+        // The map view follows this view; MapViewHelper reads the source as the map-ready callback, so it gets the fragment.
+        val mapViewHelper = MapViewHelper(binding.mapView)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event -> mapViewHelper.onStateChanged(this, event) })
         requireActivity().addMenuProvider(MenuActionHandler(this, 3), viewLifecycleOwner)
         viewModel.liveData.observe(viewLifecycleOwner) { StoreFinderEventHandler(this, 1).invoke(it) }
         viewModel.storesLiveData.observe(viewLifecycleOwner) { StoreFinderEventHandler(this, 2).invoke(it) }
