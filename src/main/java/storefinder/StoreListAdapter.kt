@@ -66,7 +66,7 @@ class StoreListAdapter(
                 when {
                     current == null -> {
                         // Closed for today: show the slot that follows today's last closing time.
-                        val closedIndex = openingTimes.indexOfFirst { it.day == today && now >= it.closesAt }
+                        val closedIndex = openingTimes.indexOfLast { it.day == today && now >= it.closesAt }
                         val next =
                             if (closedIndex >= 0) {
                                 // Wraps past the end: with seven slots and index 6, the next slot
