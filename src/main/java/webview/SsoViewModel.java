@@ -96,7 +96,11 @@ public final class SsoViewModel extends ViewModel {
     public final boolean openExternalUri(Context context, Uri uri) {
         String path = uri.toString();
         if (StringUtils.startsWith(path, "mailto:", false)) {
-            context.startActivity(new Intent("android.intent.action.SENDTO", uri));
+            try {
+                context.startActivity(new Intent("android.intent.action.SENDTO", uri));
+            } catch (ActivityNotFoundException e2) {
+                // handled as opened
+            }
         } else if (StringUtils.startsWith(path, "tel:", false)) {
             // The number is everything after the four-character "tel:" prefix.
             ShopUiKt.dialPhoneNumber(context, StringSlices.drop(4, path));
