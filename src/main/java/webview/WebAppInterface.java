@@ -82,7 +82,7 @@ public final class WebAppInterface {
             }
             String signature;
             String customerId;
-            UserInfo info = new UserInfo(customerData.firstname + " " + customerData.surname, (String) credentials.first,
+            UserInfo info = new UserInfo(((customerData.firstname == null ? "" : customerData.firstname) + " " + (customerData.surname == null ? "" : customerData.surname)).trim(), (String) credentials.first,
                     (signature = (String) credentials.second) == null ? "" : signature,
                     (customerId = customerData.userId) != null ? customerId : "");
             json = this.userInfoAdapter.toJson(info);
