@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -24,10 +25,12 @@ fun iconResOrNull(badge: StepState?): Int? = when (badge) {
  * The review's submit area: the terms row, the privacy notice and the submit button
  * (AddressSearchComposables.CheckoutReviewContent); the button waits for a ready review and the ticked terms.
  */
+@Composable
 fun SubmitOrderButton(earlyAcceptTerms: Boolean, isSubmitting: Boolean, privacyNotice: String?, submitOrderClicked: () -> Unit) =
     AddressSearchComposables.CheckoutReviewContent(earlyAcceptTerms, isSubmitting, privacyNotice, submitOrderClicked, currentComposer, 0)
 
 /** The review row of the products no longer available: title and description; a click shows them. */
+@Composable
 fun UnavailableProductsRow(title: String, description: String, tag: String, onClick: () -> Unit) {
     Row(Modifier.testTag(tag).clickable(onClick = onClick)) {
         Column {
@@ -38,6 +41,7 @@ fun UnavailableProductsRow(title: String, description: String, tag: String, onCl
 }
 
 /** The frame the article actions are shown in: it passes its content through. */
+@Composable
 fun ArticleActions(content: () -> Unit) {
     Column { content() }
 }
