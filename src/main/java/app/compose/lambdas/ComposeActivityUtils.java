@@ -40,7 +40,7 @@ public abstract class ComposeActivityUtils {
                 ComposeHelpers.setViewTreeLifecycleOwner(decorView, activity);
             }
             // Each owner is set only when none is found, so an owner installed earlier is kept.
-            if (AppUtilsKt.findLifecycleOwner(decorView) == null) {
+            if (AppUtilsKt.findViewModelStoreOwner(decorView) == null) {
                 AppUtilsKt.setViewModelStoreOwner(decorView, activity);
             }
             if (StateHolderFactory.findStateOwner(decorView) == null) {

@@ -2227,7 +2227,7 @@ fun MenuItemButton(iconRes: Int, textRes: Int, textColor: Color = AppTheme.color
 
 
 
-fun findLifecycleOwner(view: View): p1_2? {
+fun findViewModelStoreOwner(view: View): p1_2? {
     // The walk stops when the next step returns null; the result is the first non-null lookup
     // along the chain, or null if none.
     return generateSequence(view, a1_2.x).mapNotNull(a1_2.y).firstOrNull() as p1_2?
