@@ -31,8 +31,8 @@ class CheckoutViewModel(
     private val paymentMethods: PaymentMethodsViewModel = paymentMethodsRepo
 
     override fun onCleared() {
-        // Clears the delivery selection so it does not outlive this view model.
-        paymentMethods.selectedDelivery.value = null
+        // Clears the payment method selection so it does not outlive this view model.
+        paymentMethods.selectedPaymentMethod.value = null
     }
 
     // Determines the next checkout step from the current cart and customer state

@@ -46,9 +46,9 @@ class PaymentMethodsViewModel(
 
     val selectedMethodId = MutableStateFlow<Int?>(value = null)
 
-    val selectedDelivery = MutableStateFlow<PaymentMethod?>(value = null)
+    val selectedPaymentMethod = MutableStateFlow<PaymentMethod?>(value = null)
 
-    val deliveryOption = selectedDelivery.asStateFlow()
+    val currentPaymentMethod = selectedPaymentMethod.asStateFlow()
 
     val updatedPaymentMethod = MutableStateFlow<UpdatedPaymentMethodDomain?>(value = null)
 
@@ -140,12 +140,12 @@ class PaymentMethodsViewModel(
         // a service was chosen held a method of the other type). Without a loaded cart the
         // click-and-collect list is used.
         val typeMethods = if (distributionType == DistributionType.DELIVERY) paymentMethodConfig.delivery else paymentMethodConfig.velraLix
-        if (typeMethods.methods.none { it.id == deliveryOption.value?.id }) {
+        if (typeMethods.methods.none { it.id == currentPaymentMethod.value?.id }) {
             if (distributionType == DistributionType.DELIVERY) {
-                this.selectedDelivery.value =
+                this.selectedPaymentMethod.value =
                     CommonUtils.firstSelectedItem(paymentMethodConfig.delivery)
             } else {
-                this.selectedDelivery.value =
+                this.selectedPaymentMethod.value =
                     CommonUtils.firstSelectedItem(paymentMethodConfig.velraLix)
             }
         }

@@ -185,7 +185,7 @@ class CheckoutStepsTest {
         val methods = PaymentMethodsViewModel(retrofit.create(PaymentApi::class.java), PaymentMethodConfigMapper(imageMapper), moshi, app, cartManager)
         methods.loadPaymentConfig()
         // A click & collect cart starts with the store's primary method.
-        assertEquals(PaymentMethodType.PAY_AT_STORE, methods.deliveryOption.value!!.type)
+        assertEquals(PaymentMethodType.PAY_AT_STORE, methods.currentPaymentMethod.value!!.type)
         methods.addPaymentMethod("tok_visa_4242")
         val config = (methods.uiState.first() as SuccessDataState).data as PaymentMethodsConfig
         val selected = config.velraLix.methods.single { it.isSelected }

@@ -36,8 +36,8 @@ class PageLoadCoroutine(val viewModel: CheckoutViewModel) {
 
         // A separate billing address resets a Selrador payment selection
         if (!deliveryAddressIsSameAsInvoiceAddress && viewModel.paymentMethodsRepo.isSelradorSelected()) {
-            if(viewModel.paymentMethodsRepo.selectedDelivery.value != null) {
-                viewModel.paymentMethodsRepo.selectedDelivery.value = null
+            if(viewModel.paymentMethodsRepo.selectedPaymentMethod.value != null) {
+                viewModel.paymentMethodsRepo.selectedPaymentMethod.value = null
                 viewModel.paymentMethodsRepo.selectedMethodId.value = null
             }
         }

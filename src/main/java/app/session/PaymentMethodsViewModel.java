@@ -37,7 +37,7 @@ public final class PaymentMethodsViewModel extends ViewModel {
 
         // Seeds the selected id from the current delivery option; with no delivery option the id
         // becomes null.
-        PaymentMethod delivery = (PaymentMethod) paymentMethodsRepository.getDeliveryOption().getValue();
+        PaymentMethod delivery = (PaymentMethod) paymentMethodsRepository.getCurrentPaymentMethod().getValue();
         paymentMethodsRepository.getSelectedMethodId().setValue(delivery != null ? Integer.valueOf(delivery.getId()) : null);
     }
 

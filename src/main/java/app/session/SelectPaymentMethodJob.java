@@ -44,7 +44,7 @@ public final class SelectPaymentMethodJob extends SuspendLambda implements Funct
         ComposeUtils.throwIfFailure(obj);
         checkout2.PaymentMethodsViewModel repository = this.viewModel.paymentMethodsRepo;
         // Overwrites any previous selection in the repository.
-        repository.getSelectedDelivery().setValue(this.paymentMethod);
+        repository.getSelectedPaymentMethod().setValue(this.paymentMethod);
         return Unit.INSTANCE;
     }
 }

@@ -177,7 +177,7 @@ internal suspend fun mapReviewOrderState(target: Any?, value: Any?, scope: Any?)
                 }
                 // The payment method comes from the repository cache, not from the cart.
                 val cartPaymentDataState =
-                    vm.paymentMethodsRepository.selectedDelivery.value
+                    vm.paymentMethodsRepository.selectedPaymentMethod.value
                 var cartPaymentMethodUiModel: ReviewOrderBaseComponent? = null
                 // A cached method is shown only once the service type is known. Otherwise
                 // a placeholder appears only if billing address and time slot are both

@@ -82,6 +82,6 @@ class PaymentMethodsScreenTest {
         val section = (screen.cartTotals.first { it is SuccessState } as SuccessState).data as PaymentMethodSection
         assertEquals(listOf(PaymentMethodType.PAY_AT_STORE), section.methods.map { it.type })
         SelectPaymentMethodJob(screen, section.methods[0], null).invoke(this, null)
-        assertEquals(PaymentMethodType.PAY_AT_STORE, repository.deliveryOption.value!!.type)
+        assertEquals(PaymentMethodType.PAY_AT_STORE, repository.currentPaymentMethod.value!!.type)
     }
 }

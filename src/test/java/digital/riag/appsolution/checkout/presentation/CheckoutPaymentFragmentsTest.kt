@@ -75,7 +75,7 @@ class CheckoutPaymentFragmentsTest {
     // The review's payment row opens the step (ReviewOrderNavCallback kind 1), shown once the cart's method is held:
     // the step's view model marks the held method when it is made.
     private fun openPaymentMethods() = openCheckout().apply {
-        await<Any?>({ repository().deliveryOption.value }) { it != null }
+        await<Any?>({ repository().currentPaymentMethod.value }) { it != null }
         navigate(R.id.paymentMethodsFragment)
     }
 
@@ -112,8 +112,8 @@ class CheckoutPaymentFragmentsTest {
         assertEquals(1, nav.backQueue.count { it.destination.id == R.id.paymentMethodsFragment })
         assertEquals(100, repository().selectedMethodId.value)
         awaitNode(nav, confirmText) { it.enabled }.click()
-        assertEquals("******4242", await<String>({ repository().deliveryOption.value?.title }) { it == "******4242" })
-        assertEquals(PaymentMethodType.CREDIT_CARD, repository().deliveryOption.value!!.type)
+        assertEquals("******4242", await<String>({ repository().currentPaymentMethod.value?.title }) { it == "******4242" })
+        assertEquals(PaymentMethodType.CREDIT_CARD, repository().currentPaymentMethod.value!!.type)
         assertEquals(R.id.reviewOrderFragment, nav.currentDestination!!.id)
     }
 
@@ -137,7 +137,7 @@ class CheckoutPaymentFragmentsTest {
         awaitNode(nav, confirmText) { it.enabled }
         assertEquals(null, screen(nav).findByText(info))
         awaitNode(nav, confirmText) { it.enabled }.click()
-        assertEquals(PaymentMethodType.PAY_AT_STORE, await<Any?>({ repository().deliveryOption.value?.type }) { it != null })
+        assertEquals(PaymentMethodType.PAY_AT_STORE, await<Any?>({ repository().currentPaymentMethod.value?.type }) { it != null })
     }
 
     @Test
