@@ -68,9 +68,9 @@ public final class CheckoutStateCombiner extends vp.i_2 implements kotlin.jvm.fu
         if (distributionType == null) {
             distributionType = distributionAddress != null ? distributionAddress.distributionType : null;
         }
-        // StepEvents is also this combiner's fifth input, so the resolved type written here comes
+        // selectedType is also this combiner's fifth input, so the resolved type written here comes
         // back as deliveryType on the next run.
-        owner.stepEvents.setValue(distributionType);
+        owner.selectedType.setValue(distributionType);
         // The payment section follows the cart's own distribution type, not the picked one.
         // DELIVERY gives the delivery methods, and anything else, including null, gives
         // click-and-collect.

@@ -55,7 +55,7 @@ class CheckoutViewModel(
         // distribution counts as matched.
         val distributionNotMatched = !(distribution == null || hasMatchingEntry(distribution, addresses as List<Address>))
 
-        val deliveryType = stepEvents
+        val deliveryType = selectedType
         // Preselect the distribution type when there is no choice to make
         val types = data.distributionTypes
         // A single offered type is selected automatically, but only when nothing has been chosen

@@ -18,7 +18,7 @@ public class CheckoutViewModel2 extends payment.PaymentViewModel {
     public final CustomerSession customerRepo2;
     public final PaymentMethodsViewModel paymentMethodsRepo;
     public final z_2 checkoutState;
-    public final MutableStateFlow stepEvents;
+    public final MutableStateFlow selectedType;
 
     public CheckoutViewModel2(CartViewModel cartManager,
                               CustomerSession customerRepo2,
@@ -32,9 +32,9 @@ public class CheckoutViewModel2 extends payment.PaymentViewModel {
         this.worker = new background.BackgroundWorker(cartManager);
         this.customerRepo2 = customerRepo2;
         this.paymentMethodsRepo = paymentMethodsRepo;
-        // StepEvents starts at null, so the first combination falls back to the cart's
+        // selectedType starts at null, so the first combination falls back to the cart's
         // distribution type.
-        this.stepEvents = e1_2.c(null);
+        this.selectedType = e1_2.c(null);
         // The source order must match the fields CheckoutStateCombiner.w fills: cart, customer,
         // payment, config, then type. A swapped order would fail the casts there.
         this.checkoutState = i0_2.K(
@@ -42,7 +42,7 @@ public class CheckoutViewModel2 extends payment.PaymentViewModel {
             customerRepo2.state,
             paymentMethodsRepo.getUiState(),
             ((EcomConfigRepositoryImpl) ecomConfigRepo).configStore,
-            this.stepEvents,
+            this.selectedType,
             new CheckoutStateCombiner(this, null)
         );
     }

@@ -12,7 +12,7 @@ import digital.riag.appsolution.checkout.presentation.distributiontypeselection.
 /**
  * A fragment's one-argument callback, chosen by kind (written from its caller: DistributionContentLambda passes
  * kind 26 as the distribution type screen's pick). Kind 26: the picked distribution type becomes the checkout's
- * temporary selection (the router view model's stepEvents, which its state combiner reads back as the selection).
+ * temporary selection (the router view model's selectedType, which its state combiner reads back as the selection).
  */
 public final class FragmentCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Fragment fragment;
@@ -29,7 +29,7 @@ public final class FragmentCallback extends kotlin.jvm.internal.Lambda implement
         DistributionType type = (DistributionType) value;
         ComposeHelpers.checkNotNullParam(type, "it");
         CheckoutViewModel2 viewModel = DistributionTypeSelectionFragment.getViewModel((DistributionTypeSelectionFragment) fragment);
-        viewModel.stepEvents.setValue(type);
+        viewModel.selectedType.setValue(type);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -325,7 +325,7 @@ public final class ActionCallback extends Lambda implements Function1 {
                 ComposeHelpers.checkNotNullParam(distributionType, "distributionType");
                 // Selection is pushed into the view model's selectedType instead of being kept in
                 // the fragment.
-                DistributionTypeSelectionFragment.getViewModel((DistributionTypeSelectionFragment) target).stepEvents.setValue(distributionType);
+                DistributionTypeSelectionFragment.getViewModel((DistributionTypeSelectionFragment) target).selectedType.setValue(distributionType);
                 return unit;
             }
             case 27: {

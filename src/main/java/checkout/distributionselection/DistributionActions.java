@@ -80,7 +80,7 @@ public final class DistributionActions extends Lambda implements Function0 {
                     distributionType = currentAddress.distributionType;
                 }
 
-                vm.stepEvents.setValue(distributionType);
+                vm.selectedType.setValue(distributionType);
 
                 f.requireActivity().getOnBackPressedDispatcher().c();
                 return;
