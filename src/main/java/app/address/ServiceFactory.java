@@ -163,14 +163,14 @@ public final class ServiceFactory implements b_2 {
                 CustomerSession session = (CustomerSession) providerC.get();
                 PaymentMethodsViewModel paymentVm = (PaymentMethodsViewModel) providerD.get();
                 OrderRepository orderRepo = (OrderRepository) providerE.get();
-                EcomConfigRepository stepEvents = (EcomConfigRepository) providerF.get();
+                EcomConfigRepository configRepo = (EcomConfigRepository) providerF.get();
 
                 return new CheckoutViewModel(
                         cartVm,
                         session,
                         paymentVm,
                         orderRepo,
-                        stepEvents);
+                        configRepo);
             case 3:
                 CartAddressRepository addressRepo = (CartAddressRepository) providerB.get();
                 CustomerSession customer = (CustomerSession) providerC.get();
