@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope as a0_2
  */
 internal class ItemSendCoroutine(private val viewModel: ShoppingListViewModel, private val item: ShoppingListItem) {
     suspend operator fun invoke(scope: a0_2) {
-        viewModel.repo.insertItem(item)
+        viewModel.repo.deleteItem(item)
     }
 }

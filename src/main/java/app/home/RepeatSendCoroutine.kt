@@ -8,9 +8,9 @@ internal class RepeatSendCoroutine(private val repeatCount: Int, private val vie
         // Zero or negative counts insert the item unchanged. Positive counts send an unchecked
         // copy with that quantity.
         if (repeatCount <= 0) {
-            viewModel.repo.insertItem(item)
+            viewModel.repo.deleteItem(item)
         } else {
-            viewModel.repo.deleteItem(ShoppingListItem.copy(item, false, repeatCount, 0x16F))
+            viewModel.repo.updateItem(ShoppingListItem.copy(item, false, repeatCount, 0x16F))
         }
     }
 }

@@ -7,6 +7,6 @@ internal class ToggleFlagCoroutine(private val viewModel: ShoppingListViewModel,
     suspend operator fun invoke(scope: a0_2) {
         val repository = viewModel.repo
         // Passes a copy with isChecked inverted and leaves the original item unchanged.
-        repository.deleteItem(ShoppingListItem.copy(item, !item.isChecked, 0, 0x1EF))
+        repository.updateItem(ShoppingListItem.copy(item, !item.isChecked, 0, 0x1EF))
     }
 }

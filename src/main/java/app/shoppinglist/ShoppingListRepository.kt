@@ -49,14 +49,14 @@ class ShoppingListRepository(
         }
     }
 
-    suspend fun insertItem(item: ShoppingListItem) {
+    suspend fun deleteItem(item: ShoppingListItem) {
         val daoImpl = dao as ShoppingListDao2
         // Insert, update and delete differ only in the mode number passed to
         // ShoppingListBatchTask.
         TransactionRunner.executeTransaction(daoImpl.database, ShoppingListBatchTask(daoImpl, arrayOf(item), 0))
     }
 
-    suspend fun updateItem(item: ShoppingListItem) {
+    suspend fun insertItem(item: ShoppingListItem) {
         val daoImpl = dao as ShoppingListDao2
         TransactionRunner.executeTransaction(daoImpl.database, ShoppingListBatchTask(daoImpl, arrayOf(item), 1))
     }
@@ -77,7 +77,7 @@ class ShoppingListRepository(
         )
     }
 
-    suspend fun deleteItem(item: ShoppingListItem) {
+    suspend fun updateItem(item: ShoppingListItem) {
         val daoImpl = dao as ShoppingListDao2
         TransactionRunner.executeTransaction(daoImpl.database, ShoppingListBatchTask(daoImpl, arrayOf(item), 2))
     }
@@ -114,7 +114,7 @@ class ShoppingListRepository(
             else -> article.shoppingListQuantity - 1
         }
 
-        updateItem(
+        insertItem(
             ShoppingListItem(
                 newId,
                 displayName,

@@ -40,7 +40,7 @@ class UpdateItemQuantityAction(
                 )
                 // Each insert gets a fresh random UUID, so an item removed and added again gets a
                 // new id.
-                viewModel.listRepo.updateItem(newItem)     // Add to database (mode 1 inserts)
+                viewModel.listRepo.insertItem(newItem)     // Add to database (mode 1 inserts)
             }
 
             // Removing item: quantity goes from 1 → 0

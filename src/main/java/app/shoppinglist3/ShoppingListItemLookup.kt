@@ -24,9 +24,9 @@ suspend fun SearchViewModel.lookupItem(
     if (entry != null) {
         // Quantity zero removes an existing item; any other quantity replaces it and unchecks it.
         if (quantity == 0) {
-            search.insertItem(entry) // the repository's mode 0: deletes
+            search.deleteItem(entry) // the repository's mode 0: deletes
         } else {
-            search.deleteItem( // the repository's mode 2: updates by id
+            search.updateItem( // the repository's mode 2: updates by id
                 ShoppingListItem.copy(
                     entry,
                         false,
@@ -37,7 +37,7 @@ suspend fun SearchViewModel.lookupItem(
     } else if (quantity != 0) {
         // Reached only for a nonzero quantity with no match; a blank category marks the item as
         // user input.
-        search.updateItem(ShoppingListItem( // the repository's mode 1: inserts
+        search.insertItem(ShoppingListItem( // the repository's mode 1: inserts
             UUID.randomUUID().toString(),
             suggestion.text,
             suggestion.categoryName.isBlank(),

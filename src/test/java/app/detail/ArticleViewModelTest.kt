@@ -87,7 +87,7 @@ class ArticleViewModelTest {
             ConfigMapper2(StoreFinderCountryMapper(CoordinateMapperHolder(UnusedMapper())), ForceUpdateMapper(), DistributeTypeMapper(), AvailabilityInfo2(), ProductMapper()))
         val list = ShoppingListRepository(db.shoppingListDao(), config)
         // The list already holds the article when the detail opens.
-        list.updateItem(ShoppingListItem("1", "Milk", false, null, false, "list1", "sku1", 3, LocalDateTime.of(2026, 1, 2, 3, 4)))
+        list.insertItem(ShoppingListItem("1", "Milk", false, null, false, "list1", "sku1", 3, LocalDateTime.of(2026, 1, 2, 3, 4)))
         val scope = CoroutineScope(Dispatchers.Unconfined)
         val account = AccountStore(app)
         val cart = CartViewModel(

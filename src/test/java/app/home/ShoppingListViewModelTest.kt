@@ -43,7 +43,7 @@ class ShoppingListViewModelTest {
         val config = object : ShoppingListConfigRepository {
             override suspend fun loadConfigNow(): ApiResult<*, ShoppingListConfigDTO> = Success(ShoppingListConfigDTO(emptyList(), emptyList()))
         }
-        runBlocking { repo.updateItem(ShoppingListItem("1", "Milk", true, null, false, "", null, 1, LocalDateTime.of(2026, 1, 2, 3, 4))) }
+        runBlocking { repo.insertItem(ShoppingListItem("1", "Milk", true, null, false, "", null, 1, LocalDateTime.of(2026, 1, 2, 3, 4))) }
         val viewModel = ShoppingListViewModel(repo, config)
         fun milk(until: (ShoppingListItem?) -> Boolean): ShoppingListItem? {
             val deadline = System.currentTimeMillis() + 30_000
@@ -83,8 +83,8 @@ class ShoppingListViewModelTest {
         }
         val date = LocalDateTime.of(2026, 1, 2, 3, 4)
         runBlocking {
-            repo.updateItem(ShoppingListItem("1", "Milk", true, null, true, "", null, 1, date))
-            repo.updateItem(ShoppingListItem("2", "Bread", true, null, false, "", null, 1, date))
+            repo.insertItem(ShoppingListItem("1", "Milk", true, null, true, "", null, 1, date))
+            repo.insertItem(ShoppingListItem("2", "Bread", true, null, false, "", null, 1, date))
         }
         val viewModel = ShoppingListViewModel(repo, config)
         fun texts(until: (List<String>) -> Boolean): List<String> {

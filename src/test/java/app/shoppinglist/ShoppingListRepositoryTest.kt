@@ -50,10 +50,10 @@ class ShoppingListRepositoryTest {
     fun addedItemKeepsItsChangedQuantityInTheDatabase() = runBlocking {
 
         val milk = ShoppingListItem("1", "Milk", true, null, false, "Dairy", null, 1, LocalDateTime.of(2026, 1, 2, 3, 4))
-        // The repository's mode numbers: updateItem inserts (as undo and applyQuantityChange use it),
-        // deleteItem updates by id (as the list screen's quantity change uses it).
-        repository.updateItem(milk)
-        repository.deleteItem(ShoppingListItem.copy(milk, false, 3, 0x16F))
+        // The repository's mode numbers: insertItem inserts (as undo and applyQuantityChange use it),
+        // updateItem updates by id (as the list screen's quantity change uses it).
+        repository.insertItem(milk)
+        repository.updateItem(ShoppingListItem.copy(milk, false, 3, 0x16F))
 
         val items = repository.observeItems().first() as List<*>
         assertEquals(listOf(ShoppingListItem.copy(milk, false, 3, 0x16F)), items)

@@ -38,9 +38,9 @@ class ShoppingListQuantitiesTest {
         val article = ArticleSamples.sampleArticle
         val page = ContentPage("Page", listOf(ArticleItem(article)), null)
         runBlocking {
-            val now = LocalDateTime.now() // updateItem is the repository's mode 1: it inserts
-            viewModel.stateSource.updateItem(ShoppingListItem("done", "A", false, null, true, "c", article.sku, 5, now))
-            viewModel.stateSource.updateItem(ShoppingListItem("open", "A", false, null, false, "c", article.sku, 2, now))
+            val now = LocalDateTime.now() // insertItem is the repository's mode 1: it inserts
+            viewModel.stateSource.insertItem(ShoppingListItem("done", "A", false, null, true, "c", article.sku, 5, now))
+            viewModel.stateSource.insertItem(ShoppingListItem("open", "A", false, null, false, "c", article.sku, 2, now))
         }
         // Every state is kept: the view model's own start may post another state after this one.
         val shownStates = mutableListOf<Any?>()
