@@ -9,7 +9,7 @@ import t5.g_2;
 
 public final class ShoppingListBatchTask implements Callable {
 
-    public final int classId;
+    public final int mode;
 
     public final ShoppingListDao2 dao;
 
@@ -17,20 +17,20 @@ public final class ShoppingListBatchTask implements Callable {
 
     public ShoppingListBatchTask(final ShoppingListDao2 dao,
                                  final ShoppingListItem[] entities,
-                                 final int classId) {
-        this.classId = classId;
+                                 final int mode) {
+        this.mode = mode;
         this.dao = dao;
         this.entities = entities;
     }
 
     /**
-     * classId 0 deletes, 1 inserts and any other value updates. In every branch o() is reached
+     * mode 0 deletes, 1 inserts and any other value updates. In every branch o() is reached
      * only when all entities succeed, and j() runs in finally either way.
      */
     public final void execute() {
         final ShoppingListItem[] entities = this.entities;
         final ShoppingListDao2 dao = this.dao;
-        switch (this.classId) {
+        switch (this.mode) {
             case 0: {
                 final d0_2 database = dao.database;
                 database.c();
