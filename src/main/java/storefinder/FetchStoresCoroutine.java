@@ -49,7 +49,7 @@ public final class FetchStoresCoroutine extends i_2 implements Function2<Object,
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
-            Flow flow = StoreFetch.fetchStores(viewModel.getStoresUseCase, refresh, viewModel.stores, center != null ? center : viewModel.defaultCenter());
+            Flow flow = StoreFetch.fetchStores(viewModel.getStoresUseCase, refresh, viewModel.filterOptions, center != null ? center : viewModel.defaultCenter());
             label = 1;
             if (flow.collect(new MapStoresCollector(viewModel, center, fitBounds), this) == suspended) {
                 return suspended;

@@ -71,7 +71,7 @@ public final class MapStoresCollector implements FlowCollector {
                 // later results leave the camera where the user put it.
                 boolean fitBounds = emitNo == 0 && this.fitBounds;
                 viewModel.config = config;
-                viewModel.stores = filters;
+                viewModel.filterOptions = filters;
                 if (fitBounds) {
                     i0_2 liveData = viewModel.storesLiveData;
                     if (targetCenter != null) {

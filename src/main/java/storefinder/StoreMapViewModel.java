@@ -20,7 +20,7 @@ public final class StoreMapViewModel extends BaseViewModel {
     public final StoreFinderActivity storesMapper;
     public final i0_2 storesLiveData;
     public StorefinderConfig config;
-    public List stores;
+    public List filterOptions;
     public LatLng lastPosition;
     /** The place last searched for; fetches without a centre of their own (a filter tap) keep to it. */
     public LatLng searchCenter;

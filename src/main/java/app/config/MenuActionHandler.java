@@ -176,7 +176,7 @@ public final class MenuActionHandler implements MenuProvider {
           List options = storeFinderFragment.getFilterOptions();
           ComposeHelpers.checkNotNullParam(options, "filter");
           // Passes every option, enabled or not, before refetching the stores.
-          viewModel.stores = options;
+          viewModel.filterOptions = options;
           StoreMapViewModel.fetchStores(viewModel, false, null, false, 6);
           ShopUiKt.trackPageView("storefinder:filter", "storefinder", emptyList);
           return true;
