@@ -33,10 +33,10 @@ import continuations.ContinuationImpl2;
 public final class LoginStateBuilder extends ContinuationImpl2 implements Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public ComposableLambdaWrapper error;
     public TextFieldState email;
-    public boolean emailValid;
+    public boolean showError;
     public TextFieldState password;
     public boolean loginEnabled;
-    public boolean passwordValid;
+    public boolean isLoading;
     public final LoginViewModel viewModel;
 
     public LoginStateBuilder(LoginViewModel loginViewModel, Continuation continuation) {
@@ -60,8 +60,8 @@ public final class LoginStateBuilder extends ContinuationImpl2 implements Functi
         loginStateBuilder.password = textFieldState2;
         loginStateBuilder.loginEnabled = boolValue;
         loginStateBuilder.error = composableLambdaWrapper;
-        loginStateBuilder.emailValid = boolValue2;
-        loginStateBuilder.passwordValid = boolValue3;
+        loginStateBuilder.showError = boolValue2;
+        loginStateBuilder.isLoading = boolValue3;
         return loginStateBuilder.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -73,8 +73,8 @@ public final class LoginStateBuilder extends ContinuationImpl2 implements Functi
         TextFieldState textFieldState2 = this.password;
         boolean z10 = this.loginEnabled;
         ComposableLambdaWrapper composableLambdaWrapper = this.error;
-        boolean z11 = this.emailValid;
-        boolean z12 = this.passwordValid;
+        boolean z11 = this.showError;
+        boolean z12 = this.isLoading;
         // both fields keep their error text only while the showError flag is set
         TextFieldState emailWithError = TextFieldState.copy(textFieldState, z11 ? textFieldState.error : null);
         TextFieldState passwordWithError = TextFieldState.copy(textFieldState2, z11 ? textFieldState2.error : null);
