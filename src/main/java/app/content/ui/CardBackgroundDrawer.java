@@ -27,27 +27,27 @@ public final class CardBackgroundDrawer extends Lambda implements Function1 {
     public final int variant;
     public final MilestoneList progressPoints;
     public final Context context;
-    public final h3_2 strokeWidth;
-    public final d1_2 progress;
-    public final h3_2 segmentLength;
+    public final h3_2 itemWidth;
+    public final d1_2 roundPercent;
+    public final h3_2 textHeight;
 
-    public CardBackgroundDrawer(int variant, MilestoneList progressPoints, Context context, h3_2 strokeWidth, d1_2 progress, h3_2 segmentLength) {
+    public CardBackgroundDrawer(int variant, MilestoneList progressPoints, Context context, h3_2 itemWidth, d1_2 roundPercent, h3_2 textHeight) {
         super(1);
         this.variant = variant;
         this.progressPoints = progressPoints;
         this.context = context;
-        this.strokeWidth = strokeWidth;
-        this.progress = progress;
-        this.segmentLength = segmentLength;
+        this.itemWidth = itemWidth;
+        this.roundPercent = roundPercent;
+        this.textHeight = textHeight;
     }
 
     @Override
     public final Object invoke(Object p1) {
         g2.h_2 drawScope = (g2.h_2) p1;
         Intrinsics.g0(drawScope, "$this$drawBehind");
-        float strokeWidthPx = kq.h0_2.k1(((m3.d_2) strokeWidth.getValue()).t);
-        float progressValue = ((t2_2) progress).e();
-        float seg = ((Number) segmentLength.getValue()).floatValue();
+        float itemWidthPx = kq.h0_2.k1(((m3.d_2) itemWidth.getValue()).t);
+        float roundPercentValue = ((t2_2) roundPercent).e();
+        float seg = ((Number) textHeight.getValue()).floatValue();
         float total = d2.f_2.d(drawScope.j());
         float seg2 = kq.h0_2.k1(8);
         float cornerDp = 16;
@@ -55,8 +55,8 @@ public final class CardBackgroundDrawer extends Lambda implements Function1 {
         float padding = kq.h0_2.k1(36);
         float padding2 = kq.h0_2.k1(cornerDp);
         float two = 2;
-        float half = strokeWidthPx / two;
-        // The lane spans the middle half of the width. For total 400 and stroke 8, half is 4 and
+        float half = itemWidthPx / two;
+        // The lane spans the middle half of the width. For total 400 and item width 8, half is 4 and
         // offset is 96, so leftX is 100 and rightX is 300.
         float offset = total / 4 - half;
         e2.g_2 pathDrawPaths = androidx.compose.ui.graphics.a_2.g();
@@ -95,8 +95,8 @@ public final class CardBackgroundDrawer extends Lambda implements Function1 {
             } else {
                 endX = total - offset - half;
             }
-            // The progress value shifts every row down by the same amount.
-            float rowY = sideIndex * seg + progressValue;
+            // The roundPercent value shifts every row down by the same amount.
+            float rowY = sideIndex * seg + roundPercentValue;
             double lowerBound = -1.0;
             List milestones = progressPoints.milestones;
             double previousPoints;

@@ -207,10 +207,10 @@ fun MilestoneListView(list: MilestoneList, modifier: Any?) {
 @Composable
 fun MilestoneTrackView(list: MilestoneList, modifier: Any?) {
     val context = LocalContext.current
-    val strokeWidth = remember { mutableStateOf(m3.d_2(8f)) }
+    val itemWidth = remember { mutableStateOf(m3.d_2(8f)) }
     val progress = remember { n1.t2_2(0f) }
     val segmentLength = remember { mutableStateOf(96f) }
     @Suppress("UNCHECKED_CAST")
-    Canvas(Modifier.orDefault(modifier), CardBackgroundDrawer((list.milestones.size + 1) / 2, list, context, strokeWidth as n1.h3_2,
+    Canvas(Modifier.orDefault(modifier), CardBackgroundDrawer((list.milestones.size + 1) / 2, list, context, itemWidth as n1.h3_2,
         progress, segmentLength as n1.h3_2) as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
 }
