@@ -23,7 +23,7 @@ public final class CartOverviewContentLambda extends kotlin.jvm.internal.Lambda 
     public final kotlin.jvm.functions.Function1 onContinueShopping;
     public final kotlin.jvm.functions.Function0 onSecondaryButtonClick;
     public final int changedFlags;
-    public final int defaultFlags;
+    public final int changedFlags1;
 
     /**
      * updateQuantityInCart comes before onArticleClicked here, matching CartScreen's parameter
@@ -35,7 +35,7 @@ public final class CartOverviewContentLambda extends kotlin.jvm.internal.Lambda 
                                      kotlin.jvm.functions.Function1 onRemoveCoupon, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function2 onQuantityChanged,
                                      kotlin.jvm.functions.Function1 onRemoveItem, kotlin.jvm.functions.Function0 onPrimaryButtonClick,
                                      kotlin.jvm.functions.Function1 onContinueShopping, kotlin.jvm.functions.Function0 onSecondaryButtonClick,
-                                     int changedFlags, int defaultFlags) {
+                                     int changedFlags, int changedFlags1) {
         super(2);
         this.state = state;
         this.updateQuantityInCart = updateQuantityInCart;
@@ -51,7 +51,7 @@ public final class CartOverviewContentLambda extends kotlin.jvm.internal.Lambda 
         this.onContinueShopping = onContinueShopping;
         this.onSecondaryButtonClick = onSecondaryButtonClick;
         this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
+        this.changedFlags1 = changedFlags1;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class CartOverviewContentLambda extends kotlin.jvm.internal.Lambda 
         ((Number) changed).intValue();
         // The flags come from the captured fields, not from the changed argument. changedFlags has
         // its lowest bit set first, so 6 becomes 7 and 7 stays 7.
-        ShopUiKt.CartScreen(this.state, this.updateQuantityInCart, this.onArticleClicked, this.showSnackbar, this.onCheckout, this.onApplyCoupon, this.onRemoveCoupon, this.onRetry, this.onQuantityChanged, this.onRemoveItem, this.onPrimaryButtonClick, this.onContinueShopping, this.onSecondaryButtonClick, composerImpl, h0_2.n1(this.changedFlags | 1), h0_2.n1(this.defaultFlags));
+        ShopUiKt.CartScreen(this.state, this.updateQuantityInCart, this.onArticleClicked, this.showSnackbar, this.onCheckout, this.onApplyCoupon, this.onRemoveCoupon, this.onRetry, this.onQuantityChanged, this.onRemoveItem, this.onPrimaryButtonClick, this.onContinueShopping, this.onSecondaryButtonClick, composerImpl, h0_2.n1(this.changedFlags | 1), h0_2.n1(this.changedFlags1));
         return pp.o_2.a;
     }
 }
