@@ -15,20 +15,20 @@ import z2.e_2;
 public final class ResultHandler extends Lambda implements Function1 {
     public final int variant;
     public final g1_2 resultState;
-    public final AddressSearchFragment viewModel;
+    public final AddressSearchFragment fragment;
 
     public ResultHandler(g1_2 resultState, AddressSearchFragment addressSearchFragment, int i) {
         super(1);
         this.variant = i;
         this.resultState = resultState;
-        this.viewModel = addressSearchFragment;
+        this.fragment = addressSearchFragment;
     }
 
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = o_2.a;
         int i = this.variant;
-        AddressSearchFragment addressSearchFragment = this.viewModel;
+        AddressSearchFragment addressSearchFragment = this.fragment;
         g1_2 resultState = this.resultState;
         // Variant 0 receives search results, the other one text field changes.
         switch (i) {
