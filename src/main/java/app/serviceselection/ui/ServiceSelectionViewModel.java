@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ServiceSelectionViewModel extends ViewModel {
     public final CartViewModel cartManager;
     public final EcomConfigRepository ecomConfigRepo;
-    public final MutableStateFlow flagFlow;
+    public final MutableStateFlow openedFromBanner;
     public final Flow uiState;
 
     public ServiceSelectionViewModel(CartViewModel cartViewModel, EcomConfigRepository ecomConfigRepo, AccountStore accountStore) {
@@ -32,13 +32,13 @@ public final class ServiceSelectionViewModel extends ViewModel {
         this.cartManager = cartViewModel;
         this.ecomConfigRepo = ecomConfigRepo;
         // The local flag starts false and is the fourth input of the combination.
-        this.flagFlow = e1_2.c(Boolean.FALSE);
+        this.openedFromBanner = e1_2.c(Boolean.FALSE);
         // ecomConfigRepo must be an EcomConfigRepositoryImpl. Any other implementation throws
         // ClassCastException here.
         EcomConfigRepositoryImpl ecomConfigRepositoryImpl = (EcomConfigRepositoryImpl) ecomConfigRepo;
         CartStateCombiner cartStateCombiner = new CartStateCombiner(5, null);
         // Argument order must match the combiner's first to fourth parameters: cart, config,
         // logged in, flag.
-        this.uiState = CommonUtils.createCompositeFunction4(cartViewModel.checkoutStatus, ecomConfigRepositoryImpl.configStore, accountStore.loggedInFlow, this.flagFlow, cartStateCombiner);
+        this.uiState = CommonUtils.createCompositeFunction4(cartViewModel.checkoutStatus, ecomConfigRepositoryImpl.configStore, accountStore.loggedInFlow, this.openedFromBanner, cartStateCombiner);
     }
 }

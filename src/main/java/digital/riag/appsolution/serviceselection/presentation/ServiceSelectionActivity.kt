@@ -40,7 +40,7 @@ class ServiceSelectionActivity : BaseActivity() {
 
         // This must stay after the holder block, because this first access to viewModel needs
         // viewModelFactory to be set.
-        viewModel.flagFlow.value = showPrompt
+        viewModel.openedFromBanner.value = showPrompt
 
         onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
             // Swallows back presses while this screen is shown.

@@ -87,7 +87,7 @@ class ServiceSelectionFragment : Fragment() {
             // service banner (the prompt after an add), it goes on by itself: one service and no address opens that
             // service's screen, a chosen address leaves the screen. Opened from the banner, it stays until the user
             // leaves or chooses.
-            activityViewModel.flagFlow.map { openedFromBanner -> !(openedFromBanner as Boolean) }
+            activityViewModel.openedFromBanner.map { openedFromBanner -> !(openedFromBanner as Boolean) }
                 .collect(TaggedHandler(this@ServiceSelectionFragment, 12))
         }
     }
