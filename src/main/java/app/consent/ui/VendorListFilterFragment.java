@@ -147,29 +147,29 @@ public class VendorListFilterFragment extends SheetDialogFragment implements Fil
 
         View filterView = inflater.inflate(at.billa.international.czech.ecom.R.layout.fragment_ot_purpose_list, container, false);
         // Mode 11 picks the second default in each fallback below.
-        int mobileDataFlowTag = ConsentButtonHelper.resolveThemeMode(this.context, this.otConfig);
+        int themeMode = ConsentButtonHelper.resolveThemeMode(this.context, this.otConfig);
         JSONObject bannerData = null;
         FilterUiSettings uiSettings;
         try {
             bannerData = this.sdk.getPreferenceCenterData();
-            uiSettings = (new CloseButtonProperty(this.context, 3, 0)).loadUiSettings(mobileDataFlowTag);
+            uiSettings = (new CloseButtonProperty(this.context, 3, 0)).loadUiSettings(themeMode);
             String bColor = uiSettings.backgroundColor;
             String bannerBColor = bannerData.optString("PcBackgroundColor");
             // The first non-empty value wins: UI settings, then PcBackgroundColor, then the
             // default. For example, both empty with mode 11 gives "#2F2F2F", and with any other
             // mode gives "#FFFFFF".
-            bColor = StringUtils.isNullOrEmpty(bColor) ? (!StringUtils.isNullOrEmpty(bannerBColor) ? bannerBColor : (mobileDataFlowTag == 11 ? "#2F2F2F" : "#FFFFFF")) : bColor;
+            bColor = StringUtils.isNullOrEmpty(bColor) ? (!StringUtils.isNullOrEmpty(bannerBColor) ? bannerBColor : (themeMode == 11 ? "#2F2F2F" : "#FFFFFF")) : bColor;
             uiSettings.backgroundColor = bColor;
             String buttonColor = uiSettings.buttonColor;
             String bannerButtonColor = bannerData.optString("PcButtonColor");
-            buttonColor = StringUtils.isNullOrEmpty(buttonColor) ? (!StringUtils.isNullOrEmpty(bannerButtonColor) ? bannerButtonColor : (mobileDataFlowTag == 11 ? "#80BE5A" : "#6CC04A")) : buttonColor;
+            buttonColor = StringUtils.isNullOrEmpty(buttonColor) ? (!StringUtils.isNullOrEmpty(bannerButtonColor) ? bannerButtonColor : (themeMode == 11 ? "#80BE5A" : "#6CC04A")) : buttonColor;
             uiSettings.buttonColor = buttonColor;
             PurposeData property = uiSettings.textProperty;
             String ctextColor = (String)property.textColor;
             String bannerTextColor = bannerData.optString("PcTextColor");
             // Same order as the other colors. Both empty gives "#FFFFFF" in mode 11 and "#696969"
             // otherwise.
-            ctextColor = !StringUtils.isNullOrEmpty(ctextColor) ? ctextColor : (!StringUtils.isNullOrEmpty(bannerTextColor) ? bannerTextColor : (mobileDataFlowTag == 11 ? "#FFFFFF" : "#696969"));
+            ctextColor = !StringUtils.isNullOrEmpty(ctextColor) ? ctextColor : (!StringUtils.isNullOrEmpty(bannerTextColor) ? bannerTextColor : (themeMode == 11 ? "#FFFFFF" : "#696969"));
             property.textColor = ctextColor;
             ButtonProperty applyProperty = uiSettings.applyFilterProperty;
             if (StringUtils.isNullOrEmpty((String)applyProperty.text)) {
