@@ -55,22 +55,22 @@ import app.compose.TextFieldState as j1_2
 import y0.b1_2
 
 /**
- * Two-argument lambda shared by several call sites: [targetUse] selects the body to run
- * and [registration] is the value that body captured.
+ * Two-argument lambda shared by several call sites: [kind] selects the body to run
+ * and [target] is the value that body captured.
  */
-class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: Int) :
+class ComposeLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
     Lambda<Any?>(2),
     Function2<Any?, Any?, Any?> {
 
     fun onFavoriteToggled(isFavorite: Boolean?, reference: String) {
         // Target 16 goes to the fragment's view model. Every other value reaches the config
         // callback, which expects the reference first and the flag second.
-        when (targetUse) {
+        when (kind) {
             16 -> {
-                val fragment = registration as ContentPageFragment
+                val fragment = target as ContentPageFragment
                 fragment.viewModel.listManager.toggleFavorite(isFavorite, reference)
             }
-            else -> (registration as ContentPageSuccessScreenConfig).onFavoriteClicked.invoke(reference, isFavorite)
+            else -> (target as ContentPageSuccessScreenConfig).onFavoriteClicked.invoke(reference, isFavorite)
         }
     }
 
@@ -87,11 +87,11 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 return
             }
         }
-        when (targetUse) {
-            7 -> (registration as androidx.compose.ui.platform.AbstractComposeView).a(composer, 8)
+        when (kind) {
+            7 -> (target as androidx.compose.ui.platform.AbstractComposeView).a(composer, 8)
             9 -> {
                 // Every image is drawn at 48 by 48. An empty image list draws nothing.
-                for (image in (registration as InfoBodyImageHorizontalList2).images) {
+                for (image in (target as InfoBodyImageHorizontalList2).images) {
                     val painter: androidx.compose.ui.graphics.painter.Painter = q6.i_2.v0(image.url, composer, 0, 30)
                     val contentScale: r2.l_2 = r2.k_2.b
                     val contentDescription = image.contentDescription
@@ -114,7 +114,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 }
             }
             10 -> {
-                val view = registration as FilterListView
+                val view = target as FilterListView
                 val filterListState = view.filterListState
                 // Nothing is drawn until filterListState is set.
                 if (filterListState != null) {
@@ -130,7 +130,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 }
             }
             13 -> v7_2.b(
-                app.compose.y_2.D1((registration as j1_2).label, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                app.compose.y_2.D1((target as j1_2).label, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070,
             )
             14 -> {
@@ -141,7 +141,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 // When the password is visible, the hide icon and "Hide password" are shown, and
                 // the opposite pair when it is hidden. The resource is decoded again as ARGB_8888
                 // on every run of this branch.
-                val passwordVisible = registration as n1.g1_2
+                val passwordVisible = target as n1.g1_2
                 val bitmap: Bitmap = BitmapFactory.decodeResource(
                     resources,
                     if (passwordVisible.value as Boolean) R.drawable.ic_hide_password else R.drawable.ic_show_password,
@@ -168,9 +168,9 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 x2_2.a(8, 0, tint, composerImpl, modifier, painter as h2.a_2, visibilityToggleContentDescription)
                 composerImpl.u(false)
             }
-            15 -> x2_2.b(registration as i2.g_2, null, null, 0L, composer, 48, 12)
+            15 -> x2_2.b(target as i2.g_2, null, null, 0L, composer, 48, 12)
             19 -> {
-                val view = registration as ContentPageSuccessScreenView
+                val view = target as ContentPageSuccessScreenView
                 val contentPageItems = view.contentPageItems
                 val listState = view.listState
                 // refreshing and loading are read here, so a change in either produces a new state
@@ -205,7 +205,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 val fullWidth: z1.p_2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f)
                 val spacing = Dimens.contentPadding
                 val rowModifier: z1.p_2 = androidx.compose.foundation.layout.a_2.o(fullWidth, spacing)
-                val account = registration as AccountWidgetLoggedIn
+                val account = target as AccountWidgetLoggedIn
                 val composerImpl = composer as n1.x_2
                 // Row: account icon next to a column with name and mail
                 composerImpl.c0(693286680)
@@ -290,7 +290,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
             }
             21 -> {
                 val prefix = dq.j_2.F(R.string.CodeVoucher_Placeholder, composer)
-                val state = registration as CodeVoucherState
+                val state = target as CodeVoucherState
                 val contentColor: Long
                 // LoadingDataState is matched by type and ErrorDataState by equality. Any other
                 // state gets the third color.
@@ -321,7 +321,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                     AppTheme.colors(composer).outline,
                     shape,
                 )
-                val item = registration as Booster
+                val item = target as Booster
                 val composerImpl = composer as n1.x_2
                 // Box: full-width image with a column of title and text on top
                 composerImpl.c0(733328855)
@@ -443,7 +443,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 composerImpl.u(false)
                 val columnModifier: z1.p_2 =
                     androidx.compose.foundation.layout.a_2.p(borderedModifier, horizontalPadding, verticalPadding)
-                val metaData = registration as ServiceState
+                val metaData = target as ServiceState
                 composerImpl.c0(-483455358)
                 val columnPolicy: r2.l0_2 = y0.a0_2.a(y0.l_2.c, horizontalAlignment, composerImpl)
                 composerImpl.c0(-1323940314)
@@ -477,13 +477,13 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 composerImpl.u(false)
             }
             24 -> {
-                // In this target registration is itself the lambda to run, and it is always
+                // In this kind, target is itself the lambda to run, and it is always
                 // invoked with 0 as its changed flags.
                 @Suppress("UNCHECKED_CAST")
-                (registration as (n1.j_2, Int) -> Any?).invoke(composer, zero)
+                (target as (n1.j_2, Int) -> Any?).invoke(composer, zero)
             }
             25 -> {
-                val activity = registration as LoginIntActivity
+                val activity = target as LoginIntActivity
                 val emailUiState = activity.viewModel
                 val onEmailEvent = LoginEventHandler(activity, 0)
                 LoginEvents(emailUiState.emailState, onEmailEvent, composer, 8)
@@ -505,14 +505,14 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 }
             }
             26 -> {
-                val location = registration as LatLng
+                val location = target as LatLng
                 le.m0_2.c(
                     null, c1_2(location), 0.0f, 0L, false, false, null, 0L, 0.0f, null, null, null, false,
                     0.0f, null, null, null, null, composer, 0, 0, 262141,
                 )
             }
             27 -> {
-                val fragment = registration as UnavailableProductsFragment
+                val fragment = target as UnavailableProductsFragment
                 val viewModel = fragment.viewModel
                 val initial = UnavailableProductsLoading()
                 // UnavailableProductsLoading is shown until viewModel.state delivers its first
@@ -527,7 +527,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 )
             }
             28 -> {
-                val painter: h2.b_2 = q6.i_2.m0((registration as ProductCardAction).productCardActionIcon, composer)
+                val painter: h2.b_2 = q6.i_2.m0((target as ProductCardAction).productCardActionIcon, composer)
                 x2_2.a(
                     440,
                     0,
@@ -539,10 +539,10 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 )
             }
             else -> {
-                // Any targetUse that has no branch in content lands here and must carry a
+                // Any kind that has no branch in content lands here and must carry a
                 // ShoppingListState. The icon and label offer to collapse when all categories are
                 // expanded and to expand otherwise.
-                if ((registration as ShoppingListState).allCategoriesExpanded) {
+                if ((target as ShoppingListState).allCategoriesExpanded) {
                     val composerImpl = composer as n1.x_2
                     composerImpl.c0(689478785)
                     x2_2.a(
@@ -567,32 +567,32 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
 
     // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
     fun measureOffset(packedSize: Long, layoutDirection: unit.LayoutDirection): Long {
-        // Case 1 uses registration as z1.f_2 and the height, case 2 passes the whole packed size
+        // Case 1 uses target as z1.f_2 and the height, case 2 passes the whole packed size
         // to z1.g_2, and every other value, case 3 included, uses z1.e_2 with the width from the
         // high 32 bits.
-        return when (targetUse) {
+        return when (kind) {
             // Only the height in the low 32 bits reaches the alignment, and the first value passed
             // to mc.b_2.c is fixed at 0. For a packed size of width 300 and height 100, the call
             // receives 100.
-            1 -> mc.b_2.c(0, (registration as z1.f_2).a(0, (packedSize and 0xffffffffL).toInt()))
-            2 -> (registration as z1.g_2).a(0L, packedSize, layoutDirection)
-            else -> mc.b_2.c((registration as z1.e_2).a(0, (packedSize shr 32).toInt(), layoutDirection), 0)
+            1 -> mc.b_2.c(0, (target as z1.f_2).a(0, (packedSize and 0xffffffffL).toInt()))
+            2 -> (target as z1.g_2).a(0L, packedSize, layoutDirection)
+            else -> mc.b_2.c((target as z1.e_2).a(0, (packedSize shr 32).toInt(), layoutDirection), 0)
         }
     }
 
     /**
-     * targetUse picks the body. Targets 1 to 3, 6, 8 and 11 return their result, and the rest
+     * kind picks the body. Targets 1 to 3, 6, 8 and 11 return their result, and the rest
      * return Unit. Any value without its own branch here is handed to content with p1 as the
      * composer and p2 as the changed flags.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        when (targetUse) {
+        when (kind) {
             0 -> {
                 val id = p1 as String
                 val isChecked = p2 as Boolean
                 // The consent id is recorded and regrouped even when sdk is null. Only the SDK
                 // update is skipped in that case.
-                val viewModel = (registration as v_2).z()
+                val viewModel = (target as v_2).z()
                 val sdk: OTPublishersHeadlessSDK? = viewModel.c
                 sdk?.updateSDKConsentStatus(id, isChecked)
                 // The same updatedIds collection is stored for the group, not a copy of it. An id
@@ -615,19 +615,19 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
             }
             1, 2, 3 -> {
                 // Targets 1, 2 and 3 share this path, and measureOffset picks the alignment by
-                // targetUse. These are among the few targets that return a value instead of Unit.
+                // kind. These are among the few targets that return a value instead of Unit.
                 val offset = measureOffset((p1 as m3.i_2).a, p2 as unit.LayoutDirection)
                 return m3.g_2(offset)
             }
             4 -> {
                 val value = (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                (registration as l1.m_2).e.g(value)
+                (target as l1.m_2).e.g(value)
             }
             5 -> {
                 val applied = p1 as Set<*>
                 p2 as x1.h_2
-                val observer = registration as x1.a0_2
+                val observer = target as x1.a0_2
                 // Append the applied set to the pending changes without losing concurrent updates
                 while (true) {
                     // Pending changes take three forms: null, one Set, or a List of Sets.
@@ -663,12 +663,12 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
             6 -> {
                 val acc = p1 as z1.p_2
                 // Elements that are z1.j_2 are first built by their factory from the composer held
-                // in registration. Every other element is chained onto acc unchanged.
+                // in target. Every other element is chained onto acc unchanged.
                 var memberElement: z1.p_2 = p2 as z1.n_2
                 if (memberElement is z1.j_2) {
                     @Suppress("UNCHECKED_CAST")
                     val factory = memberElement.d as Function3<z1.p_2, n1.j_2, Int, z1.p_2>
-                    val composer = registration as n1.j_2
+                    val composer = target as n1.j_2
                     memberElement = ec.b_2.m(composer, factory.invoke(z1.m_2.c, composer, 0))
                 }
                 return acc.r(memberElement)
@@ -678,7 +678,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 // before the adapter is built.
                 p1 as f3.t_2
                 val platformTextInput = p2 as f3.v_2
-                val view = registration as AndroidComposeView
+                val view = target as AndroidComposeView
                 val adapter = f3.k0_2(view, platformTextInput)
                 return f3.a_2(f3.g0_2(adapter), adapter)
             }
@@ -687,7 +687,7 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 // Any Number is accepted for the page and truncated by toInt, so 2.7 becomes page
                 // 2.
                 val page = (p2 as Number).toInt()
-                return (registration as ArticleSearchViewModel).articlePageRepo.createArticlePageFlow(
+                return (target as ArticleSearchViewModel).articlePageRepo.createArticlePageFlow(
                     query = query,
                     page = page,
                 )
@@ -705,12 +705,12 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 // Skipping selection navigates to the overview step and launches
                 // SkipSelectionTask. The address reload below is then skipped.
                 if (bundle.getBoolean("KEY_SKIP_ADDRESS_SELECTION")) {
-                    val fragment = registration as AddressSelectionFragment
+                    val fragment = target as AddressSelectionFragment
                     q6.i_2.J(fragment).p(CheckoutStep.OVERVIEW.route(), false)
                     ta.i_2.q0(fragment.viewModel).launch { clearSession() }
                     return Unit
                 }
-                val viewModel = (registration as AddressSelectionFragment).viewModel
+                val viewModel = (target as AddressSelectionFragment).viewModel
                 val selectedId: Int? = if (addressId == -1) null else addressId
                 // Only a billing address type changes selectedBilling. Other types just trigger
                 // the reload.
@@ -729,9 +729,9 @@ class ComposeLambda(@JvmField val registration: Any?, @JvmField val targetUse: I
                 val isSelected = p2 as Boolean
                 @Suppress("UNCHECKED_CAST")
                 if (isSelected) {
-                    (registration as x1.u_2<String>).add(filterItem)
+                    (target as x1.u_2<String>).add(filterItem)
                 } else {
-                    (registration as x1.u_2<String>).remove(filterItem)
+                    (target as x1.u_2<String>).remove(filterItem)
                 }
             }
             else -> content(p1 as n1.j_2, (p2 as Number).toInt())
