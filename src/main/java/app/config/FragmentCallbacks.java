@@ -23,9 +23,9 @@ public final class FragmentCallbacks extends FragmentManager.FragmentLifecycleCa
 	public final Object instance;
 	public final int type;
 
-	public FragmentCallbacks(Object baseType, int filterType) {
-		type     = filterType;
-		instance = baseType;
+	public FragmentCallbacks(Object instance, int type) {
+		this.type     = type;
+		this.instance = instance;
 	}
 
 	@Override
