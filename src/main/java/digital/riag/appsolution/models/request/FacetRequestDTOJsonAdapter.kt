@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as KClassRef
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.Types as ViewUtils
 
 class FacetRequestDTOJsonAdapter(
@@ -40,10 +40,10 @@ class FacetRequestDTOJsonAdapter(
             when (reader.selectName(options)) {
                 // A JSON null throws here instead of leaving key unset. If the name repeats, the
                 // later value overwrites the earlier one.
-                0 -> key = stringAdapter.fromJson(reader) ?: throw KClassRef.unexpectedNull(
+                0 -> key = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "key", "key", reader
                 )
-                1 -> terms = listOfStringAdapter.fromJson(reader) ?: throw KClassRef.unexpectedNull(
+                1 -> terms = listOfStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "terms", "terms", reader
                 )
                 -1 -> {
@@ -57,8 +57,8 @@ class FacetRequestDTOJsonAdapter(
         reader.endObject()
         // Absence is checked only after endObject, so an empty object fails on key first.
         return FacetRequestDTO(
-            key = key ?: throw KClassRef.missingProperty("key", "key", reader),
-            terms = terms ?: throw KClassRef.missingProperty("terms", "terms", reader)
+            key = key ?: throw Util.missingProperty("key", "key", reader),
+            terms = terms ?: throw Util.missingProperty("terms", "terms", reader)
         )
     }
 

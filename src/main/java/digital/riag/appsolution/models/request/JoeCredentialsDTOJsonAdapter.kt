@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as KClassRef
+import com.squareup.moshi.internal.Util
 
 class JoeCredentialsDTOJsonAdapter(
     moshi: Moshi,
@@ -27,7 +27,7 @@ class JoeCredentialsDTOJsonAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> code = stringAdapter.fromJson(reader) ?: throw KClassRef.unexpectedNull(
+                0 -> code = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "code", "code", reader
                 )
                 -1 -> {
@@ -38,7 +38,7 @@ class JoeCredentialsDTOJsonAdapter(
         }
         reader.endObject()
         return JoeCredentialsDTO(
-            code = code ?: throw KClassRef.missingProperty("code", "code", reader)
+            code = code ?: throw Util.missingProperty("code", "code", reader)
         )
     }
 

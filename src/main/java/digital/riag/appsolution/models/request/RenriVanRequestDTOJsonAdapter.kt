@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import digital.riag.appsolution.models.response.AddressDTO
-import com.squareup.moshi.internal.Util as KClassRef
+import com.squareup.moshi.internal.Util
 
 class RenriVanRequestDTOJsonAdapter(
     moshi: Moshi,
@@ -30,7 +30,7 @@ class RenriVanRequestDTOJsonAdapter(
             when (reader.selectName(options)) {
                 // A JSON null address throws rather than building a request without one. A
                 // repeated name keeps the last value.
-                0 -> address = addressDTOAdapter.fromJson(reader) ?: throw KClassRef.unexpectedNull(
+                0 -> address = addressDTOAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "address", "address", reader
                 )
                 -1 -> {
@@ -41,7 +41,7 @@ class RenriVanRequestDTOJsonAdapter(
         }
         reader.endObject()
         return RenriVanRequestDTO(
-            address = address ?: throw KClassRef.missingProperty("address", "address", reader)
+            address = address ?: throw Util.missingProperty("address", "address", reader)
         )
     }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as KClassRef
+import com.squareup.moshi.internal.Util
 
 class AccountWidgetLoggedInDTOJsonAdapter(
     moshi: Moshi,
@@ -27,12 +27,12 @@ class AccountWidgetLoggedInDTOJsonAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> name = stringAdapter.fromJson(reader) ?: throw KClassRef.unexpectedNull(
+                0 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "name", "name", reader
                 )
                 // Index 1 is "mail" because of its position in options. A JSON null throws, as for
                 // name.
-                1 -> mail = stringAdapter.fromJson(reader) ?: throw KClassRef.unexpectedNull(
+                1 -> mail = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "mail", "mail", reader
                 )
                 -1 -> {
@@ -45,8 +45,8 @@ class AccountWidgetLoggedInDTOJsonAdapter(
         // The missing checks run in parameter order, so an object lacking both fields reports
         // name.
         return AccountWidgetLoggedInDTO(
-            name = name ?: throw KClassRef.missingProperty("name", "name", reader),
-            mail = mail ?: throw KClassRef.missingProperty("mail", "mail", reader)
+            name = name ?: throw Util.missingProperty("name", "name", reader),
+            mail = mail ?: throw Util.missingProperty("mail", "mail", reader)
         )
     }
 

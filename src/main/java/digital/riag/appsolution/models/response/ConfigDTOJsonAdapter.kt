@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as KClassRef
+import com.squareup.moshi.internal.Util
 
 /**
  * [JsonAdapter] for [ConfigDTO].
@@ -61,19 +61,19 @@ internal class ConfigDTOJsonAdapter(moshi: Moshi) : JsonAdapter<ConfigDTO>() {
                 // A JSON null on a required key throws at once, before the rest of the object is
                 // read.
                 0 -> storefinder = storefinderConfigDTOAdapter.fromJson(reader)
-                    ?: throw KClassRef.unexpectedNull("storefinder", "storefinder", reader)
+                    ?: throw Util.unexpectedNull("storefinder", "storefinder", reader)
                 1 -> forceUpdate = forceUpdateConfigDTOAdapter.fromJson(reader)
-                    ?: throw KClassRef.unexpectedNull("forceUpdate", "forceUpdate", reader)
+                    ?: throw Util.unexpectedNull("forceUpdate", "forceUpdate", reader)
                 2 -> shoppingListEnabled = booleanAdapter.fromJson(reader)
-                    ?: throw KClassRef.unexpectedNull("shoppingListEnabled",
+                    ?: throw Util.unexpectedNull("shoppingListEnabled",
                             "shoppingListEnabled", reader)
                 3 -> precachedContentPages = listOfStringAdapter.fromJson(reader)
-                    ?: throw KClassRef.unexpectedNull("precachedContentPages",
+                    ?: throw Util.unexpectedNull("precachedContentPages",
                             "precachedContentPages", reader)
                 // Null is stored as is, because articleSearch is the only optional field.
                 4 -> articleSearch = nullableArticleSearchConfigDTOAdapter.fromJson(reader)
                 5 -> shoppingList = shoppingListSubConfigDTOAdapter.fromJson(reader)
-                    ?: throw KClassRef.unexpectedNull("shoppingList", "shoppingList", reader)
+                    ?: throw Util.unexpectedNull("shoppingList", "shoppingList", reader)
                 // Unknown name, skip it.
                 -1 -> {
                     // selectName returns -1 without consuming the name, so the name must be
@@ -87,18 +87,18 @@ internal class ConfigDTOJsonAdapter(moshi: Moshi) : JsonAdapter<ConfigDTO>() {
 
         // A required key that never appeared is still null here and throws only after the whole
         // object has been read.
-        return ConfigDTO(storefinder ?: throw KClassRef.missingProperty("storefinder", "storefinder",
+        return ConfigDTO(storefinder ?: throw Util.missingProperty("storefinder", "storefinder",
                 reader),
-                forceUpdate ?: throw KClassRef.missingProperty("forceUpdate", "forceUpdate", reader),
-                shoppingListEnabled ?: throw KClassRef.missingProperty("shoppingListEnabled",
+                forceUpdate ?: throw Util.missingProperty("forceUpdate", "forceUpdate", reader),
+                shoppingListEnabled ?: throw Util.missingProperty("shoppingListEnabled",
                         "shoppingListEnabled",
                         reader),
                 precachedContentPages
-                        ?: throw KClassRef.missingProperty("precachedContentPages",
+                        ?: throw Util.missingProperty("precachedContentPages",
                                 "precachedContentPages", reader),
                 articleSearch,
                 shoppingList
-                        ?: throw KClassRef.missingProperty("shoppingList", "shoppingList", reader))
+                        ?: throw Util.missingProperty("shoppingList", "shoppingList", reader))
     }
 
     override fun toJson(writer: JsonWriter, dto: ConfigDTO?) {

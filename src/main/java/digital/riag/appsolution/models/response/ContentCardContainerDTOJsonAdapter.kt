@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as KClassRef
+import com.squareup.moshi.internal.Util
 
 /**
  * [JsonAdapter] for [ContentCardContainerDTO].
@@ -55,16 +55,16 @@ internal class ContentCardContainerDTOJsonAdapter(moshi: Moshi) :
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> scrollOrientation = scrollOrientationAdapter.fromJson(reader)
-                    ?: throw KClassRef.unexpectedNull("scrollOrientation", "scrollOrientation",
+                    ?: throw Util.unexpectedNull("scrollOrientation", "scrollOrientation",
                             reader)
                 // A JSON null for any of the first four keys throws here instead of being stored.
                 1 -> columnCount = intAdapter.fromJson(reader)
-                    ?: throw KClassRef.unexpectedNull("columnCount", "columnCount", reader)
+                    ?: throw Util.unexpectedNull("columnCount", "columnCount", reader)
                 2 -> cardLayout = contentCardLayoutAdapter.fromJson(reader)
-                    ?: throw KClassRef.unexpectedNull("cardLayout", "cardLayout", reader)
+                    ?: throw Util.unexpectedNull("cardLayout", "cardLayout", reader)
                 // An empty cards array is accepted, and only null or absence fails.
                 3 -> cards = listOfContentCardDTOAdapter.fromJson(reader)
-                    ?: throw KClassRef.unexpectedNull("cards", "cards", reader)
+                    ?: throw Util.unexpectedNull("cards", "cards", reader)
                 4 -> title = nullableStringAdapter.fromJson(reader)
                 5 -> link = nullableLinkDTOAdapter.fromJson(reader)
                 // Unknown name, skip it.
@@ -81,13 +81,13 @@ internal class ContentCardContainerDTOJsonAdapter(moshi: Moshi) :
         // Required keys are checked only after endObject, so an absent one fails once the whole
         // object is consumed.
         return ContentCardContainerDTO(
-                scrollOrientation ?: throw KClassRef.missingProperty("scrollOrientation",
+                scrollOrientation ?: throw Util.missingProperty("scrollOrientation",
                         "scrollOrientation",
                         reader),
                 columnCount
-                        ?: throw KClassRef.missingProperty("columnCount", "columnCount", reader),
-                cardLayout ?: throw KClassRef.missingProperty("cardLayout", "cardLayout", reader),
-                cards ?: throw KClassRef.missingProperty("cards", "cards", reader),
+                        ?: throw Util.missingProperty("columnCount", "columnCount", reader),
+                cardLayout ?: throw Util.missingProperty("cardLayout", "cardLayout", reader),
+                cards ?: throw Util.missingProperty("cards", "cards", reader),
                 title,
                 link)
     }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import common.ViewInflater
-import com.squareup.moshi.internal.Util as KClassRef
+import com.squareup.moshi.internal.Util
 
 /**
  * Both keys must be present with non-null strings, and unknown keys are skipped.
@@ -53,13 +53,13 @@ class JoeAuthErrorResponseJsonAdapter(moshi: Moshi) :
                     title = stringAdapter.fromJson(reader)
                     // An explicit JSON null fails here, before any later key is read.
                     if (title == null) {
-                        throw KClassRef.unexpectedNull("title", "title", reader)
+                        throw Util.unexpectedNull("title", "title", reader)
                     }
                 }
                 1 -> {
                     description = stringAdapter.fromJson(reader)
                     if (description == null) {
-                        throw KClassRef.unexpectedNull("description", "description", reader)
+                        throw Util.unexpectedNull("description", "description", reader)
                     }
                 }
                 -1 -> {
@@ -73,10 +73,10 @@ class JoeAuthErrorResponseJsonAdapter(moshi: Moshi) :
         // These checks only catch keys that never appeared; explicit nulls were already rejected
         // inside the loop.
         if (title == null) {
-            throw KClassRef.missingProperty("title", "title", reader)
+            throw Util.missingProperty("title", "title", reader)
         }
         if (description == null) {
-            throw KClassRef.missingProperty("description", "description", reader)
+            throw Util.missingProperty("description", "description", reader)
         }
 
         return JoeAuthErrorResponse(title, description)

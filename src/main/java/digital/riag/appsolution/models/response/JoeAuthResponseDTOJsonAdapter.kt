@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import common.ViewInflater
-import com.squareup.moshi.internal.Util as KClassRef
+import com.squareup.moshi.internal.Util
 
 class JoeAuthResponseDTOJsonAdapter(moshi: Moshi) :
     JsonAdapter<JoeAuthResponseDTO>() {
@@ -69,7 +69,7 @@ class JoeAuthResponseDTOJsonAdapter(moshi: Moshi) :
                     recaptchaChallenge = stringAdapter.fromJson(reader)
                     // An explicit null for the required field fails immediately.
                     if (recaptchaChallenge == null) {
-                        throw KClassRef.unexpectedNull("recaptchaChallenge", "recaptchaChallenge", reader)
+                        throw Util.unexpectedNull("recaptchaChallenge", "recaptchaChallenge", reader)
                     }
                 }
                 -1 -> {
@@ -83,7 +83,7 @@ class JoeAuthResponseDTOJsonAdapter(moshi: Moshi) :
         // Only recaptchaChallenge is checked, so a body without customer or joeCustomer still
         // parses, with both left null.
         if (recaptchaChallenge == null) {
-            throw KClassRef.missingProperty("recaptchaChallenge", "recaptchaChallenge", reader)
+            throw Util.missingProperty("recaptchaChallenge", "recaptchaChallenge", reader)
         }
 
         return JoeAuthResponseDTO(

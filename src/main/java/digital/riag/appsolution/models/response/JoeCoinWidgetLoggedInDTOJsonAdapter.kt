@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import common.ViewInflater
-import com.squareup.moshi.internal.Util as KClassRef
+import com.squareup.moshi.internal.Util
 
 class JoeCoinWidgetLoggedInDTOJsonAdapter(moshi :  Moshi) :
     JsonAdapter<JoeCoinWidgetLoggedInDTO>() {
@@ -60,14 +60,14 @@ class JoeCoinWidgetLoggedInDTOJsonAdapter(moshi :  Moshi) :
                         intAdapter.fromJson(reader)
                     // An explicit JSON null for coins fails here rather than defaulting to 0.
                     if (coins == null) {
-                        throw KClassRef.unexpectedNull("coins", "coins", reader)
+                        throw Util.unexpectedNull("coins", "coins", reader)
                     }
                 }
                 1 -> {
                     vouchers =
                         intAdapter.fromJson(reader)
                     if (vouchers == null) {
-                        throw KClassRef.unexpectedNull("vouchers", "vouchers", reader)
+                        throw Util.unexpectedNull("vouchers", "vouchers", reader)
                     }
                 }
                 // link may be null or absent. If a key repeats, the last value wins.
@@ -82,10 +82,10 @@ class JoeCoinWidgetLoggedInDTOJsonAdapter(moshi :  Moshi) :
         reader.endObject()
         // A missing key throws, but "coins": 0 passes because only null is checked.
         if (coins == null) {
-            throw KClassRef.missingProperty("coins", "coins", reader)
+            throw Util.missingProperty("coins", "coins", reader)
         }
         if (vouchers == null) {
-            throw KClassRef.missingProperty("vouchers", "vouchers", reader)
+            throw Util.missingProperty("vouchers", "vouchers", reader)
         }
 
         return JoeCoinWidgetLoggedInDTO(

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types as i0_2
-import com.squareup.moshi.internal.Util as d_2
+import com.squareup.moshi.internal.Util
 
 class ShoppingListConfigDTOJsonAdapter(
   moshi: Moshi
@@ -57,9 +57,9 @@ class ShoppingListConfigDTOJsonAdapter(
       when (reader.selectName(options)) {
         // A key present with a null value fails at once.
         0 -> searchSuggestions = listOfStringAdapter.fromJson(reader) ?: throw
-            d_2.unexpectedNull("searchSuggestions", "searchSuggestions", reader)
+            Util.unexpectedNull("searchSuggestions", "searchSuggestions", reader)
         1 -> categories = listOfCategoryDTOAdapter.fromJson(reader) ?: throw
-            d_2.unexpectedNull("categories", "categories", reader)
+            Util.unexpectedNull("categories", "categories", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -71,8 +71,8 @@ class ShoppingListConfigDTOJsonAdapter(
     // Absent keys are reported only here, after the whole object has been consumed.
     return ShoppingListConfigDTO(
         searchSuggestions = searchSuggestions ?: throw
-            d_2.missingProperty("searchSuggestions", "searchSuggestions", reader),
-        categories = categories ?: throw d_2.missingProperty("categories", "categories", reader)
+            Util.missingProperty("searchSuggestions", "searchSuggestions", reader),
+        categories = categories ?: throw Util.missingProperty("categories", "categories", reader)
     )
   }
 }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as d_2
+import com.squareup.moshi.internal.Util
 
 public class ShoppingListSubConfigDTOJsonAdapter(
   moshi: Moshi
@@ -46,9 +46,9 @@ public class ShoppingListSubConfigDTOJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> _reader_enabled = booleanAdapter.fromJson(reader) ?: throw
-            d_2.unexpectedNull("enabled", "enabled", reader)
+            Util.unexpectedNull("enabled", "enabled", reader)
         1 -> _reader_addBrandToItemName = booleanAdapter.fromJson(reader) ?: throw
-            d_2.unexpectedNull("addBrandToItemName", "addBrandToItemName", reader)
+            Util.unexpectedNull("addBrandToItemName", "addBrandToItemName", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -60,9 +60,9 @@ public class ShoppingListSubConfigDTOJsonAdapter(
     // Missing flags are reported only after the object is fully read. A repeated key keeps its
     // last value.
     return ShoppingListSubConfigDTO(
-        enabled = _reader_enabled ?: throw d_2.missingProperty("enabled", "enabled", reader),
+        enabled = _reader_enabled ?: throw Util.missingProperty("enabled", "enabled", reader),
         addBrandToItemName = _reader_addBrandToItemName ?: throw
-            d_2.missingProperty("addBrandToItemName", "addBrandToItemName", reader)
+            Util.missingProperty("addBrandToItemName", "addBrandToItemName", reader)
     )
   }
 }

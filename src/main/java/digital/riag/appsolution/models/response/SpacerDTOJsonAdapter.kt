@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as d_2
+import com.squareup.moshi.internal.Util
 
 class SpacerDTOJsonAdapter(
   moshi: Moshi
@@ -37,7 +37,7 @@ class SpacerDTOJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         // A null height fails here. A missing one fails only after endObject.
-        0 -> _reader_height = intAdapter.fromJson(reader) ?: throw d_2.unexpectedNull("height",
+        0 -> _reader_height = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("height",
             "height", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -48,7 +48,7 @@ class SpacerDTOJsonAdapter(
     }
     reader.endObject()
     return SpacerDTO(
-        height = _reader_height ?: throw d_2.missingProperty("height", "height", reader)
+        height = _reader_height ?: throw Util.missingProperty("height", "height", reader)
     )
   }
 }

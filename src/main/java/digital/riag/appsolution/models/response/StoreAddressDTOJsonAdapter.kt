@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as d_2
+import com.squareup.moshi.internal.Util
 
 public class StoreAddressDTOJsonAdapter(
   moshi: Moshi
@@ -52,13 +52,13 @@ public class StoreAddressDTOJsonAdapter(
       // Fields may arrive in any order, and a repeated key overwrites the earlier value.
       when (reader.selectName(options)) {
         0 -> _reader_street = stringAdapter.fromJson(reader) ?: throw
-            d_2.unexpectedNull("street", "street", reader)
+            Util.unexpectedNull("street", "street", reader)
         1 -> _reader_zip = stringAdapter.fromJson(reader) ?: throw
-            d_2.unexpectedNull("zip", "zip", reader)
+            Util.unexpectedNull("zip", "zip", reader)
         2 -> _reader_city = stringAdapter.fromJson(reader) ?: throw
-            d_2.unexpectedNull("city", "city", reader)
+            Util.unexpectedNull("city", "city", reader)
         3 -> _reader_country = stringAdapter.fromJson(reader) ?: throw
-            d_2.unexpectedNull("country", "country", reader)
+            Util.unexpectedNull("country", "country", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -70,10 +70,10 @@ public class StoreAddressDTOJsonAdapter(
     // Absence is checked in the order street, zip, city, country, so the first missing field in
     // that order is the one reported.
     return StoreAddressDTO(
-        street = _reader_street ?: throw d_2.missingProperty("street", "street", reader),
-        zip = _reader_zip ?: throw d_2.missingProperty("zip", "zip", reader),
-        city = _reader_city ?: throw d_2.missingProperty("city", "city", reader),
-        country = _reader_country ?: throw d_2.missingProperty("country", "country", reader)
+        street = _reader_street ?: throw Util.missingProperty("street", "street", reader),
+        zip = _reader_zip ?: throw Util.missingProperty("zip", "zip", reader),
+        city = _reader_city ?: throw Util.missingProperty("city", "city", reader),
+        country = _reader_country ?: throw Util.missingProperty("country", "country", reader)
     )
   }
 }

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import common.ViewInflater
 
-import com.squareup.moshi.internal.Util as KClassRef
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes StoreOpeningTimeDTO as a flat JSON object. All three string keys are required
@@ -59,21 +59,21 @@ class StoreOpeningTimeDTOJsonAdapter(moshi: Moshi) : JsonAdapter<StoreOpeningTim
                     // An explicit JSON null fails here at once, before the missing-key checks
                     // after the loop.
                     if (dayOfWeek == null) {
-                        throw KClassRef.unexpectedNull("dayOfWeek", "dayOfWeek", reader)
+                        throw Util.unexpectedNull("dayOfWeek", "dayOfWeek", reader)
                     }
                 }
 
                 1 -> {
                     opens = this.stringAdapter.fromJson(reader)
                     if (opens == null) {
-                        throw KClassRef.unexpectedNull("opens", "opens", reader)
+                        throw Util.unexpectedNull("opens", "opens", reader)
                     }
                 }
 
                 2 -> {
                     closes = this.stringAdapter.fromJson(reader)
                     if (closes == null) {
-                        throw KClassRef.unexpectedNull("closes", "closes", reader)
+                        throw Util.unexpectedNull("closes", "closes", reader)
                     }
                 }
             }
@@ -82,11 +82,11 @@ class StoreOpeningTimeDTOJsonAdapter(moshi: Moshi) : JsonAdapter<StoreOpeningTim
         reader.endObject()
         // Absent keys are checked in field order, so only the first missing one is reported.
         if (dayOfWeek == null) {
-            throw KClassRef.missingProperty("dayOfWeek", "dayOfWeek", reader)
+            throw Util.missingProperty("dayOfWeek", "dayOfWeek", reader)
         } else if (opens == null) {
-            throw KClassRef.missingProperty("opens", "opens", reader)
+            throw Util.missingProperty("opens", "opens", reader)
         } else if (closes == null) {
-            throw KClassRef.missingProperty("closes", "closes", reader)
+            throw Util.missingProperty("closes", "closes", reader)
         } else {
             return StoreOpeningTimeDTO(dayOfWeek, opens, closes)
         }

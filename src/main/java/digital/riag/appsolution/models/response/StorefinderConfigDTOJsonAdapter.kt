@@ -9,7 +9,7 @@ import common.ViewInflater
 
 import com.squareup.moshi.Types
 
-import com.squareup.moshi.internal.Util as KClassRef
+import com.squareup.moshi.internal.Util
 
 /**
  * Maps StorefinderConfigDTO to a JSON object with six required keys. Nested values go through the
@@ -90,35 +90,35 @@ class StorefinderConfigDTOJsonAdapter(moshi: Moshi) : JsonAdapter<StorefinderCon
                     // A key that is present with a JSON null value throws here rather than being
                     // treated as missing.
                     if (filters == null) {
-                        throw KClassRef.unexpectedNull("filters", "filters", reader)
+                        throw Util.unexpectedNull("filters", "filters", reader)
                     }
                 }
 
                 1 -> {
                     navigationType = this.navigationTypeAdapter.fromJson(reader)
                     if (navigationType == null) {
-                        throw KClassRef.unexpectedNull("navigationType", "navigationType", reader)
+                        throw Util.unexpectedNull("navigationType", "navigationType", reader)
                     }
                 }
 
                 2 -> {
                     displayPhoneNumber = this.phoneNumberDisplayOptionsAdapter.fromJson(reader)
                     if (displayPhoneNumber == null) {
-                        throw KClassRef.unexpectedNull("displayPhoneNumber", "displayPhoneNumber", reader)
+                        throw Util.unexpectedNull("displayPhoneNumber", "displayPhoneNumber", reader)
                     }
                 }
 
                 3 -> {
                     country = this.storeFinderCountryDTOAdapter.fromJson(reader)
                     if (country == null) {
-                        throw KClassRef.unexpectedNull("country", "country", reader)
+                        throw Util.unexpectedNull("country", "country", reader)
                     }
                 }
 
                 4 -> {
                     subBrands = this.listOfSubBrandConfigAdapter.fromJson(reader)
                     if (subBrands == null) {
-                        throw KClassRef.unexpectedNull("subBrands", "subBrands", reader)
+                        throw Util.unexpectedNull("subBrands", "subBrands", reader)
                     }
                 }
 
@@ -127,7 +127,7 @@ class StorefinderConfigDTOJsonAdapter(moshi: Moshi) : JsonAdapter<StorefinderCon
                     // apart from false.
                     favouriteStoreEnabled = this.booleanAdapter.fromJson(reader)
                     if (favouriteStoreEnabled == null) {
-                        throw KClassRef.unexpectedNull("favouriteStoreEnabled", "favouriteStoreEnabled", reader)
+                        throw Util.unexpectedNull("favouriteStoreEnabled", "favouriteStoreEnabled", reader)
                     }
                 }
             }
@@ -137,17 +137,17 @@ class StorefinderConfigDTOJsonAdapter(moshi: Moshi) : JsonAdapter<StorefinderCon
         // filters before navigationType and so on.
         reader.endObject()
         if (filters == null) {
-            throw KClassRef.missingProperty("filters", "filters", reader)
+            throw Util.missingProperty("filters", "filters", reader)
         } else if (navigationType == null) {
-            throw KClassRef.missingProperty("navigationType", "navigationType", reader)
+            throw Util.missingProperty("navigationType", "navigationType", reader)
         } else if (displayPhoneNumber == null) {
-            throw KClassRef.missingProperty("displayPhoneNumber", "displayPhoneNumber", reader)
+            throw Util.missingProperty("displayPhoneNumber", "displayPhoneNumber", reader)
         } else if (country == null) {
-            throw KClassRef.missingProperty("country", "country", reader)
+            throw Util.missingProperty("country", "country", reader)
         } else if (subBrands == null) {
-            throw KClassRef.missingProperty("subBrands", "subBrands", reader)
+            throw Util.missingProperty("subBrands", "subBrands", reader)
         } else if (favouriteStoreEnabled == null) {
-            throw KClassRef.missingProperty("favouriteStoreEnabled", "favouriteStoreEnabled", reader)
+            throw Util.missingProperty("favouriteStoreEnabled", "favouriteStoreEnabled", reader)
         } else {
             return StorefinderConfigDTO(filters, navigationType, displayPhoneNumber, country, subBrands, favouriteStoreEnabled)
         }

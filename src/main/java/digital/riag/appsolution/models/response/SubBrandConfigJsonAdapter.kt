@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import common.ViewInflater
 
-import com.squareup.moshi.internal.Util as KClassRef
+import com.squareup.moshi.internal.Util
 
 /**
  * Converts SubBrandConfig to and from a JSON object with required "key" and "logo". logo goes
@@ -53,14 +53,14 @@ class SubBrandConfigJsonAdapter(moshi: Moshi) : JsonAdapter<SubBrandConfig>() {
                 0 -> {
                     key = this.stringAdapter.fromJson(reader)
                     if (key == null) {
-                        throw KClassRef.unexpectedNull("key", "key", reader)
+                        throw Util.unexpectedNull("key", "key", reader)
                     }
                 }
 
                 1 -> {
                     logo = this.imageDTOAdapter.fromJson(reader)
                     if (logo == null) {
-                        throw KClassRef.unexpectedNull("logo", "logo", reader)
+                        throw Util.unexpectedNull("logo", "logo", reader)
                     }
                 }
             }
@@ -69,9 +69,9 @@ class SubBrandConfigJsonAdapter(moshi: Moshi) : JsonAdapter<SubBrandConfig>() {
         reader.endObject()
         // key is checked before logo, so a body that lacks both reports key.
         if (key == null) {
-            throw KClassRef.missingProperty("key", "key", reader)
+            throw Util.missingProperty("key", "key", reader)
         } else if (logo == null) {
-            throw KClassRef.missingProperty("logo", "logo", reader)
+            throw Util.missingProperty("logo", "logo", reader)
         } else {
             return SubBrandConfig(key, logo)
         }

@@ -1,12 +1,11 @@
 package digital.riag.appsolution.models.ecom.request
 
-import com.squareup.moshi.internal.Util as CartViewModel
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import digital.riag.appsolution.models.response.CartAddressDTO
-import com.squareup.moshi.internal.Util as KClassRef
 
 /**
  * Maps EarliestTimeSlotRequestDTO to a JSON object with one required, non-null key,
@@ -19,7 +18,7 @@ class EarliestTimeSlotRequestDTOJsonAdapter(
 
     private val cartAddressDTOAdapter: JsonAdapter<CartAddressDTO> =
             moshi.adapter(CartAddressDTO::class.java,
-             CartViewModel.NO_ANNOTATIONS, "distributionAddress")
+             Util.NO_ANNOTATIONS, "distributionAddress")
 
     /**
      * A null value is rejected rather than written as JSON null. Callers that need null must wrap
@@ -55,7 +54,7 @@ class EarliestTimeSlotRequestDTOJsonAdapter(
                     // An explicit JSON null fails here. An absent key is caught after the loop, so
                     // the two errors stay distinct.
                     if (distributionAddress == null) {
-                        throw KClassRef.unexpectedNull("distributionAddress", "distributionAddress",
+                        throw Util.unexpectedNull("distributionAddress", "distributionAddress",
                                 reader)
                     }
                 }
@@ -64,7 +63,7 @@ class EarliestTimeSlotRequestDTOJsonAdapter(
 
         reader.endObject()
         if (distributionAddress == null) {
-            throw KClassRef.missingProperty("distributionAddress", "distributionAddress", reader)
+            throw Util.missingProperty("distributionAddress", "distributionAddress", reader)
         }
 
         // If the key appears twice, the last value wins.

@@ -1,11 +1,10 @@
 package digital.riag.appsolution.models.ecom.request
 
-import com.squareup.moshi.internal.Util as CartViewModel
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as KClassRef
 
 /**
  * Maps FavoritesRequestDTO to {"reference": ...}. The key is required on read and always written.
@@ -13,7 +12,7 @@ import com.squareup.moshi.internal.Util as KClassRef
 class FavoritesRequestDTOJsonAdapter(moshi: Moshi) : JsonAdapter<FavoritesRequestDTO>() {
     private val options: JsonReader.Options = JsonReader.Options.of("reference")
     private val stringAdapter: JsonAdapter<String> =
-        moshi.adapter(String::class.java, CartViewModel.NO_ANNOTATIONS, "reference")
+        moshi.adapter(String::class.java, Util.NO_ANNOTATIONS, "reference")
 
     override fun toJson(writer: JsonWriter, value_: FavoritesRequestDTO?) {
         if (value_ == null) {
@@ -40,7 +39,7 @@ class FavoritesRequestDTOJsonAdapter(moshi: Moshi) : JsonAdapter<FavoritesReques
                     // A JSON null fails here, so it never reaches the non-null constructor
                     // parameter.
                     if (reference == null) {
-                        throw KClassRef.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "reference",
                             "reference", reader
                         )
@@ -52,7 +51,7 @@ class FavoritesRequestDTOJsonAdapter(moshi: Moshi) : JsonAdapter<FavoritesReques
         reader.endObject()
         // Reached only when the key never appeared, as in {}.
         if (reference == null) {
-            throw KClassRef.missingProperty("reference", "reference", reader)
+            throw Util.missingProperty("reference", "reference", reader)
         }
         return FavoritesRequestDTO(reference = reference)
     }

@@ -1,11 +1,10 @@
 package digital.riag.appsolution.models.ecom.request
 
-import com.squareup.moshi.internal.Util as CartViewModel
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as KClassRef
 
 /**
  * cartId uses a nullable String adapter that accepts JSON null. timeSlotId uses one that rejects
@@ -15,10 +14,10 @@ class TimeSlotRequestDTOJsonAdapter(moshi: Moshi) : JsonAdapter<TimeSlotRequestD
     private val options: JsonReader.Options = JsonReader.Options.of("cartId", "timeSlotId")
     private val nullableStringAdapter: JsonAdapter<String?> =
             moshi.adapter(String::class.java,
-            CartViewModel.NO_ANNOTATIONS, "cartId")
+            Util.NO_ANNOTATIONS, "cartId")
     private val stringAdapter: JsonAdapter<String> =
             moshi.adapter(String::class.java,
-            CartViewModel.NO_ANNOTATIONS, "timeSlotId")
+            Util.NO_ANNOTATIONS, "timeSlotId")
 
     override fun toString(): String = "GeneratedJsonAdapter(TimeSlotRequestDTO)"
 
@@ -39,7 +38,7 @@ class TimeSlotRequestDTOJsonAdapter(moshi: Moshi) : JsonAdapter<TimeSlotRequestD
                     // {"timeSlotId": null} fails here instead of reaching the non-null constructor
                     // parameter.
                     if (timeSlotId == null) {
-                        throw KClassRef.unexpectedNull("timeSlotId", "timeSlotId", reader)
+                        throw Util.unexpectedNull("timeSlotId", "timeSlotId", reader)
                     }
                 }
             }
@@ -48,7 +47,7 @@ class TimeSlotRequestDTOJsonAdapter(moshi: Moshi) : JsonAdapter<TimeSlotRequestD
         reader.endObject()
         // {"cartId": "c1"} fails here, because timeSlotId never appeared.
         if (timeSlotId == null) {
-            throw KClassRef.missingProperty("timeSlotId", "timeSlotId", reader)
+            throw Util.missingProperty("timeSlotId", "timeSlotId", reader)
         }
 
         return TimeSlotRequestDTO(cartId = cartId, timeSlotId = timeSlotId)

@@ -1,11 +1,10 @@
 package digital.riag.appsolution.models.ecom.request
 
-import com.squareup.moshi.internal.Util as CartViewModel
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as KClassRef
 
 class ValidateCoordinatesDTOJsonAdapter(moshi: Moshi) : JsonAdapter<ValidateCoordinatesDTO>() {
     /**
@@ -17,7 +16,7 @@ class ValidateCoordinatesDTOJsonAdapter(moshi: Moshi) : JsonAdapter<ValidateCoor
      */
     private val doubleAdapter: JsonAdapter<Double> =
             moshi.adapter(Double::class.java,
-             CartViewModel.NO_ANNOTATIONS, "lat")
+             Util.NO_ANNOTATIONS, "lat")
 
     override fun toString(): String = "GeneratedJsonAdapter(ValidateCoordinatesDTO)"
 
@@ -36,13 +35,13 @@ class ValidateCoordinatesDTOJsonAdapter(moshi: Moshi) : JsonAdapter<ValidateCoor
                     // A JSON null fails here. For example, {"lat": null, "lng": 8.5} throws before
                     // lng is read.
                     if (lat == null) {
-                        throw KClassRef.unexpectedNull("lat", "lat", reader)
+                        throw Util.unexpectedNull("lat", "lat", reader)
                     }
                 }
                 1 -> {
                     lng = this.doubleAdapter.fromJson(reader)
                     if (lng == null) {
-                        throw KClassRef.unexpectedNull("lng", "lng", reader)
+                        throw Util.unexpectedNull("lng", "lng", reader)
                     }
                 }
             }
@@ -51,11 +50,11 @@ class ValidateCoordinatesDTOJsonAdapter(moshi: Moshi) : JsonAdapter<ValidateCoor
         reader.endObject()
         // Both keys are required. lat is checked first, so {} reports lat as missing.
         if (lat == null) {
-            throw KClassRef.missingProperty("lat", "lat", reader)
+            throw Util.missingProperty("lat", "lat", reader)
         }
 
         if (lng == null) {
-            throw KClassRef.missingProperty("lng", "lng", reader)
+            throw Util.missingProperty("lng", "lng", reader)
         }
 
         // No range check is made, so any parsed double is accepted for either coordinate.

@@ -1,11 +1,10 @@
 package digital.riag.appsolution.models.ecom.request
 
-import com.squareup.moshi.internal.Util as CartViewModel
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as KClassRef
 
 /**
  * Reads and writes {"countryCode", "postalCode"}, both required and non-null. Unknown keys are
@@ -18,7 +17,7 @@ class ValidatePostalCodeDTOJsonAdapter(moshi: Moshi) : JsonAdapter<ValidatePosta
      */
     private val stringAdapter: JsonAdapter<String> =
             moshi.adapter(String::class.java,
-            CartViewModel.NO_ANNOTATIONS, "countryCode")
+            Util.NO_ANNOTATIONS, "countryCode")
 
     override fun toString(): String = "GeneratedJsonAdapter(ValidatePostalCodeDTO)"
 
@@ -37,13 +36,13 @@ class ValidatePostalCodeDTOJsonAdapter(moshi: Moshi) : JsonAdapter<ValidatePosta
                     // A JSON null fails here, which is separate from the absent-key check after
                     // the loop.
                     if (countryCode == null) {
-                        throw KClassRef.unexpectedNull("countryCode", "countryCode", reader)
+                        throw Util.unexpectedNull("countryCode", "countryCode", reader)
                     }
                 }
                 1 -> {
                     postalCode = this.stringAdapter.fromJson(reader)
                     if (postalCode == null) {
-                        throw KClassRef.unexpectedNull("postalCode", "postalCode", reader)
+                        throw Util.unexpectedNull("postalCode", "postalCode", reader)
                     }
                 }
             }
@@ -52,11 +51,11 @@ class ValidatePostalCodeDTOJsonAdapter(moshi: Moshi) : JsonAdapter<ValidatePosta
         reader.endObject()
         // countryCode is checked first, so an object missing both keys reports countryCode.
         if (countryCode == null) {
-            throw KClassRef.missingProperty("countryCode", "countryCode", reader)
+            throw Util.missingProperty("countryCode", "countryCode", reader)
         }
 
         if (postalCode == null) {
-            throw KClassRef.missingProperty("postalCode", "postalCode", reader)
+            throw Util.missingProperty("postalCode", "postalCode", reader)
         }
 
         // Values pass through exactly as read, so empty strings are accepted.

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import com.squareup.moshi.Types
 
-import com.squareup.moshi.internal.Util as KClassRef
+import com.squareup.moshi.internal.Util
 
 class CartCategoryItemDTOJsonAdapter(
     moshi: Moshi
@@ -33,7 +33,7 @@ class CartCategoryItemDTOJsonAdapter(
                 0 -> name = nullableStringAdapter.fromJson(reader)
                 // An explicit JSON null for items fails at once. A missing items key fails only
                 // after the object is closed.
-                1 -> items = listOfCartItemDTOAdapter.fromJson(reader) ?: throw KClassRef.unexpectedNull("items",
+                1 -> items = listOfCartItemDTOAdapter.fromJson(reader) ?: throw Util.unexpectedNull("items",
                     "items", reader)
 
                 -1 -> {
@@ -47,7 +47,7 @@ class CartCategoryItemDTOJsonAdapter(
         reader.endObject()
         return CartCategoryItemDTO(
             name = name,
-            items = items ?: throw KClassRef.missingProperty("items", "items", reader)
+            items = items ?: throw Util.missingProperty("items", "items", reader)
         )
     }
 

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import digital.riag.appsolution.models.response.CustomerDTO
 
-import com.squareup.moshi.internal.Util as KClassRef
+import com.squareup.moshi.internal.Util
 
 class CartCustomerDTOJsonAdapter(
     moshi: Moshi
@@ -28,7 +28,7 @@ class CartCustomerDTOJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // An explicit null cart fails here. An absent cart key fails after endObject.
-                0 -> cart = appCartDTOAdapter.fromJson(reader) ?: throw KClassRef.unexpectedNull("cart",
+                0 -> cart = appCartDTOAdapter.fromJson(reader) ?: throw Util.unexpectedNull("cart",
                     "cart", reader)
                 // A JSON null and a missing key both leave customer null.
                 1 -> customer = nullableCustomerDTOAdapter.fromJson(reader)
@@ -41,7 +41,7 @@ class CartCustomerDTOJsonAdapter(
         }
         reader.endObject()
         return CartCustomerDTO(
-            cart = cart ?: throw KClassRef.missingProperty("cart", "cart", reader),
+            cart = cart ?: throw Util.missingProperty("cart", "cart", reader),
             customer = customer
         )
     }

@@ -9,7 +9,7 @@ import common.ViewInflater
 
 import com.squareup.moshi.Types
 
-import com.squareup.moshi.internal.Util as CartViewModel
+import com.squareup.moshi.internal.Util
 
 import com.squareup.moshi.internal.Util as JsonErrors
 
@@ -28,13 +28,13 @@ class PriceInfoDisplayDTOJsonAdapter(moshi: Moshi) : JsonAdapter<PriceInfoDispla
             List::class.java,
             Types.newParameterizedType(List::class.java, PriceSummaryItemDTO::class.java)
         ),
-        CartViewModel.NO_ANNOTATIONS,
+        Util.NO_ANNOTATIONS,
         "compact",
     )
 
     private val listOfPriceSummaryArticleDTOAdapter: JsonAdapter<List<PriceSummaryArticleDTO>> = moshi.adapter(
         Types.newParameterizedType(List::class.java, PriceSummaryArticleDTO::class.java),
-        CartViewModel.NO_ANNOTATIONS,
+        Util.NO_ANNOTATIONS,
         "articles",
     )
 

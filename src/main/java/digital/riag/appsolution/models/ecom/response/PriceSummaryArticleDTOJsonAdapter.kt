@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import common.ViewInflater
 
-import com.squareup.moshi.internal.Util as CartViewModel
+import com.squareup.moshi.internal.Util
 
 import com.squareup.moshi.internal.Util as JsonErrors
 
@@ -20,7 +20,7 @@ class PriceSummaryArticleDTOJsonAdapter(moshi: Moshi) : JsonAdapter<PriceSummary
     /**
      * A single String adapter reads and writes amount, name and price alike.
      */
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, CartViewModel.NO_ANNOTATIONS, "amount")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, Util.NO_ANNOTATIONS, "amount")
 
     override fun toString(): String =
         ViewInflater.buildString(44, "GeneratedJsonAdapter(PriceSummaryArticleDTO)", "toString(...)")

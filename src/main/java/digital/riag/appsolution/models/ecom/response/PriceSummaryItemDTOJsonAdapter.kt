@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import common.ViewInflater
 
-import com.squareup.moshi.internal.Util as CartViewModel
+import com.squareup.moshi.internal.Util
 
 import com.squareup.moshi.internal.Util as JsonErrors
 
@@ -17,14 +17,14 @@ class PriceSummaryItemDTOJsonAdapter(moshi: Moshi) : JsonAdapter<PriceSummaryIte
      */
     private val options = JsonReader.Options.of("label", "value", "style")
 
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, CartViewModel.NO_ANNOTATIONS, "label")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, Util.NO_ANNOTATIONS, "label")
 
     /**
      * The enum's JSON mapping is decided by whatever adapter this Moshi instance provides for
      * PriceSummaryItemStyle.
      */
     private val priceSummaryItemStyleAdapter: JsonAdapter<PriceSummaryItemStyle> =
-        moshi.adapter(PriceSummaryItemStyle::class.java, CartViewModel.NO_ANNOTATIONS, "style")
+        moshi.adapter(PriceSummaryItemStyle::class.java, Util.NO_ANNOTATIONS, "style")
 
     override fun toString(): String =
         ViewInflater.buildString(41, "GeneratedJsonAdapter(PriceSummaryItemDTO)", "toString(...)")
