@@ -7,7 +7,6 @@ import app.navigation.LocationHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import addressform.Address;
-import pp.o_2;
 import app.compose.q0_2;
 
 /**
@@ -54,7 +53,7 @@ public final class AddAddressClickListener extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 handleClick((View) obj);

@@ -57,7 +57,7 @@ public final class AddressLazyValue extends Lambda implements Function0 {
             }
             case 1:
                 owner.requireActivity().finish();
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 AddressFormLog lock = AddressFragment.lock;
                 final List<ChooserItem> grades = owner.getViewModel().academicGrades;
@@ -86,7 +86,7 @@ public final class AddressLazyValue extends Lambda implements Function0 {
                 // The listener gets the same list, so a tapped index maps back to its item.
                 builder.setSingleChoiceItems(titles, preselectedIndex, new ChooserDialogClickListener(owner, grades, 0));
                 builder.create().show();
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 AddressFormLog lock = AddressFragment.lock;
@@ -113,7 +113,7 @@ public final class AddressLazyValue extends Lambda implements Function0 {
                 // The same list goes to the listener, keeping row indexes and items aligned.
                 builder.setSingleChoiceItems(titles, preselectedIndex, new ChooserDialogClickListener(owner, list, 1));
                 builder.create().show();
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Context context = owner.requireContext();

@@ -86,6 +86,6 @@ public final class CheckoutStateCombiner extends vp.i_2 implements kotlin.jvm.fu
         cartResultState.paymentFlow = (CartResultState) obj3;
         cartResultState.configFlow = (CartResultState) obj4;
         cartResultState.deliveryType = (DistributionType) obj5;
-        return cartResultState.invokeSuspend(pp.o_2.a);
+        return cartResultState.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -41,7 +41,7 @@ public final class FetchStoresCoroutine extends i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchStoresCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(pp.o_2.a);
+        return ((FetchStoresCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class FetchStoresCoroutine extends i_2 implements Function2<Object,
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LocationPermissionResultJob extends i_2 implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LocationPermissionResultJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(pp.o_2.a);
+        return ((LocationPermissionResultJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class LocationPermissionResultJob extends i_2 implements Function2<
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ public final class MapStoresCollector implements FlowCollector {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            return pp.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new ArithmeticException("Index overflow has happened");
     }

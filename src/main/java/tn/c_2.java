@@ -23,6 +23,6 @@ public final class c_2 extends Lambda implements Function3 {
                 impl.V();
             }
         }
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class LoginStateReloader implements FlowCollector {
         String authenticatedUrl = fragment.getViewModel().appendSsoAuth(url);
         Map headers = this.headers;
         webView.loadUrl(authenticatedUrl, headers);
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

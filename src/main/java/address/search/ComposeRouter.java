@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import n1.j_2;
 import n1.x_2;
-import pp.o_2;
 
 /**
  * One class renders five small composables, and variant picks which one.
@@ -61,7 +60,7 @@ public final class ComposeRouter extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Render((j_2) obj, ((Number) obj2).intValue());

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import n1.j_2;
 import n1.x_2;
-import pp.o_2;
 
 /**
  * Item renderer whose variant picks the content: 0 for places, 1 for pager images, 2 for search
@@ -118,7 +117,7 @@ public final class LazyListItems extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         switch (i) {
             case 0:

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Lambda;
 import app.functions.f0_2;
 import java.util.List;
 import n1.g1_2;
-import pp.o_2;
 import z2.e_2;
 
 /**
@@ -26,7 +25,7 @@ public final class ResultHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         AddressSearchFragment addressSearchFragment = this.fragment;
         g1_2 resultState = this.resultState;

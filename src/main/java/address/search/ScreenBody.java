@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 import f3.f0_2;
 import java.util.List;
 import n1.j_2;
-import pp.o_2;
 
 /**
  * This is a restartable wrapper around the search screen. Variant 0 calls searchScreen, variant 1
@@ -92,7 +91,7 @@ public final class ScreenBody extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Render((j_2) obj, ((Number) obj2).intValue());

@@ -12,7 +12,6 @@ import n1.g1_2;
 import n1.j_2;
 import n1.k3_2;
 import n1.x_2;
-import pp.o_2;
 
 /**
  * Variant 0 draws the search screen, and any other variant wraps a new variant-0 instance in the
@@ -86,7 +85,7 @@ public final class SearchContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Render((j_2) obj, ((Number) obj2).intValue());

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import pp.o_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -34,7 +33,7 @@ public final class ClearAccountAction extends i_2 implements Function2<Object, O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ClearAccountAction) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
     }
 
@@ -51,6 +50,6 @@ public final class ClearAccountAction extends i_2 implements Function2<Object, O
         // loggedIn turns false returns null.
         edit.commit();
         accountStore.loggedIn.setValue(false);
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import pp.o_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,7 +30,7 @@ public final class ReadCookie extends i_2 implements Function2<Object, Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadCookie) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
+        return ((ReadCookie) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

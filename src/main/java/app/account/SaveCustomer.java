@@ -10,7 +10,6 @@ import java.time.LocalDate;
 
 import kotlin.coroutines.Continuation;
 
-import pp.o_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,7 +39,7 @@ public final class SaveCustomer extends i_2 implements Function2<Object, Object,
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((SaveCustomer) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
     }
 
@@ -95,6 +94,6 @@ public final class SaveCustomer extends i_2 implements Function2<Object, Object,
         // loggedIn becomes true.
         edit.commit();
         accountStore.loggedIn.setValue(true);
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import pp.o_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,7 +38,7 @@ public final class SaveJoeEmail extends i_2 implements Function2<Object, Object,
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((SaveJoeEmail) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
     }
 
@@ -55,6 +54,6 @@ public final class SaveJoeEmail extends i_2 implements Function2<Object, Object,
         // Both values go out in one synchronous write. ClearAccountAction removes them as well,
         // because it clears the whole file.
         edit.commit();
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

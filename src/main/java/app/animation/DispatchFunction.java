@@ -87,7 +87,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 ShoppingListState ethValue = (ShoppingListState) input;
                 vk.q0_2.g0(ethValue, "it");
                 callback.invoke(ethValue);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 11 and 12 both forward only the image url. Kinds 14 and 15 below forward the
             // whole address.
@@ -97,12 +97,12 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                     case 11: {
                         vk.q0_2.g0(image, "it");
                         callback.invoke(image.url);
-                        return pp.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     default: {
                         vk.q0_2.g0(image, "it");
                         callback.invoke(image.url);
-                        return pp.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -112,19 +112,19 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                     case 11: {
                         vk.q0_2.g0(image, "it");
                         callback.invoke(image.url);
-                        return pp.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     default: {
                         vk.q0_2.g0(image, "it");
                         callback.invoke(image.url);
-                        return pp.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
             case 13: {
                 boolean value = (Boolean) input;
                 dispatchBoolean(value);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Address address = (Address) input;
@@ -132,12 +132,12 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                     case 14: {
                         vk.q0_2.g0(address, "it");
                         callback.invoke(address);
-                        return pp.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     default: {
                         vk.q0_2.g0(address, "it");
                         callback.invoke(address);
-                        return pp.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -147,19 +147,19 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                     case 14: {
                         vk.q0_2.g0(address, "it");
                         callback.invoke(address);
-                        return pp.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     default: {
                         vk.q0_2.g0(address, "it");
                         callback.invoke(address);
-                        return pp.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
             case 16: {
                 boolean value = (Boolean) input;
                 dispatchBoolean(value);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Long date = (Long) input;
@@ -173,12 +173,12 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 String formattedDate = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date(millis));
                 vk.q0_2.f0(formattedDate, "format(...)");
                 callback.invoke(formattedDate);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String text = (String) input;
                 dispatchString(text);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 r2.v_2 nodeCoordinates = (r2.v_2) input;
@@ -191,22 +191,22 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                         ? parentCoordinates.p(nodeCoordinates, d2.c_2.b) : d2.c_2.b)
                         + (int) (nodeCoordinates.H() & 0xFFFFFFFFL) / 2);
                 callback.invoke(center);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 boolean value = (Boolean) input;
                 dispatchBoolean(value);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 String text = (String) input;
                 dispatchString(text);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 boolean value = (Boolean) input;
                 dispatchBoolean(value);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 is.a0_2 typeProjection = (is.a0_2) input;

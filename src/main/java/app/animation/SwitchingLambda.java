@@ -68,7 +68,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        final kotlin.Unit unit = pp.o_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int kind = this.kind;
         final Object payload = this.payload;
         switch (kind) {

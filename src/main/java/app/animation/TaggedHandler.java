@@ -100,7 +100,7 @@ public final class TaggedHandler implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        Object unit = pp.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0:
@@ -413,7 +413,7 @@ public final class TaggedHandler implements FlowCollector {
      */
     public final Object handleBoolean(final boolean visible, final Continuation continuation) {
         final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        final Object unit = pp.o_2.a;
+        final Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((n1.g1_2) this.target).setValue(visible);

@@ -33,7 +33,7 @@ public final class CheckoutComposables extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj, Object obj2) {
         n1.j_2 composer = (n1.j_2) obj;
         int intValue = ((Number) obj2).intValue();
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         wb.e_2 empty = n1.i_2.t;
         final kotlin.jvm.functions.Function0 noArgCallback = this.onBack;
         switch (this.switchId) {

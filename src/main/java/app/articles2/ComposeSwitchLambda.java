@@ -45,10 +45,10 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
         switch (this.switchId) {
             case 0:
                 CacheListComposablesKt.ContentPlaceholder((z1.p_2) this.captured, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CacheListComposablesKt.EmptyPlaceholder((z1.p_2) this.captured, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 z1.p_2 modifier2 = (z1.p_2) this.captured;
                 int interleaveBits = AppUtilsKt.interleaveBits(this.changedFlags | 1);
@@ -82,11 +82,11 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
                     // mask.
                     scope.d = new ComposeSwitchLambda(modifier2, interleaveBits, i, 2);
                 }
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) this.captured;
                 DevSettingsComposables.showLabeledValue(this.changedFlags, AppUtilsKt.interleaveBits(this.defaultMask | 1), composer, str);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

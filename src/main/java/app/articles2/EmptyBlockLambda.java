@@ -5,7 +5,7 @@ import app.compose.ComposeHelpers;
 
 /**
  * Shared single instance. invoke rejects a null article, otherwise ignores it and returns
- * pp.o_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class EmptyBlockLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptyBlockLambda INSTANCE = new EmptyBlockLambda(1);
@@ -17,6 +17,6 @@ public final class EmptyBlockLambda extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object obj) {
         ComposeHelpers.checkNotNullParam((Article) obj, "it");
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -117,16 +117,16 @@ public final class PagedListLambda extends kotlin.jvm.internal.Lambda implements
         switch (this.switchId) {
             case 0:
                 AddressSearchComposables.articleDisplay((Article) this.captured0, (z1.p_2) this.captured1, (kotlin.jvm.functions.Function0) this.captured6, (kotlin.jvm.functions.Function2) this.captured2, (kotlin.jvm.functions.Function1) this.captured3, (kotlin.jvm.functions.Function1) this.captured4, (kotlin.jvm.functions.Function1) this.captured5, (DisplayOptions) this.captured7, (kotlin.jvm.functions.Function2) this.captured8, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CacheListComposablesKt.PagedList((z1.p_2) this.captured1, (ArticleHead) this.captured0, (SearchState) this.captured5, (kotlin.jvm.functions.Function2) this.captured2, (kotlin.jvm.functions.Function2) this.captured3, (kotlin.jvm.functions.Function1) this.captured4, (kotlin.jvm.functions.Function1) this.captured6, (kotlin.jvm.functions.Function0) this.captured7, (kotlin.jvm.functions.Function2) this.captured8, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CacheListComposablesKt.CartResultContent((CartResult) this.captured0, (kotlin.jvm.functions.Function2) this.captured1, (ComposableLambdaWrapper) this.captured2, (ComposableLambdaWrapper) this.captured3, (kotlin.jvm.functions.Function1) this.captured4, (kotlin.jvm.functions.Function1) this.captured5, (kotlin.jvm.functions.Function0) this.captured6, (kotlin.jvm.functions.Function0) this.captured7, (kotlin.jvm.functions.Function3) this.captured8, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CartItemComposablesKt.CartItemRow((CartItem) this.captured0, (z1.p_2) this.captured1, (ShoppingCartProductConfig) this.captured2, (kotlin.jvm.functions.Function1) this.captured3, (kotlin.jvm.functions.Function0) this.captured6, (kotlin.jvm.functions.Function0) this.captured4, (kotlin.jvm.functions.Function0) this.captured5, (kotlin.jvm.functions.Function1) this.captured7, (String) this.captured8, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,7 +51,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 ComposeHelpers.checkNotNullParam((kotlin.jvm.functions.Function0) obj, "it");
@@ -64,7 +64,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
             case 3:
                 return new a1.d_2(getItemSize((a1.u_2) obj));
             case 4:
-                // EMPTY_LAYOUT returns null, not pp.o_2.a.
+                // EMPTY_LAYOUT returns null, not kotlin.Unit.INSTANCE.
                 return null;
             case 5:
                 // Only switchId 5 reaches this point, so the inner switch always tags

@@ -62,19 +62,19 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda implements k
         switch (this.switchId) {
             case 0:
                 ComposeHelpers.ActionButton(this.modifier, this.flag, (kotlin.jvm.functions.Function0) this.captured, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CacheListComposablesKt.SectionTitle((String) this.captured, this.modifier, this.flag, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AppUtilsKt.ToggleCheckbox(this.modifier, this.flag, (kotlin.jvm.functions.Function1) this.captured, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ComposeHelpers.ContentCardListRow(this.modifier, (ContentCardList) this.captured, this.flag, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposeHelpers.ContentBlock((AchievementProgressbarVisualization) this.captured, this.modifier, this.flag, composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.defaultMask);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@ package app.cart3;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import pp.o_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.compose.y_2;
 import vp.i_2;
@@ -39,7 +38,7 @@ public final class CartIdSaveCoroutine extends i_2 implements Function2<Object, 
     @Override
     public final Object invoke(Object r1, Object r2) {
         CartIdSaveCoroutine coroutine = (CartIdSaveCoroutine)this.create((b_2)r1, (Continuation) r2);
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -60,7 +59,7 @@ public final class CartIdSaveCoroutine extends i_2 implements Function2<Object, 
             preferenceStore.c(key, cartId);
         }
 
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -2,7 +2,6 @@ package app.cart3;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import pp.o_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.compose.y_2;
@@ -34,7 +33,7 @@ public final class CartObserverCoroutine extends i_2 implements Function2<Object
     @Override
     public final Object invoke(Object scopeObj, Object p) {
         CartObserverCoroutine coroutine = (CartObserverCoroutine)this.create((CoroutineScope)scopeObj, (Continuation) p);
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -49,7 +48,7 @@ public final class CartObserverCoroutine extends i_2 implements Function2<Object
         viewModel.sessionJob = q6.i_2.e0(scope, null, 0, new ReloadTask(viewModel, null), 3);
         q6.i_2.e0(scope, null, 0, new CollectEventsTask(viewModel, null), 3);
 
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

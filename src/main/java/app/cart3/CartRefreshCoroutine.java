@@ -69,7 +69,7 @@ public final class CartRefreshCoroutine extends vp.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4, Object o5) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object owner = this.this$0;
         switch (kind) {
             case 0: {

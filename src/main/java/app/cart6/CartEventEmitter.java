@@ -28,7 +28,7 @@ public final class CartEventEmitter extends vp.i_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object state, Object continuation) {
         CartEventEmitter cartEventEmitter = (CartEventEmitter) create((CartState) state, (Continuation) continuation);
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // invokeSuspend has no suspension point here, so the state is forwarded before invoke
         // returns, and invoke always returns unit.
         cartEventEmitter.invokeSuspend(unit);
@@ -41,6 +41,6 @@ public final class CartEventEmitter extends vp.i_2 implements kotlin.jvm.functio
         vk.y_2.Q2(result);
         CartState state = (CartState) this.value;
         owner.uiStateFlow.setValue(state);
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -124,6 +124,6 @@ public final class CartListContent extends kotlin.jvm.internal.Lambda implements
         z0.x_2.c(lazyListScope, null, ts.b0_2.y(new ComposableLambdaWrapper(13, cart, onSecondaryButtonClick), true, -2066858336), 3);
         z0.x_2.c(lazyListScope, null, ts.b0_2.y(new SwitchingLambda(cart, 12), true, -969540447), 3);
         z0.x_2.c(lazyListScope, null, ts.b0_2.y(new n1.v_2(successState, cart, onPrimaryButtonClick, 4), true, 127777442), 3);
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class CartOverviewContent extends kotlin.jvm.internal.Lambda implem
             n1.x_2 composerImpl = (n1.x_2) composer;
             if (composerImpl.C()) {
                 composerImpl.V();
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z1.p_2 modifier = androidx.compose.foundation.layout.a_2.n(z1.m_2.c, columnScope);
@@ -202,6 +202,6 @@ public final class CartOverviewContent extends kotlin.jvm.internal.Lambda implem
         }
         // Closes the box opened before the state switch. It must stay after every branch.
         n5.c_2.v(composerImpl, false, true, false, false);
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class CartOverviewContentLambda extends kotlin.jvm.internal.Lambda 
         // The flags come from the captured fields, not from the changed argument. changedFlags has
         // its lowest bit set first, so 6 becomes 7 and 7 stays 7.
         ShopUiKt.CartScreen(this.state, this.updateQuantityInCart, this.onArticleClicked, this.showSnackbar, this.onCheckout, this.onApplyCoupon, this.onRemoveCoupon, this.onRetry, this.onQuantityChanged, this.onRemoveItem, this.onPrimaryButtonClick, this.onContinueShopping, this.onSecondaryButtonClick, composerImpl, h0_2.n1(this.changedFlags | 1), h0_2.n1(this.changedFlags1));
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class CartSemanticsBlock extends kotlin.jvm.internal.Lambda impleme
         x2.w_2 semanticsReceiver = (x2.w_2) receiver;
         q0_2.g0(semanticsReceiver, "$this$semantics");
         x2.u_2.a(semanticsReceiver);
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CartSemanticsBlock(int arity) {

@@ -71,7 +71,7 @@ public final class CartUiStateMapper extends vp.i_2 implements kotlin.jvm.functi
         cartUiStateMapper.promoCode = promoPair;
         cartUiStateMapper.agreed = bool;
         cartUiStateMapper.message = notification;
-        return cartUiStateMapper.invokeSuspend(pp.o_2.a);
+        return cartUiStateMapper.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

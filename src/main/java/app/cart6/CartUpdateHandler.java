@@ -22,7 +22,7 @@ public final class CartUpdateHandler extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit result = pp.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         CartFragment owner = this.owner;
         switch (kind) {

@@ -15,7 +15,7 @@ public final class CheckoutActionLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke() {
-        kotlin.Unit result = pp.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();

@@ -67,7 +67,7 @@ public final class CheckoutEventHandler extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object p1) {
         VoucherDetailDestination destination = VoucherDetailDestination.INSTANCE;
-        kotlin.Unit result = pp.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         CartFragment owner = this.owner;
         switch (kind) {

@@ -57,7 +57,7 @@ public final class CheckoutScreenContent extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit result = pp.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         render((n1.j_2) composer, ((Number) changed).intValue());
         return result;
     }

@@ -20,7 +20,7 @@ public final class ItemCallbackLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Voucher voucher = this.item;
         kotlin.jvm.functions.Function1 callback = this.callback;
         int mode = this.mode;

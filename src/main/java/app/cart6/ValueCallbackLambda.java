@@ -20,7 +20,7 @@ public final class ValueCallbackLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CodeVoucher codeVoucher = this.value;
         kotlin.jvm.functions.Function1 callback = this.callback;
         int mode = this.mode;

@@ -90,6 +90,6 @@ public final class ComposableActionLambda extends kotlin.jvm.internal.Lambda imp
         // The second argument must be a Number; its int value becomes the changed mask passed to
         // render.
         render((Composer) arg1, ((Number) arg2).intValue());
-        return pp.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class FieldContentLambda extends kotlin.jvm.internal.Lambda impleme
                 extraFlags
         );
 
-        return pp.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class PriceSummaryLambda extends kotlin.jvm.internal.Lambda impleme
                 extraFlags
         );
 
-        return pp.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

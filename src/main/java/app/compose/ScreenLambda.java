@@ -24,6 +24,6 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Fu
 
         ShopUiKt.LoadingIndicator(visible, (n1.j_2) composer, changed);
 
-        return pp.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,16 +37,16 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
         switch (index) {
             case 0:
                 ComposeHelpers.checkNotNullParam((String) arg, "it");
-                return pp.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 g2.DrawScope drawScope = (g2.DrawScope) arg;
                 ComposeHelpers.checkNotNullParam(drawScope, "$this$drawBehind");
                 g2.DrawScope.A(drawScope, e2.s_2.f, 36.0F, 0L, 0.4F, null, 116);
-                return pp.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 applySemantics((x2.SemanticsPropertyReceiver) arg);
-                return pp.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 Context context = (Context) arg;
                 ComposeHelpers.checkNotNullParam(context, "it");
@@ -55,31 +55,31 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
             }
             case 4:
                 applySemantics((x2.SemanticsPropertyReceiver) arg);
-                return pp.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 applySemantics((x2.SemanticsPropertyReceiver) arg);
-                return pp.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 applySemantics((x2.SemanticsPropertyReceiver) arg);
-                return pp.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 applySemantics((x2.SemanticsPropertyReceiver) arg);
-                return pp.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 applySemantics((x2.SemanticsPropertyReceiver) arg);
-                return pp.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 applySemantics((x2.SemanticsPropertyReceiver) arg);
-                return pp.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 applySemantics((x2.SemanticsPropertyReceiver) arg);
-                return pp.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 constrainItem((q3.ConstrainScope) arg);
-                return pp.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 constrainItem((q3.ConstrainScope) arg);
-                return pp.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -21,7 +21,7 @@ public final class StateFlagLambda extends kotlin.jvm.internal.Lambda implements
         switch (index) {
             case 0:
             case 1:
-                return pp.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 return mc.b_2.mutableStateOf(Boolean.FALSE, n1.StructuralEqualityPolicy.INSTANCE);
         }

@@ -74,6 +74,6 @@ public final class StyledTextLambda extends kotlin.jvm.internal.Lambda implement
                 extraFlags
         );
 
-        return pp.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda implements F
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
         render((y0.RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-        return pp.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void render(y0.RowScope scope, Composer composer, int i) {

@@ -13,6 +13,6 @@ public final class EmptyAction extends kotlin.jvm.internal.Lambda implements Fun
 
     @Override
     public Object invoke() {
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,6 @@ import app.compose.lambdas.DispatchLambda2;
 
 import app.shoppinglist3.SearchViewModel;
 
-import pp.o_2;
 
 import app.shop.ui.ShopUiKt;
 
@@ -126,7 +125,7 @@ public final class ForwardingFunction extends FunctionReferenceImpl implements F
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int result = 0;
         int i = kind;
         Object target = receiver;

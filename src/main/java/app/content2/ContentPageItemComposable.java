@@ -40,11 +40,11 @@ public final class ContentPageItemComposable extends kotlin.jvm.internal.Lambda 
         switch (kind) {
             case 0:
                 renderItem((a_2) obj, (n1.j_2) obj2, ((Number) obj3).intValue());
-                _Environment = pp.o_2.a;
+                _Environment = kotlin.Unit.INSTANCE;
                 break;
             default:
                 renderItem((a_2) obj, (n1.j_2) obj2, ((Number) obj3).intValue());
-                _Environment = pp.o_2.a;
+                _Environment = kotlin.Unit.INSTANCE;
                 break;
         }
         return _Environment;

@@ -56,7 +56,7 @@ public final class ContentPageSectionContent extends kotlin.jvm.internal.Lambda 
                 renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
                 break;
         }
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Each kind renders one content block type wired to the screen's callbacks.

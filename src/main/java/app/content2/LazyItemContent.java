@@ -110,7 +110,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
                 break;
         }
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Each kind renders one content block type; the composer skips the item when nothing changed.

@@ -30,24 +30,24 @@ public final class NoOpCallbacks extends kotlin.jvm.internal.Lambda implements k
                 String text = (String) p0;
                 Boolean flag = (Boolean) p1;
                 q0_2.g0(text, "<anonymous parameter 0>");
-                _Environment = pp.o_2.a;
+                _Environment = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1:
                 q0_2.g0((Article) p0, "<anonymous parameter 0>");
                 q0_2.g0((CartWrapper) p1, "<anonymous parameter 1>");
-                _Environment = pp.o_2.a;
+                _Environment = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 q0_2.g0((Article) p0, "<anonymous parameter 0>");
                 q0_2.g0((CartWrapper) p1, "<anonymous parameter 1>");
-                _Environment = pp.o_2.a;
+                _Environment = kotlin.Unit.INSTANCE;
                 break;
             // Kind 3 expects a Boolean then a String; a null first argument throws on unboxing.
             default: {
                 ((Boolean) p0).booleanValue();
                 String text = (String) p1;
-                _Environment = pp.o_2.a;
+                _Environment = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -28,11 +28,11 @@ public final class QuantityChangeHandler extends kotlin.jvm.internal.Lambda impl
         switch (kind) {
             case 0:
                 onQuantityChanged((Article) obj);
-                _Environment = pp.o_2.a;
+                _Environment = kotlin.Unit.INSTANCE;
                 break;
             default:
                 onQuantityChanged((Article) obj);
-                _Environment = pp.o_2.a;
+                _Environment = kotlin.Unit.INSTANCE;
                 break;
         }
         return _Environment;

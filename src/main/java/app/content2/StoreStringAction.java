@@ -27,7 +27,7 @@ public final class StoreStringAction extends vp.i_2 implements kotlin.jvm.functi
     }
 
     public final Object invoke(Object scope, Object continuation) {
-        return ((StoreStringAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(pp.o_2.a);
+        return ((StoreStringAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
@@ -39,6 +39,6 @@ public final class StoreStringAction extends vp.i_2 implements kotlin.jvm.functi
         if (key != null) {
             this.$settings.store.put(key, this.$enabled);
         }
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class UnitLambda extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke() {
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

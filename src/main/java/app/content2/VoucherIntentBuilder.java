@@ -48,7 +48,7 @@ public final class VoucherIntentBuilder extends kotlin.jvm.internal.Lambda imple
                 List voucherCopies = (List) destination$iv$iv;
                 Integer id = voucherId;
                 $this$startActivity.putExtra("VOUCHER", new VoucherDetail(voucherCopies, id));
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

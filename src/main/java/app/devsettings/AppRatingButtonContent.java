@@ -32,7 +32,7 @@ public final class AppRatingButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 showButtonContent((c1_2) rowScope, (n1.j_2) composer, ((Number) changed).intValue());

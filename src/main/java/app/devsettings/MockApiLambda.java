@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
-import pp.o_2;
 
 /**
  * variant picks the override key: 0 is order history, 1–4 are the digital wallet mocks, and any
@@ -59,7 +58,7 @@ public final class MockApiLambda extends Lambda implements kotlin.jvm.functions.
         // Every branch calls invokeMock, so the switch does not change behaviour. A null argument
         // throws NullPointerException on unboxing, and a non-Boolean throws ClassCastException.
         Boolean flag = (Boolean) enabled;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invokeMock(flag.booleanValue());

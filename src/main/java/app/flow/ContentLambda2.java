@@ -106,11 +106,11 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
     }
 
     /**
-     * Every branch behaves the same: flags must be a Number, and the result is always pp.o_2.a.
+     * Every branch behaves the same: flags must be a Number, and the result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 this.renderContent((n1.j_2) composer, ((Number) flags).intValue());

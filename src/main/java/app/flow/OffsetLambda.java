@@ -17,9 +17,9 @@ public final class OffsetLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (index) {
             case 0:
                 long packedValue = ((d2.c_2) argument).a;
-                // Case 0 runs block for its effect and returns pp.o_2.a whatever block yields.
+                // Case 0 runs block for its effect and returns kotlin.Unit.INSTANCE whatever block yields.
                 block.invoke();
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 vk.q0_2.g0((m3.b_2) argument, "$this$offset");
                 // block must return a Number here. Its float goes through E1 and is packed with 0

@@ -36,6 +36,6 @@ public final class SwipeDismissLambda extends kotlin.jvm.internal.Lambda impleme
         // backgroundColor has bit 0 set before it goes through kq.h0_2.n1, so 4 becomes 5.
         // contentColor is passed unchanged.
         i6_2.b(this.flag, this.callback, this.modifierRoot, this.useShadow, this.shapeToUse, this.elevation, this.tonalElevation, this.content, composer, kq.h0_2.n1(this.backgroundColor | 1), this.contentColor);
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

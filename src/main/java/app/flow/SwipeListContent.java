@@ -67,7 +67,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderSwipeContent((y0.x_2) receiver, (n1.j_2) composer, ((Number) changed).intValue());

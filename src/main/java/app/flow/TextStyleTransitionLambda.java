@@ -30,7 +30,7 @@ public final class TextStyleTransitionLambda extends kotlin.jvm.internal.Lambda 
             n1.x_2 composerImpl = (n1.x_2) composer;
             if (composerImpl.C()) {
                 composerImpl.V();
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         n1.i3_2 localStyle = StyleDefaults.localTextStyle;
@@ -198,6 +198,6 @@ public final class TextStyleTransitionLambda extends kotlin.jvm.internal.Lambda 
         // The shift binds tighter than &. For flags = 0x380: 0x380 >> 6 = 14, and 14 & 14 = 14,
         // giving 14 | 384 = 398.
         g7_2.b(this.duration, resultStyle, null, this.content, composer, (this.flags >> 6 & 14) | 0x180, 0);
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -117,7 +117,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                 }
                 case 1:
                     runUpdate();
-                    return pp.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2: {
                     o3.q_2 popupLayout = (o3.q_2) target;
                     // True only when parent coordinates and a content size are both known.
@@ -585,7 +585,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                 }
                 case 28:
                     runUpdate();
-                    return pp.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default: {
                     float f = ((y0.x_2) target).b() / 3;
                     return new m3.d_2(f);

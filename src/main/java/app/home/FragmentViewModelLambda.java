@@ -24,7 +24,7 @@ public final class FragmentViewModelLambda extends kotlin.jvm.internal.Lambda im
         switch (kind) {
             case 0:
                 fragment.dismiss();
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 androidx.lifecycle.l1_2 factory = fragment.viewModelFactory;
                 // If Y1 returns, throw null raises NullPointerException. A missing factory never

@@ -20,7 +20,7 @@ public final class QuantityChangeLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ShoppingListViewModel viewModel = this.viewModel;
         ShoppingListItem item = this.item;
         int kind = this.kind;

@@ -48,7 +48,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every kind forwards to renderContent, which does the real switch on kind.
         switch (kind) {
             case 0:

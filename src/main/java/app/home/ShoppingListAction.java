@@ -60,7 +60,7 @@ public final class ShoppingListAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 execute();

@@ -120,6 +120,6 @@ public final class ShoppingListItemsBuilder extends vp.i_2 implements kotlin.jvm
         shoppingListItemsBuilder.items = (List) list;
         shoppingListItemsBuilder.expanded = (Boolean) bool;
         shoppingListItemsBuilder.closeFocusOnQuantity = (Boolean) bool2;
-        return shoppingListItemsBuilder.invokeSuspend(pp.o_2.a);
+        return shoppingListItemsBuilder.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -64,7 +64,7 @@ public final class ShoppingListScreenLambda extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((n1.j_2) composer, ((Number) num).intValue());

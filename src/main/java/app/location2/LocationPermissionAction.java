@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import pp.o_2;
 
 import app.compose.q0_2;
 
@@ -22,7 +21,7 @@ public final class LocationPermissionAction extends Lambda implements Function0 
     public final Object invoke() {
         int kind = this.kind;
         LocationFragment owner = this.owner;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 LocationFragment.viewModelOf(owner).loading.setValue(Boolean.TRUE);

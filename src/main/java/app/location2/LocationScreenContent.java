@@ -12,7 +12,6 @@ import n1.h3_2;
 import n1.j_2;
 import n1.x_2;
 
-import pp.o_2;
 
 /**
  * Composable body for the location screen with two forms. Kind 0 draws the request screen; any
@@ -35,7 +34,7 @@ public final class LocationScreenContent extends Lambda implements Function2 {
         LocationFragment owner = this.owner;
         j_2 composer = (j_2) obj;
         int intValue = ((Number) obj2).intValue();
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Both branches return early, drawing nothing, only when the flags masked with 11

@@ -1,10 +1,9 @@
 package app.network2;
 
 import kotlin.jvm.internal.Lambda;
-import pp.o_2;
 
 /**
- * Cancels the held call when invoked and returns o_2.a for every kind.
+ * Cancels the held call when invoked and returns kotlin.Unit.INSTANCE for every kind.
  */
 public final class CallCancelHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -18,7 +17,7 @@ public final class CallCancelHandler extends Lambda implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object throwable) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Throwable cause = (Throwable) throwable;
         // Every kind cancels the call, whatever the cause.
         switch (this.kind) {

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import pp.o_2;
 
 import q3.f_2;
 import q3.g_2;
@@ -30,7 +29,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Every kind delegates to constrainLayout; the branching happens there.
         switch (kind) {

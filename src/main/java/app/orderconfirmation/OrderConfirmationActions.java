@@ -18,7 +18,6 @@ import digital.riag.appsolution.checkout.presentation.orderconfirmation.OrderCon
 
 import kotlin.jvm.internal.Lambda;
 
-import pp.o_2;
 
 import rs.j_2;
 
@@ -54,7 +53,7 @@ public final class OrderConfirmationActions extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invokeAction();

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import pp.o_2;
 
 import q3.f_2;
 import q3.g_2;
@@ -37,7 +36,7 @@ public final class OrderConfirmationConfigurator extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Intent intent = (Intent) obj;

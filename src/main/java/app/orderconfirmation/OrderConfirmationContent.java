@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 import n1.j_2;
 import n1.x_2;
 
-import pp.o_2;
 
 import app.theme.AppTheme;
 
@@ -39,7 +38,7 @@ public final class OrderConfirmationContent extends Lambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         j_2 composer = (j_2) obj;
         int changed = ((Number) obj2).intValue();
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             case 0:

@@ -11,7 +11,6 @@ import app.session.PaymentWebViewClient;
 
 import kotlin.jvm.internal.Lambda;
 
-import pp.o_2;
 
 import consent.helper.i_2;
 
@@ -43,7 +42,7 @@ public final class PaymentScreenLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         PaymentAndOrderFragment fragment = this.fragment;
         switch (kind)

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import pp.o_2;
 
 import app.compose.y_2;
 
@@ -39,7 +38,7 @@ public final class CounterIncrement extends i_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object preferenceStore, Object completion) {
-        return ((CounterIncrement) create((b_2) preferenceStore, (Continuation) completion)).invokeSuspend(o_2.a);
+        return ((CounterIncrement) create((b_2) preferenceStore, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +60,6 @@ public final class CounterIncrement extends i_2 implements Function2<Object, Obj
         f_2 namedValue = y_2.Z1(this.l$storeKey);
         Integer valueOf = new Integer(value);
         preferenceStore.c(namedValue, valueOf);
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

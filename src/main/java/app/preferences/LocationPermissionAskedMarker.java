@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import pp.o_2;
 
 import app.compose.y_2;
 
@@ -35,7 +34,7 @@ public final class LocationPermissionAskedMarker extends i_2 implements Function
     @Override
     public final Object invoke(Object preferenceStore, Object continuation) {
         LocationPermissionAskedMarker locationPermissionAskedMarker = (LocationPermissionAskedMarker) create((b_2) preferenceStore, (Continuation) continuation);
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of invokeSuspend is discarded and Unit is returned, so invoke never reports
         // suspension.
         locationPermissionAskedMarker.invokeSuspend(unit);
@@ -51,6 +50,6 @@ public final class LocationPermissionAskedMarker extends i_2 implements Function
         Boolean asked = Boolean.TRUE;
         // This always writes true, so running it again leaves the same value.
         preferenceStore.c(key, asked);
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.preferences;
 
 import kotlin.coroutines.Continuation;
 
-import pp.o_2;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -28,11 +27,11 @@ public final class SwitchedFlow implements Flow {
                 Object collect = this.flow.collect(new PreferenceFlowAdapter(collector, this.key, 0), continuation);
                 // Only the suspension marker is passed back as is, so the caller can suspend. Any
                 // other result becomes Unit.
-                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : o_2.a;
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : kotlin.Unit.INSTANCE;
             // Every variant other than 0 selects adapter variant 1.
             default:
                 Object collect2 = this.flow.collect(new PreferenceFlowAdapter(collector, this.key, 1), continuation);
-                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : o_2.a;
+                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -139,7 +139,7 @@ public final class ArgumentBoundReference extends kotlin.jvm.internal.FunctionRe
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         // The receiver is cast per kind, so a receiver of another type fails with
         // ClassCastException.

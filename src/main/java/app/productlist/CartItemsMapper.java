@@ -44,7 +44,7 @@ public final class CartItemsMapper extends vp.i_2 implements kotlin.jvm.function
         mapper.cartState = (ApiResult) obj;
         mapper.quantities = (Map) obj2;
         mapper.deliveryState = (CartState) obj3;
-        return mapper.invokeSuspend(pp.o_2.a);
+        return mapper.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

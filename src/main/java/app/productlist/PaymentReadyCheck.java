@@ -27,7 +27,7 @@ public final class PaymentReadyCheck extends vp.i_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PaymentReadyCheck viewModel = (PaymentReadyCheck) create((ApiResult) obj, (Continuation) obj2);
-        return viewModel.invokeSuspend(pp.o_2.a);
+        return viewModel.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class RenderContentLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Kind 0 expects the article id first and the favorite flag second.

@@ -30,7 +30,7 @@ public final class ResultCollector2 implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.variant;
         ProductListViewModel viewModel = this.owner;
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 ApiResult result = (ApiResult) obj;

@@ -26,7 +26,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         AbstractPageFragment fragment = this.fragment;
         switch (kind) {

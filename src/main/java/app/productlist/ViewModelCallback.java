@@ -18,7 +18,7 @@ public final class ViewModelCallback extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object o1) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AbstractPageFragment viewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 
 import org.json.JSONException;
 
-import pp.o_2;
 
 public interface ReceiptService {
 

@@ -24,7 +24,7 @@ public final class OrderActivityAccessor extends kotlin.jvm.internal.Lambda impl
         switch (kind) {
             case 0:
                 orderRenriVanFragment.requireActivity().finish();
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l1_2 factory = orderRenriVanFragment.viewModelFactory;
                 // Fails fast with IllegalStateException if the factory is requested before

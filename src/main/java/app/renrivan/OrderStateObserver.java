@@ -40,7 +40,7 @@ public final class OrderStateObserver extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String buttonText = null;
         int kind = this.kind;
         OrderRenriVanFragment orderRenriVanFragment = this.fragment;

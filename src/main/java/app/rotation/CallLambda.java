@@ -16,7 +16,6 @@ import app.compose.util.h0_2;
 
 import n1.j_2;
 
-import pp.o_2;
 
 /**
  * Field names do not match their contents: $modifier holds an Image and $style holds Badges. They
@@ -68,6 +67,6 @@ public final class CallLambda extends Lambda implements Function2 {
         Function0 onClick = this.$onClick;
         int changed = this.$$changed;
         ComposeHelpers.ImageGalleryScreen(name, style, list, image, enabled, colors, onCheckedChange, qualityValue, sticky, onClick, composer, h0_2.n1(changed | 1));
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

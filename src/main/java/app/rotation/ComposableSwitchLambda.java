@@ -17,7 +17,6 @@ import app.compose.util.h0_2;
 
 import n1.j_2;
 
-import pp.o_2;
 
 /**
  * One class serves five list composables over $images: 0 ListSection, 1 OpeningTimes, 2
@@ -67,7 +66,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int type = this.$switch;
         switch (type) {
             case 0:

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import pp.o_2;
 
 /**
  * Calls onClick with the item: 0 passes Increase, 1 Decrease, any other value the item's sku and
@@ -53,16 +52,16 @@ public final class ItemClickAction extends Lambda implements Function0 {
         switch (this.$switch) {
             case 0:
                 invoke_2();
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke_2();
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invoke_2();
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke_2();
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,6 @@ import app.compose.util.h0_2;
 
 import n1.j_2;
 
-import pp.o_2;
 
 /**
  * Renders $model with one of three PcDetailsHost composables: 0 OpeningHoursCard, 1
@@ -53,7 +52,7 @@ public final class ModifierDispatchLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int type = this.$switch;
         switch (type) {
             case 0:

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import pp.o_2;
 
 import x2.t_2;
 import x2.u_2;
@@ -22,7 +21,7 @@ public final class SemanticsPriceLambda extends Lambda implements Function1 {
         w_2 semantics = (w_2) obj;
         u_2.a(semantics);
         t_2.f(semantics, "crossedPrice");
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SemanticsPriceLambda(int arity) {

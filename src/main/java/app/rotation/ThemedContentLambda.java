@@ -14,7 +14,6 @@ import app.compose.util.h0_2;
 
 import n1.j_2;
 
-import pp.o_2;
 
 /**
  * Re-invokes ArticleCard with the captured values. Despite its name, $themePack holds
@@ -61,6 +60,6 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
         Function2 onClick = this.$onClick;
         int changed = this.$$changed;
         ComposeHelpers.ArticleCard(openingHours, themeRepository, enabled, selected, onStart, onEnd, onValueChange, selectable, onClick, composer, h0_2.n1(changed | 1));
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Lambda;
 
 import n1.g1_2;
 
-import pp.o_2;
 
 import app.compose.internal.d_2;
 
@@ -41,6 +40,6 @@ public final class ToggleStateAction extends Lambda implements Function0 {
         float value = this.$widthShare;
         RotateCoroutine rotateCoroutine = new RotateCoroutine(viewportState, value, null);
         q6.i_2.e0(coroutineScope, null, 0, rotateCoroutine, 3);
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import pp.o_2;
 
 /**
  * The numbering differs from ItemClickAction: 0 passes sku and favorite, 1 the article with
@@ -27,13 +26,13 @@ public final class ValueChangeAction extends Lambda implements Function0 {
         switch (type) {
             case 0:
                 invoke_2();
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke_2();
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke_2();
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

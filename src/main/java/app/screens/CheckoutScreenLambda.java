@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.compose.util.h0_2;
 import n1.j_2;
-import pp.o_2;
 import app.search.SearchState;
 import z1.p_2;
 
@@ -80,6 +79,6 @@ public final class CheckoutScreenLambda extends Lambda implements Function2 {
                 lambda.onClear, lambda.onItemClick, lambda.onFilterClick, lambda.onSelect, lambda.bottomContent, composer,
                 h0_2.n1(lambda.changed | 1),
                 h0_2.n1(lambda.changed1), lambda.changed2);
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.util.h0_2;
 import n1.j_2;
 import kotlin.Pair;
-import pp.o_2;
 import z1.p_2;
 
 /**
@@ -84,11 +83,11 @@ public final class DualSectionLambda extends Lambda implements Function2 {
         return switch (this.kind) {
             case 0 -> {
                 this.renderSection(params1, ((Number)integerValue).intValue());
-                yield o_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 this.renderSection(params1, ((Number)integerValue).intValue());
-                yield o_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -530,7 +530,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         // Any Throwable, including the IOException from the zip branch, is rethrown unchanged
         // through sneakyThrow rather than wrapped.
         try {
-            kotlin.Unit unit = pp.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (switchIndex) {
                 case 0:
                     invoke((j_2) first, ((Number) second).intValue());

@@ -204,6 +204,6 @@ public final class SearchResultsLambda
             // Closes the box node opened above, after every branch.
             n5.c_2.v(boxComposer, false, true, false, false);
         }
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

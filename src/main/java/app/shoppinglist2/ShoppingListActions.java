@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import pp.o_2;
 
 import app.collections.q_2;
 import app.collections.v_2;
@@ -40,7 +39,7 @@ public final class ShoppingListActions extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             // Variants 0 and 1 both delegate to performAction, which picks the behaviour again
             // from variant.

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 import n1.j_2;
 import n1.x_2;
 
-import pp.o_2;
 
 import coroutines.jobs.b0_2;
 
@@ -26,7 +25,7 @@ public final class ShoppingListContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j_2 composer = (j_2) obj;
         // Passed as the variant, so the second callback does the back action.
         int i = 1;

@@ -31,7 +31,7 @@ public final class UiEventCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         // Every branch returns this same unit value to the collector.
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         e0.n_2 baseActivity = this.activity;
         switch (kind) {

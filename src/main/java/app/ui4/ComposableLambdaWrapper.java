@@ -76,7 +76,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
       // Only one case runs per call, so it is still 0 wherever it is read.
       int index = 0;
       Integer zero = 0;
-      kotlin.Unit unit = pp.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int id = this.$id$;
       Object second = this.secondCapture;
       Object first = this.firstCapture;

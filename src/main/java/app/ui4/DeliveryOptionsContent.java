@@ -89,7 +89,7 @@ public final class DeliveryOptionsContent extends kotlin.jvm.internal.Lambda imp
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             case 0:

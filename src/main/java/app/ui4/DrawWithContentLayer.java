@@ -28,6 +28,6 @@ public final class DrawWithContentLayer extends kotlin.jvm.internal.Lambda imple
         ((t2.k0_2) drawScope).a();
         g2.h_2.X(drawScope, painter, startOffset, endOffset, 0.0F, brush, 104);
 
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

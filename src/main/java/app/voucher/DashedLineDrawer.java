@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import pp.o_2;
 
 import app.compose.q0_2;
 
@@ -40,6 +39,6 @@ public final class DashedLineDrawer extends Lambda implements Function1 {
         float[] fArr = {this.onLength, this.offLength};
         e2.h_2 pathEffect = new e2.h_2(new DashPathEffect(fArr, 0.0f));
         g2.h_2.r(drawScope, this.color, j, end, this.strokeWidth, 0, pathEffect, 464);
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import pp.o_2;
 
 import app.compose.q0_2;
 
@@ -25,7 +24,7 @@ public final class DaysRemainingSemantics extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The inner switch reuses i, so case 0 always takes the inner case 0 and case 1 always
         // takes the inner default.
         int i = this.variant;

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import pp.o_2;
 
 public final class IgnoreBooleanString extends Lambda implements Function2 {
     public static final IgnoreBooleanString Instance = new IgnoreBooleanString(2);
@@ -13,7 +12,7 @@ public final class IgnoreBooleanString extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Boolean) obj).booleanValue();
         String str = (String) obj2;
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public IgnoreBooleanString(int i) {

@@ -13,7 +13,6 @@ import app.flow.v7_2;
 import n1.j_2;
 import n1.x_2;
 
-import pp.o_2;
 
 import app.article.model.Image;
 import app.article.model.VoucherDetailItem;
@@ -43,7 +42,7 @@ public final class VoucherContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j_2 composer = (j_2) obj;
         switch (this.variant) {
             case 0:

@@ -3,7 +3,6 @@ package payment.invoice;
 import checkout2.PaymentMethodAdditionalInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import pp.o_2;
 import app.compose.q0_2;
 
 /**
@@ -21,6 +20,6 @@ public final class NonNullLambda extends Lambda implements Function1 {
     public final Object invoke(Object info) {
         PaymentMethodAdditionalInfo additionalInfo = (PaymentMethodAdditionalInfo)info;
         q0_2.g0(additionalInfo, "it");
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 import app.flow.v7_2;
 import n1.j_2;
 import n1.x_2;
-import pp.o_2;
 
 /**
  * Three shared two-argument renderers picked by kind: 0 is the company name label, 1 the company
@@ -81,15 +80,15 @@ public final class PayByInvoiceLabels extends Lambda implements Function2 {
         return switch (this.kind) {
             case 0 -> {
                 this.renderLabel(params1, ((Number)integerValue).intValue());
-                yield o_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 this.renderLabel(params1, ((Number)integerValue).intValue());
-                yield o_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 this.renderLabel(params1, ((Number)integerValue).intValue());
-                yield o_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -15,7 +15,7 @@ public final class QuantityAdjuster extends Lambda implements kotlin.jvm.functio
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int currentMode = this.mode;
         ShoppingListEntry entryState = this.state;
         switch (currentMode) {

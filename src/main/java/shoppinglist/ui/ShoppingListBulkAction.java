@@ -30,7 +30,7 @@ public final class ShoppingListBulkAction extends Lambda<kotlin.Unit> implements
 
     @Override
     public final kotlin.Unit invoke() {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 invokeBulk();

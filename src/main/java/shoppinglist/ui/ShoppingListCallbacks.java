@@ -20,7 +20,7 @@ public final class ShoppingListCallbacks extends Lambda implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object obj) {
         boolean dismissed;
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int currentMode = this.mode;
         ShoppingListEntry entryState = this.state;
         switch (currentMode) {

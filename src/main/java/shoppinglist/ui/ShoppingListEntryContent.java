@@ -51,7 +51,7 @@ public final class ShoppingListEntryContent extends Lambda implements Function2 
                 AppUtilsKt.ShoppingListEntryRow(AppUtilsKt.n1(this.changed | 1), this.defaultsChanged, composer2, entryModifier2, entryState2, clickAction2, longClickAction2, isEnabled2);
                 break;
         }
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShoppingListEntryContent(ShoppingListEntry state, p_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed, int defaultsChanged) {

@@ -109,7 +109,7 @@ public final class ShoppingListLambda extends Lambda implements Function3 {
                 }
                 break;
         }
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShoppingListLambda(int i) {

@@ -23,7 +23,7 @@ public final class ShoppingListReplaceItems extends Lambda implements kotlin.jvm
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 invokeReplace();

@@ -24,7 +24,7 @@ public final class ShoppingListRowWrapper extends Lambda implements Function2 {
         n1.j_2 composer = (n1.j_2) obj;
         ((Number) obj2).intValue();
         AppUtilsKt.ShoppingListRow(this.itemIndex, this.count, this.itemId, this.onClick, composer, AppUtilsKt.n1(this.changed | 1), this.defaults);
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShoppingListRowWrapper(int itemIndex, int count, long itemId, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {

@@ -41,7 +41,7 @@ public final class ShoppingListSectionContent extends Lambda implements Function
                 ComposeUtils.ContentSection((ContentState) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.changed, composer2, AppUtilsKt.n1(this.content | 1));
                 break;
         }
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShoppingListSectionContent(Object first, Object second, kotlin.Function changed, int content, int mode) {

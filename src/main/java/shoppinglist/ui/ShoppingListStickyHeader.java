@@ -33,7 +33,7 @@ public final class ShoppingListStickyHeader extends Lambda implements Function3 
                 render((androidx.compose.foundation.lazy.a_2) obj, (n1.j_2) obj2, ((Number) obj3).intValue());
                 break;
         }
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

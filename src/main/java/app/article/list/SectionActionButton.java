@@ -43,7 +43,7 @@ public final class SectionActionButton extends kotlin.jvm.internal.Lambda implem
             v7_2.b(text, element, e3_2.b(composer).g(), 0L, null, e3.d0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 196608, 0, 65496);
         }
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SectionActionButton(int i) {

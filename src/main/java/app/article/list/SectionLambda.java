@@ -107,7 +107,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every index returns this same value, whichever branch ran.
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 onProductAction((Article) obj, (CartWrapper) obj2);

@@ -8,7 +8,6 @@ import digital.riag.appsolution.shoppingcart.ui.unavailableproducts.UnavailableP
 
 import kotlin.jvm.internal.Lambda;
 
-import pp.o_2;
 
 import ta.i_2;
 
@@ -16,7 +15,7 @@ import app.compose.q0_2;
 
 /**
  * One class backs several callbacks, and mode picks the behaviour. Modes 0 and 1 run invokeAction
- * and return o_2.a; any other mode returns the view-model factory.
+ * and return kotlin.Unit.INSTANCE; any other mode returns the view-model factory.
  */
 public final class UnavailableProductsLambda extends Lambda implements Function0 {
     public final int mode;
@@ -24,7 +23,7 @@ public final class UnavailableProductsLambda extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        kotlin.Unit result = o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 invokeAction();

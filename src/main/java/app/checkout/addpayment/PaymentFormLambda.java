@@ -7,7 +7,6 @@ import digital.riag.appsolution.checkout.presentation.addpaymentmethod.AddPaymen
 
 import kotlin.jvm.internal.Lambda;
 
-import pp.o_2;
 
 import consent.helper.i_2;
 
@@ -27,7 +26,7 @@ public final class PaymentFormLambda extends Lambda implements kotlin.jvm.functi
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 perform();

@@ -14,7 +14,6 @@ import j5.g0_2;
 import j5.r_2;
 
 import kotlin.Pair;
-import pp.o_2;
 
 import consent.helper.i_2;
 
@@ -34,7 +33,7 @@ public final class PaymentMethodSelected extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases call the same method, and the index is checked again inside it.
         switch (index) {
             case 0:

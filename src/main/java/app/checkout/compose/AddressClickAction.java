@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import pp.o_2;
 
 /**
  * Click lambda that hands the bound address to the callback. Every index branch makes the same
@@ -47,7 +46,7 @@ public final class AddressClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 invokeCallback();

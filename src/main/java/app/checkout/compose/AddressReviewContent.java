@@ -27,7 +27,6 @@ import n1.x_2;
 
 import outline.ComposeOutlines;
 
-import pp.o_2;
 
 import q3.g_2;
 import q3.p_2;
@@ -215,7 +214,7 @@ public final class AddressReviewContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number.
         content((j_2) obj, ((Number) obj2).intValue());
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

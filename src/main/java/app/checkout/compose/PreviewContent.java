@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import n1.j_2;
 import n1.x_2;
 
-import pp.o_2;
 
 import consent.helper.i_2;
 
@@ -63,7 +62,7 @@ public final class PreviewContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 content((j_2) obj, ((Number) obj2).intValue());

@@ -84,7 +84,7 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every kind routes to the same compose method, which does its own switch. flags must be a
         // Number.
         switch (kind) {

@@ -328,7 +328,7 @@ public final class ComposableTextLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All kinds share the same compose method. flags must be a Number.
         switch (kind) {
             case 0:

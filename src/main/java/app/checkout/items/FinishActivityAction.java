@@ -18,7 +18,7 @@ public final class FinishActivityAction extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The held value is used as an Activity, so it must be one.
         Activity activity = this.activity;
         int kind = this.kind;

@@ -27,7 +27,7 @@ public final class SetCallbackSuspend extends vp.i_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SetCallbackSuspend lambda = (SetCallbackSuspend) create((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class SetCallbackSuspend extends vp.i_2 implements kotlin.jvm.funct
         // This overwrites any callback set earlier. When several launches run, the last one to run
         // decides the callback.
         target.callback = callback;
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

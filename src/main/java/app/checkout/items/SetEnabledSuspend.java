@@ -27,7 +27,7 @@ public final class SetEnabledSuspend extends vp.i_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SetEnabledSuspend lambda = (SetEnabledSuspend) create((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class SetEnabledSuspend extends vp.i_2 implements kotlin.jvm.functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         vk.y_2.Q2(result);
         target.setEnabled(enabled);
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -210,7 +210,7 @@ public final class ComposeLambda extends Lambda implements kotlin.jvm.functions.
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         int index = 0;
         Object fourth = this.fourth;

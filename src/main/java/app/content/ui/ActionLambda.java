@@ -236,7 +236,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             case 9:
             case 10:
                 invokeHelper();
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return new CategoriesDaoImpl((CategoriesDb_Impl) this.$context);
             case 5:

@@ -49,6 +49,6 @@ public final class AlignmentLineLabel extends kotlin.jvm.internal.Lambda impleme
             vk.q0_2.g0(alignmentLine3, "alignmentLine");
             v7_2.b(limitText, new WithAlignmentLineElement(alignmentLine3), this.$textStyle, fontSize3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerInstance, 199680, 0, 131024);
         }
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class BooleanStringAction extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object p1, Object p2) {
         ((Boolean) p1).booleanValue();
         String query = (String) p2;
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BooleanStringAction(int arity) {

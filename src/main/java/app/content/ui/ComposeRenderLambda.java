@@ -37,7 +37,7 @@ public final class ComposeRenderLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit result = pp.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         render((n1.j_2) composer, ((Number) changed).intValue());
         return result;
     }

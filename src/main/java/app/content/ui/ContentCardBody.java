@@ -170,6 +170,6 @@ public final class ContentCardBody extends kotlin.jvm.internal.Lambda implements
             n5.c_2.v(composerImpl2, false, false, true, false);
             composerImpl2.u(false);
         }
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

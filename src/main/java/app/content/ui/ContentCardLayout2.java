@@ -151,6 +151,6 @@ public final class ContentCardLayout2 extends kotlin.jvm.internal.Lambda impleme
             n5.c_2.v(composerImpl, false, false, true, false);
             composerImpl.u(false);
         }
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((n1.j_2) composer, ((Number) changed).intValue());

@@ -99,7 +99,7 @@ public final class ContentListLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.classId;
         // The flag starts true and is cleared only by a recognised prefix, so empty text counts as
         // missing a scheme.

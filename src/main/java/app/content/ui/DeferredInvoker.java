@@ -25,7 +25,7 @@ public final class DeferredInvoker extends kotlin.jvm.internal.Lambda implements
         switch (flags) {
             case 0:
                 ((kotlin.jvm.functions.Function1) receiver).invoke(index);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Object descriptor = ((tq.c_2) receiver).D0().get(index);
                 vk.q0_2.f0(descriptor, "descriptor.valueParameters[i]");

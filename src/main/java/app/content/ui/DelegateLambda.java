@@ -17,7 +17,7 @@ public final class DelegateLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changes = this.$$changed;
         tm.v_2 config = this.$config;
         int i = this.classId;

@@ -12,6 +12,6 @@ public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke() {
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

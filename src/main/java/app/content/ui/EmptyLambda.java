@@ -1,7 +1,7 @@
 package app.content.ui;
 
 /**
- * Zero-argument callback that does nothing and returns pp.o_2.a. Share INSTANCE rather than
+ * Zero-argument callback that does nothing and returns kotlin.Unit.INSTANCE. Share INSTANCE rather than
  * creating new ones.
  */
 public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -13,6 +13,6 @@ public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke() {
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

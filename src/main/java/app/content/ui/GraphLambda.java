@@ -36,6 +36,6 @@ public final class GraphLambda extends kotlin.jvm.internal.Lambda implements kot
         // Only the first flags word gets bit 0 set. The second is passed exactly as captured, and
         // the caller's changed is ignored.
         ShopUiKt.VoucherItem(this.$voucher, this.$onVoucherClicked, this.$voucherPrices, this.$showLoyaltyOnly, this.$showSkeleton, this.$showVoucherDetails, composerInstance, kq.h0_2.n1(this.$$changed | 1), this.$$changed1);
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,6 +87,6 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda implements k
             composerImpl.u(false);
         }
 
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class IgnoreBoolStringLambda extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object obj, Object obj2) {
         ((Boolean) obj).booleanValue();
         String text = (String) obj2;
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

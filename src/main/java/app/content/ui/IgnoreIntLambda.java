@@ -13,6 +13,6 @@ public final class IgnoreIntLambda extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

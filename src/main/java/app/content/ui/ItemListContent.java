@@ -344,7 +344,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.render((n1.j_2) composerArg, ((Number) changedArg).intValue());

@@ -42,7 +42,7 @@ public final class LayoutCoordinatesSetter extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object layoutCoordinates) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.update((r2.v_2) layoutCoordinates);

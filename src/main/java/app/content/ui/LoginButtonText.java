@@ -31,6 +31,6 @@ public final class LoginButtonText extends kotlin.jvm.internal.Lambda implements
             v7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new k3.l_2(3), 0L, 0, false, 1, 0, null, style, composer, 0, 3072,
                     56830);
         }
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class MilestonePositionLambda extends kotlin.jvm.internal.FunctionR
                         if (newValue > currentValue) {
                             floatState.g(newValue);
                         }
-                        return pp.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 1: {
                         n1.t2_2 floatState = (n1.t2_2) this.$progressState;
@@ -49,7 +49,7 @@ public final class MilestonePositionLambda extends kotlin.jvm.internal.FunctionR
                         if (newValue > currentValue) {
                             floatState.g(newValue);
                         }
-                        return pp.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     default: {
                         n1.t2_2 floatState = (n1.t2_2) this.$progressState;
@@ -58,7 +58,7 @@ public final class MilestonePositionLambda extends kotlin.jvm.internal.FunctionR
                         if (newValue > currentValue) {
                             floatState.g(newValue);
                         }
-                        return pp.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 1:
@@ -70,7 +70,7 @@ public final class MilestonePositionLambda extends kotlin.jvm.internal.FunctionR
                         if (newValue > currentValue) {
                             floatState.g(newValue);
                         }
-                        return pp.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 1: {
                         n1.t2_2 floatState = (n1.t2_2) this.$progressState;
@@ -79,7 +79,7 @@ public final class MilestonePositionLambda extends kotlin.jvm.internal.FunctionR
                         if (newValue > currentValue) {
                             floatState.g(newValue);
                         }
-                        return pp.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     default: {
                         n1.t2_2 floatState = (n1.t2_2) this.$progressState;
@@ -88,7 +88,7 @@ public final class MilestonePositionLambda extends kotlin.jvm.internal.FunctionR
                         if (newValue > currentValue) {
                             floatState.g(newValue);
                         }
-                        return pp.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             default:
@@ -100,7 +100,7 @@ public final class MilestonePositionLambda extends kotlin.jvm.internal.FunctionR
                         if (newValue > currentValue) {
                             floatState.g(newValue);
                         }
-                        return pp.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 1: {
                         n1.t2_2 floatState = (n1.t2_2) this.$progressState;
@@ -109,7 +109,7 @@ public final class MilestonePositionLambda extends kotlin.jvm.internal.FunctionR
                         if (newValue > currentValue) {
                             floatState.g(newValue);
                         }
-                        return pp.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     default: {
                         n1.t2_2 floatState = (n1.t2_2) this.$progressState;
@@ -118,7 +118,7 @@ public final class MilestonePositionLambda extends kotlin.jvm.internal.FunctionR
                         if (newValue > currentValue) {
                             floatState.g(newValue);
                         }
-                        return pp.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
         }

@@ -15,6 +15,6 @@ public final class NamedFlagLambda extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object flag, Object name) {
         ((Boolean) flag).booleanValue();
         String label = (String) name;
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

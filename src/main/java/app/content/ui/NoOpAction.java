@@ -12,6 +12,6 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke() {
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

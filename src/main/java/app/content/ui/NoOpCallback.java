@@ -1,7 +1,7 @@
 package app.content.ui;
 
 /**
- * Two-argument callback that ignores both arguments and returns pp.o_2.a. Share INSTANCE.
+ * Two-argument callback that ignores both arguments and returns kotlin.Unit.INSTANCE. Share INSTANCE.
  */
 public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback(2);
@@ -12,6 +12,6 @@ public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object checked, Object id) {
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class PageSheetContent extends kotlin.jvm.internal.Lambda implement
             h1_2.e(new OpenDocumentAction(this.content, this.context, 1), this.modifier, AppTheme.currentDimens(composer).contentCardElevation, ts.b0_2.x(composer, -1439929805, new ContentCardLayout2(this.content, this.contentPadding, this.buttonSpacing, this.showTopPadding)), composer, 805306368, 380);
         }
 
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

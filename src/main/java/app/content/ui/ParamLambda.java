@@ -40,7 +40,7 @@ public final class ParamLambda extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.classId;
         switch (flags) {
             case 0:

@@ -32,7 +32,7 @@ public final class ScrollToOffsetSuspend extends vp.i_2 implements kotlin.jvm.fu
         // Each invoke runs a fresh copy built by create. The value from invokeSuspend is dropped
         // and result is returned.
         ScrollToOffsetSuspend suspend = (ScrollToOffsetSuspend) create((CoroutineScope) p1, (Continuation) p2);
-        kotlin.Unit result = pp.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         suspend.invokeSuspend(result);
         return result;
     }
@@ -42,6 +42,6 @@ public final class ScrollToOffsetSuspend extends vp.i_2 implements kotlin.jvm.fu
         CoroutineSingletons mc = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwIfFailure(result);
         ((t2_2) this.scrollState).g(offset);
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

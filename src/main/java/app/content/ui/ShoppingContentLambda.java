@@ -38,6 +38,6 @@ public final class ShoppingContentLambda extends kotlin.jvm.internal.Lambda impl
         // The caller's changed argument is unused. The stored flags go out with bit 0 set, and the
         // defaults mask passes through unchanged.
         ImageLoaderKt.renderShoppingContent(this.$selectedIndex, this.$itemCount, this.$model, this.$columnCount, this.$rowCount, this.$spacing, this.$limit, composerInstance, kq.h0_2.n1(this.$$changed | 1), this.$$default);
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

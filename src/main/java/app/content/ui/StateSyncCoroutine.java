@@ -33,7 +33,7 @@ public final class StateSyncCoroutine extends vp.i_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object scope, Object continuation) {
         StateSyncCoroutine coroutine = (StateSyncCoroutine) this.create(scope, (Continuation) continuation);
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class StateSyncCoroutine extends vp.i_2 implements kotlin.jvm.funct
             ((n1.v2_2) first).g(latest);
         }
 
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
         // The caller's changed is dropped. The stored flags go out with bit 0 set, and the
         // defaults mask goes out as given.
         vk.y_2.O(this.$maxCount, this.$currentCount, this.$title, this.$subtitle, this.$modifier, this.$enabled, this.$milestone, this.$onMilestoneReached, composerInstance, kq.h0_2.n1(this.$$changed | 1), this.$$default);
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

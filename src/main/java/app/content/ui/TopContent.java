@@ -37,6 +37,6 @@ public final class TopContent extends kotlin.jvm.internal.Lambda implements kotl
             h1_2.e(new OpenDocumentAction(this.content, this.context, 2), this.modifier, elevation, ts.b0_2.x(composer, 1726212853, new HeaderContent(this.content, this.contentPadding)), composer, 817889280, 380);
         }
 
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class VoucherCardContent extends kotlin.jvm.internal.Lambda impleme
             n1.x_2 impl = (n1.x_2) composer2;
             if (impl.C()) {
                 impl.V();
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z1.m_2 companion = z1.m_2.c;
@@ -171,6 +171,6 @@ public final class VoucherCardContent extends kotlin.jvm.internal.Lambda impleme
         }
         n5.c_2.v(composerImpl, false, false, true, false);
         composerImpl.u(false);
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

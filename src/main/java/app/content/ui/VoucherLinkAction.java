@@ -16,7 +16,7 @@ public final class VoucherLinkAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        kotlin.Unit result = pp.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         openLink();
         return result;
     }

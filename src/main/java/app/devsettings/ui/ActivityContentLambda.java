@@ -53,7 +53,7 @@ public final class ActivityContentLambda extends kotlin.jvm.internal.Lambda impl
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       n1.j_2 composer = (n1.j_2)composerArg;
-      Object unit = pp.o_2.a;
+      Object unit = kotlin.Unit.INSTANCE;
       // Every case makes the same call, so the switch does not change behavior. kind only matters
       // inside renderContent.
       switch(this.kind) {

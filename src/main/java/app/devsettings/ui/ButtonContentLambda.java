@@ -78,6 +78,6 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
       c1_2 scope = (c1_2)scopeArg;
       n1.j_2 composer = (n1.j_2)composerArg;
       this.drawButton(scope, composer, ((Number)changedArg).intValue());
-      return pp.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -29,6 +29,6 @@ public final class ButtonTestTagSemanticsLambda extends kotlin.jvm.internal.Lamb
          t_2.f(semantics, "cancelButton");
       }
 
-      return pp.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -114,6 +114,6 @@ public final class DeveloperSettingsContentLambda extends kotlin.jvm.internal.La
          n5.c_2.v(composerImpl, false, true, false, false);
       }
 
-      return pp.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -23,6 +23,6 @@ public final class DeveloperSettingsPreviewLambda extends kotlin.jvm.internal.La
          x2_2.b(ta.i_2.g0(), null, null, 0L, composer, 48, 12);
       }
 
-      return pp.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

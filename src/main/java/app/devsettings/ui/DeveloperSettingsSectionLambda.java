@@ -75,7 +75,7 @@ public final class DeveloperSettingsSectionLambda extends kotlin.jvm.internal.La
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       n1.j_2 composer = (n1.j_2)composerArg;
-      Object unit = pp.o_2.a;
+      Object unit = kotlin.Unit.INSTANCE;
       // Both branches make the same call, so only kind inside renderContent decides what renders.
       switch(this.kind) {
       case 0:

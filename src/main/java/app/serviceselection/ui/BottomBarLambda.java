@@ -24,10 +24,10 @@ public final class BottomBarLambda extends Lambda implements Function3 {
             x_2 composerImpl = (x_2) composer;
             if (composerImpl.C()) {
                 composerImpl.V();
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BottomBarLambda(int i) {

@@ -38,7 +38,7 @@ public final class CartStateCombiner extends vp.i_2 implements kotlin.jvm.functi
         cartStateCombiner.configState = cartResultState2;
         cartStateCombiner.loggedIn = booleanValue;
         cartStateCombiner.flag = booleanValue2;
-        return cartStateCombiner.invokeSuspend(pp.o_2.a);
+        return cartStateCombiner.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class CloseActivityContinuation extends ContinuationImpl2 implement
      * Builds a fresh instance for the given continuation and runs it at once with unit.
      */
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((CloseActivityContinuation) create((Continuation) obj)).invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class CloseActivityContinuation extends ContinuationImpl2 implement
         if (activity != null) {
             activity.finish();
         }
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

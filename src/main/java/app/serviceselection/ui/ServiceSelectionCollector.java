@@ -47,6 +47,6 @@ public final class ServiceSelectionCollector implements FlowCollector {
                 }
             }
         }
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

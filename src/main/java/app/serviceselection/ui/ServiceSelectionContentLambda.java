@@ -38,7 +38,7 @@ public final class ServiceSelectionContentLambda extends Lambda implements Funct
                     x_2 composerImpl = (x_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.V();
-                        return pp.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ServiceSelectionViewModel value = (ServiceSelectionViewModel) this.fragment.viewModel.getValue();
@@ -47,20 +47,20 @@ public final class ServiceSelectionContentLambda extends Lambda implements Funct
                 // order delivery, click and collect, back, login, refresh, which matches fragment
                 // lambda ids 0 to 4. Reordering them swaps the actions.
                 ServiceScreenComposables.serviceScreen((CartResultState) StateHolderFactory.collectState(value.uiState, new LoadingDataState(), null, composer, 2).getValue(), new ServiceSelectionFragmentLambda(this.fragment, 0), new ServiceSelectionFragmentLambda(this.fragment, 1), new ServiceSelectionFragmentLambda(this.fragment, 2), new ServiceSelectionFragmentLambda(this.fragment, 3), new ServiceSelectionFragmentLambda(this.fragment, 4), composer, 0);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 j_2 composer2 = (j_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     x_2 composerImpl2 = (x_2) composer2;
                     if (composerImpl2.C()) {
                         composerImpl2.V();
-                        return pp.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The inner lambda is remembered under a fixed key, so it is not recreated every
                 // time this runs.
                 AppTheme.ProvideAppTheme(false, ComposableLambdas.rememberComposableLambda(composer2, 1320718672, new ServiceSelectionContentLambda(this.fragment, 0)), composer2, 48, 1);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

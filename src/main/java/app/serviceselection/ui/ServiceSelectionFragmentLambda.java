@@ -78,7 +78,7 @@ public final class ServiceSelectionFragmentLambda extends Lambda implements Func
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 dispatch();

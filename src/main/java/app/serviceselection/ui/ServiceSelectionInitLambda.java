@@ -26,7 +26,7 @@ public final class ServiceSelectionInitLambda extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.lambdaId;
         ServiceSelectionInitFragment serviceSelectionInitFragment = this.fragment;
         switch (i) {

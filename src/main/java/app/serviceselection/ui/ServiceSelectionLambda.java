@@ -33,19 +33,19 @@ public final class ServiceSelectionLambda extends Lambda implements Function2 {
                         composerImpl.V();
                     }
                 }
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 j_2 composer2 = (j_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     x_2 composerImpl2 = (x_2) composer2;
                     if (composerImpl2.C()) {
                         composerImpl2.V();
-                        return pp.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Reached unless the early return above was taken.
                 IconHelpers.IconImage(ImageLoaderKt.imageLoader(), null, null, 0L, composer2, 48, 12);
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -96,6 +96,6 @@ public final class ServiceSelectionScreen extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object composer, Object changed) {
         // Unboxes the changed bits to an int before dispatching to render.
         render((n1.j_2) composer, ((Number) changed).intValue());
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

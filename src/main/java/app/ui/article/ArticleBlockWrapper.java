@@ -39,6 +39,6 @@ public final class ArticleBlockWrapper extends kotlin.jvm.internal.Lambda implem
         // flags | 1 always sets the lowest bit, so 6 becomes 7; mask is passed unchanged.
         AddressSearchComposables.ArticleItem(this.item, this.modifier, this.header, this.onClick, this.onLongClick,
                 this.onDismiss, this.content, composer, kq.h0_2.n1(this.flags | 1), this.mask);
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ArticleContentBlock extends kotlin.jvm.internal.Lambda implem
                     this.onDismiss, this.content, composer2, 8, 0);
             composer2.u(false);
         }
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ArticleItemSemantics extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj){
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The argument must be an x2.w_2; the tag string is fixed.
         x2.w_2 receiver = (x2.w_2) obj;
         vk.q0_2.g0(receiver, "$this$semantics");

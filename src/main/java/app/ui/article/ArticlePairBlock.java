@@ -28,7 +28,7 @@ public final class ArticlePairBlock extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         render((n1.j_2) obj, ((Number) obj2).intValue());
         return unit;
     }

@@ -93,6 +93,6 @@ public final class ArticleSwitchBlock extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         render((n1.j_2) arg0, ((Number) arg1).intValue());
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

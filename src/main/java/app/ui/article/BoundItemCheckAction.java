@@ -9,7 +9,7 @@ public final class BoundItemCheckAction extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj) {
         // A non-Article argument fails this cast with ClassCastException before g0 runs.
         vk.q0_2.g0((Article) obj, "it");
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BoundItemCheckAction(int arity) {

@@ -13,7 +13,7 @@ public final class DeferredInvoker extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         invokeAction();
         return unit;
     }

@@ -9,7 +9,7 @@ public final class ItemActionReceiver extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object obj) {
         // Non-Article arguments fail this cast; otherwise the item is ignored.
         vk.q0_2.g0((Article) obj, "it");
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ItemActionReceiver(int arity) {

@@ -3,7 +3,7 @@ package app.ui.article;
 import app.article.model.Article;
 
 /**
- * Same behaviour as ItemActionReceiver: passes the Article argument to g0, then returns pp.o_2.a.
+ * Same behaviour as ItemActionReceiver: passes the Article argument to g0, then returns kotlin.Unit.INSTANCE.
  */
 public final class ItemActionReceiverAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ItemActionReceiverAlt INSTANCE = new ItemActionReceiverAlt(1);
@@ -11,7 +11,7 @@ public final class ItemActionReceiverAlt extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object obj) {
         vk.q0_2.g0((Article) obj, "it");
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ItemActionReceiverAlt(int arity) {

@@ -8,9 +8,9 @@ public final class ItemActionReceiverFifth extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object x) {
         // The Article cast rejects other types; the argument is otherwise unused before returning
-        // pp.o_2.a.
+        // kotlin.Unit.INSTANCE.
         vk.q0_2.g0((Article) x, "it");
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ItemActionReceiverFifth(int arity) {

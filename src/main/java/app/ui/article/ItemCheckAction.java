@@ -11,7 +11,7 @@ public final class ItemCheckAction extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj) {
         vk.q0_2.g0((Article) obj, "it");
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ItemCheckAction(int arity) {

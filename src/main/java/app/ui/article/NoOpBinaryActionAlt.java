@@ -14,7 +14,7 @@ public final class NoOpBinaryActionAlt extends kotlin.jvm.internal.Lambda implem
         CartWrapper cart = (CartWrapper) obj2;
         vk.q0_2.g0(article, "<anonymous parameter 0>");
         vk.q0_2.g0(cart, "<anonymous parameter 1>");
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpBinaryActionAlt(int arity) {

@@ -7,7 +7,7 @@ public final class StringCheckAction extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj) {
         // Accepts only a String or null; any other argument fails the cast.
         vk.q0_2.g0((String) obj, "it");
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StringCheckAction(int arity) {

@@ -43,6 +43,6 @@ public final class ToggleBlockContent extends kotlin.jvm.internal.Lambda impleme
                     this.onLongClick, this.onDismiss, this.onSelect, this.content, composer2, 8, 0);
             composer2.u(false);
         }
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ToggleBlockWrapper extends kotlin.jvm.internal.Lambda impleme
         CacheListComposablesKt.ToggleArticleItem(this.item, this.modifier, this.enabled, this.onClick,
                 this.onLongClick, this.onDismiss, this.onSelect, this.content, composer,
                 kq.h0_2.n1(this.flags | 1), this.mask);
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

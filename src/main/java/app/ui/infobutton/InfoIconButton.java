@@ -52,6 +52,6 @@ public final class InfoIconButton extends Lambda implements Function3 {
             // second argument.
             androidx.compose.foundation.a_2.b(painter, title == null ? "" : title, modifier, null, null, 0.0F, null, composer, 392, 120);
         }
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
