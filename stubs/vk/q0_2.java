@@ -8,58 +8,9 @@ public class q0_2 {
     protected q0_2() {
     }
 
-    public static void g0(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void i0(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean L(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void f0(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void W(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void a0(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void Y1(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     /** CollectionsKt.throwIndexOverflow. */
     public static void X1() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    /** CloseableKt.closeFinally: closes, adding a close failure to the pending one. */
-    public static void q0(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Intrinsics.sanitizeStackTrace: drops the frames of the named class from the throwable. */
@@ -80,18 +31,8 @@ public class q0_2 {
         return java.util.Collections.singletonList(element);
     }
 
-    /** ArraysKt.asList: listOf(vararg elements). */
-    public static <T> java.util.List<T> h1(T[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
-    }
-
     /** MathKt.roundToInt(Double). */
     public static int D1(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** MathKt.roundToInt(Float). */
-    public static int E1(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 

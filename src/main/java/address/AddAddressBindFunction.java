@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import gallery.view.ToolbarLayoutBinding;
 import app.compose.util.h0_2;
-import app.compose.q0_2;
 
 import digital.riag.appsolution.common.view.StatusView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the add-address layout; a missing view fails with the resource name of its ID.
@@ -46,7 +46,7 @@ public final class AddAddressBindFunction extends FunctionReferenceImpl implemen
         // A non-View argument fails here with ClassCastException, before any lookup runs and
         // before any missing-view message can be built.
         View view = (View) obj;
-        q0_2.g0(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // Starts at the search bar ID so that the final throw names the search bar when the search
         // bar itself is absent. Every later lookup must set missingId to its own ID first.
         // Otherwise a failure would report the view checked before it.

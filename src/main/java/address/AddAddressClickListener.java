@@ -7,7 +7,7 @@ import app.navigation.LocationHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import addressform.Address;
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The action value selects the behaviour. 0 closes the screen, 1 applies the current suggestion,
@@ -29,11 +29,11 @@ public final class AddAddressClickListener extends Lambda implements Function1 {
     public final void handleClick(View view) {
         switch (this.action) {
             case 0:
-                q0_2.g0(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.fragment.requireActivity().finish();
                 return;
             default: {
-                q0_2.g0(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 Address address = ((AddressState) this.fragment.getViewModel().state.getValue()).getAddress();
                 // When the current state holds no address, the click does nothing.
                 if (address != null) {
@@ -72,7 +72,7 @@ public final class AddAddressClickListener extends Lambda implements Function1 {
                     } else {
                         // Reached when locationHelper was never assigned. If Y1 returns, throw
                         // null still raises a NullPointerException.
-                        q0_2.Y1("locationHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("locationHelper");
                         throw null;
                     }
                 } else {

@@ -36,13 +36,13 @@ import evmeren.DeliveryServiceSelectionViewModel;
 import app.modules.AddressFormLog;
 import javax.inject.Provider;
 import ecom.config.EcomConfigRepository;
-import app.compose.q0_2;
 import webview.UrlPolicy;
 import yh.b_2;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory whose kind selects which dependency is created; kind 9 builds the API client.
@@ -116,9 +116,9 @@ public final class AddAddressDependencyProvider implements b_2 {
                 // getClass throws NullPointerException when addressFormLog is null, before any
                 // client is built.
                 addressFormLog.getClass();
-                q0_2.g0(moshi, "moshi");
-                q0_2.g0(okHttpClient, "okHttpClient");
-                q0_2.g0(authSource, "baseUrlProvider");
+                Intrinsics.checkNotNullParameter(moshi, "moshi");
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+                Intrinsics.checkNotNullParameter(authSource, "baseUrlProvider");
                 n.a_2 retrofitBuilder = new n.a_2(1);
                 List callAdapterFactories = (List) retrofitBuilder.f;
                 ApiResultCallAdapterFactory apiResultCallAdapterFactory = new ApiResultCallAdapterFactory();

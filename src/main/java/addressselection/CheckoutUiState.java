@@ -7,6 +7,7 @@ import app.article.model.Cart;
 import app.article.model.DistributionType;
 import checkout2.PaymentMethodSection;
 import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkout screen state with value equality over all six fields, so two states are equal only when
@@ -22,8 +23,8 @@ public final class CheckoutUiState {
 
     public CheckoutUiState(Cart cart, CustomerData customer, PaymentMethodSection section,
                            DistributionType type, List distributionTypes, String privacyNotice) {
-        q0_2.g0(customer, "customer");
-        q0_2.g0(section, "paymentMethodSection");
+        Intrinsics.checkNotNullParameter(customer, "customer");
+        Intrinsics.checkNotNullParameter(section, "paymentMethodSection");
         this.cart = cart;
         this.customer = customer;
         this.paymentMethodSection = section;
@@ -42,23 +43,23 @@ public final class CheckoutUiState {
         CheckoutUiState that = (CheckoutUiState) other;
         Cart otherCart = that.cart;
         Cart currentCart = this.cart;
-        if (!q0_2.L(currentCart, otherCart)) {
+        if (!Intrinsics.areEqual(currentCart, otherCart)) {
             return false;
         }
-        if (!q0_2.L(this.customer, that.customer)) {
+        if (!Intrinsics.areEqual(this.customer, that.customer)) {
             return false;
         }
-        if (!q0_2.L(this.paymentMethodSection, that.paymentMethodSection)) {
+        if (!Intrinsics.areEqual(this.paymentMethodSection, that.paymentMethodSection)) {
             return false;
         }
         // The distribution type is compared by reference, not through q0_2.L.
         if (this.temporarySelectedDistributionType != that.temporarySelectedDistributionType) {
             return false;
         }
-        if (!q0_2.L(this.distributionTypes, that.distributionTypes)) {
+        if (!Intrinsics.areEqual(this.distributionTypes, that.distributionTypes)) {
             return false;
         }
-        return q0_2.L(this.privacyNotice, that.privacyNotice);
+        return Intrinsics.areEqual(this.privacyNotice, that.privacyNotice);
     }
 
     public final int hashCode() {

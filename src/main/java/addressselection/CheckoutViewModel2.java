@@ -8,10 +8,10 @@ import app.webview.CustomerSession;
 import checkout2.PaymentMethodsViewModel;
 import ecom.config.EcomConfigRepositoryImpl;
 import app.util2.i0_2;
-import app.compose.q0_2;
 import wd.z_2;
 import ws.e1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CheckoutViewModel2 extends payment.PaymentViewModel {
     public final CartViewModel cartManager;
@@ -24,10 +24,10 @@ public class CheckoutViewModel2 extends payment.PaymentViewModel {
                               CustomerSession customerRepo2,
                               PaymentMethodsViewModel paymentMethodsRepo,
                               EcomConfigRepository ecomConfigRepo) {
-        q0_2.g0(cartManager, "cartManager");
-        q0_2.g0(customerRepo2, "customerRepo");
-        q0_2.g0(paymentMethodsRepo, "paymentMethodsRepo");
-        q0_2.g0(ecomConfigRepo, "ecomConfigRepo");
+        Intrinsics.checkNotNullParameter(cartManager, "cartManager");
+        Intrinsics.checkNotNullParameter(customerRepo2, "customerRepo");
+        Intrinsics.checkNotNullParameter(paymentMethodsRepo, "paymentMethodsRepo");
+        Intrinsics.checkNotNullParameter(ecomConfigRepo, "ecomConfigRepo");
         this.cartManager = cartManager;
         this.worker = new background.BackgroundWorker(cartManager);
         this.customerRepo2 = customerRepo2;

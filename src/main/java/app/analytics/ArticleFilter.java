@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.collections.c0_2;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * sort must be non-null because hashCode calls sort.hashCode(). category and filters may be null.
@@ -50,7 +50,7 @@ public final class ArticleFilter extends AnalyticsEvent {
             return false;
         }
         ArticleFilter articleFilter = (ArticleFilter) obj;
-        if (!q0_2.L(this.sort, articleFilter.sort) || !q0_2.L(this.category, articleFilter.category) || !q0_2.L(this.filters, articleFilter.filters)) {
+        if (!Intrinsics.areEqual(this.sort, articleFilter.sort) || !Intrinsics.areEqual(this.category, articleFilter.category) || !Intrinsics.areEqual(this.filters, articleFilter.filters)) {
             return false;
         }
         return true;

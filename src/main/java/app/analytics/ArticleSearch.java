@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.collections.c0_2;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search event whose parameters are built once in the constructor.
@@ -15,7 +15,7 @@ public final class ArticleSearch extends AnalyticsEvent {
     public final String term;
 
     public ArticleSearch(String str, int i) {
-        q0_2.g0(str, "term");
+        Intrinsics.checkNotNullParameter(str, "term");
         this.term = str;
         this.results = i;
         // The count is sent as text. Term "milk" with 12 results gives search.type=Article,
@@ -36,7 +36,7 @@ public final class ArticleSearch extends AnalyticsEvent {
             return false;
         }
         ArticleSearch articleSearch = (ArticleSearch) obj;
-        if (!q0_2.L(this.term, articleSearch.term) || this.results != articleSearch.results) {
+        if (!Intrinsics.areEqual(this.term, articleSearch.term) || this.results != articleSearch.results) {
             return false;
         }
         return true;

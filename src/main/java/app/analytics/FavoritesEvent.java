@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.collections.c0_2;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Favorites click event. The name is used as a map key with the value "1", so a name of "fav.add"
@@ -19,8 +19,8 @@ public final class FavoritesEvent extends AnalyticsEvent {
     public final String productId;
 
     public FavoritesEvent(String str, String str2, String str3) {
-        q0_2.g0(str, "name");
-        q0_2.g0(str3, "productId");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str3, "productId");
         this.name = str;
         this.label = str2;
         this.productId = str3;
@@ -41,7 +41,7 @@ public final class FavoritesEvent extends AnalyticsEvent {
             return false;
         }
         FavoritesEvent favoritesEvent = (FavoritesEvent) obj;
-        if (!q0_2.L(this.name, favoritesEvent.name) || !q0_2.L(this.label, favoritesEvent.label) || !q0_2.L(this.productId, favoritesEvent.productId)) {
+        if (!Intrinsics.areEqual(this.name, favoritesEvent.name) || !Intrinsics.areEqual(this.label, favoritesEvent.label) || !Intrinsics.areEqual(this.productId, favoritesEvent.productId)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.collections.c0_2;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order confirmation event. purchase is always "1", so equality in practice depends only on
@@ -37,7 +37,7 @@ public final class OrderConfirmation extends AnalyticsEvent {
             return false;
         }
         OrderConfirmation orderConfirmation = (OrderConfirmation) obj;
-        if (!q0_2.L(this.purchaseId, orderConfirmation.purchaseId) || !q0_2.L(this.purchase, orderConfirmation.purchase)) {
+        if (!Intrinsics.areEqual(this.purchaseId, orderConfirmation.purchaseId) || !Intrinsics.areEqual(this.purchase, orderConfirmation.purchase)) {
             return false;
         }
         return true;

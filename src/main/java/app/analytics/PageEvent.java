@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.collections.c0_2;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page view event. label is always empty, so equality in practice depends on pageType and
@@ -23,8 +23,8 @@ public final class PageEvent extends AnalyticsEvent {
     public final String pageType;
 
     public PageEvent(String str, String str2) {
-        q0_2.g0(str, "pageType");
-        q0_2.g0(str2, "pageName");
+        Intrinsics.checkNotNullParameter(str, "pageType");
+        Intrinsics.checkNotNullParameter(str2, "pageName");
         this.pageType = str;
         this.pageName = str2;
         this.label = "";
@@ -46,7 +46,7 @@ public final class PageEvent extends AnalyticsEvent {
             return false;
         }
         PageEvent pageEvent = (PageEvent) obj;
-        if (!q0_2.L(this.pageType, pageEvent.pageType) || !q0_2.L(this.pageName, pageEvent.pageName) || !q0_2.L(this.label, pageEvent.label)) {
+        if (!Intrinsics.areEqual(this.pageType, pageEvent.pageType) || !Intrinsics.areEqual(this.pageName, pageEvent.pageName) || !Intrinsics.areEqual(this.label, pageEvent.label)) {
             return false;
         }
         return true;

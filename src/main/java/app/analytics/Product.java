@@ -7,8 +7,8 @@ import app.util.HashUtils;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import app.compose.q0_2;
 import app.compose.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Product extends AnalyticsEvent {
     public final String category;
@@ -35,12 +35,12 @@ public final class Product extends AnalyticsEvent {
             str5 = "0.00";
         }
         String str6 = (i & 32) != 0 ? "" : null;
-        q0_2.g0(str, "id");
-        q0_2.g0(str2, "name");
-        q0_2.g0(str3, "category");
-        q0_2.g0(str4, "units");
-        q0_2.g0(str5, "price");
-        q0_2.g0(str6, "events");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "name");
+        Intrinsics.checkNotNullParameter(str3, "category");
+        Intrinsics.checkNotNullParameter(str4, "units");
+        Intrinsics.checkNotNullParameter(str5, "price");
+        Intrinsics.checkNotNullParameter(str6, "events");
         this.id = str;
         this.name = str2;
         this.category = str3;
@@ -50,9 +50,9 @@ public final class Product extends AnalyticsEvent {
         // These characters are replaced with dots in the name because ";" separates fields and ","
         // separates products in ProductList. "A;B,C" becomes "A.B.C".
         Pattern compile = Pattern.compile("[,;|=]");
-        q0_2.f0(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(str2).replaceAll(".");
-        q0_2.f0(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         // Fields are written in a fixed order: category, id, units, price, events, then the
         // cleaned name under eVar83.
         StringBuilder sb = new StringBuilder();
@@ -79,7 +79,7 @@ public final class Product extends AnalyticsEvent {
             return false;
         }
         Product product = (Product) obj;
-        if (!q0_2.L(this.id, product.id) || !q0_2.L(this.name, product.name) || !q0_2.L(this.category, product.category) || !q0_2.L(this.units, product.units) || !q0_2.L(this.price, product.price) || !q0_2.L(this.events, product.events)) {
+        if (!Intrinsics.areEqual(this.id, product.id) || !Intrinsics.areEqual(this.name, product.name) || !Intrinsics.areEqual(this.category, product.category) || !Intrinsics.areEqual(this.units, product.units) || !Intrinsics.areEqual(this.price, product.price) || !Intrinsics.areEqual(this.events, product.events)) {
             return false;
         }
         return true;

@@ -5,8 +5,8 @@ import java.util.Map;
 
 import app.collections.t_2;
 
-import app.compose.q0_2;
 import app.compose.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several products combined into one &&products value.
@@ -35,7 +35,7 @@ public final class ProductList extends AnalyticsEvent {
             return false;
         }
         // Equality and hash depend only on the products list.
-        if (!q0_2.L(this.products, ((ProductList) obj).products)) {
+        if (!Intrinsics.areEqual(this.products, ((ProductList) obj).products)) {
             return false;
         }
         return true;

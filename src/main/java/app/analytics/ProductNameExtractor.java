@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductNameExtractor extends Lambda implements Function1 {
     public static final ProductNameExtractor instance = new ProductNameExtractor(1);
@@ -16,7 +16,7 @@ public final class ProductNameExtractor extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Product product = (Product) obj;
-        q0_2.g0(product, "it");
+        Intrinsics.checkNotNullParameter(product, "it");
         // Returns the encoded product string, or "" when the key is missing.
         String str = (String) product.params.get("&&products");
         return str == null ? "" : str;

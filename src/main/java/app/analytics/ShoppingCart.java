@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.collections.c0_2;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart summary event. The merge fields are optional and stay out of the map while null.
@@ -18,8 +18,8 @@ public final class ShoppingCart extends AnalyticsEvent {
     public final String totalValue;
 
     public ShoppingCart(String str, String str2) {
-        q0_2.g0(str, "totalValue");
-        q0_2.g0(str2, "numberOfUniqueProducts");
+        Intrinsics.checkNotNullParameter(str, "totalValue");
+        Intrinsics.checkNotNullParameter(str2, "numberOfUniqueProducts");
         this.totalValue = str;
         this.numberOfUniqueProducts = str2;
         this.cartMergePopupSeen = null;
@@ -50,7 +50,7 @@ public final class ShoppingCart extends AnalyticsEvent {
             return false;
         }
         ShoppingCart shoppingCart = (ShoppingCart) obj;
-        if (!q0_2.L(this.totalValue, shoppingCart.totalValue) || !q0_2.L(this.numberOfUniqueProducts, shoppingCart.numberOfUniqueProducts) || !q0_2.L(this.cartMergePopupSeen, shoppingCart.cartMergePopupSeen) || !q0_2.L(this.cartMerged, shoppingCart.cartMerged)) {
+        if (!Intrinsics.areEqual(this.totalValue, shoppingCart.totalValue) || !Intrinsics.areEqual(this.numberOfUniqueProducts, shoppingCart.numberOfUniqueProducts) || !Intrinsics.areEqual(this.cartMergePopupSeen, shoppingCart.cartMergePopupSeen) || !Intrinsics.areEqual(this.cartMerged, shoppingCart.cartMerged)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ public final class ChildData implements r2.w0_2 {
 
     @Override
     public final Object o(m3.b_2 density) {
-        vk.q0_2.g0(density, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "<this>");
         return this;
     }
 

@@ -15,8 +15,8 @@ public final class ChildrenMeasurePolicy implements r2.l0_2{
 
     @Override
     public final r2.m0_2 d(r2.o0_2 measureScope, List measurables, long constraints) {
-        vk.q0_2.g0(measureScope, "$this$measure");
-        vk.q0_2.g0(measurables, "measurables");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
         int size = measurables.size();
         r2.a1_2[] placeables = new r2.a1_2[size];
         int firstPassSize = measurables.size();
@@ -92,7 +92,7 @@ public final class ChildrenMeasurePolicy implements r2.l0_2{
 
     @Override
     public final int f(t2.d1_2 intrinsicScope, List measurables, int constraint) {
-        vk.q0_2.g0(intrinsicScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicScope, "<this>");
         // A null result falls back to 0.
         Integer num = (Integer) qs.l_2.b1(qs.l_2.Z0(qp.t_2.r2((Iterable) measurables), new IndexLookupLambda(constraint, 0)));
         return num != null ? num.intValue() : 0;
@@ -100,14 +100,14 @@ public final class ChildrenMeasurePolicy implements r2.l0_2{
 
     @Override
     public final int g(t2.d1_2 intrinsicScope, List measurables, int constraint) {
-        vk.q0_2.g0(intrinsicScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicScope, "<this>");
         Integer num = (Integer) qs.l_2.b1(qs.l_2.Z0(qp.t_2.r2((Iterable) measurables), new IndexLookupLambda(constraint, 1)));
         return num != null ? num.intValue() : 0;
     }
 
     @Override
     public final int h(t2.d1_2 intrinsicScope, List measurables, int constraint) {
-        vk.q0_2.g0(intrinsicScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicScope, "<this>");
         // Mode 3 pairs with h and mode 2 with i, not in declaration order.
         Integer num = (Integer) qs.l_2.b1(qs.l_2.Z0(qp.t_2.r2((Iterable) measurables), new IndexLookupLambda(constraint, 3)));
         return num != null ? num.intValue() : 0;
@@ -115,7 +115,7 @@ public final class ChildrenMeasurePolicy implements r2.l0_2{
 
     @Override
     public final int i(t2.d1_2 intrinsicScope, List measurables, int constraint) {
-        vk.q0_2.g0(intrinsicScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicScope, "<this>");
         Integer num = (Integer) qs.l_2.b1(qs.l_2.Z0(qp.t_2.r2((Iterable) measurables), new IndexLookupLambda(constraint, 2)));
         return num != null ? num.intValue() : 0;
     }

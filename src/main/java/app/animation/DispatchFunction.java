@@ -51,16 +51,16 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 dc.a_2.t(input);
                 switch (kind) {
                     case 6:
-                        vk.q0_2.g0(null, "$this$$receiver");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                         throw null;
                     default:
-                        vk.q0_2.g0(null, "$this$null");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$this$null");
                         throw null;
                 }
             }
             case 7: {
                 x1.m_2 invalidationSnapshotMap = (x1.m_2) input;
-                vk.q0_2.g0(invalidationSnapshotMap, "invalid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invalidationSnapshotMap, "invalid");
                 int snapshotId;
                 // The counter is read and post-incremented under the shared lock, so concurrent
                 // callers never receive the same snapshot id.
@@ -74,7 +74,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
             }
             case 8: {
                 x1.m_2 modifiedInvalidationSnapshotMap = (x1.m_2) input;
-                vk.q0_2.g0(modifiedInvalidationSnapshotMap, "invalid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifiedInvalidationSnapshotMap, "invalid");
                 // The callback runs outside the lock. Only merging observer.d() into the shared
                 // x1.o_2.c is guarded.
                 x1.h_2 observer = (x1.h_2) callback.invoke(modifiedInvalidationSnapshotMap);
@@ -85,7 +85,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
             }
             case 10: {
                 ShoppingListState ethValue = (ShoppingListState) input;
-                vk.q0_2.g0(ethValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ethValue, "it");
                 callback.invoke(ethValue);
                 return kotlin.Unit.INSTANCE;
             }
@@ -95,12 +95,12 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 Image image = (Image) input;
                 switch (kind) {
                     case 11: {
-                        vk.q0_2.g0(image, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "it");
                         callback.invoke(image.url);
                         return kotlin.Unit.INSTANCE;
                     }
                     default: {
-                        vk.q0_2.g0(image, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "it");
                         callback.invoke(image.url);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -110,12 +110,12 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 Image image = (Image) input;
                 switch (kind) {
                     case 11: {
-                        vk.q0_2.g0(image, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "it");
                         callback.invoke(image.url);
                         return kotlin.Unit.INSTANCE;
                     }
                     default: {
-                        vk.q0_2.g0(image, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "it");
                         callback.invoke(image.url);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -130,12 +130,12 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 Address address = (Address) input;
                 switch (kind) {
                     case 14: {
-                        vk.q0_2.g0(address, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "it");
                         callback.invoke(address);
                         return kotlin.Unit.INSTANCE;
                     }
                     default: {
-                        vk.q0_2.g0(address, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "it");
                         callback.invoke(address);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -145,12 +145,12 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 Address address = (Address) input;
                 switch (kind) {
                     case 14: {
-                        vk.q0_2.g0(address, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "it");
                         callback.invoke(address);
                         return kotlin.Unit.INSTANCE;
                     }
                     default: {
-                        vk.q0_2.g0(address, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "it");
                         callback.invoke(address);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -163,7 +163,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
             }
             case 17: {
                 Long date = (Long) input;
-                vk.q0_2.a0(date);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(date);
                 // Unboxing a null Long throws NullPointerException here.
                 long millis = date;
                 DateTimeFormatter formatter = DateFormats.weekdayDateFormat;
@@ -171,7 +171,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 // The default time zone applies, so the same millis can print as a different day
                 // on devices in different zones.
                 String formattedDate = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date(millis));
-                vk.q0_2.f0(formattedDate, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                 callback.invoke(formattedDate);
                 return kotlin.Unit.INSTANCE;
             }
@@ -182,12 +182,12 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
             }
             case 19: {
                 r2.v_2 nodeCoordinates = (r2.v_2) input;
-                vk.q0_2.g0(nodeCoordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodeCoordinates, "it");
                 r2.v_2 parentCoordinates = nodeCoordinates.k();
                 // Adds half of the low 32 bits of nodeCoordinates.H() to the value d2.c_2.e takes
                 // from the node's offset in its parent, or from d2.c_2.b when there is no parent.
                 // The division is integer division, so 7 contributes 3.
-                Integer center = vk.q0_2.E1(d2.c_2.e(parentCoordinates != null
+                Integer center = kotlin.math.MathKt.roundToInt(d2.c_2.e(parentCoordinates != null
                         ? parentCoordinates.p(nodeCoordinates, d2.c_2.b) : d2.c_2.b)
                         + (int) (nodeCoordinates.H() & 0xFFFFFFFFL) / 2);
                 callback.invoke(center);
@@ -210,7 +210,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
             }
             case 23: {
                 is.a0_2 typeProjection = (is.a0_2) input;
-                vk.q0_2.f0(typeProjection, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeProjection, "it");
                 // A null callback result throws NullPointerException on toString.
                 return callback.invoke(typeProjection).toString();
             }
@@ -223,8 +223,8 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 try {
                     Throwable mapped = (Throwable) callback.invoke(originalCause);
                     result = mapped;
-                    if (!vk.q0_2.L(originalCause.getMessage(), mapped.getMessage()) &&
-                            !vk.q0_2.L(mapped.getMessage(), originalCause.toString())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(originalCause.getMessage(), mapped.getMessage()) &&
+                            !kotlin.jvm.internal.Intrinsics.areEqual(mapped.getMessage(), originalCause.toString())) {
                         result = null;
                     }
                 } catch (Throwable e) {
@@ -245,7 +245,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
     public final void dispatchString(String input) {
         switch (kind) {
             case 18: {
-                vk.q0_2.g0(input, "query");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "query");
                 int length = input.length();
                 // Drops leading characters for which xc.k1.f0 holds
                 CharSequence trimmed = "";
@@ -261,7 +261,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 return;
             }
             default: {
-                vk.q0_2.g0(input, "input");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
                 callback.invoke(input);
                 return;
             }

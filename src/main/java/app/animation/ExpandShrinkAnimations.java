@@ -19,9 +19,9 @@ public abstract class ExpandShrinkAnimations {
      * stay null.
      */
     public static final EnterAnimation expandInWith(t0.a0_2 animationSpec, z1.d_2 expandFrom, kotlin.jvm.functions.Function1 initialSize, boolean flag) {
-        vk.q0_2.g0(animationSpec, "animationSpec");
-        vk.q0_2.g0(expandFrom, "expandFrom");
-        vk.q0_2.g0(initialSize, "initialSize");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandFrom, "expandFrom");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialSize, "initialSize");
         return new EnterAnimation(new TransitionData(null, null, new ConsentSwitchHolder(animationSpec, expandFrom, initialSize, flag), null, 11));
     }
 
@@ -46,7 +46,7 @@ public abstract class ExpandShrinkAnimations {
         if ((defaults & 1) != 0) {
             spec = vk.y_2.M2(400.0f, 5, null);
         }
-        vk.q0_2.g0(spec, "animationSpec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "animationSpec");
         // Fade-in and fade-out build identical TransitionData and differ only in the Enter/Exit
         // wrapper.
         return new EnterAnimation(new TransitionData(new AddressViewModel(0.0f, spec), null, null, null, 14));
@@ -57,14 +57,14 @@ public abstract class ExpandShrinkAnimations {
         if ((defaults & 1) != 0) {
             spec = vk.y_2.M2(400.0f, 5, null);
         }
-        vk.q0_2.g0(spec, "animationSpec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "animationSpec");
         return new ExitAnimation(new TransitionData(new AddressViewModel(0.0f, spec), null, null, null, 14));
     }
 
     public static final ExitAnimation shrinkOutWith(t0.a0_2 animationSpec, z1.d_2 shrinkTowards, kotlin.jvm.functions.Function1 targetSize, boolean flag) {
-        vk.q0_2.g0(animationSpec, "animationSpec");
-        vk.q0_2.g0(shrinkTowards, "shrinkTowards");
-        vk.q0_2.g0(targetSize, "targetSize");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shrinkTowards, "shrinkTowards");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetSize, "targetSize");
         return new ExitAnimation(new TransitionData(null, null, new ConsentSwitchHolder(animationSpec, shrinkTowards, targetSize, flag), null, 11));
     }
 

@@ -2,7 +2,7 @@ package app.cart3;
 
 import app.error2.ApiErrorException;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An outcome carrying an API error. Equality and hash follow the wrapped error alone, so outcomes
@@ -12,7 +12,7 @@ public final class CartError extends CartOutcome {
     public final ApiErrorException error;
 
     public CartError(ApiErrorException error) {
-        q0_2.g0(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -25,7 +25,7 @@ public final class CartError extends CartOutcome {
             return false;
         }
         CartError cartError = (CartError) obj;
-        if (!q0_2.L(this.error, cartError.error)) {
+        if (!Intrinsics.areEqual(this.error, cartError.error)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An outcome carrying a text. Equal texts make equal outcomes, and toString prints "Info" rather
@@ -10,7 +10,7 @@ public final class CartInfo extends CartOutcome {
     public final String text;
 
     public CartInfo(String text) {
-        q0_2.g0(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -23,7 +23,7 @@ public final class CartInfo extends CartOutcome {
             return false;
         }
         CartInfo cartInfo = (CartInfo) obj;
-        if (!q0_2.L(this.text, cartInfo.text)) {
+        if (!Intrinsics.areEqual(this.text, cartInfo.text)) {
             return false;
         }
         return true;

@@ -30,8 +30,8 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 
-import app.compose.q0_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two flow callbacks, chosen by kind. Each call to Q builds a fresh instance
@@ -138,7 +138,7 @@ public final class CartRefreshCoroutine extends vp.i_2 implements kotlin.jvm.fun
                 PageState pageState;
                 // Empty, success, syncing and error states render the page. NotSet and Loading
                 // reset it instead.
-                if (q0_2.L(cartState, EmptyCartState.INSTANCE) || cartState instanceof SuccessCartState
+                if (Intrinsics.areEqual(cartState, EmptyCartState.INSTANCE) || cartState instanceof SuccessCartState
                         || cartState instanceof SyncingCartState || cartState instanceof ErrorCartState) {
                     List items = ((ContentPage) this.L$3).items;
                     ArrayList blocks;
@@ -153,8 +153,8 @@ public final class CartRefreshCoroutine extends vp.i_2 implements kotlin.jvm.fun
                             // state, keeping its title.
                             if (block instanceof CodeVoucherInput) {
                                 String title = ((CodeVoucherInput) block).title;
-                                q0_2.g0(title, "title");
-                                q0_2.g0(codeVoucherState, "codeVoucherState");
+                                Intrinsics.checkNotNullParameter(title, "title");
+                                Intrinsics.checkNotNullParameter(codeVoucherState, "codeVoucherState");
                                 block = new CodeVoucherInput(title, codeVoucherState);
                             } else if (block instanceof VoucherList) {
                                 VoucherList voucherList = (VoucherList) block;
@@ -176,13 +176,13 @@ public final class CartRefreshCoroutine extends vp.i_2 implements kotlin.jvm.fun
                                     LocalDateTime validUntil = voucher.validUntil;
                                     boolean redeemed = voucher.canBeUsedOnline;
                                     String title = voucher.title;
-                                    q0_2.g0(title, "title");
+                                    Intrinsics.checkNotNullParameter(title, "title");
                                     String type = voucher.type;
-                                    q0_2.g0(type, "type");
+                                    Intrinsics.checkNotNullParameter(type, "type");
                                     Image image = voucher.image;
-                                    q0_2.g0(image, "image");
+                                    Intrinsics.checkNotNullParameter(image, "image");
                                     List filters = voucher.filters;
-                                    q0_2.g0(filters, "filters");
+                                    Intrinsics.checkNotNullParameter(filters, "filters");
                                     // Every other voucher field is copied as is and only inCart
                                     // changes. Arguments are positional, so their order must match
                                     // the constructor.
@@ -190,7 +190,7 @@ public final class CartRefreshCoroutine extends vp.i_2 implements kotlin.jvm.fun
                                             discount, validFrom, validUntil, inCart, redeemed, filters));
                                 }
                                 ScrollOrientation scrollOrientation = voucherList.scrollOrientation;
-                                q0_2.g0(scrollOrientation, "scrollOrientation");
+                                Intrinsics.checkNotNullParameter(scrollOrientation, "scrollOrientation");
                                 block = new VoucherList(updatedVouchers, voucherList.link, scrollOrientation);
                             } else if (block instanceof ArticleItem) {
                                 ArticleItem articleItem = (ArticleItem) block;
@@ -264,7 +264,7 @@ public final class CartRefreshCoroutine extends vp.i_2 implements kotlin.jvm.fun
                 } else {
                     // Any state outside the six handled above throws, so a new CartState subtype
                     // must be placed in one of the branches.
-                    if (!q0_2.L(cartState, NotSetCartState.INSTANCE) && !q0_2.L(cartState, LoadingCartState.INSTANCE)) {
+                    if (!Intrinsics.areEqual(cartState, NotSetCartState.INSTANCE) && !Intrinsics.areEqual(cartState, LoadingCartState.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     pageState = ResetState.INSTANCE;

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A new subclass counts as unknown unless isCartUnknown is changed to list it.
@@ -9,7 +9,7 @@ public abstract class CartState {
 
     // True unless the state carries a cart (success, syncing or an empty cart).
     public final boolean isCartUnknown() {
-        return !(this instanceof SuccessCartState || this instanceof SyncingCartState ? true : q0_2.L(this, EmptyCartState.INSTANCE));
+        return !(this instanceof SuccessCartState || this instanceof SyncingCartState ? true : Intrinsics.areEqual(this, EmptyCartState.INSTANCE));
     }
 
     // The content page reads the same answer under this name and sends it as cartStateUnknown.

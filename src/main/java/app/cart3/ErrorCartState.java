@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.error2.ApiException2;
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorCartState extends CartState {
 
@@ -12,7 +12,7 @@ public final class ErrorCartState extends CartState {
      */
     public ErrorCartState(ApiException2 error) {
         super();
-        q0_2.g0(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -29,7 +29,7 @@ public final class ErrorCartState extends CartState {
             return false;
         }
         ErrorCartState errorCartState = (ErrorCartState) other;
-        return q0_2.L(this.error, errorCartState.error);
+        return Intrinsics.areEqual(this.error, errorCartState.error);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.article.model.Cart;
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessCartState extends CartState {
 
@@ -12,7 +12,7 @@ public final class SuccessCartState extends CartState {
      */
     public SuccessCartState(Cart cart) {
         super();
-        q0_2.g0(cart, "cart");
+        Intrinsics.checkNotNullParameter(cart, "cart");
         this.cart = cart;
     }
 
@@ -29,7 +29,7 @@ public final class SuccessCartState extends CartState {
             return false;
         }
         SuccessCartState successCartState = (SuccessCartState) other;
-        return q0_2.L(this.cart, successCartState.cart);
+        return Intrinsics.areEqual(this.cart, successCartState.cart);
     }
 
     @Override

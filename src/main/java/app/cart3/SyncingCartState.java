@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.article.model.Cart;
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncingCartState extends CartState {
 
@@ -23,7 +23,7 @@ public final class SyncingCartState extends CartState {
             return false;
         }
         SyncingCartState syncingCartState = (SyncingCartState) other;
-        return q0_2.L(this.cart, syncingCartState.cart);
+        return Intrinsics.areEqual(this.cart, syncingCartState.cart);
     }
 
     @Override

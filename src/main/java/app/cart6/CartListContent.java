@@ -27,6 +27,7 @@ import app.article.model.CartSectionWarning;
 import velralix.storeinfo.StoreInfoContentLambda;
 
 import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn for a loaded cart: a header item, then every section flattened into rows,
@@ -67,20 +68,20 @@ public final class CartListContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object scope) {
         z0.x_2 lazyListScope = (z0.x_2) scope;
-        q0_2.g0(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         SuccessState successState;
         Cart cart;
         // The header is added before any row, so it stays at the top. This line also binds
         // successState and cart, which the trailing items below use.
         z0.x_2.d(lazyListScope, ts.b0_2.y(new ComposableLambdaWrapper(11, successState = this.actionHandler, cart = this.cartData), true, -416967893));
         List sections = cart.sections;
-        q0_2.g0(sections, "sections");
+        Intrinsics.checkNotNullParameter(sections, "sections");
         kotlin.jvm.functions.Function1 onArticleClicked = this.onArticleClicked;
-        q0_2.g0(onArticleClicked, "onArticleClicked");
+        Intrinsics.checkNotNullParameter(onArticleClicked, "onArticleClicked");
         kotlin.jvm.functions.Function2 updateQuantityInCart = this.updateQuantityInCart;
-        q0_2.g0(updateQuantityInCart, "updateQuantityInCart");
+        Intrinsics.checkNotNullParameter(updateQuantityInCart, "updateQuantityInCart");
         kotlin.jvm.functions.Function1 showSnackbar = this.showSnackbar;
-        q0_2.g0(showSnackbar, "showSnackbar");
+        Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
         // flatten sections into list rows: section header, warning, category headers and products
         rp.a_2 listItems = new rp.a_2();
         for (CartSection section : (List<CartSection>) sections) {

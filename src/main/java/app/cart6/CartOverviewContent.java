@@ -25,9 +25,9 @@ import app.ui2.g0_2;
 
 import app.snackbar.StaticText;
 
-import app.compose.q0_2;
 
 import y0.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the cart overview. It lays out one box and renders exactly one view for the
@@ -70,7 +70,7 @@ public final class CartOverviewContent extends kotlin.jvm.internal.Lambda implem
         u0_2 columnScope = (u0_2) scope;
         n1.j_2 composer = (n1.j_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        q0_2.g0(columnScope, "it");
+        Intrinsics.checkNotNullParameter(columnScope, "it");
         // Skipping is possible only when the masked flags equal 18. For example, 16 with the
         // columnScope check false becomes 16|2 = 18 and may skip, while with the check true it
         // becomes 16|4 = 20 and 20&91 = 16, so the body runs.
@@ -119,7 +119,7 @@ public final class CartOverviewContent extends kotlin.jvm.internal.Lambda implem
         t2.j_2 nodeSetter = t2.l_2.i;
         // n5.c_2.r runs only when M is set or the value from F() differs from compositeKeyHash, so
         // an unchanged hash skips it.
-        if (composerImpl.M || !q0_2.L(composerImpl.F(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
             n5.c_2.r(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
         }
         g0_2.k(0, materializer, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -173,7 +173,7 @@ public final class CartOverviewContent extends kotlin.jvm.internal.Lambda implem
                     rememberedValue = n5.c_2.p(25, onSecondaryButtonClick, composerImpl);
                 }
                 composerImpl.u(false);
-                q0_2.g0((kotlin.jvm.functions.Function0) rememberedValue, "primaryButtonAction");
+                Intrinsics.checkNotNullParameter((kotlin.jvm.functions.Function0) rememberedValue, "primaryButtonAction");
                 Object[] titleArgs = Arrays.copyOf(new Object[0], 0);
                 // The button reuses the remembered action built from onSecondaryButtonClick, so
                 // tapping it runs that callback.

@@ -1,6 +1,6 @@
 package app.cart6;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless semantics block shared through INSTANCE. It hands the receiver to x2.u_2.a and returns
@@ -15,7 +15,7 @@ public final class CartSemanticsBlock extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object receiver) {
         x2.w_2 semanticsReceiver = (x2.w_2) receiver;
-        q0_2.g0(semanticsReceiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
         x2.u_2.a(semanticsReceiver);
         return kotlin.Unit.INSTANCE;
     }

@@ -31,8 +31,8 @@ import app.article.model.Notification;
 import app.article.model.Voucher;
 import app.article.model.VoucherCart;
 
-import app.compose.q0_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merges the cart data state, product and voucher quantities, checked code vouchers, a promo pair,
@@ -86,12 +86,12 @@ public final class CartUiStateMapper extends vp.i_2 implements kotlin.jvm.functi
         Notification message = this.message;
         // The result starts as EmptyCart. EmptyCartState, and loaded or syncing carts whose
         // itemQuantities() is empty, therefore all end up as EmptyCart.
-        boolean isEmpty = q0_2.L(cartState, EmptyCartState.INSTANCE);
+        boolean isEmpty = Intrinsics.areEqual(cartState, EmptyCartState.INSTANCE);
         CartState uiState = EmptyCart.INSTANCE;
         if (!isEmpty) {
             if (cartState instanceof ErrorCartState) {
                 uiState = new ErrorState(((ErrorCartState) cartState).error);
-            } else if (q0_2.L(cartState, LoadingCartState.INSTANCE) || q0_2.L(cartState, NotSetCartState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(cartState, LoadingCartState.INSTANCE) || Intrinsics.areEqual(cartState, NotSetCartState.INSTANCE)) {
                 uiState = LoadingState.INSTANCE;
             } else if (cartState instanceof SuccessCartState) {
                 SuccessCartState successCartState = (SuccessCartState) cartState;
@@ -101,7 +101,7 @@ public final class CartUiStateMapper extends vp.i_2 implements kotlin.jvm.functi
                     if (message != null) {
                         // An explicit message replaces all of the cart's notifications and is
                         // shown even if its type is SUCCESS.
-                        notifications = q0_2.g1(message);
+                        notifications = kotlin.collections.CollectionsKt.listOf(message);
                     } else {
                         // without an explicit message, only the cart's non-success notifications are shown
                         Iterable cartNotifications = (Iterable) cart.notifications;
@@ -131,7 +131,7 @@ public final class CartUiStateMapper extends vp.i_2 implements kotlin.jvm.functi
                     Cart cart = syncingCartState.cart;
                     List notifications;
                     if (message != null) {
-                        notifications = q0_2.g1(message);
+                        notifications = kotlin.collections.CollectionsKt.listOf(message);
                     } else {
                         Iterable cartNotifications = (Iterable) cart.notifications;
                         ArrayList filtered = new ArrayList<>();
@@ -151,11 +151,11 @@ public final class CartUiStateMapper extends vp.i_2 implements kotlin.jvm.functi
                         // shows as checked.
                         boolean checked = agreed != null ? agreed.booleanValue() : true;
                         String headline = crates.headline;
-                        q0_2.g0(headline, "headline");
+                        Intrinsics.checkNotNullParameter(headline, "headline");
                         String checkboxLabel = crates.checkboxLabel;
-                        q0_2.g0(checkboxLabel, "checkboxLabel");
+                        Intrinsics.checkNotNullParameter(checkboxLabel, "checkboxLabel");
                         String infoText = crates.infoText;
-                        q0_2.g0(infoText, "infoText");
+                        Intrinsics.checkNotNullParameter(infoText, "infoText");
                         updatedCrates = new Crates(headline, checkboxLabel, infoText, checked);
                     } else {
                         updatedCrates = null;
@@ -225,7 +225,7 @@ public final class CartUiStateMapper extends vp.i_2 implements kotlin.jvm.functi
                                 // A code voucher is kept only when checkedStates maps its code to
                                 // exactly TRUE. A missing or false entry drops it, the opposite
                                 // default from regular vouchers.
-                                if (q0_2.L(checkedStates.get(((CodeVoucher) codeVoucher).code), Boolean.TRUE)) {
+                                if (Intrinsics.areEqual(checkedStates.get(((CodeVoucher) codeVoucher).code), Boolean.TRUE)) {
                                     filtered.add(codeVoucher);
                                 }
                             }
@@ -235,9 +235,9 @@ public final class CartUiStateMapper extends vp.i_2 implements kotlin.jvm.functi
                         }
                         Link link = vouchers.link;
                         String title = vouchers.title;
-                        q0_2.g0(title, "title");
+                        Intrinsics.checkNotNullParameter(title, "title");
                         String buttonLabel = vouchers.buttonLabel;
-                        q0_2.g0(buttonLabel, "buttonLabel");
+                        Intrinsics.checkNotNullParameter(buttonLabel, "buttonLabel");
                         updatedVouchers = new VoucherCart(title, buttonLabel, link, keptItems, keptCodeItems);
                     } else {
                         updatedVouchers = null;
@@ -259,7 +259,7 @@ public final class CartUiStateMapper extends vp.i_2 implements kotlin.jvm.functi
                                 // equals its triggerArticleId and its second value is true. With
                                 // ("123", true) the "123" discount turns on; with ("123", false)
                                 // none do.
-                                boolean active = q0_2.L(promoCode != null ? (String) promoCode.getFirst() : null, discount.triggerArticleId) && promoCode != null
+                                boolean active = Intrinsics.areEqual(promoCode != null ? (String) promoCode.getFirst() : null, discount.triggerArticleId) && promoCode != null
                                         && (Boolean) promoCode.getSecond();
                                 int coins = discount.coins;
                                 String triggerArticleId = discount.triggerArticleId;
@@ -271,7 +271,7 @@ public final class CartUiStateMapper extends vp.i_2 implements kotlin.jvm.functi
                             }
                         }
                         String title = discountCollector.title;
-                        q0_2.g0(title, "title");
+                        Intrinsics.checkNotNullParameter(title, "title");
                         int joeCoins = discountCollector.joeCoins;
                         updatedCollector = new DiscountCollectorEcom(title, joeCoins, defaultList);
                     } else {

@@ -17,6 +17,7 @@ import n1.x1_2;
 import app.ui4.t1_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart quantity widgets. Each composable gets change bits per argument in changed, three bits per

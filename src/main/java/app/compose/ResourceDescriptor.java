@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Image source for a drawable resource id. This constructor always leaves contentDescription null.
  */

@@ -13,7 +13,7 @@ import p.b_2;
 import p.c_2;
 import p.k_2;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OneTrustPreferencesViewModel extends AndroidViewModel {
     public final i0_2 state;
@@ -24,7 +24,7 @@ public final class OneTrustPreferencesViewModel extends AndroidViewModel {
 
     public OneTrustPreferencesViewModel(final Application application, final OTPublishersHeadlessSDK sdk, final SharedPreferences preferences) {
         super((Application)application);
-        q0_2.g0(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.sdk = sdk;
         this.preferences = preferences;
         // state and mutableState refer to one object, so updates through either are seen by both.

@@ -10,7 +10,7 @@ import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 
 import consent.helper.h_2;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OneTrustViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
@@ -26,7 +26,7 @@ public final class OneTrustViewModelFactory implements ViewModelProvider.Factory
     public final ViewModel create(final Class clazz) {
         switch (this.kind) {
             case 0: {
-                q0_2.g0(clazz, "modelClass");
+                Intrinsics.checkNotNullParameter(clazz, "modelClass");
                 // Both reads open the same file in private mode 0, so flag and profile id come
                 // from the default-user store.
                 final SharedPreferences sharedPreferences = this.application.getSharedPreferences("com.onetrust.otpublishers.headless.preferenceOTT_DEFAULT_USER", 0);
@@ -48,16 +48,16 @@ public final class OneTrustViewModelFactory implements ViewModelProvider.Factory
                 else {
                     activePreferences = sharedPreferences;
                 }
-                q0_2.f0(activePreferences, "OTSharedPreference(\n    \u2026      ).sharedPreferences");
+                Intrinsics.checkNotNullExpressionValue(activePreferences, "OTSharedPreference(\n    \u2026      ).sharedPreferences");
                 return new OneTrustPreferencesViewModel(this.application, new OTPublishersHeadlessSDK(this.application), activePreferences);
             }
             case 1: {
-                q0_2.g0(clazz, "modelClass");
+                Intrinsics.checkNotNullParameter(clazz, "modelClass");
                 // Kind 1 and every other kind both pass a new h_2 built with the argument 2.
                 return new d_2(this.application, new h_2(this.application, 2));
             }
             default: {
-                q0_2.g0(clazz, "modelClass");
+                Intrinsics.checkNotNullParameter(clazz, "modelClass");
                 return new e_2(this.application, new h_2(this.application, 2));
             }
         }

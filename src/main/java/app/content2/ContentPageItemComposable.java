@@ -14,7 +14,7 @@ import app.content.model.VoucherList;
 import app.lambdas.ContentLambda;
 import app.shop.ui.ShopUiKt;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one content-page row; kind 0 draws a voucher list and any other kind draws a single
@@ -53,7 +53,7 @@ public final class ContentPageItemComposable extends kotlin.jvm.internal.Lambda 
     public final void renderItem(a_2 $this$item, n1.j_2 $composer, int $dirty) {
         switch (kind) {
             case 0:
-                q0_2.g0($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // 81 masks bits 0, 4 and 6 of the flags; a result of 16 means only bit 4 is set
                 // among them.
                 if (($dirty & 81) == 16) {
@@ -67,7 +67,7 @@ public final class ContentPageItemComposable extends kotlin.jvm.internal.Lambda 
                 ShopUiKt.VoucherList((VoucherList) target, new ContentLambda(context, target, pageState, 28), pageState.voucherUpdate, pageState.shoppingCartEnabled, $composer, 8, 0);
                 return;
             default:
-                q0_2.g0($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($dirty & 81) == 16) {
                     n1.x_2 composer2 = (n1.x_2) $composer;
                     if (composer2.C()) {

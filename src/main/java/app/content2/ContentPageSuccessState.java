@@ -4,7 +4,7 @@ import app.views.ViewInflater;
 
 import java.util.List;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentPageSuccessState {
     public final List contentPageItems;
@@ -13,7 +13,7 @@ public final class ContentPageSuccessState {
 
     public ContentPageSuccessState(List contentPageItems,
             androidx.compose.foundation.lazy.LazyListState listState, boolean isRefreshing) {
-        q0_2.g0(contentPageItems, "contentPageItems");
+        Intrinsics.checkNotNullParameter(contentPageItems, "contentPageItems");
         this.contentPageItems = contentPageItems;
         this.listState = listState;
         this.isRefreshing = isRefreshing;
@@ -31,10 +31,10 @@ public final class ContentPageSuccessState {
             return false;
         }
         ContentPageSuccessState that = (ContentPageSuccessState) other;
-        if (!q0_2.L(this.contentPageItems, that.contentPageItems)) {
+        if (!Intrinsics.areEqual(this.contentPageItems, that.contentPageItems)) {
             return false;
         }
-        if (!q0_2.L(listState, that.listState)) {
+        if (!Intrinsics.areEqual(listState, that.listState)) {
             return false;
         }
         return isRefreshing == that.isRefreshing;

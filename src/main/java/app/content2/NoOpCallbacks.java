@@ -3,7 +3,7 @@ package app.content2;
 import app.article.model.Article;
 import app.cart3.CartWrapper;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four shared two-argument callbacks that ignore their arguments and return the same constant.
@@ -29,18 +29,18 @@ public final class NoOpCallbacks extends kotlin.jvm.internal.Lambda implements k
             case 0: {
                 String text = (String) p0;
                 Boolean flag = (Boolean) p1;
-                q0_2.g0(text, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(text, "<anonymous parameter 0>");
                 _Environment = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1:
-                q0_2.g0((Article) p0, "<anonymous parameter 0>");
-                q0_2.g0((CartWrapper) p1, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((Article) p0, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((CartWrapper) p1, "<anonymous parameter 1>");
                 _Environment = kotlin.Unit.INSTANCE;
                 break;
             case 2:
-                q0_2.g0((Article) p0, "<anonymous parameter 0>");
-                q0_2.g0((CartWrapper) p1, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((Article) p0, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((CartWrapper) p1, "<anonymous parameter 1>");
                 _Environment = kotlin.Unit.INSTANCE;
                 break;
             // Kind 3 expects a Boolean then a String; a null first argument throws on unboxing.

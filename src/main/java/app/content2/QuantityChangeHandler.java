@@ -5,7 +5,7 @@ import app.cart3.CartWrapper;
 import app.content.model.ArticleItem;
 import app.content.model.ContentBlock;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes one Article argument; kind 0 increases the cart quantity, any other kind decreases it.
@@ -45,12 +45,12 @@ public final class QuantityChangeHandler extends kotlin.jvm.internal.Lambda impl
     public final void onQuantityChanged(Article it) {
         switch (kind) {
             case 0:
-                q0_2.g0(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 kotlin.jvm.functions.Function2 function2 = pageState.updateCartQuantity;
                 function2.invoke(((ArticleItem) target).article, CartWrapper.Increase);
                 return;
             default:
-                q0_2.g0(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 kotlin.jvm.functions.Function2 function22 = pageState.updateCartQuantity;
                 function22.invoke(((ArticleItem) target).article, CartWrapper.Decrease);
                 return;

@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the Intent that opens a voucher: the optional HIDE_MENU flag plus every voucher and the
@@ -31,7 +31,7 @@ public final class VoucherIntentBuilder extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj) {
         Intent $this$startActivity = (Intent) obj;
-        q0_2.g0($this$startActivity, "$this$startActivity");
+        Intrinsics.checkNotNullParameter($this$startActivity, "$this$startActivity");
         // HIDE_MENU is added only when true; otherwise the extra is absent rather than false.
         if (hideMenu) {
             $this$startActivity.putExtra("HIDE_MENU", true);

@@ -12,7 +12,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.Locale;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DateFormats {
     public static final DateTimeFormatter dotDateFormat;
@@ -56,24 +56,24 @@ public abstract class DateFormats {
 
     public static String formatLocalizedDate(LocalDate localDate) {
         Locale defaultLocale = Locale.getDefault();
-        q0_2.f0(defaultLocale, "defaultLocale(...)");
+        Intrinsics.checkNotNullExpressionValue(defaultLocale, "defaultLocale(...)");
         // A null date gives an empty string instead of an exception.
         if (localDate == null) {
             return "";
         }
         // Hungary gets a fixed year-first pattern. Other countries get the locale's best pattern
         // for day, month and year.
-        if (q0_2.L(defaultLocale.getCountry(), "HU")) {
+        if (Intrinsics.areEqual(defaultLocale.getCountry(), "HU")) {
             DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("y.MM.dd", defaultLocale);
-            q0_2.a0(ofPattern);
+            Intrinsics.checkNotNull(ofPattern);
             String format = localDate.format(ofPattern);
-            q0_2.a0(format);
+            Intrinsics.checkNotNull(format);
             return format;
         }
         DateTimeFormatter ofPattern2 = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(defaultLocale, "dd.MM.yyyy"), defaultLocale);
-        q0_2.a0(ofPattern2);
+        Intrinsics.checkNotNull(ofPattern2);
         String format2 = localDate.format(ofPattern2);
-        q0_2.a0(format2);
+        Intrinsics.checkNotNull(format2);
         return format2;
     }
 
@@ -84,15 +84,15 @@ public abstract class DateFormats {
     public static final String formatWeekdayDate(LocalDate localDate) {
         DateTimeFormatter ofPattern;
         String country = Locale.getDefault().getCountry();
-        if (q0_2.L(country, "HU")) {
+        if (Intrinsics.areEqual(country, "HU")) {
             ofPattern = DateTimeFormatter.ofPattern("E y.MM.dd");
-            q0_2.a0(ofPattern);
+            Intrinsics.checkNotNull(ofPattern);
         } else {
             ofPattern = weekdayDateFormat;
-            q0_2.a0(ofPattern);
+            Intrinsics.checkNotNull(ofPattern);
         }
         String format = localDate.format(ofPattern);
-        q0_2.f0(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 

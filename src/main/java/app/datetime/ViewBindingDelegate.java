@@ -11,7 +11,7 @@ import digital.riag.appsolution.common.extensions.ViewBindingExtensionsKt$viewBi
 
 import app.compose.util.x_2;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a fragment's view binding lazily and caches it in binding. The lifecycle observer is
@@ -30,8 +30,8 @@ public final class ViewBindingDelegate {
 
     public final Object getValue(Object obj, x_2 property) {
         Fragment fragment = (Fragment) obj;
-        q0_2.g0(fragment, "thisRef");
-        q0_2.g0(property, "property");
+        Intrinsics.checkNotNullParameter(fragment, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         d6.a_2 viewBinding = this.binding;
         // A cached binding is returned without checking the view lifecycle.
         if (viewBinding != null) {
@@ -43,7 +43,7 @@ public final class ViewBindingDelegate {
             throw new IllegalStateException("fragment view is destroyed".toString());
         }
         View requireView = fragment.requireView();
-        q0_2.f0(requireView, "requireView(...)");
+        Intrinsics.checkNotNullExpressionValue(requireView, "requireView(...)");
         d6.a_2 viewBinding2 = (d6.a_2) this.viewBinder.invoke(requireView);
         this.binding = viewBinding2;
         return viewBinding2;

@@ -14,11 +14,11 @@ import app.flow.v7_2;
 
 import n1.x_2;
 
-import app.compose.q0_2;
 
 import y0.c1_2;
 
 import z1.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppRatingButtonContent extends Lambda implements Function3 {
     public static final AppRatingButtonContent clearButton = new AppRatingButtonContent(0);
@@ -47,7 +47,7 @@ public final class AppRatingButtonContent extends Lambda implements Function3 {
         m_2 modifier = m_2.c;
         switch (this.variant) {
             case 0:
-                q0_2.g0(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 81 = 1+16+64. The first slot (bits 1–3, the row scope) is ignored, and the
                 // content is skipped only when the second slot reads same (16) and bit 0 is clear.
                 if ((changed & 81) == 16 && ((x_2) composer).C()) {
@@ -58,7 +58,7 @@ public final class AppRatingButtonContent extends Lambda implements Function3 {
                     return;
                 }
             default:
-                q0_2.g0(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && ((x_2) composer).C()) {
                     ((x_2) composer).V();
                     return;

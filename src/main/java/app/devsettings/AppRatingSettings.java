@@ -1,7 +1,7 @@
 package app.devsettings;
 
 import app.compose.ComposeUtils;
-import app.compose.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.nodes.NodeUtils;
 import app.flow.ScreenHelpers;
 import app.theme.Spacing;

@@ -29,7 +29,6 @@ import app.ui2.g0_2;
 
 import coroutines.jobs.b0_2;
 
-import app.compose.q0_2;
 import app.compose.y_2;
 
 import y0.b1_2;
@@ -39,6 +38,7 @@ import y0.l_2;
 
 import z1.m_2;
 import z1.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DevSettingsComposables {
     /**
@@ -133,7 +133,7 @@ public abstract class DevSettingsComposables {
      */
     public static final void showLabeledValue(int labelRes, int changed, n1.j_2 composer, String value) {
         int dirty;
-        q0_2.g0(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         x_2 composerImpl = (x_2) composer;
         composerImpl.d0(-1040278129);
         if ((changed & 14) == 0) {
@@ -172,7 +172,7 @@ public abstract class DevSettingsComposables {
                 i0_2.j1(composerImpl, measurePolicy, t2.l_2.f);
                 i0_2.j1(composerImpl, localMap, t2.l_2.e);
                 t2.j_2 setHash = t2.l_2.i;
-                if (composerImpl.M || !q0_2.L(composerImpl.F(), compositeKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                     n5.c_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                 }
                 g0_2.k(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -201,7 +201,7 @@ public abstract class DevSettingsComposables {
      */
     public static final void showEditableField(int labelRes, int hintRes, String value, kotlin.jvm.functions.Function1 onValueChange, n1.j_2 composer, int changed, int defaults) {
         int dirty;
-        q0_2.g0(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         x_2 composerImpl = (x_2) composer;
         composerImpl.d0(-1606038251);
         int labelDefaulted = defaults & 1;
@@ -261,7 +261,7 @@ public abstract class DevSettingsComposables {
                 i0_2.j1(composerImpl, measurePolicy, t2.l_2.f);
                 i0_2.j1(composerImpl, localMap, t2.l_2.e);
                 t2.j_2 setHash = t2.l_2.i;
-                if (composerImpl.M || !q0_2.L(composerImpl.F(), compositeKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                     n5.c_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                 }
                 g0_2.k(0, content, new m2_2(composerImpl), composerImpl, 2058660585);

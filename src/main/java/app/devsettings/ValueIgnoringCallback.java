@@ -1,6 +1,6 @@
 package app.devsettings;
 
-import app.compose.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.CartResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -12,9 +12,9 @@ import app.di6.ProviderFactory;
 import app.di.AppComponent;
 import app.di.LazyHolder;
 
-import app.compose.q0_2;
 import dagger.internal.MapProviderFactory.Builder;
 import dagger.internal.MapProviderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInitializer extends LazyHolder {
     public static final AppInitializer INSTANCE = new AppInitializer();
@@ -29,7 +29,7 @@ public final class AppInitializer extends LazyHolder {
 
     @Override
     public final Object createValue(Context context) {
-        q0_2.g0(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppComponent component = AppUtilsKt.getCommonComponent(context);
         AppComponents $this$apply = new AppComponents();
         ComponentProvider firstProvider = new ComponentProvider(component, 10);

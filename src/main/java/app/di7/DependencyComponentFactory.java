@@ -10,7 +10,7 @@ import app.di.AppComponent;
 
 import app.di.LazyHolder;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared instance that builds the stores component from a Context.
@@ -22,7 +22,7 @@ public final class DependencyComponentFactory extends LazyHolder {
     public final Object createValue(Context context) {
         // Each call creates a new StoresComponent, with a new DebugFlags and the common component
         // taken from this context.
-        q0_2.g0(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppComponent commonComponent = AppUtilsKt.getCommonComponent(context);
         return new StoresComponent(new DebugFlags(), commonComponent);
     }

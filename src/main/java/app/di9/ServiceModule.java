@@ -10,14 +10,14 @@ import app.di.LazyHolder;
 
 import app.compose.util.AppUtilsKt;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceModule extends LazyHolder {
     public static final ServiceModule defaultModule = new ServiceModule();
 
     @Override
     public final Object createValue(Context context) {
-        q0_2.g0(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Every create call builds a fresh builder and a fresh ServiceComponent, and nothing is
         // cached in this method.
         q6.d_2 builder = new q6.d_2();

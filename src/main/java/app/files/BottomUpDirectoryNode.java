@@ -2,7 +2,7 @@ package app.files;
 
 import java.io.File;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomUpDirectoryNode extends DirectoryWalkNode {
     public File[] children;
@@ -13,7 +13,7 @@ public final class BottomUpDirectoryNode extends DirectoryWalkNode {
 
     public BottomUpDirectoryNode(FileTreeIterator walker, File rootDir) {
         super(rootDir);
-        q0_2.g0(rootDir, "rootDir");
+        Intrinsics.checkNotNullParameter(rootDir, "rootDir");
         this.walker = walker;
     }
 
@@ -33,11 +33,11 @@ public final class BottomUpDirectoryNode extends DirectoryWalkNode {
         File[] children = this.children;
         if (children != null) {
             int index = this.childIndex;
-            q0_2.a0(children);
+            Intrinsics.checkNotNull(children);
             // Children come out one per call, in the order listFiles returned them.
             if (index < children.length) {
                 File[] childFiles = this.children;
-                q0_2.a0(childFiles);
+                Intrinsics.checkNotNull(childFiles);
                 int current = this.childIndex;
                 this.childIndex = current + 1;
                 return childFiles[current];

@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.collections.b_2;
 import app.collections.i0_2;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileTreeIterator extends b_2 {
     public final ArrayDeque dirStack = new ArrayDeque();
@@ -25,7 +25,7 @@ public final class FileTreeIterator extends b_2 {
         }
         if (walk.root.isFile()) {
             File rootFile = walk.root;
-            q0_2.g0(rootFile, "rootFile");
+            Intrinsics.checkNotNullParameter(rootFile, "rootFile");
             this.dirStack.push(new SingleFileNode(rootFile));
         } else {
             this.t = i0_2.Done;
@@ -48,7 +48,7 @@ public final class FileTreeIterator extends b_2 {
                 // node is pushed and reports it, first for top-down and last for bottom-up. At
                 // maxDepth, directories come back as plain entries: with maxDepth 1 the stack
                 // holds only the root node, so subdirectories are never entered.
-                if (q0_2.L(next, topNode.root) || !next.isDirectory() || dirStack.size() >= this.walk.maxDepth) {
+                if (Intrinsics.areEqual(next, topNode.root) || !next.isDirectory() || dirStack.size() >= this.walk.maxDepth) {
                     break;
                 } else {
                     dirStack.push(nodeFor(next));

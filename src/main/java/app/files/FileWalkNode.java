@@ -2,7 +2,7 @@ package app.files;
 
 import java.io.File;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * root is never null. nextFile returns successive files, then null once this node is exhausted.
@@ -11,7 +11,7 @@ public abstract class FileWalkNode {
     public final File root;
 
     public FileWalkNode(File file) {
-        q0_2.g0(file, "root");
+        Intrinsics.checkNotNullParameter(file, "root");
         this.root = file;
     }
 

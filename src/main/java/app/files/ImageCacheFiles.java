@@ -6,7 +6,7 @@ import rs.j_2;
 
 import ta.i_2;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageCacheFiles extends i_2 {
     // Resolves "image_cache" against parent; a rooted path is returned unchanged.
@@ -17,7 +17,7 @@ public abstract class ImageCacheFiles extends i_2 {
 
         int rootLen, prefixLen;
         String path = file.getPath();
-        q0_2.f0(path, "getPath(...)");
+        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         char separator = File.separatorChar;
         int prefixLen1 = j_2.c0(path, separator, 0, false, 4);
         if (prefixLen1 != 0) {
@@ -30,7 +30,7 @@ public abstract class ImageCacheFiles extends i_2 {
                 // start, or no separator and no trailing ':'.
                 if (prefixLen1 != -1 || !j_2.U(path, ':')) {
                     String parentString = parent.toString();
-                    q0_2.f0(parentString, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(parentString, "toString(...)");
                     if (parentString.length() == 0 || j_2.U(parentString, separator)) {
                         return new File(parentString + file);
                     }
@@ -45,7 +45,7 @@ public abstract class ImageCacheFiles extends i_2 {
                     return file;
                 }
                 String parentString = parent.toString();
-                q0_2.f0(parentString, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(parentString, "toString(...)");
                 if (parentString.length() == 0 || j_2.U(parentString, separator)) {
                     return new File(parentString + file);
                 }
@@ -70,7 +70,7 @@ public abstract class ImageCacheFiles extends i_2 {
             return file;
         }
         String parentString = parent.toString();
-        q0_2.f0(parentString, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(parentString, "toString(...)");
         // This avoids a doubled separator: parent "/data/" gives "/data/image_cache", while
         // "/data" gets one separator inserted.
         if (parentString.length() == 0 || j_2.U(parentString, separator)) {

@@ -2,7 +2,7 @@ package app.files;
 
 import java.io.File;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopDownDirectoryNode extends DirectoryWalkNode {
     public File[] children;
@@ -12,7 +12,7 @@ public final class TopDownDirectoryNode extends DirectoryWalkNode {
 
     public TopDownDirectoryNode(FileTreeIterator walker, File rootDir) {
         super(rootDir);
-        q0_2.g0(rootDir, "rootDir");
+        Intrinsics.checkNotNullParameter(rootDir, "rootDir");
         this.walker = walker;
     }
 
@@ -28,7 +28,7 @@ public final class TopDownDirectoryNode extends DirectoryWalkNode {
         File[] children = this.children;
         if (children != null) {
             int i = this.childIndex;
-            q0_2.a0(children);
+            Intrinsics.checkNotNull(children);
             if (i >= children.length) {
                 this.walker.walk.getClass();
                 return null;
@@ -47,7 +47,7 @@ public final class TopDownDirectoryNode extends DirectoryWalkNode {
                 this.walker.walk.getClass();
                 return null;
             }
-            q0_2.a0(listed);
+            Intrinsics.checkNotNull(listed);
             if (listed.length == 0) {
                 this.walker.walk.getClass();
                 return null;
@@ -56,7 +56,7 @@ public final class TopDownDirectoryNode extends DirectoryWalkNode {
         // childIndex is in range here, because either the bound check above passed or the fresh
         // listing is non-empty.
         File[] childFiles = this.children;
-        q0_2.a0(childFiles);
+        Intrinsics.checkNotNull(childFiles);
         int current = this.childIndex;
         this.childIndex = current + 1;
         return childFiles[current];

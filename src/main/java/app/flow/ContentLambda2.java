@@ -82,7 +82,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
             case 1:
                 // Here 1 is ORed into the result of n1. The other branches OR it into changed
                 // before calling n1.
-                vk.q0_2.g0(composer, "nc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "nc");
                 ((u1.a_2) first).b(this.second, this.third, fourth, this.fifth, composer, kq.h0_2.n1(changed) | 1);
                 return;
             case 2:

@@ -21,10 +21,10 @@ public final class OffsetLambda extends kotlin.jvm.internal.Lambda implements ko
                 block.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
-                vk.q0_2.g0((m3.b_2) argument, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((m3.b_2) argument, "$this$offset");
                 // block must return a Number here. Its float goes through E1 and is packed with 0
                 // as the second component.
-                long packedOffset = mc.b_2.c(vk.q0_2.E1(((Number) block.invoke()).floatValue()), 0);
+                long packedOffset = mc.b_2.c(kotlin.math.MathKt.roundToInt(((Number) block.invoke()).floatValue()), 0);
                 return new m3.g_2(packedOffset);
         }
     }

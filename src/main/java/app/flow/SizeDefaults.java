@@ -12,7 +12,7 @@ public abstract class SizeDefaults {
     }
 
     public static final z1.p_2 withDefaultSize(z1.p_2 modifier) {
-        vk.q0_2.g0(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         return ec.b_2.c(modifier, androidx.compose.ui.platform.r_2.L, k0_2.z);
     }
 }

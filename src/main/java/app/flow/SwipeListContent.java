@@ -76,7 +76,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 s0.c0_2 scope = (s0.c0_2) receiver;
                 n1.j_2 composerValue = (n1.j_2) composer;
                 ((Number) changed).intValue();
-                vk.q0_2.g0(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 z1.p_2 modifier = (z1.p_2) first;
                 String firstText = (String) second;
                 String secondText = (String) third;
@@ -94,7 +94,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 y0.u0_2 it = (y0.u0_2) receiver;
                 n1.j_2 composerValue = (n1.j_2) composer;
                 int intValue = ((Number) changed).intValue();
-                vk.q0_2.g0(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Skipping can happen only when intValue has bit 4 set and bits 0 and 6 clear, and
                 // composerImpl.C() is true. Nothing below runs in that case.
                 if ((intValue & 0x51) == 16) {
@@ -163,7 +163,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
         z1.m_2 companion = z1.m_2.c;
         switch (this.kind) {
             case 0: {
-                vk.q0_2.g0(scope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // When bits 1-3 of changed are clear, they are filled from composerImpl.f(scope):
                 // 4 if true, 2 if false. Skipping is possible only when the masked result is 18.
                 // For example, changed 16 with f false gives 18, while changed 0 gives 2 and the
@@ -218,7 +218,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 boolean enabled = state.c.getValue() == defaultValue;
                 x3_2 resistance = new x3_2(width, factorAtMin, factorAtMax);
                 float velocityThreshold = h5_2.b;
-                vk.q0_2.g0(thresholds, "thresholds");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thresholds, "thresholds");
                 z1.p_2 swipeModifier = ec.b_2.c(companion, androidx.compose.ui.platform.r_2.L,
                         new k5_2(velocityThreshold, null, resistance, state, anchors, thresholds, enabled, isRtl));
                 kotlin.jvm.functions.Function3 background = (kotlin.jvm.functions.Function3) fourth;
@@ -249,7 +249,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 t2.j_2 setValue = t2.l_2.i;
                 // The key hash is written when composerImpl.M is true or the stored value differs
                 // from boxKeyHash.
-                if (composerImpl.M || !vk.q0_2.L(composerImpl.F(), boxKeyHash)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), boxKeyHash)) {
                     n5.c_2.r(boxKeyHash, composerImpl, boxKeyHash, setValue);
                 }
                 n5.c_2.t(composer, boxMeasure, composer, zero);
@@ -280,7 +280,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 }
                 i6.i0_2.j1(composer, backgroundPolicy, setPolicy);
                 i6.i0_2.j1(composer, backgroundLocals, setLocals);
-                if (composerImpl.M || !vk.q0_2.L(composerImpl.F(), backgroundKeyHash)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), backgroundKeyHash)) {
                     n5.c_2.r(backgroundKeyHash, composerImpl, backgroundKeyHash, setValue);
                 }
                 backgroundMeasure.I(new n1.m2_2(composer), composer, backgroundChanged >> 3 & 0x70);
@@ -322,7 +322,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 }
                 i6.i0_2.j1(composer, contentPolicy, setPolicy);
                 i6.i0_2.j1(composer, contentLocals, setLocals);
-                if (composerImpl.M || !vk.q0_2.L(composerImpl.F(), contentKeyHash)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), contentKeyHash)) {
                     n5.c_2.r(contentKeyHash, composerImpl, contentKeyHash, setValue);
                 }
                 contentMeasure.I(new n1.m2_2(composer), composer, contentChanged >> 3 & 0x70);
@@ -334,7 +334,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 return;
             }
             default: {
-                vk.q0_2.g0(scope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 if ((((changed & 0xe) == 0 ? changed | (((n1.x_2) composer).f(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                     n1.x_2 composerImpl = (n1.x_2) composer;
                     if (composerImpl.C()) {
@@ -451,7 +451,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 i6.i0_2.j1(composer, columnPolicy, t2.l_2.f);
                 i6.i0_2.j1(composer, columnLocals, t2.l_2.e);
                 t2.j_2 setValue = t2.l_2.i;
-                if (composerImpl5.M || !vk.q0_2.L(composerImpl5.F(), columnKeyHash)) {
+                if (composerImpl5.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl5.F(), columnKeyHash)) {
                     n5.c_2.r(columnKeyHash, composerImpl5, columnKeyHash, setValue);
                 }
                 n5.c_2.t(composer, columnMeasure, composer, zero);
@@ -503,7 +503,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                     i6.i0_2.j1(composer, rowPolicy, t2.l_2.f);
                     i6.i0_2.j1(composer, rowLocals, t2.l_2.e);
                     t2.j_2 rowSetValue = t2.l_2.i;
-                    if (composerImpl5.M || !vk.q0_2.L(composerImpl5.F(), rowKeyHash)) {
+                    if (composerImpl5.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl5.F(), rowKeyHash)) {
                         n5.c_2.r(rowKeyHash, composerImpl5, rowKeyHash, rowSetValue);
                     }
                     n5.c_2.t(composer, rowMeasure, composer, zero);

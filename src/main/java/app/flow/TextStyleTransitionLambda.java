@@ -38,18 +38,18 @@ public final class TextStyleTransitionLambda extends kotlin.jvm.internal.Lambda 
         // Both ends come from the same local value, which is looked up once for each end.
         z2.d0_2 startStyle = ((x7_2) currentComposer.l(localStyle)).g;
         z2.d0_2 stopStyle = ((x7_2) currentComposer.l(localStyle)).l;
-        vk.q0_2.g0(startStyle, "start");
-        vk.q0_2.g0(stopStyle, "stop");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startStyle, "start");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stopStyle, "stop");
         Object defaultStyle = z2.d0_2.d;
         int spanConstant = z2.y_2.e;
         z2.x_2 startSpan = startStyle.a;
-        vk.q0_2.g0(startSpan, "start");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startSpan, "start");
         z2.x_2 stopSpan = stopStyle.a;
-        vk.q0_2.g0(stopSpan, "stop");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stopSpan, "stop");
         k3.r_2 startForeground = startSpan.a;
-        vk.q0_2.g0(startForeground, "start");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startForeground, "start");
         k3.r_2 stopForeground = stopSpan.a;
-        vk.q0_2.g0(stopForeground, "stop");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stopForeground, "stop");
         k3.r_2 foreground;
         // There are three cases: both ends are k3.b_2, exactly one is, or neither is. A mixed pair
         // goes through y_2.b as whole objects rather than field by field.
@@ -77,8 +77,8 @@ public final class TextStyleTransitionLambda extends kotlin.jvm.internal.Lambda 
         if (stopWeight == null) {
             stopWeight = e3.d0_2.z;
         }
-        vk.q0_2.g0(startWeight, "start");
-        vk.q0_2.g0(stopWeight, "stop");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startWeight, "start");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stopWeight, "stop");
         e3.d0_2 fontWeight = new e3.d0_2(la.f_2.n(kq.h0_2.K0(startWeight.t, this.fraction, stopWeight.t), 1, 1000));
         e3.z_2 fontStyle = (e3.z_2) z2.y_2.b(this.fraction, startSpan.d, stopSpan.d);
         e3.a0_2 fontSynthesis = (e3.a0_2) z2.y_2.b(this.fraction, startSpan.e, stopSpan.e);
@@ -140,9 +140,9 @@ public final class TextStyleTransitionLambda extends kotlin.jvm.internal.Lambda 
         z2.x_2 spanStyle = new z2.x_2(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, shift, transform, localeList, background, decoration, shadow, platformStyle, drawStyle);
         int paragraphConstant = z2.q_2.b;
         z2.p_2 startParagraph = startStyle.b;
-        vk.q0_2.g0(startParagraph, "start");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startParagraph, "start");
         z2.p_2 stopParagraph = stopStyle.b;
-        vk.q0_2.g0(stopParagraph, "stop");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stopParagraph, "stop");
         k3.l_2 textAlign = (k3.l_2) z2.y_2.b(this.fraction, startParagraph.a, stopParagraph.a);
         k3.n_2 textDirection = (k3.n_2) z2.y_2.b(this.fraction, startParagraph.b, stopParagraph.b);
         long lineHeight = z2.y_2.c(startParagraph.c, stopParagraph.c, this.fraction);
@@ -157,8 +157,8 @@ public final class TextStyleTransitionLambda extends kotlin.jvm.internal.Lambda 
             stopIndent = k3.t_2.c;
         }
 
-        vk.q0_2.g0(startIndent, "start");
-        vk.q0_2.g0(stopIndent, "stop");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startIndent, "start");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stopIndent, "stop");
         Object defaultIndent = k3.t_2.c;
         long firstLine = z2.y_2.c(startIndent.a, stopIndent.a, this.fraction);
         long restLine = z2.y_2.c(startIndent.b, stopIndent.b, this.fraction);

@@ -129,7 +129,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                     if (density != null) {
                         return new q3.x_2(density);
                     }
-                    vk.q0_2.Y1("density");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("density");
                     throw null;
                 }
                 case 4: {
@@ -323,7 +323,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                     Bitmap.Config actualConfig = (exifData.a || (exifData.b > 0)) && (config == null || config == Bitmap.Config.HARDWARE) ? Bitmap.Config.ARGB_8888 : config;
                     // JPEG has no alpha channel, so when request.g allows it the 16-bit RGB_565
                     // config is used in place of ARGB_8888.
-                    if (request.g && actualConfig == Bitmap.Config.ARGB_8888 && vk.q0_2.L(bitmapFactoryOptions.outMimeType, "image/jpeg")) {
+                    if (request.g && actualConfig == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(bitmapFactoryOptions.outMimeType, "image/jpeg")) {
                         actualConfig = Bitmap.Config.RGB_565;
                     }
                     // outConfig comes from the bounds pass. An RGBA_F16 source keeps its wide
@@ -338,7 +338,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                     // Resource images asking for i7.h_2.c, the size that keeps source dimensions,
                     // skip this path and let the platform scale by resource and display density
                     // instead.
-                    if (!isResourceMetadata || !vk.q0_2.L(size, i7.h_2.c)) {
+                    if (!isResourceMetadata || !kotlin.jvm.internal.Intrinsics.areEqual(size, i7.h_2.c)) {
                         int outWidth = bitmapFactoryOptions.outWidth;
                         // When the bounds pass could not determine a positive size, the image is
                         // decoded at full size with no scaling.
@@ -354,8 +354,8 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                                 int srcHeight = rotated ? outWidth : outHeight;
 
                                 i7.g_2 scale = request.e;
-                                int dstWidth = vk.q0_2.L(size, i7.h_2.c) ? srcWidth : l7.e_2.f(size.a, scale);
-                                int dstHeight = vk.q0_2.L(size, i7.h_2.c) ? srcHeight : l7.e_2.f(size.b, scale);
+                                int dstWidth = kotlin.jvm.internal.Intrinsics.areEqual(size, i7.h_2.c) ? srcWidth : l7.e_2.f(size.a, scale);
+                                int dstHeight = kotlin.jvm.internal.Intrinsics.areEqual(size, i7.h_2.c) ? srcHeight : l7.e_2.f(size.b, scale);
                                 // Integer division then highestOneBit keeps the sample a power of
                                 // two. Example: 4000x3000 source and 1000x1000 target give width 4
                                 // and height 2. The min rule picks 2 (2000x1500), the max rule
@@ -409,12 +409,12 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                                 if (scaled) {
                                     if (scaleFactor > 1.0d) {
                                         // Scale up.
-                                        bitmapFactoryOptions.inDensity = vk.q0_2.D1(((double) Integer.MAX_VALUE) / scaleFactor);
+                                        bitmapFactoryOptions.inDensity = kotlin.math.MathKt.roundToInt(((double) Integer.MAX_VALUE) / scaleFactor);
                                         bitmapFactoryOptions.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         // Scale down.
                                         bitmapFactoryOptions.inDensity = Integer.MAX_VALUE;
-                                        bitmapFactoryOptions.inTargetDensity = vk.q0_2.D1(((double) Integer.MAX_VALUE) * scaleFactor);
+                                        bitmapFactoryOptions.inTargetDensity = kotlin.math.MathKt.roundToInt(((double) Integer.MAX_VALUE) * scaleFactor);
                                     }
                                 }
                             } else {
@@ -437,10 +437,10 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                     try {
                         bitmap = BitmapFactory.decodeStream(new rt.f_2(bufferedSource, 1), null, bitmapFactoryOptions);
                     } catch (Throwable thrown) {
-                        vk.q0_2.q0(bufferedSource, thrown);
+                        kotlin.io.CloseableKt.closeFinally(bufferedSource, thrown);
                         throw thrown;
                     }
-                    vk.q0_2.q0(bufferedSource, null);
+                    kotlin.io.CloseableKt.closeFinally(bufferedSource, null);
                     // The recorded stream error is checked before the null check, so a real I/O
                     // cause wins over the generic null-bitmap message.
                     Exception decodeException = (Exception) exceptionCatchingSource.v;
@@ -613,28 +613,28 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
             case 17:
                 l1_2 viewModelFactory = ((AddressSearchFragment) target).viewModelFactory;
                 if (viewModelFactory == null) {
-                    vk.q0_2.Y1("viewModelFactory");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
                 return viewModelFactory;
             case 22:
                 l1_2 viewModelFactory2 = ((ArticleSearchFragment) target).viewModelFactory;
                 if (viewModelFactory2 == null) {
-                    vk.q0_2.Y1("viewModelFactory");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
                 return viewModelFactory2;
             case 24:
                 l1_2 viewModelFactory3 = ((CheckoutActivity) target).viewModelFactory;
                 if (viewModelFactory3 == null) {
-                    vk.q0_2.Y1("viewModelFactory");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
                 return viewModelFactory3;
             default:
                 l1_2 viewModelFactory4 = ((OrderConfirmationFragment) target).viewModelFactory;
                 if (viewModelFactory4 == null) {
-                    vk.q0_2.Y1("viewModelFactory");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
                 return viewModelFactory4;
@@ -670,7 +670,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                     // requireActivity throws if the fragment is not attached.
                     return (ArticlePageViewModel) new d.d_2(requireActivity, createFactory).C(ArticlePageViewModel.class, a0.b_2.j(keyPrefix, slug, " ", codeName));
                 }
-                vk.q0_2.Y1("viewModelFactoryFactory");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactoryFactory");
                 throw null;
             default:
                 ArticleFilterFragment articleFilterFragment = (ArticleFilterFragment) target;
@@ -688,7 +688,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                     androidx.fragment.app.d0_2 requireActivity2 = articleFilterFragment.requireActivity();
                     return (ArticlePageViewModel) new d.d_2(requireActivity2, createFactory2).C(ArticlePageViewModel.class, a0.b_2.j(keyPrefix, slug2, " ", codeName2));
                 }
-                vk.q0_2.Y1("viewModelFactoryFactory");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactoryFactory");
                 throw null;
         }
     }

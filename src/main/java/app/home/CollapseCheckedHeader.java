@@ -1,6 +1,6 @@
 package app.home;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two headers with the same count and expanded flag are equal whatever their callbacks, because
@@ -32,7 +32,7 @@ public final class CollapseCheckedHeader extends ShoppingListRow {
         if (this.number != collapseCheckedHeader.number) {
             return false;
         }
-        return this.expanded == collapseCheckedHeader.expanded && q0_2.L(this.onClick, collapseCheckedHeader.onClick);
+        return this.expanded == collapseCheckedHeader.expanded && Intrinsics.areEqual(this.onClick, collapseCheckedHeader.onClick);
     }
 
     @Override

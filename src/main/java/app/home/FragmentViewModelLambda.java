@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 runs handleBack and returns unit. Any other kind returns the fragment's viewModelFactory.
@@ -30,7 +30,7 @@ public final class FragmentViewModelLambda extends kotlin.jvm.internal.Lambda im
                 // If Y1 returns, throw null raises NullPointerException. A missing factory never
                 // comes back as null.
                 if (factory == null) {
-                    q0_2.Y1("viewModelFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
                 return factory;

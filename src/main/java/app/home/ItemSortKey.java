@@ -2,7 +2,7 @@ package app.home;
 
 import app.shoppinglist.data.ShoppingListItem;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three shared key selectors. HAS_CATEGORY gives a Boolean from category, NO_PRODUCT gives true
@@ -24,14 +24,14 @@ public final class ItemSortKey extends kotlin.jvm.internal.Lambda implements kot
         boolean noProduct = true;
         switch (kind) {
             case 0:
-                q0_2.g0(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 // Boolean keys compare false before true.
                 return !rs.j_2.f0(item.categoryName);
             case 1:
-                q0_2.g0(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.sku != null ? false : noProduct;
             default:
-                q0_2.g0(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.creationDate;
         }
     }

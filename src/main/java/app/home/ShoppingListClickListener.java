@@ -10,7 +10,7 @@ import app.databinding.ActivityShoppingListBinding;
 import digital.riag.appsolution.shoppinglist.presentation.ShoppingListActivity;
 import digital.riag.appsolution.shoppinglist.presentation.search.ShoppingListSearchActivity;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 goes back through the activity's back-pressed dispatcher. Every other kind pushes
@@ -32,7 +32,7 @@ public final class ShoppingListClickListener implements View.OnClickListener {
         switch (i2) {
             case 0: {
                 int i3 = ShoppingListActivity.initialValue;
-                q0_2.g0(shoppingListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(shoppingListActivity, "this$0");
                 shoppingListActivity.getOnBackPressedDispatcher().c();
                 return;
             }
@@ -40,7 +40,7 @@ public final class ShoppingListClickListener implements View.OnClickListener {
                 // Pushing TRUE to closeFocusFlow rebuilds the list state with closeFocusOnQuantity
                 // set. This happens before navigating away.
                 int i4 = ShoppingListActivity.initialValue;
-                q0_2.g0(shoppingListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(shoppingListActivity, "this$0");
                 ((ShoppingListViewModel) shoppingListActivity.viewModel.getValue()).closeFocusFlow.setValue(Boolean.TRUE);
                 // open the search screen only once
                 if (!shoppingListActivity.resumeGuard) {

@@ -2,7 +2,7 @@ package app.home;
 
 import app.shoppinglist.data.ShoppingListItem;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality depends only on item and strike. The three callbacks always compare equal through
@@ -20,7 +20,7 @@ public final class ShoppingListEntry extends ShoppingListRow {
      * swapping them would bind dismiss to toggleDone.
      */
     public ShoppingListEntry(ShoppingListItem shoppingListItem, boolean z2, IgnoreEquals ignoreEquals, IgnoreEquals ignoreEquals2, IgnoreEquals ignoreEquals3) {
-        q0_2.g0(shoppingListItem, "item");
+        Intrinsics.checkNotNullParameter(shoppingListItem, "item");
         this.item = shoppingListItem;
         this.strike = z2;
         this.onDismissed = ignoreEquals;
@@ -37,7 +37,7 @@ public final class ShoppingListEntry extends ShoppingListRow {
             return false;
         }
         ShoppingListEntry entry = (ShoppingListEntry) obj;
-        return !q0_2.L(this.item, entry.item) ? false : !(this.strike != entry.strike) && q0_2.L(this.onDismissed, entry.onDismissed) && q0_2.L(this.onChecked, entry.onChecked) && q0_2.L(this.onQuantityChanged, entry.onQuantityChanged);
+        return !Intrinsics.areEqual(this.item, entry.item) ? false : !(this.strike != entry.strike) && Intrinsics.areEqual(this.onDismissed, entry.onDismissed) && Intrinsics.areEqual(this.onChecked, entry.onChecked) && Intrinsics.areEqual(this.onQuantityChanged, entry.onQuantityChanged);
     }
 
     @Override

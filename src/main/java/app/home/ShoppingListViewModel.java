@@ -6,10 +6,10 @@ import app.analytics.FilterAction;
 import app.shoppinglist.ShoppingListRepository;
 import app.shoppinglist.data.ShoppingListItem;
 
-import app.compose.q0_2;
 
 import ws.e1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShoppingListViewModel extends ViewModel {
     public final MutableStateFlow closeFocusFlow;
@@ -23,8 +23,8 @@ public final class ShoppingListViewModel extends ViewModel {
     public final wd.z_2 uiState;
 
     public ShoppingListViewModel(ShoppingListRepository repo, shoppinglist.ShoppingListConfigRepository shoppingListConfigRepo) {
-        q0_2.g0(repo, "repo");
-        q0_2.g0(shoppingListConfigRepo, "shoppingListConfigRepo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(shoppingListConfigRepo, "shoppingListConfigRepo");
         this.repo = repo;
         this.shoppingListConfigRepo = shoppingListConfigRepo;
         this.itemsFlow = e1_2.c(qp.v_2.t);
@@ -66,7 +66,7 @@ public final class ShoppingListViewModel extends ViewModel {
     }
 
     public final void toggleDone(ShoppingListItem shoppingListItem) {
-        q0_2.g0(shoppingListItem, "item");
+        Intrinsics.checkNotNullParameter(shoppingListItem, "item");
         String str = shoppingListItem.sku;
         String str2 = shoppingListItem.text;
         // The event follows the current state: a done item logs MarkOpen, an open one MarkDone.
@@ -75,7 +75,7 @@ public final class ShoppingListViewModel extends ViewModel {
     }
 
     public final void changeQuantity(ShoppingListItem shoppingListItem, int i2) {
-        q0_2.g0(shoppingListItem, "item");
+        Intrinsics.checkNotNullParameter(shoppingListItem, "item");
         String str = shoppingListItem.sku;
         String str2 = shoppingListItem.text;
         g8.a_2.S(shoppingListItem.isChecked ? FilterAction.MarkOpen : FilterAction.MarkDone, "shoppinglist", "shoppinglist", "fromUserInput", str, str2);

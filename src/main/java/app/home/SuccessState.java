@@ -3,7 +3,7 @@ package app.home;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares the flag and the row list element by element. A rebuild with identical rows and flag
@@ -27,7 +27,7 @@ public final class SuccessState extends ShoppingListState {
             return false;
         }
         SuccessState success = (SuccessState) obj;
-        return this.closeFocusOnQuantity == success.closeFocusOnQuantity && q0_2.L(this.items, success.items);
+        return this.closeFocusOnQuantity == success.closeFocusOnQuantity && Intrinsics.areEqual(this.items, success.items);
     }
 
     @Override

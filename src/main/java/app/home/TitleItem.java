@@ -2,7 +2,7 @@ package app.home;
 
 import app.snackbar.ComposableLambdaWrapper;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash come only from text. Two groups with the same title text give equal rows.
@@ -19,7 +19,7 @@ public final class TitleItem extends ShoppingListRow {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof TitleItem) && q0_2.L(this.text, ((TitleItem) obj).text);
+        return (obj instanceof TitleItem) && Intrinsics.areEqual(this.text, ((TitleItem) obj).text);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.home;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 both return the hosting activity's ViewModelStore, so view models resolved through
@@ -31,11 +31,11 @@ public final class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda imple
                         // requireActivity throws IllegalStateException when the fragment has no
                         // activity. Only invoke while attached.
                         viewModelStore = fragment.requireActivity().getViewModelStore();
-                        q0_2.f0(viewModelStore, "requireActivity().viewModelStore");
+                        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
                         break;
                     default:
                         viewModelStore = fragment.requireActivity().getViewModelStore();
-                        q0_2.f0(viewModelStore, "requireActivity().viewModelStore");
+                        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
                         break;
                 }
                 return viewModelStore;
@@ -45,11 +45,11 @@ public final class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda imple
                 switch (kind) {
                     case 0:
                         viewModelStore = fragment.requireActivity().getViewModelStore();
-                        q0_2.f0(viewModelStore, "requireActivity().viewModelStore");
+                        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
                         break;
                     default:
                         viewModelStore = fragment.requireActivity().getViewModelStore();
-                        q0_2.f0(viewModelStore, "requireActivity().viewModelStore");
+                        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
                         break;
                 }
                 return viewModelStore;

@@ -21,10 +21,10 @@ import app.di3.ComponentProvider;
 
 import app.di4.ServiceProvider;
 
-import app.compose.q0_2;
 import javax.inject.Provider;
 import dagger.internal.MapProviderFactory.Builder;
 import dagger.internal.MapProviderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an AppComponent from the CommonComponent reachable through the given Context. INSTANCE is
@@ -36,7 +36,7 @@ public final class AppComponentInitializer extends LazyHolder {
 
     @Override
     public final Object createValue(Context context) {
-        q0_2.g0(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         app.di.AppComponent common = AppUtilsKt.getCommonComponent(context);
         ConsentUtils utils = new ConsentUtils();
         AppComponent component = new AppComponent();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several actions on the fragment, chosen by kind. Kinds 0 to 2 return the unit value;
@@ -46,7 +46,7 @@ public final class LocationPermissionAction extends Lambda implements Function0 
                 if (factory != null) {
                     return factory;
                 }
-                q0_2.Y1("viewModelFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
         }
     }

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a base URL and optional basic auth credentials. Equality and hash both cover both
@@ -23,9 +23,9 @@ public final class BaseUrl {
          return false;
       } else {
          BaseUrl otherUrl = (BaseUrl)other;
-         if(!q0_2.L(this.url, otherUrl.url)) {
+         if(!Intrinsics.areEqual(this.url, otherUrl.url)) {
             return false;
-         } else if(!q0_2.L(this.basicAuthCredentials, otherUrl.basicAuthCredentials)) {
+         } else if(!Intrinsics.areEqual(this.basicAuthCredentials, otherUrl.basicAuthCredentials)) {
             return false;
          } else {
             return true;

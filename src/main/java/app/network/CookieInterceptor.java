@@ -17,9 +17,9 @@ import app.compose.util.h0_2;
 
 import rs.j_2;
 
-import app.compose.q0_2;
 
 import app.account.AccountStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the stored session id to the backend. From the backend's response it reads the "sid"
@@ -60,7 +60,7 @@ public final class CookieInterceptor implements Interceptor {
          if(setCookieHeader != null) {
             Cookie cookie = Cookie.parse(requestUrl, setCookieHeader);
             // Cookies with any name other than "sid" are ignored.
-            if(cookie != null && q0_2.L(cookie.name(), "sid")) {
+            if(cookie != null && Intrinsics.areEqual(cookie.name(), "sid")) {
                long now = System.currentTimeMillis();
                long expiresAt = cookie.expiresAt();
                WebViewCookieRepo cookieRepo = this.webViewCookieRepo;

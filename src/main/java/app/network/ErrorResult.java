@@ -2,7 +2,7 @@ package app.network;
 
 import app.error2.ApiException2;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed API result. The constructor only accepts ApiException2, though the field is typed
@@ -23,7 +23,7 @@ public final class ErrorResult extends ApiResult {
          return false;
       } else {
          ErrorResult otherResult = (ErrorResult)other;
-         if(!q0_2.L(this.throwable, otherResult.throwable)) {
+         if(!Intrinsics.areEqual(this.throwable, otherResult.throwable)) {
             return false;
          } else {
             return true;

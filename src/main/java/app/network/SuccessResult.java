@@ -2,7 +2,7 @@ package app.network;
 
 import java.io.Serializable;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful API result. The constructor takes a Serializable, but the field is typed Object.
@@ -22,7 +22,7 @@ public final class SuccessResult extends ApiResult {
          return false;
       } else {
          SuccessResult otherResult = (SuccessResult)other;
-         if(!q0_2.L(this.data, otherResult.data)) {
+         if(!Intrinsics.areEqual(this.data, otherResult.data)) {
             return false;
          } else {
             return true;

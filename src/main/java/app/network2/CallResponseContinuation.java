@@ -10,6 +10,7 @@ import retrofit2.HttpException;
 
 import app.compose.q0_2;
 import app.compose.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resumes the held continuation from a call's outcome; kind selects how responses are unwrapped.
@@ -29,20 +30,20 @@ public final class CallResponseContinuation implements k_2 {
     public final void a(final h_2 call, final Throwable t) {
         switch (this.kind) {
             default: {
-                q0_2.i0(call, "call");
-                q0_2.i0(t, "t");
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(t, "t");
                 this.continuation.resumeWith(y_2.l1(t));
                 return;
             }
             case 1: {
-                q0_2.i0(call, "call");
-                q0_2.i0(t, "t");
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(t, "t");
                 this.continuation.resumeWith(y_2.l1(t));
                 return;
             }
             case 0: {
-                q0_2.i0(call, "call");
-                q0_2.i0(t, "t");
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(t, "t");
                 this.continuation.resumeWith(y_2.l1(t));
                 return;
             }
@@ -53,14 +54,14 @@ public final class CallResponseContinuation implements k_2 {
     public final void d(final h_2 call, final v0_2 response) {
         switch (this.kind) {
             default: {
-                q0_2.i0(call, "call");
-                q0_2.i0(response, "response");
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(response, "response");
                 this.continuation.resumeWith(response);
                 return;
             }
             case 1: {
-                q0_2.i0(call, "call");
-                q0_2.i0(response, "response");
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // When response.a.j() is false, the body is never read; the continuation fails
                 // with an HttpException carrying the response.
                 if (!response.a.j()) {
@@ -72,8 +73,8 @@ public final class CallResponseContinuation implements k_2 {
                 return;
             }
             case 0: {
-                q0_2.i0(call, "call");
-                q0_2.i0(response, "response");
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(response, "response");
                 if (!response.a.j()) {
                     this.continuation.resumeWith(y_2.l1(new HttpException(response)));
                     return;
@@ -89,9 +90,9 @@ public final class CallResponseContinuation implements k_2 {
                     if (cast != null) {
                         final w_2 invocation = (w_2)cast;
                         final Method method = invocation.a;
-                        q0_2.W(method, "method");
+                        Intrinsics.checkNotNullExpressionValue(method, "method");
                         final Class declaringClass = method.getDeclaringClass();
-                        q0_2.W(declaringClass, "method.declaringClass");
+                        Intrinsics.checkNotNullExpressionValue(declaringClass, "method.declaringClass");
                         final Continuation<Object> continuation = (Continuation<Object>)this.continuation;
                         final StringBuilder name = new StringBuilder("Response from ");
                         final String name2 = declaringClass.getName();

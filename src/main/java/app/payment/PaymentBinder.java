@@ -19,7 +19,7 @@ import app.databinding.ToolbarBinding;
 
 import app.views.holders.WebPageViewHolder;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentBinder extends FunctionReferenceImpl implements Function1 {
     /**
@@ -30,7 +30,7 @@ public final class PaymentBinder extends FunctionReferenceImpl implements Functi
     @Override
     public final Object invoke(Object o) {
         View view = (View) o;
-        q0_2.g0(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // id always holds the view being looked up, so the error names the first missing one.
         int id = R.id.app_bar;
         View toolbarView = h0_2.m0(view, R.id.app_bar);

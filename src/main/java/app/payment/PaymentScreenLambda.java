@@ -25,6 +25,7 @@ import app.compose.q0_2;
 import app.compose.ComposeUtils;
 
 import xt.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 run runAction. Kind 2 builds a PaymentWebViewClient. Any other kind returns the
@@ -65,7 +66,7 @@ public final class PaymentScreenLambda extends Lambda implements Function0 {
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }
-                q0_2.Y1("viewModelFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
         }
     }
@@ -79,14 +80,14 @@ public final class PaymentScreenLambda extends Lambda implements Function0 {
                 // Any exception is handed to c_2.a.j and swallowed, so this branch never throws.
                 try {
                     ProgressBar progressBar = paymentFragment.getBinding2().progressBar;
-                    q0_2.f0(progressBar, "loading");
+                    Intrinsics.checkNotNullExpressionValue(progressBar, "loading");
                     ComposeUtils.hide(progressBar);
                     View webView = paymentFragment.getBinding2().webView;
-                    q0_2.f0(webView, "webView");
+                    Intrinsics.checkNotNullExpressionValue(webView, "webView");
                     // 0 is View.VISIBLE.
                     webView.setVisibility(0);
                     View titleView = paymentFragment.getBinding2().titleView;
-                    q0_2.f0(titleView, "infoTextView");
+                    Intrinsics.checkNotNullExpressionValue(titleView, "infoTextView");
                     titleView.setVisibility(0);
                 } catch (Exception e) {
                     c_2.a.j(e, "safe called with exception: ");

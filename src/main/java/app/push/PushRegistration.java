@@ -3,6 +3,7 @@ package app.push;
 import model.enums.RegistrationStatus;
 
 import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushRegistration {
 
@@ -14,7 +15,7 @@ public final class PushRegistration {
      * Only status is passed to q0_2.g0; id is stored as given, null included.
      */
     public PushRegistration(String str, RegistrationStatus status) {
-        q0_2.g0(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = str;
         this.status = status;
     }

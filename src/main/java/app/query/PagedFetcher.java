@@ -10,9 +10,9 @@ import app.search.ToggleUpdateLambda;
 
 import app.consent.ui.ComposeLambda;
 
-import app.compose.q0_2;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagedFetcher {
     public final int start;
@@ -49,7 +49,7 @@ public final class PagedFetcher {
      * comes, and the offset advances only after a loaded page.
      */
     public final Flow fetch(String query) {
-        q0_2.g0(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         if (isNewTerm(query)) {
             lastTerm = query;
             offset = start;

@@ -2,7 +2,7 @@ package app.reflect2;
 
 import java.lang.reflect.Method;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SuppressedReflection {
 
@@ -13,7 +13,7 @@ public abstract class SuppressedReflection {
 
     static {
         Method[] methods = Throwable.class.getMethods();
-        q0_2.a0(methods);
+        Intrinsics.checkNotNull(methods);
         int count = methods.length;
         int index = 0;
 
@@ -27,12 +27,12 @@ public abstract class SuppressedReflection {
             }
 
             method = methods[index];
-            if (q0_2.L(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class[] parameterTypes = method.getParameterTypes();
-                q0_2.f0(parameterTypes, "getParameterTypes(...)");
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 // Only a single parameter of exactly Throwable matches; other overloads are
                 // skipped.
-                if (q0_2.L(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     break;
                 }
             }
@@ -43,7 +43,7 @@ public abstract class SuppressedReflection {
 
         // getSuppressed is searched for but its result is not kept
         int total = methods.length;
-        for (int i = 0; i < total && !q0_2.L(methods[i].getName(), "getSuppressed"); i++) {
+        for (int i = 0; i < total && !Intrinsics.areEqual(methods[i].getName(), "getSuppressed"); i++) {
         }
     }
 }

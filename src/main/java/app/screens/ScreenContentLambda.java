@@ -67,7 +67,6 @@ import app.theme.Spacing;
 
 import coroutines.jobs.b0_2;
 
-import app.compose.q0_2;
 
 import app.compose.ActionAdapter;
 import app.compose.ComposeUtils;
@@ -79,6 +78,7 @@ import y0.d1_2;
 import z1.f_2;
 import z1.m_2;
 import z1.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries six composable bodies chosen by switchIndex 0–5, and the four captures are
@@ -296,7 +296,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     t2.j_2 setLocals = t2.l_2.e;
                     i6.i0_2.j1(composerImpl, rowLocals, setLocals);
                     t2.j_2 setKeyHash = t2.l_2.i;
-                    if (composerImpl.M || !q0_2.L(composerImpl.F(), rowKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rowKeyHash)) {
                         n5.c_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     n5.c_2.u(composerImpl, rowContent, composerImpl, value, 2058660585);
@@ -322,7 +322,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     i6.i0_2.j1(composerImpl, columnPolicy, setMeasurePolicy);
                     i6.i0_2.j1(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.M || !q0_2.L(composerImpl.F(), columnKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), columnKeyHash)) {
                         n5.c_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     n5.c_2.u(composerImpl, columnContent, composerImpl, value, 2058660585);
@@ -376,7 +376,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     i6.i0_2.j1(composerImpl, rowPolicy, t2.l_2.f);
                     i6.i0_2.j1(composerImpl, rowLocals, t2.l_2.e);
                     t2.j_2 setKeyHash = t2.l_2.i;
-                    if (composerImpl.M || !q0_2.L(composerImpl.F(), rowKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rowKeyHash)) {
                         n5.c_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     n5.c_2.u(composerImpl, rowContent, composerImpl, value, 2058660585);
@@ -482,7 +482,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         } else {
                             Context context = (Context) composerImpl.l(p0_2.b);
                             DateTimeFormatter weekdayFormat = DateFormats.weekdayDateFormat;
-                            q0_2.g0(context, "context");
+                            Intrinsics.checkNotNullParameter(context, "context");
                             // The day difference uses the device's current date at composition
                             // time. For example, an epoch-day difference of 0 gives Today, 1 gives
                             // Tomorrow, and 2, or any negative value for a past date, gives the
@@ -494,9 +494,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 dateText = context.getString(R.string.Tomorrow);
                             } else {
                                 dateText = date.format(DateFormats.longDateFormat);
-                                q0_2.f0(dateText, "format(...)");
+                                Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                             }
-                            q0_2.a0(dateText);
+                            Intrinsics.checkNotNull(dateText);
                         }
                         composerImpl.u(false);
                         composerImpl.c0(1652992362);

@@ -43,12 +43,12 @@ import app.theme.AppTheme;
 
 import coroutines.jobs.b0_2;
 
-import app.compose.q0_2;
 
 import y0.u0_2;
 import y0.u_2;
 
 import z1.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content body taking padding values, a composer and a change mask. It fills a box
@@ -94,7 +94,7 @@ public final class SearchResultsLambda
         u0_2 paddingValues = (u0_2) first;
         n1.j_2 composer = (n1.j_2) second;
         int changed = ((Number) third).intValue();
-        q0_2.g0(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         x_2 composerImpl;
         // When bits 0xe of changed are 0, 4 or 2 is ORed in depending on f(paddingValues), and the
         // result masked with 0x5b must equal 18 to skip. For example, changed 16 with f false
@@ -139,7 +139,7 @@ public final class SearchResultsLambda
             i0_2.j1(boxComposer, boxPolicy, t2.l_2.f);
             i0_2.j1(boxComposer, boxLocals, t2.l_2.e);
             t2.j_2 setKeyHash = t2.l_2.i;
-            if (boxComposer.M || !q0_2.L(boxComposer.F(), keyHash)) {
+            if (boxComposer.M || !Intrinsics.areEqual(boxComposer.F(), keyHash)) {
                 n5.c_2.r(keyHash, boxComposer, keyHash, setKeyHash);
             }
             g0_2.k(0, boxContent, new m2_2(boxComposer), boxComposer, 2058660585);

@@ -32,7 +32,7 @@ import app.content.model.MenuItem2;
 import app.compose.ComposeHelpers;
 import app.compose.Image;
 import core.InputState;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.ValidationState;
 
 import app.devsettings.ui.DeveloperSettingsComposables;

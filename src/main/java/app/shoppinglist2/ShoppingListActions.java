@@ -19,9 +19,9 @@ import java.util.List;
 import app.collections.q_2;
 import app.collections.v_2;
 
-import app.compose.q0_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class covers several fragment actions. variant picks the action: 0 toggles all
@@ -56,7 +56,7 @@ public final class ShoppingListActions extends Lambda implements Function0 {
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }
-                q0_2.Y1("viewModelFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
         }
     }

@@ -7,10 +7,10 @@ import app.shoppinglist.ShoppingListRepository;
 
 import shoppinglist.ShoppingListConfigRepository;
 
-import app.compose.q0_2;
 
 import ws.e1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShoppingListViewModel extends h1_2 {
     public final ShoppingListConfigRepository configRepo;
@@ -22,9 +22,9 @@ public final class ShoppingListViewModel extends h1_2 {
 
     public ShoppingListViewModel(ShoppingListConfigRepository shoppingListConfigRepository, ShoppingListRepository shoppingListRepository, ImageMapper imageMapper) {
         // Arguments are checked before any field is set or loading is launched.
-        q0_2.g0(shoppingListConfigRepository, "shoppingListConfigRepo");
-        q0_2.g0(shoppingListRepository, "shoppingListRepo");
-        q0_2.g0(imageMapper, "imageMapper");
+        Intrinsics.checkNotNullParameter(shoppingListConfigRepository, "shoppingListConfigRepo");
+        Intrinsics.checkNotNullParameter(shoppingListRepository, "shoppingListRepo");
+        Intrinsics.checkNotNullParameter(imageMapper, "imageMapper");
         this.configRepo = shoppingListConfigRepository;
         this.listRepo = shoppingListRepository;
         this.imageMapper = imageMapper;

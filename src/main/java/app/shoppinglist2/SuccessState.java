@@ -5,7 +5,7 @@ import category.CategoryItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessState implements ShoppingListState {
     public final List<CategoryItem> items;
@@ -30,7 +30,7 @@ public final class SuccessState implements ShoppingListState {
         }
         SuccessState successState = (SuccessState) obj;
         // Two states are equal only when both the items and the allCategoriesExpanded flag match.
-        if (!q0_2.L(this.items, successState.items)) {
+        if (!Intrinsics.areEqual(this.items, successState.items)) {
             return false;
         }
         return this.allCategoriesExpanded == successState.allCategoriesExpanded;

@@ -3,7 +3,7 @@ package app.tabs;
 import k.g_2;
 import digital.riag.appsolution.models.response.TabType;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabItem {
     public final String codename;
@@ -17,7 +17,7 @@ public final class TabItem {
      * treat them null-safely.
      */
     public TabItem(String title, TabType type, String codename, String url, String slug) {
-        q0_2.g0(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.type = type;
         this.codename = codename;
@@ -33,7 +33,7 @@ public final class TabItem {
             }
             TabItem otherItem = (TabItem) other;
             String title = otherItem.title;
-            if (!q0_2.L(this.title, title)) {
+            if (!Intrinsics.areEqual(this.title, title)) {
                 return false;
             }
             // type is compared by reference, so equal values must be the same instance.
@@ -41,15 +41,15 @@ public final class TabItem {
                 return false;
             }
             String codename = otherItem.codename;
-            if (!q0_2.L(this.codename, codename)) {
+            if (!Intrinsics.areEqual(this.codename, codename)) {
                 return false;
             }
             String url = otherItem.url;
-            if (!q0_2.L(this.url, url)) {
+            if (!Intrinsics.areEqual(this.url, url)) {
                 return false;
             }
             String slug = otherItem.slug;
-            if (!q0_2.L(this.slug, slug)) {
+            if (!Intrinsics.areEqual(this.slug, slug)) {
                 return false;
             }
         }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.article.model.InfoView;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabPage {
     public final InfoView infoView;
@@ -16,7 +16,7 @@ public final class TabPage {
      * Only title is null-checked. tabs and infoView may be null and are handled null-safely below.
      */
     public TabPage(String title, ArrayList tabs, InfoView infoView) {
-        q0_2.g0(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.tabs = tabs;
         this.infoView = infoView;
@@ -30,15 +30,15 @@ public final class TabPage {
             }
             TabPage otherPage = (TabPage) other;
             String title = otherPage.title;
-            if (!q0_2.L(this.title, title)) {
+            if (!Intrinsics.areEqual(this.title, title)) {
                 return false;
             }
             List tabs = otherPage.tabs;
-            if (!q0_2.L(this.tabs, tabs)) {
+            if (!Intrinsics.areEqual(this.tabs, tabs)) {
                 return false;
             }
             InfoView infoView = otherPage.infoView;
-            if (!q0_2.L(this.infoView, infoView)) {
+            if (!Intrinsics.areEqual(this.infoView, infoView)) {
                 return false;
             }
         }

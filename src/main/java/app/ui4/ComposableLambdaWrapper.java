@@ -100,7 +100,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                z2.x_2 spanStyle = (z2.x_2) arg1;
                int start = ((Number) arg2).intValue();
                int end = ((Number) arg3).intValue();
-               vk.q0_2.g0(spanStyle, "spanStyle");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
                Spannable spannable = (Spannable) first;
                kotlin.jvm.functions.Function4 resolveTypeface = (kotlin.jvm.functions.Function4) second;
                e3.d0_2 fontWeightOrNull = spanStyle.c;
@@ -131,7 +131,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                SuccessState successState = (SuccessState) arg1;
                n1.j_2 composer = (n1.j_2) arg2;
                ((Number) arg3).intValue();
-               vk.q0_2.g0(successState, "successState");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(successState, "successState");
                VelraLixStoresModel model = (VelraLixStoresModel) successState.data;
                String selectedStoreId = model.temporarySelectedStoreId;
                AppUtilsKt.VelraLixStores(model.stores, selectedStoreId, (kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second, composer, 8);
@@ -144,8 +144,8 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                // The third argument arrives boxed as m3.a_2. Its packed long is unwrapped once and
                // reused for measuring and for the width.
                long constraints = ((m3.a_2) arg3).a;
-               vk.q0_2.g0(measureScope, "$this$layout");
-               vk.q0_2.g0(measurable, "measurable");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
                r2.a1_2 placeable = measurable.b(constraints);
                n1.e1_2 measuredSizeState = (n1.e1_2) first;
                // The measured value is written into firstCapture on every measure pass, before the
@@ -167,7 +167,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                y0.x_2 scope = (y0.x_2) arg1;
                n1.j_2 composer = (n1.j_2) arg2;
                int changed = ((Number) arg3).intValue();
-               vk.q0_2.g0(scope, "$this$BoxWithConstraints");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                // If bits 1 to 3 of changed are clear, 4 or 2 is ORed in first, depending on
                // impl.f(scope). Example: changed = 16 becomes 18 when impl.f(scope) is false, and
                // 18 & 0x5b == 18, so the body may be skipped. With impl.f(scope) true it becomes
@@ -255,7 +255,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                t2.j_2 setHash = t2.l_2.i;
                // The hash is written on every pass where impl.M is set, and otherwise only when
                // the stored value differs from rowHash.
-               if (impl.M || !vk.q0_2.L(impl.F(), rowHash)) {
+               if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), rowHash)) {
                   n5.c_2.r(rowHash, impl, rowHash, setHash);
                }
                n5.c_2.u(impl, rowContent, impl, zero, 2058660585);
@@ -294,7 +294,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                   t2.j_2 setLocals = t2.l_2.e;
                   i6.i0_2.j1(impl, columnLocals, setLocals);
                   t2.j_2 setColumnHash = t2.l_2.i;
-                  if (impl.M || !vk.q0_2.L(impl.F(), columnHash)) {
+                  if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), columnHash)) {
                      n5.c_2.r(columnHash, impl, columnHash, setColumnHash);
                   }
                   n5.c_2.u(impl, columnContent, impl, zero, 2058660585);
@@ -337,7 +337,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                   }
                   i6.i0_2.j1(impl, boxPolicy, setPolicy);
                   i6.i0_2.j1(impl, boxLocals, setLocals);
-                  if (impl.M || !vk.q0_2.L(impl.F(), boxHash)) {
+                  if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), boxHash)) {
                      n5.c_2.r(boxHash, impl, boxHash, setColumnHash);
                   }
                   n5.c_2.u(impl, boxContent, impl, zero, 2058660585);
@@ -415,7 +415,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                i6.i0_2.j1(impl, badgePolicy, t2.l_2.f);
                i6.i0_2.j1(impl, badgeLocals, t2.l_2.e);
                t2.j_2 setBadgeHash = t2.l_2.i;
-               if (impl.M || !vk.q0_2.L(impl.F(), badgeHash)) {
+               if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), badgeHash)) {
                   n5.c_2.r(badgeHash, impl, badgeHash, setBadgeHash);
                }
                n5.c_2.u(impl, badgeContent, impl, zero, 2058660585);
@@ -446,7 +446,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                y0.c1_2 rowScope = (y0.c1_2) arg1;
                n1.j_2 composer = (n1.j_2) arg2;
                int changed = ((Number) arg3).intValue();
-               vk.q0_2.g0(rowScope, "$this$TopAppBar");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                // changed & 0x51 == 16 is the test under which the body may be skipped when
                // impl.C() also holds. Example: changed = 16 qualifies, while 17 or 0 always runs
                // the body.
@@ -491,7 +491,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
       switch (id) {
          case 0:
             {
-               vk.q0_2.g0(modifier, "$this$composed");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                n1.x_2 impl = (n1.x_2) composer;
                impl.c0(-353972293);
                u0.j1_2 indication = (u0.j1_2) first;
@@ -515,7 +515,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
             }
          default:
             {
-               vk.q0_2.g0(modifier, "$this$composed");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                n1.x_2 impl = (n1.x_2) composer;
                impl.c0(-102778667);
                impl.c0(773894976);
@@ -566,7 +566,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
       switch (id) {
          case 7:
             {
-               vk.q0_2.g0(itemScope, "$this$item");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                if ((changed & 0x51) == 16) {
                   n1.x_2 impl = (n1.x_2) composer;
                   if (impl.C()) {
@@ -599,7 +599,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
             }
          case 11:
             {
-               vk.q0_2.g0(itemScope, "$this$stickyHeader");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                if ((changed & 0x51) == 16) {
                   n1.x_2 impl = (n1.x_2) composer;
                   if (impl.C()) {
@@ -622,7 +622,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
             }
          case 12:
             {
-               vk.q0_2.g0(itemScope, "$this$item");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                if ((changed & 0x51) == 16) {
                   n1.x_2 impl = (n1.x_2) composer;
                   if (impl.C()) {
@@ -642,7 +642,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
             }
          default:
             {
-               vk.q0_2.g0(itemScope, "$this$item");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                if ((changed & 0x51) == 16) {
                   n1.x_2 impl = (n1.x_2) composer;
                   if (impl.C()) {
@@ -684,13 +684,13 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
       Object first = this.firstCapture;
       switch (id) {
          case 3:
-            vk.q0_2.g0(scope, "$this$AnimatedVisibility");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             vk.q0_2.w(androidx.compose.foundation.layout.a_2.s((z1.p_2) first, Spacing.medium, 0.0F, 0.0F, 0.0F, 14),
                   (kotlin.jvm.functions.Function0) second, composer, 0, 0);
             return;
          default:
             {
-               vk.q0_2.g0(scope, "$this$AnimatedVisibility");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                // For id 10 both captures may be null: a null iconRes drops the icon and a null
                // message drops the text. The divider and the row are always emitted.
                Integer iconRes = (Integer) first;
@@ -720,7 +720,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                t2.j_2 setLocals = t2.l_2.e;
                i6.i0_2.j1(impl, columnLocals, setLocals);
                t2.j_2 setHash = t2.l_2.i;
-               if (impl.M || !vk.q0_2.L(impl.F(), columnHash)) {
+               if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), columnHash)) {
                   n5.c_2.r(columnHash, impl, columnHash, setHash);
                }
                n5.c_2.u(impl, columnContent, impl, zero, 2058660585);
@@ -746,7 +746,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                }
                i6.i0_2.j1(impl, rowPolicy, setPolicy);
                i6.i0_2.j1(impl, rowLocals, setLocals);
-               if (impl.M || !vk.q0_2.L(impl.F(), rowHash)) {
+               if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), rowHash)) {
                   n5.c_2.r(rowHash, impl, rowHash, setHash);
                }
                n5.c_2.u(impl, rowContent, impl, zero, 2058660585);
@@ -787,7 +787,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
       switch (id) {
          case 4:
             {
-               vk.q0_2.g0(padding, "it");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
                if ((((changed & 0xe) == 0 ? changed | (((n1.x_2) composer).f(padding) ? 4 : unchangedFlag) : changed) & 0x5b) == 18) {
                   n1.x_2 impl = (n1.x_2) composer;
                   if (impl.C()) {
@@ -819,7 +819,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                i6.i0_2.j1(impl, boxPolicy, t2.l_2.f);
                i6.i0_2.j1(impl, boxLocals, t2.l_2.e);
                t2.j_2 setHash = t2.l_2.i;
-               if (impl.M || !vk.q0_2.L(impl.F(), boxHash)) {
+               if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), boxHash)) {
                   n5.c_2.r(boxHash, impl, boxHash, setHash);
                }
                n5.c_2.u(impl, boxContent, impl, zero, 2058660585);
@@ -871,7 +871,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
             }
          case 9:
             {
-               vk.q0_2.g0(padding, "it");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
                if ((((changed & 0xe) == 0 ? changed | (((n1.x_2) composer).f(padding) ? 4 : unchangedFlag) : changed) & 0x5b) == 18) {
                   n1.x_2 impl = (n1.x_2) composer;
                   if (impl.C()) {
@@ -903,7 +903,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                i6.i0_2.j1(impl, boxPolicy, t2.l_2.f);
                i6.i0_2.j1(impl, boxLocals, t2.l_2.e);
                t2.j_2 setHash = t2.l_2.i;
-               if (impl.M || !vk.q0_2.L(impl.F(), boxHash)) {
+               if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), boxHash)) {
                   n5.c_2.r(boxHash, impl, boxHash, setHash);
                }
                // Here the box content is invoked directly and c0 is called with the group key on
@@ -918,7 +918,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
          default:
             // This branch applies the scaffold padding to the modifier itself and leaves loading
             // and error handling to ScreenContent.
-            vk.q0_2.g0(padding, "padding");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
             if ((((changed & 0xe) == 0 ? changed | (((n1.x_2) composer).f(padding) ? 4 : unchangedFlag) : changed) & 0x5b) == 18) {
                n1.x_2 impl = (n1.x_2) composer;
                if (impl.C()) {

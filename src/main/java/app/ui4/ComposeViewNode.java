@@ -55,7 +55,7 @@ public final class ComposeViewNode extends t2.p_2 implements c2.c_2, t2.a0_2, t2
         b1.g0_2 pinHandle;
         // An unchanged state returns early, so repeated callbacks emit no duplicate interactions,
         // notifications or pin calls.
-        if (vk.q0_2.L(this.focusState, state)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.focusState, state)) {
             return;
         }
 
@@ -169,14 +169,14 @@ public final class ComposeViewNode extends t2.p_2 implements c2.c_2, t2.a0_2, t2
 
     @Override
     public final void i0(x2.j_2 receiver) {
-        vk.q0_2.g0(receiver, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "<this>");
 
         this.semanticsNode.i0(receiver);
     }
 
     @Override
     public final void v(t2.d1_2 coordinates) {
-        vk.q0_2.g0(coordinates, "coordinates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
 
         d1.a_2 node = this.requesterNode;
 

@@ -175,14 +175,14 @@ public final class DeliveryOptionsContent extends kotlin.jvm.internal.Lambda imp
                 t2.j_2 columnKeyHashSetter = t2.l_2.i;
                 // The compound key hash is written only on insert or when the stored value
                 // differs, which avoids redundant updates.
-                if (composerImpl.M || !vk.q0_2.L(composerImpl.F(), columnKeyHash)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), columnKeyHash)) {
                     n5.c_2.r(columnKeyHash, composerImpl, columnKeyHash, columnKeyHashSetter);
                 }
                 n5.c_2.u(composerImpl, columnContent, composerImpl, zero, 2058660585);
 
                 // split the items into rows of "columns" entries each
                 Iterable items = (Iterable) grid.a;
-                vk.q0_2.g0(items, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<this>");
                 int chunkSize = grid.d;
                 vk.y_2.T0(chunkSize, chunkSize);
                 ArrayList rows;
@@ -214,7 +214,7 @@ public final class DeliveryOptionsContent extends kotlin.jvm.internal.Lambda imp
                     // qp.u_2.t instead of building a window.
                     rows = new ArrayList<>();
                     Iterator iterator = items.iterator();
-                    vk.q0_2.g0(iterator, "iterator");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterator, "iterator");
                     Iterator windows;
                     if (!iterator.hasNext()) {
                         windows = qp.u_2.t;
@@ -255,7 +255,7 @@ public final class DeliveryOptionsContent extends kotlin.jvm.internal.Lambda imp
                     i6.i0_2.j1(composerImpl, rowMeasurePolicy, t2.l_2.f);
                     i6.i0_2.j1(composerImpl, rowLocals, t2.l_2.e);
                     t2.j_2 rowKeyHashSetter = t2.l_2.i;
-                    if (composerImpl.M || !vk.q0_2.L(composerImpl.F(), rowKeyHash)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), rowKeyHash)) {
                         n5.c_2.r(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                     }
                     n5.c_2.u(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -411,7 +411,7 @@ public final class DeliveryOptionsContent extends kotlin.jvm.internal.Lambda imp
                     i6.i0_2.j1(composerImpl, boxMeasurePolicy, t2.l_2.f);
                     i6.i0_2.j1(composerImpl, boxLocals, t2.l_2.e);
                     t2.j_2 boxKeyHashSetter = t2.l_2.i;
-                    if (composerImpl.M || !vk.q0_2.L(composerImpl.F(), boxKeyHash)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), boxKeyHash)) {
                         n5.c_2.r(boxKeyHash, composerImpl, boxKeyHash, boxKeyHashSetter);
                     }
                     n5.c_2.u(composerImpl, boxContent, composerImpl, zero, 2058660585);

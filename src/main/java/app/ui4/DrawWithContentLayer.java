@@ -23,7 +23,7 @@ public final class DrawWithContentLayer extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj) {
         g2.f_2 drawScope = (g2.f_2) obj;
-        vk.q0_2.g0(drawScope, "$this$onDrawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
         // draw the content first, then the shape on top of it
         ((t2.k0_2) drawScope).a();
         g2.h_2.X(drawScope, painter, startOffset, endOffset, 0.0F, brush, 104);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashedLineDrawer extends Lambda implements Function1 {
     public final float onLength;
@@ -30,7 +30,7 @@ public final class DashedLineDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         g2.h_2 drawScope = (g2.h_2) obj;
-        q0_2.g0(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Dashed line from the top-left corner across the full width.
         long j = d2.c_2.b;
         long end = q6.i_2.k(d2.f_2.d(drawScope.j()), 0.0f);

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 
-import app.compose.q0_2;
 
 import x2.t_2;
 import x2.u_2;
 import x2.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DaysRemainingSemantics extends Lambda implements Function1 {
     public static final DaysRemainingSemantics SemanticsDaysRemaining = new DaysRemainingSemantics(0);
@@ -33,12 +33,12 @@ public final class DaysRemainingSemantics extends Lambda implements Function1 {
                 w_2 semantics = (w_2) obj;
                 switch (i) {
                     case 0:
-                        q0_2.g0(semantics, "$this$semantics");
+                        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                         // Variant 0 applies t_2.f with "daysRemaining".
                         t_2.f(semantics, "daysRemaining");
                         break;
                     default:
-                        q0_2.g0(semantics, "$this$semantics");
+                        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                         u_2.a(semantics);
                         break;
                 }
@@ -47,11 +47,11 @@ public final class DaysRemainingSemantics extends Lambda implements Function1 {
                 w_2 semantics2 = (w_2) obj;
                 switch (i) {
                     case 0:
-                        q0_2.g0(semantics2, "$this$semantics");
+                        Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                         t_2.f(semantics2, "daysRemaining");
                         break;
                     default:
-                        q0_2.g0(semantics2, "$this$semantics");
+                        Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                         // Variant 1 applies u_2.a.
                         u_2.a(semantics2);
                         break;

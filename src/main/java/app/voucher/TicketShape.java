@@ -25,8 +25,8 @@ public final class TicketShape implements q0_2 {
 
     @Override
     public final k0_2 e(long j, j_2 layoutDirection, m3.b_2 density) {
-        vk.q0_2.g0(layoutDirection, "layoutDirection");
-        vk.q0_2.g0(density, "density");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
         d2.d_2 d = ja.a_2.d(d2.c_2.b, j);
         // One radius is used for both x and y on all four corners.
         float radius = this.cornerRadiusSize.a(j, density);

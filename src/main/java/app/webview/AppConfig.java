@@ -1,6 +1,6 @@
 package app.webview;
 
-import app.compose.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppConfig {
     public final WebViewConfig webView;

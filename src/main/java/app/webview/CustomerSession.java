@@ -1,6 +1,6 @@
 package app.webview;
 
-import app.compose.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.network.CustomerApi;
 import app.ui3.LoadingDataState;
 import consent.helper.CoroutineBuilders;

@@ -1,6 +1,6 @@
 package app.webview;
 
-import app.compose.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class WebViewConfig {

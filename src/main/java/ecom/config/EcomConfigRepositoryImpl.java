@@ -5,10 +5,10 @@ import app.ui3.LoadingDataState;
 import app.config5.DomainConfig;
 import ecom.config.EcomConfigRepository;
 import kotlinx.coroutines.CoroutineScope;
-import app.compose.q0_2;
 import ws.e1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EcomConfigRepositoryImpl implements EcomConfigRepository {
 
@@ -26,9 +26,9 @@ public final class EcomConfigRepositoryImpl implements EcomConfigRepository {
     ) {
         // All three dependencies are checked before any field is assigned, so a failing check
         // leaves no partly built repository.
-        q0_2.g0(ecomConfigApi, "ecomConfigApi");
-        q0_2.g0(ecomConfigMapper, "ecomConfigMapper");
-        q0_2.g0(applicationScope, "applicationScope");
+        Intrinsics.checkNotNullParameter(ecomConfigApi, "ecomConfigApi");
+        Intrinsics.checkNotNullParameter(ecomConfigMapper, "ecomConfigMapper");
+        Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
 
         this.ecomConfigApi = ecomConfigApi;
         this.ecomConfigMapper = ecomConfigMapper;

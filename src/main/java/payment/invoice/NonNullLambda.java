@@ -3,7 +3,7 @@ package payment.invoice;
 import checkout2.PaymentMethodAdditionalInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts only a PaymentMethodAdditionalInfo, and any other argument fails the cast. The call
@@ -19,7 +19,7 @@ public final class NonNullLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object info) {
         PaymentMethodAdditionalInfo additionalInfo = (PaymentMethodAdditionalInfo)info;
-        q0_2.g0(additionalInfo, "it");
+        Intrinsics.checkNotNullParameter(additionalInfo, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.flow.o1_2;
 
 import app.home.ShoppingListEntry;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callbacks over an EntryState. Mode 0 answers a swipe state change, mode 1 toggles,
@@ -26,7 +26,7 @@ public final class ShoppingListCallbacks extends Lambda implements kotlin.jvm.fu
         switch (currentMode) {
             case 0:
                 o1_2 newValue = (o1_2) obj;
-                q0_2.g0(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 // onDismiss is called only for a non-Default value, and the returned Boolean is
                 // true exactly in that case.
                 if (newValue == o1_2.Default) {

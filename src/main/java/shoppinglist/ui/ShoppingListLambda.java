@@ -25,13 +25,13 @@ import r2.l0_2;
 
 import coroutines.jobs.b0_2;
 
-import app.compose.q0_2;
 
 import y0.c1_2;
 import y0.u_2;
 
 import z1.m_2;
 import z1.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by two singletons, where mode picks the content. Mode 0 emits a static
@@ -50,7 +50,7 @@ public final class ShoppingListLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 n1.j_2 composer = (n1.j_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q0_2.g0(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 81) != 16 || !((x_2) composer).C()) {
                     AppUtilsKt.StaticListItem(composer, 0);
@@ -62,7 +62,7 @@ public final class ShoppingListLambda extends Lambda implements Function3 {
                 c1_2 dismissScope = (c1_2) obj;
                 n1.j_2 composer2 = (n1.j_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                q0_2.g0(dismissScope, "$this$SwipeToDismiss");
+                Intrinsics.checkNotNullParameter(dismissScope, "$this$SwipeToDismiss");
                 if ((changed2 & 81) != 16 || !((x_2) composer2).C()) {
                     // The background uses the theme's dismissBackground color and applies the
                     // shoppinglist_entry_gap dimension as padding.
@@ -92,7 +92,7 @@ public final class ShoppingListLambda extends Lambda implements Function3 {
                     i0_2.j1(composer2, measurePolicy, t2.l_2.f);
                     i0_2.j1(composer2, localMap, t2.l_2.e);
                     t2.j_2 setKeyHash = t2.l_2.i;
-                    if (composerImpl.M || !q0_2.L(composerImpl.F(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), Integer.valueOf(compositeKeyHash))) {
                         n5.c_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     skippableContent.I(new m2_2(composer2), composer2, 0);

@@ -12,7 +12,7 @@ import app.home.TitleItem;
 import app.home.CollapseCheckedHeader;
 import app.home.ShoppingListRow;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy-list entry. Mode 0 requires item to be an ItemListEntry, and any other mode
@@ -44,7 +44,7 @@ public final class ShoppingListStickyHeader extends Lambda implements Function3 
         int changed = changedFlags;
         switch (this.mode) {
             case 0:
-                q0_2.g0(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) != 16 || !((x_2) composer).C()) {
                     AppUtilsKt.ItemEntry((CollapseCheckedHeader) this.item, composer, 0);
                 } else {
@@ -52,7 +52,7 @@ public final class ShoppingListStickyHeader extends Lambda implements Function3 
                 }
                 break;
             default:
-                q0_2.g0(scope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
                 if ((changed & 81) != 16 || !((x_2) composer).C()) {
                     AppUtilsKt.StickyHeader((TitleItem) this.item, null, composer, 0, 2);
                 } else {

@@ -66,7 +66,6 @@ import r2.l0_2;
 
 import app.ui2.g0_2;
 
-import app.compose.q0_2;
 
 import y0.b1_2;
 import y0.c1_2;
@@ -385,7 +384,7 @@ public abstract class AddressSearchComposables {
     public static final void SectionTitle(int changed, int defaults, androidx.compose.runtime.Composer composer, z1.p_2 modifier, final String title) {
         int dirty;
         z1.p_2 modifier2;
-        q0_2.g0(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         n1.x_2 composerImpl = (n1.x_2) composer;
         composerImpl.d0(-1426406850);
         // A defaulted title is treated as unchanged, setting 6 without comparing it.
@@ -429,7 +428,7 @@ public abstract class AddressSearchComposables {
     }
 
     public static final void CurrentLocationButton(final kotlin.jvm.functions.Function0 onAccessLocationClicked, androidx.compose.runtime.Composer composer, int changed) {
-        q0_2.g0(onAccessLocationClicked, "onAccessLocationClicked");
+        Intrinsics.checkNotNullParameter(onAccessLocationClicked, "onAccessLocationClicked");
         n1.x_2 composerImpl = (n1.x_2) composer;
         composerImpl.d0(1258797395);
         // 4 in the low slot means the callback differs from the last composition. That same flag
@@ -476,7 +475,7 @@ public abstract class AddressSearchComposables {
             i0_2.j1(composerImpl, localMap, t2.l_2.e);
             t2.j_2 setKeyHash = t2.l_2.i;
             // The compound key hash is written only on insertion or when the stored value differs.
-            if (composerImpl.M || !q0_2.L(composerImpl.F(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), Integer.valueOf(compoundKeyHash))) {
                 n5.c_2.r(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             g0_2.k(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -519,7 +518,7 @@ public abstract class AddressSearchComposables {
             long linkColor = e3_2.b(composerImpl).g();
             z2.x_2 linkStyle = new z2.x_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65534);
             int linkEnd = linkLabel.length() + linkStart;
-            List ranges = q0_2.g1(new z2.d_2(linkStart, linkEnd, linkStyle));
+            List ranges = kotlin.collections.CollectionsKt.listOf(new z2.d_2(linkStart, linkEnd, linkStyle));
             z2.e_2 annotatedLabel = new z2.e_2(label, ranges, 4);
             y0.g_2 rowArrangement = y0.l_2.g;
             z1.m_2 modifierCompanion = z1.m_2.c;
@@ -548,7 +547,7 @@ public abstract class AddressSearchComposables {
             t2.j_2 setLocals = t2.l_2.e;
             i0_2.j1(composerImpl, rowLocals, setLocals);
             t2.j_2 setKeyHash = t2.l_2.i;
-            if (composerImpl.M || !q0_2.L(composerImpl.F(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), Integer.valueOf(rowKeyHash))) {
                 n5.c_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             g0_2.k(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -571,7 +570,7 @@ public abstract class AddressSearchComposables {
             }
             i0_2.j1(composerImpl, columnPolicy, setMeasurePolicy);
             i0_2.j1(composerImpl, columnLocals, setLocals);
-            if (composerImpl.M || !q0_2.L(composerImpl.F(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), Integer.valueOf(columnKeyHash))) {
                 n5.c_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             g0_2.k(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -608,7 +607,7 @@ public abstract class AddressSearchComposables {
         String tag2;
         int dirty;
         z1.p_2 modifier2;
-        q0_2.g0(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         n1.x_2 composerImpl = (n1.x_2) composer;
         composerImpl.d0(-1910540585);
         if ((defaults & 1) != 0) {
@@ -1895,8 +1894,8 @@ public abstract class AddressSearchComposables {
     public static SharedState sharedState;
 
     public static final void addressSearchItem(Place2 item, kotlin.jvm.functions.Function1 onAddressSearchSelected, androidx.compose.runtime.Composer composer, int i) {
-        q0_2.g0(item, "item");
-        q0_2.g0(onAddressSearchSelected, "onAddressSearchSelected");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onAddressSearchSelected, "onAddressSearchSelected");
         n1.x_2 r = (n1.x_2) composer;
         r.d0(-1117321292);
         // Each parameter owns three bits of the change flags: 14 covers item and 112 the callback.
@@ -1944,7 +1943,7 @@ public abstract class AddressSearchComposables {
             t2.j_2 nodeSetter3 = t2.l_2.i;
             // The composite key hash is written only on insert or when the stored value differs.
             // This avoids an update on every recomposition.
-            if (r.M || !q0_2.L(r.F(), Integer.valueOf(compositeKeyHash))) {
+            if (r.M || !Intrinsics.areEqual(r.F(), Integer.valueOf(compositeKeyHash))) {
                 ComposeUtils.applyCompositeKeyHash(compositeKeyHash, r, compositeKeyHash, nodeSetter3);
             }
             g0_2.k(0, content, new m2_2(r), r, 2058660585);
@@ -1969,7 +1968,7 @@ public abstract class AddressSearchComposables {
             }
             CommonUtils.setIfChanged(r, columnMeasurePolicy, nodeSetter);
             CommonUtils.setIfChanged(r, currentCompositionLocalMap2, nodeSetter2);
-            if (r.M || !q0_2.L(r.F(), Integer.valueOf(compositeKeyHash2))) {
+            if (r.M || !Intrinsics.areEqual(r.F(), Integer.valueOf(compositeKeyHash2))) {
                 ComposeUtils.applyCompositeKeyHash(compositeKeyHash2, r, compositeKeyHash2, nodeSetter3);
             }
             g0_2.k(0, content2, new m2_2(r), r, 2058660585);
@@ -1997,11 +1996,11 @@ public abstract class AddressSearchComposables {
     }
 
     public static final void searchScreen2(int $dirty, androidx.compose.runtime.Composer $restartable0, f3.f0_2 searchQuery, SearchState searchState, List searchResult, kotlin.jvm.functions.Function1 onSearchResultChanged, kotlin.jvm.functions.Function1 onSearchQueryChanged, kotlin.jvm.functions.Function1 onAddressSearchSelected) {
-        q0_2.g0(searchQuery, "searchQuery");
-        q0_2.g0(searchResult, "searchResult");
-        q0_2.g0(onSearchResultChanged, "onSearchResultChanged");
-        q0_2.g0(onSearchQueryChanged, "onSearchQueryChanged");
-        q0_2.g0(onAddressSearchSelected, "onAddressSearchSelected");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(searchResult, "searchResult");
+        Intrinsics.checkNotNullParameter(onSearchResultChanged, "onSearchResultChanged");
+        Intrinsics.checkNotNullParameter(onSearchQueryChanged, "onSearchQueryChanged");
+        Intrinsics.checkNotNullParameter(onAddressSearchSelected, "onAddressSearchSelected");
         n1.x_2 $composer = (n1.x_2) $restartable0;
         $composer.d0(-288333362);
 
@@ -2033,7 +2032,7 @@ public abstract class AddressSearchComposables {
         CommonUtils.setIfChanged($composer, columnMeasurePolicy, t2.l_2.f);
         CommonUtils.setIfChanged($composer, currentCompositionLocalMap, t2.l_2.e);
         t2.j_2 setRoot = t2.l_2.i;
-        if ($composer.M || !q0_2.L($composer.F(), Integer.valueOf(compositeKeyHash))) {
+        if ($composer.M || !Intrinsics.areEqual($composer.F(), Integer.valueOf(compositeKeyHash))) {
             ComposeUtils.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setRoot);
         }
         g0_2.k(0, content, new m2_2($composer), $composer, 2058660585);
@@ -2066,13 +2065,13 @@ public abstract class AddressSearchComposables {
     }
 
     public static final void searchTopBar(String title, String infoText, String searchQuery, boolean isLoading, kotlin.jvm.functions.Function0 onNavigationIconClicked, kotlin.jvm.functions.Function0 onSeachClicked, kotlin.jvm.functions.Function0 onAccessLocationClicked, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int i) {
-        q0_2.g0(title, "title");
-        q0_2.g0(infoText, "infoText");
-        q0_2.g0(searchQuery, "searchQuery");
-        q0_2.g0(onNavigationIconClicked, "onNavigationIconClicked");
-        q0_2.g0(onSeachClicked, "onSeachClicked");
-        q0_2.g0(onAccessLocationClicked, "onAccessLocationClicked");
-        q0_2.g0(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(infoText, "infoText");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(onNavigationIconClicked, "onNavigationIconClicked");
+        Intrinsics.checkNotNullParameter(onSeachClicked, "onSeachClicked");
+        Intrinsics.checkNotNullParameter(onAccessLocationClicked, "onAccessLocationClicked");
+        Intrinsics.checkNotNullParameter(content, "content");
         n1.x_2 r = (n1.x_2) composer;
         r.d0(-616380187);
         // Eight parameters use eight three-bit slots, from 14 for title up to 29360128 for
@@ -2122,7 +2121,7 @@ public abstract class AddressSearchComposables {
     }
 
     public static final void medicalDescription(int i, androidx.compose.runtime.Composer composer, String str) {
-        q0_2.g0(str, "medicalDescription");
+        Intrinsics.checkNotNullParameter(str, "medicalDescription");
         n1.x_2 composerImpl = (n1.x_2) composer;
         composerImpl.d0(1233682527);
         int i2 = (i & 14) == 0 ? (composerImpl.f(str) ? 4 : 2) | i : i;
@@ -2143,10 +2142,10 @@ public abstract class AddressSearchComposables {
     }
 
     public static final void articleDisplay(Article article, z1.p_2 modifier2, kotlin.jvm.functions.Function0 onCheckListClicked, kotlin.jvm.functions.Function2 onItemCountClicked, kotlin.jvm.functions.Function1 onActionAdd, kotlin.jvm.functions.Function1 onPurchasedItemsClicked, kotlin.jvm.functions.Function1 showSnackBar, DisplayOptions displayOptions, kotlin.jvm.functions.Function2 onFavoriteClicked, androidx.compose.runtime.Composer composer, int i, int i2) {
-        q0_2.g0(article, "article");
-        q0_2.g0(showSnackBar, "showSnackBar");
-        q0_2.g0(displayOptions, "displayOptions");
-        q0_2.g0(onFavoriteClicked, "onFavoriteClicked");
+        Intrinsics.checkNotNullParameter(article, "article");
+        Intrinsics.checkNotNullParameter(showSnackBar, "showSnackBar");
+        Intrinsics.checkNotNullParameter(displayOptions, "displayOptions");
+        Intrinsics.checkNotNullParameter(onFavoriteClicked, "onFavoriteClicked");
         n1.x_2 r = (n1.x_2) composer;
         r.d0(-1210854418);
         // In i2, bit 2 marks the modifier as omitted, and bits 4 through 32 mark the four
@@ -2185,9 +2184,9 @@ public abstract class AddressSearchComposables {
     public static final void articleListContent(Article article, z1.p_2 modifier, kotlin.jvm.functions.Function0 onCheckListClicked, kotlin.jvm.functions.Function2 onItemCountClicked, kotlin.jvm.functions.Function1 onActionAdd, kotlin.jvm.functions.Function1 onPurchasedItemsClicked, kotlin.jvm.functions.Function1 showSnackBar, kotlin.jvm.functions.Function2 onFavoriteClicked, androidx.compose.runtime.Composer composer, int i, int i2) {
         z1.p_2 mod;
         kotlin.jvm.functions.Function1 actionReceiverAlt;
-        q0_2.g0(article, "article");
-        q0_2.g0(showSnackBar, "showSnackBar");
-        q0_2.g0(onFavoriteClicked, "onFavoriteClicked");
+        Intrinsics.checkNotNullParameter(article, "article");
+        Intrinsics.checkNotNullParameter(showSnackBar, "showSnackBar");
+        Intrinsics.checkNotNullParameter(onFavoriteClicked, "onFavoriteClicked");
         n1.x_2 r = (n1.x_2) composer;
         r.d0(137139367);
 
@@ -3466,7 +3465,7 @@ public abstract class AddressSearchComposables {
      * modifier (112) and testTag (896). Bit 4 of defaults substitutes an empty tag.
      */
     public static final void CheckoutSubmitButton(int changed, int defaults, androidx.compose.runtime.Composer composer, z1.p_2 modifier, ButtonState state, String testTag) {
-        q0_2.g0(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         n1.x_2 impl = (n1.x_2) composer;
         impl.d0(228569283);
         int dirty;
@@ -3941,7 +3940,7 @@ public abstract class AddressSearchComposables {
      * results. Bit 1 of defaults means price was omitted and bit 2 means modifier was omitted.
      */
     public static final void ArticleValidityText(ArticlePrice price, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        q0_2.g0(price, "price");
+        Intrinsics.checkNotNullParameter(price, "price");
         n1.x_2 impl = (n1.x_2) composer;
         impl.d0(200282441);
         int dirty;
@@ -4032,7 +4031,7 @@ public abstract class AddressSearchComposables {
                 t2.j_2 keyHashSetter = t2.l_2.i;
                 // The key hash is written when a node is inserted, or when the stored value
                 // differs from impl.N.
-                if (impl.M || !q0_2.L(impl.F(), keyHash)) {
+                if (impl.M || !Intrinsics.areEqual(impl.F(), keyHash)) {
                     ComposeUtils.updateCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                 }
                 BooleanHash.invokeContent(contentFlags >> 3 & 112, content, new m2_2(impl), impl, 2058660585);
@@ -4056,7 +4055,7 @@ public abstract class AddressSearchComposables {
      * column is drawn at half opacity until earlyAcceptTerms is true.
      */
     public static final void CheckoutReviewContent(boolean earlyAcceptTerms, boolean isSubmitting, String privacyPolicyUrl, kotlin.jvm.functions.Function0 submitOrderClicked, androidx.compose.runtime.Composer composer, int changed) {
-        q0_2.g0(submitOrderClicked, "submitOrderClicked");
+        Intrinsics.checkNotNullParameter(submitOrderClicked, "submitOrderClicked");
         n1.x_2 impl = (n1.x_2) composer;
         impl.d0(1348025738);
         int dirty;
@@ -4113,7 +4112,7 @@ public abstract class AddressSearchComposables {
             CommonUtils.setIfChanged(impl, measurePolicy, t2.l_2.f);
             CommonUtils.setIfChanged(impl, locals, t2.l_2.e);
             t2.j_2 keyHashSetter = t2.l_2.i;
-            if (impl.M || !q0_2.L(impl.F(), keyHash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), keyHash)) {
                 ComposeUtils.updateCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
             BooleanHash.invokeContent(0, content, new m2_2(impl), impl, 2058660585);
@@ -4157,9 +4156,9 @@ public abstract class AddressSearchComposables {
      * subTitle, contentDescription and onClick as omitted.
      */
     public static final void ReviewInfoCard(String title, String subTitle, String contentDescription, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        q0_2.g0(title, "title");
-        q0_2.g0(subTitle, "subTitle");
-        q0_2.g0(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         n1.x_2 impl = (n1.x_2) composer;
         impl.d0(1882474468);
         int dirty;
@@ -4234,7 +4233,7 @@ public abstract class AddressSearchComposables {
             t2.j_2 localsSetter = t2.l_2.e;
             CommonUtils.setIfChanged(impl, rowLocals, localsSetter);
             t2.j_2 keyHashSetter = t2.l_2.i;
-            if (impl.M || !q0_2.L(impl.F(), rowKeyHash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), rowKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, keyHashSetter);
             }
             BooleanHash.invokeContent(0, rowContent, new m2_2(impl), impl, 2058660585);
@@ -4268,7 +4267,7 @@ public abstract class AddressSearchComposables {
             }
             CommonUtils.setIfChanged(impl, columnPolicy, measurePolicySetter);
             CommonUtils.setIfChanged(impl, columnLocals, localsSetter);
-            if (impl.M || !q0_2.L(impl.F(), columnKeyHash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), columnKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, keyHashSetter);
             }
             BooleanHash.invokeContent(0, columnContent, new m2_2(impl), impl, 2058660585);
@@ -4293,7 +4292,7 @@ public abstract class AddressSearchComposables {
             }
             CommonUtils.setIfChanged(impl, innerRowPolicy, measurePolicySetter);
             CommonUtils.setIfChanged(impl, innerRowLocals, localsSetter);
-            if (impl.M || !q0_2.L(impl.F(), innerRowKeyHash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), innerRowKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(innerRowKeyHash, impl, innerRowKeyHash, keyHashSetter);
             }
             BooleanHash.invokeContent(0, innerRowContent, new m2_2(impl), impl, 2058660585);
@@ -4319,7 +4318,7 @@ public abstract class AddressSearchComposables {
             }
             CommonUtils.setIfChanged(impl, textColumnPolicy, measurePolicySetter);
             CommonUtils.setIfChanged(impl, textColumnLocals, localsSetter);
-            if (impl.M || !q0_2.L(impl.F(), textColumnKeyHash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), textColumnKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(textColumnKeyHash, impl, textColumnKeyHash, keyHashSetter);
             }
             BooleanHash.invokeContent(0, textColumnContent, new m2_2(impl), impl, 2058660585);
@@ -4360,7 +4359,7 @@ public abstract class AddressSearchComposables {
 
     /** A plain paragraph of a checkout section, the full width. */
     public static final void SectionText(int changed, androidx.compose.runtime.Composer composer, String text) {
-        q0_2.g0(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         app.compose.ComposeUtils.bodyText(text, androidx.compose.foundation.layout.c_2.e(z1.m_2.c, 1.0f), 0L, null, 0, 0, null, composer, changed & 14, 124);
     }
 

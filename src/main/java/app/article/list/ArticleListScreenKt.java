@@ -82,7 +82,6 @@ import app.ui2.g0_2;
 
 import coroutines.jobs.b0_2;
 
-import app.compose.q0_2;
 
 import y0.a0_2;
 import y0.b1_2;
@@ -91,6 +90,7 @@ import y0.u_2;
 import z0.d0_2;
 
 import z1.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArticleListScreenKt {
     public static final List sampleCategories;
@@ -99,7 +99,7 @@ public abstract class ArticleListScreenKt {
         Article sampleArticle;
         // Both categories repeat the same sample article instance three times and use an empty
         // string for their second field.
-        sampleCategories = q0_2.h1(new Subcategory[]{new Subcategory("first category", "", q0_2.h1(new Article[]{sampleArticle = ArticleSamples.sampleArticle, sampleArticle, sampleArticle})), new Subcategory("second category", "", q0_2.h1(new Article[]{sampleArticle, sampleArticle, sampleArticle}))});
+        sampleCategories = kotlin.collections.ArraysKt.asList(new Subcategory[]{new Subcategory("first category", "", kotlin.collections.ArraysKt.asList(new Article[]{sampleArticle = ArticleSamples.sampleArticle, sampleArticle, sampleArticle})), new Subcategory("second category", "", kotlin.collections.ArraysKt.asList(new Article[]{sampleArticle, sampleArticle, sampleArticle}))});
     }
 
     /**
@@ -109,21 +109,21 @@ public abstract class ArticleListScreenKt {
      * modifier.
      */
     public static final void ArticleListScreen(p_2 modifier, app.productlist.ArticleListState screenState, ArticleListState articleListState, String selectedSorting, kotlin.jvm.functions.Function0 onFilterClick, kotlin.jvm.functions.Function0 onSortingClick, kotlin.jvm.functions.Function0 onErrorRetryButtonClick, kotlin.jvm.functions.Function0 onEmptyRetryButtonClick, kotlin.jvm.functions.Function2 updateShoppingListQuantity, kotlin.jvm.functions.Function2 updateCartQuantity, kotlin.jvm.functions.Function1 openSubcategoryDTO, kotlin.jvm.functions.Function1 showSnackBar, kotlin.jvm.functions.Function0 loadNextArticlePage, kotlin.jvm.functions.Function2 onFavoriteClicked, kotlin.jvm.functions.Function1 canScrollUp, boolean hasMore, kotlin.jvm.functions.Function0 onLoginButtonClicked, n1.j_2 composer, int $changed, int $changed1, int $default) {
-        q0_2.g0(screenState, "screenState");
-        q0_2.g0(articleListState, "articleListState");
-        q0_2.g0(selectedSorting, "selectedSorting");
-        q0_2.g0(onFilterClick, "onFilterClick");
-        q0_2.g0(onSortingClick, "onSortingClick");
-        q0_2.g0(onErrorRetryButtonClick, "onErrorRetryButtonClick");
-        q0_2.g0(onEmptyRetryButtonClick, "onEmptyRetryButtonClick");
-        q0_2.g0(updateShoppingListQuantity, "updateShoppingListQuantity");
-        q0_2.g0(updateCartQuantity, "updateCartQuantity");
-        q0_2.g0(openSubcategoryDTO, "openSubcategoryDTO");
-        q0_2.g0(showSnackBar, "showSnackBar");
-        q0_2.g0(loadNextArticlePage, "loadNextArticlePage");
-        q0_2.g0(onFavoriteClicked, "onFavoriteClicked");
-        q0_2.g0(canScrollUp, "canScrollUp");
-        q0_2.g0(onLoginButtonClicked, "onLoginButtonClicked");
+        Intrinsics.checkNotNullParameter(screenState, "screenState");
+        Intrinsics.checkNotNullParameter(articleListState, "articleListState");
+        Intrinsics.checkNotNullParameter(selectedSorting, "selectedSorting");
+        Intrinsics.checkNotNullParameter(onFilterClick, "onFilterClick");
+        Intrinsics.checkNotNullParameter(onSortingClick, "onSortingClick");
+        Intrinsics.checkNotNullParameter(onErrorRetryButtonClick, "onErrorRetryButtonClick");
+        Intrinsics.checkNotNullParameter(onEmptyRetryButtonClick, "onEmptyRetryButtonClick");
+        Intrinsics.checkNotNullParameter(updateShoppingListQuantity, "updateShoppingListQuantity");
+        Intrinsics.checkNotNullParameter(updateCartQuantity, "updateCartQuantity");
+        Intrinsics.checkNotNullParameter(openSubcategoryDTO, "openSubcategoryDTO");
+        Intrinsics.checkNotNullParameter(showSnackBar, "showSnackBar");
+        Intrinsics.checkNotNullParameter(loadNextArticlePage, "loadNextArticlePage");
+        Intrinsics.checkNotNullParameter(onFavoriteClicked, "onFavoriteClicked");
+        Intrinsics.checkNotNullParameter(canScrollUp, "canScrollUp");
+        Intrinsics.checkNotNullParameter(onLoginButtonClicked, "onLoginButtonClicked");
         n1.x_2 $composer2 = (n1.x_2) composer;
         $composer2.d0(-2018507124);
         p_2 modifier3 = ($default & 1) != 0 ? z1.m_2.c : modifier;
@@ -154,7 +154,7 @@ public abstract class ArticleListScreenKt {
         t2.j_2 setCompositionLocals = t2.l_2.e;
         FilterHeaderKt.updateNode($composer2, localMap, setCompositionLocals);
         t2.j_2 setCompositeKeyHash = t2.l_2.i;
-        if ($composer2.M || !q0_2.L($composer2.F(), compositeKeyHash)) {
+        if ($composer2.M || !Intrinsics.areEqual($composer2.F(), compositeKeyHash)) {
             n5.c_2.r(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
         }
         g0_2.k(0, nodeFactory, new m2_2($composer2), $composer2, 2058660585);
@@ -235,7 +235,7 @@ public abstract class ArticleListScreenKt {
                 // 0x70000, which is slot 5 of InfoMessage, its onClick.
                 InfoMessage(contentModifier3, staticText2, new StaticText(R.string.ArticleList_Filter_NoArticlesDescription, descriptionArgs), R.string.ArticleList_Filter_NoArticlesButton, R.drawable.articlepage_filter_noarticlesfound, onEmptyRetryButtonClick, $composer2, $changed >> 6 & 0x70000, 0);
                 $composer2.u(false);
-            } else if (q0_2.L(screenState, LoggedOut.INSTANCE)) {
+            } else if (Intrinsics.areEqual(screenState, LoggedOut.INSTANCE)) {
                 $composer2.c0(1834165016);
                 Object[] titleArgs = Arrays.copyOf(new Object[0], 0);
                 StaticText staticText3 = new StaticText(R.string.LoginFavouritesPage_Title, titleArgs);
@@ -268,7 +268,7 @@ public abstract class ArticleListScreenKt {
                 }
                 FilterHeaderKt.updateNode($composer2, columnMeasurePolicy, setMeasurePolicy);
                 FilterHeaderKt.updateNode($composer2, localMap2, setCompositionLocals);
-                if ($composer2.M || !q0_2.L($composer2.F(), compositeKeyHash2)) {
+                if ($composer2.M || !Intrinsics.areEqual($composer2.F(), compositeKeyHash2)) {
                     n5.c_2.r(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
                 }
                 g0_2.k(0, nodeFactory2, new m2_2($composer2), $composer2, 2058660585);
@@ -320,19 +320,19 @@ public abstract class ArticleListScreenKt {
      * article list. The choice depends on displayOptions.displayMode.
      */
     public static final void ArticleListContent(p_2 modifier, ArticleListState articleListState, DisplayOptions displayOptions, int amountAllArticles, String activeFilters, String selectedSorting, kotlin.jvm.functions.Function0 onFilterClick, kotlin.jvm.functions.Function0 onSortingClick, kotlin.jvm.functions.Function2 updateShoppingListQuantity, kotlin.jvm.functions.Function2 updateCartQuantity, kotlin.jvm.functions.Function1 openSubcategoryDTO, kotlin.jvm.functions.Function1 showSnackBar, kotlin.jvm.functions.Function0 loadNextArticlePage, kotlin.jvm.functions.Function1 canScrollUp, boolean hasMore, kotlin.jvm.functions.Function2 onFavoriteClicked, n1.j_2 composer, int $changed, int $changed1, int $default) {
-        q0_2.g0(articleListState, "articleListState");
-        q0_2.g0(displayOptions, "displayOptions");
-        q0_2.g0(activeFilters, "activeFilters");
-        q0_2.g0(selectedSorting, "selectedSorting");
-        q0_2.g0(onFilterClick, "onFilterClick");
-        q0_2.g0(onSortingClick, "onSortingClick");
-        q0_2.g0(updateShoppingListQuantity, "updateShoppingListQuantity");
-        q0_2.g0(updateCartQuantity, "updateCartQuantity");
-        q0_2.g0(openSubcategoryDTO, "openSubcategoryDTO");
-        q0_2.g0(showSnackBar, "showSnackBar");
-        q0_2.g0(loadNextArticlePage, "loadNextArticlePage");
-        q0_2.g0(canScrollUp, "canScrollUp");
-        q0_2.g0(onFavoriteClicked, "onFavoriteClicked");
+        Intrinsics.checkNotNullParameter(articleListState, "articleListState");
+        Intrinsics.checkNotNullParameter(displayOptions, "displayOptions");
+        Intrinsics.checkNotNullParameter(activeFilters, "activeFilters");
+        Intrinsics.checkNotNullParameter(selectedSorting, "selectedSorting");
+        Intrinsics.checkNotNullParameter(onFilterClick, "onFilterClick");
+        Intrinsics.checkNotNullParameter(onSortingClick, "onSortingClick");
+        Intrinsics.checkNotNullParameter(updateShoppingListQuantity, "updateShoppingListQuantity");
+        Intrinsics.checkNotNullParameter(updateCartQuantity, "updateCartQuantity");
+        Intrinsics.checkNotNullParameter(openSubcategoryDTO, "openSubcategoryDTO");
+        Intrinsics.checkNotNullParameter(showSnackBar, "showSnackBar");
+        Intrinsics.checkNotNullParameter(loadNextArticlePage, "loadNextArticlePage");
+        Intrinsics.checkNotNullParameter(canScrollUp, "canScrollUp");
+        Intrinsics.checkNotNullParameter(onFavoriteClicked, "onFavoriteClicked");
         n1.x_2 $composer2 = (n1.x_2) composer;
         $composer2.d0(344217955);
         p_2 modifier3 = ($default & 1) != 0 ? z1.m_2.c : modifier;
@@ -358,7 +358,7 @@ public abstract class ArticleListScreenKt {
         FilterHeaderKt.updateNode($composer2, columnMeasurePolicy, t2.l_2.f);
         FilterHeaderKt.updateNode($composer2, localMap, t2.l_2.e);
         t2.j_2 setCompositeKeyHash = t2.l_2.i;
-        if ($composer2.M || !q0_2.L($composer2.F(), compositeKeyHash)) {
+        if ($composer2.M || !Intrinsics.areEqual($composer2.F(), compositeKeyHash)) {
             n5.c_2.r(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
         }
         g0_2.k(0, nodeFactory, new m2_2($composer2), $composer2, 2058660585);
@@ -377,7 +377,7 @@ public abstract class ArticleListScreenKt {
         $composer2.c0(1144840489);
         if (shouldDisplayFilterButtons || shouldDisplaySortingButton) {
             p_2 headerModifier = androidx.compose.foundation.layout.c_2.e(z1.m_2.c, 1.0F);
-            q0_2.g0(headerModifier, "<this>");
+            Intrinsics.checkNotNullParameter(headerModifier, "<this>");
             h1_2.m(headerModifier.r(new ZIndexElement()), null, 0L, 0L, null, 4, b0_2.x($composer2, -2038563722, new ContentLambda(amountAllArticles, activeFilters, selectedSorting, onFilterClick, onSortingClick, shouldDisplayFilterButtons, shouldDisplaySortingButton, hasMore)), $composer2, 1769478, 30);
         }
         $composer2.u(false);
@@ -404,8 +404,8 @@ public abstract class ArticleListScreenKt {
      * of the subcategory's own articles, using the caller's config plus that subcategory's link.
      */
     public static final void SubcategoryItem(Subcategory subcategory, ArticleListConfig config, n1.j_2 composer, int $changed) {
-        q0_2.g0(subcategory, "subcategory");
-        q0_2.g0(config, "config");
+        Intrinsics.checkNotNullParameter(subcategory, "subcategory");
+        Intrinsics.checkNotNullParameter(config, "config");
         n1.x_2 $composer4 = (n1.x_2) composer;
         $composer4.d0(-1486429853);
         // The link is the deeplink scheme resource, then "://articleCategories/", then the
@@ -439,7 +439,7 @@ public abstract class ArticleListScreenKt {
         t2.j_2 setCompositionLocals = t2.l_2.e;
         FilterHeaderKt.updateNode($composer4, localMap, setCompositionLocals);
         t2.j_2 setCompositeKeyHash = t2.l_2.i;
-        if ($composer4.M || !q0_2.L($composer4.F(), compositeKeyHash)) {
+        if ($composer4.M || !Intrinsics.areEqual($composer4.F(), compositeKeyHash)) {
             n5.c_2.r(compositeKeyHash, $composer4, compositeKeyHash, setCompositeKeyHash);
         }
         g0_2.k(0, nodeFactory, new m2_2($composer4), $composer4, 2058660585);
@@ -469,7 +469,7 @@ public abstract class ArticleListScreenKt {
         }
         FilterHeaderKt.updateNode($composer4, rowMeasurePolicy, setMeasurePolicy);
         FilterHeaderKt.updateNode($composer4, localMap2, setCompositionLocals);
-        if ($composer4.M || !q0_2.L($composer4.F(), compositeKeyHash2)) {
+        if ($composer4.M || !Intrinsics.areEqual($composer4.F(), compositeKeyHash2)) {
             n5.c_2.r(compositeKeyHash2, $composer4, compositeKeyHash2, setCompositeKeyHash);
         }
         g0_2.k(0, nodeFactory2, new m2_2($composer4), $composer4, 2058660585);
@@ -490,21 +490,21 @@ public abstract class ArticleListScreenKt {
         // config differs from the caller's only in carrying subcategoryLink.
         int maxArticles = config.nbOfColumns;
         DisplayOptions options = config.options;
-        q0_2.g0(options, "options");
+        Intrinsics.checkNotNullParameter(options, "options");
         kotlin.jvm.functions.Function2 updateShoppingListQuantity = config.updateShoppingListQuantity;
-        q0_2.g0(updateShoppingListQuantity, "updateShoppingListQuantity");
+        Intrinsics.checkNotNullParameter(updateShoppingListQuantity, "updateShoppingListQuantity");
         kotlin.jvm.functions.Function2 updateCartQuantity = config.updateCartQuantity;
-        q0_2.g0(updateCartQuantity, "updateCartQuantity");
+        Intrinsics.checkNotNullParameter(updateCartQuantity, "updateCartQuantity");
         kotlin.jvm.functions.Function1 openSubcategoryPage = config.openSubcategoryDTO;
-        q0_2.g0(openSubcategoryPage, "openSubcategoryDTO");
+        Intrinsics.checkNotNullParameter(openSubcategoryPage, "openSubcategoryDTO");
         kotlin.jvm.functions.Function1 showSnackBar = config.showSnackBar;
-        q0_2.g0(showSnackBar, "showSnackBar");
+        Intrinsics.checkNotNullParameter(showSnackBar, "showSnackBar");
         kotlin.jvm.functions.Function0 loadNextPage = config.loadNextPage;
-        q0_2.g0(loadNextPage, "loadNextPage");
+        Intrinsics.checkNotNullParameter(loadNextPage, "loadNextPage");
         kotlin.jvm.functions.Function1 canScrollUp = config.canScrollUp;
-        q0_2.g0(canScrollUp, "canScrollUp");
+        Intrinsics.checkNotNullParameter(canScrollUp, "canScrollUp");
         kotlin.jvm.functions.Function2 onFavoriteClicked = config.onFavoriteClicked;
-        q0_2.g0(onFavoriteClicked, "onFavoriteClicked");
+        Intrinsics.checkNotNullParameter(onFavoriteClicked, "onFavoriteClicked");
         CacheListComposablesKt.ArticleList(null, state, new ArticleListConfig(maxArticles, options, subcategoryLink, updateShoppingListQuantity, updateCartQuantity, openSubcategoryPage, showSnackBar, loadNextPage, canScrollUp, onFavoriteClicked), $composer4, 576, 1);
         x1_2 endRestartGroup = dc.a_2.p($composer4, false, true, false, false);
         if (endRestartGroup != null) {
@@ -518,8 +518,8 @@ public abstract class ArticleListScreenKt {
      * the empty modifier, null and a no-op.
      */
     public static final void InfoMessage(p_2 modifier, ComposableLambdaWrapper title, ComposableLambdaWrapper message, Integer buttonTextId, int drawableRes, kotlin.jvm.functions.Function0 onClick, n1.j_2 composer, int $changed, int $default) {
-        q0_2.g0(title, "title");
-        q0_2.g0(message, "message");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
         n1.x_2 $composer4 = (n1.x_2) composer;
         $composer4.d0(-451096009);
         int modifierDefault = $default & 1;
@@ -608,8 +608,8 @@ public abstract class ArticleListScreenKt {
      * onButtonClick. An omitted modifier is replaced before it reaches the restart lambda.
      */
     public static final void ErrorMessage(p_2 modifier, Throwable throwable, kotlin.jvm.functions.Function0 onButtonClick, n1.j_2 composer, int $changed, int $default) {
-        q0_2.g0(throwable, "throwable");
-        q0_2.g0(onButtonClick, "onButtonClick");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         n1.x_2 $composer2 = (n1.x_2) composer;
         $composer2.d0(-1167268052);
         if (($default & 1) != 0) {
@@ -628,8 +628,8 @@ public abstract class ArticleListScreenKt {
      * the scroll-up callback that is handed to config.canScrollUp.
      */
     public static final void ArticleSlider(ArticleListState state, ArticleListConfig config, n1.j_2 composer, int $changed) {
-        q0_2.g0(state, "state");
-        q0_2.g0(config, "config");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(config, "config");
         n1.x_2 $composer2 = (n1.x_2) composer;
         $composer2.d0(327558924);
         d0_2 lazyListState = b0_2.H(0, $composer2, 3);

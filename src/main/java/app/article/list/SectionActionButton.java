@@ -11,11 +11,11 @@ import n1.x_2;
 
 import app.theme.AppTheme;
 
-import app.compose.q0_2;
 
 import y0.c1_2;
 
 import z2.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionActionButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -28,7 +28,7 @@ public final class SectionActionButton extends kotlin.jvm.internal.Lambda implem
         c1_2 scope = (c1_2) o1;
         n1.j_2 composer = (n1.j_2) o2;
         int changed = ((Number) o3).intValue();
-        q0_2.g0(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         x_2 composerImpl;
         // If bits 1 to 3 of changed are clear, bit 2 or bit 1 is added depending on f(scope). The
         // masked value must then equal 18, bits 1 and 4, before C() is consulted.

@@ -21,6 +21,7 @@ import app.articles2.ArticleListState;
 import app.articles2.ArticleListConfig;
 
 import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one of eight actions chosen by index 0 to 7. Both invoke and Content branch on
@@ -66,10 +67,10 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
                     // passed here are read at render time, after class initialization, so none of
                     // them is null.
                     ArticleListScreenKt.ArticleListContent(null,
-                            new ArticleListState(new SearchState(q0_2.h1(new Article[]{ArticleSamples.sampleArticle,
+                            new ArticleListState(new SearchState(kotlin.collections.ArraysKt.asList(new Article[]{ArticleSamples.sampleArticle,
                                     ArticleSamples.sampleArticle, ArticleSamples.sampleArticle}), 29), v_2.t),
                             new DisplayOptions(true, null, DisplayMode.LIST,
-                            q0_2.h1(new SortOption[]{SortOption.RELEVANCE, SortOption.NAME_ASC})), 0, "", "Relevance",
+                            kotlin.collections.ArraysKt.asList(new SortOption[]{SortOption.RELEVANCE, SortOption.NAME_ASC})), 0, "", "Relevance",
                             PreviewComposables.listHeader, PreviewComposables.listFooter, sectionOne, sectionTwo,
                             PreviewLambdas.onListItemClick, PreviewLambdas.onListItemFavorite,
                             PreviewComposables.listItemContent, PreviewLambdas.onListFilterClick, true, sectionThree,
@@ -100,8 +101,8 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
      * effect.
      */
     public final void onProductAction(Article article, CartWrapper manager) {
-        q0_2.g0(article, "<anonymous parameter 0>");
-        q0_2.g0(manager, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(article, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(manager, "<anonymous parameter 1>");
     }
 
     @Override
@@ -118,7 +119,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
             case 2:
                 String str = (String) obj;
                 Boolean booleanValue = (Boolean) obj2;
-                q0_2.g0(str, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
                 break;
             case 3:
                 // obj2 must be a Number. Its int value is the changed mask passed to Content.
@@ -133,7 +134,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
             case 6:
                 String str2 = (String) obj;
                 Boolean booleanValue2 = (Boolean) obj2;
-                q0_2.g0(str2, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(str2, "<anonymous parameter 0>");
                 break;
             default:
                 Content((n1.j_2) obj, ((Number) obj2).intValue());

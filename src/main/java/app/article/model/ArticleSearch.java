@@ -7,8 +7,8 @@ public final class ArticleSearch {
     public final List suggestions;
 
     public ArticleSearch(String title, List suggestions) {
-        vk.q0_2.g0(title, "title");
-        vk.q0_2.g0(suggestions, "suggestions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suggestions, "suggestions");
         this.title = title;
         this.suggestions = suggestions;
     }
@@ -22,10 +22,10 @@ public final class ArticleSearch {
             return false;
         }
         ArticleSearch that = (ArticleSearch) other;
-        if (!vk.q0_2.L(this.title, that.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!vk.q0_2.L(this.suggestions, that.suggestions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.suggestions, that.suggestions)) {
             return false;
         }
         return true;

@@ -32,7 +32,7 @@ public final class Cart {
             CartAddress distributionAddress, CartAddress billingAddress, DateTimeWindow dateTimeWindow,
             VoucherCart vouchers, DiscountCollectorEcom discountCollector, List notifications,
             String bannerNotification, ClientHelpers clientHelpers, CartValidation validation) {
-        vk.q0_2.g0(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.priceInfo = priceInfo;
         this.priceInfoDisplay = priceInfoDisplay;
@@ -141,13 +141,13 @@ public final class Cart {
             validation = cart.validation;
         }
         cart.getClass();
-        vk.q0_2.g0(id, "id");
-        vk.q0_2.g0(priceInfo, "priceInfo");
-        vk.q0_2.g0(priceInfoDisplay, "priceInfoDisplay");
-        vk.q0_2.g0(newSections, "sections");
-        vk.q0_2.g0(newNotifications, "notifications");
-        vk.q0_2.g0(clientHelpers, "clientHelpers");
-        vk.q0_2.g0(validation, "validation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priceInfo, "priceInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priceInfoDisplay, "priceInfoDisplay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSections, "sections");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newNotifications, "notifications");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientHelpers, "clientHelpers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validation, "validation");
         // For example, mask 16367 (all 14 bits except 16) keeps every field from the original and
         // replaces only sections with the argument.
         return new Cart(id, priceInfo, priceInfoDisplay, newCrates, newSections, distributionAddress, billingAddress,
@@ -212,46 +212,46 @@ public final class Cart {
             return false;
         }
         Cart cart = (Cart) other;
-        if (!vk.q0_2.L(this.id, cart.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, cart.id)) {
             return false;
         }
-        if (!vk.q0_2.L(this.priceInfo, cart.priceInfo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.priceInfo, cart.priceInfo)) {
             return false;
         }
-        if (!vk.q0_2.L(this.priceInfoDisplay, cart.priceInfoDisplay)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.priceInfoDisplay, cart.priceInfoDisplay)) {
             return false;
         }
-        if (!vk.q0_2.L(this.crates, cart.crates)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.crates, cart.crates)) {
             return false;
         }
-        if (!vk.q0_2.L(this.sections, cart.sections)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sections, cart.sections)) {
             return false;
         }
-        if (!vk.q0_2.L(this.distributionAddress, cart.distributionAddress)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.distributionAddress, cart.distributionAddress)) {
             return false;
         }
-        if (!vk.q0_2.L(this.billingAddress, cart.billingAddress)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.billingAddress, cart.billingAddress)) {
             return false;
         }
-        if (!vk.q0_2.L(this.dateTimeWindow, cart.dateTimeWindow)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dateTimeWindow, cart.dateTimeWindow)) {
             return false;
         }
-        if (!vk.q0_2.L(this.vouchers, cart.vouchers)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vouchers, cart.vouchers)) {
             return false;
         }
-        if (!vk.q0_2.L(this.discountCollector, cart.discountCollector)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.discountCollector, cart.discountCollector)) {
             return false;
         }
-        if (!vk.q0_2.L(this.notifications, cart.notifications)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notifications, cart.notifications)) {
             return false;
         }
-        if (!vk.q0_2.L(this.bannerNotification, cart.bannerNotification)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bannerNotification, cart.bannerNotification)) {
             return false;
         }
-        if (!vk.q0_2.L(this.clientHelpers, cart.clientHelpers)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clientHelpers, cart.clientHelpers)) {
             return false;
         }
-        if (!vk.q0_2.L(this.validation, cart.validation)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.validation, cart.validation)) {
             return false;
         }
         return true;

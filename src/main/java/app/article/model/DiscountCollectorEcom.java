@@ -15,7 +15,7 @@ public final class DiscountCollectorEcom {
     public final List discounts;
 
     public DiscountCollectorEcom(String title, int joeCoins, List discounts) {
-        vk.q0_2.g0(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.joeCoins = joeCoins;
         this.discounts = discounts;
@@ -30,13 +30,13 @@ public final class DiscountCollectorEcom {
             return false;
         }
         DiscountCollectorEcom that = (DiscountCollectorEcom) other;
-        if (!vk.q0_2.L(title, that.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, that.title)) {
             return false;
         }
         if (joeCoins != that.joeCoins) {
             return false;
         }
-        if (!vk.q0_2.L(discounts, that.discounts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(discounts, that.discounts)) {
             return false;
         }
         return true;

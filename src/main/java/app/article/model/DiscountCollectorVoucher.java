@@ -19,10 +19,10 @@ public final class DiscountCollectorVoucher {
 
     public DiscountCollectorVoucher(String title, Image barcode, String description, String legalText,
             LocalDateTime validUntil) {
-        vk.q0_2.g0(title, "title");
-        vk.q0_2.g0(description, "description");
-        vk.q0_2.g0(legalText, "legalText");
-        vk.q0_2.g0(validUntil, "validUntil");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(legalText, "legalText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validUntil, "validUntil");
         this.title = title;
         this.barcode = barcode;
         this.description = description;
@@ -39,19 +39,19 @@ public final class DiscountCollectorVoucher {
             return false;
         }
         DiscountCollectorVoucher that = (DiscountCollectorVoucher) other;
-        if (!vk.q0_2.L(title, that.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, that.title)) {
             return false;
         }
-        if (!vk.q0_2.L(barcode, that.barcode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(barcode, that.barcode)) {
             return false;
         }
-        if (!vk.q0_2.L(description, that.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(description, that.description)) {
             return false;
         }
-        if (!vk.q0_2.L(legalText, that.legalText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(legalText, that.legalText)) {
             return false;
         }
-        if (!vk.q0_2.L(validUntil, that.validUntil)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(validUntil, that.validUntil)) {
             return false;
         }
         return true;

@@ -12,8 +12,8 @@ public final class ForceUpdateConfig {
     public final String appStoreId;
 
     public ForceUpdateConfig(long minVersionAndroid, String minVersionIOS, String appStoreId) {
-        vk.q0_2.g0(minVersionIOS, "minVersionIOS");
-        vk.q0_2.g0(appStoreId, "appStoreId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(minVersionIOS, "minVersionIOS");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appStoreId, "appStoreId");
         this.minVersionAndroid = minVersionAndroid;
         this.minVersionIOS = minVersionIOS;
         this.appStoreId = appStoreId;
@@ -31,10 +31,10 @@ public final class ForceUpdateConfig {
         if (minVersionAndroid != that.minVersionAndroid) {
             return false;
         }
-        if (!vk.q0_2.L(minVersionIOS, that.minVersionIOS)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(minVersionIOS, that.minVersionIOS)) {
             return false;
         }
-        if (!vk.q0_2.L(appStoreId, that.appStoreId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(appStoreId, that.appStoreId)) {
             return false;
         }
         return true;

@@ -24,10 +24,10 @@ public final class ImageSliderImage {
             return false;
         }
         ImageSliderImage that = (ImageSliderImage) other;
-        if (!vk.q0_2.L(image, that.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(image, that.image)) {
             return false;
         }
-        if (!vk.q0_2.L(link, that.link)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(link, that.link)) {
             return false;
         }
         if (showFullScreen != that.showFullScreen) {

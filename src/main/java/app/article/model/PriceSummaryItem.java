@@ -13,9 +13,9 @@ public final class PriceSummaryItem {
     public final PriceSummaryItemStyle style;
 
     public PriceSummaryItem(String label, String value, PriceSummaryItemStyle style) {
-        vk.q0_2.g0(label, "label");
-        vk.q0_2.g0(value, "value");
-        vk.q0_2.g0(style, "style");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
         this.label = label;
         this.value = value;
         this.style = style;
@@ -30,10 +30,10 @@ public final class PriceSummaryItem {
             return false;
         }
         PriceSummaryItem that = (PriceSummaryItem) other;
-        if (!vk.q0_2.L(this.label, that.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
-        if (!vk.q0_2.L(value, that.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(value, that.value)) {
             return false;
         }
         // style is compared by reference, so two items match only when they share the same style

@@ -14,7 +14,7 @@ public final class StoreFinderCountry {
      * bounds arrives as an ArrayList but is stored and compared as a List.
      */
     public StoreFinderCountry(String code, Coordinate capitalCenter, ArrayList bounds) {
-        vk.q0_2.g0(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.capitalCenter = capitalCenter;
         this.bounds = bounds;
@@ -29,13 +29,13 @@ public final class StoreFinderCountry {
             return false;
         }
         StoreFinderCountry that = (StoreFinderCountry) other;
-        if (!vk.q0_2.L(code, that.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(code, that.code)) {
             return false;
         }
-        if (!vk.q0_2.L(capitalCenter, that.capitalCenter)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(capitalCenter, that.capitalCenter)) {
             return false;
         }
-        if (!vk.q0_2.L(bounds, that.bounds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(bounds, that.bounds)) {
             return false;
         }
         return true;

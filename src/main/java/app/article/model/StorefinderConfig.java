@@ -18,10 +18,10 @@ public final class StorefinderConfig {
 
     public StorefinderConfig(List filters, NavigationType navigationType, PhoneNumberDisplayOptions displayPhoneNumber,
             StoreFinderCountry country, List subBrands) {
-        vk.q0_2.g0(filters, "filters");
-        vk.q0_2.g0(navigationType, "navigationType");
-        vk.q0_2.g0(displayPhoneNumber, "displayPhoneNumber");
-        vk.q0_2.g0(subBrands, "subBrands");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filters, "filters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationType, "navigationType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayPhoneNumber, "displayPhoneNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subBrands, "subBrands");
         this.filters = filters;
         this.navigationType = navigationType;
         this.displayPhoneNumber = displayPhoneNumber;
@@ -38,7 +38,7 @@ public final class StorefinderConfig {
             return false;
         }
         StorefinderConfig that = (StorefinderConfig) other;
-        if (!vk.q0_2.L(this.filters, that.filters)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.filters, that.filters)) {
             return false;
         }
         // navigationType and displayPhoneNumber are compared by reference, so equal configs need
@@ -49,10 +49,10 @@ public final class StorefinderConfig {
         if (displayPhoneNumber != that.displayPhoneNumber) {
             return false;
         }
-        if (!vk.q0_2.L(country, that.country)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(country, that.country)) {
             return false;
         }
-        if (!vk.q0_2.L(subBrands, that.subBrands)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(subBrands, that.subBrands)) {
             return false;
         }
         return true;

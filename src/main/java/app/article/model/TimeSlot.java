@@ -15,10 +15,10 @@ public final class TimeSlot {
      * and baseFee are all Strings, so mixing up their positions still compiles.
      */
     public TimeSlot(String id, String time, Instant lastOrderTime, String baseFee) {
-        vk.q0_2.g0(id, "id");
-        vk.q0_2.g0(time, "time");
-        vk.q0_2.g0(baseFee, "baseFee");
-        vk.q0_2.g0(lastOrderTime, "lastOrderTime");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "time");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseFee, "baseFee");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastOrderTime, "lastOrderTime");
         this.id = id;
         this.time = time;
         this.baseFee = baseFee;
@@ -34,16 +34,16 @@ public final class TimeSlot {
             return false;
         }
         TimeSlot that = (TimeSlot) other;
-        if (!vk.q0_2.L(id, that.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, that.id)) {
             return false;
         }
-        if (!vk.q0_2.L(time, that.time)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(time, that.time)) {
             return false;
         }
-        if (!vk.q0_2.L(baseFee, that.baseFee)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(baseFee, that.baseFee)) {
             return false;
         }
-        if (!vk.q0_2.L(lastOrderTime, that.lastOrderTime)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(lastOrderTime, that.lastOrderTime)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import ta.i_2;
 
 import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several callbacks, and mode picks the behaviour. Modes 0 and 1 run invokeAction
@@ -38,7 +39,7 @@ public final class UnavailableProductsLambda extends Lambda implements Function0
                 // A null factory goes to q0_2.Y1, and the throw null keeps this branch from ever
                 // returning null.
                 if (factory == null) {
-                    q0_2.Y1("viewModelFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
                 return factory;

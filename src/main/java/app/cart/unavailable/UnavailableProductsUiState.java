@@ -3,6 +3,7 @@ package app.cart.unavailable;
 import java.util.List;
 
 import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two states are equal when cartItems match per q0_2.L and isUpdating is the same.
@@ -24,7 +25,7 @@ public final class UnavailableProductsUiState {
             }
             UnavailableProductsUiState otherState = (UnavailableProductsUiState) other;
             List cartItems = otherState.cartItems;
-            if (!q0_2.L(this.cartItems, cartItems)) {
+            if (!Intrinsics.areEqual(this.cartItems, cartItems)) {
                 return false;
             }
             if (isUpdating != otherState.isUpdating) {

@@ -4,13 +4,13 @@ import androidx.lifecycle.h1_2;
 
 import app.cart3.CartViewModel;
 
-import app.compose.q0_2;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import ws.e1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnavailableProductsViewModel extends h1_2 {
     public final SharedFlow eventsFlow;
@@ -22,7 +22,7 @@ public final class UnavailableProductsViewModel extends h1_2 {
 
     public UnavailableProductsViewModel(CartViewModel cartManager) {
         super();
-        q0_2.g0(cartManager, "cartManager");
+        Intrinsics.checkNotNullParameter(cartManager, "cartManager");
         this.cartManager = cartManager;
 
         // isUpdating starts false. uiState combines checkoutError, this flag and the filter, so

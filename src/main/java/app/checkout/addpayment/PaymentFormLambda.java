@@ -15,6 +15,7 @@ import app.network.AuthSource;
 import app.compose.q0_2;
 
 import app.session.PaymentWebViewClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indices 0 and 1 run perform, and any other index builds a PaymentWebViewClient, so what invoke
@@ -45,7 +46,7 @@ public final class PaymentFormLambda extends Lambda implements kotlin.jvm.functi
                 }
                 // With no baseUrlProvider, q0_2.Y1 is called. If it returns, throw null raises a
                 // NullPointerException, so no client is returned.
-                q0_2.Y1("baseUrlProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("baseUrlProvider");
                 throw null;
         }
     }
@@ -55,14 +56,14 @@ public final class PaymentFormLambda extends Lambda implements kotlin.jvm.functi
             case 0:
                 int i = AddPaymentMethodFragment.SCREEN_ID;
                 ProgressBar loading = fragment.getBinding2().progressBar;
-                q0_2.f0(loading, "loading");
+                Intrinsics.checkNotNullExpressionValue(loading, "loading");
                 vk.y_2.W1(loading);
                 View webView = fragment.getBinding2().webView;
-                q0_2.f0(webView, "webView");
+                Intrinsics.checkNotNullExpressionValue(webView, "webView");
                 // 0 is View.VISIBLE. Both views are shown after loading is passed to vk.y_2.W1.
                 webView.setVisibility(0);
                 View infoTextView = fragment.getBinding2().titleView;
-                q0_2.f0(infoTextView, "infoTextView");
+                Intrinsics.checkNotNullExpressionValue(infoTextView, "infoTextView");
                 infoTextView.setVisibility(0);
                 break;
             default:

@@ -17,8 +17,8 @@ import kotlin.Pair;
 
 import consent.helper.i_2;
 
-import app.compose.q0_2;
 import app.compose.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentMethodSelected extends Lambda implements Function1 {
     public final int index;
@@ -49,7 +49,7 @@ public final class PaymentMethodSelected extends Lambda implements Function1 {
     public final void onPaymentSelected(String paymentId) {
         switch (index) {
             case 0:
-                q0_2.g0(paymentId, "paymentId");
+                Intrinsics.checkNotNullParameter(paymentId, "paymentId");
                 r_2 navController = i_2.J(fragment);
                 // The chosen id is put in the bundle under the key "paymentId" for navigation to
                 // paymentMethodsFragment.

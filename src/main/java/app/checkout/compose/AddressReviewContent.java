@@ -39,11 +39,11 @@ import coroutines.jobs.b0_2;
 
 import util.HashUtils;
 
-import app.compose.q0_2;
 
 import y0.a0_2;
 
 import z1.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the address review inside constraint scope p_2: an optional floor toggle, a text column
@@ -110,7 +110,7 @@ public final class AddressReviewContent extends Lambda implements Function2 {
         // balanced and in the same order.
         composerImpl.u(false);
         // The country is only shown when it differs from the given one.
-        String country = !q0_2.L(address.country, placeholder) ? address.country : "";
+        String country = !Intrinsics.areEqual(address.country, placeholder) ? address.country : "";
         String floorLabel = dq.j_2.F(R.string.Checkout_Review_Floor, composerImpl);
         z1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion,
                 floorSelected != null ? 0 : Spacing.medium, 0.0F, 0.0F, 0.0F, 14);
@@ -159,7 +159,7 @@ public final class AddressReviewContent extends Lambda implements Function2 {
         t2.j_2 setHash = t2.l_2.i;
         // The hash is written only when M is set or the stored value differs from
         // compositeKeyHash.
-        if (composerImpl.M || !q0_2.L(composerImpl.F(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
             ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
         }
         g0_2.k(0, materializer, new m2_2(composerImpl), composerImpl, 2058660585);

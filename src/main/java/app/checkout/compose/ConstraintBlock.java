@@ -11,6 +11,7 @@ import q3.g_2;
 import q3.j_2;
 
 import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indexes 0 and 1 expect a q3.f_2 and set constraints. Indexes 2 and 3 expect an Address. Passing
@@ -37,7 +38,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
         switch (this.index) {
             case 0:
                 {
-                    q0_2.g0(constrainScope, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                     g_2 parent = constrainScope.c;
                     j_2 parentTop = parent.c;
                     q0_2.e1(constrainScope.e, parentTop);
@@ -47,7 +48,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 }
             default:
                 {
-                    q0_2.g0(constrainScope, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                     g_2 parent = constrainScope.c;
                     j_2 parentTop = parent.c;
                     q0_2.e1(constrainScope.e, parentTop);
@@ -73,13 +74,13 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                     // Apart from the g0 call on the argument, nothing is done with the address,
                     // and unit is returned.
                     Address address = (Address) obj;
-                    q0_2.g0(address, "it");
+                    Intrinsics.checkNotNullParameter(address, "it");
                     return unit;
                 }
             default:
                 {
                     Address address = (Address) obj;
-                    q0_2.g0(address, "it");
+                    Intrinsics.checkNotNullParameter(address, "it");
                     return unit;
                 }
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import q3.w_2;
 import q3.y_2;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics lambda bound to one measurer. Every index branch runs the same two calls, so the index
@@ -32,23 +32,23 @@ public final class SemanticsBlock extends Lambda implements Function1 {
         w_2 measurer = this.target;
         switch (i) {
             case 0:
-                q0_2.g0(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 y_2.a(receiver, measurer);
                 return;
             case 1:
-                q0_2.g0(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 y_2.a(receiver, measurer);
                 return;
             case 2:
-                q0_2.g0(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 y_2.a(receiver, measurer);
                 return;
             case 3:
-                q0_2.g0(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 y_2.a(receiver, measurer);
                 return;
             default:
-                q0_2.g0(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 y_2.a(receiver, measurer);
                 return;
         }

@@ -41,7 +41,6 @@ import r2.l0_2;
 
 import app.ui2.g0_2;
 
-import app.compose.q0_2;
 
 import y0.b1_2;
 

@@ -52,7 +52,7 @@ import state.BannerState;
 import app.util2.CommonUtils;
 import text.StringUtils;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Observer class serves two jobs, chosen by kind. Kind 0 expects a BannerFragment target and
@@ -101,7 +101,7 @@ public final class BannerObserver implements Observer {
                 // In the one_third layout, the content spans the full width, wraps its height, and
                 // sits below smallBannerTopLayout and above scrollRoot (RelativeLayout rules 3 and
                 // 2).
-                if (q0_2.L("one_third", otBannerUIProperty.layoutType)) {
+                if (Intrinsics.areEqual("one_third", otBannerUIProperty.layoutType)) {
                     RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
                     layoutParams.addRule(3, layoutBinding.smallBannerTopLayout.getId());
                     View scrollRoot = layoutBinding.scrollRoot;
@@ -121,8 +121,8 @@ public final class BannerObserver implements Observer {
                 // layout type from viewModel().stateLiveData, not from the delivered bannerState.
                 // For the same layout type the small top layout and the regular top layout get
                 // opposite visibility: one is VISIBLE (0), the other GONE (8).
-                smallBannerTopLayout.setVisibility(q0_2.L("one_third", currentProperty == null ? null : currentProperty.layoutType) ? 0 : 8);
-                if (q0_2.L("one_third", otBannerUIProperty.layoutType)) {
+                smallBannerTopLayout.setVisibility(Intrinsics.areEqual("one_third", currentProperty == null ? null : currentProperty.layoutType) ? 0 : 8);
+                if (Intrinsics.areEqual("one_third", otBannerUIProperty.layoutType)) {
                     ImageView closeIcon = bannerFragment.binding().smallBannerCloseIcon;
                     CloseButtonProperty closeButtonProperty = otBannerUIProperty.closeButton;
                     androidx.lifecycle.g0_2 closeIconLiveData = bannerFragment.viewModel().stateLiveData;
@@ -171,7 +171,7 @@ public final class BannerObserver implements Observer {
                 View bannerTopLayout = headerBinding.bannerTopLayout;
                 BannerState topLayoutState = (BannerState) bannerFragment.viewModel().stateLiveData.d();
                 BannerUiProperty topLayoutProperty = topLayoutState == null ? null : topLayoutState.property;
-                bannerTopLayout.setVisibility(!q0_2.L("one_third", topLayoutProperty == null ? null : topLayoutProperty.layoutType) ? 0 : 8);
+                bannerTopLayout.setVisibility(!Intrinsics.areEqual("one_third", topLayoutProperty == null ? null : topLayoutProperty.layoutType) ? 0 : 8);
                 androidx.lifecycle.g0_2 backgroundLiveData = bannerFragment.viewModel().stateLiveData;
                 BannerState backgroundState = (BannerState) backgroundLiveData.d();
                 BannerUiProperty backgroundProperty = backgroundState == null ? null : backgroundState.property;
@@ -241,7 +241,7 @@ public final class BannerObserver implements Observer {
                 // In one_third the title is shown by smallBannerTitle, so the main title is
                 // hidden. Otherwise summaryTextProperty.visibility goes straight to setVisibility,
                 // so it must be one of View's visibility constants.
-                if (q0_2.L("one_third", otBannerUIProperty.layoutType)) {
+                if (Intrinsics.areEqual("one_third", otBannerUIProperty.layoutType)) {
                     bannerTitle.setVisibility(8);
                 } else {
                     PurposeData summaryTextProperty = otBannerUIProperty.summaryTitle;
@@ -508,10 +508,10 @@ public final class BannerObserver implements Observer {
                 ImageView logoImageView = bannerFragment.binding().bannerLogo;
                 BannerState logoState = (BannerState) bannerFragment.viewModel().stateLiveData.d();
                 BannerUiProperty logoUiProperty = logoState == null ? null : logoState.property;
-                logoImageView.setVisibility(!q0_2.L("one_third", logoUiProperty == null ? null : logoUiProperty.layoutType) ? 0 : 8);
+                logoImageView.setVisibility(!Intrinsics.areEqual("one_third", logoUiProperty == null ? null : logoUiProperty.layoutType) ? 0 : 8);
                 // The logo is handled only outside the one_third layout. In one_third it was
                 // already set to GONE just above.
-                if (!q0_2.L("one_third", otBannerUIProperty.layoutType)) {
+                if (!Intrinsics.areEqual("one_third", otBannerUIProperty.layoutType)) {
                     LogoProperty logoProperty = otBannerUIProperty.logo;
                     if (logoProperty.isEnabled()) {
                         Context context = logoImageView.getContext();

@@ -90,7 +90,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }
-                vk.q0_2.Y1("viewModelFactory");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             }
             case 6: {
@@ -98,7 +98,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }
-                vk.q0_2.Y1("viewModelFactory");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             }
             case 11: {
@@ -106,7 +106,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }
-                vk.q0_2.Y1("viewModelFactory");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             }
             case 12: {
@@ -114,7 +114,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }
-                vk.q0_2.Y1("viewModelFactory");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             }
             case 13: {
@@ -122,7 +122,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }
-                vk.q0_2.Y1("viewModelFactory");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             }
             default: {
@@ -130,7 +130,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }
-                vk.q0_2.Y1("viewModelFactory");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             }
         }
@@ -206,7 +206,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (argument instanceof ir.e_2) {
                     mappedValue = cr.e_2.a(((zq.h_2) (ir.e_2) argument).a());
                 } else if (argument instanceof ir.k_2) {
-                    mappedValue = cr.e_2.a(vk.q0_2.g1(argument));
+                    mappedValue = cr.e_2.a(kotlin.collections.CollectionsKt.listOf(argument));
                 } else {
                     mappedValue = null;
                 }
@@ -273,7 +273,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             case 21:
                 // Keeps the order of the upper bounds, and the list is presized to their count.
                 List upperBounds = ((o1_2) this.$context).t.getUpperBounds();
-                vk.q0_2.f0(upperBounds, "descriptor.upperBounds");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperBounds, "descriptor.upperBounds");
                 ArrayList bounds = new ArrayList(qp.q_2.h2(upperBounds));
                 Iterator boundIterator = upperBounds.iterator();
                 while (boundIterator.hasNext()) {

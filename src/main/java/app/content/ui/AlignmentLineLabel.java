@@ -35,18 +35,18 @@ public final class AlignmentLineLabel extends kotlin.jvm.internal.Lambda impleme
             // fontWeight and $textStyle.
             long fontSize = vk.y_2.T1(22);
             r2.p_2 alignmentLine = r2.d_2.a;
-            vk.q0_2.g0(alignmentLine, "alignmentLine");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
             vk.q0_2.g(pointsText, fontSize, androidx.compose.foundation.layout.a_2.s(new WithAlignmentLineElement(alignmentLine), 0.0f, 0.0f, 0.0f, 4, 7), this.$textStyle, null, fontWeight, null, new k3.l_2(3), 1, null, composerInstance, 100859952, 592);
             long fontSize2 = vk.y_2.T1(16);
             r2.p_2 alignmentLine2 = r2.d_2.a;
-            vk.q0_2.g0(alignmentLine2, "alignmentLine");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignmentLine2, "alignmentLine");
             v7_2.b("/", androidx.compose.foundation.layout.a_2.q(new WithAlignmentLineElement(alignmentLine2), 3, 0.0f, 2), this.$textStyle, fontSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerInstance, 199686, 0, 131024);
             // The limit is turned into text on each invoke, so it follows the model value held at
             // that time.
             String limitText = String.valueOf(value.limit);
             long fontSize3 = vk.y_2.T1(16);
             r2.p_2 alignmentLine3 = r2.d_2.a;
-            vk.q0_2.g0(alignmentLine3, "alignmentLine");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignmentLine3, "alignmentLine");
             v7_2.b(limitText, new WithAlignmentLineElement(alignmentLine3), this.$textStyle, fontSize3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerInstance, 199680, 0, 131024);
         }
         return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import n1.d1_2;
 import n1.h3_2;
 import n1.t2_2;
 import kotlin.Unit;
-import app.compose.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class CardBackgroundDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         g2.h_2 drawScope = (g2.h_2) p1;
-        Intrinsics.g0(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float itemWidthPx = kq.h0_2.k1(((m3.d_2) itemWidth.getValue()).t);
         float roundPercentValue = ((t2_2) roundPercent).e();
         float seg = ((Number) textHeight.getValue()).floatValue();

@@ -120,7 +120,7 @@ public final class ContentCardBody extends kotlin.jvm.internal.Lambda implements
             t2.j_2 setCompositeKeyHash = t2.l_2.i;
             // The key hash is written only when M is true or the stored value differs from
             // compositeKeyHash.
-            if (composerImpl2.M || !vk.q0_2.L(composerImpl2.F(), compositeKeyHash)) {
+            if (composerImpl2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.F(), compositeKeyHash)) {
                 n5.c_2.r(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
             }
             t2.g0_2.k(0, columnContent, new m2_2(composerImpl2), composerImpl2, 2058660585);

@@ -71,7 +71,7 @@ public final class ContentCardLayout2 extends kotlin.jvm.internal.Lambda impleme
             t2.j_2 setLocalMap = t2.l_2.e;
             i6.i0_2.j1(composerImpl, compositionHash, setLocalMap);
             t2.j_2 setCompositeKeyHash = t2.l_2.i;
-            if (composerImpl.M || !vk.q0_2.L(composerImpl.F(), compositeKeyHash)) {
+            if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                 n5.c_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             t2.g0_2.k(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -125,7 +125,7 @@ public final class ContentCardLayout2 extends kotlin.jvm.internal.Lambda impleme
                 }
                 i6.i0_2.j1(composerImpl, columnScope2, setMeasurePolicy);
                 i6.i0_2.j1(composerImpl, compositionHash2, setLocalMap);
-                if (composerImpl.M || !vk.q0_2.L(composerImpl.F(), compositeKeyHash2)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), compositeKeyHash2)) {
                     n5.c_2.r(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                 }
                 t2.g0_2.k(0, textContent, new m2_2(composerImpl), composerImpl, 2058660585);

@@ -35,7 +35,7 @@ public final class ContentListLambda extends kotlin.jvm.internal.Lambda implemen
         Object receiver = this.$$this$Map;
         switch (i) {
             case 0: {
-                vk.q0_2.g0(scope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 tm.t_2 page = (tm.t_2) receiver;
                 List items = page.d;
                 f1.g_2 modifier = (f1.g_2) state;
@@ -49,7 +49,7 @@ public final class ContentListLambda extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             default: {
-                vk.q0_2.g0(scope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 List configs = ((zl.c0_2) receiver).c;
                 f1.g_2 modifier = (f1.g_2) state;
                 kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) callback;
@@ -115,7 +115,7 @@ public final class ContentListLambda extends kotlin.jvm.internal.Lambda implemen
                 String it = (String) obj;
                 // The raw text is forwarded before the scheme check, so each edit reaches the
                 // caller even when it fails.
-                vk.q0_2.g0(it, "newText");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "newText");
                 ((kotlin.jvm.functions.Function1) config).invoke(it);
                 g1_2 errorState = (g1_2) tag;
                 if (rs.j_2.x0(it, "http://", false) || rs.j_2.x0(it, "https://", false)) {
@@ -131,7 +131,7 @@ public final class ContentListLambda extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 3: {
                 z0.x_2 rowScope = (z0.x_2) obj;
-                vk.q0_2.g0(rowScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 // Item width is the available width divided by 4.5, truncated to whole units
                 float itemWidth = (int) (((y0.x_2) config).b() / (float) 4.5);
                 List all = (List) context;

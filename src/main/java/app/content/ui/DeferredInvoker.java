@@ -28,7 +28,7 @@ public final class DeferredInvoker extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             default:
                 Object descriptor = ((tq.c_2) receiver).D0().get(index);
-                vk.q0_2.f0(descriptor, "descriptor.valueParameters[i]");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(descriptor, "descriptor.valueParameters[i]");
                 return (tq.l0_2) descriptor;
         }
     }

@@ -56,7 +56,7 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda implements k
             i6.i0_2.j1(composerImpl, measurePolicy, t2.l_2.f);
             i6.i0_2.j1(composerImpl, localMap, t2.l_2.e);
             t2.j_2 setKeyHash = t2.l_2.i;
-            if (composerImpl.M || !vk.q0_2.L(composerImpl.F(), keyHash)) {
+            if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), keyHash)) {
                 n5.c_2.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             t2.g0_2.k(0, materializer, new m2_2(composerImpl), composerImpl, 2058660585);

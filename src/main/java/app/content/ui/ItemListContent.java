@@ -122,7 +122,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     t2.j_2 setKeyHash = t2.l_2.i;
                     // The key hash is written when M is set or when F() holds a different value,
                     // so an unchanged hash is not written again.
-                    if (composerImpl.M || !vk.q0_2.L(composerImpl.F(), keyHash)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), keyHash)) {
                         n5.c_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     n5.c_2.u(composerImpl, materializer, composerImpl, changedZero, 2058660585);
@@ -133,7 +133,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     for (Object element : vouchers.items) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            vk.q0_2.X1();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Voucher voucher = (Voucher) element;
@@ -216,7 +216,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     t2.j_2 setLocals = t2.l_2.e;
                     i6.i0_2.j1(composer, columnLocals, setLocals);
                     t2.j_2 setKeyHash = t2.l_2.i;
-                    if (composerImpl.M || !vk.q0_2.L(composerImpl.F(), columnKeyHash)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), columnKeyHash)) {
                         n5.c_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     n5.c_2.t(composer, columnMaterializer, composer, changedZero);
@@ -291,7 +291,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     }
                     i6.i0_2.j1(composer, rowPolicy, setMeasurePolicy);
                     i6.i0_2.j1(composer, rowLocals, setLocals);
-                    if (composerImpl.M || !vk.q0_2.L(composerImpl.F(), rowKeyHash)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), rowKeyHash)) {
                         n5.c_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     n5.c_2.t(composer, rowMaterializer, composer, changedZero);

@@ -19,7 +19,7 @@ public final class LoginButtonText extends kotlin.jvm.internal.Lambda implements
         y0.c1_2 rowScope = (y0.c1_2) obj;
         n1.j_2 composer = (n1.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        vk.q0_2.g0(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         n1.x_2 composerImpl;
         // 0x51 keeps bits 0, 4 and 6, and only 16 allows skipping. For example, 0x12 gives 0x10,
         // while 0x50 gives 0x50 and always draws.

@@ -21,7 +21,7 @@ import n1.k3_2;
 import n1.r1_2;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.compose.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
@@ -66,7 +66,7 @@ public final class LoyaltyCardContent extends Lambda implements Function2 {
                     }
                 }
                 List list = AppTheme.currentColors(composer).backgroundGradient;
-                Intrinsics.g0(list, "colors");
+                Intrinsics.checkNotNullParameter(list, "colors");
                 // Both gradient ends have y 0, so colors change along x only. The end point has an
                 // infinite x.
                 long leftTop = q6.i_2.k(0.0F, 0.0F);
@@ -105,7 +105,7 @@ public final class LoyaltyCardContent extends Lambda implements Function2 {
                 t2.j_2 setCompositeKeyHash = t2.l_2.i;
                 // The composite key hash is written only on the M path, or when the value read
                 // back with F() no longer matches hash. An unchanged hash is never set twice.
-                if (composerImpl.M || !Intrinsics.L(composerImpl.F(), hash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), hash)) {
                     n5.c_2.r(hash, composerImpl, hash, setCompositeKeyHash);
                 }
                 n5.c_2.t(composer, measureBlock, composer, i);
@@ -132,7 +132,7 @@ public final class LoyaltyCardContent extends Lambda implements Function2 {
                 }
                 i6.i0_2.j1(composer, rowMeasurePolicy, setMeasurePolicy);
                 i6.i0_2.j1(composer, compositionContext1, setResolvedCompositionLocals);
-                if (composerImpl.M || !Intrinsics.L(composerImpl.F(), hash1)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), hash1)) {
                     n5.c_2.r(hash1, composerImpl, hash1, setCompositeKeyHash);
                 }
                 n5.c_2.t(composer, measureBlock1, composer, i);
@@ -179,7 +179,7 @@ public final class LoyaltyCardContent extends Lambda implements Function2 {
                 }
                 i6.i0_2.j1(composer, rowMeasurePolicy2, setMeasurePolicy);
                 i6.i0_2.j1(composer, compositionContext2, setResolvedCompositionLocals);
-                if (composerImpl.M || !Intrinsics.L(composerImpl.F(), hash2)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), hash2)) {
                     n5.c_2.r(hash2, composerImpl, hash2, setCompositeKeyHash);
                 }
                 n5.c_2.t(composer, measureBlock2, composer, i);
@@ -194,7 +194,7 @@ public final class LoyaltyCardContent extends Lambda implements Function2 {
                     // An empty argument array means the title string takes no format arguments.
                     StaticText staticText = new StaticText(R.string.loyaltyCard_membershipNumber_title, Arrays.copyOf(formatArgs, 0));
                     String memberNumber = cardInfo.memberNumber;
-                    Intrinsics.g0(memberNumber, "value");
+                    Intrinsics.checkNotNullParameter(memberNumber, "value");
                     ComposeUtils.ShowToastContent(staticText, new DynamicText(memberNumber), y0.c1_2.a(rowScope, modifier, weightValue),
                             alignment, toastState, composer, 24576);
                     // A card number shown next to the membership number is aligned to the end.

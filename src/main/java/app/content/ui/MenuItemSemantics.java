@@ -5,7 +5,7 @@ import app.content.model.MenuItem2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.compose.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 and 2 set a property from resolveUrlPath("contentPageMenuItem", link, text) via
@@ -27,7 +27,7 @@ public final class MenuItemSemantics extends Lambda implements Function1 {
         MenuItem2 menuItem = this.menuItem;
         switch (variant) {
             case 0:
-                Intrinsics.g0(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 x2.t_2.f(
                         semantics,
                         ComposeUtils.resolveUrlPath(
@@ -38,11 +38,11 @@ public final class MenuItemSemantics extends Lambda implements Function1 {
                 );
                 return;
             case 1:
-                Intrinsics.g0(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 x2.t_2.d(semantics, menuItem.getText());
                 return;
             case 2:
-                Intrinsics.g0(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 x2.t_2.f(
                         semantics,
                         ComposeUtils.resolveUrlPath(
@@ -53,7 +53,7 @@ public final class MenuItemSemantics extends Lambda implements Function1 {
                 );
                 return;
             default:
-                Intrinsics.g0(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 x2.t_2.d(semantics, menuItem.getText());
                 return;
         }

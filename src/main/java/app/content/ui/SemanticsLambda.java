@@ -19,12 +19,12 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
         app.content.model.ContentCard context = this.$local;
         switch (flags) {
             case 0:
-                vk.q0_2.g0(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // The tag depends only on the prefix, context.d and context.b.
                 x2.t_2.f(receiver, vk.y_2.B1("contentPageCategoryCard", context.link, context.title));
                 return;
             default:
-                vk.q0_2.g0(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 x2.t_2.f(receiver, vk.y_2.B1("contentPageContentCard", context.link, context.title));
                 return;
         }

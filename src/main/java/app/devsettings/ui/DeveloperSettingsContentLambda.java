@@ -20,9 +20,9 @@ import app.ui2.g0_2;
 
 import coroutines.jobs.b0_2;
 
-import app.compose.q0_2;
 
 import y0.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that lays out the API mode title followed by the API mode options.
@@ -88,7 +88,7 @@ public final class DeveloperSettingsContentLambda extends kotlin.jvm.internal.La
          t2.j_2 keyHashSetter = t2.l_2.i;
          // The key hash is written when inserting, or when the stored value differs from
          // compositeKeyHash, which avoids redundant writes.
-         if(composerImpl.M || !q0_2.L(composerImpl.F(), compositeKeyHash)) {
+         if(composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
             n5.c_2.r(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
          }
 

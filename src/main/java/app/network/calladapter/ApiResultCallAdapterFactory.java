@@ -1,6 +1,6 @@
 package app.network.calladapter;
 
-import app.compose.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.error2.ApiException2;
 import retrofit2.CallAdapter;
 import retrofit2.CallAdapter.Factory;

@@ -1,6 +1,6 @@
 package app.network.calladapter;
 
-import app.compose.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;

@@ -17,7 +17,7 @@ public final class ArticleItemSemantics extends kotlin.jvm.internal.Lambda imple
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The argument must be an x2.w_2; the tag string is fixed.
         x2.w_2 receiver = (x2.w_2) obj;
-        vk.q0_2.g0(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         x2.t_2.f(receiver, "articleItem");
         return unit;
     }

@@ -8,7 +8,7 @@ public final class BoundItemCheckAction extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj) {
         // A non-Article argument fails this cast with ClassCastException before g0 runs.
-        vk.q0_2.g0((Article) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Article) obj, "it");
         return kotlin.Unit.INSTANCE;
     }
 

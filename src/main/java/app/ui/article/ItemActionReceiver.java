@@ -8,7 +8,7 @@ public final class ItemActionReceiver extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj) {
         // Non-Article arguments fail this cast; otherwise the item is ignored.
-        vk.q0_2.g0((Article) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Article) obj, "it");
         return kotlin.Unit.INSTANCE;
     }
 

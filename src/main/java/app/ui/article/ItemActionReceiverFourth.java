@@ -9,7 +9,7 @@ public final class ItemActionReceiverFourth extends kotlin.jvm.internal.Lambda i
     public final Object invoke(Object x) {
         // The Article cast rejects other types; the argument is otherwise unused before returning
         // kotlin.Unit.INSTANCE.
-        vk.q0_2.g0((Article) x, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Article) x, "it");
         return kotlin.Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ public final class ItemCheckAction extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj) {
-        vk.q0_2.g0((Article) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Article) obj, "it");
         return kotlin.Unit.INSTANCE;
     }
 

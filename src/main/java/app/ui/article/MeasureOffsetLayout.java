@@ -8,8 +8,8 @@ public final class MeasureOffsetLayout extends kotlin.jvm.internal.Lambda implem
         r2.o0_2 measureScope = (r2.o0_2) obj;
         r2.k0_2 measurable = (r2.k0_2) obj2;
         long constraints = ((m3.a_2) obj3).a;
-        vk.q0_2.g0(measureScope, "$this$layout");
-        vk.q0_2.g0(measurable, "measurable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
         int x = m3.a_2.g(constraints);
         int y = measureScope.U(50);
         int h = x - y;

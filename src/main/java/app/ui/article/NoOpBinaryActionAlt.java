@@ -12,8 +12,8 @@ public final class NoOpBinaryActionAlt extends kotlin.jvm.internal.Lambda implem
         // casts with ClassCastException.
         Article article = (Article) obj;
         CartWrapper cart = (CartWrapper) obj2;
-        vk.q0_2.g0(article, "<anonymous parameter 0>");
-        vk.q0_2.g0(cart, "<anonymous parameter 1>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "<anonymous parameter 0>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cart, "<anonymous parameter 1>");
         return kotlin.Unit.INSTANCE;
     }
 

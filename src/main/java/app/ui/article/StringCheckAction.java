@@ -6,7 +6,7 @@ public final class StringCheckAction extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj) {
         // Accepts only a String or null; any other argument fails the cast.
-        vk.q0_2.g0((String) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
         return kotlin.Unit.INSTANCE;
     }
 

@@ -17,12 +17,12 @@ import n1.x_2;
 
 import consent.helper.i_2;
 
-import app.compose.q0_2;
 
 import y0.c1_2;
 
 import z1.m_2;
 import z1.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoIconButton extends Lambda implements Function3 {
     public final float iconSize;
@@ -39,7 +39,7 @@ public final class InfoIconButton extends Lambda implements Function3 {
         c1_2 scope = (c1_2) o1;
         j_2 composer = (j_2) o2;
         int changed = ((Number) o3).intValue();
-        q0_2.g0(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         x_2 composerImpl;
         // 0x51 keeps bits 0, 4 and 6. The skip path needs exactly bit 4 set, which gives 16.
         if ((changed & 0x51) == 16 && (composerImpl = (x_2) composer).C()) {
