@@ -4,7 +4,7 @@ package d;
 public final class d_2 {
     private final androidx.lifecycle.ViewModelProvider provider;
 
-    public d_2(androidx.lifecycle.p1_2 owner, androidx.lifecycle.l1_2 factory) {
+    public d_2(androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory) {
         this.provider = new androidx.lifecycle.ViewModelProvider(owner, factory);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.MutableLiveData (obfuscated h = setValue, i = postValue).
 package androidx.lifecycle;
 
-public class MutableLiveData<T> extends g0_2<T> {
+public class MutableLiveData<T> extends LiveData<T> {
     public MutableLiveData() {
     }
 

@@ -26,7 +26,7 @@ val ViewModel.viewModelScope: CoroutineScope
 class ViewModelLazy<VM : ViewModel> @JvmOverloads constructor(
     private val viewModelClass: KClass<VM>,
     private val storeProducer: () -> ViewModelStore,
-    private val factoryProducer: () -> l1_2,
+    private val factoryProducer: () -> ViewModelProvider.Factory,
     private val extrasProducer: () -> CreationExtras = { CreationExtras.Empty.INSTANCE },
 ) : Lazy<VM> {
     private var cached: VM? = null

@@ -18,41 +18,48 @@ public class ViewModelProvider {
     };
 
     private final ViewModelStore store;
-    private final l1_2 factory;
+    private final Factory factory;
     private final CreationExtras extras;
 
-    public interface Factory extends l1_2 {
+    public interface Factory {
+        default <T extends ViewModel> T create(Class<T> modelClass) {
+            throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
+        }
+
+        default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+            return create(modelClass);
+        }
     }
 
-    public ViewModelProvider(ViewModelStore store, l1_2 factory, CreationExtras extras) {
+    public ViewModelProvider(ViewModelStore store, Factory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras == null ? CreationExtras.Empty.INSTANCE : extras;
     }
 
-    public ViewModelProvider(ViewModelStore store, l1_2 factory) {
+    public ViewModelProvider(ViewModelStore store, Factory factory) {
         this(store, factory, CreationExtras.Empty.INSTANCE);
     }
 
-    public ViewModelProvider(p1_2 owner, l1_2 factory) {
+    public ViewModelProvider(ViewModelStoreOwner owner, Factory factory) {
         this(owner.getViewModelStore(), factory, defaultExtras(owner));
     }
 
-    public ViewModelProvider(p1_2 owner) {
+    public ViewModelProvider(ViewModelStoreOwner owner) {
         this(owner.getViewModelStore(), defaultFactory(owner), defaultExtras(owner));
     }
 
-    public static ViewModelProvider create(p1_2 owner, l1_2 factory, CreationExtras extras) {
+    public static ViewModelProvider create(ViewModelStoreOwner owner, Factory factory, CreationExtras extras) {
         return new ViewModelProvider(owner.getViewModelStore(), factory == null ? defaultFactory(owner) : factory, extras);
     }
 
-    static l1_2 defaultFactory(p1_2 owner) {
+    static Factory defaultFactory(ViewModelStoreOwner owner) {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : NewInstanceFactory.getInstance();
     }
 
-    static CreationExtras defaultExtras(p1_2 owner) {
+    static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
@@ -81,11 +88,12 @@ public class ViewModelProvider {
 
     /** Creates view models through their no-argument constructor. */
     public static class NewInstanceFactory implements Factory {
-        private static NewInstanceFactory instance;
+        /** The shared instance (public: a folded getInstance outside the stand-in sets and reads it). */
+        public static NewInstanceFactory sInstance;
 
         public static NewInstanceFactory getInstance() {
-            if (instance == null) instance = new NewInstanceFactory();
-            return instance;
+            if (sInstance == null) sInstance = new NewInstanceFactory();
+            return sInstance;
         }
 
         @Override

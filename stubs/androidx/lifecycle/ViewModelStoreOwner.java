@@ -1,7 +1,6 @@
 // Stand-in for androidx.lifecycle.ViewModelStoreOwner.
 package androidx.lifecycle;
 
-public interface ViewModelStoreOwner extends p1_2 {
-    @Override
+public interface ViewModelStoreOwner {
     ViewModelStore getViewModelStore();
 }

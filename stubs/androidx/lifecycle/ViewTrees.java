@@ -10,12 +10,12 @@ import java.util.WeakHashMap;
 
 public final class ViewTrees {
     private static final Map<View, LifecycleOwner> LIFECYCLE_OWNERS = new WeakHashMap<>();
-    private static final Map<View, p1_2> STORE_OWNERS = new WeakHashMap<>();
+    private static final Map<View, ViewModelStoreOwner> STORE_OWNERS = new WeakHashMap<>();
 
     private ViewTrees() {
     }
 
-    public static void set(View view, LifecycleOwner lifecycleOwner, p1_2 storeOwner) {
+    public static void set(View view, LifecycleOwner lifecycleOwner, ViewModelStoreOwner storeOwner) {
         if (lifecycleOwner != null) LIFECYCLE_OWNERS.put(view, lifecycleOwner);
         if (storeOwner != null) STORE_OWNERS.put(view, storeOwner);
     }
@@ -28,9 +28,9 @@ public final class ViewTrees {
         return null;
     }
 
-    public static p1_2 findViewModelStoreOwner(View view) {
+    public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
-            p1_2 owner = STORE_OWNERS.get(v);
+            ViewModelStoreOwner owner = STORE_OWNERS.get(v);
             if (owner != null) return owner;
         }
         return null;

@@ -15,7 +15,7 @@ public final class a1_2 {
     };
     public static final Function1<View, Object> y = view -> {
         Object tagged = view.getTag(at.billa.international.czech.ecom.R.id.view_tree_view_model_store_owner);
-        return tagged instanceof p1_2 ? tagged : ViewTrees.findViewModelStoreOwner(view);
+        return tagged instanceof ViewModelStoreOwner ? tagged : ViewTrees.findViewModelStoreOwner(view);
     };
 
     private a1_2() {

@@ -6,7 +6,7 @@ public final class b1_2 {
     private b1_2() {
     }
 
-    public static SavedStateHandles e(p1_2 owner) {
+    public static SavedStateHandles e(ViewModelStoreOwner owner) {
         return new ViewModelProvider(owner, new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {

@@ -2,6 +2,6 @@
 // a MutableLiveData tied to the SavedStateHandle (m) that stores what it is given.
 package androidx.lifecycle;
 
-public class y0_2<T> extends i0_2<T> {
+public class y0_2<T> extends MutableLiveData<T> {
     public SavedStateHandle m;
 }

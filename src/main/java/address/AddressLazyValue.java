@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import addresses.Address;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 import api.ApiClientSettings;
 import api.ApiDescriptor;
 import api.DefaultApiOptions;
@@ -141,7 +141,7 @@ public final class AddressLazyValue extends Lambda implements Function0 {
                 return previousAddress;
             }
             default: {
-                l1_2 viewModelFactory = owner.viewModelFactory;
+                ViewModelProvider.Factory viewModelFactory = owner.viewModelFactory;
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }

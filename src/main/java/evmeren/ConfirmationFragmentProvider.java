@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import bundles.BundleReader;
 
@@ -85,7 +85,7 @@ public final class ConfirmationFragmentProvider extends Lambda implements Functi
             default:
                 // The factory is injected later, so reading it before then throws an
                 // uninitialised-property error.
-                l1_2 factory = this.fragment.viewModelFactory;
+                ViewModelProvider.Factory factory = this.fragment.viewModelFactory;
                 if (factory != null) {
                     return factory;
                 }

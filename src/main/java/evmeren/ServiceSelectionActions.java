@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.compose.ComposeHelpers;
 
@@ -72,7 +72,7 @@ public final class ServiceSelectionActions extends Lambda implements Function0 {
             default:
                 // Reading the factory before injection throws an uninitialised-property error.
                 // That error is reported under the name viewModelFactory.
-                l1_2 factory = this.fragment.viewModelFactory2;
+                ViewModelProvider.Factory factory = this.fragment.viewModelFactory2;
                 if (factory != null) {
                     return factory;
                 }

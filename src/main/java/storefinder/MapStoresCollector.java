@@ -1,6 +1,6 @@
 package storefinder;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.article.model.Coordinate;
 import app.article.model.StorefinderConfig;
@@ -73,7 +73,7 @@ public final class MapStoresCollector implements FlowCollector {
                 viewModel.config = config;
                 viewModel.filterOptions = filters;
                 if (fitBounds) {
-                    i0_2 liveData = viewModel.storesLiveData;
+                    MutableLiveData liveData = viewModel.storesLiveData;
                     if (targetCenter != null) {
                         // showMarker is true only when the target differs from the last known
                         // position.

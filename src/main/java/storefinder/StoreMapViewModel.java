@@ -1,6 +1,6 @@
 package storefinder;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.article.model.StorefinderConfig;
 import app.compose.ComposeHelpers;
@@ -18,7 +18,7 @@ public final class StoreMapViewModel extends BaseViewModel {
 
     public final StoreFilterUseCase getStoresUseCase;
     public final StoreFinderActivity storesMapper;
-    public final i0_2 storesLiveData;
+    public final MutableLiveData storesLiveData;
     public StorefinderConfig config;
     public List filterOptions;
     public LatLng lastPosition;
@@ -32,7 +32,7 @@ public final class StoreMapViewModel extends BaseViewModel {
         ComposeHelpers.checkNotNullParam(storesMapper, "storesMapper");
         this.getStoresUseCase = getStoresUseCase;
         this.storesMapper = storesMapper;
-        this.storesLiveData = new i0_2();
+        this.storesLiveData = new MutableLiveData();
     }
 
     /** The centre of a fetch that names none: the searched place, else the device's last position. */

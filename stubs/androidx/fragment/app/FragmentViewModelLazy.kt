@@ -7,8 +7,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.l1_2
-import androidx.lifecycle.p1_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
@@ -22,14 +22,14 @@ fun <VM : ViewModel> Fragment.createViewModelLazy(
 ): Lazy<VM> = ViewModelLazy(
     viewModelClass,
     { storeProducer() as ViewModelStore },
-    if (factoryProducer != null) ({ factoryProducer() as l1_2 }) else ({ defaultViewModelProviderFactory }),
+    if (factoryProducer != null) ({ factoryProducer() as ViewModelProvider.Factory }) else ({ defaultViewModelProviderFactory }),
     { extrasProducer() as CreationExtras },
 )
 
 inline fun <reified VM : ViewModel> Fragment.viewModels(
-    noinline ownerProducer: () -> p1_2 = { this },
+    noinline ownerProducer: () -> ViewModelStoreOwner = { this },
     noinline extrasProducer: (() -> CreationExtras)? = null,
-    noinline factoryProducer: (() -> l1_2)? = null,
+    noinline factoryProducer: (() -> ViewModelProvider.Factory)? = null,
 ): Lazy<VM> {
     val owner by lazy(LazyThreadSafetyMode.NONE) { ownerProducer() }
     return createViewModelLazy(
@@ -48,7 +48,7 @@ inline fun <reified VM : ViewModel> Fragment.viewModels(
 
 inline fun <reified VM : ViewModel> Fragment.activityViewModels(
     noinline extrasProducer: (() -> CreationExtras)? = null,
-    noinline factoryProducer: (() -> l1_2)? = null,
+    noinline factoryProducer: (() -> ViewModelProvider.Factory)? = null,
 ): Lazy<VM> = createViewModelLazy(
     VM::class,
     { requireActivity().viewModelStore },

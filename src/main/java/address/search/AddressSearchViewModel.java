@@ -1,6 +1,6 @@
 package address.search;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModel;
 import app.coroutine.BaseAddressRepository;
 import app.checkout.model.AddressSearchType;
 import app.compose.ComposeHelpers;
@@ -10,7 +10,7 @@ import ws.e1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class AddressSearchViewModel extends h1_2 {
+public final class AddressSearchViewModel extends ViewModel {
     public AddressSearchType addressType;
     public final BaseAddressRepository baseAddressRepo;
     public final PlacesClient placesClient;

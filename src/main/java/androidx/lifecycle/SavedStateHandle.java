@@ -108,8 +108,8 @@ public final class SavedStateHandle {
             }
         }
         Object obj = this.c.get(key);
-        i0_2 liveData = obj instanceof i0_2 ? (i0_2) obj : null;
-        // When an i0_2 is registered for the key, it receives the value and a is left unchanged.
+        MutableLiveData liveData = obj instanceof MutableLiveData ? (MutableLiveData) obj : null;
+        // When a MutableLiveData is registered for the key, it receives the value and a is left unchanged.
         if (liveData != null) {
             liveData.h(value);
         } else {
@@ -130,8 +130,8 @@ public final class SavedStateHandle {
     @SuppressWarnings("unchecked")
     public final <T> T get(String key) {
         Object liveData = this.c.get(key);
-        if (liveData instanceof i0_2) {
-            return (T) ((i0_2) liveData).getValue();
+        if (liveData instanceof MutableLiveData) {
+            return (T) ((MutableLiveData) liveData).getValue();
         }
         return (T) this.a.get(key);
     }
@@ -150,7 +150,7 @@ public final class SavedStateHandle {
         if (existing instanceof MutableLiveData) {
             return (MutableLiveData<T>) existing;
         }
-        i0_2<T> liveData = new i0_2<T>() {
+        MutableLiveData<T> liveData = new MutableLiveData<T>() {
             @Override
             public void setValue(T value) {
                 SavedStateHandle.this.a.put(key, value);

@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.article.model.AddressType;
 import app.compose.ComposeHelpers;
@@ -42,7 +42,7 @@ public final class AddressSelectionAction extends Lambda implements Function0 {
                 {
                     // Throws through throwUninitializedProperty when the factory was never
                     // assigned, so this branch must not run before the fragment sets it.
-                    l1_2 factory = fragment.viewModelFactory;
+                    ViewModelProvider.Factory factory = fragment.viewModelFactory;
                     if (factory == null) {
                         ComposeHelpers.throwUninitializedProperty("viewModelFactory");
                         throw null;

@@ -2,7 +2,7 @@ package app.address3;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import compose.Checks;
 
@@ -37,7 +37,7 @@ public final class AddAddressArgumentProvider extends Lambda implements Function
                 return arguments != null ? arguments.getBoolean("KEY_BILLING_ADDRESS_IS_DELIVERY_ADDRESS", false) : false;
             }
             default: {
-                l1_2 factory = fragment.viewModelFactory;
+                ViewModelProvider.Factory factory = fragment.viewModelFactory;
                 // Fails instead of returning null when the factory has not been set yet.
                 if (factory == null) {
                     Checks.throwUninitialized("viewModelFactory");

@@ -1,6 +1,6 @@
 package app.cart;
 
-import androidx.lifecycle.p1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 /**
  * Wraps a no-arg callback, and kind decides what happens to its result. It is dropped for Unit,
- * cast to p1_2, unwrapped, copied to a list, or cast to List.
+ * cast to ViewModelStoreOwner, unwrapped, copied to a list, or cast to List.
  */
 public final class CartResultLambda extends Lambda implements Function0 {
     public final int kind;
@@ -48,7 +48,7 @@ public final class CartResultLambda extends Lambda implements Function0 {
                 invokeVoid();
                 return unit;
             case 4:
-                // Kinds 4 and 8–13 return the result cast to p1_2. Any other type throws
+                // Kinds 4 and 8–13 return the result cast to ViewModelStoreOwner. Any other type throws
                 // ClassCastException.
                 return invokeTyped();
             case 5:
@@ -130,24 +130,24 @@ public final class CartResultLambda extends Lambda implements Function0 {
         }
     }
 
-    public final p1_2 invokeTyped() {
+    public final ViewModelStoreOwner invokeTyped() {
         int kind = this.kind;
         Function0 onAddViewModel = this.block;
         switch (kind) {
             case 4:
-                return (p1_2)onAddViewModel.invoke();
+                return (ViewModelStoreOwner)onAddViewModel.invoke();
             case 8:
-                return (p1_2)onAddViewModel.invoke();
+                return (ViewModelStoreOwner)onAddViewModel.invoke();
             case 9:
-                return (p1_2)onAddViewModel.invoke();
+                return (ViewModelStoreOwner)onAddViewModel.invoke();
             case 10:
-                return (p1_2)onAddViewModel.invoke();
+                return (ViewModelStoreOwner)onAddViewModel.invoke();
             case 11:
-                return (p1_2)onAddViewModel.invoke();
+                return (ViewModelStoreOwner)onAddViewModel.invoke();
             case 12:
-                return (p1_2)onAddViewModel.invoke();
+                return (ViewModelStoreOwner)onAddViewModel.invoke();
             default:
-                return (p1_2)onAddViewModel.invoke();
+                return (ViewModelStoreOwner)onAddViewModel.invoke();
         }
     }
 }

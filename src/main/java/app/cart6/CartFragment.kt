@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.q1_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.l1_2
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.animation.TaggedHandler
@@ -19,7 +19,7 @@ import tracking.trackPageView
 import kotlinx.coroutines.launch
 
 class CartFragment : Fragment() {
-    lateinit var viewModelFactory: l1_2
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     val viewModel: CheckoutViewModel by viewModels { viewModelFactory }
 

@@ -1,6 +1,6 @@
 package app.cart6;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.cart3.CartViewModel;
 import app.compose.ComposeHelpers;
@@ -24,7 +24,7 @@ public final class CheckoutActionLambda extends kotlin.jvm.internal.Lambda imple
                 perform();
                 return result;
             default:
-                l1_2 vmFactory = owner.viewModelFactory;
+                ViewModelProvider.Factory vmFactory = owner.viewModelFactory;
                 // An unset factory throws instead of returning null.
                 if (vmFactory == null) {
                     ComposeHelpers.throwUninitializedProperty("viewModelFactory");

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import digital.riag.appsolution.checkout.presentation.revieworder.ReviewOrderFragment;
 
@@ -42,7 +42,7 @@ public final class ReviewOrderCallback extends Lambda implements Function0 {
                 return unit;
             default:
                 // Provides the factory for the fragment's view model.
-                l1_2 viewModelFactory = this.fragment.viewModelFactory;
+                ViewModelProvider.Factory viewModelFactory = this.fragment.viewModelFactory;
                 // throw null ends this branch even if throwUninitialized returns, so a missing
                 // factory is never handed out as null.
                 if (viewModelFactory == null) {

@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.lifecycle.p1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -147,24 +147,24 @@ public final class ViewModelAction extends Lambda implements Function0 {
     }
 
     /**
-     * The action's result is cast to p1_2. Any other non-null result throws ClassCastException.
+     * The action's result is cast to ViewModelStoreOwner. Any other non-null result throws ClassCastException.
      * Kind 27 reaches the fallback, which behaves the same.
      */
-    public final p1_2 resolveViewModel()
+    public final ViewModelStoreOwner resolveViewModel()
     {
         switch (kind) {
             case 1:
-                return (p1_2) action.invoke();
+                return (ViewModelStoreOwner) action.invoke();
             case 6:
-                return (p1_2) action.invoke();
+                return (ViewModelStoreOwner) action.invoke();
             case 7:
-                return (p1_2) action.invoke();
+                return (ViewModelStoreOwner) action.invoke();
             case 8:
-                return (p1_2) action.invoke();
+                return (ViewModelStoreOwner) action.invoke();
             case 9:
-                return (p1_2) action.invoke();
+                return (ViewModelStoreOwner) action.invoke();
         }
 
-        return (p1_2) action.invoke();
+        return (ViewModelStoreOwner) action.invoke();
     }
 }

@@ -3,8 +3,8 @@ package app.consent4;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 import com.onetrust.otpublishers.headless.Public.uiutils.OTVendorUtils;
@@ -36,32 +36,32 @@ public final class ConsentViewModel extends AndroidViewModel {
     public OTPublishersHeadlessSDK sdk;
 
     public String language;
-    public final i0_2 selectedCategory;
-    public final i0_2 colorConfig;
+    public final MutableLiveData selectedCategory;
+    public final MutableLiveData colorConfig;
 
-    public final i0_2 hasRejectedVendors;
+    public final MutableLiveData hasRejectedVendors;
     public int themeMode;
 
-    public final i0_2 iabFilters;
-    public final i0_2 generalFilters;
+    public final MutableLiveData iabFilters;
+    public final MutableLiveData generalFilters;
 
-    public final i0_2 iabVendors;
-    public final i0_2 googleVendors;
-    public final i0_2 generalVendors;
+    public final MutableLiveData iabVendors;
+    public final MutableLiveData googleVendors;
+    public final MutableLiveData generalVendors;
 
     public ConsentViewModel(Application application, ConsentRepository repository) {
         super(application);
         this.repository = repository;
         this.language = "";
-        this.colorConfig = new i0_2();
+        this.colorConfig = new MutableLiveData();
         // The category starts at "iab". The filter maps start empty, which means unfiltered lists.
-        this.selectedCategory = new i0_2("iab");
-        this.hasRejectedVendors = new i0_2();
-        this.iabFilters = new i0_2(new LinkedHashMap());
-        this.generalFilters = new i0_2(new LinkedHashMap());
-        this.iabVendors = new i0_2();
-        this.googleVendors = new i0_2();
-        this.generalVendors = new i0_2();
+        this.selectedCategory = new MutableLiveData("iab");
+        this.hasRejectedVendors = new MutableLiveData();
+        this.iabFilters = new MutableLiveData(new LinkedHashMap());
+        this.generalFilters = new MutableLiveData(new LinkedHashMap());
+        this.iabVendors = new MutableLiveData();
+        this.googleVendors = new MutableLiveData();
+        this.generalVendors = new MutableLiveData();
         ComposeHelpers.checkNotNullParam(application, "application");
     }
 
@@ -84,11 +84,11 @@ public final class ConsentViewModel extends AndroidViewModel {
      * that list. The other categories' lists keep their last values.
      */
     public final void refreshVendors() {
-        g0_2 categoryLive = this.selectedCategory;
+        LiveData categoryLive = this.selectedCategory;
         String str = (String) categoryLive.d();
-        i0_2 googleLive = this.googleVendors;
-        i0_2 generalLive = this.generalVendors;
-        i0_2 iabLive = this.iabVendors;
+        MutableLiveData googleLive = this.googleVendors;
+        MutableLiveData generalLive = this.generalVendors;
+        MutableLiveData iabLive = this.iabVendors;
 
         JSONObject vendorJson;
         resolve:
@@ -99,7 +99,7 @@ public final class ConsentViewModel extends AndroidViewModel {
                 if (str.hashCode() != -1240244679) {
                     if (str.hashCode() != -80148248) {
                         if (str.hashCode() == 104010 && str.equals("iab")) {
-                            i0_2 iabFilterLive = this.iabFilters;
+                            MutableLiveData iabFilterLive = this.iabFilters;
                             JSONObject vendorListUI;
                             if (!((Map) ValueHelper.requireValue(iabFilterLive)).isEmpty()) {
                                 OTVendorUtils vendorUtils = this.vendorUtils;
@@ -121,7 +121,7 @@ public final class ConsentViewModel extends AndroidViewModel {
                             break resolve;
                         }
                     } else if (str.equals("general")) {
-                        i0_2 generalFilterLive = this.generalFilters;
+                        MutableLiveData generalFilterLive = this.generalFilters;
                         JSONObject vendorListUI;
                         if (!((Map) ValueHelper.requireValue(generalFilterLive)).isEmpty()) {
                             Map map = (Map) ValueHelper.requireValue(generalFilterLive);
@@ -160,7 +160,7 @@ public final class ConsentViewModel extends AndroidViewModel {
         }
 
         Boolean v;
-        i0_2 rejectedLive = this.hasRejectedVendors;
+        MutableLiveData rejectedLive = this.hasRejectedVendors;
         if (ComposeHelpers.equalsNullSafe(currentCategory, "google")) {
             List list = (List) googleLive.d();
             if (list != null) {

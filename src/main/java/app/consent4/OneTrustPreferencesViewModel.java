@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 
@@ -16,10 +16,10 @@ import p.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OneTrustPreferencesViewModel extends AndroidViewModel {
-    public final i0_2 state;
+    public final MutableLiveData state;
 
     public final SharedPreferences preferences;
-    public final i0_2 mutableState;
+    public final MutableLiveData mutableState;
     public final OTPublishersHeadlessSDK sdk;
 
     public OneTrustPreferencesViewModel(final Application application, final OTPublishersHeadlessSDK sdk, final SharedPreferences preferences) {
@@ -28,7 +28,7 @@ public final class OneTrustPreferencesViewModel extends AndroidViewModel {
         this.sdk = sdk;
         this.preferences = preferences;
         // state and mutableState refer to one object, so updates through either are seen by both.
-        this.state = this.mutableState = new i0_2();
+        this.state = this.mutableState = new MutableLiveData();
     }
 
     // Uses the property's text and falls back to the state's own value when it is missing or empty.

@@ -3,7 +3,7 @@ package app.content2;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class ContentPageFragmentLambda extends Lambda implements Function0
                 // Any index above 4 returns viewModelFactory. If it is unset,
                 // throwUninitializedProperty is called, and should that return, throw null raises
                 // NullPointerException.
-                l1_2 l1 = fragment.viewModelFactory;
+                ViewModelProvider.Factory l1 = fragment.viewModelFactory;
                 if (l1 != null) {
                     return l1;
                 }

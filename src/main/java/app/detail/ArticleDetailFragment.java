@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.l1_2;
 
 import app.article.model.ArticleData;
 import app.di8.StartupInitializer;
@@ -29,7 +28,7 @@ public final class ArticleDetailFragment extends Fragment {
     public ArticleData argArticle;
 
     /** Set in onAttach, before the view model is first read. */
-    public l1_2 viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
 
     private final Lazy viewModel$delegate = LazyKt.lazy(new kotlin.jvm.functions.Function0<ArticleViewModel>() {
         @Override
@@ -47,7 +46,7 @@ public final class ArticleDetailFragment extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         app.di8.AppComponent graph = (app.di8.AppComponent) StartupInitializer.INSTANCE.getOrCreate(requireActivity());
-        this.viewModelFactory = (l1_2) graph.detailViewModelFactoryProvider.get();
+        this.viewModelFactory = (ViewModelProvider.Factory) graph.detailViewModelFactoryProvider.get();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.detail;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.article.model.ArticleData;
 import app.compose.ComposeHelpers;
@@ -49,7 +49,7 @@ public final class ArticleLoaderLambda extends Lambda implements Function0 {
             default:
                 // The factory must be injected before the view model is first requested, or this
                 // throws.
-                l1_2 viewModelFactory = this.this$0.viewModelFactory;
+                ViewModelProvider.Factory viewModelFactory = this.this$0.viewModelFactory;
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }

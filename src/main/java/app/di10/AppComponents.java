@@ -16,7 +16,7 @@ public final class AppComponents {
     }
 
     /** viewModelProviders under the name the cart screen reads (a ViewModelProvider.Factory). */
-    public Provider<androidx.lifecycle.l1_2> getSettingsProvider() {
+    public Provider<androidx.lifecycle.ViewModelProvider.Factory> getSettingsProvider() {
         return this.viewModelProviders;
     }
 }

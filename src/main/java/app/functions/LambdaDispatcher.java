@@ -17,9 +17,9 @@ import android.view.inputmethod.BaseInputConnection;
 
 import androidx.fragment.app.y0_2;
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.o1_2;
-import androidx.lifecycle.p1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.fragment.NavHostFragment;
 
 import at.billa.international.czech.ecom.R;
@@ -149,7 +149,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                     }
                 }
                 case 5:
-                    return b1_2.e((p1_2) target);
+                    return b1_2.e((ViewModelStoreOwner) target);
                 case 6: {
                     j5.r_2 navHostController = (j5.r_2) target;
                     return new j5.f0_2(navHostController.a, navHostController.v);
@@ -606,33 +606,33 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
      * Serves selectors 17, 22, 24 and 25. Any other selector falls to the default and is cast to
      * OrderConfirmationFragment.
      */
-    public final l1_2 getViewModelFactory() {
+    public final ViewModelProvider.Factory getViewModelFactory() {
         int selector = this.selector;
         Object target = this.target;
         switch (selector) {
             case 17:
-                l1_2 viewModelFactory = ((AddressSearchFragment) target).viewModelFactory;
+                ViewModelProvider.Factory viewModelFactory = ((AddressSearchFragment) target).viewModelFactory;
                 if (viewModelFactory == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
                 return viewModelFactory;
             case 22:
-                l1_2 viewModelFactory2 = ((ArticleSearchFragment) target).viewModelFactory;
+                ViewModelProvider.Factory viewModelFactory2 = ((ArticleSearchFragment) target).viewModelFactory;
                 if (viewModelFactory2 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
                 return viewModelFactory2;
             case 24:
-                l1_2 viewModelFactory3 = ((CheckoutActivity) target).viewModelFactory;
+                ViewModelProvider.Factory viewModelFactory3 = ((CheckoutActivity) target).viewModelFactory;
                 if (viewModelFactory3 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
                 return viewModelFactory3;
             default:
-                l1_2 viewModelFactory4 = ((OrderConfirmationFragment) target).viewModelFactory;
+                ViewModelProvider.Factory viewModelFactory4 = ((OrderConfirmationFragment) target).viewModelFactory;
                 if (viewModelFactory4 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.q1_2
 import androidx.fragment.app.createViewModelLazy
-import androidx.lifecycle.l1_2
+import androidx.lifecycle.ViewModelProvider
 import app.di.AppComponent
 import app.di.AppComponentImpl
 import app.search.ViewModelExtrasLambda
@@ -16,7 +16,7 @@ import app.search.ViewModelExtrasLambda
 class ComposeHostFragment : gb.h_2() {
     @JvmField val viewModelLazy = createViewModelLazy(ShoppingListViewModel::class, ViewModelStoreLambda(this, 0), ViewModelExtrasLambda(this, 6), FragmentViewModelLambda(this, 1)) as androidx.lifecycle.ViewModelLazy<ShoppingListViewModel>
     val viewModel: ShoppingListViewModel by viewModelLazy
-    lateinit var viewModelFactory: l1_2
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -28,7 +28,7 @@ class ComposeHostFragment : gb.h_2() {
 
         // Assigned only here, so reading viewModelFactory before onAttach throws
         // UninitializedPropertyAccessException.
-        viewModelFactory = (p as l1_2)
+        viewModelFactory = (p as ViewModelProvider.Factory)
     }
 
     override fun onCreateView(

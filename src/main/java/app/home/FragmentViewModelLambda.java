@@ -26,7 +26,7 @@ public final class FragmentViewModelLambda extends kotlin.jvm.internal.Lambda im
                 fragment.dismiss();
                 return kotlin.Unit.INSTANCE;
             default: {
-                androidx.lifecycle.l1_2 factory = fragment.viewModelFactory;
+                androidx.lifecycle.ViewModelProvider.Factory factory = fragment.viewModelFactory;
                 // If Y1 returns, throw null raises NullPointerException. A missing factory never
                 // comes back as null.
                 if (factory == null) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.q1_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.createViewModelLazy
-import androidx.lifecycle.l1_2
+import androidx.lifecycle.ViewModelProvider
 import app.config.MenuActionHandler
 import app.content.ui.ActionLambda
 import app.di.AppComponent
@@ -20,7 +20,7 @@ class MainFragment : Fragment() {
     @JvmField val viewModelLazy = createViewModelLazy(ShoppingListViewModel::class, ViewModelStoreLambda(this, 1), ViewModelExtrasLambda(this, 7), ActionLambda(this, 6)) as androidx.lifecycle.ViewModelLazy<ShoppingListViewModel>
     val viewModel: ShoppingListViewModel by viewModelLazy
     @JvmField val state = pp.k_2(FragmentFactoryLambda.INSTANCE)
-    lateinit var viewModelFactory: l1_2
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -32,7 +32,7 @@ class MainFragment : Fragment() {
 
         // Assigned only here, so reading viewModelFactory before onAttach throws
         // UninitializedPropertyAccessException.
-        viewModelFactory = (p as l1_2)
+        viewModelFactory = (p as ViewModelProvider.Factory)
     }
 
     override fun onCreateView(

@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.consent4.ForwardingFunction;
 
@@ -35,7 +35,7 @@ public final class LoginIntProvider extends Lambda implements Function0 {
                 return new ForwardingFunction(this.activity, 10);
             default:
                 LoginIntActivity loginIntActivity = this.activity;
-                l1_2 factory = loginIntActivity.viewModelFactory;
+                ViewModelProvider.Factory factory = loginIntActivity.viewModelFactory;
                 // The factory must be set on the activity before this is invoked, otherwise the
                 // call fails.
                 if (factory != null) {

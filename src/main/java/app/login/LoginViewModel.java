@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModel;
 
 import combiners.PairCombiner;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.devsettings2.ApiModeRepository;
 
-public final class LoginViewModel extends h1_2 {
+public final class LoginViewModel extends ViewModel {
     public final LoginUseCase loginUseCase;
     public final MutableStateFlow emailState;
     public final MutableStateFlow passwordState;

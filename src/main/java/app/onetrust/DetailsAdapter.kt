@@ -1805,12 +1805,12 @@ open class DetailsAdapter : i0.b0_2, n5.d_2, q5.a_2, c8.a_2, g7.f_2, lt.c0_2, tq
         }
 
         @JvmStatic
-        fun getNewInstanceFactory(): androidx.lifecycle.m1_2 {
+        fun getNewInstanceFactory(): androidx.lifecycle.ViewModelProvider.NewInstanceFactory {
             // One factory is created lazily and shared by every caller.
-            if (androidx.lifecycle.m1_2.a == null) {
-                androidx.lifecycle.m1_2.a = androidx.lifecycle.m1_2()
+            if (androidx.lifecycle.ViewModelProvider.NewInstanceFactory.sInstance == null) {
+                androidx.lifecycle.ViewModelProvider.NewInstanceFactory.sInstance = androidx.lifecycle.ViewModelProvider.NewInstanceFactory()
             }
-            return androidx.lifecycle.m1_2.a!!
+            return androidx.lifecycle.ViewModelProvider.NewInstanceFactory.sInstance!!
         }
     }
 

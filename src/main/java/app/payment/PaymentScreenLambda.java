@@ -3,7 +3,7 @@ package app.payment;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import digital.riag.appsolution.checkout.presentation.payment.PaymentAndOrderFragment;
 
@@ -62,7 +62,7 @@ public final class PaymentScreenLambda extends Lambda implements Function0 {
             default:
                 // Must be set before this kind is invoked. If it is null, q0_2.Y1 is called and
                 // then throw null raises a NullPointerException.
-                l1_2 viewModelFactory = fragment.viewModelFactory;
+                ViewModelProvider.Factory viewModelFactory = fragment.viewModelFactory;
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }

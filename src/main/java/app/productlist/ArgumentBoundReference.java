@@ -205,7 +205,7 @@ public final class ArgumentBoundReference extends kotlin.jvm.internal.FunctionRe
                     // The success snack appears only when the item goes from 0 to a positive
                     // quantity.
                     if (currentQuantity == 0) {
-                        androidx.lifecycle.i0_2 snackMessage = searchViewModel.events;
+                        androidx.lifecycle.MutableLiveData snackMessage = searchViewModel.events;
                         Object[] args = {suggestion.text};
                         String successText = searchViewModel.application.getString(R.string.ShoppingList_InfoText_Success, args);
                         ComposeHelpers.throwIfNull(successText, "getString(...)");

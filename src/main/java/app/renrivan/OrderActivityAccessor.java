@@ -1,6 +1,6 @@
 package app.renrivan;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * No-argument callback. Kind 0 finishes the hosting activity, and any other kind supplies the view
@@ -26,7 +26,7 @@ public final class OrderActivityAccessor extends kotlin.jvm.internal.Lambda impl
                 orderRenriVanFragment.requireActivity().finish();
                 return kotlin.Unit.INSTANCE;
             default:
-                l1_2 factory = orderRenriVanFragment.viewModelFactory;
+                ViewModelProvider.Factory factory = orderRenriVanFragment.viewModelFactory;
                 // Fails fast with IllegalStateException if the factory is requested before
                 // viewModelFactory was set.
                 if (factory != null) {

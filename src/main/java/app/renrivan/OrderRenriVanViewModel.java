@@ -2,7 +2,7 @@ package app.renrivan;
 
 import app.config.CountryCodeProvider;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import digital.riag.appsolution.models.response.CountryDTO;
 import digital.riag.appsolution.models.response.InfoViewDTO;
@@ -39,7 +39,7 @@ public final class OrderRenriVanViewModel extends BaseViewModel {
     public final CountryCodeProvider countryCodeProvider;
     public final InfoViewMapper infoViewMapper;
     public final OrderRenriVanApi orderRenriVanApi;
-    public final i0_2 state = new i0_2();
+    public final MutableLiveData state = new MutableLiveData();
     public List<CountryDTO> countries = EmptyList.INSTANCE;
     public boolean countriesLoaded;
 

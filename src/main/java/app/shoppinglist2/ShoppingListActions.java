@@ -1,6 +1,6 @@
 package app.shoppinglist2;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.FilterAction;
 import app.tracking.Tracker;
@@ -52,7 +52,7 @@ public final class ShoppingListActions extends Lambda implements Function0 {
             default:
                 // A factory that was never set has no fallback. This branch then never returns a
                 // value.
-                l1_2 viewModelFactory = this.fragment.viewModelFactory;
+                ViewModelProvider.Factory viewModelFactory = this.fragment.viewModelFactory;
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }

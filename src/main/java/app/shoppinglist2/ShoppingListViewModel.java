@@ -1,6 +1,6 @@
 package app.shoppinglist2;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.mapper.ImageMapper;
 import app.shoppinglist.ShoppingListRepository;
@@ -12,7 +12,7 @@ import ws.e1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShoppingListViewModel extends h1_2 {
+public final class ShoppingListViewModel extends ViewModel {
     public final ShoppingListConfigRepository configRepo;
     public final ShoppingListRepository listRepo;
     public final ImageMapper imageMapper;

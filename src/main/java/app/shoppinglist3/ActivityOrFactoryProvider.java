@@ -1,7 +1,7 @@
 package app.shoppinglist3;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.compose.ComposeHelpers;
 
@@ -28,7 +28,7 @@ public final class ActivityOrFactoryProvider extends Lambda implements Function0
             ComposeHelpers.throwIfNull(shoppingListFragment_requireActivity, "requireActivity(...)");
             return shoppingListFragment_requireActivity;
         default:
-            l1_2 shoppingListFragment_viewModelFactory = shoppingListFragment.viewModelFactory;
+            ViewModelProvider.Factory shoppingListFragment_viewModelFactory = shoppingListFragment.viewModelFactory;
             if (shoppingListFragment_viewModelFactory == null) {
                 ComposeHelpers.throwUninitializedProperty("viewModelFactory");
                 throw null;

@@ -3,7 +3,7 @@ package app.shoppinglist3;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import callbacks.SearchCombiner;
 
@@ -39,7 +39,7 @@ public final class SearchViewModel extends ViewModel {
 	public final ShoppingListConfigRepository shoppingListConfigRepo;
 	public final ShoppingListRepository shoppingListRepo;
 	public final Application application;
-	public final i0_2 events;
+	public final MutableLiveData events;
 	public final MutableStateFlow configState;
 	public final MutableStateFlow searchTerm;
 	public final MutableStateFlow selectedSuggestionState;
@@ -52,7 +52,7 @@ public final class SearchViewModel extends ViewModel {
 		this.shoppingListConfigRepo = shoppingListConfigRepo;
 		this.shoppingListRepo = shoppingListRepo;
 		this.application = application;
-		this.events = new i0_2();
+		this.events = new MutableLiveData();
 		java.util.List empty;
 		this.configState = FlowFactory.create(new ShoppingListConfigDTO(empty = EmptyItems.INSTANCE, empty));
 		this.searchTerm = FlowFactory.create(new TextInputValue("", 0L, 6));

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.q1_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.l1_2
+import androidx.lifecycle.ViewModelProvider
 import app.compose.util.setLightStatusBars
 import app.shoppinglist.di.ShoppingListInjector
 
@@ -21,7 +21,7 @@ class ShoppingListFragment: Fragment() {
         // lateinit read fails.
         viewModelFactory = ShoppingListInjector.componentHolder.get(requireActivity()).viewModelFactoryProvider.get()
     }
-    lateinit var viewModelFactory: l1_2
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onCreateView(
         inflater: LayoutInflater,

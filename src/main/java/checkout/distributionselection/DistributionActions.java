@@ -4,7 +4,7 @@ import addressselection.AddressActionResolver;
 import addressselection.CheckoutViewModel;
 import addressselection.CheckoutViewModel2;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.compose.ComposeHelpers;
 
@@ -45,7 +45,7 @@ public final class DistributionActions extends Lambda implements Function0 {
             // null keeps this branch from falling through if that helper ever returns.
             default: {
                 DistributionTypeSelectionFragment f = this.fragment;
-                l1_2 vmFactory = f.viewModelFactory;
+                ViewModelProvider.Factory vmFactory = f.viewModelFactory;
                 if (vmFactory != null) {
                     return vmFactory;
                 }

@@ -9,12 +9,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.p1_2
-
+import androidx.lifecycle.ViewModelStoreOwner
 inline fun <reified VM : ViewModel> viewModel(key: String? = null): VM = viewModel(VM::class.java, key)
 
 fun <VM : ViewModel> viewModel(modelClass: Class<VM>, key: String? = null): VM {
-    val owner = LocalContext.current as p1_2
+    val owner = LocalContext.current as ViewModelStoreOwner
     val factory = object : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             val withHandle = modelClass.constructors.firstOrNull {

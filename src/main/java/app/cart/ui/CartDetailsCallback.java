@@ -1,6 +1,6 @@
 package app.cart.ui;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import addressselection.CheckoutViewModel2;
 
@@ -44,7 +44,7 @@ public final class CartDetailsCallback extends Lambda implements Function0 {
             default:
                 // Any other action returns the factory instead of Unit. It fails when
                 // viewModelFactory was never assigned, so no null ever leaves this branch.
-                l1_2 viewModelFactory = cartDetailsFragment.viewModelFactory;
+                ViewModelProvider.Factory viewModelFactory = cartDetailsFragment.viewModelFactory;
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }

@@ -1,6 +1,6 @@
 package app.cart.unavailable;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 
@@ -35,7 +35,7 @@ public final class UnavailableProductsLambda extends Lambda implements Function0
                 return result;
             }
             default: {
-                l1_2 factory = fragment.viewModelFactory;
+                ViewModelProvider.Factory factory = fragment.viewModelFactory;
                 // A null factory goes to q0_2.Y1, and the throw null keeps this branch from ever
                 // returning null.
                 if (factory == null) {

@@ -1,6 +1,6 @@
 package app.cart.unavailable;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.cart3.CartViewModel;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UnavailableProductsViewModel extends h1_2 {
+public final class UnavailableProductsViewModel extends ViewModel {
     public final SharedFlow eventsFlow;
     public final Flow uiState;
 

@@ -12,7 +12,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 
 import consent.ConsentPanel;
@@ -262,10 +262,10 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
             }
             case 11: {
                 ComposeStateListener composeStateListener = new ComposeStateListener((ComposeState) captured3);
-                g0_2 lifecycle = (g0_2) captured1;
+                LiveData lifecycle = (LiveData) captured1;
                 // The listener is registered before the result holding both the lifecycle and the
                 // listener is returned.
-                lifecycle.e((LifecycleOwner) captured2, composeStateListener);
+                lifecycle.observe((LifecycleOwner) captured2, composeStateListener);
                 return new ConsentSwitchHost(7, lifecycle, composeStateListener);
             }
             case 14: {

@@ -278,7 +278,6 @@ import android.os.IBinder
 import android.os.RemoteException
 import androidx.compose.ui.draw.clip
 import androidx.lifecycle.a1_2
-import androidx.lifecycle.p1_2
 import app.analytics.Product
 import app.analytics.ShoppingCart
 import app.article.model.Article
@@ -2227,10 +2226,10 @@ fun MenuItemButton(iconRes: Int, textRes: Int, textColor: Color = AppTheme.color
 
 
 
-fun findViewModelStoreOwner(view: View): p1_2? {
+fun findViewModelStoreOwner(view: View): ViewModelStoreOwner? {
     // The walk stops when the next step returns null; the result is the first non-null lookup
     // along the chain, or null if none.
-    return generateSequence(view, a1_2.x).mapNotNull(a1_2.y).firstOrNull() as p1_2?
+    return generateSequence(view, a1_2.x).mapNotNull(a1_2.y).firstOrNull() as ViewModelStoreOwner?
 }
 
 

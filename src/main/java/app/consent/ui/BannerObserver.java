@@ -125,7 +125,7 @@ public final class BannerObserver implements Observer {
                 if (Intrinsics.areEqual("one_third", otBannerUIProperty.layoutType)) {
                     ImageView closeIcon = bannerFragment.binding().smallBannerCloseIcon;
                     CloseButtonProperty closeButtonProperty = otBannerUIProperty.closeButton;
-                    androidx.lifecycle.g0_2 closeIconLiveData = bannerFragment.viewModel().stateLiveData;
+                    androidx.lifecycle.LiveData closeIconLiveData = bannerFragment.viewModel().stateLiveData;
                     BannerState closeIconState = (BannerState) closeIconLiveData.d();
                     BannerUiProperty closeIconProperty = closeIconState == null ? null : closeIconState.property;
                     CloseButtonProperty closeIconButton = closeIconProperty == null ? null : closeIconProperty.closeButton;
@@ -152,7 +152,7 @@ public final class BannerObserver implements Observer {
                     // Here only a visibility of exactly 0 shows the small title. Any other value
                     // hides it.
                     smallTitle.setVisibility(summaryTitle.visibility == 0 ? 0 : 8);
-                    androidx.lifecycle.g0_2 smallTitleLiveData = bannerFragment.viewModel().stateLiveData;
+                    androidx.lifecycle.LiveData smallTitleLiveData = bannerFragment.viewModel().stateLiveData;
                     BannerState smallTitleState = (BannerState) smallTitleLiveData.d();
                     BannerUiProperty smallTitleProperty = smallTitleState == null ? null : smallTitleState.property;
                     PurposeData smallTitleText = smallTitleProperty == null ? null : smallTitleProperty.summaryTitle;
@@ -172,7 +172,7 @@ public final class BannerObserver implements Observer {
                 BannerState topLayoutState = (BannerState) bannerFragment.viewModel().stateLiveData.d();
                 BannerUiProperty topLayoutProperty = topLayoutState == null ? null : topLayoutState.property;
                 bannerTopLayout.setVisibility(!Intrinsics.areEqual("one_third", topLayoutProperty == null ? null : topLayoutProperty.layoutType) ? 0 : 8);
-                androidx.lifecycle.g0_2 backgroundLiveData = bannerFragment.viewModel().stateLiveData;
+                androidx.lifecycle.LiveData backgroundLiveData = bannerFragment.viewModel().stateLiveData;
                 BannerState backgroundState = (BannerState) backgroundLiveData.d();
                 BannerUiProperty backgroundProperty = backgroundState == null ? null : backgroundState.property;
                 String backgroundColor = backgroundProperty == null ? null : backgroundProperty.backgroundColor;
@@ -188,7 +188,7 @@ public final class BannerObserver implements Observer {
                 if (backgroundColor != null && backgroundColor.length() != 0) {
                     headerBinding.bannerLayout.setBackgroundColor(Color.parseColor(backgroundColor));
                 }
-                androidx.lifecycle.g0_2 tintLiveData = bannerFragment.viewModel().stateLiveData;
+                androidx.lifecycle.LiveData tintLiveData = bannerFragment.viewModel().stateLiveData;
                 BannerState tintState = (BannerState) tintLiveData.d();
                 BannerUiProperty tintProperty = tintState == null ? null : tintState.property;
                 CloseButtonProperty tintCloseButton = tintProperty == null ? null : tintProperty.closeButton;
@@ -225,7 +225,7 @@ public final class BannerObserver implements Observer {
                 BannerBinding titleBinding = bannerFragment.binding();
                 TextView bannerTitle = titleBinding.bannerTitle;
                 PurposeData titleProperty = otBannerUIProperty.summaryTitle;
-                androidx.lifecycle.g0_2 titleLiveData = bannerFragment.viewModel().stateLiveData;
+                androidx.lifecycle.LiveData titleLiveData = bannerFragment.viewModel().stateLiveData;
                 BannerState titleState = (BannerState) titleLiveData.d();
                 BannerUiProperty titleUiProperty = titleState == null ? null : titleState.property;
                 PurposeData titleStateText = titleUiProperty == null ? null : titleUiProperty.summaryTitle;
@@ -251,7 +251,7 @@ public final class BannerObserver implements Observer {
                 }
                 PurposeData iabTitleProperty = otBannerUIProperty.iabTitle;
                 TextView bannerIabTitle = titleBinding.bannerIabTitle;
-                androidx.lifecycle.g0_2 iabTitleLiveData = bannerFragment.viewModel().stateLiveData;
+                androidx.lifecycle.LiveData iabTitleLiveData = bannerFragment.viewModel().stateLiveData;
                 BannerState iabTitleState = (BannerState) iabTitleLiveData.d();
                 BannerUiProperty iabTitleUiProperty = iabTitleState == null ? null : iabTitleState.property;
                 PurposeData iabTitleStateText = iabTitleUiProperty == null ? null : iabTitleUiProperty.iabTitle;
@@ -276,7 +276,7 @@ public final class BannerObserver implements Observer {
                 BannerBinding descriptionBinding = bannerFragment.binding();
                 PurposeData summaryDescProperty = otBannerUIProperty.summaryDescription;
                 TextView noticeTextView = descriptionBinding.alertNoticeText;
-                androidx.lifecycle.g0_2 descriptionLiveData = bannerFragment.viewModel().stateLiveData;
+                androidx.lifecycle.LiveData descriptionLiveData = bannerFragment.viewModel().stateLiveData;
                 BannerState descriptionState = (BannerState) descriptionLiveData.d();
                 BannerUiProperty descriptionUiProperty = descriptionState == null ? null : descriptionState.property;
                 PurposeData descriptionStateText = descriptionUiProperty == null ? null : descriptionUiProperty.summaryDescription;
@@ -291,7 +291,7 @@ public final class BannerObserver implements Observer {
                 CommonUtils.applyTitleStyle(noticeTextView, summaryDescProperty, descriptionColor, false, bannerFragment.otConfiguration);
                 PurposeData iabDescriptionProperty = otBannerUIProperty.iabDescription;
                 TextView iabTitleDescriptionText = descriptionBinding.bannerIabDescription;
-                androidx.lifecycle.g0_2 iabDescriptionLiveData = bannerFragment.viewModel().stateLiveData;
+                androidx.lifecycle.LiveData iabDescriptionLiveData = bannerFragment.viewModel().stateLiveData;
                 BannerState iabDescriptionState = (BannerState) iabDescriptionLiveData.d();
                 BannerUiProperty iabDescriptionUiProperty = iabDescriptionState == null ? null : iabDescriptionState.property;
                 PurposeData iabDescriptionStateText = iabDescriptionUiProperty == null ? null : iabDescriptionUiProperty.iabDescription;
@@ -307,7 +307,7 @@ public final class BannerObserver implements Observer {
                 // Unlike the IAB title, this view ignores desc. hasTitle with a non-empty title is
                 // enough to make it VISIBLE.
                 iabTitleDescriptionText.setVisibility(hasTitle && title != null && title.length() != 0 ? 0 : 8);
-                androidx.lifecycle.g0_2 htmlLiveData = bannerFragment.viewModel().stateLiveData;
+                androidx.lifecycle.LiveData htmlLiveData = bannerFragment.viewModel().stateLiveData;
                 BannerState htmlState = (BannerState) htmlLiveData.d();
                 String html;
                 // A null state or null html gives an empty string. Text without a tag always goes
@@ -369,7 +369,7 @@ public final class BannerObserver implements Observer {
                         if (Boolean.parseBoolean((String) otProperty.visible)) {
                             closeBannerButton.setText(((ButtonProperty) closeButton.buttonProperty).getText());
                             closeBannerButton.setVisibility(0);
-                            androidx.lifecycle.g0_2 buttonColorLiveData = bannerFragment.viewModel().stateLiveData;
+                            androidx.lifecycle.LiveData buttonColorLiveData = bannerFragment.viewModel().stateLiveData;
                             BannerState buttonColorState = (BannerState) buttonColorLiveData.d();
                             BannerUiProperty buttonColorProperty = buttonColorState == null ? null : buttonColorState.property;
                             CloseButtonProperty buttonColorCloseButton = buttonColorProperty == null ? null : buttonColorProperty.closeButton;
@@ -386,7 +386,7 @@ public final class BannerObserver implements Observer {
                                 BannerState fallbackState = (BannerState) buttonColorLiveData.d();
                                 fallbackColor = fallbackState == null ? null : fallbackState.buttonFallback;
                             }
-                            androidx.lifecycle.g0_2 buttonTextLiveData = bannerFragment.viewModel().stateLiveData;
+                            androidx.lifecycle.LiveData buttonTextLiveData = bannerFragment.viewModel().stateLiveData;
                             BannerState buttonTextState = (BannerState) buttonTextLiveData.d();
                             BannerUiProperty buttonTextProperty = buttonTextState == null ? null : buttonTextState.property;
                             CloseButtonProperty buttonTextCloseButton = buttonTextProperty == null ? null : buttonTextProperty.closeButton;
@@ -414,7 +414,7 @@ public final class BannerObserver implements Observer {
                         ButtonProperty textButtonProperty = (ButtonProperty) closeButton.buttonProperty;
                         if (!Boolean.parseBoolean((String) textButtonProperty.visible)) {
                             closeBannerText.setText(((ButtonProperty) closeButton.buttonProperty).getText());
-                            androidx.lifecycle.g0_2 linkColorLiveData = bannerFragment.viewModel().stateLiveData;
+                            androidx.lifecycle.LiveData linkColorLiveData = bannerFragment.viewModel().stateLiveData;
                             BannerState linkColorState = (BannerState) linkColorLiveData.d();
                             LinkStyle stateLinkStyle = linkColorState == null ? null : linkColorState.linkStyle;
                             String linkStyleColor = stateLinkStyle == null ? null : stateLinkStyle.colour;

@@ -1,6 +1,6 @@
 package app.consent.ui;
 
-import androidx.lifecycle.p1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.File;
 
@@ -25,17 +25,17 @@ public final class PreferencesStoreFactory extends Lambda implements Function0 {
     }
 
     /**
-     * The provider must return a p1_2. Any other type throws ClassCastException.
+     * The provider must return a ViewModelStoreOwner. Any other type throws ClassCastException.
      */
-    public final p1_2 requireDataStore() {
+    public final ViewModelStoreOwner requireDataStore() {
         switch (this.$kind) {
             case 14:
             case 15:
             case 16:
             case 26:
-                return (p1_2)this.$this_placeholder.invoke();
+                return (ViewModelStoreOwner)this.$this_placeholder.invoke();
             default:
-                return (p1_2)this.$this_placeholder.invoke();
+                return (ViewModelStoreOwner)this.$this_placeholder.invoke();
         }
     }
 
@@ -47,7 +47,7 @@ public final class PreferencesStoreFactory extends Lambda implements Function0 {
             case 0:
             case 1:
             case 2:
-                return (p1_2)this.$this_placeholder.invoke();
+                return (ViewModelStoreOwner)this.$this_placeholder.invoke();
             case 3:
             case 4:
             case 5:
@@ -92,7 +92,7 @@ public final class PreferencesStoreFactory extends Lambda implements Function0 {
             case 16:
             case 26:
             case 27:
-                // Kind 27 is routed here as well, so its provider must also return a p1_2.
+                // Kind 27 is routed here as well, so its provider must also return a ViewModelStoreOwner.
                 return this.requireDataStore();
             default:
                 this.invokeVoid();

@@ -1,7 +1,7 @@
 package app.content.ui;
 
 import androidx.compose.ui.platform.j1_2;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.compose.CartState;
 import app.content.model.ImageSlider;
@@ -83,10 +83,10 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
      * Never returns null, because an unset factory field ends in an exception. Variant 14 falls
      * through to the WebViewActivity case.
      */
-    public final l1_2 getViewModelFactory() {
+    public final ViewModelProvider.Factory getViewModelFactory() {
         switch (this.variant) {
             case 5: {
-                l1_2 viewModelFactory = ((ShoppingListActivity) this.$context).viewModelFactory;
+                ViewModelProvider.Factory viewModelFactory = ((ShoppingListActivity) this.$context).viewModelFactory;
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }
@@ -94,7 +94,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 throw null;
             }
             case 6: {
-                l1_2 viewModelFactory = ((MainFragment) this.$context).viewModelFactory;
+                ViewModelProvider.Factory viewModelFactory = ((MainFragment) this.$context).viewModelFactory;
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }
@@ -102,7 +102,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 throw null;
             }
             case 11: {
-                l1_2 viewModelFactory = ((StoreFinderFragment) this.$context).viewModelFactory;
+                ViewModelProvider.Factory viewModelFactory = ((StoreFinderFragment) this.$context).viewModelFactory;
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }
@@ -110,7 +110,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 throw null;
             }
             case 12: {
-                l1_2 viewModelFactory = ((TabPageFragment) this.$context).viewModelFactory;
+                ViewModelProvider.Factory viewModelFactory = ((TabPageFragment) this.$context).viewModelFactory;
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }
@@ -118,7 +118,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 throw null;
             }
             case 13: {
-                l1_2 viewModelFactory = ((FactoryFragment) this.$context).viewModelFactory;
+                ViewModelProvider.Factory viewModelFactory = ((FactoryFragment) this.$context).viewModelFactory;
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }
@@ -126,7 +126,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 throw null;
             }
             default: {
-                l1_2 viewModelFactory = ((WebViewActivity) this.$context).viewModelFactory;
+                ViewModelProvider.Factory viewModelFactory = ((WebViewActivity) this.$context).viewModelFactory;
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }

@@ -2,7 +2,7 @@ package app.serviceselection.ui;
 
 import android.content.Intent;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.compose.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class ServiceSelectionActivityLambda extends Lambda implements Func
                 return Boolean.valueOf(intent != null ? intent.getBooleanExtra("EXTRA_OPENED_FROM_BANNER", false) : false);
             default:
                 ServiceSelectionActivity serviceSelectionActivity2 = this.activity;
-                l1_2 factory = serviceSelectionActivity2.viewModelFactory;
+                ViewModelProvider.Factory factory = serviceSelectionActivity2.viewModelFactory;
                 if (factory != null) {
                     return factory;
                 }

@@ -3,7 +3,7 @@ package app.serviceselection.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import at.billa.international.czech.ecom.R;
 
@@ -98,7 +98,7 @@ public final class ServiceSelectionFragmentLambda extends Lambda implements Func
             default:
                 // Only ids of 5 and above reach here.
                 ServiceSelectionFragment serviceSelectionFragment = this.fragment;
-                l1_2 factory = serviceSelectionFragment.viewModelFactory;
+                ViewModelProvider.Factory factory = serviceSelectionFragment.viewModelFactory;
                 if (factory != null) {
                     return factory;
                 }

@@ -1,6 +1,6 @@
 package app.serviceselection.ui;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.cart3.CartViewModel;
 import app.compose.ComposeHelpers;
@@ -62,7 +62,7 @@ public final class ServiceSelectionInitLambda extends Lambda implements Function
                 }
                 break;
             default:
-                l1_2 factory = serviceSelectionInitFragment.viewModelFactory;
+                ViewModelProvider.Factory factory = serviceSelectionInitFragment.viewModelFactory;
                 if (factory != null) {
                     return factory;
                 }

@@ -3,7 +3,7 @@ package app.timeslots.viewmodel;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import digital.riag.appsolution.timeslots.presentation.TimeslotsFragment;
 
@@ -48,7 +48,7 @@ public final class TimeslotsFragmentAction extends Lambda implements Function0 {
                 return unit;
             }
             default: {
-                l1_2 factory = this.fragment.viewModelFactory;
+                ViewModelProvider.Factory factory = this.fragment.viewModelFactory;
                 if (factory != null) {
                     return factory;
                 } else {
