@@ -1,5 +1,7 @@
 // Stand-in for androidx.appcompat.app.AppCompatActivity under the name base.ActivityContext, which
-// Kotlin callers use for the host activity's support action bar (the canonical stand-in is e0.n_2).
+// Kotlin callers use for the host activity's support action bar (the canonical stand-in is AppCompatActivity).
 package base
 
-typealias ActivityContext = e0.n_2
+import androidx.appcompat.app.AppCompatActivity
+
+typealias ActivityContext = AppCompatActivity

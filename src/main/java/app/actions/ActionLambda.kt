@@ -1,5 +1,6 @@
 package app.actions
 
+import androidx.appcompat.app.AppCompatActivity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -283,9 +284,9 @@ class ActionLambda(val kind: Int, val target: Any?, val argument: Any?) : () -> 
                 constraintsBuilder.b = maxDate
                 datePickerBuilder.b = constraintsBuilder.a()
                 val picker = datePickerBuilder.a()
-                // The picker is shown only when the context is an e0.n_2. Otherwise nothing
+                // The picker is shown only when the context is an AppCompatActivity. Otherwise nothing
                 // appears and the callback never runs.
-                val activity = context as? e0.n_2
+                val activity = context as? AppCompatActivity
                 if (activity != null) {
                     picker.u(activity.supportFragmentManager, picker.toString())
                     picker.J.add(PositiveButtonListener(n0_2(17, onDateSelected)))

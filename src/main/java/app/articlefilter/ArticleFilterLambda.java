@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import e0.j_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Kind 0 builds the filter dialog. Any other kind returns the fragment's view model factory.
@@ -30,9 +30,9 @@ public final class ArticleFilterLambda extends Lambda implements Function0 {
         switch (kind) {
             case 0: {
                 FilterFragment self = this.owner;
-                j_2 dialog = new j_2(self.requireContext());
-                dialog.d(R.string.ArticleList_FilterTitle);
-                dialog.b(R.string.cancel, null);
+                AlertDialog.Builder dialog = new AlertDialog.Builder(self.requireContext());
+                dialog.setTitle(R.string.ArticleList_FilterTitle);
+                dialog.setNegativeButton(R.string.cancel, null);
                 return dialog;
             }
             default: {

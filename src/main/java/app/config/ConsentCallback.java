@@ -4,7 +4,7 @@ import com.onetrust.otpublishers.headless.Public.OTCallback;
 import com.onetrust.otpublishers.headless.Public.Response.OTResponse;
 
 import app.compose.ComposeHelpers;
-import e0.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 import logging.Logger2;
 
 /**
@@ -12,10 +12,10 @@ import logging.Logger2;
  */
 public final class ConsentCallback implements OTCallback {
     public final ConsentManager manager;
-    public final n_2 activity;
+    public final AppCompatActivity activity;
     public final int mode;
 
-    public ConsentCallback(ConsentManager manager, n_2 activity, int mode) {
+    public ConsentCallback(ConsentManager manager, AppCompatActivity activity, int mode) {
         this.activity = activity;
         this.manager = manager;
         this.mode = mode;
@@ -35,7 +35,7 @@ public final class ConsentCallback implements OTCallback {
     public void onSuccess(OTResponse otSuccessResponse) {
         ComposeHelpers.checkNotNullParam(otSuccessResponse, "otSuccessResponse");
         int i = this.mode;
-        n_2 activityContext = this.activity;
+        AppCompatActivity activityContext = this.activity;
         ConsentManager consentManager = this.manager;
         try {
             consentManager.sdk.setupUI(activityContext, i);

@@ -17,7 +17,7 @@ import app.ui3.InboxFragment;
 import digital.riag.appsolution.articlesearch.presentation.ArticleSearchFragment;
 
 import app.compose.ComposeHelpers;
-import e0.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class ScreenPagerAdapter extends FragmentStateAdapter {
      */
     public final List items;
 
-    public ScreenPagerAdapter(n_2 host, List items) {
+    public ScreenPagerAdapter(AppCompatActivity host, List items) {
         super(host.getSupportFragmentManager(), host.getLifecycle());
         ComposeHelpers.checkNotNullParam(host, "activity");
         this.items = items;

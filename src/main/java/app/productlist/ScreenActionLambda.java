@@ -1,5 +1,6 @@
 package app.productlist;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 
@@ -52,9 +53,9 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
             case 6:
                 // The returned object carries the sort popup title and a cancel entry with a null
                 // listener.
-                e0.j_2 builder = new e0.j_2(fragment.requireContext());
-                builder.d(R.string.ArticleList_SortBy_PopupTitle);
-                builder.b(R.string.cancel, null);
+                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
+                builder.setTitle(R.string.ArticleList_SortBy_PopupTitle);
+                builder.setNegativeButton(R.string.cancel, null);
                 return builder;
             default:
                 // Seven sort options, each paired with its localized label, in this fixed order.
@@ -89,7 +90,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                 int defaultIndex = AbstractPageFragment.DEFAULT_INDEX;
                 Object value = fragment.viewModelDelegate.getValue();
                 ComposeHelpers.throwIfNull(value, "getValue(...)");
-                ((e0.j_2) value).a().show();
+                ((AlertDialog.Builder) value).create().show();
                 break;
             case 3:
                 fragment.getViewModel().reload(true);

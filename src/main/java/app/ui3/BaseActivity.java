@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -29,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Base for activities built on activity_base: an app bar and a single fragment container. The
  * dependency fields are set only in onCreate.
  */
-public abstract class BaseActivity extends e0.n_2 implements host.ActivityContext {
+public abstract class BaseActivity extends AppCompatActivity implements host.ActivityContext {
     public static final int DEFAULT_FLAGS = 0;
     public CoroutineScope applicationScope;
     public CartViewModel cartManager;
@@ -101,7 +103,7 @@ public abstract class BaseActivity extends e0.n_2 implements host.ActivityContex
                     throw null;
                 }
                 q6.i_2.e0(applicationScope, null, 0, new AppScopeContinuation(this, null), 3);
-                e0.b_2 supportActionBar = getSupportActionBar();
+                ActionBar supportActionBar = getSupportActionBar();
                 if (supportActionBar != null) {
                     supportActionBar.o(true);
                 }

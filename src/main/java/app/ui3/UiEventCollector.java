@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.appcompat.app.AppCompatActivity;
 import app.cart3.CartError;
 import app.cart3.CartInfo;
 import app.cart3.CartOutcome;
@@ -21,9 +22,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class UiEventCollector implements FlowCollector {
     public final int kind;
-    public final e0.n_2 activity;
+    public final AppCompatActivity activity;
 
-    public UiEventCollector(e0.n_2 activity, int kind) {
+    public UiEventCollector(AppCompatActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -33,7 +34,7 @@ public final class UiEventCollector implements FlowCollector {
         // Every branch returns this same unit value to the collector.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
-        e0.n_2 baseActivity = this.activity;
+        AppCompatActivity baseActivity = this.activity;
         switch (kind) {
             case 0:
                 CartOutcome cartMessage = (CartOutcome) obj;

@@ -1,5 +1,6 @@
 package app.ui4
 
+import androidx.appcompat.app.AppCompatActivity
 import android.content.Context
 import android.util.Log
 import android.widget.Toast
@@ -141,7 +142,7 @@ class ActionLambda(
             9 -> {
                 val metadata = arg3 as n1.g1_2
                 val navController = arg1 as j5.e0_2
-                val onBack = h8.b0_2(arg2 as e0.n_2, 0)
+                val onBack = h8.b0_2(arg2 as AppCompatActivity, 0)
                 // While flag e is set, back resets the search instead of navigating.
                 if ((metadata.value as g8.b_2).e) {
                     Extensions.resetSearch(metadata)

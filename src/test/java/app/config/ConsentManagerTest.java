@@ -1,5 +1,6 @@
 package app.config;
 
+import androidx.appcompat.app.AppCompatActivity;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -32,7 +33,7 @@ public class ConsentManagerTest {
 
     @Test
     public void theBannerChoiceSwitchesPushAndThePreferenceCentreCanUndoIt() {
-        e0.n_2 activity = Robolectric.buildActivity(e0.n_2.class).setup().get();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ConsentManager manager = new ConsentManager(activity.getApplicationContext(), new NoOpClickListener());
         // as initDataPolicy starts it: banner mode, then the app's listener
         manager.sdk.startSDK("cdn.cookielaw.org", manager.domainId, manager.countryCode, manager.sdkParams, new ConsentCallback(manager, activity, 0));

@@ -1,5 +1,6 @@
 package app.config
 
+import androidx.appcompat.app.AppCompatActivity
 import app.content2.ContentPageFragment
 import app.navigation2.ArticleCategoriesPage
 import app.navigation2.ContentPage
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class ScreenPagerAdapterTest {
     @Test
     fun contentAndCategoryTabsOpenContentPages() {
-        val activity = Robolectric.buildActivity(e0.n_2::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val adapter = ScreenPagerAdapter(activity, listOf(ContentPage("account"), ArticleCategoriesPage()))
 
         val page = adapter.createFragment(0) as ContentPageFragment

@@ -1,5 +1,6 @@
 package app.checkout.items;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.app.Activity;
 
 /**
@@ -8,9 +9,9 @@ import android.app.Activity;
  */
 public final class FinishActivityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final e0.n_2 activity;
+    public final AppCompatActivity activity;
 
-    public FinishActivityAction(e0.n_2 activity, int kind) {
+    public FinishActivityAction(AppCompatActivity activity, int kind) {
         super(0);
         this.kind = kind;
         this.activity = activity;

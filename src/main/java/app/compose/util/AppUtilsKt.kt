@@ -2233,9 +2233,9 @@ fun findViewModelStoreOwner(view: View): ViewModelStoreOwner? {
 }
 
 
-fun findActivity(context: Context): e0.n_2? {
+fun findActivity(context: Context): AppCompatActivity? {
     return when (context) {
-        is e0.n_2 -> context
+        is AppCompatActivity -> context
         is ContextWrapper -> findActivity(context.baseContext)
         else -> null
     }

@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.BackStackRecord
 import androidx.lifecycle.ViewModelProvider
 import at.billa.international.czech.ecom.R
-import e0.n_2
+import androidx.appcompat.app.AppCompatActivity
 import app.databinding.ActivityShoppingListBinding as ShoppingListBinding
 import listdi.AppComponent
 import listdi.AppComponentHolder
@@ -14,7 +14,7 @@ import app.home.ShoppingListClickListener
 import app.home.ShoppingListViewModel
 import tracking.trackPageView
 
-class ShoppingListActivity: n_2() {
+class ShoppingListActivity: AppCompatActivity() {
 
     /**
      * Inflated on first access in onCreate; every later access returns the same binding.
