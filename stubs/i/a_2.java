@@ -2,13 +2,14 @@
 // dismisses the snackbar, as a tap on a snackbar's action does.
 package i;
 
+import com.google.android.material.snackbar.Snackbar;
 import android.view.View;
 
 public final class a_2 implements View.OnClickListener {
-    public final yb.n_2 snackbar;
+    public final Snackbar snackbar;
     public final View.OnClickListener listener;
 
-    public a_2(yb.n_2 snackbar, View.OnClickListener listener) {
+    public a_2(Snackbar snackbar, View.OnClickListener listener) {
         this.snackbar = snackbar;
         this.listener = listener;
     }

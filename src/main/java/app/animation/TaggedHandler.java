@@ -1,5 +1,6 @@
 package app.animation;
 
+import com.google.android.material.snackbar.Snackbar;
 import android.content.Context;
 import android.content.Intent;
 
@@ -136,7 +137,7 @@ public final class TaggedHandler implements FlowCollector {
                     String message = ComposeUtils.getErrorMessage(context, ((SavingFailed) event).error);
                     // When no message resolves for the error, nothing is shown.
                     if (message != null) {
-                        yb.n_2.g(fragment.requireView(), message, -1).h();
+                        Snackbar.make(fragment.requireView(), message, -1).show();
                     }
                 }
                 return unit;
@@ -160,9 +161,9 @@ public final class TaggedHandler implements FlowCollector {
                 OpeningHours event = (OpeningHours) value;
                 if (event instanceof app.clickcollect2.SavingFailed) {
                     Fragment fragment = (VelraLixStoreSelectionFragment) target;
-                    yb.n_2.g(fragment.requireView(),
+                    Snackbar.make(fragment.requireView(),
                             fragment.getString(((app.clickcollect2.SavingFailed) event).isNetworkError ? R.string.error_short_offline
-                            : R.string.error_short_unknown), -1).h();
+                            : R.string.error_short_unknown), -1).show();
                 } else if (event instanceof app.clickcollect2.SavingSuccess) {
                     NavigationArg navigationArg = ((VelraLixStoreSelectionFragment) target).navigationArg;
                     // navigationArg must be set before a StoreSaved event arrives. If it is null,
@@ -386,7 +387,7 @@ public final class TaggedHandler implements FlowCollector {
                     Context context = fragment.requireContext();
                     String message = ComposeUtils.getErrorMessage(context, ((app.timeslots.viewmodel.SavingFailed) event).error);
                     if (message != null) {
-                        yb.n_2.g(fragment.requireView(), message, -1).h();
+                        Snackbar.make(fragment.requireView(), message, -1).show();
                     }
                 } else if (event instanceof SavingSuccess) {
                     NavigationArg navigationArg = ((TimeslotsFragment) target).navigationArg;

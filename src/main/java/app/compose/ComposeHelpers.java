@@ -1,5 +1,7 @@
 package app.compose;
 
+import com.google.android.material.snackbar.Snackbar;
+
 /**
  * Grab-bag facade that the app's compiled code calls statically: Kotlin intrinsics and collection
  * helpers handing on to the real libraries, Compose stand-in helpers, and the app's own small
@@ -261,7 +263,7 @@ public final class ComposeHelpers {
      * default-arguments mask: bit 2 takes the default duration (Snackbar.LENGTH_SHORT, -1).
      */
     public static void showSnackbar(androidx.fragment.app.Fragment fragment, String message, int duration, int defaults) {
-        yb.n_2.g(fragment.requireView(), message, (defaults & 2) != 0 ? -1 : duration).h();
+        Snackbar.make(fragment.requireView(), message, (defaults & 2) != 0 ? -1 : duration).show();
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.content2;
 
+import com.google.android.material.snackbar.Snackbar;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -120,7 +121,7 @@ public final class ContentPageStateHandler extends Lambda implements Function1 {
                 if (event != null) {
                     if (event instanceof VoucherAddedMessage) {
                         View view2 = contentPageFragment.getBinding8().rootView;
-                        yb.n_2.g(view2, ((VoucherAddedMessage) event).message, 0).h();
+                        Snackbar.make(view2, ((VoucherAddedMessage) event).message, 0).show();
 
                     } else if (!ComposeHelpers.equalsNullSafe(event, LogoutErrorState.instance)) {
 
@@ -130,7 +131,7 @@ public final class ContentPageStateHandler extends Lambda implements Function1 {
                         ConsentUtils logger3 = ContentPageFragment.LOGGER;
 
                         View view3 = contentPageFragment.getBinding8().rootView;
-                        yb.n_2 snackbar = yb.n_2.g(view3, view3.getResources().getText(R.string.more_logout_error), 0);
+                        Snackbar snackbar = Snackbar.make(view3, view3.getResources().getText(R.string.more_logout_error), 0);
                         ViewClickListener viewClickListener = new ViewClickListener(contentPageFragment, 16);
                         CharSequence text = snackbar.h.getText(R.string.error_retry);
                         Button actionView = ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getActionView();
@@ -147,7 +148,7 @@ public final class ContentPageStateHandler extends Lambda implements Function1 {
                             actionView.setOnClickListener(null);
                             snackbar.E = false;
                         }
-                        snackbar.h();
+                        snackbar.show();
                     }
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.renrivan;
 
+import com.google.android.material.snackbar.Snackbar;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
@@ -225,14 +226,14 @@ public final class OrderStateObserver extends kotlin.jvm.internal.Lambda impleme
                         orderRenriVanFragment.updateSubmitState();
                     } else if (Objects.equals(orderEffect, ShowOrderSuccessMessage.INSTANCE)) {
                         View requireView = orderRenriVanFragment.requireView();
-                        yb.n_2 snackbar = yb.n_2.g(requireView, requireView.getResources().getText(R.string.RenriVanOrder_SuccessMessage), 0);
+                        Snackbar snackbar = Snackbar.make(requireView, requireView.getResources().getText(R.string.RenriVanOrder_SuccessMessage), 0);
                         WeakCoroutineRunnerCallback callback = new WeakCoroutineRunnerCallback(orderRenriVanFragment, 1);
                         // Creates the callback list on first use so the add below cannot hit null.
                         if (snackbar.u == null) {
                             snackbar.u = new ArrayList();
                         }
                         snackbar.u.add(callback);
-                        snackbar.h();
+                        snackbar.show();
                     }
                 }
                 return unit;

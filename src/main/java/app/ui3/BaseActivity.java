@@ -1,5 +1,6 @@
 package app.ui3;
 
+import com.google.android.material.snackbar.Snackbar;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import android.os.Bundle;
@@ -48,7 +49,7 @@ public abstract class BaseActivity extends AppCompatActivity implements host.Act
 
     public void showError(ErrorDTO error) {
         ComposeHelpers.checkNotNullParam(error, "error");
-        yb.n_2.g(findViewById(android.R.id.content), error.getErrorMessage(), -1).h();
+        Snackbar.make(findViewById(android.R.id.content), error.getErrorMessage(), -1).show();
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import com.google.android.material.snackbar.Snackbar;
 import androidx.appcompat.app.AppCompatActivity;
 import app.cart3.CartError;
 import app.cart3.CartInfo;
@@ -46,7 +47,7 @@ public final class UiEventCollector implements FlowCollector {
                 } else if (cartMessage instanceof CartInfo) {
                     String text = ((CartInfo) cartMessage).text;
                     int flags = BaseActivity.DEFAULT_FLAGS;
-                    yb.n_2.g(baseActivity.findViewById(android.R.id.content), text, -1).h();
+                    Snackbar.make(baseActivity.findViewById(android.R.id.content), text, -1).show();
                     break;
                 }
                 break;
@@ -56,13 +57,13 @@ public final class UiEventCollector implements FlowCollector {
                 // to login. Any other favorite result does nothing.
                 if (favoriteResult instanceof AddFavoriteFailure) {
                     String errorMessage = ((AddFavoriteFailure) favoriteResult).errorMessage;
-                    yb.n_2.g(baseActivity.findViewById(android.R.id.content), errorMessage, -1).h();
+                    Snackbar.make(baseActivity.findViewById(android.R.id.content), errorMessage, -1).show();
                 } else if (favoriteResult instanceof LoggedOutFavoritesUser) {
                     ComposeHelpers.launchViewIntentWithDefault(baseActivity, LoginIntDestination.INSTANCE);
                 } else if (favoriteResult instanceof RemoveFavoriteFailure) {
                     String errorMessage2 = ((RemoveFavoriteFailure) favoriteResult).errorMessage;
 
-                    yb.n_2.g(baseActivity.findViewById(android.R.id.content), errorMessage2, -1).h();
+                    Snackbar.make(baseActivity.findViewById(android.R.id.content), errorMessage2, -1).show();
                 }
                 break;
             default:
