@@ -3,6 +3,7 @@
 // location-settings resolution); other failures are dropped.
 package em;
 
+import androidx.activity.result.ActivityResultLauncher;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -27,7 +28,7 @@ public final class a_2 implements OnSuccessListener<Object>, OnFailureListener {
     @SuppressWarnings("unchecked")
     public void onFailure(Exception e) {
         if (kind == 0 && target != null && e instanceof ResolvableApiException) {
-            ((androidx.activity.result.c_2<Object>) target).a(((ResolvableApiException) e).mStatus);
+            ((ActivityResultLauncher<Object>) target).launch(((ResolvableApiException) e).mStatus);
         }
     }
 }

@@ -12,7 +12,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.b_2;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.view.MenuProvider;
@@ -44,15 +44,15 @@ public class ComponentActivity extends android.app.Activity
 
     private static final class Pending<O> {
         final ActivityResultContract<?, O> contract;
-        final b_2<O> callback;
+        final ActivityResultCallback<O> callback;
 
-        Pending(ActivityResultContract<?, O> contract, b_2<O> callback) {
+        Pending(ActivityResultContract<?, O> contract, ActivityResultCallback<O> callback) {
             this.contract = contract;
             this.callback = callback;
         }
 
         void deliver(int resultCode, Intent data) {
-            callback.d(contract.parseResult(resultCode, data));
+            callback.onActivityResult(contract.parseResult(resultCode, data));
         }
     }
 
@@ -210,7 +210,7 @@ public class ComponentActivity extends android.app.Activity
 
     // ---- activity results ----
 
-    public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract, b_2<O> callback) {
+    public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
         return new ActivityResultLauncher<I>() {
             @Override
             public void launch(I input) {
@@ -224,10 +224,10 @@ public class ComponentActivity extends android.app.Activity
     }
 
     /** Starts contract for input; the parsed result reaches callback on the main thread. */
-    public final <I, O> void launchForResult(ActivityResultContract<I, O> contract, I input, b_2<O> callback) {
+    public final <I, O> void launchForResult(ActivityResultContract<I, O> contract, I input, ActivityResultCallback<O> callback) {
         ActivityResultContract.SynchronousResult<O> sync = contract.getSynchronousResult(this, input);
         if (sync != null) {
-            new Handler(Looper.getMainLooper()).post(() -> callback.d(sync.getValue()));
+            new Handler(Looper.getMainLooper()).post(() -> callback.onActivityResult(sync.getValue()));
             return;
         }
         int requestCode = nextRequestCode.getAndIncrement() & 0xffff;

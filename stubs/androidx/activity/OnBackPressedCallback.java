@@ -1,8 +1,28 @@
 // Stand-in for androidx.activity.OnBackPressedCallback.
 package androidx.activity;
 
-public abstract class OnBackPressedCallback extends o_2 {
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class OnBackPressedCallback {
+    private boolean enabled;
+    final CopyOnWriteArrayList<Runnable> cancellables = new CopyOnWriteArrayList<>();
+
     public OnBackPressedCallback(boolean enabled) {
-        super(enabled);
+        this.enabled = enabled;
     }
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public final void remove() {
+        for (Runnable r : cancellables) r.run();
+        cancellables.clear();
+    }
+
+    public abstract void handleOnBackPressed();
 }

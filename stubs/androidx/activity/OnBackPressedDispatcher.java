@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 public final class OnBackPressedDispatcher {
     private final Runnable fallback;
-    private final ArrayList<o_2> callbacks = new ArrayList<>();
+    private final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
 
     public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
@@ -21,13 +21,13 @@ public final class OnBackPressedDispatcher {
         this(null);
     }
 
-    public void addCallback(o_2 callback) {
+    public void addCallback(OnBackPressedCallback callback) {
         callbacks.add(callback);
         callback.cancellables.add(() -> callbacks.remove(callback));
     }
 
     /** The callback is active while owner is started and removed when owner is destroyed. */
-    public void addCallback(LifecycleOwner owner, o_2 callback) {
+    public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) return;
         LifecycleEventObserver observer = new LifecycleEventObserver() {
@@ -53,22 +53,22 @@ public final class OnBackPressedDispatcher {
         callback.cancellables.add(() -> lifecycle.removeObserver(observer));
     }
 
-    public void a(LifecycleOwner owner, o_2 callback) {
+    public void a(LifecycleOwner owner, OnBackPressedCallback callback) {
         addCallback(owner, callback);
     }
 
-    public void b(o_2 callback) {
+    public void b(OnBackPressedCallback callback) {
         addCallback(callback);
     }
 
     public boolean hasEnabledCallbacks() {
-        for (o_2 c : callbacks) if (c.isEnabled()) return true;
+        for (OnBackPressedCallback c : callbacks) if (c.isEnabled()) return true;
         return false;
     }
 
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
-            o_2 callback = callbacks.get(i);
+            OnBackPressedCallback callback = callbacks.get(i);
             if (callback.isEnabled()) {
                 callback.handleOnBackPressed();
                 return;

@@ -4,5 +4,5 @@ package androidx.activity;
 
 public abstract class x_2 {
     /** addCallback(callback). */
-    public abstract void b(o_2 callback);
+    public abstract void b(OnBackPressedCallback callback);
 }

@@ -1,5 +1,6 @@
 package address
 
+import androidx.activity.result.contract.ActivityResultContracts
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
@@ -73,7 +74,7 @@ open class AddAddressFragment : Fragment(R.layout.fragment_add_address) {
         registerForActivityResult(RequestPermission()) { granted -> if (granted) requestLocation() }
     /** The address search (start icon and map button): a picked place fills the form. */
     private val searchLauncher =
-        registerForActivityResult(c0.e_2()) { result -> onSearchResult(result) }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result -> onSearchResult(result) }
     /**
      * Lazy because arguments can't be read while the fragment is being constructed.
      */

@@ -3,13 +3,13 @@ package androidx.activity;
 import digital.riag.appsolution.MainActivity;
 
 /**
- * The app's back-press callbacks folded under androidx.activity.y_2 (an OnBackPressedCallback,
- * o_2); kind selects the screen. Kind 3 is MainActivity's: the bottom navigation's selection
+ * The app's back-press callbacks folded under androidx.activity.y_2 (an
+ * OnBackPressedCallback); kind selects the screen. Kind 3 is MainActivity's: the bottom navigation's selection
  * listener (androidx.fragment.app.e_2 kind 6) enables it on every page but the first, and back then
  * returns to the first page; on the first page it is off and back leaves the app. A fragment's
  * callback (other kinds) takes itself out and hands the back press on.
  */
-public final class y_2 extends o_2 {
+public final class y_2 extends OnBackPressedCallback {
     public final Object target;
     public final int kind;
 

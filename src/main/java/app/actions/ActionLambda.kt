@@ -309,7 +309,7 @@ class ActionLambda(val kind: Int, val target: Any?, val argument: Any?) : () -> 
                 val loaded = state as? Loaded
                 val selectionState = loaded?.data as StoreSelectionState?
                 val query = (selectionState?.searchResult?.second as String?) ?: ""
-                launcher.a(AddressSearchIntents.createIntent(context, "CLICK_AND_COLLECT", query))
+                launcher.launch(AddressSearchIntents.createIntent(context, "CLICK_AND_COLLECT", query))
             }
             8 -> {
                 val context = target as Context

@@ -1,11 +1,12 @@
 package app.config;
 
+import androidx.activity.result.ActivityResultCallback;
 import android.os.Build;
 
 import app.compose.ComposeHelpers;
 import digital.riag.appsolution.MainActivity;
 
-public final class PermissionResultHandler implements androidx.activity.result.b_2, rb.h_2 {
+public final class PermissionResultHandler implements ActivityResultCallback, rb.h_2 {
     public final MainActivity activity;
 
     public PermissionResultHandler(MainActivity mainActivity) {
@@ -13,7 +14,7 @@ public final class PermissionResultHandler implements androidx.activity.result.b
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onActivityResult(Object obj) {
         Boolean isGranted = (Boolean) obj;
         int startTab = MainActivity.START_TAB;
         MainActivity this$0 = this.activity;

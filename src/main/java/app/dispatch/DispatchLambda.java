@@ -746,7 +746,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intent intentClassName = new Intent("android.intent.action.VIEW").setClassName(context.getPackageName(), "digital.riag.appsolution.webview.WebViewActivity");
                 ComposeHelpers.throwIfNull(intentClassName, "setClassName(...)");
                 ((Function1) urlIntentAction).invoke(intentClassName);
-                ((AddressSelectionFragment) this.arg2).getResultLauncher().a(intentClassName);
+                ((AddressSelectionFragment) this.arg2).getResultLauncher().launch(intentClassName);
                 return;
             default:
                 ComposeHelpers.checkNotNullParam(linkDTO, "linkDTO");
@@ -759,7 +759,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intent intentClassName2 = new Intent("android.intent.action.VIEW").setClassName(context2.getPackageName(), "digital.riag.appsolution.webview.WebViewActivity");
                 ComposeHelpers.throwIfNull(intentClassName2, "setClassName(...)");
                 ((Function1) urlIntentAction2).invoke(intentClassName2);
-                ((DeliveryServiceSelectionFragment) this.arg2).webViewLauncher.a(intentClassName2);
+                ((DeliveryServiceSelectionFragment) this.arg2).webViewLauncher.launch(intentClassName2);
                 return;
         }
     }

@@ -36,7 +36,7 @@ public final class LocationPermissionAction extends Lambda implements Function0 
                     int flag = LocationFragment.DEFAULT_FLAG;
                     owner.fetchLastLocation();
                 } else {
-                    owner.permissionLauncher.a("android.permission.ACCESS_FINE_LOCATION");
+                    owner.permissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION");
                 }
                 return unit;
             default:

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import androidx.activity.OnBackPressedCallback;
 import android.app.Activity;
 import android.content.Context;
 
@@ -623,7 +624,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             return;
          }
          case 21: {
-            androidx.activity.o_2 callback = (androidx.activity.y_2) this.target;
+            OnBackPressedCallback callback = (androidx.activity.y_2) this.target;
             Fragment fragment = (BaseFragment) this.argument;
             try {
                // The callback is removed first, so it is no longer registered when the activity's

@@ -2,7 +2,7 @@ package androidx.fragment.app;
 
 import android.view.MenuItem;
 
-import androidx.activity.o_2;
+import androidx.activity.OnBackPressedCallback;
 
 import com.google.android.material.navigation.NavigationBarView;
 
@@ -36,7 +36,7 @@ public final class e_2 implements NavigationBarView.OnItemSelectedListener {
         activity.getBinding().searchView.setVisibility(shoppingList ? android.view.View.VISIBLE : android.view.View.GONE);
         activity.trackTabSelection(tabIndex);
         activity.invalidateOptionsMenu();
-        ((o_2) this.argument).setEnabled(tabIndex != MainActivity.START_TAB);
+        ((OnBackPressedCallback) this.argument).setEnabled(tabIndex != MainActivity.START_TAB);
         return true;
     }
 }

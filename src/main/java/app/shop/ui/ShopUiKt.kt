@@ -1,5 +1,6 @@
 package app.shop.ui
 
+import androidx.activity.result.ActivityResultLauncher
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -2401,7 +2402,7 @@ abstract class ShopUiKt {
         fun checkLocationSettings(
             fragment: Fragment,
             locationRequest: LocationRequest,
-            resolutionLauncher: androidx.activity.result.c_2<*>?,
+            resolutionLauncher: ActivityResultLauncher<*>?,
             onSettingsSatisfied: (() -> Any?)?
         ) {
             val requests = ArrayList<LocationRequest>()
@@ -2571,7 +2572,7 @@ abstract class ShopUiKt {
         /** checkLocationSettings under the name the location helper uses. */
         @JvmStatic
         fun checkLocationSettings2(
-            fragment: Fragment, locationRequest: LocationRequest, resolutionLauncher: androidx.activity.result.c_2<*>?,
+            fragment: Fragment, locationRequest: LocationRequest, resolutionLauncher: ActivityResultLauncher<*>?,
             onSettingsSatisfied: (() -> Any?)?
         ) = checkLocationSettings(fragment, locationRequest, resolutionLauncher, onSettingsSatisfied)
 

@@ -1,5 +1,6 @@
 package digital.riag.appsolution
 
+import androidx.activity.result.ActivityResultCallback
 import app.account.AccountStore
 
 import android.content.ActivityNotFoundException
@@ -105,7 +106,7 @@ class MainActivity : BaseActivity(), FragmentContainerHost, ResultListener, app.
         AppUpdateManagerFactory.create(this)
     }
     private val tabTitles = LinkedHashMap<String, String?>()
-    val activityResultLauncher = registerForActivityResult(c0.d_2(0), MainCallbacks(this) as androidx.activity.result.b_2<Boolean>)
+    val activityResultLauncher = registerForActivityResult(c0.d_2(0), MainCallbacks(this) as ActivityResultCallback<Boolean>)
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
     @JvmField val tapResetRunnable = com.onesignal.core.internal.application.impl.a_2(this, 2)
 

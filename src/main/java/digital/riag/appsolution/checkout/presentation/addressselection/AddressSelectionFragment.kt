@@ -1,5 +1,6 @@
 package digital.riag.appsolution.checkout.presentation.addressselection
 
+import androidx.activity.result.contract.ActivityResultContracts
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -41,7 +42,7 @@ class AddressSelectionFragment : Fragment() {
      * The launcher is created in a field initializer because registerForActivityResult must be
      * called before the fragment reaches CREATED.
      */
-    val resultLauncher = registerForActivityResult(c0.e_2()) {
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
 
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import c0.e_2
+import androidx.activity.result.contract.ActivityResultContracts
 import evmeren.ConfirmationViewModel as DeliveryConfirmationViewModel
 import evmeren.ConfirmationScreenContent
 import app.webview.Geocode
@@ -38,7 +38,7 @@ class DeliveryServiceConfirmationFragment : Fragment() {
      * Registered in a field initializer because activity-result launchers must be registered
      * before the fragment is created.
      */
-    @JvmField val resultLauncher = registerForActivityResult(e_2()) { result ->
+    @JvmField val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         viewModel.onActivityResult(result)
     }
 

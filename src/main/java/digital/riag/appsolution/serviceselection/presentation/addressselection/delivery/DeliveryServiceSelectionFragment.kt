@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import at.billa.international.czech.ecom.R
-import c0.e_2
+import androidx.activity.result.contract.ActivityResultContracts
 import evmeren.DeliveryServiceSelectionViewModel
 import evmeren.ServiceSelectionObserver
 import navigation.AddressSearchIntents
@@ -35,11 +35,11 @@ class DeliveryServiceSelectionFragment : LocationFragment() {
      * Both launchers are registered as fields, before creation. Results from this one go to
      * onActivityResult and results from the second go to onSettingsResult.
      */
-    val firstResultLauncher = registerForActivityResult(e_2()) { result ->
+    val firstResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         onAddressSearchResult(result)
     }
 
-    @JvmField val webViewLauncher = registerForActivityResult(e_2()) { result ->
+    @JvmField val webViewLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         viewModel.customerRepo.refresh(false)
     }
 
