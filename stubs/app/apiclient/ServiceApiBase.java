@@ -4,6 +4,7 @@
 // ApiManager and are removed by key.
 package app.apiclient;
 
+import androidx.fragment.app.FragmentActivity;
 import android.content.Context;
 
 import app.apicall.OperationBuilder;
@@ -18,7 +19,7 @@ public abstract class ServiceApiBase {
     public final gmsinternal.ApiManager apiManager = new gmsinternal.ApiManager();
     private final app.location3.LocationClientImpl boundClient;
 
-    public ServiceApiBase(Context context, androidx.fragment.app.d0_2 fragmentManager, ServiceApi api, ServiceApiOptions options, ServiceApiSettings settings) {
+    public ServiceApiBase(Context context, FragmentActivity fragmentManager, ServiceApi api, ServiceApiOptions options, ServiceApiSettings settings) {
         if (context == null) throw new NullPointerException("Null context is not permitted.");
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.api = api;

@@ -1,5 +1,6 @@
 package app.functions;
 
+import androidx.fragment.app.FragmentActivity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -663,7 +664,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                 ArticlePageFactory articlePageFactory = articlePageFragment.viewModelFactoryFactory;
                 if (articlePageFactory != null) {
                     ArticlePageViewModelFactory createFactory = articlePageFactory.create(slug, codeName);
-                    androidx.fragment.app.d0_2 requireActivity = articlePageFragment.requireActivity();
+                    FragmentActivity requireActivity = articlePageFragment.requireActivity();
 
                     // The key includes slug and code name, so each pair gets its own instance in
                     // the activity's store, and fragments opened with the same arguments share it.
@@ -685,7 +686,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                 ArticlePageFactory articlePageFactory2 = articleFilterFragment.viewModelFactoryFactory;
                 if (articlePageFactory2 != null) {
                     ArticlePageViewModelFactory createFactory2 = articlePageFactory2.create(slug2, codeName2);
-                    androidx.fragment.app.d0_2 requireActivity2 = articleFilterFragment.requireActivity();
+                    FragmentActivity requireActivity2 = articleFilterFragment.requireActivity();
                     return (ArticlePageViewModel) new d.d_2(requireActivity2, createFactory2).C(ArticlePageViewModel.class, a0.b_2.j(keyPrefix, slug2, " ", codeName2));
                 }
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactoryFactory");

@@ -1,5 +1,6 @@
 package app.location3;
 
+import androidx.fragment.app.FragmentActivity;
 import android.content.Context;
 
 import app.apicall.OperationBuilder;
@@ -65,7 +66,7 @@ public final class LocationServiceClient extends ServiceApiBase implements Locat
         return task;
     }
 
-    public LocationServiceClient(Context context, androidx.fragment.app.d0_2 fragmentManager, ServiceApi api, ServiceApiOptions connector, ServiceApiSettings disconnector) {
+    public LocationServiceClient(Context context, FragmentActivity fragmentManager, ServiceApi api, ServiceApiOptions connector, ServiceApiSettings disconnector) {
         super(context, fragmentManager, api, connector, disconnector);
     }
 }

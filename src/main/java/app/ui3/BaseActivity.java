@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.fragment.app.BackStackRecord;
 import com.google.android.material.snackbar.Snackbar;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -63,7 +64,7 @@ public abstract class BaseActivity extends AppCompatActivity implements host.Act
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         ComposeHelpers.throwIfNull(supportFragmentManager, "getSupportFragmentManager(...)");
 
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
+        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
         transaction.i(R.id.fragment_container, newFragment, tag);
         transaction.e(false);
     }
