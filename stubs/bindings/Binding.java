@@ -1,6 +1,8 @@
 // Stand-in for androidx.viewbinding.ViewBinding under the name bindings.Binding (the article search activity's
-// generated binding, checkout.view.PaymentMethodHolder, implements it); the canonical type is d6.a_2.
+// generated binding, checkout.view.PaymentMethodHolder, implements it); the canonical type is ViewBinding.
 package bindings;
 
-public interface Binding extends d6.a_2 {
+import androidx.viewbinding.ViewBinding;
+
+public interface Binding extends ViewBinding {
 }

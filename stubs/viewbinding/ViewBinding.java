@@ -1,5 +1,5 @@
 // Stand-in for androidx.viewbinding.ViewBinding under the name viewbinding.ViewBinding.
 package viewbinding;
 
-public interface ViewBinding extends d6.a_2 {
+public interface ViewBinding extends androidx.viewbinding.ViewBinding {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.viewbinding.ViewBinding under the name viewbinding.ViewBindingContract.
 package viewbinding;
 
-public interface ViewBindingContract extends d6.a_2 {
+public interface ViewBindingContract extends androidx.viewbinding.ViewBinding {
 }

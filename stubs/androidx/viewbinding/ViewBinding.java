@@ -1,5 +1,6 @@
-// Stand-in for androidx.viewbinding.ViewBinding under the name androidx.viewbinding.ViewBinding.
+// Stand-in for androidx.viewbinding.ViewBinding (the generated bindings never call getRoot through
+// it, so it carries no members).
 package androidx.viewbinding;
 
-public interface ViewBinding extends d6.a_2 {
+public interface ViewBinding {
 }

@@ -1,5 +1,6 @@
 package contentpage;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -7,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
  * The view binding of the content page activity (layout activity_contentpage): the CoordinatorLayout root and
  * its toolbar; the fragment container is only checked when binding (ViewBindingFactory kind 6).
  */
-public class ContentPageBinding implements d6.a_2 {
+public class ContentPageBinding implements ViewBinding {
     public final CoordinatorLayout root;
     public final Toolbar toolbar;
 

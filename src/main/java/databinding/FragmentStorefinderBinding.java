@@ -1,5 +1,6 @@
 package databinding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -17,7 +18,7 @@ import storefinder.StoreFinderBinder;
  * The view binding of the store finder screen: the map, the bottom sheet with its drag handle, the
  * store list and the store details, the loading and status views.
  */
-public final class FragmentStorefinderBinding implements d6.a_2 {
+public final class FragmentStorefinderBinding implements ViewBinding {
     public final View bottomSheetDragHandle;
     public final FrameLayout bottomSheetLayout;
     public final CoordinatorLayout containerLayout;

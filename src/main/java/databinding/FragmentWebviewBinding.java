@@ -1,5 +1,6 @@
 package databinding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -8,7 +9,7 @@ import digital.riag.appsolution.common.view.StatusView;
 import webview.WebviewBindingFactory;
 
 /** The view binding of the web view screen: its status view, the web view and the page-load progress bar. */
-public final class FragmentWebviewBinding implements d6.a_2 {
+public final class FragmentWebviewBinding implements ViewBinding {
     public final StatusView statusView;
     public final WebView webView;
     public final ProgressBar webViewProgressBar;

@@ -1,5 +1,6 @@
 package tabscreen;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -7,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
  * The view binding of the tab page activity (layout activity_tabpage): the CoordinatorLayout root and its
  * toolbar; the fragment container is only checked when binding (ViewBindingFactory's default kind).
  */
-public class TabPageBinding implements d6.a_2 {
+public class TabPageBinding implements ViewBinding {
     public final CoordinatorLayout root;
     public final Toolbar toolbar;
 

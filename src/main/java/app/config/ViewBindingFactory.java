@@ -1,5 +1,6 @@
 package app.config;
 
+import androidx.viewbinding.ViewBinding;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -63,7 +64,7 @@ public final class ViewBindingFactory extends kotlin.jvm.internal.Lambda impleme
      * Inflates the layout for viewType, then checks that each required child exists. A missing
      * child throws NullPointerException naming its resource, such as "<package>:id/toolbar".
      */
-    public final d6.a_2 createBinding() {
+    public final ViewBinding createBinding() {
         Activity activity = this.host;
         switch (viewType) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.datetime;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewBindingDelegate {
     public final Fragment fragment;
     public final Function1 viewBinder;
-    public d6.a_2 binding;
+    public ViewBinding binding;
 
     public ViewBindingDelegate(Fragment fragment, Function1 function1) {
         this.fragment = fragment;
@@ -32,7 +33,7 @@ public final class ViewBindingDelegate {
         Fragment fragment = (Fragment) obj;
         Intrinsics.checkNotNullParameter(fragment, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
-        d6.a_2 viewBinding = this.binding;
+        ViewBinding viewBinding = this.binding;
         // A cached binding is returned without checking the view lifecycle.
         if (viewBinding != null) {
             return viewBinding;
@@ -44,7 +45,7 @@ public final class ViewBindingDelegate {
         }
         View requireView = fragment.requireView();
         Intrinsics.checkNotNullExpressionValue(requireView, "requireView(...)");
-        d6.a_2 viewBinding2 = (d6.a_2) this.viewBinder.invoke(requireView);
+        ViewBinding viewBinding2 = (ViewBinding) this.viewBinder.invoke(requireView);
         this.binding = viewBinding2;
         return viewBinding2;
     }

@@ -1,5 +1,6 @@
 package app.toolbar;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -15,7 +16,7 @@ import digital.riag.appsolution.common.view.StatusView;
  * The view binding of the tab page layout (fragment_tabpage): pull to refresh around the loading
  * view, the status view, the tabs and the pager.
  */
-public final class FragmentTabpageBinding implements d6.a_2 {
+public final class FragmentTabpageBinding implements ViewBinding {
     public final SwipeRefreshLayout rootView;
     public final SwipeRefreshLayout swipeRefreshLayout;
     public final ProgressBar tabPageLoadingView;

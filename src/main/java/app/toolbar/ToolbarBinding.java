@@ -1,12 +1,13 @@
 package app.toolbar;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Holds the coordinator and toolbar views together and adds no behaviour.
  */
-public final class ToolbarBinding implements d6.a_2 {
+public final class ToolbarBinding implements ViewBinding {
     public final CoordinatorLayout coordinator;
     public final Toolbar toolbar;
 

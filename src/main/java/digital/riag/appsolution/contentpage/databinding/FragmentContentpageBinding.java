@@ -1,5 +1,6 @@
 package digital.riag.appsolution.contentpage.databinding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -14,7 +15,7 @@ import digital.riag.appsolution.contentpage.presentation.ContentPageSuccessScree
  * The view binding of the content page (fragment_contentpage): loading spinner, status view and the
  * page's Compose view (id contentSuccessScreenView).
  */
-public final class FragmentContentpageBinding implements d6.a_2 {
+public final class FragmentContentpageBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
     public final ProgressBar contentLoadingView;
     public final StatusView contentStatusView;
