@@ -3,8 +3,7 @@ package androidx.datastore.core
 
 import kotlinx.coroutines.flow.Flow
 
-interface DataStore<T> : w4.h_2<T> {
+interface DataStore<T> {
     val data: Flow<T>
     suspend fun updateData(transform: suspend (t: T) -> T): T
-    override fun b(): Flow<T> = data
 }
