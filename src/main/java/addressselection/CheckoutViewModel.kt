@@ -31,8 +31,8 @@ class CheckoutViewModel(
     private val paymentMethods: PaymentMethodsViewModel = paymentMethodsRepo
 
     override fun onCleared() {
-        // Clears the delivery selection so it does not outlive this view model.
-        paymentMethods.selectedDelivery.value = null
+        // Clears the payment method selection so it does not outlive this view model.
+        paymentMethods.selectedPaymentMethod.value = null
     }
 
     // Determines the next checkout step from the current cart and customer state
@@ -55,7 +55,7 @@ class CheckoutViewModel(
         // distribution counts as matched.
         val distributionNotMatched = !(distribution == null || hasMatchingEntry(distribution, addresses as List<Address>))
 
-        val deliveryType = stepEvents
+        val deliveryType = selectedType
         // Preselect the distribution type when there is no choice to make
         val types = data.distributionTypes
         // A single offered type is selected automatically, but only when nothing has been chosen

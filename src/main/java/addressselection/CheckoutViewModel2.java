@@ -8,33 +8,33 @@ import app.webview.CustomerSession;
 import checkout2.PaymentMethodsViewModel;
 import ecom.config.EcomConfigRepositoryImpl;
 import app.util2.i0_2;
-import app.compose.q0_2;
 import wd.z_2;
 import ws.e1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CheckoutViewModel2 extends payment.PaymentViewModel {
     public final CartViewModel cartManager;
     public final CustomerSession customerRepo2;
     public final PaymentMethodsViewModel paymentMethodsRepo;
     public final z_2 checkoutState;
-    public final MutableStateFlow stepEvents;
+    public final MutableStateFlow selectedType;
 
     public CheckoutViewModel2(CartViewModel cartManager,
                               CustomerSession customerRepo2,
                               PaymentMethodsViewModel paymentMethodsRepo,
                               EcomConfigRepository ecomConfigRepo) {
-        q0_2.g0(cartManager, "cartManager");
-        q0_2.g0(customerRepo2, "customerRepo");
-        q0_2.g0(paymentMethodsRepo, "paymentMethodsRepo");
-        q0_2.g0(ecomConfigRepo, "ecomConfigRepo");
+        Intrinsics.checkNotNullParameter(cartManager, "cartManager");
+        Intrinsics.checkNotNullParameter(customerRepo2, "customerRepo");
+        Intrinsics.checkNotNullParameter(paymentMethodsRepo, "paymentMethodsRepo");
+        Intrinsics.checkNotNullParameter(ecomConfigRepo, "ecomConfigRepo");
         this.cartManager = cartManager;
         this.worker = new background.BackgroundWorker(cartManager);
         this.customerRepo2 = customerRepo2;
         this.paymentMethodsRepo = paymentMethodsRepo;
-        // StepEvents starts at null, so the first combination falls back to the cart's
+        // selectedType starts at null, so the first combination falls back to the cart's
         // distribution type.
-        this.stepEvents = e1_2.c(null);
+        this.selectedType = e1_2.c(null);
         // The source order must match the fields CheckoutStateCombiner.w fills: cart, customer,
         // payment, config, then type. A swapped order would fail the casts there.
         this.checkoutState = i0_2.K(
@@ -42,7 +42,7 @@ public class CheckoutViewModel2 extends payment.PaymentViewModel {
             customerRepo2.state,
             paymentMethodsRepo.getUiState(),
             ((EcomConfigRepositoryImpl) ecomConfigRepo).configStore,
-            this.stepEvents,
+            this.selectedType,
             new CheckoutStateCombiner(this, null)
         );
     }

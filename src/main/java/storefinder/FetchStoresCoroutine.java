@@ -41,7 +41,7 @@ public final class FetchStoresCoroutine extends i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchStoresCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(pp.o_2.a);
+        return ((FetchStoresCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class FetchStoresCoroutine extends i_2 implements Function2<Object,
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
-            Flow flow = StoreFetch.fetchStores(viewModel.getStoresUseCase, refresh, viewModel.stores, center != null ? center : viewModel.defaultCenter());
+            Flow flow = StoreFetch.fetchStores(viewModel.getStoresUseCase, refresh, viewModel.filterOptions, center != null ? center : viewModel.defaultCenter());
             label = 1;
             if (flow.collect(new MapStoresCollector(viewModel, center, fitBounds), this) == suspended) {
                 return suspended;
@@ -59,6 +59,6 @@ public final class FetchStoresCoroutine extends i_2 implements Function2<Object,
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return pp.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

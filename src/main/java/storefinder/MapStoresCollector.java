@@ -1,6 +1,6 @@
 package storefinder;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.article.model.Coordinate;
 import app.article.model.StorefinderConfig;
@@ -71,9 +71,9 @@ public final class MapStoresCollector implements FlowCollector {
                 // later results leave the camera where the user put it.
                 boolean fitBounds = emitNo == 0 && this.fitBounds;
                 viewModel.config = config;
-                viewModel.stores = filters;
+                viewModel.filterOptions = filters;
                 if (fitBounds) {
-                    i0_2 liveData = viewModel.storesLiveData;
+                    MutableLiveData liveData = viewModel.storesLiveData;
                     if (targetCenter != null) {
                         // showMarker is true only when the target differs from the last known
                         // position.
@@ -126,7 +126,7 @@ public final class MapStoresCollector implements FlowCollector {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            return pp.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new ArithmeticException("Index overflow has happened");
     }

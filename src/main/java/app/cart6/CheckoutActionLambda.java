@@ -1,6 +1,6 @@
 package app.cart6;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.cart3.CartViewModel;
 import app.compose.ComposeHelpers;
@@ -15,7 +15,7 @@ public final class CheckoutActionLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke() {
-        kotlin.Unit result = pp.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();
@@ -24,7 +24,7 @@ public final class CheckoutActionLambda extends kotlin.jvm.internal.Lambda imple
                 perform();
                 return result;
             default:
-                l1_2 vmFactory = owner.viewModelFactory;
+                ViewModelProvider.Factory vmFactory = owner.viewModelFactory;
                 // An unset factory throws instead of returning null.
                 if (vmFactory == null) {
                     ComposeHelpers.throwUninitializedProperty("viewModelFactory");

@@ -1,5 +1,6 @@
 package app.datetime;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -11,7 +12,7 @@ import digital.riag.appsolution.common.extensions.ViewBindingExtensionsKt$viewBi
 
 import app.compose.util.x_2;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a fragment's view binding lazily and caches it in binding. The lifecycle observer is
@@ -20,7 +21,7 @@ import app.compose.q0_2;
 public final class ViewBindingDelegate {
     public final Fragment fragment;
     public final Function1 viewBinder;
-    public d6.a_2 binding;
+    public ViewBinding binding;
 
     public ViewBindingDelegate(Fragment fragment, Function1 function1) {
         this.fragment = fragment;
@@ -30,9 +31,9 @@ public final class ViewBindingDelegate {
 
     public final Object getValue(Object obj, x_2 property) {
         Fragment fragment = (Fragment) obj;
-        q0_2.g0(fragment, "thisRef");
-        q0_2.g0(property, "property");
-        d6.a_2 viewBinding = this.binding;
+        Intrinsics.checkNotNullParameter(fragment, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
+        ViewBinding viewBinding = this.binding;
         // A cached binding is returned without checking the view lifecycle.
         if (viewBinding != null) {
             return viewBinding;
@@ -43,8 +44,8 @@ public final class ViewBindingDelegate {
             throw new IllegalStateException("fragment view is destroyed".toString());
         }
         View requireView = fragment.requireView();
-        q0_2.f0(requireView, "requireView(...)");
-        d6.a_2 viewBinding2 = (d6.a_2) this.viewBinder.invoke(requireView);
+        Intrinsics.checkNotNullExpressionValue(requireView, "requireView(...)");
+        ViewBinding viewBinding2 = (ViewBinding) this.viewBinder.invoke(requireView);
         this.binding = viewBinding2;
         return viewBinding2;
     }

@@ -82,7 +82,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
             case 1:
                 // Here 1 is ORed into the result of n1. The other branches OR it into changed
                 // before calling n1.
-                vk.q0_2.g0(composer, "nc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "nc");
                 ((u1.a_2) first).b(this.second, this.third, fourth, this.fifth, composer, kq.h0_2.n1(changed) | 1);
                 return;
             case 2:
@@ -106,11 +106,11 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
     }
 
     /**
-     * Every branch behaves the same: flags must be a Number, and the result is always pp.o_2.a.
+     * Every branch behaves the same: flags must be a Number, and the result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 this.renderContent((n1.j_2) composer, ((Number) flags).intValue());

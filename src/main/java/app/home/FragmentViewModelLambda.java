@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 runs handleBack and returns unit. Any other kind returns the fragment's viewModelFactory.
@@ -24,13 +24,13 @@ public final class FragmentViewModelLambda extends kotlin.jvm.internal.Lambda im
         switch (kind) {
             case 0:
                 fragment.dismiss();
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
-                androidx.lifecycle.l1_2 factory = fragment.viewModelFactory;
+                androidx.lifecycle.ViewModelProvider.Factory factory = fragment.viewModelFactory;
                 // If Y1 returns, throw null raises NullPointerException. A missing factory never
                 // comes back as null.
                 if (factory == null) {
-                    q0_2.Y1("viewModelFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
                 return factory;

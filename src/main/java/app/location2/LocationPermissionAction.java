@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import pp.o_2;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several actions on the fragment, chosen by kind. Kinds 0 to 2 return the unit value;
@@ -22,7 +21,7 @@ public final class LocationPermissionAction extends Lambda implements Function0 
     public final Object invoke() {
         int kind = this.kind;
         LocationFragment owner = this.owner;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 LocationFragment.viewModelOf(owner).loading.setValue(Boolean.TRUE);
@@ -37,7 +36,7 @@ public final class LocationPermissionAction extends Lambda implements Function0 
                     int flag = LocationFragment.DEFAULT_FLAG;
                     owner.fetchLastLocation();
                 } else {
-                    owner.permissionLauncher.a("android.permission.ACCESS_FINE_LOCATION");
+                    owner.permissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION");
                 }
                 return unit;
             default:
@@ -47,7 +46,7 @@ public final class LocationPermissionAction extends Lambda implements Function0 
                 if (factory != null) {
                     return factory;
                 }
-                q0_2.Y1("viewModelFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
         }
     }

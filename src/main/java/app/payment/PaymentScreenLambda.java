@@ -3,7 +3,7 @@ package app.payment;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import digital.riag.appsolution.checkout.presentation.payment.PaymentAndOrderFragment;
 
@@ -11,7 +11,6 @@ import app.session.PaymentWebViewClient;
 
 import kotlin.jvm.internal.Lambda;
 
-import pp.o_2;
 
 import consent.helper.i_2;
 
@@ -26,6 +25,7 @@ import app.compose.q0_2;
 import app.compose.ComposeUtils;
 
 import xt.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 run runAction. Kind 2 builds a PaymentWebViewClient. Any other kind returns the
@@ -43,7 +43,7 @@ public final class PaymentScreenLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         PaymentAndOrderFragment fragment = this.fragment;
         switch (kind)
@@ -62,11 +62,11 @@ public final class PaymentScreenLambda extends Lambda implements Function0 {
             default:
                 // Must be set before this kind is invoked. If it is null, q0_2.Y1 is called and
                 // then throw null raises a NullPointerException.
-                l1_2 viewModelFactory = fragment.viewModelFactory;
+                ViewModelProvider.Factory viewModelFactory = fragment.viewModelFactory;
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }
-                q0_2.Y1("viewModelFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
         }
     }
@@ -80,14 +80,14 @@ public final class PaymentScreenLambda extends Lambda implements Function0 {
                 // Any exception is handed to c_2.a.j and swallowed, so this branch never throws.
                 try {
                     ProgressBar progressBar = paymentFragment.getBinding2().progressBar;
-                    q0_2.f0(progressBar, "loading");
+                    Intrinsics.checkNotNullExpressionValue(progressBar, "loading");
                     ComposeUtils.hide(progressBar);
                     View webView = paymentFragment.getBinding2().webView;
-                    q0_2.f0(webView, "webView");
+                    Intrinsics.checkNotNullExpressionValue(webView, "webView");
                     // 0 is View.VISIBLE.
                     webView.setVisibility(0);
                     View titleView = paymentFragment.getBinding2().titleView;
-                    q0_2.f0(titleView, "infoTextView");
+                    Intrinsics.checkNotNullExpressionValue(titleView, "infoTextView");
                     titleView.setVisibility(0);
                 } catch (Exception e) {
                     c_2.a.j(e, "safe called with exception: ");

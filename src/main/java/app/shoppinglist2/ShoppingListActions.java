@@ -1,6 +1,6 @@
 package app.shoppinglist2;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.FilterAction;
 import app.tracking.Tracker;
@@ -15,14 +15,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import pp.o_2;
 
 import app.collections.q_2;
 import app.collections.v_2;
 
-import app.compose.q0_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class covers several fragment actions. variant picks the action: 0 toggles all
@@ -40,7 +39,7 @@ public final class ShoppingListActions extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             // Variants 0 and 1 both delegate to performAction, which picks the behaviour again
             // from variant.
@@ -53,11 +52,11 @@ public final class ShoppingListActions extends Lambda implements Function0 {
             default:
                 // A factory that was never set has no fallback. This branch then never returns a
                 // value.
-                l1_2 viewModelFactory = this.fragment.viewModelFactory;
+                ViewModelProvider.Factory viewModelFactory = this.fragment.viewModelFactory;
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }
-                q0_2.Y1("viewModelFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
         }
     }

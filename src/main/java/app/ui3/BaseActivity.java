@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.fragment.app.BackStackRecord;
+import com.google.android.material.snackbar.Snackbar;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -29,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Base for activities built on activity_base: an app bar and a single fragment container. The
  * dependency fields are set only in onCreate.
  */
-public abstract class BaseActivity extends e0.n_2 implements host.ActivityContext {
+public abstract class BaseActivity extends AppCompatActivity implements host.ActivityContext {
     public static final int DEFAULT_FLAGS = 0;
     public CoroutineScope applicationScope;
     public CartViewModel cartManager;
@@ -46,7 +50,7 @@ public abstract class BaseActivity extends e0.n_2 implements host.ActivityContex
 
     public void showError(ErrorDTO error) {
         ComposeHelpers.checkNotNullParam(error, "error");
-        yb.n_2.g(findViewById(android.R.id.content), error.getErrorMessage(), -1).h();
+        Snackbar.make(findViewById(android.R.id.content), error.getErrorMessage(), -1).show();
     }
 
     /**
@@ -60,7 +64,7 @@ public abstract class BaseActivity extends e0.n_2 implements host.ActivityContex
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         ComposeHelpers.throwIfNull(supportFragmentManager, "getSupportFragmentManager(...)");
 
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
+        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
         transaction.i(R.id.fragment_container, newFragment, tag);
         transaction.e(false);
     }
@@ -101,7 +105,7 @@ public abstract class BaseActivity extends e0.n_2 implements host.ActivityContex
                     throw null;
                 }
                 q6.i_2.e0(applicationScope, null, 0, new AppScopeContinuation(this, null), 3);
-                e0.b_2 supportActionBar = getSupportActionBar();
+                ActionBar supportActionBar = getSupportActionBar();
                 if (supportActionBar != null) {
                     supportActionBar.o(true);
                 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import com.google.android.material.snackbar.Snackbar;
+import androidx.appcompat.app.AppCompatActivity;
 import app.cart3.CartError;
 import app.cart3.CartInfo;
 import app.cart3.CartOutcome;
@@ -21,9 +23,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class UiEventCollector implements FlowCollector {
     public final int kind;
-    public final e0.n_2 activity;
+    public final AppCompatActivity activity;
 
-    public UiEventCollector(e0.n_2 activity, int kind) {
+    public UiEventCollector(AppCompatActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -31,9 +33,9 @@ public final class UiEventCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         // Every branch returns this same unit value to the collector.
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
-        e0.n_2 baseActivity = this.activity;
+        AppCompatActivity baseActivity = this.activity;
         switch (kind) {
             case 0:
                 CartOutcome cartMessage = (CartOutcome) obj;
@@ -45,7 +47,7 @@ public final class UiEventCollector implements FlowCollector {
                 } else if (cartMessage instanceof CartInfo) {
                     String text = ((CartInfo) cartMessage).text;
                     int flags = BaseActivity.DEFAULT_FLAGS;
-                    yb.n_2.g(baseActivity.findViewById(android.R.id.content), text, -1).h();
+                    Snackbar.make(baseActivity.findViewById(android.R.id.content), text, -1).show();
                     break;
                 }
                 break;
@@ -55,13 +57,13 @@ public final class UiEventCollector implements FlowCollector {
                 // to login. Any other favorite result does nothing.
                 if (favoriteResult instanceof AddFavoriteFailure) {
                     String errorMessage = ((AddFavoriteFailure) favoriteResult).errorMessage;
-                    yb.n_2.g(baseActivity.findViewById(android.R.id.content), errorMessage, -1).h();
+                    Snackbar.make(baseActivity.findViewById(android.R.id.content), errorMessage, -1).show();
                 } else if (favoriteResult instanceof LoggedOutFavoritesUser) {
                     ComposeHelpers.launchViewIntentWithDefault(baseActivity, LoginIntDestination.INSTANCE);
                 } else if (favoriteResult instanceof RemoveFavoriteFailure) {
                     String errorMessage2 = ((RemoveFavoriteFailure) favoriteResult).errorMessage;
 
-                    yb.n_2.g(baseActivity.findViewById(android.R.id.content), errorMessage2, -1).h();
+                    Snackbar.make(baseActivity.findViewById(android.R.id.content), errorMessage2, -1).show();
                 }
                 break;
             default:

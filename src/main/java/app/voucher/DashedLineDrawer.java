@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import pp.o_2;
 
-import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashedLineDrawer extends Lambda implements Function1 {
     public final float onLength;
@@ -31,7 +30,7 @@ public final class DashedLineDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         g2.h_2 drawScope = (g2.h_2) obj;
-        q0_2.g0(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Dashed line from the top-left corner across the full width.
         long j = d2.c_2.b;
         long end = q6.i_2.k(d2.f_2.d(drawScope.j()), 0.0f);
@@ -40,6 +39,6 @@ public final class DashedLineDrawer extends Lambda implements Function1 {
         float[] fArr = {this.onLength, this.offLength};
         e2.h_2 pathEffect = new e2.h_2(new DashPathEffect(fArr, 0.0f));
         g2.h_2.r(drawScope, this.color, j, end, this.strokeWidth, 0, pathEffect, 464);
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.cart.unavailable;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,15 +8,15 @@ import digital.riag.appsolution.shoppingcart.ui.unavailableproducts.UnavailableP
 
 import kotlin.jvm.internal.Lambda;
 
-import pp.o_2;
 
 import ta.i_2;
 
 import app.compose.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several callbacks, and mode picks the behaviour. Modes 0 and 1 run invokeAction
- * and return o_2.a; any other mode returns the view-model factory.
+ * and return kotlin.Unit.INSTANCE; any other mode returns the view-model factory.
  */
 public final class UnavailableProductsLambda extends Lambda implements Function0 {
     public final int mode;
@@ -24,7 +24,7 @@ public final class UnavailableProductsLambda extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        kotlin.Unit result = o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 invokeAction();
@@ -35,11 +35,11 @@ public final class UnavailableProductsLambda extends Lambda implements Function0
                 return result;
             }
             default: {
-                l1_2 factory = fragment.viewModelFactory;
+                ViewModelProvider.Factory factory = fragment.viewModelFactory;
                 // A null factory goes to q0_2.Y1, and the throw null keeps this branch from ever
                 // returning null.
                 if (factory == null) {
-                    q0_2.Y1("viewModelFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
                 return factory;

@@ -14,12 +14,11 @@ import j5.g0_2;
 import j5.r_2;
 
 import kotlin.Pair;
-import pp.o_2;
 
 import consent.helper.i_2;
 
-import app.compose.q0_2;
 import app.compose.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentMethodSelected extends Lambda implements Function1 {
     public final int index;
@@ -34,7 +33,7 @@ public final class PaymentMethodSelected extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases call the same method, and the index is checked again inside it.
         switch (index) {
             case 0:
@@ -50,7 +49,7 @@ public final class PaymentMethodSelected extends Lambda implements Function1 {
     public final void onPaymentSelected(String paymentId) {
         switch (index) {
             case 0:
-                q0_2.g0(paymentId, "paymentId");
+                Intrinsics.checkNotNullParameter(paymentId, "paymentId");
                 r_2 navController = i_2.J(fragment);
                 // The chosen id is put in the bundle under the key "paymentId" for navigation to
                 // paymentMethodsFragment.

@@ -41,7 +41,6 @@ import r2.l0_2;
 
 import app.ui2.g0_2;
 
-import app.compose.q0_2;
 
 import y0.b1_2;
 
@@ -328,7 +327,7 @@ public final class ComposableTextLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All kinds share the same compose method. flags must be a Number.
         switch (kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.content.ui;
 
 import androidx.compose.ui.platform.j1_2;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.compose.CartState;
 import app.content.model.ImageSlider;
@@ -83,54 +83,54 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
      * Never returns null, because an unset factory field ends in an exception. Variant 14 falls
      * through to the WebViewActivity case.
      */
-    public final l1_2 getViewModelFactory() {
+    public final ViewModelProvider.Factory getViewModelFactory() {
         switch (this.variant) {
             case 5: {
-                l1_2 viewModelFactory = ((ShoppingListActivity) this.$context).viewModelFactory;
+                ViewModelProvider.Factory viewModelFactory = ((ShoppingListActivity) this.$context).viewModelFactory;
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }
-                vk.q0_2.Y1("viewModelFactory");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             }
             case 6: {
-                l1_2 viewModelFactory = ((MainFragment) this.$context).viewModelFactory;
+                ViewModelProvider.Factory viewModelFactory = ((MainFragment) this.$context).viewModelFactory;
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }
-                vk.q0_2.Y1("viewModelFactory");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             }
             case 11: {
-                l1_2 viewModelFactory = ((StoreFinderFragment) this.$context).viewModelFactory;
+                ViewModelProvider.Factory viewModelFactory = ((StoreFinderFragment) this.$context).viewModelFactory;
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }
-                vk.q0_2.Y1("viewModelFactory");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             }
             case 12: {
-                l1_2 viewModelFactory = ((TabPageFragment) this.$context).viewModelFactory;
+                ViewModelProvider.Factory viewModelFactory = ((TabPageFragment) this.$context).viewModelFactory;
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }
-                vk.q0_2.Y1("viewModelFactory");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             }
             case 13: {
-                l1_2 viewModelFactory = ((FactoryFragment) this.$context).viewModelFactory;
+                ViewModelProvider.Factory viewModelFactory = ((FactoryFragment) this.$context).viewModelFactory;
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }
-                vk.q0_2.Y1("viewModelFactory");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             }
             default: {
-                l1_2 viewModelFactory = ((WebViewActivity) this.$context).viewModelFactory;
+                ViewModelProvider.Factory viewModelFactory = ((WebViewActivity) this.$context).viewModelFactory;
                 if (viewModelFactory != null) {
                     return viewModelFactory;
                 }
-                vk.q0_2.Y1("viewModelFactory");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             }
         }
@@ -206,7 +206,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (argument instanceof ir.e_2) {
                     mappedValue = cr.e_2.a(((zq.h_2) (ir.e_2) argument).a());
                 } else if (argument instanceof ir.k_2) {
-                    mappedValue = cr.e_2.a(vk.q0_2.g1(argument));
+                    mappedValue = cr.e_2.a(kotlin.collections.CollectionsKt.listOf(argument));
                 } else {
                     mappedValue = null;
                 }
@@ -236,7 +236,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             case 9:
             case 10:
                 invokeHelper();
-                return pp.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return new CategoriesDaoImpl((CategoriesDb_Impl) this.$context);
             case 5:
@@ -273,7 +273,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             case 21:
                 // Keeps the order of the upper bounds, and the list is presized to their count.
                 List upperBounds = ((o1_2) this.$context).t.getUpperBounds();
-                vk.q0_2.f0(upperBounds, "descriptor.upperBounds");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperBounds, "descriptor.upperBounds");
                 ArrayList bounds = new ArrayList(qp.q_2.h2(upperBounds));
                 Iterator boundIterator = upperBounds.iterator();
                 while (boundIterator.hasNext()) {

@@ -1,6 +1,6 @@
 package app.serviceselection.ui;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.cart3.CartViewModel;
 import app.compose.ComposeHelpers;
@@ -26,7 +26,7 @@ public final class ServiceSelectionInitLambda extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = pp.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.lambdaId;
         ServiceSelectionInitFragment serviceSelectionInitFragment = this.fragment;
         switch (i) {
@@ -62,7 +62,7 @@ public final class ServiceSelectionInitLambda extends Lambda implements Function
                 }
                 break;
             default:
-                l1_2 factory = serviceSelectionInitFragment.viewModelFactory;
+                ViewModelProvider.Factory factory = serviceSelectionInitFragment.viewModelFactory;
                 if (factory != null) {
                     return factory;
                 }

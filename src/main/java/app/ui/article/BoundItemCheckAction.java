@@ -8,8 +8,8 @@ public final class BoundItemCheckAction extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj) {
         // A non-Article argument fails this cast with ClassCastException before g0 runs.
-        vk.q0_2.g0((Article) obj, "it");
-        return pp.o_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Article) obj, "it");
+        return kotlin.Unit.INSTANCE;
     }
 
     public BoundItemCheckAction(int arity) {

@@ -10,8 +10,8 @@ public final class ItemCheckAction extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj) {
-        vk.q0_2.g0((Article) obj, "it");
-        return pp.o_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Article) obj, "it");
+        return kotlin.Unit.INSTANCE;
     }
 
     public ItemCheckAction(int arity) {
