@@ -8,7 +8,7 @@ import android.os.Bundle;
 public class e0_2 extends r_2 {
     public final kotlin.Lazy C;
     public Object lifecycleOwner;
-    public androidx.lifecycle.o1_2 viewModelStore;
+    public androidx.lifecycle.ViewModelStore viewModelStore;
     public Object graph;
     public Bundle startArgs;
     public Bundle restoredState;
@@ -23,7 +23,7 @@ public class e0_2 extends r_2 {
         this.lifecycleOwner = owner;
     }
 
-    public void D(androidx.lifecycle.o1_2 store) {
+    public void D(androidx.lifecycle.ViewModelStore store) {
         this.viewModelStore = store;
     }
 

@@ -5,9 +5,9 @@ import android.content.Context;
 
 public final class d_2 {
     public final Context context;
-    public final androidx.fragment.app.y0_2 fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
 
-    public d_2(Context context, androidx.fragment.app.y0_2 fragmentManager) {
+    public d_2(Context context, androidx.fragment.app.FragmentManager fragmentManager) {
         this.context = context;
         this.fragmentManager = fragmentManager;
     }

@@ -5,10 +5,10 @@ import android.content.Context;
 
 public final class k_2 {
     public final Context context;
-    public final androidx.fragment.app.y0_2 fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
     public final int containerId;
 
-    public k_2(Context context, androidx.fragment.app.y0_2 fragmentManager, int containerId) {
+    public k_2(Context context, androidx.fragment.app.FragmentManager fragmentManager, int containerId) {
         this.context = context;
         this.fragmentManager = fragmentManager;
         this.containerId = containerId;

@@ -8,10 +8,10 @@ import android.net.Uri;
 import android.os.CancellationSignal;
 import android.view.View;
 
-import androidx.activity.x_2;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.j1_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.compose.t_2;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -228,7 +228,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Registers the back callback when the effect enters. The returned cleanup keeps
                 // that callback so disposal can act on it.
                 ComposeHelpers.checkNotNullParam(effectScope, "$this$DisposableEffect");
-                x_2 dispatcher = (x_2) first;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
                 BackPressCallback onBackPressedCallback = (BackPressCallback) second;
                 dispatcher.getClass();
                 ComposeHelpers.checkNotNullParam(onBackPressedCallback, "onBackPressedCallback");
@@ -241,7 +241,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // and the observer, so disposal can reach the same lifecycle the observer was
                 // added to.
                 LifecycleObserverAdapter lifecycleObserver = new LifecycleObserverAdapter(onLifecycleEvent, 4);
-                z_2 lifecycleOwner = (z_2) first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                 lifecycleOwner.getLifecycle().a(lifecycleObserver);
                 return new ConsentSwitchHost(11, lifecycleOwner, lifecycleObserver);
         }

@@ -16,10 +16,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 
-import androidx.fragment.app.y0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -161,15 +161,15 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                     if (context != null) {
                         j5.e0_2 navController = new j5.e0_2(context);
                         navController.C(navHostFragment);
-                        o1_2 viewModelStore = navHostFragment.getViewModelStore();
+                        ViewModelStore viewModelStore = navHostFragment.getViewModelStore();
                         navController.D(viewModelStore);
                         Context requireContext = navHostFragment.requireContext();
-                        y0_2 childFragmentManager = navHostFragment.getChildFragmentManager();
+                        FragmentManager childFragmentManager = navHostFragment.getChildFragmentManager();
                         l5.d_2 dialogFragmentNavigator = new l5.d_2(requireContext, childFragmentManager);
                         t0_2 v = navController.v;
                         v.a(dialogFragmentNavigator);
                         Context requireContext2 = navHostFragment.requireContext();
-                        y0_2 childFragmentManager2 = navHostFragment.getChildFragmentManager();
+                        FragmentManager childFragmentManager2 = navHostFragment.getChildFragmentManager();
                         int id = navHostFragment.getId();
                         // View.NO_ID is -1. A fragment without a usable id falls back to the
                         // container id so the fragment navigator has somewhere to place

@@ -1,5 +1,0 @@
-// Stand-in: FragmentManager under its folded name y0_2 (the readable FragmentManager extends it).
-package androidx.fragment.app;
-
-public abstract class y0_2 {
-}
