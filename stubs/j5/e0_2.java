@@ -5,7 +5,9 @@ package j5;
 import android.content.Context;
 import android.os.Bundle;
 
-public class e0_2 extends r_2 {
+public class e0_2 {
+    public Context a;
+    public t0_2 v;
     public final kotlin.Lazy C;
     public Object lifecycleOwner;
     public androidx.lifecycle.ViewModelStore viewModelStore;

@@ -1,7 +1,8 @@
 // Stand-in for androidx.navigation.NavController (fragment form): navigates its NavHostFragment
 // between the fragment destinations of its graph through fragment transactions in the host's
 // child FragmentManager (the fragments below the top are detached: instance kept, view gone),
-// keeps the back stack of entries and pops it.
+// keeps the back stack of entries and pops it. Folded members: a the context, v the navigator provider and
+// v(bundle) restoreState, p popBackStack(id, inclusive), l navigate, n popBackStack().
 package androidx.navigation;
 
 import android.content.Context;
@@ -15,7 +16,13 @@ import androidx.fragment.app.FragmentTransaction;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavController extends j5.r_2 {
+public class NavController {
+    /** The controller's context (folded field a). */
+    public Context a;
+
+    /** The controller's navigator provider (folded field v). */
+    public j5.t0_2 v;
+
     private final Context context;
     private final Host host;
     private NavGraph graph;
@@ -253,6 +260,11 @@ public class NavController extends j5.r_2 {
             throw new RuntimeException("Unable to instantiate fragment " + dest.className, e);
         }
     }
+    // restoreState(bundle) under its folded name: the saved back stack is not kept by
+    // the stand-in, so nothing is restored.
+    public void v(Bundle navState) {
+    }
+
     /** navigate(resId, args, navOptions) under its obfuscated name, with the options as j5.h0_2. */
     public void l(int resId, Bundle args, j5.h0_2 navOptions) {
         navigate(resId, args, navOptions != null ? navOptions.toNavOptions() : null);

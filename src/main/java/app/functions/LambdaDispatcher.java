@@ -152,7 +152,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                 case 5:
                     return b1_2.e((ViewModelStoreOwner) target);
                 case 6: {
-                    j5.r_2 navHostController = (j5.r_2) target;
+                    androidx.navigation.NavController navHostController = (androidx.navigation.NavController) target;
                     return new j5.f0_2(navHostController.a, navHostController.v);
                 }
                 case 7: {

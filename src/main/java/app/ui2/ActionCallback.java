@@ -196,7 +196,7 @@ public final class ActionCallback extends Lambda implements Function1 {
             }
             case 11: {
                 Bundle bundle = (Bundle) argument;
-                j5.r_2 navController = ComposeUtils.createNavController((Context) target);
+                androidx.navigation.NavController navController = ComposeUtils.createNavController((Context) target);
                 navController.v(bundle);
                 return navController;
             }

@@ -11,7 +11,7 @@ import digital.riag.appsolution.checkout.presentation.addpaymentmethod.AddPaymen
 import kotlin.jvm.internal.Lambda;
 
 import j5.g0_2;
-import j5.r_2;
+import androidx.navigation.NavController;
 
 import kotlin.Pair;
 
@@ -50,7 +50,7 @@ public final class PaymentMethodSelected extends Lambda implements Function1 {
         switch (index) {
             case 0:
                 Intrinsics.checkNotNullParameter(paymentId, "paymentId");
-                r_2 navController = i_2.J(fragment);
+                NavController navController = i_2.J(fragment);
                 // The chosen id is put in the bundle under the key "paymentId" for navigation to
                 // paymentMethodsFragment.
                 Bundle bundle = i_2.y(new Pair("paymentId", paymentId));
