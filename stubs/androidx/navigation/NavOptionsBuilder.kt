@@ -1,4 +1,6 @@
-// Stand-in for androidx.navigation navOptions { } and NavOptionsBuilder.
+// Stand-in for androidx.navigation navOptions { } and NavOptionsBuilder (folded b = popUpTo(id) { inclusive = true }:
+// its callers replace payment methods by itself after a card is added, and clear the checkout graph before the order
+// confirmation).
 package androidx.navigation
 
 class NavOptionsBuilder {
@@ -13,7 +15,14 @@ class NavOptionsBuilder {
         AnimBuilder().animBuilder()
     }
 
-    internal fun build(): NavOptions = builder.setLaunchSingleTop(launchSingleTop).build()
+    fun build(): NavOptions = builder.setLaunchSingleTop(launchSingleTop).build()
+
+    companion object {
+        @JvmStatic
+        fun b(options: NavOptionsBuilder, popUpToId: Int) {
+            options.popUpTo(popUpToId) { inclusive = true }
+        }
+    }
 }
 
 class PopUpToBuilder {

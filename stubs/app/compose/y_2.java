@@ -84,7 +84,7 @@ public class y_2 extends vk.y_2 {
 
     // androidx navigation's NavController.navigate(resId, args, navOptions, extras) with its defaults
     // mask (the card form goes back to the payment methods screen through it); extras only choose animations.
-    public static void p2(androidx.navigation.NavController navController, int resId, android.os.Bundle args, j5.g0_2 navOptions, Object extras, int mask) {
+    public static void p2(androidx.navigation.NavController navController, int resId, android.os.Bundle args, androidx.navigation.NavOptionsBuilder navOptions, Object extras, int mask) {
         navController.navigate(resId, args, navOptions != null ? navOptions.build() : null);
     }
 }

@@ -299,7 +299,7 @@ public class ComposeUtils {
     /** navigate(destinationId, args, navOptions); a null navOptions navigates without options. */
     public static void navigate(androidx.navigation.NavController navController, int destinationId,
                                 android.os.Bundle args, Object navOptions, Object extras, int defaults) {
-        androidx.navigation.NavOptions options = navOptions instanceof j5.g0_2 ? ((j5.g0_2) navOptions).build()
+        androidx.navigation.NavOptions options = navOptions instanceof androidx.navigation.NavOptionsBuilder ? ((androidx.navigation.NavOptionsBuilder) navOptions).build()
                 : (androidx.navigation.NavOptions) navOptions;
         navController.navigate(destinationId, args, options);
     }

@@ -348,8 +348,8 @@ public final class ActionCallback extends Lambda implements Function1 {
                     androidx.navigation.NavController navController = q6.i_2.J(paymentAndOrderFragment);
                     // The destination must read the order under this same "KEY_ORDER" key.
                     Bundle bundle = q6.i_2.y(new Pair("KEY_ORDER", order));
-                    j5.g0_2 navOptions = new j5.g0_2();
-                    j5.g0_2.b(navOptions, R.id.nav_graph_checkout);
+                    androidx.navigation.NavOptionsBuilder navOptions = new androidx.navigation.NavOptionsBuilder();
+                    androidx.navigation.NavOptionsBuilder.b(navOptions, R.id.nav_graph_checkout);
                     ComposeUtils.navigate(navController, R.id.orderConfirmationFragment, bundle, navOptions, null, 8);
                 } catch (Exception e) {
                     xt.c_2.a.j(e, "safe called with exception: ");

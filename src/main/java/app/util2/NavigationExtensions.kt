@@ -2,6 +2,7 @@ package app.util2
 
 import android.os.Bundle
 import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilder
 import app.compose.ComposeHelpers
 import app.compose.ComposeUtils
 
@@ -22,6 +23,6 @@ fun Bundle.putEnum(key: String, value: Enum<*>) {
  * Navigates to [destinationId] with [args] and the built [options] (pop-up rules); [animation] picks
  * the transition (the stand-in draws none).
  */
-fun NavController.navigateTo(destinationId: Int, args: Bundle? = null, options: j5.g0_2? = null, animation: Any? = null) {
+fun NavController.navigateTo(destinationId: Int, args: Bundle? = null, options: NavOptionsBuilder? = null, animation: Any? = null) {
     navigate(destinationId, args, options?.build())
 }

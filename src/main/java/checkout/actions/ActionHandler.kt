@@ -19,6 +19,7 @@ import androidx.compose.ui.geometry.isSpecified
 import androidx.core.os.bundleOf
 import androidx.datastore.preferences.core.Preferences
 import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilder
 import arrow.core.Either
 import at.billa.international.czech.ecom.R
 import basket.ProductsBasketViewModel
@@ -269,8 +270,8 @@ class ActionHandler(
                         val navController = scope as NavController
                         val orderId = event.order
                         val args = bundleOf("KEY_ORDER" to orderId)
-                        val options = j5.g0_2()
-                        j5.g0_2.b(options, R.id.nav_graph_checkout)
+                        val options = NavOptionsBuilder()
+                        NavOptionsBuilder.b(options, R.id.nav_graph_checkout)
                         navController.navigateTo(R.id.orderConfirmationFragment, args, options)
                     }
                     is ChangePaymentEvent ->

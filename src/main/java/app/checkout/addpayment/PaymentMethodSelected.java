@@ -10,7 +10,7 @@ import digital.riag.appsolution.checkout.presentation.addpaymentmethod.AddPaymen
 
 import kotlin.jvm.internal.Lambda;
 
-import j5.g0_2;
+import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavController;
 
 import kotlin.Pair;
@@ -54,8 +54,8 @@ public final class PaymentMethodSelected extends Lambda implements Function1 {
                 // The chosen id is put in the bundle under the key "paymentId" for navigation to
                 // paymentMethodsFragment.
                 Bundle bundle = i_2.y(new Pair("paymentId", paymentId));
-                g0_2 options = new g0_2();
-                g0_2.b(options, R.id.paymentMethodsFragment);
+                NavOptionsBuilder options = new NavOptionsBuilder();
+                NavOptionsBuilder.b(options, R.id.paymentMethodsFragment);
                 y_2.p2(navController, R.id.paymentMethodsFragment, bundle, options, null, 8);
                 break;
             // Any index other than 0 ignores paymentId and only calls n() on the result of i_2.J
