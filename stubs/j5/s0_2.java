@@ -16,7 +16,7 @@ public abstract class s0_2 {
 
     public abstract Object a();
 
-    public void d(java.util.List<n_2> entries, h0_2 navOptions) {
+    public void d(java.util.List<n_2> entries, androidx.navigation.NavOptions navOptions) {
     }
 
     public void i(n_2 entry, boolean saveState) {

@@ -265,9 +265,9 @@ public class NavController {
     public void v(Bundle navState) {
     }
 
-    /** navigate(resId, args, navOptions) under its obfuscated name, with the options as j5.h0_2. */
-    public void l(int resId, Bundle args, j5.h0_2 navOptions) {
-        navigate(resId, args, navOptions != null ? navOptions.toNavOptions() : null);
+    /** navigate(resId, args, navOptions) under its obfuscated name. */
+    public void l(int resId, Bundle args, NavOptions navOptions) {
+        navigate(resId, args, navOptions);
     }
 
     // popBackStack() under its folded name n() (the payment page leaves through it).

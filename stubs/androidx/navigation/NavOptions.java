@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavOptions and its Builder: pop-up-to and single-top.
+// Stand-in for androidx.navigation.NavOptions and its Builder: pop-up-to and single-top (animations and saved state
+// are not kept).
 package androidx.navigation;
 
 public final class NavOptions {
@@ -10,6 +11,13 @@ public final class NavOptions {
         this.popUpTo = popUpTo;
         this.popUpToInclusive = popUpToInclusive;
         this.singleTop = singleTop;
+    }
+
+    /** NavOptions' full constructor (singleTop, restoreState, popUpToId, popUpToInclusive, popUpToSaveState, enterAnim,
+     * exitAnim, popEnterAnim, popExitAnim), as the folded code calls it. */
+    public NavOptions(boolean singleTop, boolean restoreState, int popUpToId, boolean popUpToInclusive,
+                      boolean popUpToSaveState, int enterAnim, int exitAnim, int popEnterAnim, int popExitAnim) {
+        this(popUpToId, popUpToInclusive, singleTop);
     }
 
     public int getPopUpToId() {

@@ -246,7 +246,7 @@ public final class TaggedHandler implements FlowCollector {
                 }
                 q6.i_2.J(fragment)
                         .l(destination, null,
-                        new j5.h0_2(false, false, R.id.serviceSelectionInitFragment, true, false, -1, -1, -1, -1));
+                        new androidx.navigation.NavOptions(false, false, R.id.serviceSelectionInitFragment, true, false, -1, -1, -1, -1));
                 return unit;
             }
             case 14: {

@@ -1,6 +1,6 @@
 package androidx.navigation.compose
 
-import j5.h0_2
+import androidx.navigation.NavOptions
 import j5.r0_2
 import j5.s0_2
 import j5.z_2
@@ -15,7 +15,7 @@ class ComposeNavigator : s0_2() {
         return h_2(this, c_2.a)
     }
 
-    override fun d(entries: List<j5.n_2>, navOptions: h0_2?) {
+    override fun d(entries: List<j5.n_2>, navOptions: NavOptions?) {
         for (entry in entries) {
             b().h(entry)
         }
