@@ -1,5 +1,6 @@
 package app.config
 
+import androidx.core.content.ContextCompat
 import digital.riag.appsolution.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation
 suspend fun checkNotificationPermission(activity: MainActivity) {
     val permission = "android.permission.POST_NOTIFICATIONS"
     // A result of 0 records POST_NOTIFICATIONS as granted without asking the user.
-    if (d4.f_2.a(activity, permission) == 0) {
+    if (ContextCompat.checkSelfPermission(activity, permission) == 0) {
         val repo = activity.permissionsRepo
         repo.saveFlag(permission, true)
     } else {

@@ -1,6 +1,7 @@
 package app.location2;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,7 +33,7 @@ public final class LocationPermissionAction extends Lambda implements Function0 
             case 2:
                 // Only a result of 0 fetches the last location directly. Any other result asks for
                 // fine location permission through the fragment's launcher.
-                if (d4.f_2.a(owner.requireContext(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                if (ContextCompat.checkSelfPermission(owner.requireContext(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
                     int flag = LocationFragment.DEFAULT_FLAG;
                     owner.fetchLastLocation();
                 } else {

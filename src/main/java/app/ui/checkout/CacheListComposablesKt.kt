@@ -198,6 +198,7 @@ import android.graphics.PorterDuff
 import android.graphics.Typeface
 import androidx.compose.material.Divider
 import androidx.core.graphics.ColorUtils
+import androidx.core.content.ContextCompat
 import app.articles2.CheckoutComposables
 import app.article.model.PriceSummaryArticle
 import app.compose.source.ComposeHelpers
@@ -992,8 +993,7 @@ fun resolveThemeColor(context: Context, attr: Int, defaultValue: Int): Int {
     // An attribute that does not resolve gives null and falls back to defaultValue.
     return typedValue?.let { typedValue2 ->
         if (typedValue2.resourceId != 0) {
-            val value = d4.f_2.a
-            d4.c_2.a(context, typedValue2.resourceId)
+            ContextCompat.getColor(context, typedValue2.resourceId)
         } else {
             typedValue2.data
         }
@@ -1083,7 +1083,7 @@ fun View.resolveThemeColor(attr: Int): Int {
     // A nonzero resourceId means the attribute points at a colour resource, which is looked up.
     // Otherwise data holds the colour value itself.
     return if (typedValue.resourceId != 0) {
-        d4.c_2.a(context, typedValue.resourceId)
+        ContextCompat.getColor(context, typedValue.resourceId)
     } else {
         typedValue.data
     }
@@ -1110,7 +1110,7 @@ fun resolveColorStateList(context: Context?, array: TypedArray, index: Int): Col
     if (array.hasValue(index)) {
         val resourceId = array.getResourceId(index, 0)
         if (resourceId != 0) {
-            d4.f_2.b(context, resourceId)?.let { return it }
+            ContextCompat.getColorStateList(context, resourceId)?.let { return it }
         }
     }
     return array.getColorStateList(index)
@@ -1164,7 +1164,7 @@ fun resolveColorStateFromAttr(context: Context?, attributes: androidx.appcompat.
     if (attributes.S(index)) {
         val resourceId = attributes.O(index, 0)
         if (resourceId != 0) {
-            d4.f_2.b(context, resourceId)?.let { return it }
+            ContextCompat.getColorStateList(context, resourceId)?.let { return it }
         }
     }
     return attributes.E(index)
