@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider with Factory, NewInstanceFactory and
-// AndroidViewModelFactory: returns the owner's stored view model or creates and stores one.
+// AndroidViewModelFactory: returns the owner's stored view model or creates and stores one (folded C = get(class, key)).
 package androidx.lifecycle;
 
 import android.app.Application;
@@ -84,6 +84,10 @@ public class ViewModelProvider {
         T created = factory.create(modelClass, creation);
         store.put(key, created);
         return created;
+    }
+
+    public ViewModel C(Class modelClass, String key) {
+        return get(key, modelClass);
     }
 
     /** Creates view models through their no-argument constructor. */

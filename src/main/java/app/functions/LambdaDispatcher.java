@@ -669,7 +669,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                     // The key includes slug and code name, so each pair gets its own instance in
                     // the activity's store, and fragments opened with the same arguments share it.
                     // requireActivity throws if the fragment is not attached.
-                    return (ArticlePageViewModel) new d.d_2(requireActivity, createFactory).C(ArticlePageViewModel.class, a0.b_2.j(keyPrefix, slug, " ", codeName));
+                    return (ArticlePageViewModel) new ViewModelProvider(requireActivity, createFactory).C(ArticlePageViewModel.class, a0.b_2.j(keyPrefix, slug, " ", codeName));
                 }
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactoryFactory");
                 throw null;
@@ -687,7 +687,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                 if (articlePageFactory2 != null) {
                     ArticlePageViewModelFactory createFactory2 = articlePageFactory2.create(slug2, codeName2);
                     FragmentActivity requireActivity2 = articleFilterFragment.requireActivity();
-                    return (ArticlePageViewModel) new d.d_2(requireActivity2, createFactory2).C(ArticlePageViewModel.class, a0.b_2.j(keyPrefix, slug2, " ", codeName2));
+                    return (ArticlePageViewModel) new ViewModelProvider(requireActivity2, createFactory2).C(ArticlePageViewModel.class, a0.b_2.j(keyPrefix, slug2, " ", codeName2));
                 }
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactoryFactory");
                 throw null;
