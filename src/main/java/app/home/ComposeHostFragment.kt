@@ -12,8 +12,9 @@ import androidx.lifecycle.ViewModelProvider
 import app.di.AppComponent
 import app.di.AppComponentImpl
 import app.search.ViewModelExtrasLambda
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class ComposeHostFragment : gb.h_2() {
+class ComposeHostFragment : BottomSheetDialogFragment() {
     @JvmField val viewModelLazy = createViewModelLazy(ShoppingListViewModel::class, ViewModelStoreLambda(this, 0), ViewModelExtrasLambda(this, 6), FragmentViewModelLambda(this, 1)) as androidx.lifecycle.ViewModelLazy<ShoppingListViewModel>
     val viewModel: ShoppingListViewModel by viewModelLazy
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -43,6 +43,7 @@ import androidx.lifecycle.LifecycleRegistry
 import at.billa.international.czech.ecom.R
 import codename.CodenameFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.onetrust.otpublishers.headless.Internal.Log.OTLogger
 import com.onetrust.otpublishers.headless.UI.mobiledatautils.`OTFragmentUtils$1`
 import digital.riag.appsolution.addaddress.presentation.search.AddressSearchActivity
@@ -321,7 +322,7 @@ open class DetailsAdapter : i0.b0_2, n5.d_2, q5.a_2, c8.a_2, g7.f_2, lt.c0_2, tq
 
         // Shows the fragment now, or once the activity is resumed again if it cannot take it yet.
         @JvmStatic
-        fun showDialogFragment(fragment: gb.h_2, activity: FragmentActivity?, tag: String) {
+        fun showDialogFragment(fragment: BottomSheetDialogFragment, activity: FragmentActivity?, tag: String) {
             try {
                 fragment.u(activity!!.supportFragmentManager, tag)
             } catch (e: IllegalStateException) {
