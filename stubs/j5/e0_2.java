@@ -5,10 +5,12 @@ package j5;
 import android.content.Context;
 import android.os.Bundle;
 
-public class e0_2 extends r_2 {
+public class e0_2 {
+    public Context a;
+    public t0_2 v;
     public final kotlin.Lazy C;
     public Object lifecycleOwner;
-    public androidx.lifecycle.o1_2 viewModelStore;
+    public androidx.lifecycle.ViewModelStore viewModelStore;
     public Object graph;
     public Bundle startArgs;
     public Bundle restoredState;
@@ -23,7 +25,7 @@ public class e0_2 extends r_2 {
         this.lifecycleOwner = owner;
     }
 
-    public void D(androidx.lifecycle.o1_2 store) {
+    public void D(androidx.lifecycle.ViewModelStore store) {
         this.viewModelStore = store;
     }
 

@@ -16,10 +16,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 
-import androidx.fragment.app.y0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -152,7 +152,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                 case 5:
                     return b1_2.e((ViewModelStoreOwner) target);
                 case 6: {
-                    j5.r_2 navHostController = (j5.r_2) target;
+                    androidx.navigation.NavController navHostController = (androidx.navigation.NavController) target;
                     return new j5.f0_2(navHostController.a, navHostController.v);
                 }
                 case 7: {
@@ -161,15 +161,15 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                     if (context != null) {
                         j5.e0_2 navController = new j5.e0_2(context);
                         navController.C(navHostFragment);
-                        o1_2 viewModelStore = navHostFragment.getViewModelStore();
+                        ViewModelStore viewModelStore = navHostFragment.getViewModelStore();
                         navController.D(viewModelStore);
                         Context requireContext = navHostFragment.requireContext();
-                        y0_2 childFragmentManager = navHostFragment.getChildFragmentManager();
+                        FragmentManager childFragmentManager = navHostFragment.getChildFragmentManager();
                         l5.d_2 dialogFragmentNavigator = new l5.d_2(requireContext, childFragmentManager);
                         t0_2 v = navController.v;
                         v.a(dialogFragmentNavigator);
                         Context requireContext2 = navHostFragment.requireContext();
-                        y0_2 childFragmentManager2 = navHostFragment.getChildFragmentManager();
+                        FragmentManager childFragmentManager2 = navHostFragment.getChildFragmentManager();
                         int id = navHostFragment.getId();
                         // View.NO_ID is -1. A fragment without a usable id falls back to the
                         // container id so the fragment navigator has somewhere to place
@@ -669,7 +669,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                     // The key includes slug and code name, so each pair gets its own instance in
                     // the activity's store, and fragments opened with the same arguments share it.
                     // requireActivity throws if the fragment is not attached.
-                    return (ArticlePageViewModel) new d.d_2(requireActivity, createFactory).C(ArticlePageViewModel.class, a0.b_2.j(keyPrefix, slug, " ", codeName));
+                    return (ArticlePageViewModel) new ViewModelProvider(requireActivity, createFactory).C(ArticlePageViewModel.class, a0.b_2.j(keyPrefix, slug, " ", codeName));
                 }
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactoryFactory");
                 throw null;
@@ -687,7 +687,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                 if (articlePageFactory2 != null) {
                     ArticlePageViewModelFactory createFactory2 = articlePageFactory2.create(slug2, codeName2);
                     FragmentActivity requireActivity2 = articleFilterFragment.requireActivity();
-                    return (ArticlePageViewModel) new d.d_2(requireActivity2, createFactory2).C(ArticlePageViewModel.class, a0.b_2.j(keyPrefix, slug2, " ", codeName2));
+                    return (ArticlePageViewModel) new ViewModelProvider(requireActivity2, createFactory2).C(ArticlePageViewModel.class, a0.b_2.j(keyPrefix, slug2, " ", codeName2));
                 }
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactoryFactory");
                 throw null;
