@@ -2,6 +2,8 @@
 // the stand-in's styles carry their values, so the style as it is).
 package ja;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private a_2() {
     }
@@ -14,7 +16,7 @@ public final class a_2 {
     public static i2.g_2 c;
 
     // dimensionResource(id) in dp (shoppinglist.ui.ShoppingListLambda), as app.resources.ResourceValues reads it.
-    public static float p(int id, n1.j_2 composer) {
+    public static float p(int id, Composer composer) {
         return app.resources.ResourceValues.dimen(id, (androidx.compose.runtime.Composer) composer);
     }
 

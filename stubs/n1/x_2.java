@@ -26,7 +26,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class x_2 implements j_2,
+public class x_2 implements Composer,
         app.runtime.UiComposer, composer.UiComposer, composition.UiComposer, runtime.ComposeContext, state.ComposeContext {
     /** Compositions alive on this process; a state write schedules each of them again. */
     private static final Set<x_2> LIVE = Collections.newSetFromMap(new WeakHashMap<>());

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import okio.buffer
+import androidx.compose.runtime.Composer
 
 abstract class i_2 {
     companion object {
@@ -67,7 +68,7 @@ abstract class i_2 {
          */
         @JvmStatic
         fun H0(refreshFlow: kotlinx.coroutines.flow.MutableStateFlow<Any?>, scaffoldState: j1.f4_2,
-               composer: n1.j_2?, changed: Int) {
+               composer: Composer?, changed: Int) {
             val message = mc.b_2.D(refreshFlow, null, null, composer, 2).value as? x1.t_2
             val undo = androidx.compose.ui.res.stringResource(at.billa.international.czech.ecom.R.string.ShoppingList_Undo)
             androidx.compose.runtime.LaunchedEffect(message) {

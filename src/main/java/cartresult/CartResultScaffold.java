@@ -16,6 +16,6 @@ public final class CartResultScaffold {
     }
 
     public static void show(CartResultState state, Function0 onRetry, Object content, Composer composer, int changed) {
-        ShopUiKt.ResultStateContent(state, onRetry, (kotlin.jvm.functions.Function3) content, (n1.j_2) composer, changed);
+        ShopUiKt.ResultStateContent(state, onRetry, (kotlin.jvm.functions.Function3) content, (Composer) composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package g1;
 
+import androidx.compose.runtime.Composer;
+
 /** Re-enters CartControlsKt.QuantityRow with the arguments of the earlier call (its restart lambda, obfuscated name). */
 public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final z1.p_2 modifier;
@@ -29,7 +31,7 @@ public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public Object invoke(Object composer, Object changed) {
         app.compose.CartControlsKt.QuantityRow(modifier, quantityText, maxQuantityReached, stockReached, onIncrease, onRepeat, onRepeatStop,
-                onDecrease, (n1.j_2) composer, app.compose.util.AppUtilsKt.interleaveBits(this.changed | 1));
+                onDecrease, (Composer) composer, app.compose.util.AppUtilsKt.interleaveBits(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

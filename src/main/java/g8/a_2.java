@@ -8,6 +8,7 @@ import java.util.Comparator;
 import app.analytics.FilterAction;
 import app.tracking.Tracker;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public class a_2 {
     protected a_2() {}
@@ -22,7 +23,7 @@ public class a_2 {
 
     /** RemoteImage(image, modifier, placeholder, contentScale, ..., composer, changed, defaults): ShopUiKt.ContentImage. */
     public static void a(app.article.model.Image image, Object modifier, boolean showPlaceholder, r2.l_2 contentScale, z1.d_2 alignment,
-            Object onLoading, Object onSuccess, Object onError, Object colorFilter, n1.j_2 composer, int changed, int defaults) {
+            Object onLoading, Object onSuccess, Object onError, Object colorFilter, Composer composer, int changed, int defaults) {
         app.shop.ui.ShopUiKt.ContentImage(image, modifier, showPlaceholder, contentScale, alignment, (kotlin.jvm.functions.Function1) onLoading, (kotlin.jvm.functions.Function1) onSuccess,
                 (kotlin.jvm.functions.Function1) onError, (e2.t_2) colorFilter, composer, changed, defaults);
     }

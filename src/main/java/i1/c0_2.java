@@ -1,5 +1,7 @@
 package i1;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A merged restart lambda under its obfuscated name: kind 3 re-enters CartControlsKt.AddToCartButton with the
  * arguments of the earlier call (the only kind the tree creates).
@@ -20,7 +22,7 @@ public final class c0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.compose.CartControlsKt.AddToCartButton(enabled, modifier, onClick, (n1.j_2) composer, app.compose.util.AppUtilsKt.interleaveBits(this.changed | 1));
+        app.compose.CartControlsKt.AddToCartButton(enabled, modifier, onClick, (Composer) composer, app.compose.util.AppUtilsKt.interleaveBits(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import app.consent4.ForwardingFunction
 import digital.riag.appsolution.loginint.presentation.LoginIntActivity
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.Composer
 
 /**
  * Runs the login view model's one-off actions (ComposeLambda kind 25). Kind 0 takes the actions of
@@ -29,7 +30,7 @@ class LoginEventHandler(private val activity: LoginIntActivity, private val kind
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
-fun LoginEvents(events: MutableStateFlow<*>, onEvent: (Any?) -> Unit, composer: n1.j_2, changed: Int) {
+fun LoginEvents(events: MutableStateFlow<*>, onEvent: (Any?) -> Unit, composer: Composer, changed: Int) {
     @Suppress("UNCHECKED_CAST")
     val flow = events as MutableStateFlow<Any?>
     LaunchedEffect(flow) {

@@ -1,5 +1,7 @@
 package mi;
 
+import androidx.compose.runtime.Composer;
+
 /** Re-enters CartControlsKt.QuantityButton with the arguments of the earlier call (its restart lambda, obfuscated name). */
 public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final z1.p_2 modifier;
@@ -23,7 +25,7 @@ public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.compose.CartControlsKt.QuantityButton(modifier, icon, tint, contentDescription, testTag, (n1.j_2) composer,
+        app.compose.CartControlsKt.QuantityButton(modifier, icon, tint, contentDescription, testTag, (Composer) composer,
                 app.compose.util.AppUtilsKt.interleaveBits(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

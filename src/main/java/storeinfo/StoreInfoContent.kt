@@ -18,6 +18,7 @@ import app.ui3.LoadingDataState
 import app.ui3.SuccessDataState
 import app.ui3.SuccessState
 import velralix.storeinfo.StoreInfoFragmentArgs
+import androidx.compose.runtime.Composer
 
 /**
  * The click & collect store's info (`VelraLixStoreInfoFragment`'s content): `ShopUiKt.StoreSelectionScreen` for
@@ -47,6 +48,6 @@ fun StoreInfoContent(viewModel: StoresViewModel, args: StoreInfoFragmentArgs, de
         { viewModel.selectedStoreId.value = args.storeId },
         { viewModel.loadCart() },
         { (context as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() },
-        currentComposer as n1.j_2, 0,
+        currentComposer as Composer, 0,
     )
 }

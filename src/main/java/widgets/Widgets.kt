@@ -31,7 +31,7 @@ object Widgets {
         @Suppress("UNCHECKED_CAST")
         ShopUiKt.SearchTopBar(
             title, address, placeholder, navigationIcon as ((Any?, Any?) -> Any?)?, backgroundColor,
-            onSearch, onAction, composer as n1.j_2, changed, defaults,
+            onSearch, onAction, composer as Composer, changed, defaults,
         )
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer (Compose for Android is not served).
 // The one Composer type: runtime.Composer, app.runtime.Composer, n1.Composer and the other
-// readable names import this; n1.j_2 extends it. Members carry readable and obfuscated names.
+// readable names import this. Members carry readable and obfuscated names.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

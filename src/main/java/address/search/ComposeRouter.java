@@ -6,8 +6,8 @@ import app.compose.util.AppUtilsKt;
 import app.service.ServiceScreenComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n1.j_2;
 import n1.x_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class renders five small composables, and variant picks which one.
@@ -23,7 +23,7 @@ public final class ComposeRouter extends Lambda implements Function2 {
         this.value = i;
     }
 
-    public final void Render(j_2 composer, int changed) {
+    public final void Render(Composer composer, int changed) {
         int i = this.variant;
         // The lowest bit of value is set before it is handed on as flags. Variant 2 does not use
         // this result and reads value as a resource id.
@@ -63,19 +63,19 @@ public final class ComposeRouter extends Lambda implements Function2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Render((j_2) obj, ((Number) obj2).intValue());
+                Render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                Render((j_2) obj, ((Number) obj2).intValue());
+                Render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                Render((j_2) obj, ((Number) obj2).intValue());
+                Render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                Render((j_2) obj, ((Number) obj2).intValue());
+                Render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                Render((j_2) obj, ((Number) obj2).intValue());
+                Render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import n1.j_2;
 import n1.x_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item renderer whose variant picks the content: 0 for places, 1 for pager images, 2 for search
@@ -34,7 +34,7 @@ public final class LazyListItems extends Lambda implements Function4 {
         this.onItemClick = function1;
     }
 
-    public final void RenderItem(androidx.compose.foundation.lazy.a_2 itemScope, int index, j_2 composer, int changed) {
+    public final void RenderItem(androidx.compose.foundation.lazy.a_2 itemScope, int index, Composer composer, int changed) {
         Function1 function1 = this.onItemClick;
         List list = this.places;
         int indexFlag = 16;
@@ -121,13 +121,13 @@ public final class LazyListItems extends Lambda implements Function4 {
         int i = this.variant;
         switch (i) {
             case 0:
-                RenderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (j_2) obj3, ((Number) obj4).intValue());
+                RenderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 1:
                 // Renders one page of a horizontal pager.
                 c1.y_2 pagerScope = (c1.y_2) obj;
                 int page = ((Number) obj2).intValue();
-                j_2 composer = (j_2) obj3;
+                Composer composer = (Composer) obj3;
                 ComposeHelpers.checkNotNullParam(pagerScope, "$this$HorizontalPager");
                 // page must be a valid index into places, or get throws. Every element must be an
                 // Image.
@@ -146,10 +146,10 @@ public final class LazyListItems extends Lambda implements Function4 {
                 ComposeHelpers.ClickableImage(image, (Function1) remembered, composerImpl, 0);
                 return unit;
             case 2:
-                RenderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (j_2) obj3, ((Number) obj4).intValue());
+                RenderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                RenderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (j_2) obj3, ((Number) obj4).intValue());
+                RenderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import f3.f0_2;
 import java.util.List;
-import n1.j_2;
-
+import androidx.compose.runtime.Composer;
 /**
  * This is a restartable wrapper around the search screen. Variant 0 calls searchScreen, variant 1
  * calls searchScreen2, and both get the stored arguments.
@@ -54,7 +53,7 @@ public final class ScreenBody extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    public final void Render(j_2 composer, int changed) {
+    public final void Render(Composer composer, int changed) {
         SearchState state;
         f0_2 query;
         Function1 onOptionClick;
@@ -94,10 +93,10 @@ public final class ScreenBody extends Lambda implements Function2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Render((j_2) obj, ((Number) obj2).intValue());
+                Render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                Render((j_2) obj, ((Number) obj2).intValue());
+                Render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

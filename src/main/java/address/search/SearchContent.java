@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 import app.functions.f0_2;
 import java.util.List;
 import n1.g1_2;
-import n1.j_2;
 import n1.k3_2;
 import n1.x_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 draws the search screen, and any other variant wraps a new variant-0 instance in the
@@ -29,7 +29,7 @@ public final class SearchContent extends Lambda implements Function2 {
         this.query = str;
     }
 
-    public final void Render(j_2 composer, int changed) {
+    public final void Render(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // When the flags mark no input as changed and the composer allows skipping, the
@@ -88,10 +88,10 @@ public final class SearchContent extends Lambda implements Function2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Render((j_2) obj, ((Number) obj2).intValue());
+                Render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                Render((j_2) obj, ((Number) obj2).intValue());
+                Render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

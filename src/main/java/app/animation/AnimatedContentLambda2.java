@@ -241,7 +241,7 @@ public final class AnimatedContentLambda2 extends Lambda implements Function2 {
                 AppUtilsKt.SelectableList((List) first, (String) second, (Function1) third, (Function1) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));
                 return;
             case 7:
-                ShopUiKt.SearchField((String) first, (String) second, (Function1) third, (Function0) fourth, (n1.j_2) composer, AppUtilsKt.updateChangedFlags(flags | 1));
+                ShopUiKt.SearchField((String) first, (String) second, (Function1) third, (Function0) fourth, (Composer) composer, AppUtilsKt.updateChangedFlags(flags | 1));
                 return;
             case 8:
                 ImageLoaderKt.LabeledInput((String) first, (InputState) second, (Function0) third, (Function1) fourth, composer, AppUtilsKt.updateChangedFlags(flags | 1));

@@ -46,6 +46,7 @@ import java.util.List;
 
 import n1.h3_2;
 import n1.k3_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds a kind and a payload. Every method switches on kind, and the payload must have the type
@@ -77,7 +78,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
             case 1:
                 {
                     t0.h1_2 $this$animateFloat = (t0.h1_2) first;
-                    n1.j_2 composer = (n1.j_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     ComposeHelpers.checkNotNullParam($this$animateFloat, "$this$animateFloat");
                     n1.x_2 composerImpl = (n1.x_2) composer;
@@ -93,14 +94,14 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
             case 3:
                 {
                     z1.p_2 modifier = (z1.p_2) first;
-                    n1.j_2 composer = (n1.j_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 4:
                 {
                     z1.p_2 modifier2 = (z1.p_2) first;
-                    n1.j_2 composer2 = (n1.j_2) second;
+                    Composer composer2 = (Composer) second;
                     ((Number) third).intValue();
                     return composedModifier(modifier2, composer2);
                 }
@@ -135,34 +136,34 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
                     return uppercased;
                 }
             case 7:
-                renderItem((androidx.compose.foundation.lazy.a_2) first, (n1.j_2) second, ((Number) third).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 8:
-                renderItem((androidx.compose.foundation.lazy.a_2) first, (n1.j_2) second, ((Number) third).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 9:
-                renderButton((y0.c1_2) first, (n1.j_2) second, ((Number) third).intValue());
+                renderButton((y0.c1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 10:
-                renderButton((y0.c1_2) first, (n1.j_2) second, ((Number) third).intValue());
+                renderButton((y0.c1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 11:
-                renderPadded((y0.u0_2) first, (n1.j_2) second, ((Number) third).intValue());
+                renderPadded((y0.u0_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 12:
-                renderItem((androidx.compose.foundation.lazy.a_2) first, (n1.j_2) second, ((Number) third).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 13:
-                renderItem((androidx.compose.foundation.lazy.a_2) first, (n1.j_2) second, ((Number) third).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 14:
-                renderPadded((y0.u0_2) first, (n1.j_2) second, ((Number) third).intValue());
+                renderPadded((y0.u0_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 15:
-                renderItem((androidx.compose.foundation.lazy.a_2) first, (n1.j_2) second, ((Number) third).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 16:
-                renderItem((androidx.compose.foundation.lazy.a_2) first, (n1.j_2) second, ((Number) third).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             // Every kind not listed above, including 6, lands here. For all of them, first must be
             // a ContentSource.
@@ -189,7 +190,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
      * Builds the modifier for kinds 3 and 4. Kind 3 reads the payload as a text style, and kind 4
      * reads it as a handler.
      */
-    public final z1.p_2 composedModifier(z1.p_2 $this$composed, n1.j_2 composer) {
+    public final z1.p_2 composedModifier(z1.p_2 $this$composed, Composer composer) {
         final wb.e_2 empty = n1.i_2.t;
         final int kind = this.kind;
         final Object payload = this.payload;
@@ -341,7 +342,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
      * Renders list content for kinds 7, 8, 12, 13, 15 and 16. Each case returns without drawing
      * when the groupId test matches and C() reports true, calling V() first.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 $this$stickyHeader, n1.j_2 composer, int groupId) {
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 $this$stickyHeader, Composer composer, int groupId) {
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {
@@ -435,7 +436,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
      * Kind 11 draws the developer settings inside the given padding. Any other kind draws the
      * shopping list for the payload state.
      */
-    public final void renderPadded(y0.u0_2 $this$Button, n1.j_2 composer, int groupId) {
+    public final void renderPadded(y0.u0_2 $this$Button, Composer composer, int groupId) {
         int kind = this.kind;
         Object payload = this.payload;
         int primaryFlags = 2;
@@ -513,7 +514,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
      * kind treats the payload as a SecondaryButton and uses the outlined-button text colour. Both
      * use the same button label typography.
      */
-    public final void renderButton(y0.c1_2 $this$Button, n1.j_2 composer, int groupId) {
+    public final void renderButton(y0.c1_2 $this$Button, Composer composer, int groupId) {
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {

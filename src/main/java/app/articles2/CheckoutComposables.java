@@ -14,6 +14,7 @@ import at.billa.international.czech.ecom.R;
 import app.flow.e3_2;
 import app.flow.s2_2;
 import app.flow.u2_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top-bar contents keyed by switchId 0 to 10; any larger value takes the default branch. Every
@@ -31,7 +32,7 @@ public final class CheckoutComposables extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n1.j_2 composer = (n1.j_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         wb.e_2 empty = n1.i_2.t;

@@ -7,6 +7,7 @@ import app.devsettings.DevSettingsComposables;
 import app.flow.v3_2;
 
 import n1.x1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves four call sites, chosen by switchId. captured must have the type the chosen
@@ -40,7 +41,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n1.j_2 composer = (n1.j_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.switchId) {
             case 0:

@@ -12,6 +12,7 @@ import pi.ArticleHead;
 import app.search.SearchState;
 import app.snackbar.ComposableLambdaWrapper;
 import app.ui3.CartResult;
+import androidx.compose.runtime.Composer;
 
 /**
  * Four composables share one class, selected by switchId. The captured slots are reused with
@@ -110,7 +111,7 @@ public final class PagedListLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n1.j_2 composer = (n1.j_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Every branch passes changedFlags with bit 0 set through interleaveBits and passes
         // defaultMask unchanged.

@@ -5,6 +5,7 @@ import app.compose.ComposeHelpers;
 import app.compose.util.AppUtilsKt;
 import app.content.model.AchievementProgressbarVisualization;
 import app.content.model.ContentCardList;
+import androidx.compose.runtime.Composer;
 
 /**
  * The type of captured depends on switchId. 0 needs cq.a_2, 1 needs String, 2 needs cq.k_2, 3
@@ -57,7 +58,7 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n1.j_2 composer = (n1.j_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.switchId) {
             case 0:

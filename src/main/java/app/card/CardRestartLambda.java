@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /** Restarts a review info card (AddressSearchComposables.ReviewInfoCard) with the same texts and click. */
 public final class CardRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -27,7 +28,7 @@ public final class CardRestartLambda extends Lambda<Object> implements Function2
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AddressSearchComposables.ReviewInfoCard(title, subTitle, description, onClick, (n1.j_2) composer, changed | 1, defaults);
+        AddressSearchComposables.ReviewInfoCard(title, subTitle, description, onClick, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import app.snackbar.StaticText;
 
 import y0.u0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda for the cart overview. It lays out one box and renders exactly one view for the
@@ -68,7 +69,7 @@ public final class CartOverviewContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         u0_2 columnScope = (u0_2) scope;
-        n1.j_2 composer = (n1.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "it");
         // Skipping is possible only when the masked flags equal 18. For example, 16 with the

@@ -3,6 +3,7 @@ package app.cart6;
 import app.compose.util.h0_2;
 
 import app.shop.ui.ShopUiKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ShopUiKt.CartScreen again with exactly the arguments it captured, including the flags. The
@@ -56,7 +57,7 @@ public final class CartOverviewContentLambda extends kotlin.jvm.internal.Lambda 
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        n1.j_2 composerImpl = (n1.j_2) composer;
+        Composer composerImpl = (Composer) composer;
         ((Number) changed).intValue();
         // The flags come from the captured fields, not from the changed argument. changedFlags has
         // its lowest bit set first, so 6 becomes 7 and 7 stays 7.

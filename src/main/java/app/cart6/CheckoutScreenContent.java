@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.h1_2;
 import app.detail.NavigationLambda;
 import app.shop.ui.ShopUiKt;
 import app.theme.AppTheme;
+import androidx.compose.runtime.Composer;
 
 public final class CheckoutScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final h1_2 view;
@@ -22,7 +23,7 @@ public final class CheckoutScreenContent extends kotlin.jvm.internal.Lambda impl
      * Kind 1 wraps kind 0 in ProvideAppTheme. Kind 0 draws CartScreen from the current uiState
      * value.
      */
-    public void render(n1.j_2 composer, int changed) {
+    public void render(Composer composer, int changed) {
         switch (kind) {
             case 0: {
                 // Returns early after impl.V() only when changed & 11 equals 2 and impl.C() is
@@ -58,7 +59,7 @@ public final class CheckoutScreenContent extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object composer, Object changed) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
-        render((n1.j_2) composer, ((Number) changed).intValue());
+        render((Composer) composer, ((Number) changed).intValue());
         return result;
     }
 }

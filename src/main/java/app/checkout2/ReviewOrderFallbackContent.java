@@ -72,7 +72,7 @@ public final class ReviewOrderFallbackContent extends Lambda implements Function
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set on the first flag word only; changedHigh is passed on without that bit.
-        CacheListComposablesKt.ReviewOrderScreen(this.state, this.onBackClick, this.onDistributionAction, this.onComponentAction, this.onPaymentClick, this.onDateTimeClick, this.onBillingClick, this.onUnavailableClick, this.onEvent, this.onPrivacyClick, this.onSubmitClick, this.onErrorAction, this.enabled, (n1.j_2) composer, AppUtilsKt.interleaveBits(this.changed | 1), AppUtilsKt.interleaveBits(this.changedHigh));
+        CacheListComposablesKt.ReviewOrderScreen(this.state, this.onBackClick, this.onDistributionAction, this.onComponentAction, this.onPaymentClick, this.onDateTimeClick, this.onBillingClick, this.onUnavailableClick, this.onEvent, this.onPrivacyClick, this.onSubmitClick, this.onErrorAction, this.enabled, (Composer) composer, AppUtilsKt.interleaveBits(this.changed | 1), AppUtilsKt.interleaveBits(this.changedHigh));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.compose;
 
 import app.article.model.Article;
 import app.compose.util.AppUtilsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-enters CartControlsKt.ArticleQuantityControl with the arguments of the earlier call (its restart lambda). The
@@ -36,7 +37,7 @@ public final class ArticleQuantityControlRestart extends kotlin.jvm.internal.Lam
     @Override
     public Object invoke(Object composer, Object changed) {
         CartControlsKt.ArticleQuantityControl(modifier, onIncrease, onDecrease, showSnackBar, article, width, fillWidth,
-                (n1.j_2) composer, AppUtilsKt.interleaveBits(this.changed | 1), defaults);
+                (Composer) composer, AppUtilsKt.interleaveBits(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

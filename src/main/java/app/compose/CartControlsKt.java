@@ -18,6 +18,7 @@ import app.ui4.t1_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Cart quantity widgets. Each composable gets change bits per argument in changed, three bits per
@@ -31,7 +32,7 @@ public abstract class CartControlsKt {
      * to 150 and 0x40 sets fillWidth to false.
      */
     public static final void ArticleQuantityControl(z1.p_2 modifier, kotlin.jvm.functions.Function0 onIncrease, kotlin.jvm.functions.Function0 onDecrease, kotlin.jvm.functions.Function1 showSnackBar,
-            app.article.model.Article article, int width, boolean fillWidth, n1.j_2 composer, int changed, int defaults) {
+            app.article.model.Article article, int width, boolean fillWidth, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onIncrease, "onIncrease");
         Intrinsics.checkNotNullParameter(onDecrease, "onDecrease");
         Intrinsics.checkNotNullParameter(showSnackBar, "showSnackBar");
@@ -139,7 +140,7 @@ public abstract class CartControlsKt {
         }
     }
 
-    public static final void AddToCartButton(boolean enabled, z1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, n1.j_2 composer, int changed) {
+    public static final void AddToCartButton(boolean enabled, z1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         n1.x_2 composerImpl = (n1.x_2) composer;
         composerImpl.d0(1919789922);
         int dirty;
@@ -253,7 +254,7 @@ public abstract class CartControlsKt {
     }
 
     public static final void QuantityRow(z1.p_2 modifier, String quantityText, boolean maxQuantityReached, boolean stockReached,
-            kotlin.jvm.functions.Function0 onIncrease, kotlin.jvm.functions.Function1 onRepeat, kotlin.jvm.functions.Function0 onRepeatStop, kotlin.jvm.functions.Function0 onDecrease, n1.j_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onIncrease, kotlin.jvm.functions.Function1 onRepeat, kotlin.jvm.functions.Function0 onRepeatStop, kotlin.jvm.functions.Function0 onDecrease, Composer composer, int changed) {
         n1.x_2 composerImpl = (n1.x_2) composer;
         composerImpl.d0(1537594235);
         int dirty;
@@ -432,7 +433,7 @@ public abstract class CartControlsKt {
     }
 
     public static final void QuantityButton(z1.p_2 modifier, h2.b_2 icon, long tint, String contentDescription, String testTag,
-            n1.j_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         n1.x_2 composerImpl = (n1.x_2) composer;
         composerImpl.d0(962078169);
         z1.m_2 emptyModifier = z1.m_2.c;

@@ -1,6 +1,7 @@
 package app.compose;
 
 import com.google.android.material.snackbar.Snackbar;
+import androidx.compose.runtime.Composer;
 
 /**
  * Grab-bag facade that the app's compiled code calls statically: Kotlin intrinsics and collection
@@ -680,13 +681,13 @@ public final class ComposeHelpers {
     public static void ArticleCard(app.article.model.ArticleData item, app.flow.f4_2 scaffoldState, boolean shoppingListEnabled,
             boolean shoppingCartEnabled, kotlin.jvm.functions.Function2 onListQuantity, kotlin.jvm.functions.Function2 onCartQuantity,
             kotlin.jvm.functions.Function1 onImageClick, boolean featureEnabled, kotlin.jvm.functions.Function2 onFavorite,
-            n1.j_2 composer, int changed) {
+            Composer composer, int changed) {
         app.detail.ArticleDetailContentKt.ArticleCard(item, scaffoldState, shoppingListEnabled, shoppingCartEnabled, onListQuantity,
                 onCartQuantity, onImageClick, featureEnabled, onFavorite, composer, changed);
     }
 
     /** An article image sized to its place (its restart is app.rotation.ParamDispatchLambda kind 1); bit 0x2 of defaults: no modifier. */
-    public static void ArticleImage(app.article.model.Image image, z1.p_2 modifier, n1.j_2 composer, int changed, int defaults) {
+    public static void ArticleImage(app.article.model.Image image, z1.p_2 modifier, Composer composer, int changed, int defaults) {
         app.detail.ArticleDetailContentKt.ArticleImage(image, modifier, composer, changed, defaults);
     }
 

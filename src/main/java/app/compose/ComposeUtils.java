@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Grab-bag facade that the app's compiled code calls statically: Kotlin intrinsics and collection
  * helpers handing on to the real libraries, Compose stand-in helpers, and the app's own small
@@ -637,19 +639,19 @@ public class ComposeUtils {
     /** A primary button (ScreenContentLambda case 2: modifier, the button's link, the context, the button); defaults bit 1 leaves the modifier unset. */
     public static void PrimaryButtonView(Object modifier, app.content.model.PrimaryButton button, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         new app.screens.ScreenContentLambda((defaults & 1) != 0 ? z1.m_2.c : modifier, button.link,
-                ((n1.x_2) composer).l(androidx.compose.ui.platform.p0_2.b), button, 2).invoke((n1.j_2) composer, 0);
+                ((n1.x_2) composer).l(androidx.compose.ui.platform.p0_2.b), button, 2).invoke((Composer) composer, 0);
     }
 
     /** A secondary button (ScreenContentLambda case 3, as the primary one). */
     public static void SecondaryButtonView(Object modifier, app.content.model.SecondaryButton button, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         new app.screens.ScreenContentLambda((defaults & 1) != 0 ? z1.m_2.c : modifier, button.link,
-                ((n1.x_2) composer).l(androidx.compose.ui.platform.p0_2.b), button, 3).invoke((n1.j_2) composer, 0);
+                ((n1.x_2) composer).l(androidx.compose.ui.platform.p0_2.b), button, 3).invoke((Composer) composer, 0);
     }
 
     /** The service banner (ScreenContentLambda case 5: the service button, and the time slot button once an address is chosen). */
     public static void ServiceBannerView(app.article.model.CartAddress address, app.article.model.DateTimeWindow window,
             kotlin.jvm.functions.Function0 onServiceClick, kotlin.jvm.functions.Function0 onTimeslotClick, androidx.compose.runtime.Composer composer, int changed) {
-        new app.screens.ScreenContentLambda(address, onServiceClick, window, onTimeslotClick).invoke((n1.j_2) composer, 0);
+        new app.screens.ScreenContentLambda(address, onServiceClick, window, onTimeslotClick).invoke((Composer) composer, 0);
     }
 
     // ---- service selection ----
@@ -886,7 +888,7 @@ public class ComposeUtils {
      * the drawable shown beside them (nothing is drawn).
      */
     public static void ActionButton(z1.p_2 modifier, boolean primary, boolean filled, int icon, String caption, String title,
-            kotlin.jvm.functions.Function0 onClick, n1.j_2 restartComposer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, Composer restartComposer, int changed, int defaults) {
         n1.x_2 composer = (n1.x_2) restartComposer;
         androidx.compose.ui.platform.UiNode node = composer.recordLeaf("Button", null, modifier);
         node.onClick = onClick;
@@ -1066,7 +1068,7 @@ public class ComposeUtils {
     }
 
     /** A container's booster slider: its boosters side by side, each the booster card of consent ComposeLambda kind 22 (image, title, description). */
-    public static void renderBoosterSlider(app.content.model.BoosterSlider slider, Object modifier, n1.j_2 composer, int changed, int defaults) {
+    public static void renderBoosterSlider(app.content.model.BoosterSlider slider, Object modifier, Composer composer, int changed, int defaults) {
         n1.x_2 c = (n1.x_2) composer;
         c.inNode(c.recordLeaf("Row", null, modifier), () -> {
             for (Object booster : slider.boosters) new app.consent.ui.ComposeLambda(booster, 22).invoke(composer, 0);
@@ -1102,7 +1104,7 @@ public class ComposeUtils {
     public static void accountWidget(app.content.model.AccountWidget config, android.content.Context context, java.util.Locale locale,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1100355215);
-        new app.screens.ScreenContentLambda(f1.h_2.a(8), config, context, locale, 4).invoke((n1.j_2) composer, 0);
+        new app.screens.ScreenContentLambda(f1.h_2.a(8), config, context, locale, 4).invoke((Composer) composer, 0);
         n1.x1_2 scope = restart.w();
         if (scope != null) {
             scope.d = new app.content.ui.LocaleContent(config, context, locale, changed, 0);

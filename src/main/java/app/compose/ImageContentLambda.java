@@ -36,7 +36,7 @@ public final class ImageContentLambda extends Lambda implements Function2 {
         final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // changedFlags gets its lowest bit set before interleaveBits. flags is passed unchanged.
-        ShopUiKt.HtmlText(this.html, (z1.p_2) this.modifier, this.fontSize, this.maxLines, this.textColor, (n1.j_2) composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.flags);
+        ShopUiKt.HtmlText(this.html, (z1.p_2) this.modifier, this.fontSize, this.maxLines, this.textColor, (Composer) composer, AppUtilsKt.interleaveBits(this.changedFlags | 1), this.flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class PriceLabelContent extends Lambda implements Function2
     public final Object invoke(final Object composer, final Object changed)
     {
         // A null changed argument would throw while unboxing.
-        final n1.j_2 _composer = (n1.j_2) composer;
+        final Composer _composer = (Composer) composer;
         ((Number) changed).intValue();
 
         // The captured showBadge is passed as the changed value with bit 0 forced on, so 0 becomes

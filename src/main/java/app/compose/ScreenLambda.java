@@ -22,7 +22,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Fu
         // captured.
         int changed = kq.h0_2.updateChangedFlags(flags | 1);
 
-        ShopUiKt.LoadingIndicator(visible, (n1.j_2) composer, changed);
+        ShopUiKt.LoadingIndicator(visible, (Composer) composer, changed);
 
         return kotlin.Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ import app.lambdas.ContentLambda;
 import app.shop.ui.ShopUiKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one content-page row; kind 0 draws a voucher list and any other kind draws a single
@@ -39,18 +40,18 @@ public final class ContentPageItemComposable extends kotlin.jvm.internal.Lambda 
         kotlin.Unit _Environment;
         switch (kind) {
             case 0:
-                renderItem((a_2) obj, (n1.j_2) obj2, ((Number) obj3).intValue());
+                renderItem((a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 _Environment = kotlin.Unit.INSTANCE;
                 break;
             default:
-                renderItem((a_2) obj, (n1.j_2) obj2, ((Number) obj3).intValue());
+                renderItem((a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 _Environment = kotlin.Unit.INSTANCE;
                 break;
         }
         return _Environment;
     }
 
-    public final void renderItem(a_2 $this$item, n1.j_2 $composer, int $dirty) {
+    public final void renderItem(a_2 $this$item, Composer $composer, int $dirty) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -16,6 +16,7 @@ import app.content.model.MenuItem2;
 import app.content.model.ServiceBanner;
 import app.content.ui.ImageLoaderKt;
 import app.theme.Spacing;
+import androidx.compose.runtime.Composer;
 
 /**
  * Counterpart of LazyItemContent for blocks that need the screen's callbacks. Kinds map to types
@@ -41,26 +42,26 @@ public final class ContentPageSectionContent extends kotlin.jvm.internal.Lambda 
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 2:
-                renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 3:
-                renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             default:
-                renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
     // Each kind renders one content block type wired to the screen's callbacks.
-    public final void renderItem(LazyItemScope scope, n1.j_2 composer, int changed) {
+    public final void renderItem(LazyItemScope scope, Composer composer, int changed) {
         int kind = this.kind;
         // The config is dereferenced by every branch that renders, so it must be non-null whenever
         // an item is drawn.

@@ -32,6 +32,7 @@ import app.theme.Spacing;
 import app.util2.CommonUtils;
 import n1.m2_2;
 import n1.r1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves every block type: kind picks the branch and item must be the type that branch
@@ -53,68 +54,68 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
         // return value is the same for all kinds.
         switch (this.kind) {
             case 0:
-                renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 2:
-                renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 3:
-                renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 4:
-                renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 5:
-                renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 6:
-                renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 7:
-                renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 8:
-                renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 9:
-                renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 10:
-                renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 11:
-                renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 12:
-                renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 13:
-                renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 14:
-                renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 15:
-                renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 16:
-                renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 17:
-                renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             default:
-                renderItem((LazyItemScope) scope, (n1.j_2) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
     // Each kind renders one content block type; the composer skips the item when nothing changed.
-    public final void renderItem(LazyItemScope scope, n1.j_2 composer, int changed) {
+    public final void renderItem(LazyItemScope scope, Composer composer, int changed) {
         // Only kinds 3, 14 and 16 use this modifier.
         z1.m_2 modifierCompanion = z1.m_2.c;
         int kind = this.kind;

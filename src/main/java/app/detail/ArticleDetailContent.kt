@@ -27,6 +27,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.material.Icon
 import androidx.compose.ui.res.painterResource
 import at.billa.international.czech.ecom.R
+import androidx.compose.runtime.Composer
 
 // The article detail's composables that no file holds, written from their callers: the screen
 // (ArticleContentLambda calls it as CommonUtils.ProductListScreen), its article content (CommonUtils.ScaffoldedContent,
@@ -100,7 +101,7 @@ fun ArticleCard(
     onImageClick: (Any?) -> Any?,
     featureEnabled: Boolean,
     onFavorite: (Any?, Any?) -> Any?,
-    composer: n1.j_2,
+    composer: Composer,
     changed: Int,
 ) {
     val c = composer as n1.x_2
@@ -140,7 +141,7 @@ fun ArticleCard(
 }
 
 /** The image in a BoxWithConstraints sized to its place, drawn by ArticleDetailComposable kind 1 (with the placeholder). */
-fun ArticleImage(image: Image, modifier: z1.p_2?, composer: n1.j_2, changed: Int, defaults: Int) {
+fun ArticleImage(image: Image, modifier: z1.p_2?, composer: Composer, changed: Int, defaults: Int) {
     val c = composer as n1.x_2
     c.startRestartGroup(-1978420386)
     val shown = if (defaults and 2 != 0 || modifier == null) Modifier else modifier

@@ -19,6 +19,7 @@ import y0.c1_2;
 
 import z1.m_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class AppRatingButtonContent extends Lambda implements Function3 {
     public static final AppRatingButtonContent clearButton = new AppRatingButtonContent(0);
@@ -35,15 +36,15 @@ public final class AppRatingButtonContent extends Lambda implements Function3 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                showButtonContent((c1_2) rowScope, (n1.j_2) composer, ((Number) changed).intValue());
+                showButtonContent((c1_2) rowScope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                showButtonContent((c1_2) rowScope, (n1.j_2) composer, ((Number) changed).intValue());
+                showButtonContent((c1_2) rowScope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void showButtonContent(c1_2 rowScope, n1.j_2 composer, int changed) {
+    public final void showButtonContent(c1_2 rowScope, Composer composer, int changed) {
         m_2 modifier = m_2.c;
         switch (this.variant) {
             case 0:

@@ -39,6 +39,7 @@ import y0.l_2;
 import z1.m_2;
 import z1.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public abstract class DevSettingsComposables {
     /**
@@ -53,7 +54,7 @@ public abstract class DevSettingsComposables {
      * parameter order. value uses bits 1–3 (mask 14), title bits 4–6 (112), and so on up to
      * onValueChange at bits 16–18 (458752). Bit 0 of defaults belongs to value.
      */
-    public static final void showValueRow(int value, String title, long firstValue, long secondValue, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onValueChange, n1.j_2 composer, int changed, int defaults) {
+    public static final void showValueRow(int value, String title, long firstValue, long secondValue, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed, int defaults) {
         int dirty;
         x_2 composerImpl = (x_2) composer;
         composerImpl.d0(1596229732);
@@ -131,7 +132,7 @@ public abstract class DevSettingsComposables {
      * labelRes owns bits 1–3 (mask 14) and value owns bits 4–6 (112). There is no defaults mask.
      * 91 = 1+10+80 and 18 = 2+16, so the body is skipped only when both slots read same.
      */
-    public static final void showLabeledValue(int labelRes, int changed, n1.j_2 composer, String value) {
+    public static final void showLabeledValue(int labelRes, int changed, Composer composer, String value) {
         int dirty;
         Intrinsics.checkNotNullParameter(value, "value");
         x_2 composerImpl = (x_2) composer;
@@ -199,7 +200,7 @@ public abstract class DevSettingsComposables {
      * 1+10+80+640+5120 and 1170 = 2+16+128+1024, so skipping needs all four slots to read same or
      * defaulted.
      */
-    public static final void showEditableField(int labelRes, int hintRes, String value, kotlin.jvm.functions.Function1 onValueChange, n1.j_2 composer, int changed, int defaults) {
+    public static final void showEditableField(int labelRes, int hintRes, String value, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(value, "value");
         x_2 composerImpl = (x_2) composer;

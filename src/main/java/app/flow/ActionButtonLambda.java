@@ -1,5 +1,7 @@
 package app.flow;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * index is fixed by the constructor used: 1 for the first and 0 for the second.
  */
@@ -50,7 +52,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
         this.sixth = sixth;
     }
 
-    public final void renderContent(n1.j_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         int index = this.index;
         int flags = this.flags;
         Object sixth = this.sixth;
@@ -90,10 +92,10 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                this.renderContent((n1.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                this.renderContent((n1.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package app.flow;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves seven call shapes. index picks the branch in renderContent, and each
@@ -56,7 +57,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
         this.changed = changed;
     }
 
-    public final void renderContent(n1.j_2 composer, int flags) {
+    public final void renderContent(Composer composer, int flags) {
         int index = this.index;
         Object second = this.second;
         Object fifth = this.fifth;
@@ -113,25 +114,25 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                this.renderContent((n1.j_2) composer, ((Number) flags).intValue());
+                this.renderContent((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 1:
-                this.renderContent((n1.j_2) composer, ((Number) flags).intValue());
+                this.renderContent((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 2:
-                this.renderContent((n1.j_2) composer, ((Number) flags).intValue());
+                this.renderContent((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 3:
-                this.renderContent((n1.j_2) composer, ((Number) flags).intValue());
+                this.renderContent((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 4:
-                this.renderContent((n1.j_2) composer, ((Number) flags).intValue());
+                this.renderContent((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 5:
-                this.renderContent((n1.j_2) composer, ((Number) flags).intValue());
+                this.renderContent((Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                this.renderContent((n1.j_2) composer, ((Number) flags).intValue());
+                this.renderContent((Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

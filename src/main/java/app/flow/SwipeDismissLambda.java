@@ -1,5 +1,7 @@
 package app.flow;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A two-argument lambda that passes every captured field, plus the composer from p1, to i6_2.b.
  */
@@ -31,7 +33,7 @@ public final class SwipeDismissLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        n1.j_2 composer = (n1.j_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // backgroundColor has bit 0 set before it goes through kq.h0_2.n1, so 4 becomes 5.
         // contentColor is passed unchanged.

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 /**
  * Several composable lambda bodies grouped into one class; {@code kind} selects the one that runs.
@@ -70,11 +71,11 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderSwipeContent((y0.x_2) receiver, (n1.j_2) composer, ((Number) changed).intValue());
+                renderSwipeContent((y0.x_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1: {
                 s0.c0_2 scope = (s0.c0_2) receiver;
-                n1.j_2 composerValue = (n1.j_2) composer;
+                Composer composerValue = (Composer) composer;
                 ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 z1.p_2 modifier = (z1.p_2) first;
@@ -92,7 +93,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
             }
             case 2: {
                 y0.u0_2 it = (y0.u0_2) receiver;
-                n1.j_2 composerValue = (n1.j_2) composer;
+                Composer composerValue = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Skipping can happen only when intValue has bit 4 set and bits 0 and 6 clear, and
@@ -150,12 +151,12 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 return unit;
             }
             default:
-                renderSwipeContent((y0.x_2) receiver, (n1.j_2) composer, ((Number) changed).intValue());
+                renderSwipeContent((y0.x_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void renderSwipeContent(y0.x_2 scope, n1.j_2 composer, int changed) {
+    public final void renderSwipeContent(y0.x_2 scope, Composer composer, int changed) {
         z1.f_2 center = z1.a_2.C;
         wb.e_2 empty = n1.i_2.t;
         Integer zero = 0;

@@ -1,5 +1,7 @@
 package app.flow;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two call shapes share this class. The constructor chosen fixes index: 0 for the h1_2.g form and
  * 1 for the zi.z_2.b form.
@@ -48,7 +50,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
         this.extraFlags = extraFlags;
     }
 
-    public final void renderContent(n1.j_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         int index = this.index;
         int flags = this.flags;
         Object fifth = this.fifth;
@@ -74,10 +76,10 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                this.renderContent((n1.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                this.renderContent((n1.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package app.flow;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Combines two text styles, taken from the value provided for StyleDefaults.localTextStyle, using
  * fraction. It then renders content with the result. Each property is handled on its own.
@@ -24,7 +26,7 @@ public final class TextStyleTransitionLambda extends kotlin.jvm.internal.Lambda 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n1.j_2 composer = (n1.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) changedArg).intValue() & 0xb) == 2) {
             n1.x_2 composerImpl = (n1.x_2) composer;

@@ -2,6 +2,7 @@ package app.home;
 
 import app.shoppinglist.ui.ShoppingListScreenKt;
 import app.theme.AppTheme;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 1 wraps kind 0 in AppTheme. Kind 0 draws ShoppingListScreen with a kind 0
@@ -17,7 +18,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         this.fragment = composeHostFragment;
     }
 
-    public final void renderContent(n1.j_2 composer, int i2) {
+    public final void renderContent(Composer composer, int i2) {
         int kind = this.kind;
         ComposeHostFragment fragment = this.fragment;
         switch (kind) {
@@ -52,10 +53,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         // Every kind forwards to renderContent, which does the real switch on kind.
         switch (kind) {
             case 0:
-                renderContent((n1.j_2) composer, ((Number) num).intValue());
+                renderContent((Composer) composer, ((Number) num).intValue());
                 return unit;
             default:
-                renderContent((n1.j_2) composer, ((Number) num).intValue());
+                renderContent((Composer) composer, ((Number) num).intValue());
                 return unit;
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.actions.ActionLambda;
 import app.shoppinglist.ui.ShoppingListScreenKt;
 import app.theme.AppTheme;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 1 wraps kind 0 in AppTheme. Kind 0 collects uiState and dismissFlowAlias as state and draws
@@ -22,7 +23,7 @@ public final class ShoppingListScreenLambda extends kotlin.jvm.internal.Lambda i
         this.view = view;
     }
 
-    public final void renderContent(n1.j_2 composer, int i2) {
+    public final void renderContent(Composer composer, int i2) {
         int kind = this.kind;
         androidx.compose.ui.platform.h1_2 view = this.view;
         MainFragment host = this.host;
@@ -67,10 +68,10 @@ public final class ShoppingListScreenLambda extends kotlin.jvm.internal.Lambda i
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderContent((n1.j_2) composer, ((Number) num).intValue());
+                renderContent((Composer) composer, ((Number) num).intValue());
                 return unit;
             default:
-                renderContent((n1.j_2) composer, ((Number) num).intValue());
+                renderContent((Composer) composer, ((Number) num).intValue());
                 return unit;
         }
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-enters ArticleListScreen with the arguments of the call it was built from (the screen's restart scope); bit 0
@@ -66,7 +67,7 @@ public final class ArticleListScreenRestartLambda extends Lambda implements Func
     public final Object invoke(Object composer, Object ignored) {
         ArticleListScreenKt.ArticleListScreen(modifier, screenState, articleListState, selectedSorting, onFilterClick, onSortingClick,
                 onErrorRetryButtonClick, onEmptyRetryButtonClick, updateShoppingListQuantity, updateCartQuantity, openSubcategoryDTO,
-                showSnackBar, loadNextArticlePage, onFavoriteClicked, canScrollUp, hasMore, onLoginButtonClicked, (n1.j_2) composer,
+                showSnackBar, loadNextArticlePage, onFavoriteClicked, canScrollUp, hasMore, onLoginButtonClicked, (Composer) composer,
                 AppUtilsKt.interleaveBits(changed | 1), changed1, defaults);
         return kotlin.Unit.INSTANCE;
     }

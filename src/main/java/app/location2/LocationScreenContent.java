@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import n1.h3_2;
-import n1.j_2;
 import n1.x_2;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -32,7 +32,7 @@ public final class LocationScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         LocationFragment owner = this.owner;
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {

@@ -10,13 +10,13 @@ import digital.riag.appsolution.checkout.presentation.orderconfirmation.OrderCon
 
 import kotlin.jvm.internal.Lambda;
 
-import n1.j_2;
 import n1.x_2;
 
 
 import app.theme.AppTheme;
 
 import coroutines.jobs.b0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 1 wraps the kind 0 content in the app theme. Kind 0 draws the order action buttons.
@@ -36,7 +36,7 @@ public final class OrderConfirmationContent extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
@@ -50,7 +50,7 @@ public final class OrderConfirmationContent extends Lambda implements Function2 
         }
     }
 
-    public final void composeContent(j_2 composer, int changed) {
+    public final void composeContent(Composer composer, int changed) {
         switch (kind) {
             case 0:
                 // Skips only when (changed & 11) equals 2 and the composer allows it. For example

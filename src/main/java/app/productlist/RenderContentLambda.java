@@ -9,6 +9,7 @@ import app.catalog.SortOption;
 import app.consent4.ForwardingFunction;
 import app.search.SearchState;
 import app.theme.AppTheme;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three callbacks, picked by kind: 0 toggles a favorite, 1 draws the article
@@ -38,16 +39,16 @@ public final class RenderContentLambda extends kotlin.jvm.internal.Lambda implem
                 productViewModel.favoritesManager.toggleFavorite(favorite, articleId);
                 break;
             case 1:
-                render((n1.j_2) o1, ((Number) o2).intValue());
+                render((Composer) o1, ((Number) o2).intValue());
                 break;
             default:
-                render((n1.j_2) o1, ((Number) o2).intValue());
+                render((Composer) o1, ((Number) o2).intValue());
                 break;
         }
         return unit;
     }
 
-    public final void render(n1.j_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int kind = this.kind;
         AbstractPageFragment fragment = viewModel;
         switch (kind) {

@@ -5,6 +5,7 @@ import app.article.model.ArticlePrice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /** Restarts an article's validity text (AddressSearchComposables.ArticleValidityText) with the same price and modifier. */
 public final class RestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -25,7 +26,7 @@ public final class RestartLambda extends Lambda<Object> implements Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AddressSearchComposables.ArticleValidityText(price, modifier, (n1.j_2) composer, changed | 1, defaults);
+        AddressSearchComposables.ArticleValidityText(price, modifier, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

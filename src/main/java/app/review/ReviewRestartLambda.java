@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /** Restarts the checkout review's terms and submit block (AddressSearchComposables.CheckoutReviewContent). */
 public final class ReviewRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -27,7 +28,7 @@ public final class ReviewRestartLambda extends Lambda<Object> implements Functio
     @Override
     public Object invoke(Object composer, Object ignored) {
         AddressSearchComposables.CheckoutReviewContent(earlyAcceptTerms, isSubmitting, privacyPolicyUrl, submitOrderClicked,
-                (n1.j_2) composer, changed | 1);
+                (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import app.compose.util.h0_2;
-
-import n1.j_2;
-
+import androidx.compose.runtime.Composer;
 
 /**
  * Field names do not match their contents: $modifier holds an Image and $style holds Badges. They
@@ -52,9 +50,9 @@ public final class CallLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The second argument is ignored; the first must be a j_2 or the cast throws. Changed gets
+        // The second argument is ignored; the first must be a Composer or the cast throws. Changed gets
         // bit 0 set before forwarding.
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         String name = this.name;
         Badges style = this.$style;
         List list = this.$images;

@@ -14,9 +14,7 @@ import imageloader.ImageLoaderKt;
 import java.util.List;
 
 import app.compose.util.h0_2;
-
-import n1.j_2;
-
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves five list composables over $images: 0 ListSection, 1 OpeningTimes, 2
@@ -39,7 +37,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
     /**
      * The int argument is ignored; only the captured $$changed is forwarded, with bit 0 set.
      */
-    public final void invoke(j_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int type = this.$switch;
         List content = this.$images;
         int $$changed = this.$$changed;
@@ -70,19 +68,19 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
         int type = this.$switch;
         switch (type) {
             case 0:
-                invoke((j_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((j_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((j_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                invoke((j_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((j_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

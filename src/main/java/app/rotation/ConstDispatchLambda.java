@@ -8,10 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.compose.util.h0_2;
 
-import n1.j_2;
-
-
 import z1.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each constructor fixes $switch, so every instance records which field types it stored.
@@ -65,7 +63,7 @@ public final class ConstDispatchLambda extends Lambda implements Function2 {
      * The casts rely on the constructor that set $switch; any other pairing throws
      * ClassCastException. $changed2 passes through unchanged, and only $changed1 gets bit 0 set.
      */
-    public final void render(j_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         int type = this.$switch;
         int $changed1 = this.$changed1;
         Object contentColor = this.$contentColor;
@@ -86,10 +84,10 @@ public final class ConstDispatchLambda extends Lambda implements Function2 {
         int type = this.$switch;
         switch (type) {
             case 0:
-                render((j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -7,9 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.compose.util.h0_2;
-
-import n1.j_2;
-
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders $model with one of three PcDetailsHost composables: 0 OpeningHoursCard, 1
@@ -32,7 +30,7 @@ public final class ModifierDispatchLambda extends Lambda implements Function2 {
     /**
      * The int argument is unused; the captured $$changed is forwarded with bit 0 set.
      */
-    public final void invoke(j_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int type = this.$switch;
         OpeningHours openingHours = this.$model;
         int changed = this.$$changed;
@@ -56,13 +54,13 @@ public final class ModifierDispatchLambda extends Lambda implements Function2 {
         int type = this.$switch;
         switch (type) {
             case 0:
-                invoke((j_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((j_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((j_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -11,10 +11,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.compose.util.h0_2;
 
-import n1.j_2;
-
-
 import z1.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders $data with $modifier: $switch 0 uses ImageSection, any other value ArticleImage.
@@ -41,7 +39,7 @@ public final class ParamDispatchLambda extends Lambda implements Function2 {
      * The int argument is unused. $$dirty passes through unchanged, while $$changed gets bit 0
      * set.
      */
-    public final void invoke(j_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int type = this.$switch;
         p_2 mod = this.$modifier;
         Image anyValue = this.$data;
@@ -63,10 +61,10 @@ public final class ParamDispatchLambda extends Lambda implements Function2 {
         int type = this.$switch;
         switch (type) {
             case 0:
-                invoke((j_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((j_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

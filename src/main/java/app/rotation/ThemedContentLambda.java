@@ -11,9 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.flow.f4_2;
 
 import app.compose.util.h0_2;
-
-import n1.j_2;
-
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes ArticleCard with the captured values. Despite its name, $themePack holds
@@ -48,7 +46,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         ArticleData openingHours = this.$themePack;
         f4_2 themeRepository = this.$themeRepository;
         boolean enabled = this.$enabled;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.compose.util.h0_2;
-import n1.j_2;
 import app.search.SearchState;
 import z1.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every CheckoutScreen argument, including the three change masks, so the call can be run
@@ -65,9 +65,9 @@ public final class CheckoutScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object p) {
-        // The first argument must be a j_2 and the second a Number, or these casts throw
+        // The first argument must be a Composer and the second a Number, or these casts throw
         // ClassCastException.
-        j_2 composer = (j_2)composerObj;
+        Composer composer = (Composer)composerObj;
         ((Number)p).intValue();
 
         CheckoutScreenLambda lambda = this;

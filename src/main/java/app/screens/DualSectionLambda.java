@@ -7,9 +7,9 @@ import app.ui.checkout.CacheListComposablesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.compose.util.h0_2;
-import n1.j_2;
 import kotlin.Pair;
 import z1.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Serves two calls chosen by kind: 0 renders DualSection, and any other kind renders StaticMap.
@@ -51,7 +51,7 @@ public final class DualSectionLambda extends Lambda implements Function2 {
         this.changed2 = changed2;
     }
 
-    public final void renderSection(j_2 composer, int changedFlags) {
+    public final void renderSection(Composer composer, int changedFlags) {
         // Each branch casts the fields to the types its constructor stored, so kind and field
         // contents must always be set together.
         switch (this.kind) {
@@ -79,7 +79,7 @@ public final class DualSectionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object params, Object integerValue) {
-        j_2 params1 = (j_2)params;
+        Composer params1 = (Composer)params;
         return switch (this.kind) {
             case 0 -> {
                 this.renderSection(params1, ((Number)integerValue).intValue());

@@ -54,7 +54,6 @@ import app.article.model.TimeSlot;
 
 import n1.i3_2;
 import n1.i_2;
-import n1.j_2;
 import n1.r1_2;
 import n1.x_2;
 
@@ -79,6 +78,7 @@ import z1.f_2;
 import z1.m_2;
 import z1.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class carries six composable bodies chosen by switchIndex 0–5, and the four captures are
@@ -139,7 +139,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * same early exit: when (changed & 0xb) == 2 and C() reports true, V() runs and nothing is
      * emitted.
      */
-    public final void invoke(j_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         Integer value = 0;
         m_2 companion = m_2.c;
         int switchIndex = this.switchIndex;
@@ -533,22 +533,22 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (switchIndex) {
                 case 0:
-                    invoke((j_2) first, ((Number) second).intValue());
+                    invoke((Composer) first, ((Number) second).intValue());
                     return unit;
                 case 1:
-                    invoke((j_2) first, ((Number) second).intValue());
+                    invoke((Composer) first, ((Number) second).intValue());
                     return unit;
                 case 2:
-                    invoke((j_2) first, ((Number) second).intValue());
+                    invoke((Composer) first, ((Number) second).intValue());
                     return unit;
                 case 3:
-                    invoke((j_2) first, ((Number) second).intValue());
+                    invoke((Composer) first, ((Number) second).intValue());
                     return unit;
                 case 4:
-                    invoke((j_2) first, ((Number) second).intValue());
+                    invoke((Composer) first, ((Number) second).intValue());
                     return unit;
                 case 5:
-                    invoke((j_2) first, ((Number) second).intValue());
+                    invoke((Composer) first, ((Number) second).intValue());
                     return unit;
                 default:
                     {

@@ -49,6 +49,7 @@ import y0.u_2;
 
 import z1.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument content body taking padding values, a composer and a change mask. It fills a box
@@ -92,7 +93,7 @@ public final class SearchResultsLambda
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         u0_2 paddingValues = (u0_2) first;
-        n1.j_2 composer = (n1.j_2) second;
+        Composer composer = (Composer) second;
         int changed = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         x_2 composerImpl;

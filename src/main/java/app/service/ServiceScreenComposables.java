@@ -275,7 +275,7 @@ public abstract class ServiceScreenComposables {
             startRestartGroup.end(false);
             Composer composer2 = startRestartGroup;
             // Only the uiState slot (mask 14) of the flags is forwarded, combined with 384.
-            ShopUiKt.ResultStateContent(cartResultState, noArgCallback, ComposableLambdas.rememberComposableLambda(startRestartGroup, -133046311, new ServiceSelectionContent(onDismissScreenClick, onAlreadyUserClicked, onDeliveryServiceSelected, onVelraLixServiceSelected, 6)), (n1.j_2) composer2, (i3 & 14) | 384);
+            ShopUiKt.ResultStateContent(cartResultState, noArgCallback, ComposableLambdas.rememberComposableLambda(startRestartGroup, -133046311, new ServiceSelectionContent(onDismissScreenClick, onAlreadyUserClicked, onDeliveryServiceSelected, onVelraLixServiceSelected, 6)), (Composer) composer2, (i3 & 14) | 384);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

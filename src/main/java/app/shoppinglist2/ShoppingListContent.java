@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import n1.j_2;
 import n1.x_2;
 
 
 import coroutines.jobs.b0_2;
+import androidx.compose.runtime.Composer;
 
 public final class ShoppingListContent extends Lambda implements Function2 {
     public final int variant;
@@ -26,7 +26,7 @@ public final class ShoppingListContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         // Passed as the variant, so the second callback does the back action.
         int i = 1;
         switch (this.variant) {

@@ -142,7 +142,7 @@ public final class RenderLambda extends Lambda implements Function2 {
                 break;
             case 11:
                 int i22 = this.$$changed;
-                ShopUiKt.MockedDataToggles((Map) this.$this_render, (Function1) this.$argument, (n1.j_2) composer, AppUtilsKt.interleaveBits(i22 | 1));
+                ShopUiKt.MockedDataToggles((Map) this.$this_render, (Function1) this.$argument, (Composer) composer, AppUtilsKt.interleaveBits(i22 | 1));
                 break;
             case 12:
                 int i23 = this.$$changed;

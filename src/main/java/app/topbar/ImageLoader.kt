@@ -10,10 +10,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import app.articles2.CheckoutComposables
+import androidx.compose.runtime.Composer
 
 /** A screen's top bar: its [title] and the back arrow, which calls [onBack] (the checkout and store-detail bars). */
 @Composable
-fun TitleTopBar(title: String, onBack: () -> Unit, composer: n1.j_2, changed: Int) {
+fun TitleTopBar(title: String, onBack: () -> Unit, composer: Composer, changed: Int) {
     TopAppBar(
         title = { Text(title) },
         navigationIcon = { CheckoutComposables(0, onBack).invoke(currentComposer, 0) },
@@ -22,7 +23,7 @@ fun TitleTopBar(title: String, onBack: () -> Unit, composer: n1.j_2, changed: In
 
 /** The same bar with its [title] centred across the bar (the review-order bar). */
 @Composable
-fun CenteredTitleTopBar(title: String, onBack: () -> Unit, composer: n1.j_2, changed: Int) {
+fun CenteredTitleTopBar(title: String, onBack: () -> Unit, composer: Composer, changed: Int) {
     TopAppBar(
         title = { Text(title, modifier = Modifier.fillMaxWidth(), textAlign = TextAlign.Center) },
         navigationIcon = { CheckoutComposables(0, onBack).invoke(currentComposer, 0) },

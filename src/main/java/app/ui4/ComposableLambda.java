@@ -120,7 +120,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * Dispatches on kind. Kind 2 is handled in invoke and never reaches here from invoke. Any kind
      * not listed, including one above 28, falls to the default ActionArea branch.
      */
-    public final void render(n1.j_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // Most pass-through branches set the low bit on the stored flags before
@@ -361,7 +361,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             }
             default:
                 // obj2 must be a Number; anything else throws ClassCastException.
-                render((n1.j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -46,6 +46,7 @@ import n1.h3_2;
 import n1.i3_2;
 import n1.k3_2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * One instance stands in for several three-argument lambdas. $id$ picks the body, and the meaning
@@ -84,14 +85,14 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
          case 0:
             {
                z1.p_2 modifier = (z1.p_2) arg1;
-               n1.j_2 composer = (n1.j_2) arg2;
+               Composer composer = (Composer) arg2;
                ((Number) arg3).intValue();
                return composedModifier(modifier, composer);
             }
          case 1:
             {
                z1.p_2 modifier = (z1.p_2) arg1;
-               n1.j_2 composer = (n1.j_2) arg2;
+               Composer composer = (Composer) arg2;
                ((Number) arg3).intValue();
                return composedModifier(modifier, composer);
             }
@@ -121,15 +122,15 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                return unit;
             }
          case 3:
-            renderAnimatedContent((s0.c0_2) arg1, (n1.j_2) arg2, ((Number) arg3).intValue());
+            renderAnimatedContent((s0.c0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 4:
-            renderScaffoldContent((y0.u0_2) arg1, (n1.j_2) arg2, ((Number) arg3).intValue());
+            renderScaffoldContent((y0.u0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 5:
             {
                SuccessState successState = (SuccessState) arg1;
-               n1.j_2 composer = (n1.j_2) arg2;
+               Composer composer = (Composer) arg2;
                ((Number) arg3).intValue();
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(successState, "successState");
                VelraLixStoresModel model = (VelraLixStoresModel) successState.data;
@@ -160,12 +161,12 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                return measureScope.Z(layoutWidth, layoutHeight, qp.w_2.t, placementBlock);
             }
          case 7:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) arg1, (n1.j_2) arg2, ((Number) arg3).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 8:
             {
                y0.x_2 scope = (y0.x_2) arg1;
-               n1.j_2 composer = (n1.j_2) arg2;
+               Composer composer = (Composer) arg2;
                int changed = ((Number) arg3).intValue();
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                // If bits 1 to 3 of changed are clear, 4 or 2 is ORed in first, depending on
@@ -427,24 +428,24 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                return unit;
             }
          case 9:
-            renderScaffoldContent((y0.u0_2) arg1, (n1.j_2) arg2, ((Number) arg3).intValue());
+            renderScaffoldContent((y0.u0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 10:
-            renderAnimatedContent((s0.c0_2) arg1, (n1.j_2) arg2, ((Number) arg3).intValue());
+            renderAnimatedContent((s0.c0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 11:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) arg1, (n1.j_2) arg2, ((Number) arg3).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 12:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) arg1, (n1.j_2) arg2, ((Number) arg3).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 13:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) arg1, (n1.j_2) arg2, ((Number) arg3).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 14:
             {
                y0.c1_2 rowScope = (y0.c1_2) arg1;
-               n1.j_2 composer = (n1.j_2) arg2;
+               Composer composer = (Composer) arg2;
                int changed = ((Number) arg3).intValue();
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                // changed & 0x51 == 16 is the test under which the body may be skipped when
@@ -474,7 +475,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                return unit;
             }
          default:
-            renderScaffoldContent((y0.u0_2) arg1, (n1.j_2) arg2, ((Number) arg3).intValue());
+            renderScaffoldContent((y0.u0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
       }
    }
@@ -483,7 +484,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
     * Builds the modifier for ids 0 and 1 (default). Each branch opens and closes its own groups,
     * so the c0 and u(false) calls must stay balanced on every path.
     */
-   public final z1.p_2 composedModifier(z1.p_2 modifier, n1.j_2 composer) {
+   public final z1.p_2 composedModifier(z1.p_2 modifier, Composer composer) {
       wb.e_2 empty = n1.i_2.t;
       int id = this.$id$;
       Object second = this.secondCapture;
@@ -558,7 +559,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
     * Handles ids 7, 11, 12 and 13 (default). Each case may return early under the same 0x51 test
     * used in I.
     */
-   public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 itemScope, n1.j_2 composer, int changed) {
+   public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
       wb.e_2 empty = n1.i_2.t;
       int id = this.$id$;
       Object second = this.secondCapture;
@@ -677,7 +678,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
     * Handles ids 3 and 10 (default). Unlike the other helpers it has no early-return test on
     * changed.
     */
-   public final void renderAnimatedContent(s0.c0_2 scope, n1.j_2 composer, int changed) {
+   public final void renderAnimatedContent(s0.c0_2 scope, Composer composer, int changed) {
       Integer zero = 0;
       int id = this.$id$;
       Object second = this.secondCapture;
@@ -774,7 +775,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
     * Handles ids 4 and 9, and every other id reaching it through I's default, which renders
     * ScreenContent.
     */
-   public final void renderScaffoldContent(y0.u0_2 padding, n1.j_2 composer, int changed) {
+   public final void renderScaffoldContent(y0.u0_2 padding, Composer composer, int changed) {
       z1.g_2 topStart = z1.a_2.t;
       Integer zero = 0;
       z1.m_2 modifier = z1.m_2.c;

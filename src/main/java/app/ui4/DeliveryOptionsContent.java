@@ -20,6 +20,7 @@ import app.content.ui.ValueIndexSetter;
 
 import app.content.model.AchievementProgressbarVisualization;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback whose behaviour depends on kind. Kinds 0 and 1 take two float deltas and
@@ -84,7 +85,7 @@ public final class DeliveryOptionsContent extends kotlin.jvm.internal.Lambda imp
 
     /**
      * For kinds 0 and 1, both arguments must be Numbers. For other kinds, the first must be an
-     * n1.j_2 and the second a Number holding the change flags. Rendering kinds return the unit
+     * Composer and the second a Number holding the change flags. Rendering kinds return the unit
      * value.
      */
     @Override
@@ -99,24 +100,24 @@ public final class DeliveryOptionsContent extends kotlin.jvm.internal.Lambda imp
                 // path.
                 return scrollBy(((Number) first).floatValue(), ((Number) second).floatValue());
             case 2: {
-                renderContent((n1.j_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
 
                 return unit;
             }
             case 3: {
-                renderContent((n1.j_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
 
                 return unit;
             }
             default: {
-                renderContent((n1.j_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
 
                 return unit;
             }
         }
     }
 
-    public final void renderContent(n1.j_2 composer, int changedFlags) {
+    public final void renderContent(Composer composer, int changedFlags) {
         wb.e_2 empty = n1.i_2.t;
         Integer zero = 0;
         z1.m_2 emptyModifier = z1.m_2.c;

@@ -8,6 +8,7 @@ import app.compose.util.AppUtilsKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * The restart blocks of the article list's composables: kind 22 runs SubcategoryItem (subcategory, config)
@@ -33,10 +34,10 @@ public final class RestartLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         if (this.kind == 22) {
             ArticleListScreenKt.SubcategoryItem((Subcategory) this.first, (ArticleListConfig) this.second,
-                    (n1.j_2) composer, AppUtilsKt.interleaveBits(this.changed | 1));
+                    (Composer) composer, AppUtilsKt.interleaveBits(this.changed | 1));
         } else {
             ArticleListScreenKt.ArticleSlider((ArticleListState) this.first, (ArticleListConfig) this.second,
-                    (n1.j_2) composer, AppUtilsKt.interleaveBits(this.changed | 1));
+                    (Composer) composer, AppUtilsKt.interleaveBits(this.changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

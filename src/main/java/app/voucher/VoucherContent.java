@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.flow.v7_2;
 
-import n1.j_2;
 import n1.x_2;
 
 
@@ -20,6 +19,7 @@ import app.article.model.VoucherDetailItem;
 import ta.i_2;
 
 import java.time.LocalDateTime;
+import androidx.compose.runtime.Composer;
 
 /**
  * Backs seven voucher previews, and variant selects the sample. Each instance is a two-argument
@@ -43,7 +43,7 @@ public final class VoucherContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
                 int intValue = ((Number) obj2).intValue();

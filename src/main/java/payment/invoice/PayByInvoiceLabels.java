@@ -8,8 +8,8 @@ import at.billa.international.czech.ecom.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.flow.v7_2;
-import n1.j_2;
 import n1.x_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three shared two-argument renderers picked by kind: 0 is the company name label, 1 the company
@@ -26,7 +26,7 @@ public final class PayByInvoiceLabels extends Lambda implements Function2 {
         this.kind = kind;
     }
 
-    public final void renderLabel(j_2 composer, int changed) {
+    public final void renderLabel(Composer composer, int changed) {
         switch (this.kind) {
             case 0 -> {
                 // 11 is binary 1011, so the test holds only when bit 1 is set and bits 0 and 3 are
@@ -76,7 +76,7 @@ public final class PayByInvoiceLabels extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object params, Object integerValue) {
-        j_2 params1 = (j_2)params;
+        Composer params1 = (Composer)params;
         return switch (this.kind) {
             case 0 -> {
                 this.renderLabel(params1, ((Number)integerValue).intValue());

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.home.ShoppingListEntry;
 
 import z1.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that re-invokes one entry composable with the captured arguments. Mode 0
@@ -29,7 +30,7 @@ public final class ShoppingListEntryContent extends Lambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                n1.j_2 composer = (n1.j_2) obj;
+                Composer composer = (Composer) obj;
                 int changedValue = ((Number) obj2).intValue();
                 ShoppingListEntry entryState = this.state;
                 p_2 entryModifier = this.modifier;
@@ -41,7 +42,7 @@ public final class ShoppingListEntryContent extends Lambda implements Function2 
                 AppUtilsKt.ShoppingListEntry(AppUtilsKt.n1(this.changed | 1), this.defaultsChanged, composer, entryModifier, entryState, clickAction, longClickAction, isEnabled);
                 break;
             default:
-                n1.j_2 composer2 = (n1.j_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changedValue2 = ((Number) obj2).intValue();
                 ShoppingListEntry entryState2 = this.state;
                 boolean isEnabled2 = this.enabled;

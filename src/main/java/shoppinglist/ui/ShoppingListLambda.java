@@ -32,6 +32,7 @@ import y0.u_2;
 import z1.m_2;
 import z1.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body shared by two singletons, where mode picks the content. Mode 0 emits a static
@@ -48,7 +49,7 @@ public final class ShoppingListLambda extends Lambda implements Function3 {
         switch (this.mode) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                n1.j_2 composer = (n1.j_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when nothing changed and the composer allows skipping.
@@ -60,7 +61,7 @@ public final class ShoppingListLambda extends Lambda implements Function3 {
                 break;
             default:
                 c1_2 dismissScope = (c1_2) obj;
-                n1.j_2 composer2 = (n1.j_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dismissScope, "$this$SwipeToDismiss");
                 if ((changed2 & 81) != 16 || !((x_2) composer2).C()) {

@@ -5,6 +5,7 @@ import app.compose.util.AppUtilsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes ShoppingListRow with the captured index, count, id and click handler. The incoming
@@ -21,7 +22,7 @@ public final class ShoppingListRowWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n1.j_2 composer = (n1.j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         AppUtilsKt.ShoppingListRow(this.itemIndex, this.count, this.itemId, this.onClick, composer, AppUtilsKt.n1(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;

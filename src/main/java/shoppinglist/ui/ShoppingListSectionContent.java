@@ -13,6 +13,7 @@ import shopping.SectionData;
 import app.compose.ComposeUtils;
 
 import z1.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The field types depend on mode. Mode 0 needs p_2, SectionData and cq.a_2 for
@@ -31,12 +32,12 @@ public final class ShoppingListSectionContent extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                n1.j_2 composer = (n1.j_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 AppUtilsKt.ShoppingListSection((p_2) this.first, (SectionData) this.second, (kotlin.jvm.functions.Function0) this.changed, composer, AppUtilsKt.n1(this.content | 1));
                 break;
             default:
-                n1.j_2 composer2 = (n1.j_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposeUtils.ContentSection((ContentState) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.changed, composer2, AppUtilsKt.n1(this.content | 1));
                 break;

@@ -13,6 +13,7 @@ import app.home.CollapseCheckedHeader;
 import app.home.ShoppingListRow;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one lazy-list entry. Mode 0 requires item to be an ItemListEntry, and any other mode
@@ -27,10 +28,10 @@ public final class ShoppingListStickyHeader extends Lambda implements Function3 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                render((androidx.compose.foundation.lazy.a_2) obj, (n1.j_2) obj2, ((Number) obj3).intValue());
+                render((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             default:
-                render((androidx.compose.foundation.lazy.a_2) obj, (n1.j_2) obj2, ((Number) obj3).intValue());
+                render((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;
@@ -40,7 +41,7 @@ public final class ShoppingListStickyHeader extends Lambda implements Function3 
      * In both modes drawing is skipped only when (changedFlags & 81) == 16 and the composer allows
      * skipping. In every other case the entry is drawn.
      */
-    public final void render(androidx.compose.foundation.lazy.a_2 scope, n1.j_2 composer, int changedFlags) {
+    public final void render(androidx.compose.foundation.lazy.a_2 scope, Composer composer, int changedFlags) {
         int changed = changedFlags;
         switch (this.mode) {
             case 0:

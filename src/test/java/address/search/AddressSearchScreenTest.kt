@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.runtime.Composer
 
 /** The address search screen: a success state's suggestions are handed on and listed, a typed query and a picked suggestion reach their callbacks. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +27,7 @@ class AddressSearchScreenTest {
         val typed = mutableListOf<Any?>()
         val picked = mutableListOf<Any?>()
         view.setContent {
-            AddressSearchComposables.searchScreen2(512, currentComposer as n1.j_2, app.functions.f0_2("main", 0L, 6),
+            AddressSearchComposables.searchScreen2(512, currentComposer as Composer, app.functions.f0_2("main", 0L, 6),
                 SearchSuccessState("main", places), places, { results.add(it) }, { typed.add(it) }, { picked.add(it) })
         }
         shadowOf(Looper.getMainLooper()).idle()

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.runtime.Composer
 
 /** The article quantity control's plus at a limit: it warns (stock before maximum) and adds nothing. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +29,7 @@ class CartControlsTest {
         val view = ComposeView(activity).also { activity.setContentView(it) }
         view.setContent {
             CartControlsKt.ArticleQuantityControl(null, { calls += "add" }, { calls += "remove" }, { calls += "warn $it" }, article, 0, false,
-                currentComposer as n1.j_2, 0, 0x21)
+                currentComposer as Composer, 0, 0x21)
         }
         shadowOf(Looper.getMainLooper()).idle()
         val plus = view.root.findByTag("addToCartIncreaseButton")!!

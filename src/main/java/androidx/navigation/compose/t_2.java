@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * The item content of a lazy list over the article list's subcategories (its one caller, app.dispatch.DispatchLambda
@@ -27,7 +28,7 @@ public final class t_2 extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ArticleListScreenKt.SubcategoryItem((Subcategory) this.items.get(((Number) index).intValue()), this.config, (n1.j_2) composer, 0);
+        ArticleListScreenKt.SubcategoryItem((Subcategory) this.items.get(((Number) index).intValue()), this.config, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3534,7 +3534,7 @@ public abstract class AddressSearchComposables {
     }
 
     public static final void PaymentMethodItem(PaymentMethod paymentMethod, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onEditClicked,
-            n1.j_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onEditClicked, "onEditClicked");

@@ -91,6 +91,7 @@ import z0.d0_2;
 
 import z1.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public abstract class ArticleListScreenKt {
     public static final List sampleCategories;
@@ -108,7 +109,7 @@ public abstract class ArticleListScreenKt {
      * login prompt or an empty-favourites column. Bit 0 of $default means the caller omitted the
      * modifier.
      */
-    public static final void ArticleListScreen(p_2 modifier, app.productlist.ArticleListState screenState, ArticleListState articleListState, String selectedSorting, kotlin.jvm.functions.Function0 onFilterClick, kotlin.jvm.functions.Function0 onSortingClick, kotlin.jvm.functions.Function0 onErrorRetryButtonClick, kotlin.jvm.functions.Function0 onEmptyRetryButtonClick, kotlin.jvm.functions.Function2 updateShoppingListQuantity, kotlin.jvm.functions.Function2 updateCartQuantity, kotlin.jvm.functions.Function1 openSubcategoryDTO, kotlin.jvm.functions.Function1 showSnackBar, kotlin.jvm.functions.Function0 loadNextArticlePage, kotlin.jvm.functions.Function2 onFavoriteClicked, kotlin.jvm.functions.Function1 canScrollUp, boolean hasMore, kotlin.jvm.functions.Function0 onLoginButtonClicked, n1.j_2 composer, int $changed, int $changed1, int $default) {
+    public static final void ArticleListScreen(p_2 modifier, app.productlist.ArticleListState screenState, ArticleListState articleListState, String selectedSorting, kotlin.jvm.functions.Function0 onFilterClick, kotlin.jvm.functions.Function0 onSortingClick, kotlin.jvm.functions.Function0 onErrorRetryButtonClick, kotlin.jvm.functions.Function0 onEmptyRetryButtonClick, kotlin.jvm.functions.Function2 updateShoppingListQuantity, kotlin.jvm.functions.Function2 updateCartQuantity, kotlin.jvm.functions.Function1 openSubcategoryDTO, kotlin.jvm.functions.Function1 showSnackBar, kotlin.jvm.functions.Function0 loadNextArticlePage, kotlin.jvm.functions.Function2 onFavoriteClicked, kotlin.jvm.functions.Function1 canScrollUp, boolean hasMore, kotlin.jvm.functions.Function0 onLoginButtonClicked, Composer composer, int $changed, int $changed1, int $default) {
         Intrinsics.checkNotNullParameter(screenState, "screenState");
         Intrinsics.checkNotNullParameter(articleListState, "articleListState");
         Intrinsics.checkNotNullParameter(selectedSorting, "selectedSorting");
@@ -319,7 +320,7 @@ public abstract class ArticleListScreenKt {
      * Lays out an optional filter/sorting header above either a horizontal slider or a vertical
      * article list. The choice depends on displayOptions.displayMode.
      */
-    public static final void ArticleListContent(p_2 modifier, ArticleListState articleListState, DisplayOptions displayOptions, int amountAllArticles, String activeFilters, String selectedSorting, kotlin.jvm.functions.Function0 onFilterClick, kotlin.jvm.functions.Function0 onSortingClick, kotlin.jvm.functions.Function2 updateShoppingListQuantity, kotlin.jvm.functions.Function2 updateCartQuantity, kotlin.jvm.functions.Function1 openSubcategoryDTO, kotlin.jvm.functions.Function1 showSnackBar, kotlin.jvm.functions.Function0 loadNextArticlePage, kotlin.jvm.functions.Function1 canScrollUp, boolean hasMore, kotlin.jvm.functions.Function2 onFavoriteClicked, n1.j_2 composer, int $changed, int $changed1, int $default) {
+    public static final void ArticleListContent(p_2 modifier, ArticleListState articleListState, DisplayOptions displayOptions, int amountAllArticles, String activeFilters, String selectedSorting, kotlin.jvm.functions.Function0 onFilterClick, kotlin.jvm.functions.Function0 onSortingClick, kotlin.jvm.functions.Function2 updateShoppingListQuantity, kotlin.jvm.functions.Function2 updateCartQuantity, kotlin.jvm.functions.Function1 openSubcategoryDTO, kotlin.jvm.functions.Function1 showSnackBar, kotlin.jvm.functions.Function0 loadNextArticlePage, kotlin.jvm.functions.Function1 canScrollUp, boolean hasMore, kotlin.jvm.functions.Function2 onFavoriteClicked, Composer composer, int $changed, int $changed1, int $default) {
         Intrinsics.checkNotNullParameter(articleListState, "articleListState");
         Intrinsics.checkNotNullParameter(displayOptions, "displayOptions");
         Intrinsics.checkNotNullParameter(activeFilters, "activeFilters");
@@ -403,7 +404,7 @@ public abstract class ArticleListScreenKt {
      * Draws a full-width title row with a button that opens the subcategory. Below it comes a list
      * of the subcategory's own articles, using the caller's config plus that subcategory's link.
      */
-    public static final void SubcategoryItem(Subcategory subcategory, ArticleListConfig config, n1.j_2 composer, int $changed) {
+    public static final void SubcategoryItem(Subcategory subcategory, ArticleListConfig config, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(subcategory, "subcategory");
         Intrinsics.checkNotNullParameter(config, "config");
         n1.x_2 $composer4 = (n1.x_2) composer;
@@ -517,7 +518,7 @@ public abstract class ArticleListScreenKt {
      * of $default stand for an omitted modifier, button text and click handler. These resolve to
      * the empty modifier, null and a no-op.
      */
-    public static final void InfoMessage(p_2 modifier, ComposableLambdaWrapper title, ComposableLambdaWrapper message, Integer buttonTextId, int drawableRes, kotlin.jvm.functions.Function0 onClick, n1.j_2 composer, int $changed, int $default) {
+    public static final void InfoMessage(p_2 modifier, ComposableLambdaWrapper title, ComposableLambdaWrapper message, Integer buttonTextId, int drawableRes, kotlin.jvm.functions.Function0 onClick, Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");
         n1.x_2 $composer4 = (n1.x_2) composer;
@@ -607,7 +608,7 @@ public abstract class ArticleListScreenKt {
      * Shows a status view for the given throwable, with a retry-style button wired to
      * onButtonClick. An omitted modifier is replaced before it reaches the restart lambda.
      */
-    public static final void ErrorMessage(p_2 modifier, Throwable throwable, kotlin.jvm.functions.Function0 onButtonClick, n1.j_2 composer, int $changed, int $default) {
+    public static final void ErrorMessage(p_2 modifier, Throwable throwable, kotlin.jvm.functions.Function0 onButtonClick, Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         n1.x_2 $composer2 = (n1.x_2) composer;
@@ -627,7 +628,7 @@ public abstract class ArticleListScreenKt {
      * Shows the articles in a horizontally scrolling lazy list. Its remembered scroll state feeds
      * the scroll-up callback that is handed to config.canScrollUp.
      */
-    public static final void ArticleSlider(ArticleListState state, ArticleListConfig config, n1.j_2 composer, int $changed) {
+    public static final void ArticleSlider(ArticleListState state, ArticleListConfig config, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(config, "config");
         n1.x_2 $composer2 = (n1.x_2) composer;

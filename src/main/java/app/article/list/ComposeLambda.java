@@ -45,7 +45,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         ((Number) object2).intValue();
         // Only changed gets bit 0 set before interleaveBits, so changed=2 enters as 3. changed2
         // passes through unchanged.
-        ArticleListScreenKt.InfoMessage((z1.p_2) this.theme, this.primary, this.secondary, this.count, this.index, this.action, (n1.j_2) composer, AppUtilsKt.interleaveBits(this.changed | 1), this.changed2);
+        ArticleListScreenKt.InfoMessage((z1.p_2) this.theme, this.primary, this.secondary, this.count, this.index, this.action, (Composer) composer, AppUtilsKt.interleaveBits(this.changed | 1), this.changed2);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ErrorLambda extends Lambda implements Function2 {
         switch (n) {
             case 0:
                 ArticleListScreenKt.ErrorMessage((z1.p_2) this.theme, this.error,
-                        this.retry, (n1.j_2) composer, AppUtilsKt.interleaveBits(n2 | 1),
+                        this.retry, (Composer) composer, AppUtilsKt.interleaveBits(n2 | 1),
                         this.changed2);
                 return;
             default:

@@ -78,7 +78,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         // converted without it, and changed3 is passed unchanged.
         ArticleListScreenKt.ArticleListContent((z1.p_2) theme, state, model, flags,
                 title, subtitle, leading, trailing, content, footer, onClick, onLongClick,
-                icon, onDismiss, dismissible, extra, (n1.j_2) composer,
+                icon, onDismiss, dismissible, extra, (Composer) composer,
                 AppUtilsKt.interleaveBits(changed | 1), AppUtilsKt.interleaveBits(changed2), changed3);
         return Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ import y0.c1_2;
 
 import z2.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class SectionActionButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -26,7 +27,7 @@ public final class SectionActionButton extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         c1_2 scope = (c1_2) o1;
-        n1.j_2 composer = (n1.j_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         x_2 composerImpl;

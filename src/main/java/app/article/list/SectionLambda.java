@@ -22,6 +22,7 @@ import app.articles2.ArticleListConfig;
 
 import app.compose.q0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance is one of eight actions chosen by index 0 to 7. Both invoke and Content branch on
@@ -51,7 +52,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
      * Index 3 renders the list preview. Every other index, including 7, renders the slider
      * preview.
      */
-    public final void Content(n1.j_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         switch (index) {
             case 3:
                 {
@@ -123,7 +124,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
                 break;
             case 3:
                 // obj2 must be a Number. Its int value is the changed mask passed to Content.
-                Content((n1.j_2) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 break;
             case 4:
                 onProductAction((Article) obj, (CartWrapper) obj2);
@@ -137,7 +138,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
                 Intrinsics.checkNotNullParameter(str2, "<anonymous parameter 0>");
                 break;
             default:
-                Content((n1.j_2) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 break;
         }
         return unit;

@@ -20,7 +20,6 @@ import app.flow.u2_2;
 import app.flow.w3_2;
 
 import n1.i_2;
-import n1.j_2;
 import n1.m2_2;
 import n1.r1_2;
 import n1.x_2;
@@ -44,6 +43,7 @@ import y0.a0_2;
 
 import z1.m_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the address review inside constraint scope p_2: an optional floor toggle, a text column
@@ -56,14 +56,14 @@ public final class AddressReviewContent extends Lambda implements Function2 {
     public final Address address;
     public final String placeholder;
     public final int flags;
-    public final j_2 composer;
+    public final Composer composer;
     public final boolean showActionButton;
     public final Function1 onFloorChanged;
     public final String floorText;
     public final Function1 onActionClick;
 
     public AddressReviewContent(p_2 scope, kotlin.jvm.functions.Function0 callRequest, Boolean selected, int changed, Address address, String placeholder,
-            int flags, j_2 composer, boolean showActionButton, Function1 onFloorChanged, String floorText, Function1 onActionClick) {
+            int flags, Composer composer, boolean showActionButton, Function1 onFloorChanged, String floorText, Function1 onActionClick) {
         super(2);
         this.scope = scope;
         this.floorSelected = selected;
@@ -78,7 +78,7 @@ public final class AddressReviewContent extends Lambda implements Function2 {
         this.onActionClick = onActionClick;
     }
 
-    private final void content(j_2 currentComposer, int i) {
+    private final void content(Composer currentComposer, int i) {
         // Skips drawing only when the 0xb bits of i equal exactly 2 and C() is true. For example,
         // i = 2 skips (2 ^ 2 = 0), but i = 3 draws (3 ^ 2 = 1).
         if (((i & 0xb) ^ 2) == 0 && ((x_2) currentComposer).C()) {
@@ -116,7 +116,7 @@ public final class AddressReviewContent extends Lambda implements Function2 {
                 floorSelected != null ? 0 : Spacing.medium, 0.0F, 0.0F, 0.0F, 14);
         composerImpl.c0(-1334050425);
         int flags = this.flags;
-        j_2 parentComposer = this.composer;
+        Composer parentComposer = this.composer;
         // True when the 0x30 bits of flags equal 32, or when (flags & 0x70 ^ 0x30) > 32 and
         // f(floorSelected) reports a change. For example, flags = 0x20 gives 0x20 & 0x30 = 32, so
         // the result is true.
@@ -213,7 +213,7 @@ public final class AddressReviewContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number.
-        content((j_2) obj, ((Number) obj2).intValue());
+        content((Composer) obj, ((Number) obj2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import n1.j_2;
 import n1.x_2;
 
 
 import consent.helper.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Index 0 draws the disclosure icon. Any other index draws AddressReview with a sample address.
@@ -28,7 +28,7 @@ public final class PreviewContent extends Lambda implements Function2 {
         this.index = i;
     }
 
-    public final void content(j_2 composer, int i) {
+    public final void content(Composer composer, int i) {
         switch (this.index) {
             case 0:
                 // Skips drawing only when the 0xb bits of i equal 2 and C() is true.
@@ -65,10 +65,10 @@ public final class PreviewContent extends Lambda implements Function2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                content((j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -167,7 +167,7 @@ public final class CheckoutItemContent extends Lambda implements Function4 {
                         ActionInvoker select = new ActionInvoker((Function1) this.first, action, 0);
                         ActionInvoker remove = new ActionInvoker((Function1) this.second, action, 1);
                         Parcelable.Creator<Image> creator = Image.CREATOR;
-                        AddressSearchComposables.PaymentMethodItem(method, select, remove, (n1.j_2) composer, 0);
+                        AddressSearchComposables.PaymentMethodItem(method, select, remove, (Composer) composer, 0);
                         composerImpl.end(false);
                     } else if (ComposeHelpers.equalsNullSafe(action, AddCreditCard.instance)) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;

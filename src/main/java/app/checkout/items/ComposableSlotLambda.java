@@ -9,6 +9,7 @@ import app.checkout.items.BackHandlerKt;
 import app.flow.u2_2;
 
 import app.compose.util.h0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument composable slot. kind picks the body, callback is what each body passes on, and
@@ -27,7 +28,7 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda imple
         this.changed = changed;
     }
 
-    public final void compose(n1.j_2 composer, int flags) {
+    public final void compose(Composer composer, int flags) {
         int kind = this.kind;
         kotlin.jvm.functions.Function0 callback = this.callback;
         int changed = this.changed;
@@ -89,19 +90,19 @@ public final class ComposableSlotLambda extends kotlin.jvm.internal.Lambda imple
         // Number.
         switch (kind) {
             case 0:
-                compose((n1.j_2) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 1:
-                compose((n1.j_2) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 2:
-                compose((n1.j_2) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 3:
-                compose((n1.j_2) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                compose((n1.j_2) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

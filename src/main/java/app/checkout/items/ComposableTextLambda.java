@@ -43,6 +43,7 @@ import app.ui2.g0_2;
 
 
 import y0.b1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument composable that renders text. kind picks the style or the named composable to
@@ -61,7 +62,7 @@ public final class ComposableTextLambda extends kotlin.jvm.internal.Lambda imple
         this.changed = changed;
     }
 
-    public final void compose(n1.j_2 composer, int flags) {
+    public final void compose(Composer composer, int flags) {
         String text = this.text;
         z1.m_2 modifier = z1.m_2.c;
         int kind = this.kind;
@@ -331,43 +332,43 @@ public final class ComposableTextLambda extends kotlin.jvm.internal.Lambda imple
         // All kinds share the same compose method. flags must be a Number.
         switch (kind) {
             case 0:
-                compose((n1.j_2) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 1:
-                compose((n1.j_2) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 2:
-                compose((n1.j_2) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 3:
-                compose((n1.j_2) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 4:
-                compose((n1.j_2) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 5:
-                compose((n1.j_2) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 6:
-                compose((n1.j_2) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 7:
-                compose((n1.j_2) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 8:
-                compose((n1.j_2) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 9:
-                compose((n1.j_2) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 10:
-                compose((n1.j_2) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 11:
-                compose((n1.j_2) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                compose((n1.j_2) composer, ((Number) flags).intValue());
+                compose((Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

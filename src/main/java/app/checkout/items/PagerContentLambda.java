@@ -18,6 +18,7 @@ import java.util.Map;
 import n1.g1_2;
 
 import app.compose.q0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument composable lambda holding two content bodies. Each constructor fixes kind, so the
@@ -66,7 +67,7 @@ public final class PagerContentLambda extends kotlin.jvm.internal.Lambda impleme
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     int itemIndex = ((Number) indexArg).intValue();
-                    n1.j_2 composer = (n1.j_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // Low bits of zero mean the caller did not report whether the item scope
@@ -137,7 +138,7 @@ public final class PagerContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
             default:
                 {
-                    n1.j_2 composer = (n1.j_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int b2c = CustomerType.B2C.getValue();
                     int index = this.index;
                     // Pages map to customer types by value: B2C shows the cache list and B2B the

@@ -2679,7 +2679,7 @@ fun VoucherItem(
 ) {
     app.shop.ui.ShopUiKt.VoucherCard(
         voucher, onClick, onActivate, false, false, 150f, label?.let { ComposeUtils.resolveText(it) }, shoppingCartEnabled,
-        composer as n1.j_2, 0, 0
+        composer as Composer, 0, 0
     )
 }
 

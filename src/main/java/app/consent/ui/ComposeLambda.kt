@@ -53,6 +53,7 @@ import app.theme.AppTheme
 import app.theme.Dimens
 import app.compose.TextFieldState as j1_2
 import y0.b1_2
+import androidx.compose.runtime.Composer
 
 /**
  * Two-argument lambda shared by several call sites: [kind] selects the body to run
@@ -74,7 +75,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
         }
     }
 
-    fun content(composer: n1.j_2, changed: Int) {
+    fun content(composer: Composer, changed: Int) {
         val horizontalAlignment: z1.e_2 = z1.a_2.F
         val zero = 0
         val shape: e2.j0_2 = e2.k0_2.a
@@ -480,7 +481,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
                 // In this kind, target is itself the lambda to run, and it is always
                 // invoked with 0 as its changed flags.
                 @Suppress("UNCHECKED_CAST")
-                (target as (n1.j_2, Int) -> Any?).invoke(composer, zero)
+                (target as (Composer, Int) -> Any?).invoke(composer, zero)
             }
             25 -> {
                 val activity = target as LoginIntActivity
@@ -667,8 +668,8 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
                 var memberElement: z1.p_2 = p2 as z1.n_2
                 if (memberElement is z1.j_2) {
                     @Suppress("UNCHECKED_CAST")
-                    val factory = memberElement.d as Function3<z1.p_2, n1.j_2, Int, z1.p_2>
-                    val composer = target as n1.j_2
+                    val factory = memberElement.d as Function3<z1.p_2, Composer, Int, z1.p_2>
+                    val composer = target as Composer
                     memberElement = ec.b_2.m(composer, factory.invoke(z1.m_2.c, composer, 0))
                 }
                 return acc.r(memberElement)
@@ -734,7 +735,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
                     (target as x1.u_2<String>).remove(filterItem)
                 }
             }
-            else -> content(p1 as n1.j_2, (p2 as Number).toInt())
+            else -> content(p1 as Composer, (p2 as Number).toInt())
         }
         return Unit
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import app.content.model.LoggedIn2;
 
 import app.flow.v7_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws points, a slash and the limit as three texts, each wrapped in the same alignment line so
@@ -22,7 +23,7 @@ public final class AlignmentLineLabel extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        n1.j_2 composerInstance = (n1.j_2) composer;
+        Composer composerInstance = (Composer) composer;
         n1.x_2 composerImpl;
         // Skip when the composer reports nothing to recompose
         if ((((Number) changed).intValue() & 11) == 2 && (composerImpl = (n1.x_2) composerInstance).C()) {

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays ShopUiKt.VoucherItemContent with the captured arguments against a new composer. The
@@ -43,7 +44,7 @@ public final class ClickableRowContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n1.j_2 composer = (n1.j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only changed gets bit 0 set and goes through interleaveBits. flags is passed on
         // unchanged. The argument order must match VoucherItemContent.

@@ -2,6 +2,7 @@ package app.content.ui;
 
 import app.compose.util.AppUtilsKt;
 import app.content.model.RewardItem;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 draws RewardScreen. Any other kind draws Container with the same arguments.
@@ -22,7 +23,7 @@ public final class ComposeRenderLambda extends kotlin.jvm.internal.Lambda implem
         this.extraFlags = extraFlags;
     }
 
-    public void render(n1.j_2 composer, int changed) {
+    public void render(Composer composer, int changed) {
         switch (kind) {
             case 0:
                 // Bit 0 of flags is always set before interleaveBits: flags 4 becomes 5, and flags
@@ -38,7 +39,7 @@ public final class ComposeRenderLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object composer, Object changed) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
-        render((n1.j_2) composer, ((Number) changed).intValue());
+        render((Composer) composer, ((Number) changed).intValue());
         return result;
     }
 }

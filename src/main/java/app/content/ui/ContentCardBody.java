@@ -5,6 +5,7 @@ import app.flow.v7_2;
 
 import n1.m2_2;
 import n1.r1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for a card: an icon and a column with the title and an optional label, each
@@ -14,13 +15,13 @@ public final class ContentCardBody extends kotlin.jvm.internal.Lambda implements
     public final q3.p_2 $itemModifier;
     public final int $icon;
     public final int $$dirty;
-    public final n1.j_2 $this_with;
+    public final Composer $this_with;
     public final boolean $vertical;
     public final boolean $labelHighlighted;
     public final String $titleLabel;
     public final String $title;
 
-    public ContentCardBody(q3.p_2 constraintLayoutScope, kotlin.jvm.functions.Function0 action, int icon, int dirty, n1.j_2 composer, boolean vertical, boolean labelHighlighted, String titleLabel, String title) {
+    public ContentCardBody(q3.p_2 constraintLayoutScope, kotlin.jvm.functions.Function0 action, int icon, int dirty, Composer composer, boolean vertical, boolean labelHighlighted, String titleLabel, String title) {
         super(2);
         this.$itemModifier = constraintLayoutScope;
         this.$icon = icon;
@@ -34,7 +35,7 @@ public final class ContentCardBody extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n1.j_2 composer3 = (n1.j_2) obj;
+        Composer composer3 = (Composer) obj;
         n1.x_2 composerImpl;
         // The mask 11 keeps bits 0, 1 and 3. Only a result of exactly 2 can reach V(): 2 and 6
         // qualify, 3 and 10 never do.

@@ -7,6 +7,7 @@ import app.flow.v7_2;
 
 import n1.m2_2;
 import n1.r1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card content: a fixed-size image, followed by a fixed-height text column only when title or
@@ -28,7 +29,7 @@ public final class ContentCardLayout2 extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n1.j_2 composer = (n1.j_2) obj;
+        Composer composer = (Composer) obj;
         n1.x_2 skipComposer;
         // The mask 11 keeps bits 0, 1 and 3. Only a result of exactly 2 can reach V(): 2 and 6
         // qualify, 3 and 10 never do.

@@ -2,6 +2,7 @@ package app.content.ui;
 
 import app.content.model.LoggedIn2;
 import image.ImageLoaderKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays one login-related render with the same model. Variant 0 draws renderLoggedIn, 1 draws
@@ -24,7 +25,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * The changed parameter is ignored. The flags captured at construction, with bit 0 set, are
      * used instead.
      */
-    public final void invoke(n1.j_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 ImageLoaderKt.renderLoggedIn(this.$model, composer, kq.h0_2.n1(this.$$changed | 1));
@@ -46,13 +47,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((n1.j_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                invoke((n1.j_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 break;
             default:
-                invoke((n1.j_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 break;
         }
         return unit;

@@ -1,5 +1,7 @@
 package app.content.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for a tm.v_2: classId 0 leads to ta.i_2.h, and any other value to ta.i_2.i.
  */
@@ -25,7 +27,7 @@ public final class DelegateLambda extends kotlin.jvm.internal.Lambda implements 
             case 0: {
                 // The second argument is cast to Number only, and its value is unused. A
                 // non-Number throws ClassCastException.
-                n1.j_2 composer2 = (n1.j_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 switch (i) {
                     case 0:
@@ -39,7 +41,7 @@ public final class DelegateLambda extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             }
             default: {
-                n1.j_2 composer = (n1.j_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 switch (i) {
                     case 0:

@@ -2,6 +2,7 @@ package app.content.ui;
 
 import app.article.model.Voucher;
 import app.shop.ui.ShopUiKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays one VoucherItem call with the captured voucher, both callbacks and the three display
@@ -31,7 +32,7 @@ public final class GraphLambda extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        n1.j_2 composerInstance = (n1.j_2) composer;
+        Composer composerInstance = (Composer) composer;
         ((Number) changed).intValue();
         // Only the first flags word gets bit 0 set. The second is passed exactly as captured, and
         // the caller's changed is ignored.

@@ -10,6 +10,7 @@ import app.flow.v7_2;
 
 import n1.m2_2;
 import n1.r1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Column body used by TopContent: an image, then an optional title. contentPadding serves as a
@@ -28,7 +29,7 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n1.j_2 composer = (n1.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         n1.x_2 skipComposer;
         // Same skip rule: only changed & 0xb equal to 2 with C() true reaches V().
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipComposer = (n1.x_2) composer).C()) {

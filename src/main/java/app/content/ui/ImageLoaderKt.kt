@@ -34,6 +34,7 @@ import app.content2.MessageErrorState
 import app.theme.AppTheme
 import at.billa.international.czech.ecom.R
 import coil.compose.AsyncImage
+import androidx.compose.runtime.Composer
 
 // The content page's own block views the row builders (app.content2.LazyItemContent,
 // ContentPageSectionContent) call in compiled form: the block, the composer, the changed flags.
@@ -44,7 +45,7 @@ import coil.compose.AsyncImage
  * limit-reached icon, else the points, then their label; its link as a button, logged out the login button
  * (ButtonContentHolder: the login button's title).
  */
-fun LoginStateView(state: LoginState, composer: n1.j_2?, changed: Int) {
+fun LoginStateView(state: LoginState, composer: Composer?, changed: Int) {
     val context = LocalContext.current
     Column {
         Text(state.headline)
@@ -77,7 +78,7 @@ fun LoginStateView(state: LoginState, composer: n1.j_2?, changed: Int) {
  * image.ImageLoaderKt.renderAvailable (balance, discounts, info link); a redeemed one its title, description, the
  * redeemed note (AppUtilsKt.RedeemedText: a checkmark and the note) and its info link.
  */
-fun VoucherStateView(state: VoucherState, composer: n1.j_2?, changed: Int) {
+fun VoucherStateView(state: VoucherState, composer: Composer?, changed: Int) {
     if (state is Available) return image.renderAvailable(state, currentComposer, changed)
     val context = LocalContext.current
     Column {
@@ -91,15 +92,15 @@ fun VoucherStateView(state: VoucherState, composer: n1.j_2?, changed: Int) {
 }
 
 /** A content container's running text (SavingsListSection's call): the page text. */
-fun renderPageText(text: String, modifier: Any?, fontSize: Float, color: Long, composer: n1.j_2?, changed: Int, defaults: Int) =
+fun renderPageText(text: String, modifier: Any?, fontSize: Float, color: Long, composer: Composer?, changed: Int, defaults: Int) =
     PageTextView(text, modifier, fontSize, color, composer, changed, defaults)
 
 /** A content container's points (SavingsListSection's call): shown as a logged-in points collector. */
-fun renderLoggedIn(state: LoggedIn2, modifier: Any?, composer: n1.j_2?, changed: Int, defaults: Int) =
+fun renderLoggedIn(state: LoggedIn2, modifier: Any?, composer: Composer?, changed: Int, defaults: Int) =
     LoginStateView(state, composer, changed)
 
 /** A page's running text (text, modifier, font size, color; defaults is the compiled default mask). */
-fun PageTextView(text: String, modifier: Any?, fontSize: Float, color: Long, composer: n1.j_2?, changed: Int, defaults: Int) {
+fun PageTextView(text: String, modifier: Any?, fontSize: Float, color: Long, composer: Composer?, changed: Int, defaults: Int) {
     Text(text, modifier = (modifier as? Modifier) ?: Modifier)
 }
 
@@ -114,7 +115,7 @@ fun CodeVoucherInputView(
     codeVoucherState: CodeVoucherState,
     resetCodeVoucherState: Function0<*>,
     onAddCodeVoucherClicked: Function1<Any?, *>,
-    composer: n1.j_2?,
+    composer: Composer?,
     changed: Int,
 ) {
     var code by remember { mutableStateOf("") }

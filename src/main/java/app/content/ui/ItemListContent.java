@@ -19,6 +19,7 @@ import n1.r1_2;
 import n1.t2_2;
 
 import app.ui4.v2_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class with two bodies chosen by variant. Variant 0 lays out a row of VoucherCards; variant 1
@@ -65,7 +66,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
      * Each cast below must match the constructor that set variant. A mismatch throws
      * ClassCastException here rather than at construction.
      */
-    public final void render(n1.j_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         z1.f_2 verticalAlignment = z1.a_2.C;
         wb.e_2 empty = n1.i_2.t;
         Integer changedZero = 0;
@@ -347,10 +348,10 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                this.render((n1.j_2) composerArg, ((Number) changedArg).intValue());
+                this.render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                this.render((n1.j_2) composerArg, ((Number) changedArg).intValue());
+                this.render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

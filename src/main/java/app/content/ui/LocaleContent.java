@@ -6,6 +6,7 @@ import app.compose.ComposeUtils;
 import app.content.model.AccountWidget;
 
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 calls accountWidget; any other value calls accountWidgetVariant. Both get the same
@@ -27,7 +28,7 @@ public final class LocaleContent extends kotlin.jvm.internal.Lambda implements k
         this.flags = flags;
     }
 
-    public final void render(n1.j_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int variant = this.variant;
         Locale locale = this.locale;
         Context context = this.context;
@@ -50,10 +51,10 @@ public final class LocaleContent extends kotlin.jvm.internal.Lambda implements k
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                this.render((n1.j_2) composerArg, ((Number) changedArg).intValue());
+                this.render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                this.render((n1.j_2) composerArg, ((Number) changedArg).intValue());
+                this.render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

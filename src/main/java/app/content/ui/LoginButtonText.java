@@ -3,6 +3,7 @@ package app.content.ui;
 import at.billa.international.czech.ecom.R;
 
 import app.flow.v7_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument button content that shows the login title on a single line.
@@ -17,7 +18,7 @@ public final class LoginButtonText extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y0.c1_2 rowScope = (y0.c1_2) obj;
-        n1.j_2 composer = (n1.j_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         n1.x_2 composerImpl;

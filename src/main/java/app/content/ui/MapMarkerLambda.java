@@ -9,6 +9,7 @@ import app.home.CollapseCheckedHeader;
 import app.sync.ExpandableItem;
 import com.google.android.gms.maps.model.LatLng;
 import image.ImageLoaderKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays one item render chosen by variant, and $marker must match it: 0 Booster, 1 Available, 2
@@ -35,7 +36,7 @@ public final class MapMarkerLambda extends kotlin.jvm.internal.Lambda implements
      * A mismatched marker type throws ClassCastException. The changed parameter is unused, and the
      * stored flags go out with bit 0 set.
      */
-    public final void invoke(n1.j_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 ImageLoaderKt.renderBooster((Booster) this.$marker, composer, kq.h0_2.n1(this.$$changed | 1));
@@ -73,28 +74,28 @@ public final class MapMarkerLambda extends kotlin.jvm.internal.Lambda implements
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((n1.j_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                invoke((n1.j_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 break;
             case 2:
-                invoke((n1.j_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 break;
             case 3:
-                invoke((n1.j_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 break;
             case 4:
-                invoke((n1.j_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 break;
             case 5:
-                invoke((n1.j_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 break;
             case 6:
-                invoke((n1.j_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 break;
             default:
-                invoke((n1.j_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 break;
         }
         return unit;

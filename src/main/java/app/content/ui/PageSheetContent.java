@@ -6,6 +6,7 @@ import app.content.model.ContentCard;
 import app.theme.AppTheme;
 
 import app.flow.h1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument content lambda. It wraps ContentCardLayout2 in h1_2.e with an OpenDocumentAction of
@@ -32,7 +33,7 @@ public final class PageSheetContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n1.j_2 composer = (n1.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         n1.x_2 composerImpl;
         // The body is skipped only when changed & 0xb is exactly 2 and C() returns true. For
         // example, changed 2 or 6 can skip, but 3 never does.

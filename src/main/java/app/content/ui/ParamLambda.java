@@ -1,5 +1,7 @@
 package app.content.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for two card composables: classId 0 calls vk.y_2.o, and other values call
  * kq.h0_2.g with the same arguments.
@@ -23,7 +25,7 @@ public final class ParamLambda extends kotlin.jvm.internal.Lambda implements kot
     }
 
     // Re-runs the card composable with updated change flags
-    public final void recompose(n1.j_2 composer, int i) {
+    public final void recompose(Composer composer, int i) {
         int flags = this.classId;
         int changes = this.$$changed;
         switch (flags) {
@@ -44,10 +46,10 @@ public final class ParamLambda extends kotlin.jvm.internal.Lambda implements kot
         int flags = this.classId;
         switch (flags) {
             case 0:
-                recompose((n1.j_2) obj, ((Number) obj2).intValue());
+                recompose((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                recompose((n1.j_2) obj, ((Number) obj2).intValue());
+                recompose((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import n1.r1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * With kind 0, items must hold AggregateSavingsDTO and are laid out in a row. Any other kind
@@ -61,7 +62,7 @@ public final class SavingsListSection extends Lambda implements Function2 {
         this.items = items;
     }
 
-    public final void renderContent(n1.j_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         // num is handed to n5.c_2.u in both branches as its fourth argument.
         Integer num = 0;
 
@@ -280,10 +281,10 @@ public final class SavingsListSection extends Lambda implements Function2 {
         // Both branches call renderContent, and renderContent itself splits on kind.
         switch (kind) {
             case 0:
-                renderContent((n1.j_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                renderContent((n1.j_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

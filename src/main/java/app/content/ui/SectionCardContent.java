@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of a voucher card: a padded container with a click handler, filled with VoucherCardContent
@@ -39,7 +40,7 @@ public final class SectionCardContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n1.j_2 composer = (n1.j_2) obj;
+        Composer composer = (Composer) obj;
         // Composes unless the masked changed bits equal 2 and the composer reports it may skip. In
         // that case V() skips the whole body.
         if ((((Number) obj2).intValue() & 11) != 2 || !((n1.x_2) composer).C()) {

@@ -2,6 +2,7 @@ package app.content.ui;
 
 import app.content.model.ContentBlock;
 import image.ImageLoaderKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that replays one renderShoppingContent call with the values captured at
@@ -33,7 +34,7 @@ public final class ShoppingContentLambda extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        n1.j_2 composerInstance = (n1.j_2) composer;
+        Composer composerInstance = (Composer) composer;
         ((Number) changed).intValue();
         // The caller's changed argument is unused. The stored flags go out with bit 0 set, and the
         // defaults mask passes through unchanged.

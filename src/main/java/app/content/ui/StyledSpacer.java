@@ -5,6 +5,7 @@ import app.compose.util.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays AppUtilsKt.ProgressOverlay with captured arguments so it can run again against a new
@@ -26,7 +27,7 @@ public final class StyledSpacer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n1.j_2 composer = (n1.j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. The captured flags go on with bit 0 set, through
         // interleaveBits.

@@ -1,5 +1,7 @@
 package app.content.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments of one vk.y_2.O call so it can be replayed unchanged with a new composer.
  */
@@ -31,7 +33,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        n1.j_2 composerInstance = (n1.j_2) composer;
+        Composer composerInstance = (Composer) composer;
         ((Number) changed).intValue();
         // The caller's changed is dropped. The stored flags go out with bit 0 set, and the
         // defaults mask goes out as given.

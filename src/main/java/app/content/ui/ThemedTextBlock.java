@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays ComposeUtils.ActionButton with the captured arguments against a new composer. The
@@ -39,7 +40,7 @@ public final class ThemedTextBlock extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n1.j_2 composer = (n1.j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // style, not the incoming int, gets bit 0 set and goes through interleaveBits. flags is
         // passed on unchanged, and the argument order must match ActionButton.

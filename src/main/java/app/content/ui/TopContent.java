@@ -5,6 +5,7 @@ import android.content.Context;
 import app.content.model.ContentCard;
 
 import app.flow.h1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top card lambda: HeaderContent body, OpenDocumentAction mode 2, and a fixed elevation.
@@ -26,7 +27,7 @@ public final class TopContent extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n1.j_2 composer = (n1.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         n1.x_2 composerImpl;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (n1.x_2) composer).C()) {
             composerImpl.V();

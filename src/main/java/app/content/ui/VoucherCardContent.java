@@ -15,6 +15,7 @@ import app.flow.v7_2;
 
 import n1.m2_2;
 import n1.r1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card for one voucher: image, title, optional subtitle, optional coins badge, and a caption that
@@ -42,7 +43,7 @@ public final class VoucherCardContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composer, Object o) {
-        n1.j_2 composer2 = (n1.j_2) composer;
+        Composer composer2 = (Composer) composer;
         int flags = ((Number) o).intValue();
         // The whole body is skipped only when flags & 11 equals 2 and impl.C() is true. Flags 2 or
         // 6 qualify; 3 does not. impl.V() runs before the early return.

@@ -3,6 +3,7 @@ package app.devsettings.ui;
 import digital.riag.appsolution.devsettings.DeveloperSettingsActivity;
 
 import app.compose.util.h0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback for the activity's composables. kind picks the target: 0 screen, 1 test
@@ -22,7 +23,7 @@ public final class ActivityContentLambda extends kotlin.jvm.internal.Lambda impl
       this.kind = kind;
    }
 
-   public final void renderContent(n1.j_2 composer, int changed) {
+   public final void renderContent(Composer composer, int changed) {
       switch(this.kind) {
       case 0:
          // Every branch passes flags with the lowest bit set. The incoming changed value is not
@@ -52,7 +53,7 @@ public final class ActivityContentLambda extends kotlin.jvm.internal.Lambda impl
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      n1.j_2 composer = (n1.j_2)composerArg;
+      Composer composer = (Composer)composerArg;
       Object unit = kotlin.Unit.INSTANCE;
       // Every case makes the same call, so the switch does not change behavior. kind only matters
       // inside renderContent.

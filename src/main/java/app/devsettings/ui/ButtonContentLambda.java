@@ -11,6 +11,7 @@ import n1.x_2;
 import y0.c1_2;
 
 import x2.l_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Label content for four developer settings buttons, chosen by kind: 0 restart, 1 save
@@ -29,7 +30,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
       this.kind = kind;
    }
 
-   public final void drawButton(c1_2 scope, n1.j_2 composer, int changed) {
+   public final void drawButton(c1_2 scope, Composer composer, int changed) {
       z1.m_2 modifier = z1.m_2.c;
       switch(this.kind) {
       case 0:
@@ -76,7 +77,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       c1_2 scope = (c1_2)scopeArg;
-      n1.j_2 composer = (n1.j_2)composerArg;
+      Composer composer = (Composer)composerArg;
       this.drawButton(scope, composer, ((Number)changedArg).intValue());
       return kotlin.Unit.INSTANCE;
    }

@@ -29,6 +29,7 @@ import r2.l0_2;
 import coroutines.jobs.b0_2;
 
 import y0.a0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One composable body per classId, chosen in invoke. Ids 7 and 8 are also built inside this class,
@@ -51,7 +52,7 @@ public final class DeveloperSettingsContent extends Lambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        n1.j_2 composer = (n1.j_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         z1.e_2 start = z1.a_2.F;
         Integer zero = 0;

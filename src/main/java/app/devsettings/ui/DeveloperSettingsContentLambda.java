@@ -23,6 +23,7 @@ import coroutines.jobs.b0_2;
 
 import y0.a0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that lays out the API mode title followed by the API mode options.
@@ -48,7 +49,7 @@ public final class DeveloperSettingsContentLambda extends kotlin.jvm.internal.La
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      n1.j_2 composer = (n1.j_2)composerArg;
+      Composer composer = (Composer)composerArg;
       x_2 skippingComposer;
       if((((Number)changedArg).intValue() & 0xb) == 2 && (skippingComposer = (x_2)composer).C()) {
          skippingComposer.V();

@@ -3,6 +3,7 @@ package app.devsettings.ui;
 import app.flow.x2_2;
 
 import n1.x_2;
+import androidx.compose.runtime.Composer;
 
 public final class DeveloperSettingsPreviewLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final DeveloperSettingsPreviewLambda INSTANCE = new DeveloperSettingsPreviewLambda(2);
@@ -13,7 +14,7 @@ public final class DeveloperSettingsPreviewLambda extends kotlin.jvm.internal.La
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      n1.j_2 composer = (n1.j_2)composerArg;
+      Composer composer = (Composer)composerArg;
       x_2 composerImpl;
       // Skips the body only when the changed flags mark inputs unchanged and the composer allows
       // skipping. Otherwise it recomposes the preview.

@@ -5,6 +5,7 @@ import digital.riag.appsolution.devsettings.DeveloperSettingsActivity;
 import app.devsettings2.DeveloperSettingsState;
 
 import app.compose.util.h0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind is set only by which constructor runs. The two constructors differ solely in whether
@@ -48,7 +49,7 @@ public final class DeveloperSettingsSectionLambda extends kotlin.jvm.internal.La
       this.flags = flags;
    }
 
-   public final void renderContent(n1.j_2 composer, int changed) {
+   public final void renderContent(Composer composer, int changed) {
       switch(this.kind) {
       case 0:
          DeveloperSettingsActivity cardActivity = this.activity;
@@ -74,7 +75,7 @@ public final class DeveloperSettingsSectionLambda extends kotlin.jvm.internal.La
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      n1.j_2 composer = (n1.j_2)composerArg;
+      Composer composer = (Composer)composerArg;
       Object unit = kotlin.Unit.INSTANCE;
       // Both branches make the same call, so only kind inside renderContent decides what renders.
       switch(this.kind) {

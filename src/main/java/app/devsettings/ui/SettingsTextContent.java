@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.compose.util.h0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes one activity text renderer with the stored text and flags. classId 0 renders the
@@ -40,13 +41,13 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                 // Bit 0 of the stored flags is set before the call in all three cases.
                 int n12 = h0_2.n1(i | 1);
                 int i10 = DeveloperSettingsActivity.INITIAL_STATE;
-                developerSettingsActivity.renderDeepLinkRow(n12, (n1.j_2) obj, str);
+                developerSettingsActivity.renderDeepLinkRow(n12, (Composer) obj, str);
                 return unit;
             case 1:
-                developerSettingsActivity.renderBodyText(h0_2.n1(i | 1), (n1.j_2) obj, str);
+                developerSettingsActivity.renderBodyText(h0_2.n1(i | 1), (Composer) obj, str);
                 return unit;
             default:
-                developerSettingsActivity.renderSectionTitle(h0_2.n1(i | 1), (n1.j_2) obj, str);
+                developerSettingsActivity.renderSectionTitle(h0_2.n1(i | 1), (Composer) obj, str);
                 return unit;
         }
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /** Restarts the search top bar (AddressSearchComposables.searchTopBar) with the same arguments. */
 public final class SearchTopBarRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -35,7 +36,7 @@ public final class SearchTopBarRestart extends Lambda<Object> implements Functio
     @Override
     public Object invoke(Object composer, Object ignored) {
         AddressSearchComposables.searchTopBar(title, infoText, searchQuery, isLoading, onNavigationIconClicked, onSearchClicked,
-                onAccessLocationClicked, content, (n1.j_2) composer, changed | 1);
+                onAccessLocationClicked, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import app.compose.ComposeHelpers;
 import app.ui3.SuccessDataState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import n1.j_2;
 import n1.x_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bottom-bar slot for a success state. It never draws anything, whichever branch runs.
@@ -16,7 +16,7 @@ public final class BottomBarLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SuccessDataState successDataState = (SuccessDataState) obj;
-        j_2 composer = (j_2) obj2;
+        Composer composer = (Composer) obj2;
         // The state argument must not be null.
         ComposeHelpers.checkNotNullParam(successDataState, "it");
         // This mask is 81 against 16, unlike the 11 against 2 used by the two-argument lambdas.

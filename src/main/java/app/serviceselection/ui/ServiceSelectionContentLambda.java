@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import digital.riag.appsolution.serviceselection.presentation.ServiceSelectionFragment;
 import kotlin.jvm.internal.Lambda;
 import mc.StateHolderFactory;
-import n1.j_2;
 import n1.x_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Id 1 wraps id 0 in the app theme. Id 0 draws the service screen.
@@ -31,7 +31,7 @@ public final class ServiceSelectionContentLambda extends Lambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         switch (this.lambdaId) {
             case 0:
-                j_2 composer = (j_2) obj;
+                Composer composer = (Composer) obj;
                 // If the masked flags equal 2 and C() is true, V() is called and the screen is not
                 // drawn.
                 if ((((Number) obj2).intValue() & 11) == 2) {
@@ -49,7 +49,7 @@ public final class ServiceSelectionContentLambda extends Lambda implements Funct
                 ServiceScreenComposables.serviceScreen((CartResultState) StateHolderFactory.collectState(value.uiState, new LoadingDataState(), null, composer, 2).getValue(), new ServiceSelectionFragmentLambda(this.fragment, 0), new ServiceSelectionFragmentLambda(this.fragment, 1), new ServiceSelectionFragmentLambda(this.fragment, 2), new ServiceSelectionFragmentLambda(this.fragment, 3), new ServiceSelectionFragmentLambda(this.fragment, 4), composer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
-                j_2 composer2 = (j_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     x_2 composerImpl2 = (x_2) composer2;
                     if (composerImpl2.C()) {

@@ -3,9 +3,9 @@ package app.serviceselection.ui;
 import app.flow.IconHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n1.j_2;
 import n1.x_2;
 import ta.ImageLoaderKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two shared instances, chosen by lambdaId. Id 0 never draws anything. Any other id draws the
@@ -25,7 +25,7 @@ public final class ServiceSelectionLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.lambdaId) {
             case 0:
-                j_2 composer = (j_2) obj;
+                Composer composer = (Composer) obj;
                 // If the masked flags equal 2 and C() is true, V() is called and nothing is drawn.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     x_2 composerImpl = (x_2) composer;
@@ -35,7 +35,7 @@ public final class ServiceSelectionLambda extends Lambda implements Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                j_2 composer2 = (j_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     x_2 composerImpl2 = (x_2) composer2;
                     if (composerImpl2.C()) {

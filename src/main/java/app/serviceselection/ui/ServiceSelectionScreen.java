@@ -17,6 +17,7 @@ import coroutines.jobs.ComposableLambdas;
 import digital.riag.appsolution.serviceselection.presentation.ServiceSelectionInitFragment;
 
 import state.StateHolderFactory;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one of four nested pieces chosen by kind: 0 the action button, 1 the app bar, 2 the
@@ -32,7 +33,7 @@ public final class ServiceSelectionScreen extends kotlin.jvm.internal.Lambda imp
         this.fragment = serviceSelectionInitFragment;
     }
 
-    public final void render(n1.j_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // When (changed & 11) equals 2 and the composer check passes, this piece returns
@@ -95,7 +96,7 @@ public final class ServiceSelectionScreen extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Unboxes the changed bits to an int before dispatching to render.
-        render((n1.j_2) composer, ((Number) changed).intValue());
+        render((Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,6 @@ import java.lang.reflect.Method
 import java.time.DayOfWeek
 import java.time.format.TextStyle
 import java.util.Locale
-import n1.j_2
 import n1.m2_2
 import n1.x_2
 import org.json.JSONObject
@@ -62,6 +61,7 @@ import z1.p_2
 import app.ui.article.ArticleSwitchBlock as w_2
 import app.article.model.Image as h0_2
 import app.article.model.Voucher as k1
+import androidx.compose.runtime.Composer
 
 abstract class ShopUiKt {
 
@@ -475,7 +475,7 @@ abstract class ShopUiKt {
             onSuccess: cq.k_2?,
             onError: cq.k_2?,
             colorFilter: t_2?,
-            parentComposer: j_2,
+            parentComposer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -621,7 +621,7 @@ abstract class ShopUiKt {
         }
 
         @JvmStatic
-        fun StateContent(state: u_2, onRetry: cq.a_2, content: o_2, parentComposer: j_2, changed: Int) {
+        fun StateContent(state: u_2, onRetry: cq.a_2, content: o_2, parentComposer: Composer, changed: Int) {
             val composer = parentComposer as x_2
             composer.d0(1577485762)
             var dirty = if ((changed and 0xe) == 0) {
@@ -701,7 +701,7 @@ abstract class ShopUiKt {
             onStoreSelected: cq.a_2,
             onError: cq.a_2,
             onNavigationIconClick: cq.a_2,
-            parentComposer: j_2,
+            parentComposer: Composer,
             changed: Int
         ) {
             val composer = parentComposer as x_2
@@ -733,7 +733,7 @@ abstract class ShopUiKt {
             placesAPIKey: String,
             openGoogleMaps: n_2,
             onStoreSelected: cq.a_2,
-            parentComposer: j_2,
+            parentComposer: Composer,
             changed: Int
         ) {
             val composer = parentComposer as x_2
@@ -877,7 +877,7 @@ abstract class ShopUiKt {
         }
 
         @JvmStatic
-        fun StaticMapPreview(coordinates: app.clickcollect.Coordinate, apiKey: String, modifier: p_2, parentComposer: j_2, changed: Int) {
+        fun StaticMapPreview(coordinates: app.clickcollect.Coordinate, apiKey: String, modifier: p_2, parentComposer: Composer, changed: Int) {
             val composer = parentComposer as x_2
             composer.d0(-1589604455)
             var dirty = if ((changed and 0xe) == 0) {
@@ -978,7 +978,7 @@ abstract class ShopUiKt {
         }
 
         @JvmStatic
-        fun OpeningTimes(openingTimes: List<*>, parentComposer: j_2, changed: Int) {
+        fun OpeningTimes(openingTimes: List<*>, parentComposer: Composer, changed: Int) {
             val composer = parentComposer as x_2
             composer.d0(1832142783)
             val companion = m_2.c
@@ -1148,7 +1148,7 @@ abstract class ShopUiKt {
             width: Float,
             enabled: Boolean,
             cardLayout: app.content.model.CardLayout,
-            parentComposer: j_2,
+            parentComposer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1216,7 +1216,7 @@ abstract class ShopUiKt {
         }
 
         @JvmStatic
-        fun ContentList(content: List<*>, parentComposer: j_2, changed: Int) {
+        fun ContentList(content: List<*>, parentComposer: Composer, changed: Int) {
             val composer = parentComposer as x_2
             composer.d0(977795637)
             app.theme.AppTheme.ProvideAppTheme(false, ts.b0_2.x(composer, 367884785, app.content.ui.SavingsListSection(content, 1)), composer, 48, 1)
@@ -1232,7 +1232,7 @@ abstract class ShopUiKt {
             zoom: Int,
             mapSize: kotlin.Pair<*, *>?,
             apiKey: String,
-            parentComposer: j_2,
+            parentComposer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1314,7 +1314,7 @@ abstract class ShopUiKt {
             onVoucherClick: cq.k_2?,
             onVoucherAction: n_2?,
             enabled: Boolean,
-            parentComposer: j_2,
+            parentComposer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1353,7 +1353,7 @@ abstract class ShopUiKt {
             fontSize: Float,
             fontRes: Int,
             color: Long,
-            parentComposer: j_2,
+            parentComposer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1456,7 +1456,7 @@ abstract class ShopUiKt {
         }
 
         @JvmStatic
-        fun LoadingIndicator(visible: Boolean, parentComposer: j_2, changed: Int) {
+        fun LoadingIndicator(visible: Boolean, parentComposer: Composer, changed: Int) {
             val composer = parentComposer as x_2
             composer.d0(1878500703)
             // There is only one slot here: mask 0xb, expected value 2.
@@ -1502,7 +1502,7 @@ abstract class ShopUiKt {
         }
 
         @JvmStatic
-        fun MockedDataToggles(mockedData: Map<*, *>, onToggleUpdate: cq.k_2, parentComposer: j_2, changed: Int) {
+        fun MockedDataToggles(mockedData: Map<*, *>, onToggleUpdate: cq.k_2, parentComposer: Composer, changed: Int) {
             val composer = parentComposer as x_2
             composer.d0(-1202995604)
             val shape = f1.h_2.a(al.g_2.c)
@@ -1528,7 +1528,7 @@ abstract class ShopUiKt {
             isSelected: Boolean,
             isEnabled: Boolean,
             isExpanded: Boolean,
-            parentComposer: j_2,
+            parentComposer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1624,7 +1624,7 @@ abstract class ShopUiKt {
             width: Float,
             label: String?,
             isEnabled: Boolean,
-            parentComposer: j_2,
+            parentComposer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1738,7 +1738,7 @@ abstract class ShopUiKt {
             openCheckoutClicked: cq.a_2,
             showSnackbar: cq.k_2,
             onError: cq.a_2,
-            parentComposer: j_2,
+            parentComposer: Composer,
             changed: Int,
             changed1: Int
         ) {
@@ -1832,7 +1832,7 @@ abstract class ShopUiKt {
             onCratesClicked: cq.k_2,
             openCheckoutClicked: cq.a_2,
             showSnackbar: cq.k_2,
-            parentComposer: j_2,
+            parentComposer: Composer,
             changed: Int,
             changed1: Int
         ) {
@@ -1913,7 +1913,7 @@ abstract class ShopUiKt {
         }
 
         @JvmStatic
-        fun StatusView(status: g1_2, parentComposer: j_2, changed: Int) {
+        fun StatusView(status: g1_2, parentComposer: Composer, changed: Int) {
             val composer = parentComposer as x_2
             composer.d0(2060461017)
             val dirty = if ((changed and 0xe) == 0) {
@@ -2044,7 +2044,7 @@ abstract class ShopUiKt {
             placeholder: String,
             onSearchQueryChanged: cq.k_2,
             onClearSearchQueryClicked: cq.a_2,
-            parentComposer: j_2,
+            parentComposer: Composer,
             changed: Int
         ) {
             val composer = parentComposer as x_2
@@ -2145,7 +2145,7 @@ abstract class ShopUiKt {
             backgroundColor: Long,
             onSearchClick: cq.a_2,
             onFilterClick: cq.a_2?,
-            parentComposer: j_2,
+            parentComposer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -2327,7 +2327,7 @@ abstract class ShopUiKt {
             enabled: Boolean,
             onVoucherAction: n_2?,
             selectedIndex: Int,
-            parentComposer: j_2,
+            parentComposer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -2435,7 +2435,7 @@ abstract class ShopUiKt {
 
         /** ContentList under the name its callers use. */
         @JvmStatic
-        fun ContentCarousel(content: List<*>, parentComposer: j_2, changed: Int) = ContentList(content, parentComposer, changed)
+        fun ContentCarousel(content: List<*>, parentComposer: Composer, changed: Int) = ContentList(content, parentComposer, changed)
 
         /** ContentCardItem under the name its callers use. */
         @JvmStatic
@@ -2443,13 +2443,13 @@ abstract class ShopUiKt {
             modifier: Any?, contentCard: app.content.model.ContentCard, width: Float, enabled: Boolean,
             cardLayout: app.content.model.CardLayout, parentComposer: androidx.compose.runtime.Composer, changed: Int,
             defaults: Int
-        ) = ContentCardItem(modifier as p_2?, contentCard, width, enabled, cardLayout, parentComposer as j_2, changed, defaults)
+        ) = ContentCardItem(modifier as p_2?, contentCard, width, enabled, cardLayout, parentComposer as Composer, changed, defaults)
 
         /** RemoteImage under the name the article blocks use. */
         @JvmStatic
         fun ArticleImage(
             image: h0_2?, modifier: p_2?, showPlaceholder: Boolean, contentScale: r2.l_2?, alignment: z1.d_2?,
-            onLoading: cq.k_2?, onSuccess: cq.k_2?, onError: cq.k_2?, colorFilter: t_2?, parentComposer: j_2,
+            onLoading: cq.k_2?, onSuccess: cq.k_2?, onError: cq.k_2?, colorFilter: t_2?, parentComposer: Composer,
             changed: Int, defaults: Int
         ) = RemoteImage(
             image, modifier, showPlaceholder, contentScale, alignment, onLoading, onSuccess, onError, colorFilter,
@@ -2460,7 +2460,7 @@ abstract class ShopUiKt {
         @JvmStatic
         fun ContentImage(
             image: h0_2?, modifier: Any?, showPlaceholder: Boolean, contentScale: r2.l_2?, alignment: z1.d_2?,
-            onLoading: cq.k_2?, onSuccess: cq.k_2?, onError: cq.k_2?, colorFilter: t_2?, parentComposer: j_2,
+            onLoading: cq.k_2?, onSuccess: cq.k_2?, onError: cq.k_2?, colorFilter: t_2?, parentComposer: Composer,
             changed: Int, defaults: Int
         ) = RemoteImage(
             image, modifier as p_2?, showPlaceholder, contentScale, alignment, onLoading, onSuccess, onError,
@@ -2471,7 +2471,7 @@ abstract class ShopUiKt {
         @JvmStatic
         fun ProductImageCard(
             image: Any?, modifier: Any?, showPlaceholder: Boolean, contentScale: r2.l_2?, alignment: z1.d_2?,
-            onLoading: cq.k_2?, onSuccess: cq.k_2?, onError: cq.k_2?, colorFilter: t_2?, parentComposer: j_2,
+            onLoading: cq.k_2?, onSuccess: cq.k_2?, onError: cq.k_2?, colorFilter: t_2?, parentComposer: Composer,
             changed: Int, defaults: Int
         ) = RemoteImage(
             if (image is String) h0_2(image, false, null, null, null) else image as h0_2?, modifier as p_2?,
@@ -2481,7 +2481,7 @@ abstract class ShopUiKt {
 
         /** StatusView under the name the screens use. */
         @JvmStatic
-        fun ShoppingStatusMessage(status: g1_2, parentComposer: j_2, changed: Int) = StatusView(status, parentComposer, changed)
+        fun ShoppingStatusMessage(status: g1_2, parentComposer: Composer, changed: Int) = StatusView(status, parentComposer, changed)
 
         /** CartContent under the name the cart screen uses. */
         @JvmStatic
@@ -2489,7 +2489,7 @@ abstract class ShopUiKt {
             uiState: app.cart6.SuccessState, onArticleClicked: cq.k_2, updateQuantityInCart: n_2,
             removeVoucherClicked: cq.k_2, removeCodeVoucherClicked: cq.k_2, openVoucherClicked: cq.k_2,
             openCodeVoucherClicked: cq.k_2, openVouchersClicked: cq.k_2, onDiscountCollectorClicked: n_2,
-            onCratesClicked: cq.k_2, openCheckoutClicked: cq.a_2, showSnackbar: cq.k_2, parentComposer: j_2,
+            onCratesClicked: cq.k_2, openCheckoutClicked: cq.a_2, showSnackbar: cq.k_2, parentComposer: Composer,
             changed: Int, changed1: Int
         ) = CartContent(
             uiState, onArticleClicked, updateQuantityInCart, removeVoucherClicked, removeCodeVoucherClicked,
@@ -2501,7 +2501,7 @@ abstract class ShopUiKt {
         @JvmStatic
         fun VoucherItemContent(
             voucherItem: k1, onClick: cq.a_2?, onActivate: n_2?, isExpanded: Boolean, isSelected: Boolean, width: Float,
-            label: String?, isEnabled: Boolean, parentComposer: j_2, changed: Int, defaults: Int
+            label: String?, isEnabled: Boolean, parentComposer: Composer, changed: Int, defaults: Int
         ) = VoucherCard(
             voucherItem, onClick, onActivate, isExpanded, isSelected, width, label, isEnabled, parentComposer, changed,
             defaults
@@ -2509,24 +2509,24 @@ abstract class ShopUiKt {
 
         /** StaticMapPreview under the name its restart lambda uses. */
         @JvmStatic
-        fun coordinateLabel(coordinates: app.clickcollect.Coordinate, apiKey: String, modifier: Any?, parentComposer: j_2, changed: Int) =
+        fun coordinateLabel(coordinates: app.clickcollect.Coordinate, apiKey: String, modifier: Any?, parentComposer: Composer, changed: Int) =
             StaticMapPreview(coordinates, apiKey, modifier as p_2, parentComposer, changed)
 
         /** StateContent under the name its restart lambda uses. */
         @JvmStatic
-        fun cartSummary(state: u_2, onRetry: cq.a_2, content: o_2, parentComposer: j_2, changed: Int) =
+        fun cartSummary(state: u_2, onRetry: cq.a_2, content: o_2, parentComposer: Composer, changed: Int) =
             StateContent(state, onRetry, content, parentComposer, changed)
 
         /** StateContent under the name the service selection uses. */
         @JvmStatic
-        fun ResultStateContent(state: u_2, onRetry: cq.a_2, content: o_2, parentComposer: j_2, changed: Int) =
+        fun ResultStateContent(state: u_2, onRetry: cq.a_2, content: o_2, parentComposer: Composer, changed: Int) =
             StateContent(state, onRetry, content, parentComposer, changed)
 
         /** SearchTopBar under the name the address screens use. */
         @JvmStatic
         fun SelectionField(
             title: String, searchText: String, searchPlaceholder: String, navigationIcon: n_2?, backgroundColor: Long,
-            onSearchClick: cq.a_2, onFilterClick: cq.a_2?, parentComposer: j_2, changed: Int, defaults: Int
+            onSearchClick: cq.a_2, onFilterClick: cq.a_2?, parentComposer: Composer, changed: Int, defaults: Int
         ) = SearchTopBar(
             title, searchText, searchPlaceholder, navigationIcon, backgroundColor, onSearchClick, onFilterClick,
             parentComposer, changed, defaults

@@ -13,6 +13,7 @@ import app.compose.util.updateChangedFlags
 import app.content.model.CardLayout
 import app.content.model.ContentCard
 import app.compose.ComposeUtils
+import androidx.compose.runtime.Composer
 
 // The restart and content lambdas of ShopUiKt's composables that no other file of the tree holds, written
 // from ShopUiKt (what each captures and where it is used). Restart lambdas replay their composable with the
@@ -86,10 +87,10 @@ class StoreSelectionContent(
             val store = (state as app.ui3.SuccessDataState).data as app.clickcollect.VelraLixStore
             ShopUiKt.StoreDetail(
                 store, store.storeId == selectedStoreId, placesAPIKey, f2(openGoogleMaps), f0(onStoreSelected),
-                c as n1.j_2, 0
+                c as Composer, 0
             )
         }
-        ShopUiKt.StateContent(uiState, f0(onError), content, composer as n1.j_2, 0)
+        ShopUiKt.StateContent(uiState, f0(onError), content, composer as Composer, 0)
         return Unit
     }
 }
@@ -258,7 +259,7 @@ class StoreSelectionScreenRestart(
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ShopUiKt.StoreSelectionScreen(
             uiState, selectedStoreId, placesAPIKey, f2(openGoogleMaps), f0(onStoreSelected), f0(onError),
-            f0(onNavigationIconClick), composer as n1.j_2, updateChangedFlags(changed or 1)
+            f0(onNavigationIconClick), composer as Composer, updateChangedFlags(changed or 1)
         )
         return Unit
     }
@@ -271,7 +272,7 @@ class StoreDetailRestart(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ShopUiKt.StoreDetail(
-            store, isSelected, placesAPIKey, f2(openGoogleMaps), f0(onStoreSelected), composer as n1.j_2,
+            store, isSelected, placesAPIKey, f2(openGoogleMaps), f0(onStoreSelected), composer as Composer,
             updateChangedFlags(changed or 1)
         )
         return Unit
@@ -286,7 +287,7 @@ class VoucherListRestart(
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ShopUiKt.VoucherList(
             voucherList, onVoucherClick as ((Any?) -> Any?)?, onVoucherAction?.let { f2(it) }, enabled,
-            composer as n1.j_2, updateChangedFlags(changed or 1), defaults
+            composer as Composer, updateChangedFlags(changed or 1), defaults
         )
         return Unit
     }
@@ -301,7 +302,7 @@ class VoucherCardRestart(
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ShopUiKt.VoucherCard(
             voucherItem, onClick as (() -> Any?)?, onActivate?.let { f2(it) }, isExpanded, isSelected, width, label,
-            isEnabled, composer as n1.j_2, updateChangedFlags(changed or 1), defaults
+            isEnabled, composer as Composer, updateChangedFlags(changed or 1), defaults
         )
         return Unit
     }
@@ -320,7 +321,7 @@ class CartContentRestart(
             uiState, f1(onArticleClicked), f2(updateQuantityInCart), f1(removeVoucherClicked),
             f1(removeCodeVoucherClicked), f1(openVoucherClicked), f1(openCodeVoucherClicked), f1(openVouchersClicked),
             f2(onDiscountCollectorClicked), f1(onCratesClicked), f0(openCheckoutClicked), f1(showSnackbar),
-            composer as n1.j_2, updateChangedFlags(changed or 1), updateChangedFlags(changed1)
+            composer as Composer, updateChangedFlags(changed or 1), updateChangedFlags(changed1)
         )
         return Unit
     }
@@ -330,7 +331,7 @@ class CartContentRestart(
 class StatusViewRestart(private val changed: Int, private val kind: Int, private val status: app.compose.Status2) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ShopUiKt.StatusView(status, composer as n1.j_2, updateChangedFlags(changed or 1))
+        ShopUiKt.StatusView(status, composer as Composer, updateChangedFlags(changed or 1))
         return Unit
     }
 }
@@ -342,7 +343,7 @@ class VoucherCarouselRestart(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ShopUiKt.VoucherCarousel(
-            voucherList, enabled, onVoucherAction?.let { f2(it) }, selectedIndex, composer as n1.j_2,
+            voucherList, enabled, onVoucherAction?.let { f2(it) }, selectedIndex, composer as Composer,
             updateChangedFlags(changed or 1), defaults
         )
         return Unit

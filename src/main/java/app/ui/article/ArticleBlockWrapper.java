@@ -2,6 +2,7 @@ package app.ui.article;
 
 import app.address.ui.AddressSearchComposables;
 import app.article.model.Article;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that re-runs ArticleItem with the captured arguments and the composer it
@@ -34,7 +35,7 @@ public final class ArticleBlockWrapper extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2){
-        n1.j_2 composer = (n1.j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // flags | 1 always sets the lowest bit, so 6 becomes 7; mask is passed unchanged.
         AddressSearchComposables.ArticleItem(this.item, this.modifier, this.header, this.onClick, this.onLongClick,

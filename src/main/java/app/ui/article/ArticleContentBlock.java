@@ -2,6 +2,7 @@ package app.ui.article;
 
 import app.address.ui.AddressSearchComposables;
 import app.article.model.Article;
+import androidx.compose.runtime.Composer;
 
 public final class ArticleContentBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Article item;
@@ -26,7 +27,7 @@ public final class ArticleContentBlock extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n1.j_2 composer = (n1.j_2) obj;
+        Composer composer = (Composer) obj;
         n1.x_2 composerImpl;
         // 11 is binary 1011, so only bits 0, 1 and 3 count; the test holds when bit 1 is set and
         // bits 0 and 3 are clear, as with 2 or 6. C() is only called then.

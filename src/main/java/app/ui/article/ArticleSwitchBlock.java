@@ -5,6 +5,7 @@ import app.util2.CommonUtils;
 import app.article.model.Article;
 import app.article.model.Image;
 import app.shop.ui.ShopUiKt;
+import androidx.compose.runtime.Composer;
 
 public final class ArticleSwitchBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable render() draws; the Object fields are typed per kind.
@@ -63,7 +64,7 @@ public final class ArticleSwitchBlock extends kotlin.jvm.internal.Lambda impleme
         this.mask = mask;
     }
 
-    public final void render(n1.j_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         // Every branch forwards flags | 1 and mask, so flags 0 arrives as 1.
         switch (this.kind) {
             case 0:
@@ -92,7 +93,7 @@ public final class ArticleSwitchBlock extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        render((n1.j_2) arg0, ((Number) arg1).intValue());
+        render((Composer) arg0, ((Number) arg1).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

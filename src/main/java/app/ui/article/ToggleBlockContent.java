@@ -2,6 +2,7 @@ package app.ui.article;
 
 import app.ui.checkout.CacheListComposablesKt;
 import app.article.model.Article;
+import androidx.compose.runtime.Composer;
 
 public final class ToggleBlockContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Article item;
@@ -28,7 +29,7 @@ public final class ToggleBlockContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n1.j_2 composer = (n1.j_2) obj;
+        Composer composer = (Composer) obj;
         n1.x_2 composerImpl;
         // Only bits 0, 1 and 3 of the second argument count, since 11 is 1011. When just bit 1 of
         // those is set and C() returns true, V() runs instead of ToggleArticleItem.

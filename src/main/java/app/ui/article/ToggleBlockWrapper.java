@@ -2,6 +2,7 @@ package app.ui.article;
 
 import app.ui.checkout.CacheListComposablesKt;
 import app.article.model.Article;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that re-runs ToggleArticleItem with the captured arguments and the
@@ -36,7 +37,7 @@ public final class ToggleBlockWrapper extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n1.j_2 composer = (n1.j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // flags | 1 always sets the lowest bit, so 4 becomes 5; mask passes through unchanged.
         CacheListComposablesKt.ToggleArticleItem(this.item, this.modifier, this.enabled, this.onClick,

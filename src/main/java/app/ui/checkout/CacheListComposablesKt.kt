@@ -66,7 +66,6 @@ import app.checkout2.CartViewModel
 import app.checkout2.ReviewOrderSemantics
 import app.datetime.DateFormats
 import n1.g1_2
-import n1.j_2
 import n1.k3_2
 import n1.m2_2
 import n1.x_2
@@ -2636,7 +2635,7 @@ fun ReviewOrderStep(
     isHighlighted: Boolean,
     tag: String?,
     onClick: () -> Unit,
-    composer: j_2,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -2928,7 +2927,7 @@ fun PayByInvoiceContent(
     mContext: Context,
     uiState: SelradorUiState?,
     onSaveClicked: (String) -> Unit,
-    composer: j_2,
+    composer: Composer,
     changed: Int,
 ) {
     val composerImpl = composer as x_2
@@ -3159,7 +3158,7 @@ fun StepRow(
     onClick: () -> Unit,
 ) = ReviewOrderStep(
     title, subtitle, details, description, stepPainter, painter, checked, tag, onClick,
-    currentComposer as n1.j_2, 0, 0,
+    currentComposer as Composer, 0, 0,
 )
 
 /**

@@ -12,7 +12,6 @@ import h2.b_2;
 
 import app.article.model.Link;
 
-import n1.j_2;
 import n1.x_2;
 
 import consent.helper.i_2;
@@ -23,6 +22,7 @@ import y0.c1_2;
 import z1.m_2;
 import z1.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class InfoIconButton extends Lambda implements Function3 {
     public final float iconSize;
@@ -37,7 +37,7 @@ public final class InfoIconButton extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         c1_2 scope = (c1_2) o1;
-        j_2 composer = (j_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         x_2 composerImpl;
