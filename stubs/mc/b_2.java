@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotState;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.State;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 {
@@ -47,7 +48,7 @@ public class b_2 {
     }
 
     /** derivedStateOf(calculation): the value is computed on every read. */
-    public static n1.h3_2 Q(kotlin.jvm.functions.Function0 calculation) {
+    public static State Q(kotlin.jvm.functions.Function0 calculation) {
         return new Derived(calculation);
     }
 
@@ -64,7 +65,7 @@ public class b_2 {
     }
 
     /** A state computed from other states on each read. */
-    public static final class Derived implements n1.h3_2 {
+    public static final class Derived implements State {
         private final kotlin.jvm.functions.Function0 calculation;
 
         Derived(kotlin.jvm.functions.Function0 calculation) {

@@ -1,5 +1,7 @@
 // Stand-in for Compose's State (value read) under the folded name n1.ReadableState.
 package n1;
 
-public interface ReadableState extends h3_2 {
+import androidx.compose.runtime.State;
+
+public interface ReadableState extends State {
 }

@@ -2,5 +2,5 @@
 // confirmation's collectAsState hands out).
 package runtime;
 
-public interface MutableComposeState extends ComposeState, n1.g1_2 {
+public interface MutableComposeState extends ComposeState, androidx.compose.runtime.MutableState {
 }

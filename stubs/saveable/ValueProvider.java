@@ -2,12 +2,14 @@
 // saved through the current saver (saverState holds a Function1 saver; without one the value itself).
 package saveable;
 
+import androidx.compose.runtime.State;
+
 public final class ValueProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final n1.h3_2 saverState;
-    public final n1.h3_2 valueState;
+    public final State saverState;
+    public final State valueState;
     public final SaveableRegistry registry;
 
-    public ValueProvider(n1.h3_2 saverState, n1.h3_2 valueState, SaveableRegistry registry) {
+    public ValueProvider(State saverState, State valueState, SaveableRegistry registry) {
         super(0);
         this.saverState = saverState;
         this.valueState = valueState;

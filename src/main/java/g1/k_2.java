@@ -4,12 +4,14 @@
 // the repeat job the state holds is cancelled and the state cleared.
 package g1;
 
+import androidx.compose.runtime.MutableState;
+
 public final class k_2 implements kotlin.jvm.functions.Function0<Object> {
-    private final n1.g1_2 state;
+    private final MutableState state;
     private final int kind;
 
     public k_2(Object state, int kind) {
-        this.state = (n1.g1_2) state;
+        this.state = (MutableState) state;
         this.kind = kind;
     }
 

@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.runtime.MutableState (n1.g1_2 extends it).
+// Stand-in for androidx.compose.runtime.MutableState.
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {
     void setValue(T value);
+
+    /** The value under its obfuscated getter name c. */
+    default T c() {
+        return getValue();
+    }
 
     default T component1() {
         return getValue();

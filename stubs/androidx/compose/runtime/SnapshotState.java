@@ -3,7 +3,7 @@
 package androidx.compose.runtime;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotState implements n1.g1_2, n1.m1_2, n1.h3_2,
+public class SnapshotState implements MutableState, n1.m1_2, State,
         runtime.ComposeState, app.runtime.ComposeState, n1.ComposeState, state.ComposeState, app.state.ComposeState, app.compose.runtime.ComposeState,
         runtime.MutableState, state.MutableState, app.state.MutableState, n1.MutableState, events.MutableState, app.runtime.MutableState, snapshots.SnapshotValue,
         runtime.MutableComposeState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State (n1.h3_2 extends it).
+// Stand-in for androidx.compose.runtime.State.
 package androidx.compose.runtime;
 
 public interface State<T> {

@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.functions.f0_2;
 import java.util.List;
-import n1.g1_2;
 import z2.e_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two callbacks, selected by variant, and both return the unit value.
  */
 public final class ResultHandler extends Lambda implements Function1 {
     public final int variant;
-    public final g1_2 resultState;
+    public final MutableState resultState;
     public final AddressSearchFragment fragment;
 
-    public ResultHandler(g1_2 resultState, AddressSearchFragment addressSearchFragment, int i) {
+    public ResultHandler(MutableState resultState, AddressSearchFragment addressSearchFragment, int i) {
         super(1);
         this.variant = i;
         this.resultState = resultState;
@@ -28,7 +28,7 @@ public final class ResultHandler extends Lambda implements Function1 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         AddressSearchFragment addressSearchFragment = this.fragment;
-        g1_2 resultState = this.resultState;
+        MutableState resultState = this.resultState;
         // Variant 0 receives search results, the other one text field changes.
         switch (i) {
             case 0:

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.functions.f0_2;
 import java.util.List;
-import n1.g1_2;
 import n1.k3_2;
 import n1.x_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 0 draws the search screen, and any other variant wraps a new variant-0 instance in the
@@ -54,7 +54,7 @@ public final class SearchContent extends Lambda implements Function2 {
                     remembered = mc.b_2.U0(new f0_2(str, q6.i_2.n(length, length), 4), k3_2.a);
                     composerImpl2.o0(remembered);
                 }
-                g1_2 textState = (g1_2) remembered;
+                MutableState textState = (MutableState) remembered;
                 Object rememberedResults = GroupHelpers.restartGroup(composerImpl2, false, 749853313);
                 // The results state is remembered separately from the text state and keeps its
                 // initial value until a handler writes to it.
@@ -62,7 +62,7 @@ public final class SearchContent extends Lambda implements Function2 {
                     rememberedResults = mc.b_2.U0(qp.v_2.t, k3_2.a);
                     composerImpl2.o0(rememberedResults);
                 }
-                g1_2 resultsState = (g1_2) rememberedResults;
+                MutableState resultsState = (MutableState) rememberedResults;
                 composerImpl2.u(false);
                 // Handler 0 writes result lists into resultsState. Handler 1 writes text into
                 // textState and may start a search.

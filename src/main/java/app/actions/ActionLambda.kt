@@ -43,8 +43,6 @@ import app.article.model.Link
 import app.article.model.CartItem as Tile
 import app.article.model.Voucher
 
-import n1.g1_2
-
 import navigation.AddressSearchIntents
 
 import nq.m1_2
@@ -80,6 +78,7 @@ import app.compose.a1_2
 import app.compose.q0_2
 
 import app.content2.VoucherIntentBuilder
+import androidx.compose.runtime.MutableState
 
 /** Zero-argument callback whose behaviour is selected by [kind]. */
 class ActionLambda(val kind: Int, val target: Any?, val argument: Any?) : () -> Any? {
@@ -91,7 +90,7 @@ class ActionLambda(val kind: Int, val target: Any?, val argument: Any?) : () -> 
         return when (kind) {
             // The flag is read when the lambda is invoked, not when it is built. The result is
             // true when the flag is set or the list holds at most two entries.
-            0 -> (argument as g1_2).value as Boolean || (target as List<*>).size <= 2
+            0 -> (argument as MutableState<Any?>).value as Boolean || (target as List<*>).size <= 2
             in 1..22 -> {
                 // runAction is reached only for 1..22, so its last branch serves kind 22.
                 runAction()
@@ -263,7 +262,7 @@ class ActionLambda(val kind: Int, val target: Any?, val argument: Any?) : () -> 
             4 -> {
                 // Shows a date picker that only allows dates at least 18 years ago.
                 val context = target as Context
-                val onDateSelected = r1_2(argument as g1_2, 10)
+                val onDateSelected = r1_2(argument as MutableState<Any?>, 10)
                 val datePickerBuilder = com.google.android.material.datepicker.u_2(f0_2())
                 val today = h0_2.d().timeInMillis
                 // The picker works in UTC milliseconds, so the limits are computed in UTC to avoid
@@ -294,7 +293,7 @@ class ActionLambda(val kind: Int, val target: Any?, val argument: Any?) : () -> 
             }
             5 -> {
                 // The value is read at invoke time, so later edits are included.
-                val value = (argument as g1_2).value as String
+                val value = (argument as MutableState<Any?>).value as String
                 (target as (Any?) -> Any?).invoke(PaymentSelection(PaymentMethodTypeRequestDTO.SELRADOR_B2C, value))
             }
             6 -> {
@@ -378,7 +377,7 @@ class ActionLambda(val kind: Int, val target: Any?, val argument: Any?) : () -> 
             14 -> {
                 val activity = target as DeveloperSettingsActivity
                 // The value is read at invoke time.
-                val value = (argument as g1_2).value as String
+                val value = (argument as MutableState<Any?>).value as String
                 app.compose.ComposeUtils.openLinkWithFallback(activity, value, true, null, 12)
             }
             15 -> {

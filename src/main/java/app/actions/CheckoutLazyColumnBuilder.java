@@ -18,6 +18,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Emits the checkout list in a fixed order: start spacer, then address header, summary, details
@@ -37,17 +39,17 @@ public final class CheckoutLazyColumnBuilder extends Lambda implements Function1
   public final String $countryCode;
   public final Function1 $onSelectCart;
   public final boolean $showPayment;
-  public final n1.h3_2 $expandedState$delegate;
+  public final State $expandedState$delegate;
   public final Integer $itemCount;
   public final Function1 $onItemClick;
-  public final n1.g1_2 $promoState$delegate;
+  public final MutableState $promoState$delegate;
   public final Function1 $onFeatureClick;
   public final Function0 $onBillingClick;
   public final Function1 $onPaymentClick;
   public final Function0 $onEditPayment;
   public final Function1 $onAddressEdit;
 
-  public CheckoutLazyColumnBuilder(Address cartSummary, Address cartDetails, List cartItems, FixLegacyAddressesInWebviewFeature feature, boolean isGuest, Address onAddAddress, boolean hasSavedAddress, String currency, String countryCode, Function1 onSelectCart, boolean showPayment, n1.h3_2 expandedState$delegate, Integer itemCount, Function1 onItemClick, n1.g1_2 promoState$delegate, Function1 onFeatureClick, Function0 onBillingClick, Function1 onPaymentClick, Function0 onEditPayment, Function1 onAddressEdit) {
+  public CheckoutLazyColumnBuilder(Address cartSummary, Address cartDetails, List cartItems, FixLegacyAddressesInWebviewFeature feature, boolean isGuest, Address onAddAddress, boolean hasSavedAddress, String currency, String countryCode, Function1 onSelectCart, boolean showPayment, State expandedState$delegate, Integer itemCount, Function1 onItemClick, MutableState promoState$delegate, Function1 onFeatureClick, Function0 onBillingClick, Function1 onPaymentClick, Function0 onEditPayment, Function1 onAddressEdit) {
     super(1);
     $cartSummary = cartSummary;
     $cartDetails = cartDetails;

@@ -18,6 +18,7 @@ import app.snackbar.ComposableLambdaWrapper
 import app.ui3.CartResult
 import app.ui3.LoadingState
 import digital.riag.appsolution.models.response.FixLegacyAddressesInWebviewFeature
+import androidx.compose.runtime.MutableState
 
 /**
  * The address selection's two composables under the names the lambdas call them by
@@ -70,7 +71,7 @@ object AddressSelectionComposables {
         deliveryStepMessage: String?, notSavedAddress: Address?, onOpenLink: Function1<*, *>, composer: Composer?,
         changed: Int, defaults: Int,
     ) {
-        val expanded = remember { mutableStateOf(false) } as n1.g1_2
+        val expanded = remember { mutableStateOf(false) } as MutableState<Any?>
         ts.b0_2.d(null, null, null, false, null, null, null, true, CheckoutLazyColumnBuilder(
             halfAddress, notSavedAddress, addresses, legacyAddresses, deliveryIsBilling, billingAddress,
             halfAddress != null && halfAddress.addressId == selectedAddressId, countryCode, deliveryStepMessage,

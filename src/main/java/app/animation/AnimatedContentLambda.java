@@ -24,6 +24,7 @@ import app.animation.d0_2;
 import app.animation.o_2;
 import app.animation.t_2;
 import app.ui4.s1_2;
+import androidx.compose.runtime.State;
 
 /**
  * A three-argument composable block. Kinds 0 and 2 take a visibility scope, kind 1 builds a
@@ -75,7 +76,7 @@ public final class AnimatedContentLambda extends Lambda implements Function3 {
             case 1: {
                 w1.d_2 holder = (w1.d_2) obj;
                 Composer composer = (Composer) obj2;
-                n1.h3_2 state = (n1.h3_2) this.options;
+                State state = (State) this.options;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each value is created only when the slot holds the n1.i_2.t sentinel and is
                 // reused on later compositions. The group keys must stay fixed so the slots line

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.compose.internal.n1_2;
 import app.ui4.v2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Replays one of several composable calls with captured arguments when invoked with a Composer and
@@ -82,7 +83,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.defaults = i2;
     }
 
-    public ContentLambda(t0.q0_2 holder, n1.g1_2 state, v2_2 value, Modifier modifier, Function3 block, int i, int i2) {
+    public ContentLambda(t0.q0_2 holder, MutableState state, v2_2 value, Modifier modifier, Function3 block, int i, int i2) {
         super(2);
         this.kind = 2;
         this.subject = holder;
@@ -107,7 +108,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 q6.i_2.e((n1_2) this.subject, (Modifier) this.modifier, (t0.a0_2) this.detail, (Function1) this.label, (Function3) this.content, composer, AppUtilsKt.interleaveBits(this.changed | 1), this.defaults);
                 return;
             case 2:
-                f3_2.a((t0.q0_2) this.subject, (n1.g1_2) this.detail, (v2_2) this.label, (Modifier) this.modifier, (Function3) this.content, composer, AppUtilsKt.interleaveBits(this.changed | 1), this.defaults);
+                f3_2.a((t0.q0_2) this.subject, (MutableState) this.detail, (v2_2) this.label, (Modifier) this.modifier, (Function3) this.content, composer, AppUtilsKt.interleaveBits(this.changed | 1), this.defaults);
                 return;
             case 3:
                 n3.i_2.a((Function1) this.subject, (Modifier) this.modifier, (Function1) this.detail, (Function1) this.label, (Function1) this.content, composer, AppUtilsKt.interleaveBits(this.changed | 1), this.defaults);

@@ -44,9 +44,10 @@ import app.remember.RememberHelpers;
 
 import java.util.List;
 
-import n1.h3_2;
 import n1.k3_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds a kind and a payload. Every method switches on kind, and the payload must have the type
@@ -235,7 +236,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
                         composerImpl.o0(holder);
                     }
                     composerImpl.u(false);
-                    h3_2 typefaceState = (h3_2) holder;
+                    State typefaceState = (State) holder;
                     composerImpl.c0(-492369756);
                     Object cache = composerImpl.F();
                     // The layout cache is created only once per slot. Later compositions reuse the
@@ -304,7 +305,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
                         composerImpl2.o0(sizeState);
                     }
                     composerImpl2.u(false);
-                    n1.g1_2 sizeStateRef = (n1.g1_2) sizeState;
+                    MutableState sizeStateRef = (MutableState) sizeState;
                     i1.a0_2 handler = (i1.a0_2) payload;
                     u0.u0_2 sizeReader = new u0.u0_2(7, handler, sizeStateRef);
                     composerImpl2.c0(511388516);
@@ -367,7 +368,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
                             return;
                         }
                     }
-                    n1.g1_2 composeState = (n1.g1_2) payload;
+                    MutableState composeState = (MutableState) payload;
                     // The button receives the inverse of the stored boolean, and a null stored
                     // value throws NullPointerException on unboxing. The callback is created once
                     // from the same state and reused after that.

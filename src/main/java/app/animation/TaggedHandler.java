@@ -84,6 +84,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single collector serves many flows. `kind` decides how an emitted value is handled and what
@@ -417,7 +418,7 @@ public final class TaggedHandler implements FlowCollector {
         final Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((n1.g1_2) this.target).setValue(visible);
+                ((MutableState) this.target).setValue(visible);
                 return unit;
             case 1:
             case 2:

@@ -18,12 +18,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n1.g1_2;
-import n1.h3_2;
-
 import app.ui.checkout.CacheListComposablesKt;
 
 import state.StateHolderFactory;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose content for the review-order fragment. Case 0 collects state and renders
@@ -59,8 +58,8 @@ public final class ReviewOrderContent extends Lambda implements Function2 {
                     LoadingState loadingState = LoadingState.INSTANCE;
                     // LoadingState is the starting value, so the screen shows it until
                     // stateCollector emits.
-                    g1_2 uiState = StateHolderFactory.collectAsStateWithLifecycle(reviewOrderViewModel.stateCollector, loadingState, null, impl, 2);
-                    h3_2 isLoadingState = StateHolderFactory.collectAsState(ReviewOrderFragment.getReviewOrderViewModel(reviewOrderFragment).loading, impl);
+                    MutableState uiState = StateHolderFactory.collectAsStateWithLifecycle(reviewOrderViewModel.stateCollector, loadingState, null, impl, 2);
+                    State isLoadingState = StateHolderFactory.collectAsState(ReviewOrderFragment.getReviewOrderViewModel(reviewOrderFragment).loading, impl);
                     CartViewModel cartState = (CartViewModel) uiState.getValue();
                     boolean booleanValue = (Boolean) isLoadingState.getValue();
                     // ReviewOrderScreen takes these callbacks by position, so reordering them

@@ -8,7 +8,6 @@ import at.billa.international.czech.ecom.R;
 
 import java.util.Arrays;
 
-import n1.h3_2;
 import n1.k3_2;
 import n1.m2_2;
 import n1.r1_2;
@@ -19,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Cart quantity widgets. Each composable gets change bits per argument in changed, three bits per
@@ -112,7 +113,7 @@ public abstract class CartControlsKt {
                     | ((changed & 0x380 ^ 0x180) > 256 && composerImpl.h(onDecrease) || (changed & 0x180) == 256);
             Object decreaseHolder = composerImpl.F();
             if (decreaseChanged || decreaseHolder == empty) {
-                decreaseHolder = new t1_2((h3_2) articleState, (Object) onDecrease, (Object) jobState, 15);
+                decreaseHolder = new t1_2((State) articleState, (Object) onDecrease, (Object) jobState, 15);
                 composerImpl.o0(decreaseHolder);
             }
             kotlin.jvm.functions.Function0 decreaseAction = (kotlin.jvm.functions.Function0) decreaseHolder;
@@ -505,7 +506,7 @@ public abstract class CartControlsKt {
     }
 
     // Stops the running repeat job once the quantity is zero; otherwise decreases
-    public static final void resetOrInvoke(h3_2 articleState, kotlin.jvm.functions.Function0 onDecrease, n1.g1_2 jobState) {
+    public static final void resetOrInvoke(State articleState, kotlin.jvm.functions.Function0 onDecrease, MutableState jobState) {
         if (((app.article.model.Article) articleState.getValue()).quantity <= 0) {
             Job job = (Job) jobState.getValue();
             if (job != null) {
@@ -523,8 +524,8 @@ public abstract class CartControlsKt {
      * before the max cap. The stock message is formatted with stockQuantity and name, the limit
      * message with name only. Each warning shows a snackbar and launches a shake on scope.
      */
-    public static final void validateQuantityChange(h3_2 articleState, CoroutineScope scope, kotlin.jvm.functions.Function1 showSnackBar, String stockMessage,
-            String limitMessage, kotlin.jvm.functions.Function0 onIncrease, app.compose.internal.RotationController shakeOffset, n1.g1_2 jobState) {
+    public static final void validateQuantityChange(State articleState, CoroutineScope scope, kotlin.jvm.functions.Function1 showSnackBar, String stockMessage,
+            String limitMessage, kotlin.jvm.functions.Function0 onIncrease, app.compose.internal.RotationController shakeOffset, MutableState jobState) {
         if (((app.article.model.Article) articleState.getValue()).exceedsStock(((app.article.model.Article) articleState.getValue()).quantity
                 + ((app.article.model.Article) articleState.getValue()).quantityStepSize)) {
             ta.i_2.P(scope.getCoroutineContext());

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Grab-bag facade that the app's compiled code calls statically: Kotlin intrinsics and collection
@@ -1047,7 +1048,7 @@ public class ComposeUtils {
     // The loyalty card's number fields (LoyaltyCardContent): the title over the value, in the
     // column's alignment; toastState is the state the card's two fields share for their toast (none shown here).
     public static void ShowToastContent(app.snackbar.StaticText title, app.snackbar.DynamicText value, Object modifier, Object alignment,
-            n1.g1_2 toastState, androidx.compose.runtime.Composer composer, int changed) {
+            MutableState toastState, androidx.compose.runtime.Composer composer, int changed) {
         ((n1.x_2) composer).recordLeaf("Text", getLocalizedText(title, composer), modifier);
         ((n1.x_2) composer).recordLeaf("Text", getLocalizedText(value, composer), null);
     }

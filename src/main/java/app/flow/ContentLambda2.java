@@ -2,6 +2,7 @@ package app.flow;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves seven call shapes. index picks the branch in renderContent, and each
@@ -28,10 +29,10 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
     }
 
     /**
-     * The n1.g1_2 argument comes fifth in the parameter list but is stored in second.
+     * The MutableState argument comes fifth in the parameter list but is stored in second.
      * renderContent depends on which field holds a value, not on parameter order.
      */
-    public ContentLambda2(Object first, Object third, Object fourth, Object fifth, n1.g1_2 second, int changed, int index) {
+    public ContentLambda2(Object first, Object third, Object fourth, Object fifth, MutableState second, int changed, int index) {
         super(2);
         this.index = index;
         this.first = first;
@@ -78,7 +79,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
                 // Bit groups of changed are moved by shifting both right by 6 and left by 3, and
                 // 48 is always set. For changed = 8192, shifted is 128, giving 128 | 48 = 176.
                 int shifted = changed >> 6;
-                f3_2.a((t0.q0_2) first, (n1.g1_2) second, (u0.v2_2) third, (z1.p_2) fourth, (kotlin.jvm.functions.Function3) fifth, composer, (shifted & 896) | 48 | ((changed << 3) & 7168) | (shifted & 57344), 0);
+                f3_2.a((t0.q0_2) first, (MutableState) second, (u0.v2_2) third, (z1.p_2) fourth, (kotlin.jvm.functions.Function3) fifth, composer, (shifted & 896) | 48 | ((changed << 3) & 7168) | (shifted & 57344), 0);
                 return;
             case 1:
                 // Here 1 is ORed into the result of n1. The other branches OR it into changed
@@ -90,7 +91,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
                 h8.q_2.f((z1.p_2) fourth, (String) first, (String) second, (String) third, (String) fifth, composer, kq.h0_2.n1(changed | 1));
                 return;
             case 3:
-                h8.q_2.c((j5.e0_2) first, (Map) third, (Map) fourth, (Map) fifth, (n1.g1_2) second, composer, kq.h0_2.n1(changed | 1));
+                h8.q_2.c((j5.e0_2) first, (Map) third, (Map) fourth, (Map) fifth, (MutableState) second, composer, kq.h0_2.n1(changed | 1));
                 return;
             case 4:
                 xc.k1.f((tk.u_2) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function1) fifth, composer, kq.h0_2.n1(changed | 1));
@@ -101,7 +102,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
             default:
                 // Any index outside 0 to 5 lands here, so an unexpected index still renders
                 // through vk.y_2.I instead of failing.
-                vk.y_2.I((yk.h_2) first, (yk.h_2) third, (z1.p_2) fourth, (z1.b_2) fifth, (n1.g1_2) second, composer, kq.h0_2.n1(changed | 1));
+                vk.y_2.I((yk.h_2) first, (yk.h_2) third, (z1.p_2) fourth, (z1.b_2) fifth, (MutableState) second, composer, kq.h0_2.n1(changed | 1));
                 return;
         }
     }

@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Several composable lambda bodies grouped into one class; {@code kind} selects the one that runs.
@@ -111,7 +113,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 Map appCardIDMap = (Map) second;
                 Map questsMap = (Map) third;
                 Map questCardIDToQuestIDMap = (Map) fourth;
-                n1.g1_2 sheetPaperStates = (n1.g1_2) fifth;
+                MutableState sheetPaperStates = (MutableState) fifth;
                 n1.x_2 composerImpl2 = (n1.x_2) composerValue;
                 composerImpl2.c0(-483455358);
                 r2.l0_2 columnPolicy = y0.a0_2.a(y0.l_2.c, z1.a_2.F, composerImpl2);
@@ -398,7 +400,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                     textHeightValue = mc.b_2.Q(new z0.e0_2(firstHeight, secondHeight, 2));
                     composerImpl5.o0(textHeightValue);
                 }
-                n1.h3_2 textHeight = (n1.h3_2) textHeightValue;
+                State textHeight = (State) textHeightValue;
                 Object roundPercentValue = n5.c_2.f(composerImpl5, false, 1614800222);
                 if (roundPercentValue == empty) {
                     roundPercentValue = new n1.j1_2(0.0F);
@@ -415,7 +417,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                     itemWidthValue = mc.b_2.Q(new LambdaDispatcher(scope, 29));
                     composerImpl5.o0(itemWidthValue);
                 }
-                n1.h3_2 itemWidth = (n1.h3_2) itemWidthValue;
+                State itemWidth = (State) itemWidthValue;
                 Object paddingValue = n5.c_2.f(composerImpl5, false, 1614800493);
                 if (paddingValue == empty) {
                     // maxWidth is captured once, when the slot is empty. Later widths do not reach
@@ -423,7 +425,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                     paddingValue = mc.b_2.Q(new OffsetCenterLambda(maxWidth, itemWidth));
                     composerImpl5.o0(paddingValue);
                 }
-                n1.h3_2 horizontalPadding = (n1.h3_2) paddingValue;
+                State horizontalPadding = (State) paddingValue;
                 composerImpl5.u(false);
                 MilestoneList progress = (MilestoneList) third;
                 z1.p_2 background = androidx.compose.ui.draw.a_2.e(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),

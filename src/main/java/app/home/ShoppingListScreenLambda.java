@@ -6,6 +6,7 @@ import app.actions.ActionLambda;
 import app.shoppinglist.ui.ShoppingListScreenKt;
 import app.theme.AppTheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Kind 1 wraps kind 0 in AppTheme. Kind 0 collects uiState and dismissFlowAlias as state and draws
@@ -39,9 +40,9 @@ public final class ShoppingListScreenLambda extends kotlin.jvm.internal.Lambda i
                 // One snackbar host state is created per composition. The same object goes to the
                 // refreshFlow handler and to ShoppingListContent.
                 j1.f4_2 snackbarHostState = j1.d4_2.c(composer);
-                n1.h3_2 uiState = mc.b_2.D(((ShoppingListViewModel) host.viewModelLazy.getValue()).uiState, null, null, composer, 2);
+                State uiState = mc.b_2.D(((ShoppingListViewModel) host.viewModelLazy.getValue()).uiState, null, null, composer, 2);
                 ViewModelLazy viewModelLazy = host.viewModelLazy;
-                n1.h3_2 dismissState = mc.b_2.D(((ShoppingListViewModel) viewModelLazy.getValue()).dismissFlowAlias, null, null, composer, 2);
+                State dismissState = mc.b_2.D(((ShoppingListViewModel) viewModelLazy.getValue()).dismissFlowAlias, null, null, composer, 2);
                 // refreshFlow, which submitAction writes to, is passed together with that snackbar
                 // host state.
                 ta.i_2.H0(((ShoppingListViewModel) viewModelLazy.getValue()).refreshFlow, snackbarHostState, composer, 8);

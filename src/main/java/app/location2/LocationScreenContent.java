@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import n1.h3_2;
 import n1.x_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 
 /**
@@ -48,7 +48,7 @@ public final class LocationScreenContent extends Lambda implements Function2 {
                 }
                 // The loading flag is read through the returned state, so the screen follows
                 // changes in the view model's loadingState.
-                h3_2 loadingState = mc.b_2.E(LocationFragment.viewModelOf(owner).loadingState, composer);
+                State loadingState = mc.b_2.E(LocationFragment.viewModelOf(owner).loadingState, composer);
                 String title = owner.titleText();
                 String description = owner.descriptionText();
                 owner.hintText();

@@ -2,9 +2,8 @@ package app.polling
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import n1.h3_2
-
-class PollingLoop(val actionHolder: h3_2) {
+import androidx.compose.runtime.State
+class PollingLoop(val actionHolder: State<Any?>) {
     suspend fun CoroutineScope.execute() {
         delay(200L)
         // Repeatedly poll every 200 ms until the job is cancelled

@@ -10,6 +10,7 @@ import app.consent4.ForwardingFunction;
 import app.search.SearchState;
 import app.theme.AppTheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves three callbacks, picked by kind: 0 toggles a favorite, 1 draws the article
@@ -61,10 +62,10 @@ public final class RenderContentLambda extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                n1.h3_2 loadingStateHolder = mc.b_2.D(fragment.getViewModel().loadingStateView, null, null, composer, 2);
-                n1.h3_2 filterHolder = mc.b_2.E(fragment.getViewModel().filterStateView, composer);
-                n1.h3_2 itemsHolder = mc.b_2.E(fragment.getViewModel().itemsStateView, composer);
-                n1.h3_2 sortHolder = mc.b_2.E(fragment.getViewModel().errorStateView, composer);
+                State loadingStateHolder = mc.b_2.D(fragment.getViewModel().loadingStateView, null, null, composer, 2);
+                State filterHolder = mc.b_2.E(fragment.getViewModel().filterStateView, composer);
+                State itemsHolder = mc.b_2.E(fragment.getViewModel().itemsStateView, composer);
+                State sortHolder = mc.b_2.E(fragment.getViewModel().errorStateView, composer);
                 // Nothing is drawn for this group until the loading state has a value. Once it
                 // does, fragment.onEvent runs on every pass that reaches the screen.
                 ArticleListState value = (ArticleListState) loadingStateHolder.getValue();

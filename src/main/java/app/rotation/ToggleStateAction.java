@@ -4,24 +4,22 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import n1.g1_2;
-
-
 import app.compose.internal.d_2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Flips the expanded flag, then launches RotateCoroutine on the scope with the captured viewport
  * state and width share.
  */
 public final class ToggleStateAction extends Lambda implements Function0 {
-    public final g1_2 $expandedState$delegate;
+    public final MutableState $expandedState$delegate;
     public final CoroutineScope $scope;
     public final d_2 $viewportState;
     public final float $widthShare;
 
-    public ToggleStateAction(g1_2 expandedState, CoroutineScope scope, d_2 viewportState, float widthShare) {
+    public ToggleStateAction(MutableState expandedState, CoroutineScope scope, d_2 viewportState, float widthShare) {
         super(0);
         this.$expandedState$delegate = expandedState;
         this.$scope = scope;

@@ -671,7 +671,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 PaddingValues spacing = new PaddingValues(padding, padding, padding, padding);
                 // The button action receives the activity and both states, so it reads the values
                 // current at click time.
-                MaterialComponents.button(new ActionLambda(activity, testCustomerNumber, (n1.g1_2) testPassword, 21), null,
+                MaterialComponents.button(new ActionLambda(activity, testCustomerNumber, (androidx.compose.runtime.MutableState) testPassword, 21), null,
                         false, null, null, null, null, null, spacing, DeveloperSettingsComposables.saveCredentialsLambda,
                         composer2, 805306368, 254);
                 ComposeUtils.endNodeGroups(composer2, false, true, false, false);

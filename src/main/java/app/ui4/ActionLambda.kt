@@ -31,6 +31,8 @@ import revieworder.ReviewOrderResult
 import app.checkout2.ReviewOrderSuccess
 import app.shoppinglist3.SearchUiState
 import selection.ListEntry
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 
 /**
  * Zero-argument callback whose behaviour is selected by [tag]; the three
@@ -45,25 +47,25 @@ class ActionLambda(
 ) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
-     * These parameters are not in property order. Each overload takes the value typed n1.g1_2 or
-     * n1.h3_2 in a different position and maps it back so arg1–arg3 keep one meaning per tag.
+     * These parameters are not in property order. Each overload takes the value typed MutableState or
+     * State in a different position and maps it back so arg1–arg3 keep one meaning per tag.
      */
     constructor(
         arg1: Any?,
         arg3: Any?,
-        arg2: n1.g1_2,
+        arg2: MutableState<Any?>,
         tag: Int
     ) : this(arg1, arg2, arg3, tag)
 
     constructor(
-        arg3: n1.g1_2,
+        arg3: MutableState<Any?>,
         arg1: Any?,
         arg2: Any?,
         tag: Int
     ) : this(arg1, arg2, arg3 as Any?, tag)
 
     constructor(
-        arg2: n1.h3_2,
+        arg2: State<Any?>,
         arg1: Any?,
         arg3: Any?,
         tag: Int
@@ -124,7 +126,7 @@ class ActionLambda(
                 }
             }
             7 -> {
-                val metadata = arg3 as n1.g1_2
+                val metadata = arg3 as MutableState<Any?>
                 val current = metadata.c() as g8.b_2
                 // The stored value is replaced before navigating. Ordinals beyond 2 only update
                 // it.
@@ -136,11 +138,11 @@ class ActionLambda(
                 }
             }
             8 -> {
-                Extensions.update(arg3 as n1.g1_2, ValueLambda(arg2 as String, 7))
+                Extensions.update(arg3 as MutableState<Any?>, ValueLambda(arg2 as String, 7))
                 (arg1 as Function0<*>).invoke()
             }
             9 -> {
-                val metadata = arg3 as n1.g1_2
+                val metadata = arg3 as MutableState<Any?>
                 val navController = arg1 as j5.e0_2
                 val onBack = h8.b0_2(arg2 as AppCompatActivity, 0)
                 // While flag e is set, back resets the search instead of navigating.
@@ -160,14 +162,14 @@ class ActionLambda(
             }
             10 -> {
                 (arg1 as Function2<Any?, Any?, Any?>).invoke(arg2, QuantityChange.Increase)
-                (arg3 as n1.g1_2).value = true
+                (arg3 as MutableState<Any?>).value = true
             }
             11 -> {
                 val onSubmit = arg1 as Function1<Any?, Any?>
                 // arg3 holds the GLN and arg2 the customer number. A null customer number is sent
                 // as an empty string, while GLN stays nullable.
-                val gln = (arg3 as n1.g1_2).value as String?
-                val customerNumber = (arg2 as n1.g1_2).value as String?
+                val gln = (arg3 as MutableState<Any?>).value as String?
+                val customerNumber = (arg2 as MutableState<Any?>).value as String?
                 onSubmit.invoke(
                     PaymentMethodAdditionalInfo(
                         type = PaymentMethodTypeRequestDTO.SELRADOR_B2B,
@@ -182,7 +184,7 @@ class ActionLambda(
                 val navController = Extensions.findNavController(arg1 as androidx.compose.ui.platform.h1_2)
                 val title = fragment.getString(R.string.Checkout_FlowTitle)
                 val actionButtonText = fragment.getString(R.string.Checkout_TimeSlot_ButtonText)
-                val result = (arg2 as n1.h3_2).value as ReviewOrderResult?
+                val result = (arg2 as State<Any?>).value as ReviewOrderResult?
                 val success = result as? ReviewOrderSuccess
                 val distributionType = success?.cart?.distributionAddress?.distributionType
                 // When the result is missing or not a success, the standard info text is shown.
@@ -208,14 +210,14 @@ class ActionLambda(
                 }
             }
             14 -> Extensions.openContent(arg1 as Context, arg2 as String, arg3 as String)
-            15 -> ComposeActions.perform(arg2 as n1.h3_2, arg1 as Function0<*>, arg3 as n1.g1_2)
+            15 -> ComposeActions.perform(arg2 as State<Any?>, arg1 as Function0<*>, arg3 as MutableState<Any?>)
             16 -> {
-                (arg3 as n1.g1_2).value =
-                    q6.i_2.e0(arg1 as kotlinx.coroutines.CoroutineScope, null, 0, PollingLoop(arg2 as n1.h3_2).let { loop -> val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { with(loop) { execute() } }; block }, 3)
+                (arg3 as MutableState<Any?>).value =
+                    q6.i_2.e0(arg1 as kotlinx.coroutines.CoroutineScope, null, 0, PollingLoop(arg2 as State<Any?>).let { loop -> val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { with(loop) { execute() } }; block }, 3)
             }
             18 -> {
                 c2.d_2.a(arg1 as c2.d_2)
-                (arg2 as Function1<Any?, Any?>).invoke((arg3 as n1.g1_2).value as String)
+                (arg2 as Function1<Any?, Any?>).invoke((arg3 as MutableState<Any?>).value as String)
             }
             19 -> {
                 val link = arg1 as Link
@@ -229,7 +231,7 @@ class ActionLambda(
                 }
             }
             20 -> {
-                val checked = arg3 as n1.g1_2
+                val checked = arg3 as MutableState<Any?>
                 // The flag is flipped first, so the callback receives the new value.
                 checked.value = !(checked.value as Boolean)
                 (arg1 as Function2<Any?, Any?, Any?>).invoke(arg2 as String, checked.value as Boolean)
@@ -237,8 +239,8 @@ class ActionLambda(
             21 -> {
                 val activity = arg1 as DeveloperSettingsActivity
                 val developerSettingsRepo = activity.getDeveloperSettingsRepo()
-                val user = (arg3 as n1.g1_2).value as String
-                val password = (arg2 as n1.g1_2).value as String
+                val user = (arg3 as MutableState<Any?>).value as String
+                val password = (arg2 as MutableState<Any?>).value as String
                 val sharedPrefs = developerSettingsRepo.settingsPrefs.sharedPrefs
                 // Each value is committed synchronously in its own edit, so the user is stored
                 // even if the password commit fails.
@@ -301,9 +303,9 @@ class ActionLambda(
     override fun invoke(): Any? {
         when (tag) {
             0 -> {
-                val target = (((arg2 as n1.h3_2).value as Function1<Any?, Any?>)
+                val target = (((arg2 as State<Any?>).value as Function1<Any?, Any?>)
                     .invoke(arg1 as m3.b_2) as d2.c_2).a
-                val current: n1.h3_2 = arg3 as n1.g1_2
+                val current: State<Any?> = arg3 as MutableState<Any?>
                 // Falls back to d2.c_2.d unless both the current and the target value pass c0.
                 val packed = if (q6.i_2.c0((current.value as d2.c_2).a) && q6.i_2.c0(target))
                     d2.c_2.g((current.value as d2.c_2).a, target)
@@ -312,7 +314,7 @@ class ActionLambda(
                 return d2.c_2(packed)
             }
             1 -> {
-                val content = (arg2 as n1.h3_2).value as z0.i_2
+                val content = (arg2 as State<Any?>).value as z0.i_2
                 val measure = arg1 as z0.d0_2
                 val layout = measure.a
                 layout.a
@@ -322,7 +324,7 @@ class ActionLambda(
                 return z0.n_2(measure, content, scope, keyIndexMap)
             }
             2 -> {
-                val content = (arg2 as n1.h3_2).value as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>
+                val content = (arg2 as State<Any?>).value as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>
                 val key = arg1 as Function1<*, *>
                 // The count is read from arg3 on every call, so each invocation sees the latest
                 // value.

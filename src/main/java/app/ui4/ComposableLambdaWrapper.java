@@ -42,11 +42,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import n1.h3_2;
 import n1.i3_2;
 import n1.k3_2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One instance stands in for several three-argument lambdas. $id$ picks the body, and the meaning
@@ -229,7 +230,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                         false, 1, 0, null, null, impl, 3072, 3120, 120816);
                }
                impl.u(false);
-               h3_2 progressState = (h3_2) second;
+               State progressState = (State) second;
                impl.c0(693286680);
                r2.l0_2 rowPolicy = y0.b1_2.a(y0.l_2.a, z1.a_2.C, impl);
                impl.c0(-1323940314);
@@ -534,8 +535,8 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                   impl.o0(cachedState);
                }
                impl.u(false);
-               n1.g1_2 interactionState = (n1.g1_2) cachedState;
-               n1.g1_2 updatedCallback = mc.b_2.h1((kotlin.jvm.functions.Function1) first, impl);
+               MutableState interactionState = (MutableState) cachedState;
+               MutableState updatedCallback = mc.b_2.h1((kotlin.jvm.functions.Function1) first, impl);
                x0.m_2 interactionSource = (x0.m_2) second;
                impl.c0(511388516);
                // The effect is rebuilt if either the state or the interaction source changes. Both

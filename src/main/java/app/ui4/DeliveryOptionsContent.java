@@ -11,8 +11,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import n1.h3_2;
-
 import app.compose.ScrollStateSync;
 
 import app.content.ui.LayoutCoordinatesSetter;
@@ -21,6 +19,8 @@ import app.content.ui.ValueIndexSetter;
 import app.content.model.AchievementProgressbarVisualization;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two-argument callback whose behaviour depends on kind. Kinds 0 and 1 take two float deltas and
@@ -336,7 +336,7 @@ public final class DeliveryOptionsContent extends kotlin.jvm.internal.Lambda imp
                 composerImpl.u(false);
 
                 n1.e1_2 scrollStateHolder2 = (n1.e1_2) ec.b_2.o(noInputs, null, null, valueFactory, composer, 6);
-                n1.g1_2 composeState = (n1.g1_2) ec.b_2.o(new Object[0], null, null, ym.n_2.v, composer, 6);
+                MutableState composeState = (MutableState) ec.b_2.o(new Object[0], null, null, ym.n_2.v, composer, 6);
                 n1.e1_2 scrollStateHolder3 = (n1.e1_2) ec.b_2.o(new Object[0], null, null, ym.n_2.u, composer, 6);
                 boolean booleanValue = ((Boolean) composeState.getValue()).booleanValue();
                 ym.l_2 effectBlock = new ym.l_2(achievementProgressbarVisualization, scrollStateHolder3, scrollStateHolder2, null);
@@ -367,7 +367,7 @@ public final class DeliveryOptionsContent extends kotlin.jvm.internal.Lambda imp
 
                 // Animates toward the second holder's current value. finishedListener runs when an
                 // animation ends and links the two holders.
-                h3_2 animatedValue = t0.h_2.c(targetValue, t0.r1_2.b, animationSpec, null, "IntAnimation", finishedListener, composerImpl, 0, 8);
+                State animatedValue = t0.h_2.c(targetValue, t0.r1_2.b, animationSpec, null, "IntAnimation", finishedListener, composerImpl, 0, 8);
                 composerImpl.u(false);
 
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.ui.layout.a_2.o(androidx.compose.foundation.layout.c_2.e((z1.p_2) payload, 1.0f), new LayoutCoordinatesSetter(configuration, composeState, 0)), null, false, ts.b0_2.x(composer, 940397191, new ComposableLambdaWrapper(8, achievementProgressbarVisualization, animatedValue)), composer, 3072, 6);
@@ -385,7 +385,7 @@ public final class DeliveryOptionsContent extends kotlin.jvm.internal.Lambda imp
                 }
 
                 // Nothing is emitted while the owner's state is false.
-                if ((Boolean) ((n1.g1_2) owner).getValue()) {
+                if ((Boolean) ((MutableState) owner).getValue()) {
                     float horizontalPadding = al.g_2.f;
                     z1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(emptyModifier, horizontalPadding, 0.0F, horizontalPadding, al.g_2.d, 2);
                     boolean loading = flag;

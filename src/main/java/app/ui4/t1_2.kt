@@ -2,6 +2,8 @@ package app.ui4
 
 import checkout2.PaymentMethodAdditionalInfo
 import digital.riag.appsolution.models.ecom.request.PaymentMethodTypeRequestDTO
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 
 /**
  * Merged no-argument lambda selected by kind (the callbacks remembered by the compiled composables):
@@ -17,13 +19,13 @@ class t1_2(private val arg1: Any?, private val arg2: Any?, private val arg3: Any
             11 -> (arg1 as (Any?) -> Any?).invoke(
                 PaymentMethodAdditionalInfo(
                     PaymentMethodTypeRequestDTO.SELRADOR_B2B,
-                    companyUid = (arg3 as n1.h3_2).value as String?,
-                    companyName = (arg2 as n1.h3_2).value as String?,
+                    companyUid = (arg3 as State<Any?>).value as String?,
+                    companyName = (arg2 as State<Any?>).value as String?,
                 )
             )
-            else -> if (((arg1 as n1.h3_2).value as app.article.model.Article).quantity <= 0) {
+            else -> if (((arg1 as State<Any?>).value as app.article.model.Article).quantity <= 0) {
                 // as CartControlsKt.resetOrInvoke: the job is cancelled, then cleared
-                ((arg3 as n1.g1_2).value as kotlinx.coroutines.Job?)?.cancel(null)
+                ((arg3 as MutableState<Any?>).value as kotlinx.coroutines.Job?)?.cancel(null)
                 arg3.value = null
             } else {
                 (arg2 as kotlin.jvm.functions.Function0<*>).invoke()

@@ -354,8 +354,6 @@ import app.flow.w3_2;
 import app.flow.y6_2;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
-import n1.g1_2;
-import n1.h3_2;
 import n1.k3_2;
 import app.ui4.t1_2;
 import app.article.model.Cart;
@@ -378,6 +376,8 @@ import app.schedule.Schedule;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public abstract class AddressSearchComposables {
 
@@ -3750,7 +3750,7 @@ public abstract class AddressSearchComposables {
             companyNameHolder = mc.b_2.U0(companyName, equalityPolicy);
             composerImpl.o0(companyNameHolder);
         }
-        g1_2 companyNameState = (g1_2) companyNameHolder;
+        MutableState companyNameState = (MutableState) companyNameHolder;
         Object companyUidHolder = n5.c_2.f(composerImpl, false, 1040210865);
         // Same lookup order as the company name: the payment method's additional info first, then
         // the cart's billing address.
@@ -3780,7 +3780,7 @@ public abstract class AddressSearchComposables {
             companyUidHolder = mc.b_2.U0(companyUid, equalityPolicy);
             composerImpl.o0(companyUidHolder);
         }
-        g1_2 companyUidState = (g1_2) companyUidHolder;
+        MutableState companyUidState = (MutableState) companyUidHolder;
         composerImpl.u(false);
         z1.m_2 modifierCompanion = z1.m_2.c;
         z1.p_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
@@ -3849,7 +3849,7 @@ public abstract class AddressSearchComposables {
         kotlin.jvm.functions.Function1 onCompanyNameChange = (kotlin.jvm.functions.Function1) companyNameChange;
         composerImpl.u(false);
         u1.a_2 companyNameLabel = PayByInvoiceStyles.companyNameStyle;
-        h3_2 companyNameReader = companyNameState;
+        State companyNameReader = companyNameState;
         m3_2.a(companyNameText, onCompanyNameChange, companyNameModifier, false, false, null, companyNameLabel, null,
                 null, null, false, null, null, null, false, 0, 0, null, null, companyNameColors, composerImpl, 1573296,
                 0, 524216);
@@ -3900,7 +3900,7 @@ public abstract class AddressSearchComposables {
         int saveChanged = (changed & 0x70 ^ 0x30) > 32 && composerImpl.h(onSaveClicked)
                 || (changed & 0x30) == 32 ? 1 : 0;
         Object saveAction = composerImpl.F();
-        h3_2 nameReader;
+        State nameReader;
         // Both branches leave nameReader pointing at companyNameReader, so the canSave check below
         // reads the same state the action captured.
         if (saveChanged == 0 && saveAction != empty) {
@@ -4082,7 +4082,7 @@ public abstract class AddressSearchComposables {
         } else {
             // The mandatory-consent flag lives in this state object, not in the arguments. Only
             // the checkbox callback below changes it.
-            g1_2 acceptedMandatory = (g1_2) ec.b_2.o(new Object[0], null, null, CheckoutDefaultState.INSTANCE, impl, 6);
+            MutableState acceptedMandatory = (MutableState) ec.b_2.o(new Object[0], null, null, CheckoutDefaultState.INSTANCE, impl, 6);
             z1.m_2 companion = z1.m_2.c;
             float topPadding = Spacing.extraLarge;
             z1.p_2 background = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.s(companion,

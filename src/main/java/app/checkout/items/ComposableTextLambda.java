@@ -32,7 +32,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.compose.util.h0_2;
 
-import n1.g1_2;
 import n1.k3_2;
 import n1.m2_2;
 import n1.x1_2;
@@ -44,6 +43,7 @@ import app.ui2.g0_2;
 
 import y0.b1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two-argument composable that renders text. kind picks the style or the named composable to
@@ -147,7 +147,7 @@ public final class ComposableTextLambda extends kotlin.jvm.internal.Lambda imple
                             composerImpl.o0(remembered);
                         }
                         composerImpl.u(false);
-                        g1_2 state = (g1_2) remembered;
+                        MutableState state = (MutableState) remembered;
                         Context context = (Context) composerImpl.l(p0_2.b);
                         boolean expanded = (Boolean) state.getValue();
                         kotlin.Pair labelAndIcon;

@@ -34,7 +34,7 @@ class LazyListItemContent(
                 val locale = Locale.getDefault()
                 // Category name in lower case with its first letter in title case.
                 val label = category.name.lowercase(locale).replaceFirstChar { it.titlecase(locale) }
-                ActionButton("$label ($count)", ActionLambda(selectedCategory as n1.g1_2, category, switchHolder, 7))
+                ActionButton("$label ($count)", ActionLambda(selectedCategory as MutableState<Any?>, category, switchHolder, 7))
             }
             else -> {
                 // Every mode other than 0 throws after checkItem runs.

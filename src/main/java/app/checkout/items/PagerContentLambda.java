@@ -15,10 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import n1.g1_2;
-
 import app.compose.q0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Four-argument composable lambda holding two content bodies. Each constructor fixes kind, so the
@@ -46,7 +45,7 @@ public final class PagerContentLambda extends kotlin.jvm.internal.Lambda impleme
         function = onEvent;
     }
 
-    public PagerContentLambda(List list, g1_2 state, kotlin.jvm.functions.Function0 onClick, int index) {
+    public PagerContentLambda(List list, MutableState state, kotlin.jvm.functions.Function0 onClick, int index) {
         super(4);
         kind = 0;
         first = list;
@@ -121,7 +120,7 @@ public final class PagerContentLambda extends kotlin.jvm.internal.Lambda impleme
                     String label = key + " (" + size + ")";
                     n1.x_2 composerImpl = (n1.x_2) composer;
                     composerImpl.c0(1618982084);
-                    g1_2 state = (g1_2) second;
+                    MutableState state = (MutableState) second;
                     boolean changedState = composerImpl.f(state) | composerImpl.f(key);
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) function;
                     boolean invalid = changedState | composerImpl.f(onClick);

@@ -79,7 +79,6 @@ import n1.MutationPolicies;
 import n1.ReadableState;
 import n1.SnapshotPolicies;
 import n1.StateFactory;
-import n1.h3_2;
 import navigation.NavEntry;
 import navigation.RouteController;
 import navigation.RouteDestination;
@@ -114,6 +113,7 @@ import typing.TypeRefiner;
 import vectors.ObjectVector;
 import app.ui4.ComposableLambdaWrapper;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * Behaviour is chosen by kind and the four slots are untyped, so each slot's type depends on kind.
@@ -224,7 +224,7 @@ public final class ComposeLambda extends Lambda implements kotlin.jvm.functions.
             case 1: {
                 long frameTimeNanos = ((Number) obj).longValue();
                 ComposeState composeState = (ComposeState) first;
-                h3_2 playTimeOverride = (h3_2) composeState.getValue();
+                State playTimeOverride = (State) composeState.getValue();
                 // A non-null override state replaces the frame time as play time. The frame time
                 // is still what restarts use as the start time.
                 long playTimeNanos = playTimeOverride != null ? ((Number) playTimeOverride.getValue()).longValue() : frameTimeNanos;
@@ -436,8 +436,8 @@ public final class ComposeLambda extends Lambda implements kotlin.jvm.functions.
             }
             case 4: {
                 ComposeHelpers.checkNotNullParam(scope, "$this$DisposableEffect");
-                h3_2 saverState = (h3_2) third;
-                h3_2 valueState = (h3_2) fourth;
+                State saverState = (State) third;
+                State valueState = (State) fourth;
                 SaveableRegistry registry = (SaveableRegistry) first;
                 ValueProvider valueProvider = new ValueProvider(saverState, valueState, registry);
                 Object value = valueProvider.invoke();

@@ -54,6 +54,7 @@ import app.theme.Dimens
 import app.compose.TextFieldState as j1_2
 import y0.b1_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 /**
  * Two-argument lambda shared by several call sites: [kind] selects the body to run
@@ -142,7 +143,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
                 // When the password is visible, the hide icon and "Hide password" are shown, and
                 // the opposite pair when it is hidden. The resource is decoded again as ARGB_8888
                 // on every run of this branch.
-                val passwordVisible = target as n1.g1_2
+                val passwordVisible = target as MutableState<Any?>
                 val bitmap: Bitmap = BitmapFactory.decodeResource(
                     resources,
                     if (passwordVisible.value as Boolean) R.drawable.ic_hide_password else R.drawable.ic_show_password,

@@ -5,8 +5,7 @@ import app.compose.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import n1.h3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Draws two arcs on the canvas: a track sweeping 360 minus angleOffset degrees, then a progress
@@ -16,10 +15,10 @@ public final class ArcProgressDrawer extends Lambda implements Function1 {
     public final long trackColor;
     public final float angleOffset;
     public final float strokeWidthDp;
-    public final h3_2 progressState;
+    public final State progressState;
     public final long progressColor;
 
-    public ArcProgressDrawer(long trackColor, float angleOffset, float strokeWidthDp, h3_2 progressState, long progressColor) {
+    public ArcProgressDrawer(long trackColor, float angleOffset, float strokeWidthDp, State progressState, long progressColor) {
         super(1);
         this.trackColor = trackColor;
         this.angleOffset = angleOffset;

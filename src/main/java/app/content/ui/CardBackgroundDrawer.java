@@ -10,13 +10,13 @@ import app.content.model.MilestoneList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import n1.d1_2;
-import n1.h3_2;
 import n1.t2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Draws a zig-zag track behind the content, one row per count in variant, with rows alternating
@@ -27,11 +27,11 @@ public final class CardBackgroundDrawer extends Lambda implements Function1 {
     public final int variant;
     public final MilestoneList progressPoints;
     public final Context context;
-    public final h3_2 itemWidth;
+    public final State itemWidth;
     public final d1_2 roundPercent;
-    public final h3_2 textHeight;
+    public final State textHeight;
 
-    public CardBackgroundDrawer(int variant, MilestoneList progressPoints, Context context, h3_2 itemWidth, d1_2 roundPercent, h3_2 textHeight) {
+    public CardBackgroundDrawer(int variant, MilestoneList progressPoints, Context context, State itemWidth, d1_2 roundPercent, State textHeight) {
         super(1);
         this.variant = variant;
         this.progressPoints = progressPoints;

@@ -36,6 +36,7 @@ import app.content.model.LoyaltyCardLoggedOut
 import app.theme.AppTheme
 import at.billa.international.czech.ecom.R
 import coil.compose.AsyncImage
+import androidx.compose.runtime.State
 
 // The content page's block views (the rows of ContentPageScreen), called in compiled form through
 // ComposeUtils/ComposeHelpers. A block's link opens as the app's links do
@@ -174,7 +175,7 @@ fun AchievementCircleView(circle: AchievementCircleVisualization) {
         val colors = AppTheme.currentColors(currentComposer)
         val progress = remember { mutableStateOf(100f) }
         @Suppress("UNCHECKED_CAST")
-        Canvas(Modifier.size(96.dp), ArcProgressDrawer(colors.outline, 80f, 8f, progress as n1.h3_2, colors.primary)
+        Canvas(Modifier.size(96.dp), ArcProgressDrawer(colors.outline, 80f, 8f, progress as State<Any?>, colors.primary)
             as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
         circle.image?.let { AsyncImage(it.url, it.contentDescription) }
         circle.amount?.let { Text(it) }
@@ -211,6 +212,6 @@ fun MilestoneTrackView(list: MilestoneList, modifier: Any?) {
     val progress = remember { n1.t2_2(0f) }
     val segmentLength = remember { mutableStateOf(96f) }
     @Suppress("UNCHECKED_CAST")
-    Canvas(Modifier.orDefault(modifier), CardBackgroundDrawer((list.milestones.size + 1) / 2, list, context, itemWidth as n1.h3_2,
-        progress, segmentLength as n1.h3_2) as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
+    Canvas(Modifier.orDefault(modifier), CardBackgroundDrawer((list.milestones.size + 1) / 2, list, context, itemWidth as State<Any?>,
+        progress, segmentLength as State<Any?>) as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
 }

@@ -7,8 +7,7 @@ import digital.riag.appsolution.devsettings.DeveloperSettingsActivity;
 import java.util.List;
 
 import kotlinx.coroutines.internal.UndeliveredElementException;
-
-import n1.g1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * classId selects the branch, and each branch casts the three stored objects to different types.
@@ -117,7 +116,7 @@ public final class ContentListLambda extends kotlin.jvm.internal.Lambda implemen
                 // caller even when it fails.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "newText");
                 ((kotlin.jvm.functions.Function1) config).invoke(it);
-                g1_2 errorState = (g1_2) tag;
+                MutableState errorState = (MutableState) tag;
                 if (rs.j_2.x0(it, "http://", false) || rs.j_2.x0(it, "https://", false)) {
                     missingScheme = false;
                 }

@@ -3,8 +3,7 @@ package app.content.ui;
 import android.content.res.Configuration;
 
 import app.compose.ComposeUtils;
-
-import n1.g1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes ComposeUtils.layoutBounds of the given coordinates into state. Both variant values do the
@@ -13,9 +12,9 @@ import n1.g1_2;
 public final class LayoutCoordinatesSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Configuration configuration;
-    public final g1_2 state;
+    public final MutableState state;
 
-    public LayoutCoordinatesSetter(Configuration configuration, g1_2 state, int variant) {
+    public LayoutCoordinatesSetter(Configuration configuration, MutableState state, int variant) {
         super(1);
         this.variant = variant;
         this.configuration = configuration;
@@ -28,7 +27,7 @@ public final class LayoutCoordinatesSetter extends kotlin.jvm.internal.Lambda im
      */
     public final void update(r2.v_2 layoutCoordinates) {
         int variant = this.variant;
-        g1_2 state = this.state;
+        MutableState state = this.state;
         Configuration configuration = this.configuration;
         switch (variant) {
             case 0:

@@ -16,7 +16,6 @@ import app.flow.h1_2;
 import n1.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import n1.g1_2;
 import n1.k3_2;
 import n1.r1_2;
 import kotlin.Pair;
@@ -25,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable lambda with two bodies chosen by variant. Variant 0 draws the card content. Any
@@ -156,7 +156,7 @@ public final class LoyaltyCardContent extends Lambda implements Function2 {
                     value = mc.b_2.U0(null, k3_2.a);
                     composerImpl.o0(value);
                 }
-                g1_2 toastState = (g1_2) value;
+                MutableState toastState = (MutableState) value;
                 composerImpl.u(false);
                 float weightValue = 1.0F;
                 z1.p_2 valuesRowModifier = androidx.compose.foundation.layout.a_2.o(

@@ -1,10 +1,12 @@
 package app.content.ui;
 
+import androidx.compose.runtime.State;
+
 public final class OffsetCenterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final float $widthPx;
-    public final n1.h3_2 $width;
+    public final State $width;
 
-    public OffsetCenterLambda(float widthPx, n1.h3_2 width) {
+    public OffsetCenterLambda(float widthPx, State width) {
         super(0);
         this.$widthPx = widthPx;
         this.$width = width;

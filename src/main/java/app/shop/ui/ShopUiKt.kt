@@ -62,6 +62,7 @@ import app.ui.article.ArticleSwitchBlock as w_2
 import app.article.model.Image as h0_2
 import app.article.model.Voucher as k1
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 abstract class ShopUiKt {
 
@@ -2295,7 +2296,7 @@ abstract class ShopUiKt {
                     composer.o0(rememberedFlag)
                 }
                 composer.u(false)
-                val measureResult = y_2.F2(constraintScope, rememberedFlag as n1.g1_2, measurer, composer)
+                val measureResult = y_2.F2(constraintScope, rememberedFlag as MutableState<Any?>, measurer, composer)
                 val measurePolicy = measureResult.first as r2.l0_2?
                 val onHelpersChanged = measureResult.second as cq.a_2
                 androidx.compose.ui.layout.a_2.a(

@@ -65,7 +65,6 @@ import app.checkout2.ReviewOrderFallbackContent
 import app.checkout2.CartViewModel
 import app.checkout2.ReviewOrderSemantics
 import app.datetime.DateFormats
-import n1.g1_2
 import n1.k3_2
 import n1.m2_2
 import n1.x_2
@@ -2954,7 +2953,7 @@ fun PayByInvoiceContent(
         // recomputing it.
         composerImpl.o0(rememberedDate)
     }
-    val dateOfBirth = rememberedDate as g1_2
+    val dateOfBirth = rememberedDate as MutableState<Any?>
     composerImpl.u(false)
     val modifier = m_2.c
     val columnModifier = androidx.compose.foundation.a_2.d(
