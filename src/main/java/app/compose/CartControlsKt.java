@@ -8,7 +8,6 @@ import at.billa.international.czech.ecom.R;
 
 import java.util.Arrays;
 
-import n1.h3_2;
 import n1.k3_2;
 import n1.m2_2;
 import n1.r1_2;
@@ -18,6 +17,9 @@ import app.ui4.t1_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Cart quantity widgets. Each composable gets change bits per argument in changed, three bits per
@@ -31,7 +33,7 @@ public abstract class CartControlsKt {
      * to 150 and 0x40 sets fillWidth to false.
      */
     public static final void ArticleQuantityControl(z1.p_2 modifier, kotlin.jvm.functions.Function0 onIncrease, kotlin.jvm.functions.Function0 onDecrease, kotlin.jvm.functions.Function1 showSnackBar,
-            app.article.model.Article article, int width, boolean fillWidth, n1.j_2 composer, int changed, int defaults) {
+            app.article.model.Article article, int width, boolean fillWidth, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onIncrease, "onIncrease");
         Intrinsics.checkNotNullParameter(onDecrease, "onDecrease");
         Intrinsics.checkNotNullParameter(showSnackBar, "showSnackBar");
@@ -111,7 +113,7 @@ public abstract class CartControlsKt {
                     | ((changed & 0x380 ^ 0x180) > 256 && composerImpl.h(onDecrease) || (changed & 0x180) == 256);
             Object decreaseHolder = composerImpl.F();
             if (decreaseChanged || decreaseHolder == empty) {
-                decreaseHolder = new t1_2((h3_2) articleState, (Object) onDecrease, (Object) jobState, 15);
+                decreaseHolder = new t1_2((State) articleState, (Object) onDecrease, (Object) jobState, 15);
                 composerImpl.o0(decreaseHolder);
             }
             kotlin.jvm.functions.Function0 decreaseAction = (kotlin.jvm.functions.Function0) decreaseHolder;
@@ -139,7 +141,7 @@ public abstract class CartControlsKt {
         }
     }
 
-    public static final void AddToCartButton(boolean enabled, z1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, n1.j_2 composer, int changed) {
+    public static final void AddToCartButton(boolean enabled, z1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         n1.x_2 composerImpl = (n1.x_2) composer;
         composerImpl.d0(1919789922);
         int dirty;
@@ -253,7 +255,7 @@ public abstract class CartControlsKt {
     }
 
     public static final void QuantityRow(z1.p_2 modifier, String quantityText, boolean maxQuantityReached, boolean stockReached,
-            kotlin.jvm.functions.Function0 onIncrease, kotlin.jvm.functions.Function1 onRepeat, kotlin.jvm.functions.Function0 onRepeatStop, kotlin.jvm.functions.Function0 onDecrease, n1.j_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onIncrease, kotlin.jvm.functions.Function1 onRepeat, kotlin.jvm.functions.Function0 onRepeatStop, kotlin.jvm.functions.Function0 onDecrease, Composer composer, int changed) {
         n1.x_2 composerImpl = (n1.x_2) composer;
         composerImpl.d0(1537594235);
         int dirty;
@@ -432,7 +434,7 @@ public abstract class CartControlsKt {
     }
 
     public static final void QuantityButton(z1.p_2 modifier, h2.b_2 icon, long tint, String contentDescription, String testTag,
-            n1.j_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         n1.x_2 composerImpl = (n1.x_2) composer;
         composerImpl.d0(962078169);
         z1.m_2 emptyModifier = z1.m_2.c;
@@ -504,7 +506,7 @@ public abstract class CartControlsKt {
     }
 
     // Stops the running repeat job once the quantity is zero; otherwise decreases
-    public static final void resetOrInvoke(h3_2 articleState, kotlin.jvm.functions.Function0 onDecrease, n1.g1_2 jobState) {
+    public static final void resetOrInvoke(State articleState, kotlin.jvm.functions.Function0 onDecrease, MutableState jobState) {
         if (((app.article.model.Article) articleState.getValue()).quantity <= 0) {
             Job job = (Job) jobState.getValue();
             if (job != null) {
@@ -522,8 +524,8 @@ public abstract class CartControlsKt {
      * before the max cap. The stock message is formatted with stockQuantity and name, the limit
      * message with name only. Each warning shows a snackbar and launches a shake on scope.
      */
-    public static final void validateQuantityChange(h3_2 articleState, CoroutineScope scope, kotlin.jvm.functions.Function1 showSnackBar, String stockMessage,
-            String limitMessage, kotlin.jvm.functions.Function0 onIncrease, app.compose.internal.RotationController shakeOffset, n1.g1_2 jobState) {
+    public static final void validateQuantityChange(State articleState, CoroutineScope scope, kotlin.jvm.functions.Function1 showSnackBar, String stockMessage,
+            String limitMessage, kotlin.jvm.functions.Function0 onIncrease, app.compose.internal.RotationController shakeOffset, MutableState jobState) {
         if (((app.article.model.Article) articleState.getValue()).exceedsStock(((app.article.model.Article) articleState.getValue()).quantity
                 + ((app.article.model.Article) articleState.getValue()).quantityStepSize)) {
             ta.i_2.P(scope.getCoroutineContext());

@@ -16,6 +16,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Several composable lambda bodies grouped into one class; {@code kind} selects the one that runs.
@@ -70,11 +73,11 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderSwipeContent((y0.x_2) receiver, (n1.j_2) composer, ((Number) changed).intValue());
+                renderSwipeContent((y0.x_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1: {
                 s0.c0_2 scope = (s0.c0_2) receiver;
-                n1.j_2 composerValue = (n1.j_2) composer;
+                Composer composerValue = (Composer) composer;
                 ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 z1.p_2 modifier = (z1.p_2) first;
@@ -92,7 +95,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
             }
             case 2: {
                 y0.u0_2 it = (y0.u0_2) receiver;
-                n1.j_2 composerValue = (n1.j_2) composer;
+                Composer composerValue = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Skipping can happen only when intValue has bit 4 set and bits 0 and 6 clear, and
@@ -110,7 +113,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 Map appCardIDMap = (Map) second;
                 Map questsMap = (Map) third;
                 Map questCardIDToQuestIDMap = (Map) fourth;
-                n1.g1_2 sheetPaperStates = (n1.g1_2) fifth;
+                MutableState sheetPaperStates = (MutableState) fifth;
                 n1.x_2 composerImpl2 = (n1.x_2) composerValue;
                 composerImpl2.c0(-483455358);
                 r2.l0_2 columnPolicy = y0.a0_2.a(y0.l_2.c, z1.a_2.F, composerImpl2);
@@ -150,12 +153,12 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 return unit;
             }
             default:
-                renderSwipeContent((y0.x_2) receiver, (n1.j_2) composer, ((Number) changed).intValue());
+                renderSwipeContent((y0.x_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void renderSwipeContent(y0.x_2 scope, n1.j_2 composer, int changed) {
+    public final void renderSwipeContent(y0.x_2 scope, Composer composer, int changed) {
         z1.f_2 center = z1.a_2.C;
         wb.e_2 empty = n1.i_2.t;
         Integer zero = 0;
@@ -397,7 +400,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                     textHeightValue = mc.b_2.Q(new z0.e0_2(firstHeight, secondHeight, 2));
                     composerImpl5.o0(textHeightValue);
                 }
-                n1.h3_2 textHeight = (n1.h3_2) textHeightValue;
+                State textHeight = (State) textHeightValue;
                 Object roundPercentValue = n5.c_2.f(composerImpl5, false, 1614800222);
                 if (roundPercentValue == empty) {
                     roundPercentValue = new n1.j1_2(0.0F);
@@ -414,7 +417,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                     itemWidthValue = mc.b_2.Q(new LambdaDispatcher(scope, 29));
                     composerImpl5.o0(itemWidthValue);
                 }
-                n1.h3_2 itemWidth = (n1.h3_2) itemWidthValue;
+                State itemWidth = (State) itemWidthValue;
                 Object paddingValue = n5.c_2.f(composerImpl5, false, 1614800493);
                 if (paddingValue == empty) {
                     // maxWidth is captured once, when the slot is empty. Later widths do not reach
@@ -422,7 +425,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                     paddingValue = mc.b_2.Q(new OffsetCenterLambda(maxWidth, itemWidth));
                     composerImpl5.o0(paddingValue);
                 }
-                n1.h3_2 horizontalPadding = (n1.h3_2) paddingValue;
+                State horizontalPadding = (State) paddingValue;
                 composerImpl5.u(false);
                 MilestoneList progress = (MilestoneList) third;
                 z1.p_2 background = androidx.compose.ui.draw.a_2.e(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),

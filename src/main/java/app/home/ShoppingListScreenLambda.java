@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModelLazy;
 import app.actions.ActionLambda;
 import app.shoppinglist.ui.ShoppingListScreenKt;
 import app.theme.AppTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Kind 1 wraps kind 0 in AppTheme. Kind 0 collects uiState and dismissFlowAlias as state and draws
@@ -22,7 +24,7 @@ public final class ShoppingListScreenLambda extends kotlin.jvm.internal.Lambda i
         this.view = view;
     }
 
-    public final void renderContent(n1.j_2 composer, int i2) {
+    public final void renderContent(Composer composer, int i2) {
         int kind = this.kind;
         androidx.compose.ui.platform.h1_2 view = this.view;
         MainFragment host = this.host;
@@ -38,9 +40,9 @@ public final class ShoppingListScreenLambda extends kotlin.jvm.internal.Lambda i
                 // One snackbar host state is created per composition. The same object goes to the
                 // refreshFlow handler and to ShoppingListContent.
                 j1.f4_2 snackbarHostState = j1.d4_2.c(composer);
-                n1.h3_2 uiState = mc.b_2.D(((ShoppingListViewModel) host.viewModelLazy.getValue()).uiState, null, null, composer, 2);
+                State uiState = mc.b_2.D(((ShoppingListViewModel) host.viewModelLazy.getValue()).uiState, null, null, composer, 2);
                 ViewModelLazy viewModelLazy = host.viewModelLazy;
-                n1.h3_2 dismissState = mc.b_2.D(((ShoppingListViewModel) viewModelLazy.getValue()).dismissFlowAlias, null, null, composer, 2);
+                State dismissState = mc.b_2.D(((ShoppingListViewModel) viewModelLazy.getValue()).dismissFlowAlias, null, null, composer, 2);
                 // refreshFlow, which submitAction writes to, is passed together with that snackbar
                 // host state.
                 ta.i_2.H0(((ShoppingListViewModel) viewModelLazy.getValue()).refreshFlow, snackbarHostState, composer, 8);
@@ -67,10 +69,10 @@ public final class ShoppingListScreenLambda extends kotlin.jvm.internal.Lambda i
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderContent((n1.j_2) composer, ((Number) num).intValue());
+                renderContent((Composer) composer, ((Number) num).intValue());
                 return unit;
             default:
-                renderContent((n1.j_2) composer, ((Number) num).intValue());
+                renderContent((Composer) composer, ((Number) num).intValue());
                 return unit;
         }
     }

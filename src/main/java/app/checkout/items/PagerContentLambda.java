@@ -15,9 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import n1.g1_2;
-
 import app.compose.q0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Four-argument composable lambda holding two content bodies. Each constructor fixes kind, so the
@@ -45,7 +45,7 @@ public final class PagerContentLambda extends kotlin.jvm.internal.Lambda impleme
         function = onEvent;
     }
 
-    public PagerContentLambda(List list, g1_2 state, kotlin.jvm.functions.Function0 onClick, int index) {
+    public PagerContentLambda(List list, MutableState state, kotlin.jvm.functions.Function0 onClick, int index) {
         super(4);
         kind = 0;
         first = list;
@@ -66,7 +66,7 @@ public final class PagerContentLambda extends kotlin.jvm.internal.Lambda impleme
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     int itemIndex = ((Number) indexArg).intValue();
-                    n1.j_2 composer = (n1.j_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // Low bits of zero mean the caller did not report whether the item scope
@@ -120,7 +120,7 @@ public final class PagerContentLambda extends kotlin.jvm.internal.Lambda impleme
                     String label = key + " (" + size + ")";
                     n1.x_2 composerImpl = (n1.x_2) composer;
                     composerImpl.c0(1618982084);
-                    g1_2 state = (g1_2) second;
+                    MutableState state = (MutableState) second;
                     boolean changedState = composerImpl.f(state) | composerImpl.f(key);
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) function;
                     boolean invalid = changedState | composerImpl.f(onClick);
@@ -137,7 +137,7 @@ public final class PagerContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
             default:
                 {
-                    n1.j_2 composer = (n1.j_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int b2c = CustomerType.B2C.getValue();
                     int index = this.index;
                     // Pages map to customer types by value: B2C shows the cache list and B2B the

@@ -65,8 +65,6 @@ import app.checkout2.ReviewOrderFallbackContent
 import app.checkout2.CartViewModel
 import app.checkout2.ReviewOrderSemantics
 import app.datetime.DateFormats
-import n1.g1_2
-import n1.j_2
 import n1.k3_2
 import n1.m2_2
 import n1.x_2
@@ -2636,7 +2634,7 @@ fun ReviewOrderStep(
     isHighlighted: Boolean,
     tag: String?,
     onClick: () -> Unit,
-    composer: j_2,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -2928,7 +2926,7 @@ fun PayByInvoiceContent(
     mContext: Context,
     uiState: SelradorUiState?,
     onSaveClicked: (String) -> Unit,
-    composer: j_2,
+    composer: Composer,
     changed: Int,
 ) {
     val composerImpl = composer as x_2
@@ -2955,7 +2953,7 @@ fun PayByInvoiceContent(
         // recomputing it.
         composerImpl.o0(rememberedDate)
     }
-    val dateOfBirth = rememberedDate as g1_2
+    val dateOfBirth = rememberedDate as MutableState<Any?>
     composerImpl.u(false)
     val modifier = m_2.c
     val columnModifier = androidx.compose.foundation.a_2.d(
@@ -3159,7 +3157,7 @@ fun StepRow(
     onClick: () -> Unit,
 ) = ReviewOrderStep(
     title, subtitle, details, description, stepPainter, painter, checked, tag, onClick,
-    currentComposer as n1.j_2, 0, 0,
+    currentComposer as Composer, 0, 0,
 )
 
 /**
