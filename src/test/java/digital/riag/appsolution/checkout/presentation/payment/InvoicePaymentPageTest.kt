@@ -49,10 +49,11 @@ class InvoicePaymentPageTest {
     private fun node(text: String): UiNode =
         await({ ((top().view as? ComposeView)?.root)?.findByText(text) }) { it is UiNode && it.enabled }
 
-    @Test
-    fun theBirthDateFromTheInvoiceFormReachesThePaymentPageWhoseSuccessConfirmsTheOrder() {
+    private val http = OkHttpClient.Builder().followRedirects(false).build()
+
+    /** The invoice form, opened from the payment methods of a cart that is ready to order. */
+    private fun openInvoiceForm() {
         val graph = testsupport.rootGraphFor(backend.baseUrl)
-        val http = OkHttpClient.Builder().followRedirects(false).build()
         fun post(path: String, body: String) = http.newCall(Request.Builder().url("${backend.baseUrl}api/v1/shoppingCart/$path")
             .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
         // The cart is delivered (the invoice is offered for delivery) in a slot and billed: ready to order.
@@ -61,12 +62,17 @@ class InvoicePaymentPageTest {
         post("setBillingAddress", """{"cartId":"p1","billingAddress":{"firstName":"Anna","lastName":"Novak","street":"Main","houseNr":"1","zip":"11000","city":"Prague"}}""")
         testsupport.signedInWithACart(graph, "p1")
         controller = Robolectric.buildActivity(CheckoutActivity::class.java).setup()
-        val nav = Navigation.findNavController(activity, R.id.checkout_nav_host)
-        nav.navigate(R.id.paymentMethodsFragment)
+        Navigation.findNavController(activity, R.id.checkout_nav_host).navigate(R.id.paymentMethodsFragment)
 
         node("Pay by invoice").click()
         node(app.getString(R.string.Checkout_Payment_ButtonText)).click()
         await<Any>({ top() }) { it is SelradorFragment }
+    }
+
+    @Test
+    fun theBirthDateFromTheInvoiceFormReachesThePaymentPageWhoseSuccessConfirmsTheOrder() {
+        openInvoiceForm()
+        val nav = Navigation.findNavController(activity, R.id.checkout_nav_host)
         await<UiNode>({ (top().view as ComposeView).root.all().firstOrNull { it.kind == "TextField" } }) { it != null }.input("31.01.1990")
         node(app.getString(R.string.PayByInvoice_SaveButtonLabel)).click()
         node(app.getString(R.string.Checkout_Payment_ButtonText)).click()
@@ -84,5 +90,17 @@ class InvoicePaymentPageTest {
         page.getWebViewClient().shouldOverrideUrlLoading(page.binding.webView, proxy(WebResourceRequest::class.java) { result })
 
         assertEquals(R.id.orderConfirmationFragment, await<Int>({ nav.currentDestination!!.id }) { it == R.id.orderConfirmationFragment })
+    }
+
+    /** A company name with a percent sign is taken as typed: the business invoice is saved and the form closes. */
+    @Test
+    fun aCompanyNameWithAPercentSignIsSaved() {
+        openInvoiceForm()
+        node("B2B").click()
+        val fields = await<List<UiNode>>({ (top().view as ComposeView).root.all().filter { it.kind == "TextField" } }) { (it as List<*>).size == 2 }
+        fields[0].input("100% Bio Ltd")
+        fields[1].input("CZ12345678")
+        node(app.getString(R.string.PayByInvoice_SaveButtonLabel)).click()
+        await<Any>({ top() }) { it !is SelradorFragment }
     }
 }
