@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import testsupport.await
 
-/** The add-address form in its host: texts by address type, a prefilled address, back asks only after an edit, discard closes, current location, the search field, the salutation chooser. */
+/**
+ * The add-address form in its host: texts by address type, a prefilled address, back asks only after an edit, discard closes,
+ * current location, the search field, the salutation chooser, the save button's text after a refused save.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AddAddressFragmentTest {
     companion object {
@@ -177,5 +180,23 @@ class AddAddressFragmentTest {
         find(dialog.window!!.decorView)!!.performClick()
         assertFalse(dialog.isShowing)
         await<CharSequence>({ fragment.binding.etSalutation.text }) { it.toString() == "Ms" }
+    }
+
+    @Test
+    fun aRefusedSaveShowsTheSaveButtonsTextAgain() {
+        val (activity, fragment) = open(AddressType.BILLING_ADDRESS)
+        AddAddressClickListener(fragment, 2).invoke(android.location.Location("gps").apply { latitude = 50.0871; longitude = 14.4212 })
+        await<ValidAddress>({ fragment.viewModel.state.value }) { it is ValidAddress }
+        fragment.binding.etSalutation.setText("MS")
+        fragment.binding.etFirstname.setText("Anna")
+        fragment.binding.etLastname.setText("Novak")
+        fragment.binding.etPhonenumber.setText("+420 123 456 789")
+        await<Boolean>({ fragment.binding.saveButton.isEnabled }) { it == true }
+        fragment.binding.saveButton.performClick()
+
+        // No one is logged in: the back end refuses the save and the form comes back.
+        await<Any>({ backend.requests.count { it.path == "api/v1/customer/addresses" } }) { it == 1 }
+        await<Any>({ fragment.viewModel.state.value }) { it is ValidAddress }
+        assertEquals(activity.getString(R.string.Checkout_BillingAddress_ButtonText), fragment.binding.saveButton.text.toString())
     }
 }
