@@ -20,7 +20,8 @@ import testsupport.await
 
 /**
  * The add-address form in its host: texts by address type, a prefilled address, back asks only after an edit, discard closes,
- * current location, the search field, the salutation chooser, the save button's text after a refused save.
+ * current location (asked once more only when the user taps again after a denial), the search field, the salutation
+ * chooser, the save button's text after a refused save.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddAddressFragmentTest {
@@ -198,5 +199,18 @@ class AddAddressFragmentTest {
         await<Any>({ backend.requests.count { it.path == "api/v1/customer/addresses" } }) { it == 1 }
         await<Any>({ fragment.viewModel.state.value }) { it is ValidAddress }
         assertEquals(activity.getString(R.string.Checkout_BillingAddress_ButtonText), fragment.binding.saveButton.text.toString())
+    }
+
+    @Test
+    fun aDeniedLocationPermissionIsNotAskedForAgainUnasked() {
+        val (activity, fragment) = open(AddressType.BILLING_ADDRESS)
+        fragment.binding.btnUseCurrentLocation.performClick()
+        val asked = org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.ACCESS_FINE_LOCATION), asked.requestedPermissions.toList())
+
+        // The user denies: the form stays as it is, without a new request.
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(asked.requestCode, org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission.requestCode)
     }
 }
