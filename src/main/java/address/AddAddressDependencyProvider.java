@@ -37,7 +37,7 @@ import app.modules.AddressFormLog;
 import javax.inject.Provider;
 import ecom.config.EcomConfigRepository;
 import webview.UrlPolicy;
-import yh.b_2;
+import dagger.internal.Factory;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Factory whose kind selects which dependency is created; kind 9 builds the API client.
  */
-public final class AddAddressDependencyProvider implements b_2 {
+public final class AddAddressDependencyProvider implements Factory {
     /**
      * Values 0 to 8 each build a different object from the four providers. Every other value falls
      * to the default branch.

@@ -42,12 +42,12 @@ public final class CheckoutComponentImpl {
         Provider ecomConfig = new ComponentProvider(appGraph, 9);
         Provider context = new ComponentProvider(appGraph, 12);
         Provider application = new ComponentProvider(appGraph, 13);
-        this.paymentApiProvider = yh.a_2.a(() -> appGraph.getRetrofit().create(PaymentApi.class));
+        this.paymentApiProvider = dagger.internal.DoubleCheck.provider(() -> appGraph.getRetrofit().create(PaymentApi.class));
         // kind 12 is the ImageMapper, kind 4 the payment method config mapper built from it.
         Provider paymentConfigMapper = new ProviderFactory(new app.checkout.ServiceFactory(12), 4);
-        this.paymentMethodsRepositoryProvider = yh.a_2.a(new app.address.ServiceFactory(
+        this.paymentMethodsRepositoryProvider = dagger.internal.DoubleCheck.provider(new app.address.ServiceFactory(
                 this.paymentApiProvider, paymentConfigMapper, appGraph.moshiBuilderProvider, context, cart, 1));
-        this.orderRepositoryProvider = yh.a_2.a(new ProviderFactory(this.paymentApiProvider, 3));
+        this.orderRepositoryProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory(this.paymentApiProvider, 3));
         Provider repository = this.paymentMethodsRepositoryProvider;
         Provider orders = this.orderRepositoryProvider;
 

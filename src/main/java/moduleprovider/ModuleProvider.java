@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * the module (a ConsentUtils) is only null-checked. Kind 6 (the only one the graph asks for): the
  * content page API, created from the Retrofit the provider yields.
  */
-public final class ModuleProvider implements yh.b_2 {
+public final class ModuleProvider implements dagger.internal.Factory {
     public final Object module;
     public final Provider provider;
     public final int kind;

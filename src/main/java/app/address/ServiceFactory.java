@@ -51,14 +51,14 @@ import shoppinglist.SuggestionsLocalDataSource;
 import ecom.config.EcomConfigRepository;
 import kotlinx.coroutines.CoroutineScope;
 import app.webview.CustomerSession;
-import yh.b_2;
+import dagger.internal.Factory;
 
 /**
  * Provider that builds one of eleven objects, chosen by kind. Each branch casts the five providers
  * to fixed types in constructor order, so the providers must be supplied in exactly that order. A
  * provider of the wrong type makes get() fail with ClassCastException, not the constructor.
  */
-public final class ServiceFactory implements b_2 {
+public final class ServiceFactory implements Factory {
 
     public final int kind;
     public final Provider providerB;

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * The index meanings are the reverse of ConfigApiProvider. Index 0 builds ShoppingCartApi from a
  * Retrofit delegate, and any other index returns a CartServiceImpl.
  */
-public final class CartApiProvider implements yh.b_2 {
+public final class CartApiProvider implements dagger.internal.Factory {
     public final int index;
     public final DebugFlags module;
     public final Provider provider;

@@ -61,7 +61,7 @@ import storefinder.StoreMapViewModel;
 import javax.inject.Provider;
 
 // kind selects which object is built from the two providers
-public final class ServiceFactory implements yh.b_2 {
+public final class ServiceFactory implements dagger.internal.Factory {
   /**
    * Fixed at construction, so one factory always builds the same kind of object.
    */

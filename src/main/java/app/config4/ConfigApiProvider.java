@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Index 0 returns the delegate's EcomConfigRepositoryImpl. Any other index treats the delegate as
  * a Retrofit and creates ApiService from it.
  */
-public final class ConfigApiProvider implements yh.b_2 {
+public final class ConfigApiProvider implements dagger.internal.Factory {
     public final int index;
     public final AddressFormLog module;
     public final Provider provider;

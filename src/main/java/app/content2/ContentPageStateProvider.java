@@ -16,7 +16,7 @@ import javax.inject.Provider;
 /**
  * Builds a fresh TabPageState on every get; nothing is cached between calls.
  */
-public final class ContentPageStateProvider implements yh.b_2 {
+public final class ContentPageStateProvider implements dagger.internal.Factory {
     public final Provider cartProvider;
     public final Provider listProvider;
     public final Provider localeProvider;

@@ -41,7 +41,7 @@ public final class AppInitializer extends LazyHolder {
         Builder providersMap = MapProviderFactory.builder(2);
         providersMap.put(CheckoutViewModel.class, $this$apply.checkoutProvider);
         providersMap.put(UnavailableProductsViewModel.class, $this$apply.unavailableProductsProvider);
-        $this$apply.viewModelProviders = yh.a_2.a(app.articles.ProviderFactory.wrap(providersMap.build()));
+        $this$apply.viewModelProviders = dagger.internal.DoubleCheck.provider(app.articles.ProviderFactory.wrap(providersMap.build()));
         return $this$apply;
     }
 }

@@ -25,21 +25,21 @@ public final class ServiceGraph {
         this.component = appComponent;
         // Index 0 makes ComponentProvider supply Retrofit.
         ComponentProvider componentProvider = new ComponentProvider(appComponent, 0);
-        Provider serviceProvider = yh.a_2.a(new ServiceProvider(module, componentProvider, 7));
+        Provider serviceProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(module, componentProvider, 7));
         ComponentSource componentSource = new ComponentSource(appComponent, 26);
         ComponentSource componentSource2 = new ComponentSource(appComponent, 27);
         ComponentSource componentSource3 = new ComponentSource(appComponent, 29);
         address.search.ServiceFactory serviceFactory = new address.search.ServiceFactory(componentSource, componentSource2, componentSource3, 10);
-        Provider searchProvider = yh.a_2.a(new address.search.ServiceFactory(serviceProvider, serviceFactory, componentSource2, 12));
-        this.repositoryProvider = yh.a_2.a(new ProviderFactory(searchProvider, 29));
+        Provider searchProvider = dagger.internal.DoubleCheck.provider(new address.search.ServiceFactory(serviceProvider, serviceFactory, componentSource2, 12));
+        this.repositoryProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory(searchProvider, 29));
         ComponentSource componentSource4 = new ComponentSource(appComponent, 28);
-        Provider sourceProvider = yh.a_2.a(new ProviderFactory(componentSource4, 10));
-        Provider wrappedSourceProvider = yh.a_2.a(new ProviderFactory(sourceProvider, 11));
+        Provider sourceProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory(componentSource4, 10));
+        Provider wrappedSourceProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory(sourceProvider, 11));
         this.multibinding = new ServiceFactory(this.repositoryProvider, wrappedSourceProvider, 14);
         Builder mapBuilder = MapProviderFactory.builder(1);
         // LoginViewModel.class is the only key registered before m() is called.
         mapBuilder.put(LoginViewModel.class, this.multibinding);
-        this.setProvider = yh.a_2.a(ProviderFactory.wrap(mapBuilder.build()));
+        this.setProvider = dagger.internal.DoubleCheck.provider(ProviderFactory.wrap(mapBuilder.build()));
     }
 
     /** The root graph the login screen reads its shared bindings from. */

@@ -23,7 +23,7 @@ import javax.inject.Provider;
  * (Retrofit, Context, Application or SharedPrefsHolder), otherwise get() throws
  * ClassCastException.
  */
-public final class ServiceProvider implements yh.b_2 {
+public final class ServiceProvider implements dagger.internal.Factory {
     public final int kind;
     public final Object module;
     public final Provider provider;

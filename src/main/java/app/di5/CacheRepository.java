@@ -28,7 +28,7 @@ public final class CacheRepository {
         // Map with a single entry keyed by the view model class.
         final Builder builder = MapProviderFactory.builder(1);
         builder.put(LocationViewModel.class, this.repository);
-        this.cache = yh.a_2.a(ProviderFactory.wrap(builder.build()));
+        this.cache = dagger.internal.DoubleCheck.provider(ProviderFactory.wrap(builder.build()));
     }
 
 }

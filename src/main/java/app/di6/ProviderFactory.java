@@ -27,7 +27,7 @@ import javax.inject.Provider;
  * One factory class serves nine bindings. providerId selects what get() builds from the single
  * dependency, and every call builds a new instance.
  */
-public final class ProviderFactory implements yh.b_2 {
+public final class ProviderFactory implements dagger.internal.Factory {
     public final int providerId;
     public final Provider provider;
 

@@ -35,7 +35,7 @@ public final class StoresComponent {
     public StoresComponent(DebugFlags debugFlags, AppComponent appComponent) {
         this.component = appComponent;
         ComponentProvider componentProvider = new ComponentProvider(appComponent, 7);
-        this.cacheProvider = yh.a_2.a(new ServiceProvider(debugFlags, componentProvider, 2));
+        this.cacheProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(debugFlags, componentProvider, 2));
         this.sessionStore = app.address.ServiceFactory.forDataSource(ProviderFactory.createFirst());
         app.address.ServiceFactory forTwoSources = app.address.ServiceFactory.forTwoSources(this.sessionStore, ProviderFactory.createThird());
         app.checkout.ServiceFactory serviceFactory = StoresModule.serviceFactory;
@@ -47,6 +47,6 @@ public final class StoresComponent {
         // Only StoresViewModel.class is registered, so this provider can serve only that view
         // model.
         mapBuilder.put(StoresViewModel.class, this.handler);
-        this.handlerProvider = yh.a_2.a(ProviderFactory.wrap(mapBuilder.build()));
+        this.handlerProvider = dagger.internal.DoubleCheck.provider(ProviderFactory.wrap(mapBuilder.build()));
     }
 }

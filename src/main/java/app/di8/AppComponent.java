@@ -61,7 +61,7 @@ public final class AppComponent {
         this.contextProvider = new SwitchingProvider(appGraph, 15);
         // Both article APIs take their retrofit from contextProvider (number 15), so that binding
         // must supply the type ServiceProvider casts to.
-        this.articleApiProvider = yh.a_2.a(new ServiceProvider(addressFormLog, this.contextProvider, 0));
+        this.articleApiProvider = dagger.internal.DoubleCheck.provider(new ServiceProvider(addressFormLog, this.contextProvider, 0));
         this.cacheProvider = ServiceFactory.create(ProviderFactory.create());
         this.cacheStore = new ProviderFactory(this.cacheProvider, 0);
         this.networkProvider = new SwitchingProvider(appGraph, 14);
@@ -77,7 +77,7 @@ public final class AppComponent {
         this.viewModelProvider = InstanceFactory.create(new ArticlePageFactory(closeButtonProperty));
         // kind 1 makes this the MyProductsArticleApi provider. It is used only in the facet filter
         // chain below.
-        Provider authApi = yh.a_2.a(new ServiceProvider(addressFormLog, this.contextProvider, 1));
+        Provider authApi = dagger.internal.DoubleCheck.provider(new ServiceProvider(addressFormLog, this.contextProvider, 1));
         ServiceFactory cacheProvider = this.cacheProvider;
         ProviderFactory cacheStore = this.cacheStore;
         SwitchingProvider networkProvider = this.networkProvider;
@@ -94,7 +94,7 @@ public final class AppComponent {
         // The map is sized for one entry, and only FacetFilterViewModel is registered in it.
         Builder mapBuilder = MapProviderFactory.builder(1);
         mapBuilder.put(FacetFilterViewModel.class, this.messageRouter);
-        this.viewModelMapProvider = yh.a_2.a(ProviderFactory.wrap(mapBuilder.build()));
+        this.viewModelMapProvider = dagger.internal.DoubleCheck.provider(ProviderFactory.wrap(mapBuilder.build()));
 
         this.eventsProvider = this.viewModelMapProvider;
 

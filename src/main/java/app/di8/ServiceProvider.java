@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Dagger provider that creates the article API services from Retrofit; {@link #kind} selects
  * which service is created.
  */
-public final class ServiceProvider implements yh.b_2 {
+public final class ServiceProvider implements dagger.internal.Factory {
 
     public final int kind;
 

@@ -38,7 +38,7 @@ public final class ServiceComponent {
         this.config = config;
         // Must be assigned before sessionServicesRegistry is built below, since that step reads
         // this field.
-        this.clientProvider = yh.a_2.a(new ModuleProvider(consentUtils, new ComponentProvider(config, 16), 6));
+        this.clientProvider = dagger.internal.DoubleCheck.provider(new ModuleProvider(consentUtils, new ComponentProvider(config, 16), 6));
         Provider httpClientProvider = IntConstants.size12;
         app.address.ServiceFactory sessionProvider = app.address.ServiceFactory.create(ProviderFactory.createFirst());
         this.sessionProvider = sessionProvider;
@@ -46,9 +46,9 @@ public final class ServiceComponent {
         this.repository = repository;
         Provider configProvider = IntConstants.size13;
         ServiceFactory factory = ServiceFactory.create(ProviderFactory.createSecond());
-        Provider sessionClientProvider = yh.a_2.a(new app.address.ServiceFactory(httpClientProvider, sessionProvider, repository, factory, configProvider, 9));
+        Provider sessionClientProvider = dagger.internal.DoubleCheck.provider(new app.address.ServiceFactory(httpClientProvider, sessionProvider, repository, factory, configProvider, 9));
         // Reads this.clientProvider and this.config, so both assignments above have to come first.
-        Provider sessionServicesRegistry = yh.a_2.a(new address.search.ServiceFactory(this.clientProvider, sessionClientProvider, new ComponentProvider(this.config, 13), 11));
+        Provider sessionServicesRegistry = dagger.internal.DoubleCheck.provider(new address.search.ServiceFactory(this.clientProvider, sessionClientProvider, new ComponentProvider(this.config, 13), 11));
         ComponentProvider b2cConfigProvider = new ComponentProvider(config, 14);
         // This same inviteProvider instance is passed both to the RegistryFactory and directly to
         // ServicesViewModelFactory.
@@ -62,6 +62,6 @@ public final class ServiceComponent {
         // assigned above.
         Builder mapBuilder = MapProviderFactory.builder(1);
         mapBuilder.put(TabPageState.class, this.serviceRegistry);
-        this.appServices = yh.a_2.a(ProviderFactory.wrap(mapBuilder.build()));
+        this.appServices = dagger.internal.DoubleCheck.provider(ProviderFactory.wrap(mapBuilder.build()));
     }
 }

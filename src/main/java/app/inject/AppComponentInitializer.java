@@ -41,7 +41,7 @@ public final class AppComponentInitializer extends LazyHolder {
         ConsentUtils utils = new ConsentUtils();
         AppComponent component = new AppComponent();
         ComponentProvider repoSource = new ComponentProvider(common, 2);
-        Provider repoFactory = yh.a_2.a(new ServiceProvider(utils, repoSource, 8));
+        Provider repoFactory = dagger.internal.DoubleCheck.provider(new ServiceProvider(utils, repoSource, 8));
         component.repository = new ProviderFactory(repoFactory, 0);
         component.dataStore = new ComponentProvider(common, 3);
         ServiceFactory consentUtils = ServiceFactory.create(app.articles.ProviderFactory.createSecond());
@@ -54,7 +54,7 @@ public final class AppComponentInitializer extends LazyHolder {
         Builder builder = MapProviderFactory.builder(1);
         // CanNotBeOrderedState is the only class mapped to a factory in this builder.
         builder.put(OrderRenriVanViewModel.class, component.viewModelFactory);
-        component.viewModelProviders = yh.a_2.a(app.articles.ProviderFactory.wrap(builder.build()));
+        component.viewModelProviders = dagger.internal.DoubleCheck.provider(app.articles.ProviderFactory.wrap(builder.build()));
         return component;
     }
 }

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * creates FavoritesApi from it; any other index returns the delegate's FavoritesRepositoryImpl as
  * the FavoritesRepository binding.
  */
-public final class PushApiProvider implements yh.b_2 {
+public final class PushApiProvider implements dagger.internal.Factory {
     public final int index;
     public final ConsentUtils module;
     public final Provider provider;

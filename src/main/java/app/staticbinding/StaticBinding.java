@@ -5,5 +5,5 @@ package app.staticbinding;
  * ConfigDefaults: each is an app.checkout.ServiceFactory, whose get() builds a new object of the
  * kind it was created with.
  */
-public interface StaticBinding extends yh.b_2 {
+public interface StaticBinding extends dagger.internal.Factory {
 }

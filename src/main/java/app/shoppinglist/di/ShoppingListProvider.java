@@ -6,7 +6,7 @@ import app.config.DebugFlags;
 
 import dbfactory.DatabaseFactory;
 
-import yh.b_2;
+import dagger.internal.Factory;
 
 import digital.riag.appsolution.common.shoppinglist.db.ShoppingListDb;
 
@@ -22,7 +22,7 @@ import app.shoppinglist.data.ShoppingListCallback;
 import app.shoppinglist.data.ShoppingListDao;
 import shoppinglistdata.ShoppingListMigration;
 
-public final class ShoppingListProvider implements b_2 {
+public final class ShoppingListProvider implements Factory {
     public final int index;
     public final DebugFlags module;
     public final Provider provider;

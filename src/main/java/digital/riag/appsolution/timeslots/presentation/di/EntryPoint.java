@@ -23,7 +23,7 @@ public final class EntryPoint {
 
     public EntryPoint(AppComponent appGraph) {
         Provider cart = new ComponentProvider(appGraph, 5);
-        Provider timeSlotApi = yh.a_2.a(() -> appGraph.getRetrofit().create(TimeSlotApi.class));
+        Provider timeSlotApi = dagger.internal.DoubleCheck.provider(() -> appGraph.getRetrofit().create(TimeSlotApi.class));
         Provider repository = new address.search.ServiceFactory(timeSlotApi, appGraph.combinedProvider, cart, 18);
         Map<Class<?>, Provider<ViewModel>> viewModels = new HashMap<>();
         viewModels.put(TimeslotsViewModel.class, new app.config.ServiceFactory(repository, cart, 21));
