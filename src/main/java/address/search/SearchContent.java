@@ -59,7 +59,7 @@ public final class SearchContent extends Lambda implements Function2 {
                 // The results state is remembered separately from the text state and keeps its
                 // initial value until a handler writes to it.
                 if (rememberedResults == n1.i_2.t) {
-                    rememberedResults = mc.b_2.U0(qp.v_2.t, k3_2.a);
+                    rememberedResults = mc.b_2.U0(kotlin.collections.EmptyList.INSTANCE, k3_2.a);
                     composerImpl2.o0(rememberedResults);
                 }
                 g1_2 resultsState = (g1_2) rememberedResults;

@@ -133,9 +133,9 @@ class ActionLambda(val kind: Int, val target: Any?, val argument: Any?) : () -> 
                 // Converts the type's arguments into type projections.
                 val type = target as n1_2
                 val arguments: List<*> = type.t.I0()
-                // A type without arguments returns qp.v_2.t, and no Java types are computed.
+                // A type without arguments returns emptyList(), and no Java types are computed.
                 if (arguments.isEmpty()) {
-                    qp.v_2.t
+                    emptyList<Any?>()
                 } else {
                     val parameterizedTypeArguments = q0_2.d1(pp.e_2.PUBLICATION, m1_2(type, 0))
                     val computeJavaType = argument as Function0<*>?
@@ -195,7 +195,7 @@ class ActionLambda(val kind: Int, val target: Any?, val argument: Any?) : () -> 
                 val supertypes = q0_2.g1(moduleDescriptor.p().e()) as Collection<*>
                 val storageManager = argument as hs.u_2
                 val classDescriptor = wq.n_2(containingDeclaration, className, 4, 2, supertypes, storageManager)
-                classDescriptor.I0(sq.a_2(storageManager, classDescriptor), qp.x_2.t, null)
+                classDescriptor.I0(sq.a_2(storageManager, classDescriptor), emptySet<Any?>(), null)
                 classDescriptor
             }
             27 -> {

@@ -63,6 +63,6 @@ public final class AnimatedSizeModifier extends IntrinsicMeasurePolicy {
         // The layout reports the animatable's current size rather than the placeable's, so while
         // animating it can differ from the child. For example, 0x0000006400000032 unpacks to 100 x
         // 50.
-        return $this$measure.Z((int) (finalSize >> 32), (int) (finalSize & 0xffffffffL), qp.w_2.t, placementBlock);
+        return $this$measure.Z((int) (finalSize >> 32), (int) (finalSize & 0xffffffffL), kotlin.collections.MapsKt.emptyMap(), placementBlock);
     }
 }

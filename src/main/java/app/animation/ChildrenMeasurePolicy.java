@@ -87,7 +87,7 @@ public final class ChildrenMeasurePolicy implements r2.l0_2{
         // The size is published on every measure pass, before placement.
         this.stateHolder.measuredSize.setValue(new m3.i_2(packedSize));
         ChildrenMeasurePolicy$measure$2 childrenMeasurePolicy$measure$2 = new ChildrenMeasurePolicy$measure$2(placeables, this, maxWidth, maxHeight);
-        return measureScope.Z(maxWidth, maxHeight, qp.w_2.t, childrenMeasurePolicy$measure$2);
+        return measureScope.Z(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(), childrenMeasurePolicy$measure$2);
     }
 
     @Override

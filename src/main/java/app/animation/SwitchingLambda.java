@@ -550,7 +550,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
      * c2_2 payload whose packed f feeds the child's constraints.
      */
     public final r2.m0_2 measureLayout(r2.o0_2 $this$layout, r2.k0_2 measurable, long constraintsValue) {
-        final java.util.Map emptyAlignments = qp.w_2.t;
+        final java.util.Map emptyAlignments = kotlin.collections.MapsKt.emptyMap();
         final int kind = this.kind;
         final Object payload = this.payload;
         switch (kind) {

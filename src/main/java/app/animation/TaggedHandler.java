@@ -302,7 +302,7 @@ public final class TaggedHandler implements FlowCollector {
                         SuccessState successState = (SuccessState) cartState;
                         String totalPrice = String.valueOf(successState.cart.priceInfo.total);
                         Cart cart = successState.cart;
-                        Iterable sections = cart.sections != null ? (Iterable) cart.sections : (Iterable) qp.v_2.t;
+                        Iterable sections = cart.sections != null ? (Iterable) cart.sections : (Iterable) kotlin.collections.EmptyList.INSTANCE;
                         // Sections are flattened to categories and then to items, so itemCount
                         // counts cart lines, not quantities. For example, two sections each
                         // holding one category of three items give "6".
@@ -318,7 +318,7 @@ public final class TaggedHandler implements FlowCollector {
                         trackingData[0] = new ShoppingCart(totalPrice, itemCount);
                         List cartSections = cart.sections;
                         List products = null;
-                        // When sections is null, the product list falls back to qp.v_2.t.
+                        // When sections is null, the product list falls back to kotlin.collections.EmptyList.INSTANCE.
                         if (cartSections != null) {
                             Iterable sectionIterable = (Iterable) cartSections;
                             ArrayList sectionCategories = new ArrayList<>();
@@ -343,7 +343,7 @@ public final class TaggedHandler implements FlowCollector {
                                 qp.s_2.m2(categoryProducts, products);
                             }
                         }
-                        List productList = products == null ? qp.v_2.t : products;
+                        List productList = products == null ? kotlin.collections.EmptyList.INSTANCE : products;
                         trackingData[1] = new ProductList(productList);
                         trackingData[2] = ComposeUtils.createPageElement("cart", "cart");
                         List trackingList = ComposeHelpers.listOf(trackingData);

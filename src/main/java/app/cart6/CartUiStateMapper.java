@@ -194,7 +194,7 @@ public final class CartUiStateMapper extends vp.i_2 implements kotlin.jvm.functi
                         updatedSections.add(new CartSection(title, updatedCategories, warning));
                     }
                     VoucherCart vouchers = syncedCart.vouchers;
-                    List defaultList = qp.v_2.t;
+                    List defaultList = kotlin.collections.EmptyList.INSTANCE;
                     VoucherCart updatedVouchers;
                     if (vouchers != null) {
                         List items = vouchers.items;
@@ -252,7 +252,7 @@ public final class CartUiStateMapper extends vp.i_2 implements kotlin.jvm.functi
                             ArrayList updatedDiscounts = new ArrayList<>(discountCount);
                             // defaultList now points at the rebuilt discounts, so they reach the
                             // DiscountCollectorEcom below. The voucher block must stay above this,
-                            // or it would receive the discount list instead of qp.v_2.t.
+                            // or it would receive the discount list instead of kotlin.collections.EmptyList.INSTANCE.
                             defaultList = updatedDiscounts;
                             for (JoeDiscount discount : (Iterable<JoeDiscount>) discountItems) {
                                 // A discount is active only when the promo pair's first value

@@ -43,7 +43,7 @@ class LogoutContinuation(
         // Runs only after logout succeeded; a failure here still reports LogoutFailed although the
         // session logout already ran.
         try {
-            val parameter = qp.x_2.t
+            val parameter = emptySet<Any?>()
             viewModel.listManager.selectedItems.k(parameter as Set<String>)
         } catch (e2: Exception) {
             val format3 = "Logout failed"

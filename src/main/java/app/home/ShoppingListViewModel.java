@@ -27,7 +27,7 @@ public final class ShoppingListViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(shoppingListConfigRepo, "shoppingListConfigRepo");
         this.repo = repo;
         this.shoppingListConfigRepo = shoppingListConfigRepo;
-        this.itemsFlow = e1_2.c(qp.v_2.t);
+        this.itemsFlow = e1_2.c(kotlin.collections.EmptyList.INSTANCE);
         this.dismissFlow = e1_2.c(null);
         // Same object as dismissFlow, so a value set on one is seen through the other.
         this.dismissFlowAlias = this.dismissFlow;

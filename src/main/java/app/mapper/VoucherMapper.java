@@ -45,9 +45,9 @@ public final class VoucherMapper extends ConfigBase {
         LocalDateTime validUntil = from.getValidUntil();
         boolean canBeUsedOnline = from.getCanBeUsedOnline();
         List<String> filters = from.getFilters();
-        // A null filter list is replaced by qp.v_2.t, so Voucher never gets null for filters from
+        // A null filter list is replaced by kotlin.collections.EmptyList.INSTANCE, so Voucher never gets null for filters from
         // here.
-        List filterList = filters == null ? qp.v_2.t : filters;
+        List filterList = filters == null ? kotlin.collections.EmptyList.INSTANCE : filters;
         return new Voucher(id, title, description, type, image1, image2, finePrintTitle, finePrint, coins, validFrom, validUntil, canBeUsedOnline, filterList, 2048);
     }
 }

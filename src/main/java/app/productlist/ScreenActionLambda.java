@@ -86,7 +86,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                 break;
             case 2:
                 // The page view is tracked before the sort dialog opens.
-                ShopUiKt.trackPageView("content:articlelist:sort", "content", qp.v_2.t);
+                ShopUiKt.trackPageView("content:articlelist:sort", "content", kotlin.collections.EmptyList.INSTANCE);
                 int defaultIndex = AbstractPageFragment.DEFAULT_INDEX;
                 Object value = fragment.viewModelDelegate.getValue();
                 ComposeHelpers.throwIfNull(value, "getValue(...)");

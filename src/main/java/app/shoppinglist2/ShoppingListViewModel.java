@@ -32,7 +32,7 @@ public final class ShoppingListViewModel extends ViewModel {
         this.items = e1_2.c(LoadingState.INSTANCE);
         // Same holder as items, not a copy, so both always expose identical state.
         this.visibleItems = this.items;
-        this.expandedIds = e1_2.c(qp.v_2.t);
+        this.expandedIds = e1_2.c(kotlin.collections.EmptyList.INSTANCE);
         // Loads the list in the view model's scope.
         q6.i_2.e0(ta.i_2.q0(this), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new LoadCategoriesAction(this).invoke((kotlin.coroutines.Continuation) cont), 3);
     }

@@ -157,7 +157,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                // measured, so it follows whatever that state currently holds.
                int layoutHeight = ((n1.v2_2) (n1.e1_2) second).e();
                s0.e1_2 placementBlock = new s0.e1_2(16, placeable);
-               return measureScope.Z(layoutWidth, layoutHeight, qp.w_2.t, placementBlock);
+               return measureScope.Z(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), placementBlock);
             }
          case 7:
             renderLazyItem((androidx.compose.foundation.lazy.a_2) arg1, (n1.j_2) arg2, ((Number) arg3).intValue());

@@ -186,7 +186,7 @@ public final class Cart {
     }
 
     /**
-     * Ids keep the order of codeItems, and duplicates and null codes are kept. qp.v_2.t is
+     * Ids keep the order of codeItems, and duplicates and null codes are kept. kotlin.collections.EmptyList.INSTANCE is
      * returned when there are no vouchers or no codeItems.
      */
     public final List<String> getVoucherIds() {
@@ -200,7 +200,7 @@ public final class Cart {
                 ids.add(voucherCode.code);
             }
         }
-        return voucherIds == null ? qp.v_2.t : voucherIds;
+        return voucherIds == null ? kotlin.collections.EmptyList.INSTANCE : voucherIds;
     }
 
     @Override // java.lang.Object
@@ -261,11 +261,11 @@ public final class Cart {
     public final Map<String, Integer> getBarcodeMap() {
         VoucherCart vouchers2 = this.vouchers;
         if (vouchers2 == null) {
-            return qp.w_2.t;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         List items = vouchers2.items;
         if (items == null) {
-            return qp.w_2.t;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         // Items with a null id are skipped. A repeated id keeps one entry, at its first position.
         ArrayList voucherIds = new ArrayList();

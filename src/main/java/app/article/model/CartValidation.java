@@ -31,7 +31,7 @@ public final class CartValidation {
             readyToFinalize = false;
         }
         if (((mask & 8) != 0)) {
-            steps = qp.v_2.t;
+            steps = kotlin.collections.EmptyList.INSTANCE;
         }
         // The null check runs after the mask defaults are applied, so a null list passes when bit
         // 8 is set.

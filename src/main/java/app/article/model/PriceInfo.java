@@ -35,10 +35,10 @@ public final class PriceInfo {
 
     /**
      * This constructor leaves savings and burnedCoins null, sets currencyCode to "EUR" and uses
-     * qp.v_2.t for discounts.
+     * kotlin.collections.EmptyList.INSTANCE for discounts.
      */
     public PriceInfo(Double totalArticlePrice, Double depositFees, Double serviceFees, Double total, Double totalVat) {
-        this(totalArticlePrice, depositFees, null, serviceFees, total, totalVat, "EUR", qp.v_2.t, null);
+        this(totalArticlePrice, depositFees, null, serviceFees, total, totalVat, "EUR", kotlin.collections.EmptyList.INSTANCE, null);
     }
 
     @Override

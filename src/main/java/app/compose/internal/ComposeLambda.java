@@ -332,7 +332,7 @@ public final class ComposeLambda extends Lambda implements kotlin.jvm.functions.
                 NavEntry navEntry = (NavEntry) obj;
                 ComposeHelpers.checkNotNullParam(navEntry, "it");
                 ((BooleanHolder) fourth).value = true;
-                ((RouteNavigator) first).navigate((RouteDestination) second, (Bundle) third, navEntry, qp.v_2.t);
+                ((RouteNavigator) first).navigate((RouteDestination) second, (Bundle) third, navEntry, kotlin.collections.EmptyList.INSTANCE);
                 return unit;
             }
             case 7:

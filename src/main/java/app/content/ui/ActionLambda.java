@@ -172,7 +172,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
      * Returns either a one-entry map or the shared empty map, never null.
      */
     public final Map getTypeMapping() {
-        Map emptyMap = qp.w_2.t;
+        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         Map map = null;
         switch (this.variant) {
             case 28: {

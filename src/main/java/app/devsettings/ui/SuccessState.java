@@ -19,7 +19,7 @@ public final class SuccessState extends DeveloperSettingsUiState {
      * The four-argument form sets mocked data to a shared default and force update to false.
      */
     public SuccessState(int i, String str, long j, long j6) {
-        this(i, str, j, j6, qp.w_2.t, false);
+        this(i, str, j, j6, kotlin.collections.MapsKt.emptyMap(), false);
     }
 
     // Each set bit of the mask takes that field from the given state instead of the arguments.

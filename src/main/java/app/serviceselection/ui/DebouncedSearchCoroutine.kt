@@ -11,7 +11,7 @@ class DebouncedSearchCoroutine(
 ) {
     suspend fun search() {
         val cartVm = state.cartManager
-        cartVm.serviceSelectionManager.items = qp.w_2.t
+        cartVm.serviceSelectionManager.items = emptyMap()
         // Returns unless the current state is a success carrying SelectServiceState.
         val selectState = (CommonUtils.awaitValue(state.uiState) as? SuccessDataState)?.data as SelectServiceState? ?: return
         if (selectState.ecomConfig.settings.enabled) {

@@ -23,7 +23,7 @@ public final class MeasureOffsetLayout extends kotlin.jvm.internal.Lambda implem
         int height = placeable.u;
         // The reported size is the child's t and u, not the incoming constraints.
         s0.e1_2 layout = new s0.e1_2(15, placeable);
-        return measureScope.Z(width, height, qp.w_2.t, layout);
+        return measureScope.Z(width, height, kotlin.collections.MapsKt.emptyMap(), layout);
     }
 
     public MeasureOffsetLayout(int arity) {
