@@ -7,7 +7,7 @@ import app.address2.CustomerData;
 
 import java.time.LocalDate;
 
-import app.collections.v_2;
+import kotlin.collections.EmptyList;
 
 import rs.j_2;
 
@@ -59,7 +59,7 @@ public final class AccountStore {
             }
 
             String academicTitle = sharedPreferences.getString("ACADEMIC_TITLE", null);
-            java.util.List emptyList = v_2.t;
+            java.util.List emptyList = EmptyList.INSTANCE;
             String emailSignature = sharedPreferences.getString("EMAIL_SIGNATURE", null);
             android.support.v4.media.a_2 settings = new android.support.v4.media.a_2(
                     Boolean.valueOf(sharedPreferences.getBoolean("PERSONAL_EMAIL_ALLOWED", false)),
@@ -71,7 +71,7 @@ public final class AccountStore {
                     Boolean.valueOf(sharedPreferences.getBoolean("NONPERSONAL_SMS_ALLOWED", false)),
                     Boolean.valueOf(sharedPreferences.getBoolean("PROFILING_ALLOWED", false)));
 
-            // The two list arguments get v_2.t and the ninth gets null. These are never restored
+            // The two list arguments get EmptyList.INSTANCE and the ninth gets null. These are never restored
             // from prefs.
             data = new CustomerData(customerId, email, firstname, surname, from, academicTitle, emptyList,
                     emptyList, null, emailSignature, settings, sharedPreferences.getString("USER_ID", ""));

@@ -17,7 +17,7 @@ import java.util.List;
 
 
 import app.collections.q_2;
-import app.collections.v_2;
+import kotlin.collections.EmptyList;
 
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -95,7 +95,7 @@ public final class ShoppingListActions extends Lambda implements Function0 {
                         return;
                     }
                     Tracker.trackEvent(FilterAction.CollapseAllCategories, "shoppinglist:categories", "shoppinglist:categories", "fromUserInput", null, 48);
-                    expandedIds.setValue(v_2.t);
+                    expandedIds.setValue(EmptyList.INSTANCE);
                     return;
                 }
                 return;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.v_2;
+import kotlin.collections.EmptyList;
 
 import app.home.ProvideCoroutine;
 import app.home.ListSendBatchCoroutine;
@@ -46,7 +46,7 @@ public final class ShoppingListBulkAction extends Lambda<kotlin.Unit> implements
     }
 
     public final void invokeBulk() {
-        List emptyList = v_2.t;
+        List emptyList = EmptyList.INSTANCE;
         switch (this.mode) {
             case 0:
                 Tracker.trackEvent(FilterAction.DeleteAllItems, "shoppinglist", "shoppinglist", "fromUserInput", null, 48);

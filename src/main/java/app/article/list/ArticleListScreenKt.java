@@ -74,7 +74,7 @@ import n1.r1_2;
 import n1.x1_2;
 
 import app.collections.t_2;
-import app.collections.v_2;
+import kotlin.collections.EmptyList;
 
 import r2.l0_2;
 
@@ -485,7 +485,7 @@ public abstract class ArticleListScreenKt {
         $composer4.u(false);
         // The list state is built only from this subcategory's articles, not from the screen-wide
         // state.
-        ArticleListState state = new ArticleListState(new SearchState(subcategory.articles, 29), v_2.t);
+        ArticleListState state = new ArticleListState(new SearchState(subcategory.articles, 29), EmptyList.INSTANCE);
         // Every callback and option is copied from the incoming config with a null check. The new
         // config differs from the caller's only in carrying subcategoryLink.
         int maxArticles = config.nbOfColumns;

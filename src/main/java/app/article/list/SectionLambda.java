@@ -9,7 +9,7 @@ import n1.x_2;
 
 import app.search.SearchState;
 
-import app.collections.v_2;
+import kotlin.collections.EmptyList;
 
 import app.article.sample.ArticleSamples;
 
@@ -68,7 +68,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
                     // them is null.
                     ArticleListScreenKt.ArticleListContent(null,
                             new ArticleListState(new SearchState(kotlin.collections.ArraysKt.asList(new Article[]{ArticleSamples.sampleArticle,
-                                    ArticleSamples.sampleArticle, ArticleSamples.sampleArticle}), 29), v_2.t),
+                                    ArticleSamples.sampleArticle, ArticleSamples.sampleArticle}), 29), EmptyList.INSTANCE),
                             new DisplayOptions(true, null, DisplayMode.LIST,
                             kotlin.collections.ArraysKt.asList(new SortOption[]{SortOption.RELEVANCE, SortOption.NAME_ASC})), 0, "", "Relevance",
                             PreviewComposables.listHeader, PreviewComposables.listFooter, sectionOne, sectionTwo,
@@ -88,7 +88,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
                 ArticleListScreenKt.ArticleSlider(
-                        new ArticleListState(new SearchState(v_2.t, 29), v_2.t),
+                        new ArticleListState(new SearchState(EmptyList.INSTANCE, 29), EmptyList.INSTANCE),
                         new ArticleListConfig(0, new DisplayOptions(DisplayMode.SLIDER, 11), new Link("", null, null),
                         sliderPreview, sectionSix, PreviewLambdas.onSliderItemClick, PreviewLambdas.onSliderItemFavorite,
                         PreviewComposables.sliderHeader, null, sectionSeven, 257), composer, 72);
