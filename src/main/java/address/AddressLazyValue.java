@@ -65,7 +65,7 @@ public final class AddressLazyValue extends Lambda implements Function0 {
                 builder.setTitle(R.string.Address_NewDeliveryAddress_AcademicGrade);
                 builder.setNegativeButton(R.string.cancel, null);
                 Iterable gradeItems = grades;
-                ArrayList arrayList = new ArrayList(qp.q_2.h2(gradeItems));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(gradeItems, 10));
                 for (Object grade : gradeItems) {
                     arrayList.add(((ChooserItem) grade).value);
                 }
@@ -95,7 +95,7 @@ public final class AddressLazyValue extends Lambda implements Function0 {
                 builder.setTitle(R.string.Address_NewDeliveryAddress_Salutation);
                 builder.setNegativeButton(R.string.cancel, null);
                 Iterable iterable = list;
-                ArrayList arrayList = new ArrayList(qp.q_2.h2(iterable));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object salutation : iterable) {
                     arrayList.add(((ChooserItem) salutation).value);
                 }

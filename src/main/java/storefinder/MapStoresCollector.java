@@ -110,7 +110,7 @@ public final class MapStoresCollector implements FlowCollector {
 
                 ComposeHelpers.checkNotNullParam(stores, "from");
 
-                List list = new ArrayList(qp.q_2.h2(stores));
+                List list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(stores, 10));
                 for (Store store : (Iterable<? extends Store>) stores) {
                     ComposeHelpers.checkNotNullParam(store, "from");
                     // Every item starts unselected.

@@ -139,7 +139,7 @@ class ActionLambda(val kind: Int, val target: Any?, val argument: Any?) : () -> 
                 } else {
                     val parameterizedTypeArguments = q0_2.d1(pp.e_2.PUBLICATION, m1_2(type, 0))
                     val computeJavaType = argument as Function0<*>?
-                    val mapped = ArrayList<Any?>(qp.q_2.h2(arguments))
+                    val mapped = ArrayList<Any?>(arguments.size)
                     var index = 0
                     for (arg in arguments) {
                         val next = index + 1

@@ -328,7 +328,7 @@ public final class TaggedHandler implements FlowCollector {
                             products = new ArrayList<>();
                             for (CartCategory category : (ArrayList<CartCategory>) sectionCategories) {
                                 Iterable categoryItems = (Iterable) category.items;
-                                ArrayList categoryProducts = new ArrayList<>(qp.q_2.h2(categoryItems));
+                                ArrayList categoryProducts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
                                 for (CartItem item : (Iterable<CartItem>) categoryItems) {
                                     Article article = item.product;
                                     String categoryName = category.name;

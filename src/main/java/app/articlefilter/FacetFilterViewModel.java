@@ -31,7 +31,6 @@ import app.filters.Facet;
 
 import kotlin.Pair;
 
-import app.collections.q_2;
 
 import ta.i_2;
 
@@ -93,7 +92,7 @@ public final class FacetFilterViewModel extends ProductListViewModel {
         }
         if (!((ArrayList) matchingFacets).isEmpty()) {
             Iterable matches = (Iterable) matchingFacets;
-            int coerceAtLeast = ComposeUtils.growCapacity(q_2.h2(matches));
+            int coerceAtLeast = ComposeUtils.growCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matches, 10));
             // The map's initial capacity is never below 16.
             if (coerceAtLeast < 16) {
                 coerceAtLeast = 16;

@@ -159,7 +159,7 @@ public final class CartRefreshCoroutine extends vp.i_2 implements kotlin.jvm.fun
                             } else if (block instanceof VoucherList) {
                                 VoucherList voucherList = (VoucherList) block;
                                 Iterable vouchers = (Iterable) voucherList.vouchers;
-                                ArrayList updatedVouchers = new ArrayList<>(qp.q_2.h2(vouchers));
+                                ArrayList updatedVouchers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(vouchers, 10));
                                 for (Voucher voucher : (Iterable<Voucher>) vouchers) {
                                     // A voucher counts as in the cart only if its quantity is
                                     // above zero. A missing id or a zero count marks it as not in
@@ -205,7 +205,7 @@ public final class CartRefreshCoroutine extends vp.i_2 implements kotlin.jvm.fun
                             } else if (block instanceof HorizontalArticleList) {
                                 HorizontalArticleList horizontalArticleList = (HorizontalArticleList) block;
                                 Iterable articles = (Iterable) horizontalArticleList.articles;
-                                ArrayList updatedArticles = new ArrayList<>(qp.q_2.h2(articles));
+                                ArrayList updatedArticles = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(articles, 10));
                                 // Applies the same quantity and favorite update as a single
                                 // ArticleItem, per article, keeping list order.
                                 for (Article article : (Iterable<Article>) articles) {

@@ -161,15 +161,15 @@ public final class CartUiStateMapper extends vp.i_2 implements kotlin.jvm.functi
                         updatedCrates = null;
                     }
                     Iterable sections = (Iterable) syncedCart.sections;
-                    int sectionCount = qp.q_2.h2(sections);
+                    int sectionCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(sections, 10);
                     ArrayList updatedSections = new ArrayList<>(sectionCount);
                     for (CartSection section : (Iterable<CartSection>) sections) {
                         Iterable categories = (Iterable) section.categories;
-                        int categoryCount = qp.q_2.h2(categories);
+                        int categoryCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(categories, 10);
                         ArrayList updatedCategories = new ArrayList<>(categoryCount);
                         for (CartCategory category : (Iterable<CartCategory>) categories) {
                             Iterable items = (Iterable) category.items;
-                            int itemCount = qp.q_2.h2(items);
+                            int itemCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
                             ArrayList updatedItems = new ArrayList<>(itemCount);
                             for (CartItem item : (Iterable<CartItem>) items) {
                                 // The quantity is taken from the local map by product id, not from
@@ -248,7 +248,7 @@ public final class CartUiStateMapper extends vp.i_2 implements kotlin.jvm.functi
                         List discounts = discountCollector.discounts;
                         if (discounts != null) {
                             Iterable discountItems = (Iterable) discounts;
-                            int discountCount = qp.q_2.h2(discountItems);
+                            int discountCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(discountItems, 10);
                             ArrayList updatedDiscounts = new ArrayList<>(discountCount);
                             // defaultList now points at the rebuilt discounts, so they reach the
                             // DiscountCollectorEcom below. The voucher block must stay above this,

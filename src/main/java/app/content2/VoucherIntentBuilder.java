@@ -37,7 +37,7 @@ public final class VoucherIntentBuilder extends kotlin.jvm.internal.Lambda imple
             $this$startActivity.putExtra("HIDE_MENU", true);
         }
         Iterable source = vouchers;
-        Collection destination$iv$iv = new ArrayList(qp.q_2.h2(source));
+        Collection destination$iv$iv = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(source, 10));
         Iterator it = source.iterator();
         while (true) {
             if (it.hasNext()) {

@@ -71,7 +71,7 @@ public final class ShoppingListItemsBuilder extends vp.i_2 implements kotlin.jvm
             ComposableLambdaWrapper title = !rs.j_2.f0(str2) ? vk.y_2.H0(str2) : new StaticText(R.string.ShoppingList_FreeTextCategory, Arrays.copyOf(new Object[0], 0));
             arrayList.add(new TitleItem(title));
             Iterable list3 = (Iterable) list2;
-            ArrayList arrayList3 = new ArrayList(qp.q_2.h2(list3));
+            ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list3, 10));
             for (ShoppingListItem shoppingListItem : (Iterable<ShoppingListItem>) list3) {
                 // Open rows bind dismiss kind 0, check kind 1 and quantity kind 0. The constructor
                 // order dismiss, check, quantity matters.
@@ -95,7 +95,7 @@ public final class ShoppingListItemsBuilder extends vp.i_2 implements kotlin.jvm
         if (!listFilter.isEmpty()) {
             arrayList.add(new CollapseCheckedHeader(listFilter.size(), expanded, new IgnoreEquals(new CartViewModel(shoppingListViewModel, 0))));
             if (expanded) {
-                ArrayList arrayList4 = new ArrayList(qp.q_2.h2(listFilter));
+                ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listFilter, 10));
                 for (ShoppingListItem shoppingListItem2 : (ArrayList<ShoppingListItem>) listFilter) {
                     // Checked rows are struck through and use action kinds 2 and 3. These call the
                     // same view-model methods as 0 and 1.

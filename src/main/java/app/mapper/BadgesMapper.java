@@ -31,8 +31,8 @@ public final class BadgesMapper extends ConfigBase {
         ComposeHelpers.checkNotNullParam(from, "from");
 
         Iterable<ImageDTO> topLeft = from.getTopLeft();
-        // Initial capacity comes from qp.q_2.h2 on the same group; the loop below fills the list.
-        ArrayList topLeftImages = new ArrayList(qp.q_2.h2(topLeft));
+        // Initial capacity comes from collectionSizeOrDefault on the same group; the loop below fills the list.
+        ArrayList topLeftImages = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topLeft, 10));
 
         Iterator iterator = topLeft.iterator();
         while (iterator.hasNext()) {
@@ -42,7 +42,7 @@ public final class BadgesMapper extends ConfigBase {
         }
 
         Iterable<ImageDTO> bottomLeft = from.getBottomLeft();
-        ArrayList bottomLeftImages = new ArrayList(qp.q_2.h2(bottomLeft));
+        ArrayList bottomLeftImages = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bottomLeft, 10));
 
         iterator = bottomLeft.iterator();
         while (iterator.hasNext()) {
@@ -52,7 +52,7 @@ public final class BadgesMapper extends ConfigBase {
         }
 
         Iterable<ImageDTO> prices = from.getPrices();
-        ArrayList priceImages = new ArrayList(qp.q_2.h2(prices));
+        ArrayList priceImages = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(prices, 10));
 
         iterator = prices.iterator();
         while (iterator.hasNext()) {

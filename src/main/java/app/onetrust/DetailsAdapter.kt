@@ -787,7 +787,7 @@ open class DetailsAdapter : i0.b0_2, n5.d_2, q5.a_2, c8.a_2, g7.f_2, lt.c0_2, tq
                     filtered.add(protocol)
                 }
             }
-            val result = ArrayList<String>(qp.q_2.h2(filtered))
+            val result = ArrayList<String>(filtered.size)
             for (protocol in filtered) {
                 result.add(protocol.t)
             }

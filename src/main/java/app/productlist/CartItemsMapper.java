@@ -60,7 +60,7 @@ public final class CartItemsMapper extends vp.i_2 implements kotlin.jvm.function
         // empty state. Any other combination goes to the error branch below.
         if ((apiResult instanceof Success) && ((cartState instanceof SuccessCartState) || (cartState instanceof SyncingCartState) || (cartState instanceof EmptyCartState))) {
             Iterable iterable = (Iterable) (List) ((Success) apiResult).a;
-            ArrayList arrayList = new ArrayList(qp.q_2.h2(iterable));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 Article article = (Article) it.next();

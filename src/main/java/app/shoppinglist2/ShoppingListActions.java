@@ -16,7 +16,6 @@ import java.util.Iterator;
 import java.util.List;
 
 
-import app.collections.q_2;
 import kotlin.collections.EmptyList;
 
 
@@ -86,7 +85,7 @@ public final class ShoppingListActions extends Lambda implements Function0 {
                         Iterable iterable = (Iterable) list;
                         // Worked example: with 5 categories and 3 expanded ids, all 5 ids are
                         // stored. With 5 of 5 expanded, the next tap collapses all.
-                        ArrayList arrayList = new ArrayList(q_2.h2(iterable));
+                        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             arrayList.add(Integer.valueOf(((CategoryItem) it.next()).id));

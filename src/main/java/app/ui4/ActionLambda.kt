@@ -396,7 +396,7 @@ class ActionLambda(
                 } else {
                     arg2 as List<*>
                 }
-                val certificates = ArrayList<Any?>(qp.q_2.h2(chain))
+                val certificates = ArrayList<Any?>(chain.size)
                 for (certificate in chain) {
                     // Any element that is not an X509Certificate throws ClassCastException instead
                     // of being skipped.

@@ -194,7 +194,7 @@ public final class Cart {
         List codeItems;
         VoucherCart vouchers2 = this.vouchers;
         if (vouchers2 != null && (codeItems = vouchers2.codeItems) != null) {
-            ArrayList ids = new ArrayList(qp.q_2.h2((Iterable) codeItems));
+            ArrayList ids = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) codeItems, 10));
             voucherIds = ids;
             for (CodeVoucher voucherCode : (Iterable<CodeVoucher>) codeItems) {
                 ids.add(voucherCode.code);
@@ -275,7 +275,7 @@ public final class Cart {
                 voucherIds.add(voucherId);
             }
         }
-        int capacity = vk.y_2.l2(qp.q_2.h2(voucherIds));
+        int capacity = vk.y_2.l2(kotlin.collections.CollectionsKt.collectionSizeOrDefault(voucherIds, 10));
         // The initial capacity is never below 16.
         LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (String voucherId : (ArrayList<String>) voucherIds) {
@@ -316,7 +316,7 @@ public final class Cart {
         // validation is dereferenced directly, so a cart without validation throws
         // NullPointerException here.
         Iterable failedCheckoutSteps = (Iterable) this.validation.failedCheckoutSteps;
-        int capacity = vk.y_2.l2(qp.q_2.h2(failedCheckoutSteps));
+        int capacity = vk.y_2.l2(kotlin.collections.CollectionsKt.collectionSizeOrDefault(failedCheckoutSteps, 10));
         final LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (CheckoutStepValidation checkoutStepValidation : (Iterable<CheckoutStepValidation>) failedCheckoutSteps) {
             // When a step appears twice, the later message replaces the earlier one, but the entry
@@ -372,7 +372,7 @@ public final class Cart {
         for (CartCategory category : (ArrayList<CartCategory>) categories) {
             qp.s_2.m2((Iterable) category.items, items);
         }
-        ArrayList quantities = new ArrayList(qp.q_2.h2(items));
+        ArrayList quantities = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         for (CartItem item : (ArrayList<CartItem>) items) {
             String articleId = item.product.sku;
             Long value = item.quantity;

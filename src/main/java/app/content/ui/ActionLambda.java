@@ -274,7 +274,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // Keeps the order of the upper bounds, and the list is presized to their count.
                 List upperBounds = ((o1_2) this.$context).t.getUpperBounds();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperBounds, "descriptor.upperBounds");
-                ArrayList bounds = new ArrayList(qp.q_2.h2(upperBounds));
+                ArrayList bounds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(upperBounds, 10));
                 Iterator boundIterator = upperBounds.iterator();
                 while (boundIterator.hasNext()) {
                     bounds.add(new n1_2((is.a0_2) boundIterator.next(), null));
