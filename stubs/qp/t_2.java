@@ -18,50 +18,16 @@ public final class t_2 {
         return result;
     }
 
-    public static kotlin.sequences.Sequence r2(Iterable iterable) {
-        return CollectionsKt.asSequence(iterable);
-    }
-
     public static Object z2(List list) {
         return CollectionsKt.first(list);
-    }
-
-    public static Object y2(Iterable iterable) {
-        return CollectionsKt.first(iterable);
-    }
-
-    public static Object I2(List list) {
-        return CollectionsKt.last(list);
-    }
-
-    public static Object B2(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    public static Object J2(List list) {
-        return CollectionsKt.lastOrNull(list);
     }
 
     public static Object U2(Iterable iterable) {
         return CollectionsKt.single(iterable);
     }
 
-    /** getOrNull, index first. */
-    public static Object C2(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
-    }
-
     public static List c3(Iterable iterable) {
         return CollectionsKt.toList(iterable);
-    }
-
-    public static List t2(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    /** sortedWith, comparator first. */
-    public static List Y2(Comparator comparator, Iterable iterable) {
-        return CollectionsKt.sortedWith(iterable, comparator);
     }
 
     /** joinToString$default(iterable, separator, prefix, postfix, transform, mask): a set mask bit

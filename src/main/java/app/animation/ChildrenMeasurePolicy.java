@@ -94,14 +94,14 @@ public final class ChildrenMeasurePolicy implements r2.l0_2{
     public final int f(t2.d1_2 intrinsicScope, List measurables, int constraint) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicScope, "<this>");
         // A null result falls back to 0.
-        Integer num = (Integer) qs.l_2.b1(qs.l_2.Z0(qp.t_2.r2((Iterable) measurables), new IndexLookupLambda(constraint, 0)));
+        Integer num = (Integer) qs.l_2.b1(qs.l_2.Z0(kotlin.collections.CollectionsKt.asSequence((Iterable) measurables), new IndexLookupLambda(constraint, 0)));
         return num != null ? num.intValue() : 0;
     }
 
     @Override
     public final int g(t2.d1_2 intrinsicScope, List measurables, int constraint) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicScope, "<this>");
-        Integer num = (Integer) qs.l_2.b1(qs.l_2.Z0(qp.t_2.r2((Iterable) measurables), new IndexLookupLambda(constraint, 1)));
+        Integer num = (Integer) qs.l_2.b1(qs.l_2.Z0(kotlin.collections.CollectionsKt.asSequence((Iterable) measurables), new IndexLookupLambda(constraint, 1)));
         return num != null ? num.intValue() : 0;
     }
 
@@ -109,14 +109,14 @@ public final class ChildrenMeasurePolicy implements r2.l0_2{
     public final int h(t2.d1_2 intrinsicScope, List measurables, int constraint) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicScope, "<this>");
         // Mode 3 pairs with h and mode 2 with i, not in declaration order.
-        Integer num = (Integer) qs.l_2.b1(qs.l_2.Z0(qp.t_2.r2((Iterable) measurables), new IndexLookupLambda(constraint, 3)));
+        Integer num = (Integer) qs.l_2.b1(qs.l_2.Z0(kotlin.collections.CollectionsKt.asSequence((Iterable) measurables), new IndexLookupLambda(constraint, 3)));
         return num != null ? num.intValue() : 0;
     }
 
     @Override
     public final int i(t2.d1_2 intrinsicScope, List measurables, int constraint) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intrinsicScope, "<this>");
-        Integer num = (Integer) qs.l_2.b1(qs.l_2.Z0(qp.t_2.r2((Iterable) measurables), new IndexLookupLambda(constraint, 2)));
+        Integer num = (Integer) qs.l_2.b1(qs.l_2.Z0(kotlin.collections.CollectionsKt.asSequence((Iterable) measurables), new IndexLookupLambda(constraint, 2)));
         return num != null ? num.intValue() : 0;
     }
 }

@@ -469,11 +469,11 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                     int leftIndex = row * 2;
                     int rightIndex = leftIndex + 1;
                     double achievedPoints = progress.achievedPoints;
-                    Milestone leftMilestone = (Milestone) qp.t_2.C2(leftIndex, milestones);
+                    Milestone leftMilestone = (Milestone) kotlin.collections.CollectionsKt.getOrNull(milestones, leftIndex);
                     double rightNecessary = 0.0;
                     // Equal points count as achieved, so 50 points meets a 50-point milestone.
                     boolean leftAchieved = achievedPoints >= (leftMilestone != null ? leftMilestone.necessaryPoints : 0.0);
-                    Milestone rightMilestone = (Milestone) qp.t_2.C2(rightIndex, milestones);
+                    Milestone rightMilestone = (Milestone) kotlin.collections.CollectionsKt.getOrNull(milestones, rightIndex);
                     if (rightMilestone != null) {
                         rightNecessary = rightMilestone.necessaryPoints;
                     }

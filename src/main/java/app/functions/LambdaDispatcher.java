@@ -496,7 +496,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                     NearestBasePriceCalculator nearestBasePriceCalculator = (NearestBasePriceCalculator) target;
                     // The result is the last base price that fits the filter's limit, not the
                     // first. With no prices, or none within the limit, it is null.
-                    qs.q_2 mappedPrices = qs.l_2.Z0(qp.t_2.r2((Iterable) nearestBasePriceCalculator.product.getPriceData().getBasePrices()), BasePriceLambdas.toNearestBasePrice);
+                    qs.q_2 mappedPrices = qs.l_2.Z0(kotlin.collections.CollectionsKt.asSequence((Iterable) nearestBasePriceCalculator.product.getPriceData().getBasePrices()), BasePriceLambdas.toNearestBasePrice);
                     // Keeps the last entry whose amount does not exceed the filter's limit.
                     Object lastMatch = null;
                     for (Iterator iterator = mappedPrices.a.iterator(); iterator.hasNext();) {

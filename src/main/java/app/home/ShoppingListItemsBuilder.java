@@ -49,7 +49,7 @@ public final class ShoppingListItemsBuilder extends vp.i_2 implements kotlin.jvm
                 openItems.add(obj2);
             }
         }
-        Iterable listSortedBy = (Iterable) qp.t_2.Y2(g8.a_2.z(ItemSortKey.HAS_CATEGORY, ItemSortKey.NO_PRODUCT, ItemSortKey.SORT_ORDER), openItems);
+        Iterable listSortedBy = (Iterable) kotlin.collections.CollectionsKt.sortedWith(openItems, g8.a_2.z(ItemSortKey.HAS_CATEGORY, ItemSortKey.NO_PRODUCT, ItemSortKey.SORT_ORDER));
         // LinkedHashMap keeps groups in the first-seen order of the ordered list. Items keep that
         // order within a group. Example: categories B, A, B give sections B then A, with both B
         // items under B.

@@ -236,7 +236,7 @@ public final class ActionCallback extends Lambda implements Function1 {
             case 18: {
                 g8.b_2 state = (g8.b_2) argument;
                 ComposeHelpers.checkNotNullParam(state, "$this$update");
-                return g8.b_2.a(state, (String) ((Map.Entry) qp.t_2.y2((Iterable) ((Map) target).entrySet())).getKey(), false, null, 62);
+                return g8.b_2.a(state, (String) ((Map.Entry) kotlin.collections.CollectionsKt.first((Iterable) ((Map) target).entrySet())).getKey(), false, null, 62);
             }
             case 19: {
                 va.e_2 marker = (va.e_2) argument;

@@ -188,9 +188,9 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                AchievementProgressbarVisualization visualization = (AchievementProgressbarVisualization) first;
                // range is the difference between the two values qp.t_2 returns for the thresholds
                // list. Every segment width below divides by it.
-               int lastThreshold = ((Number) qp.t_2.I2(visualization.steps)).intValue();
+               int lastThreshold = ((Number) kotlin.collections.CollectionsKt.last(visualization.steps)).intValue();
                List thresholds = visualization.steps;
-               int range = lastThreshold - ((Number) qp.t_2.z2(thresholds)).intValue();
+               int range = lastThreshold - ((Number) kotlin.collections.CollectionsKt.first(thresholds)).intValue();
                // One segment lies between each pair of neighbouring thresholds. A single threshold
                // gives 0 segments, and both loops then do nothing.
                int segmentCount = ((Collection) thresholds).size() - 1;
@@ -374,10 +374,10 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                impl.c0(1938835036);
                z1.p_2 badgeModifier = androidx.compose.foundation.layout.c_2.k(modifier, badgeSize);
                z1.p_2 badgeBackground;
-               // The badge is filled with the f() colour once progress reaches the value qp.t_2.I2
+               // The badge is filled with the f() colour once progress reaches the value CollectionsKt.last
                // gives for thresholds, the same value shown as its text. Below that it gets the
                // a() colour, a 1-wide border and a second background from e2.s_2.b with 0.3F.
-               if (((Number) progressState.getValue()).intValue() >= ((Number) qp.t_2.I2(thresholds)).intValue()) {
+               if (((Number) progressState.getValue()).intValue() >= ((Number) kotlin.collections.CollectionsKt.last(thresholds)).intValue()) {
                   impl.c0(-189775023);
                   badgeBackground = androidx.compose.foundation.a_2.d(badgeModifier, ((j1.m0_2) impl.l(j1.o0_2.a)).f(), f1.h_2.a);
                   impl.u(false);
@@ -419,7 +419,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                   n5.c_2.r(badgeHash, impl, badgeHash, setBadgeHash);
                }
                n5.c_2.u(impl, badgeContent, impl, zero, 2058660585);
-               String maxText = String.valueOf(((Number) qp.t_2.I2(thresholds)).intValue());
+               String maxText = String.valueOf(((Number) kotlin.collections.CollectionsKt.last(thresholds)).intValue());
                long textColor = ((j1.m0_2) impl.l(j1.o0_2.a)).d();
                vk.q0_2.g(maxText, vk.y_2.T1(28), null, textColor, null, null, null, new k3.l_2(3), 1, null, impl, 100663344,
                      628);
@@ -581,7 +581,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                for (Voucher voucher : (Iterable<Voucher>) vouchers) {
                   qp.s_2.m2((Iterable) voucher.filters, list);
                }
-               List items = qp.t_2.t2(list);
+               List items = kotlin.collections.CollectionsKt.toList(list);
                x1.u_2 selection = (x1.u_2) second;
                n1.x_2 impl = (n1.x_2) composer;
                impl.c0(-261124204);

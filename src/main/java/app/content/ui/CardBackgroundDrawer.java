@@ -108,7 +108,7 @@ public final class CardBackgroundDrawer extends Lambda implements Function1 {
                 previousPoints = -1.0;
             }
             int milestoneIndex = sideIndex * 2;
-            Milestone nextRowMilestone = (Milestone) qp.t_2.C2(milestoneIndex + 2, milestones);
+            Milestone nextRowMilestone = (Milestone) kotlin.collections.CollectionsKt.getOrNull(milestones, milestoneIndex + 2);
             double nextRowPoints;
             if (nextRowMilestone != null) {
                 nextRowPoints = nextRowMilestone.points;

@@ -168,7 +168,7 @@ public final class SavingsListSection extends Lambda implements Function2 {
                     n5.c_2.u(composerImpl2, content2, composerImpl2, num, 2058660585);
                     // firstContent decides only the leading space. It does not change how that
                     // item is drawn.
-                    PageContent firstContent = (PageContent) qp.t_2.B2(items);
+                    PageContent firstContent = (PageContent) kotlin.collections.CollectionsKt.firstOrNull(items);
                     composerImpl2.c0(2130286130);
                     // Leading space unless the first item brings its own spacing
                     if (!(firstContent instanceof Spacer) && !(firstContent instanceof AchievementCircleVisualization)) {
@@ -258,7 +258,7 @@ public final class SavingsListSection extends Lambda implements Function2 {
                     composerImpl2.u(false);
                     // lastContent decides only the trailing space, by the same rule as the leading
                     // one.
-                    PageContent lastContent = (PageContent) qp.t_2.J2(items);
+                    PageContent lastContent = (PageContent) kotlin.collections.CollectionsKt.lastOrNull(items);
                     composerImpl2.c0(-455552791);
                     // Trailing space unless the last item brings its own spacing
                     if (!(lastContent instanceof Spacer) && !(lastContent instanceof AchievementCircleVisualization)) {
