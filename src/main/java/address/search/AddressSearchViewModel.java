@@ -34,7 +34,7 @@ public final class AddressSearchViewModel extends ViewModel {
     public final void searchPlaces(String str) {
         ComposeHelpers.checkNotNullParam(str, "query");
         // If the text fails this check, no search is launched.
-        if (rs.j_2.f0(str)) {
+        if (kotlin.text.StringsKt.isBlank(str)) {
             return;
         }
         // Each call launches a new LoadSuggestions job, and nothing here cancels earlier ones.

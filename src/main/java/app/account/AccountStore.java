@@ -9,7 +9,7 @@ import java.time.LocalDate;
 
 import kotlin.collections.EmptyList;
 
-import rs.j_2;
+import kotlin.text.StringsKt;
 
 import ws.e1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -54,7 +54,7 @@ public final class AccountStore {
 
             // LocalDate.parse throws on text that is not an ISO date, so the string is checked
             // before parsing.
-            if (date != null && (true ^ j_2.f0(date))) {
+            if (date != null && (true ^ StringsKt.isBlank(date))) {
                 from = LocalDate.parse(date);
             }
 

@@ -2,7 +2,7 @@ package app.files;
 
 import java.io.File;
 
-import rs.j_2;
+import kotlin.text.StringsKt;
 
 import ta.i_2;
 
@@ -19,7 +19,7 @@ public abstract class ImageCacheFiles extends i_2 {
         String path = file.getPath();
         Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         char separator = File.separatorChar;
-        int prefixLen1 = j_2.c0(path, separator, 0, false, 4);
+        int prefixLen1 = StringsKt.indexOf(path, separator, 0, false);
         if (prefixLen1 != 0) {
             // A ':' just before the first separator marks a drive root. Its length includes that
             // separator: "C:\x" gives 3.
@@ -28,10 +28,10 @@ public abstract class ImageCacheFiles extends i_2 {
             } else {
                 // This joins under parent when the path is relative: it has a separator not at the
                 // start, or no separator and no trailing ':'.
-                if (prefixLen1 != -1 || !j_2.U(path, ':')) {
+                if (prefixLen1 != -1 || !StringsKt.endsWith(path, ':', false)) {
                     String parentString = parent.toString();
                     Intrinsics.checkNotNullExpressionValue(parentString, "toString(...)");
-                    if (parentString.length() == 0 || j_2.U(parentString, separator)) {
+                    if (parentString.length() == 0 || StringsKt.endsWith(parentString, separator, false)) {
                         return new File(parentString + file);
                     }
                     StringBuilder sb = new StringBuilder();
@@ -46,7 +46,7 @@ public abstract class ImageCacheFiles extends i_2 {
                 }
                 String parentString = parent.toString();
                 Intrinsics.checkNotNullExpressionValue(parentString, "toString(...)");
-                if (parentString.length() == 0 || j_2.U(parentString, separator)) {
+                if (parentString.length() == 0 || StringsKt.endsWith(parentString, separator, false)) {
                     return new File(parentString + file);
                 }
                 StringBuilder sb = new StringBuilder();
@@ -58,11 +58,11 @@ public abstract class ImageCacheFiles extends i_2 {
         } else {
             // A doubled leading separator is UNC-style. The root runs through the separator after
             // the share name, or to the end of the path.
-            prefixLen1 = j_2.c0(path, separator, 2, false, 4);
+            prefixLen1 = StringsKt.indexOf(path, separator, 2, false);
             if (prefixLen1 < 0) {
                 return file;
             }
-            int nextIdx = j_2.c0(path, separator, prefixLen1 + 1, false, 4);
+            int nextIdx = StringsKt.indexOf(path, separator, prefixLen1 + 1, false);
             rootLen = nextIdx >= 0 ? nextIdx + 1 : path.length();
         }
         prefixLen = rootLen;
@@ -73,7 +73,7 @@ public abstract class ImageCacheFiles extends i_2 {
         Intrinsics.checkNotNullExpressionValue(parentString, "toString(...)");
         // This avoids a doubled separator: parent "/data/" gives "/data/image_cache", while
         // "/data" gets one separator inserted.
-        if (parentString.length() == 0 || j_2.U(parentString, separator)) {
+        if (parentString.length() == 0 || StringsKt.endsWith(parentString, separator, false)) {
             return new File(parentString + file);
         }
         StringBuilder sb = new StringBuilder();

@@ -26,7 +26,7 @@ public final class ItemSortKey extends kotlin.jvm.internal.Lambda implements kot
             case 0:
                 Intrinsics.checkNotNullParameter(item, "it");
                 // Boolean keys compare false before true.
-                return !rs.j_2.f0(item.categoryName);
+                return !kotlin.text.StringsKt.isBlank(item.categoryName);
             case 1:
                 Intrinsics.checkNotNullParameter(item, "it");
                 return item.sku != null ? false : noProduct;

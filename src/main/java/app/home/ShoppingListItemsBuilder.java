@@ -68,7 +68,7 @@ public final class ShoppingListItemsBuilder extends vp.i_2 implements kotlin.jvm
             List list2 = (List) entry.getValue();
             // A category that is not used as a title falls back to the shared
             // ShoppingList_FreeTextCategory text. A null category is a valid LinkedHashMap key.
-            ComposableLambdaWrapper title = !rs.j_2.f0(str2) ? vk.y_2.H0(str2) : new StaticText(R.string.ShoppingList_FreeTextCategory, Arrays.copyOf(new Object[0], 0));
+            ComposableLambdaWrapper title = !kotlin.text.StringsKt.isBlank(str2) ? vk.y_2.H0(str2) : new StaticText(R.string.ShoppingList_FreeTextCategory, Arrays.copyOf(new Object[0], 0));
             arrayList.add(new TitleItem(title));
             Iterable list3 = (Iterable) list2;
             ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list3, 10));

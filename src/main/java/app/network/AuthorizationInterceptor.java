@@ -6,7 +6,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import rs.j_2;
+import kotlin.text.StringsKt;
 
 public final class AuthorizationInterceptor implements Interceptor {
    public final AuthSource baseUrlProvider;
@@ -25,7 +25,7 @@ public final class AuthorizationInterceptor implements Interceptor {
       Request request = chain.request();
       Response response;
       // Basic auth is only attached to requests that target the configured base URL
-      if(credentials != null && j_2.x0(request.url().toString(), baseUrl, false)) {
+      if(credentials != null && StringsKt.startsWith(request.url().toString(), baseUrl, false)) {
          Request.Builder builder = request.newBuilder();
          // The token is placed after "Basic " exactly as stored. No encoding is applied in this
          // class.

@@ -15,7 +15,7 @@ import java.util.List;
 import app.compose.util.h0_2;
 
 
-import rs.j_2;
+import kotlin.text.StringsKt;
 
 
 import app.account.AccountStore;
@@ -41,7 +41,7 @@ public final class CookieInterceptor implements Interceptor {
       String baseUrl = ((ServerConfigProvider)this.baseUrlProvider).getBaseUrl();
       Request request = chain.request();
       HttpUrl requestUrl = request.url();
-      if(j_2.x0(requestUrl.toString(), baseUrl, false)) {
+      if(StringsKt.startsWith(requestUrl.toString(), baseUrl, false)) {
          // Attach the stored session id to requests against the backend
          String sessionId = (String)q6.i_2.D0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new CacheRefreshJob(this, null));
          // With no stored session, the request is sent without adding a Cookie header.
@@ -55,7 +55,7 @@ public final class CookieInterceptor implements Interceptor {
       Response response = chain.proceed(request);
       // The check uses the original request URL. Set-Cookie handling therefore applies only to
       // backend responses, not to other hosts.
-      if(j_2.x0(requestUrl.toString(), baseUrl, false)) {
+      if(StringsKt.startsWith(requestUrl.toString(), baseUrl, false)) {
          for(String setCookieHeader : response.headers("Set-Cookie")) {
          if(setCookieHeader != null) {
             Cookie cookie = Cookie.parse(requestUrl, setCookieHeader);

@@ -9,7 +9,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.Route;
 
-import rs.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * Given a response, returns a request to retry, or null to give up.
@@ -27,7 +27,7 @@ public final class LogoutCookieInterceptor implements Authenticator {
    public final Request authenticate(Route route, Response response) {
       String baseUrl = ((ServerConfigProvider)this.baseUrlProvider).getBaseUrl();
       Request request = response.request();
-      boolean matchesBaseUrl = j_2.x0(request.url().toString(), baseUrl, false);
+      boolean matchesBaseUrl = StringsKt.startsWith(request.url().toString(), baseUrl, false);
       Request retryRequest = null;
       if(matchesBaseUrl) {
          // This job runs for every matching response, whether or not a retry follows.

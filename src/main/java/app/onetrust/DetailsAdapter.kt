@@ -421,13 +421,9 @@ open class DetailsAdapter : i0.b0_2, n5.d_2, q5.a_2, c8.a_2, g7.f_2, lt.c0_2, tq
         @JvmStatic
         fun replaceListTags(html: String?): String? {
             return if (html != null) {
-                rs.j_2.q0(
-                    rs.j_2.q0(
-                        rs.j_2.q0(rs.j_2.q0(html, "<ul>", "<ulCustom>"), "</ul>", "</ulCustom>"),
-                        "<li>", "<liCustom>"
-                    ),
-                    "</li>", "</liCustom>"
-                )
+                html.replace("<ul>", "<ulCustom>").replace("</ul>", "</ulCustom>")
+                    .replace("<li>", "<liCustom>")
+                    .replace("</li>", "</liCustom>")
             } else {
                 null
             }
@@ -1543,14 +1539,14 @@ open class DetailsAdapter : i0.b0_2, n5.d_2, q5.a_2, c8.a_2, g7.f_2, lt.c0_2, tq
                 name != null && name.length != 0 -> {
                     try {
                         // A name that starts with "." is resolved relative to packageName.
-                        var realName: String = if (rs.j_2.x0(name, ".", false) &&
+                        var realName: String = if (name.startsWith(".", false) &&
                             packageName != null
                         ) {
                             packageName + name
                         } else {
                             name
                         }
-                        if (rs.j_2.T(name, "[]", false)) {
+                        if (name.endsWith("[]", false)) {
                             realName = realName.substring(0, realName.length - 2)
                             val clazz = Class.forName(realName)
                             when {

@@ -19,7 +19,7 @@ import digital.riag.appsolution.checkout.presentation.orderconfirmation.OrderCon
 import kotlin.jvm.internal.Lambda;
 
 
-import rs.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 adds the order to the calendar. Kind 1 opens the confirmation button's link.
@@ -94,7 +94,7 @@ public final class OrderConfirmationActions extends Lambda implements Function0 
                 String link = state.getButtonLink().url;
                 // Unless j_2.f0 holds for the url, the link is opened by its type. Otherwise the
                 // app's content page opens.
-                if (!j_2.f0(link)) {
+                if (!StringsKt.isBlank(link)) {
                     Context context = self2.requireContext();
                     ComposeHelpers.throwIfNull(context, "requireContext(...)");
                     ComposeUtils.openLinkByType(context, state.getButtonLink(), false);

@@ -187,9 +187,9 @@ public final class SearchResultsLambda
                     p_2 emptyModifier = boxScope.a(androidx.compose.foundation.layout.c_2.d(companion), center);
                     Object[] titleArgs = new Object[0];
                     StaticText title = new StaticText(R.string.ArticleSearch_NoArticlesFound_Title, Arrays.copyOf(titleArgs, 0));
-                    // The description is added only when rs.j_2.f0 is false for the query, which
+                    // The description is added only when the query is not blank, which
                     // then becomes its single format argument.
-                    if (!rs.j_2.f0(searchQuery)) {
+                    if (!kotlin.text.StringsKt.isBlank(searchQuery)) {
                         Object[] descriptionArgs = {searchQuery};
                         description = new StaticText(R.string.ArticleSearch_NoArticlesFound_Description, Arrays.copyOf(descriptionArgs, 1));
                     }

@@ -512,7 +512,7 @@ public abstract class AddressSearchComposables {
         } else {
             String linkLabel = dq.j_2.F(R.string.Checkout_Review_GtcLinkLabel, composerImpl);
             String label = dq.j_2.G(R.string.Checkout_Review_GtcCheckboxLabel, new Object[]{linkLabel}, composerImpl);
-            int linkStart = rs.j_2.d0(label, linkLabel, 0, false, 6);
+            int linkStart = kotlin.text.StringsKt.indexOf(label, linkLabel, 0, false);
             final String url = dq.j_2.F(R.string.Checkout_Review_Gtc_Url, composerImpl);
             final Context context = (Context) composerImpl.l(p0_2.b);
             long linkColor = e3_2.b(composerImpl).g();
@@ -3645,7 +3645,7 @@ public abstract class AddressSearchComposables {
             String subtitle = paymentMethod.getSubtitle();
             // A null subtitle skips the subtitle text entirely, so the column holds only the
             // title.
-            if (subtitle != null && !rs.j_2.f0(subtitle)) {
+            if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
                 String subtitleText = paymentMethod.getSubtitle();
                 long subtitleColor;
                 if (enabled) {
@@ -3667,7 +3667,7 @@ public abstract class AddressSearchComposables {
             // info is set.
             if (enabled) {
                 String info = paymentMethod.getInfo();
-                if (info != null && !rs.j_2.f0(info)) {
+                if (info != null && !kotlin.text.StringsKt.isBlank(info)) {
                     ComposeUtils.showText(paymentMethod.getInfo(), null, ((j1.m0_2) composerImpl.l(j1.o0_2.a)).e(), null,
                             0, 0, 0, null, 0L, "paymentMethodInfo", composerImpl, 805306368, 506);
                 }

@@ -175,9 +175,9 @@ public final class AddressReviewContent extends Lambda implements Function2 {
         String firstname = address.firstname;
         // The name line appears only when both firstname and surname are non-null and f0 is false
         // for each. The academic title is prefixed through formatAddressPart.
-        if (firstname != null && !rs.j_2.f0(firstname)) {
+        if (firstname != null && !kotlin.text.StringsKt.isBlank(firstname)) {
             String surname = address.surname;
-            if (surname != null && !rs.j_2.f0(surname)) {
+            if (surname != null && !kotlin.text.StringsKt.isBlank(surname)) {
                 ComposeUtils.showText(AppUtilsKt.formatAddressPart(address.academicTitle) + firstname + " " + surname, null, 0L,
                         null, 0, 0, 0, null, 0L, null, composerImpl, 0, 1022);
             }

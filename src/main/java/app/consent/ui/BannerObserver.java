@@ -320,8 +320,8 @@ public final class BannerObserver implements Observer {
                     if (Pattern.compile(".*\\<[^>]+>.*", Pattern.DOTALL).matcher(matchHtml == null ? "" : matchHtml).matches()) {
                         BannerState rawState = (BannerState) htmlLiveData.d();
                         String rawHtml = rawState == null ? null : rawState.html;
-                        html = rs.j_2.q0(rawHtml, "\\/", "/");
-                        if (rs.j_2.x0(html, "[", false) || rs.j_2.T(html, "]", false)) {
+                        html = kotlin.text.StringsKt.replace(rawHtml, "\\/", "/", false);
+                        if (kotlin.text.StringsKt.startsWith(html, "[", false) || kotlin.text.StringsKt.endsWith(html, "]", false)) {
                             html = htmlLiveData.d() == null ? null : BannerState.stripHtml(html);
                         }
                     } else {

@@ -92,7 +92,7 @@ public final class ContentCardLayout2 extends kotlin.jvm.internal.Lambda impleme
             String label = item.subtitle;
             String title = item.title;
             // With both strings null, or both failing the f0 test, nothing follows the image.
-            if (title != null && !rs.j_2.f0(title) || label != null && !rs.j_2.f0(label)) {
+            if (title != null && !kotlin.text.StringsKt.isBlank(title) || label != null && !kotlin.text.StringsKt.isBlank(label)) {
                 // Text area height: two lines, or three lines with the label shown
                 float lineHeight = m3.k_2.c(app.theme.AppTheme.typography(composerImpl).contentCardTitle.getFontSize()) * 1.4F;
                 boolean isWrap = this.$isWrap;

@@ -118,7 +118,7 @@ public final class ContentListLambda extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "newText");
                 ((kotlin.jvm.functions.Function1) config).invoke(it);
                 g1_2 errorState = (g1_2) tag;
-                if (rs.j_2.x0(it, "http://", false) || rs.j_2.x0(it, "https://", false)) {
+                if (kotlin.text.StringsKt.startsWith(it, "http://", false) || kotlin.text.StringsKt.startsWith(it, "https://", false)) {
                     missingScheme = false;
                 }
                 int stable = DeveloperSettingsActivity.$stable;

@@ -68,8 +68,8 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda implements k
             ShopUiKt.ContentImage(image, imageModifier, false, contentScale, null, null, null, null, null, composerImpl, 3072, 500);
             composerImpl.c0(1491649310);
             String title = content.title;
-            // No title node is added when title is null or when rs.j_2.f0 returns true for it.
-            if (title != null && !rs.j_2.f0(title)) {
+            // No title node is added when title is null or when it is blank.
+            if (title != null && !kotlin.text.StringsKt.isBlank(title)) {
                 // Two lines of the current text style plus the vertical padding
                 int twoLinesHeight = (int) m3.k_2.c(((z2.d0_2) composerImpl.l(v7_2.a)).b.c) * 2;
                 // Each part is truncated to int before doubling. For example, padding 8.6 and line

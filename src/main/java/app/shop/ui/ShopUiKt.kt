@@ -1083,7 +1083,7 @@ abstract class ShopUiKt {
                         break
                     }
                     match = days.next()
-                } while (!rs.j_2.W((match as DayOfWeek).getDisplayName(TextStyle.FULL, Locale.ENGLISH), openingTime.dayOfWeek))
+                } while (!(match as DayOfWeek).getDisplayName(TextStyle.FULL, Locale.ENGLISH).equals(openingTime.dayOfWeek, true))
                 val day = match as DayOfWeek?
                 val displayName = day?.getDisplayName(TextStyle.FULL, Locale.getDefault())
                 // A matched weekday is shown in om.w_2.a's language. If no weekday's English full

@@ -2809,14 +2809,14 @@ fun ReviewOrderStep(
     }
     composerImpl.u(false)
     composerImpl.c0(-137887016)
-    if (!rs.j_2.f0(title)) {
+    if (!title.isBlank()) {
         // Only the title slot, bits 0xe, is forwarded, because title is also the first
         // argument here.
         AppComposeUtils.LabelText(title, null, 0L, null, 0, 0, null, composerImpl, changed and 0xe, 126)
     }
     composerImpl.u(false)
     composerImpl.c0(74296650)
-    if (stepDescription != null && !rs.j_2.f0(stepDescription)) {
+    if (stepDescription != null && !stepDescription.isBlank()) {
         // Shifting changed right by 3 moves the description slot (bits 4-6) into bits 1-3, the
         // first-parameter slot of SecondaryText. For example, 0x20 becomes 0x4.
         AppComposeUtils.SecondaryText(
