@@ -1,62 +1,10 @@
-// Stand-in for vk.y_2, an obfuscated grab-bag of Kotlin stdlib helpers (Result, maps, lists);
-// only its Kotlin stdlib members live here and hand on to kotlin-stdlib.
+// Stand-in for vk.y_2, an obfuscated grab-bag; its Kotlin stdlib members are called by their real names
+// (ResultKt, MapsKt, ArraysKt ...), and only the app's own helpers folded into it live here.
 package vk;
 
 
 public class y_2 {
     protected y_2() {
-    }
-
-    /** ResultKt.throwOnFailure. */
-    public static void Q2(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** ResultKt.createFailure: the Result value holding the exception. */
-    public static Object l1(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** MapsKt.mapOf(pair). */
-    public static <K, V> java.util.Map<K, V> n2(kotlin.Pair<? extends K, ? extends V> pair) {
-        return kotlin.collections.MapsKt.mapOf(pair);
-    }
-
-    /** MapsKt.mapCapacity. */
-    public static int l2(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        if (expectedSize < 1073741824) {
-            return (int) ((expectedSize / 0.75F) + 1.0F);
-        }
-        return Integer.MAX_VALUE;
-    }
-
-    /** ArraysKt.asList. */
-    public static <T> java.util.List<T> i2(T[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
-    }
-
-    /** CollectionsKt.plus(Collection, Iterable). */
-    public static <T> java.util.ArrayList<T> m2(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
-        java.util.ArrayList<T> result = new java.util.ArrayList<>(first);
-        for (T element : second) {
-            result.add(element);
-        }
-        return result;
-    }
-
-    /** SlidingWindowKt.checkWindowSizeStep. */
-    public static void T0(int size, int step) {
-        if (size <= 0 || step <= 0) {
-            throw new IllegalArgumentException((size != step
-                    ? "Both size " + size + " and step " + step + " must be greater than zero."
-                    : "size " + size + " must be greater than zero."));
-        }
     }
 
     /** Shows the view (View.VISIBLE). */

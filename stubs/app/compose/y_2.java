@@ -1,5 +1,5 @@
-// Stand-in for app.compose.y_2, an obfuscated grab-bag of Kotlin stdlib helpers (Result, maps, lists);
-// only its Kotlin stdlib members live here and hand on to kotlin-stdlib.
+// Stand-in for app.compose.y_2, an obfuscated grab-bag: it inherits vk.y_2 and adds the app's text composables
+// and Compose helpers; its Kotlin stdlib members are called by their real names.
 package app.compose;
 
 /** Stands in for app.compose.y_2: the same members as vk.y_2, inherited under this name. */

@@ -34,7 +34,7 @@ public final class CheckoutStateCombiner extends vp.i_2 implements kotlin.jvm.fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        vk.y_2.Q2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CartResultState cartResultState = cartFlow;
         CartResultState cartResultState2 = customerFlow;
         CartResultState cartResultState3 = paymentFlow;

@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.compose.y_2;
 
 import vp.i_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +40,7 @@ public final class ClearAccountAction extends i_2 implements Function2<Object, O
     public final Object invokeSuspend(Object obj) {
         SharedPreferences sharedPreferences;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        y_2.Q2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AccountStore accountStore = this.accountStore;
         sharedPreferences = accountStore.prefs;
         SharedPreferences.Editor edit = sharedPreferences.edit();

@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.compose.y_2;
 
 import vp.i_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,7 +35,7 @@ public final class ReadCookie extends i_2 implements Function2<Object, Object, O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        y_2.Q2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The string is returned as the step result, not Unit.
         return this.accountStore.prefs.getString("COOKIE", null);
     }

@@ -13,7 +13,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.compose.y_2;
 
 import vp.i_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -47,7 +46,7 @@ public final class SaveCustomer extends i_2 implements Function2<Object, Object,
     public final Object invokeSuspend(Object obj) {
         SharedPreferences sharedPreferences;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        y_2.Q2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AccountStore accountStore = this.accountStore;
         sharedPreferences = accountStore.prefs;
         SharedPreferences.Editor edit = sharedPreferences.edit();

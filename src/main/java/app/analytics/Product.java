@@ -7,7 +7,6 @@ import app.util.HashUtils;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import app.compose.y_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Product extends AnalyticsEvent {
@@ -63,7 +62,7 @@ public final class Product extends AnalyticsEvent {
         sb.append(str4);
         StringBuilderUtils.appendAll(sb, ";", str5, ";", this.events);
         // A single key holds the whole encoded product, which ProductNameExtractor reads back.
-        this.params = y_2.n2(new kotlin.Pair("&&products", HashUtils.appendClosing(sb, ";eVar83=", replaceAll)));
+        this.params = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("&&products", HashUtils.appendClosing(sb, ";eVar83=", replaceAll)));
     }
 
     @Override // app.analytics.AnalyticsEvent

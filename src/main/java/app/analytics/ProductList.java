@@ -5,7 +5,6 @@ import java.util.Map;
 
 import app.collections.t_2;
 
-import app.compose.y_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +18,7 @@ public final class ProductList extends AnalyticsEvent {
         this.products = list;
         // Each product's encoded string is joined with ",". Product names cannot break this apart
         // because their commas become dots.
-        this.params = y_2.n2(new kotlin.Pair("&&products", t_2.G2(list, ",", null, null, ProductNameExtractor.instance, 30)));
+        this.params = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("&&products", t_2.G2(list, ",", null, null, ProductNameExtractor.instance, 30)));
     }
 
     @Override // app.analytics.AnalyticsEvent

@@ -228,7 +228,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                         result = null;
                     }
                 } catch (Throwable e) {
-                    result = vk.y_2.l1(e);
+                    result = kotlin.ResultKt.createFailure(e);
                 }
                 if (!(result instanceof kotlin.Result.Failure)) {
                     return (Throwable) result;

@@ -46,7 +46,7 @@ public final class CartIdSaveCoroutine extends i_2 implements Function2<Object, 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        y_2.Q2(result);
+        kotlin.ResultKt.throwOnFailure(result);
         b_2 preferenceStore = (b_2)this.store;
         String cartId = this.cartId;
         // A null id clears the stored preferences; otherwise it is saved under "cartId".

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.compose.y_2;
 import vp.i_2;
 
 /**
@@ -41,7 +40,7 @@ public final class CartObserverCoroutine extends i_2 implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        y_2.Q2(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope)this.scope;
 
         // Only the reload job is kept on the view model; the event collection job is not stored.

@@ -105,7 +105,7 @@ public final class CartRefreshCoroutine extends vp.i_2 implements kotlin.jvm.fun
         switch (kind) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                vk.y_2.Q2(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Map map = (Map) this.L$0;
                 Map map2 = this.L$1;
                 kotlin.Pair cartResult = (kotlin.Pair) this.L$2;
@@ -131,7 +131,7 @@ public final class CartRefreshCoroutine extends vp.i_2 implements kotlin.jvm.fun
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                vk.y_2.Q2(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CartState cartState = (CartState) this.L$0;
                 Map quantities = this.L$1;
                 CodeVoucherState codeVoucherState = (CodeVoucherState) this.L$2;

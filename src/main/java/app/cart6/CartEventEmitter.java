@@ -38,7 +38,7 @@ public final class CartEventEmitter extends vp.i_2 implements kotlin.jvm.functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        vk.y_2.Q2(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CartState state = (CartState) this.value;
         owner.uiStateFlow.setValue(state);
         return kotlin.Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class CartUiStateMapper extends vp.i_2 implements kotlin.jvm.functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        vk.y_2.Q2(result);
+        kotlin.ResultKt.throwOnFailure(result);
         app.cart3.CartState cartState = this.state;
         Map quantities = this.quantities;
         Map checkedStates = this.checkedStates;

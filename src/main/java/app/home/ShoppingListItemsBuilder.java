@@ -34,7 +34,7 @@ public final class ShoppingListItemsBuilder extends vp.i_2 implements kotlin.jvm
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        vk.y_2.Q2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List list = (List) this.items;
         boolean expanded = this.expanded;
         boolean closeFocusOnQuantity = this.closeFocusOnQuantity;

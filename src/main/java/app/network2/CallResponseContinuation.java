@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import retrofit2.HttpException;
 
 import app.compose.q0_2;
-import app.compose.y_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,19 +31,19 @@ public final class CallResponseContinuation implements k_2 {
             default: {
                 Intrinsics.checkNotNullParameter(call, "call");
                 Intrinsics.checkNotNullParameter(t, "t");
-                this.continuation.resumeWith(y_2.l1(t));
+                this.continuation.resumeWith(kotlin.ResultKt.createFailure(t));
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(call, "call");
                 Intrinsics.checkNotNullParameter(t, "t");
-                this.continuation.resumeWith(y_2.l1(t));
+                this.continuation.resumeWith(kotlin.ResultKt.createFailure(t));
                 return;
             }
             case 0: {
                 Intrinsics.checkNotNullParameter(call, "call");
                 Intrinsics.checkNotNullParameter(t, "t");
-                this.continuation.resumeWith(y_2.l1(t));
+                this.continuation.resumeWith(kotlin.ResultKt.createFailure(t));
                 return;
             }
         }
@@ -65,7 +64,7 @@ public final class CallResponseContinuation implements k_2 {
                 // When response.a.j() is false, the body is never read; the continuation fails
                 // with an HttpException carrying the response.
                 if (!response.a.j()) {
-                    this.continuation.resumeWith(y_2.l1(new HttpException(response)));
+                    this.continuation.resumeWith(kotlin.ResultKt.createFailure(new HttpException(response)));
                     return;
                 }
                 // Kind 1 passes a null body on unchanged, unlike kind 0.
@@ -76,7 +75,7 @@ public final class CallResponseContinuation implements k_2 {
                 Intrinsics.checkNotNullParameter(call, "call");
                 Intrinsics.checkNotNullParameter(response, "response");
                 if (!response.a.j()) {
-                    this.continuation.resumeWith(y_2.l1(new HttpException(response)));
+                    this.continuation.resumeWith(kotlin.ResultKt.createFailure(new HttpException(response)));
                     return;
                 }
                 final Object body = response.b;
@@ -101,7 +100,7 @@ public final class CallResponseContinuation implements k_2 {
                         name.append('.');
                         name.append(name3);
                         name.append(" was null but response body type was declared as non-null");
-                        continuation.resumeWith(y_2.l1(new KotlinNullPointerException(name.toString())));
+                        continuation.resumeWith(kotlin.ResultKt.createFailure(new KotlinNullPointerException(name.toString())));
                         return;
                     }
                     // Without that entry, the exception is thrown to the caller rather than passed

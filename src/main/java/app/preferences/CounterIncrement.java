@@ -44,7 +44,7 @@ public final class CounterIncrement extends i_2 implements Function2<Object, Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        y_2.Q2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         b_2 preferenceStore = (b_2) this.l$preferenceStore;
         // a reset stores 0, otherwise the stored count (0 if missing) is incremented
         int value = 0;

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 
-import app.compose.y_2;
 
 import vp.i_2;
 
@@ -44,7 +43,7 @@ public final class LocationPermissionAskedMarker extends i_2 implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        y_2.Q2(result);
+        kotlin.ResultKt.throwOnFailure(result);
         b_2 preferenceStore = (b_2) this.store;
         f_2 key = new f_2("LOCATION_PERMISSION_WAS_ASKED");
         Boolean asked = Boolean.TRUE;

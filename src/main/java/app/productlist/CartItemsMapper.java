@@ -52,7 +52,7 @@ public final class CartItemsMapper extends vp.i_2 implements kotlin.jvm.function
         ApiResult result;
         ApiException2 failure;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        vk.y_2.Q2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ApiResult apiResult = cartState;
         Map mapValue = quantities;
         CartState cartState = deliveryState;

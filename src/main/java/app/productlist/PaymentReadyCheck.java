@@ -33,7 +33,7 @@ public final class PaymentReadyCheck extends vp.i_2 implements kotlin.jvm.functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        vk.y_2.Q2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Job job = owner.currentJob;
         // A missing job counts as false.
         return job != null && job.isActive();

@@ -184,7 +184,7 @@ public final class DeliveryOptionsContent extends kotlin.jvm.internal.Lambda imp
                 Iterable items = (Iterable) grid.a;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<this>");
                 int chunkSize = grid.d;
-                vk.y_2.T0(chunkSize, chunkSize);
+                kotlin.collections.SlidingWindowKt.checkWindowSizeStep(chunkSize, chunkSize);
                 ArrayList rows;
                 if (items instanceof RandomAccess && items instanceof List) {
                     List itemList = (List) items;

@@ -275,7 +275,7 @@ public final class Cart {
                 voucherIds.add(voucherId);
             }
         }
-        int capacity = vk.y_2.l2(kotlin.collections.CollectionsKt.collectionSizeOrDefault(voucherIds, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(voucherIds, 10));
         // The initial capacity is never below 16.
         LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (String voucherId : (ArrayList<String>) voucherIds) {
@@ -316,7 +316,7 @@ public final class Cart {
         // validation is dereferenced directly, so a cart without validation throws
         // NullPointerException here.
         Iterable failedCheckoutSteps = (Iterable) this.validation.failedCheckoutSteps;
-        int capacity = vk.y_2.l2(kotlin.collections.CollectionsKt.collectionSizeOrDefault(failedCheckoutSteps, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(failedCheckoutSteps, 10));
         final LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (CheckoutStepValidation checkoutStepValidation : (Iterable<CheckoutStepValidation>) failedCheckoutSteps) {
             // When a step appears twice, the later message replaces the earlier one, but the entry

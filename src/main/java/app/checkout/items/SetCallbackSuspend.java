@@ -35,7 +35,7 @@ public final class SetCallbackSuspend extends vp.i_2 implements kotlin.jvm.funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        vk.y_2.Q2(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ViewBridgeTarget target = this.target;
         kotlin.jvm.functions.Function0 callback = this.callback;
         // This overwrites any callback set earlier. When several launches run, the last one to run

@@ -35,7 +35,7 @@ public final class SetEnabledSuspend extends vp.i_2 implements kotlin.jvm.functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        vk.y_2.Q2(result);
+        kotlin.ResultKt.throwOnFailure(result);
         target.setEnabled(enabled);
         return kotlin.Unit.INSTANCE;
     }

@@ -194,7 +194,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 if (enumValue != null) {
                     rr.f_2 key = cr.c_2.c;
-                    map = vk.y_2.n2(new kotlin.Pair(key, enumValue));
+                    map = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(key, enumValue));
                 }
                 return map != null ? map : emptyMap;
             }
@@ -212,7 +212,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 if (mappedValue != null) {
                     rr.f_2 key = cr.c_2.b;
-                    map = vk.y_2.n2(new kotlin.Pair(key, mappedValue));
+                    map = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(key, mappedValue));
                 }
                 return map != null ? map : emptyMap;
             }
@@ -251,14 +251,14 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // context, and 16 expects an Iterable and returns a fresh iterator.
                 switch (this.variant) {
                     case 15:
-                        return vk.y_2.i2((Object[]) this.$context);
+                        return kotlin.collections.ArraysKt.asList((Object[]) this.$context);
                     default:
                         return ((Iterable) this.$context).iterator();
                 }
             case 16:
                 switch (this.variant) {
                     case 15:
-                        return vk.y_2.i2((Object[]) this.$context);
+                        return kotlin.collections.ArraysKt.asList((Object[]) this.$context);
                     default:
                         return ((Iterable) this.$context).iterator();
                 }
