@@ -588,13 +588,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             // The format stores seconds, so multiplying by 1000 yields
                             // milliseconds; for example, 60 becomes 60000.
                             if (hasModifiedTime) {
-                                ((dq.y_2) secondCapture).t = source.F() * 1000L;
+                                ((kotlin.jvm.internal.Ref.ObjectRef) secondCapture).element = source.F() * 1000L;
                             }
                             if (hasAccessTime) {
-                                ((dq.y_2) thirdCapture).t = source.F() * 1000L;
+                                ((kotlin.jvm.internal.Ref.ObjectRef) thirdCapture).element = source.F() * 1000L;
                             }
                             if (hasCreationTime) {
-                                ((dq.y_2) fourthCapture).t = source.F() * 1000L;
+                                ((kotlin.jvm.internal.Ref.ObjectRef) fourthCapture).element = source.F() * 1000L;
                             }
                         }
                         return unit;

@@ -220,7 +220,7 @@ public final class ActionCallback extends Lambda implements Function1 {
             }
             case 16: {
                 dc.a_2.t(argument);
-                Event event = (Event) ((dq.y_2) target).t;
+                Event event = (Event) ((kotlin.jvm.internal.Ref.ObjectRef) target).element;
                 throw null;
             }
             case 17: {

@@ -138,11 +138,11 @@ public final class ComposeViewNode extends t2.p_2 implements c2.c_2, t2.a0_2, t2
         if (focused) {
             pinnable.getClass();
 
-            dq.y_2 reference = new dq.y_2();
+            kotlin.jvm.internal.Ref.ObjectRef reference = new kotlin.jvm.internal.Ref.ObjectRef();
 
             t2.h_2.v(pinnable, new u0_2(0, reference, pinnable));
 
-            pinHandle = (b1.g0_2) reference.t;
+            pinHandle = (b1.g0_2) reference.element;
             b1.g0_2 pinnedHandle = null;
             if (pinHandle != null) {
                 pinHandle.a();
