@@ -3,7 +3,7 @@ package app.analytics;
 import java.util.Map;
 import java.util.Set;
 
-import app.collections.c0_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class ArticleFilter extends AnalyticsEvent {
     @Override // app.analytics.AnalyticsEvent
     public final Map toMap() {
         // filter.sort is always present, and filter.category only when it is non-null.
-        Map params = c0_2.p3(new kotlin.Pair("filter.sort", this.sort));
+        Map params = MapsKt.linkedMapOf(new kotlin.Pair("filter.sort", this.sort));
         String str = this.category;
         if (str != null) {
             params.put("filter.category", str);

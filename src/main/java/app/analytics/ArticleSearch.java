@@ -2,7 +2,7 @@ package app.analytics;
 
 import java.util.Map;
 
-import app.collections.c0_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ public final class ArticleSearch extends AnalyticsEvent {
         this.results = i;
         // The count is sent as text. Term "milk" with 12 results gives search.type=Article,
         // search.term=milk, search.results=12.
-        this.params = c0_2.o3(new kotlin.Pair("search.type", "Article"), new kotlin.Pair("search.term", str), new kotlin.Pair("search.results", String.valueOf(i)));
+        this.params = MapsKt.mapOf(new kotlin.Pair("search.type", "Article"), new kotlin.Pair("search.term", str), new kotlin.Pair("search.results", String.valueOf(i)));
     }
 
     @Override // app.analytics.AnalyticsEvent

@@ -4,7 +4,7 @@ import app.util.HashUtils;
 
 import java.util.Map;
 
-import app.collections.c0_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class FavoritesEvent extends AnalyticsEvent {
         this.label = str2;
         this.productId = str3;
         // event.action is always Click. products holds the single productId.
-        this.params = c0_2.o3(new kotlin.Pair(str, "1"), new kotlin.Pair("event.label", str2), new kotlin.Pair("event.action", "Click"), new kotlin.Pair("products", str3));
+        this.params = MapsKt.mapOf(new kotlin.Pair(str, "1"), new kotlin.Pair("event.label", str2), new kotlin.Pair("event.action", "Click"), new kotlin.Pair("products", str3));
     }
 
     @Override // app.analytics.AnalyticsEvent

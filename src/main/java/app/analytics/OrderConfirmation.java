@@ -4,7 +4,7 @@ import app.util.HashUtils;
 
 import java.util.Map;
 
-import app.collections.c0_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class OrderConfirmation extends AnalyticsEvent {
         this.purchaseId = str;
         this.purchase = "1";
         // Purchase id "A1" gives purchaseId=A1 and purchase=1.
-        this.params = c0_2.o3(new kotlin.Pair("purchaseId", str), new kotlin.Pair("purchase", "1"));
+        this.params = MapsKt.mapOf(new kotlin.Pair("purchaseId", str), new kotlin.Pair("purchase", "1"));
     }
 
     @Override // app.analytics.AnalyticsEvent

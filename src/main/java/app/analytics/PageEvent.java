@@ -8,7 +8,7 @@ import app.util.HashUtils;
 
 import java.util.Map;
 
-import app.collections.c0_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class PageEvent extends AnalyticsEvent {
         this.label = "";
         // page.name joins the prefix and the name with a colon, so "Cart" gives pagePrefix +
         // ":Cart". The prefix is read once, when the event is constructed.
-        this.params = c0_2.o3(new kotlin.Pair("event.label", ""), new kotlin.Pair("page.name", StringUtils.concatThree(TrackingSettings.pagePrefix, ":", str2)), new kotlin.Pair("page.type", str));
+        this.params = MapsKt.mapOf(new kotlin.Pair("event.label", ""), new kotlin.Pair("page.name", StringUtils.concatThree(TrackingSettings.pagePrefix, ":", str2)), new kotlin.Pair("page.type", str));
     }
 
     @Override // app.analytics.AnalyticsEvent

@@ -4,7 +4,7 @@ import app.util.HashUtils;
 
 import java.util.Map;
 
-import app.collections.c0_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class ShoppingCart extends AnalyticsEvent {
     public final Map toMap() {
         // The two required keys are always present. Optional keys are added after them only when
         // non-null.
-        Map params = c0_2.p3(new kotlin.Pair("cart.totalValue", this.totalValue), new kotlin.Pair("cart.numberOfUniqueProducts", this.numberOfUniqueProducts));
+        Map params = MapsKt.linkedMapOf(new kotlin.Pair("cart.totalValue", this.totalValue), new kotlin.Pair("cart.numberOfUniqueProducts", this.numberOfUniqueProducts));
         String str = this.cartMergePopupSeen;
         if (str != null) {
             params.put("cart.cartMergePopupSeen", str);

@@ -58,7 +58,7 @@ public final class CheckoutEventHandler extends kotlin.jvm.internal.Lambda imple
                 // selectionsState through k.
                 Map<String, Boolean> selections = (Map<String, Boolean>) selectionsState.getValue();
                 kotlin.Pair setSelection = new kotlin.Pair(url, Boolean.FALSE);
-                selectionsState.setValue(qp.c0_2.r3(selections, setSelection));
+                selectionsState.setValue(kotlin.collections.MapsKt.plus(selections, setSelection));
                 break;
             }
         }

@@ -187,7 +187,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 // StartToEnd, and -width maps to DismissedToStart only with EndToStart. With width
                 // 360 and both directions allowed, the map is {0, 360, -360} in that insertion
                 // order.
-                LinkedHashMap anchors = qp.c0_2.p3(pairs);
+                LinkedHashMap anchors = kotlin.collections.MapsKt.linkedMapOf(pairs);
                 Set directions = (Set) first;
                 l1_2 startToEnd = l1_2.StartToEnd;
                 if (directions.contains(startToEnd)) {

@@ -59,7 +59,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                 return builder;
             default:
                 // Seven sort options, each paired with its localized label, in this fixed order.
-                return qp.c0_2.o3(new kotlin.Pair(SortOption.RELEVANCE, fragment.getString(R.string.ArticleList_SortBy_Recommended)), new kotlin.Pair(SortOption.PRICE_ASC, fragment.getString(R.string.ArticleList_SortBy_PriceCheapestFirst)), new kotlin.Pair(SortOption.PRICE_DESC, fragment.getString(R.string.ArticleList_SortBy_PriceExpensiveFirst)), new kotlin.Pair(SortOption.NAME_ASC, fragment.getString(R.string.ArticleList_SortBy_NameAToZ)), new kotlin.Pair(SortOption.NAME_DESC, fragment.getString(R.string.ArticleList_SortBy_NameZToA)), new kotlin.Pair(SortOption.MOST_BOUGHT, fragment.getString(R.string.Sorting_Frequency_Label)), new kotlin.Pair(SortOption.LAST_ADDED, fragment.getString(R.string.Sorting_Recently_Label)));
+                return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(SortOption.RELEVANCE, fragment.getString(R.string.ArticleList_SortBy_Recommended)), new kotlin.Pair(SortOption.PRICE_ASC, fragment.getString(R.string.ArticleList_SortBy_PriceCheapestFirst)), new kotlin.Pair(SortOption.PRICE_DESC, fragment.getString(R.string.ArticleList_SortBy_PriceExpensiveFirst)), new kotlin.Pair(SortOption.NAME_ASC, fragment.getString(R.string.ArticleList_SortBy_NameAToZ)), new kotlin.Pair(SortOption.NAME_DESC, fragment.getString(R.string.ArticleList_SortBy_NameZToA)), new kotlin.Pair(SortOption.MOST_BOUGHT, fragment.getString(R.string.Sorting_Frequency_Label)), new kotlin.Pair(SortOption.LAST_ADDED, fragment.getString(R.string.Sorting_Recently_Label)));
         }
         return unit;
     }

@@ -381,6 +381,6 @@ public final class Cart {
             Integer quantity = value != null ? (int) value.longValue() : 0;
             quantities.add(new kotlin.Pair(articleId, quantity));
         }
-        return qp.c0_2.t3(quantities);
+        return kotlin.collections.MapsKt.toMap(quantities);
     }
 }

@@ -44,7 +44,6 @@ import n1.m2_2
 import n1.x_2
 import org.json.JSONObject
 import consent.helper.i_2
-import app.collections.c0_2
 import app.ui2.g0_2
 import app.ui3.ErrorDataState as r_2
 import app.ui3.LoadingDataState as s_2
@@ -2373,7 +2372,7 @@ abstract class ShopUiKt {
                 }
                 pairs.add(pair)
             }
-            return c0_2.t3(pairs)
+            return pairs.toMap()
         }
 
         @JvmStatic
