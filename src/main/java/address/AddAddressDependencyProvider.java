@@ -126,7 +126,7 @@ public final class AddAddressDependencyProvider implements Factory {
                 // Each goes into its own list on the builder.
                 callAdapterFactories.add(apiResultCallAdapterFactory);
                 List converterFactories = (List) retrofitBuilder.e;
-                ut.a_2 moshiConverterFactory = new ut.a_2(moshi);
+                retrofit2.converter.moshi.MoshiConverterFactory moshiConverterFactory = retrofit2.converter.moshi.MoshiConverterFactory.create(moshi);
                 converterFactories.add(moshiConverterFactory);
                 // authSource must also be a ServerConfigProvider, or this cast throws
                 // ClassCastException.
