@@ -1,7 +1,6 @@
 package app.contentpage
 
 import digital.riag.appsolution.contentpage.cache.ContentCacheManager
-import dt.g_2
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.flow.FlowCollector as h_2
@@ -26,7 +25,7 @@ class CacheCleanupCollector(val manager: ContentCacheManager) : h_2<Boolean> {
             }
         } else {
             xt.c_2.a.e("cleaning cached content pages")
-            val urls = g_2(manager.okHttpCache)
+            val urls = manager.okHttpCache.urls()
             while (urls.hasNext()) {
                 // Only entries whose URL contains the v2 content page path are removed.
                 if (urls.next().contains("/api/v2/contentpage")) {
