@@ -308,11 +308,11 @@ public final class TaggedHandler implements FlowCollector {
                         // holding one category of three items give "6".
                         ArrayList categories = new ArrayList<>();
                         for (CartSection section : (Iterable<CartSection>) sections) {
-                            qp.s_2.m2((Iterable) section.categories, categories);
+                            kotlin.collections.CollectionsKt.addAll(categories, (Iterable) section.categories);
                         }
                         ArrayList items = new ArrayList<>();
                         for (CartCategory category : (ArrayList<CartCategory>) categories) {
-                            qp.s_2.m2((Iterable) category.items, items);
+                            kotlin.collections.CollectionsKt.addAll(items, (Iterable) category.items);
                         }
                         String itemCount = String.valueOf(items.size());
                         trackingData[0] = new ShoppingCart(totalPrice, itemCount);
@@ -323,7 +323,7 @@ public final class TaggedHandler implements FlowCollector {
                             Iterable sectionIterable = (Iterable) cartSections;
                             ArrayList sectionCategories = new ArrayList<>();
                             for (CartSection section : (Iterable<CartSection>) sectionIterable) {
-                                qp.s_2.m2((Iterable) section.categories, sectionCategories);
+                                kotlin.collections.CollectionsKt.addAll(sectionCategories, (Iterable) section.categories);
                             }
                             products = new ArrayList<>();
                             for (CartCategory category : (ArrayList<CartCategory>) sectionCategories) {
@@ -340,7 +340,7 @@ public final class TaggedHandler implements FlowCollector {
                                             String.valueOf(item.price), String.valueOf(item.quantity), 32);
                                     categoryProducts.add(product);
                                 }
-                                qp.s_2.m2(categoryProducts, products);
+                                kotlin.collections.CollectionsKt.addAll(products, categoryProducts);
                             }
                         }
                         List productList = products == null ? kotlin.collections.EmptyList.INSTANCE : products;

@@ -189,7 +189,7 @@ public final class ActionCallback extends Lambda implements Function1 {
                 Iterable queryParams = (Iterable) ((Map) deepLink.h.getValue()).values();
                 ArrayList queryNames = new ArrayList<>();
                 for (j5.t_2 param : (Iterable<j5.t_2>) queryParams) {
-                    qp.s_2.m2(param.b, queryNames);
+                    kotlin.collections.CollectionsKt.addAll(queryNames, param.b);
                 }
                 ArrayList allNames = qp.t_2.Q2(queryNames, pathNames);
                 return Boolean.valueOf(!qp.t_2.Q2((Iterable) (List) deepLink.k.getValue(), allNames).contains(key));

@@ -579,7 +579,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                Iterable vouchers = (Iterable) ((VoucherList) first).vouchers;
                ArrayList list = new ArrayList<>();
                for (Voucher voucher : (Iterable<Voucher>) vouchers) {
-                  qp.s_2.m2((Iterable) voucher.filters, list);
+                  kotlin.collections.CollectionsKt.addAll(list, (Iterable) voucher.filters);
                }
                List items = kotlin.collections.CollectionsKt.toList(list);
                x1.u_2 selection = (x1.u_2) second;

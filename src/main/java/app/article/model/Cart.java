@@ -366,11 +366,11 @@ public final class Cart {
         // follow cart order.
         ArrayList categories = new ArrayList();
         for (CartSection section : (Iterable<CartSection>) this.sections) {
-            qp.s_2.m2((Iterable) section.categories, categories);
+            kotlin.collections.CollectionsKt.addAll(categories, (Iterable) section.categories);
         }
         ArrayList items = new ArrayList();
         for (CartCategory category : (ArrayList<CartCategory>) categories) {
-            qp.s_2.m2((Iterable) category.items, items);
+            kotlin.collections.CollectionsKt.addAll(items, (Iterable) category.items);
         }
         ArrayList quantities = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         for (CartItem item : (ArrayList<CartItem>) items) {
