@@ -303,33 +303,33 @@ public final class TaggedHandler implements FlowCollector {
                         SuccessState successState = (SuccessState) cartState;
                         String totalPrice = String.valueOf(successState.cart.priceInfo.total);
                         Cart cart = successState.cart;
-                        Iterable sections = cart.sections != null ? (Iterable) cart.sections : (Iterable) qp.v_2.t;
+                        Iterable sections = cart.sections != null ? (Iterable) cart.sections : (Iterable) kotlin.collections.EmptyList.INSTANCE;
                         // Sections are flattened to categories and then to items, so itemCount
                         // counts cart lines, not quantities. For example, two sections each
                         // holding one category of three items give "6".
                         ArrayList categories = new ArrayList<>();
                         for (CartSection section : (Iterable<CartSection>) sections) {
-                            qp.s_2.m2((Iterable) section.categories, categories);
+                            kotlin.collections.CollectionsKt.addAll(categories, (Iterable) section.categories);
                         }
                         ArrayList items = new ArrayList<>();
                         for (CartCategory category : (ArrayList<CartCategory>) categories) {
-                            qp.s_2.m2((Iterable) category.items, items);
+                            kotlin.collections.CollectionsKt.addAll(items, (Iterable) category.items);
                         }
                         String itemCount = String.valueOf(items.size());
                         trackingData[0] = new ShoppingCart(totalPrice, itemCount);
                         List cartSections = cart.sections;
                         List products = null;
-                        // When sections is null, the product list falls back to qp.v_2.t.
+                        // When sections is null, the product list falls back to kotlin.collections.EmptyList.INSTANCE.
                         if (cartSections != null) {
                             Iterable sectionIterable = (Iterable) cartSections;
                             ArrayList sectionCategories = new ArrayList<>();
                             for (CartSection section : (Iterable<CartSection>) sectionIterable) {
-                                qp.s_2.m2((Iterable) section.categories, sectionCategories);
+                                kotlin.collections.CollectionsKt.addAll(sectionCategories, (Iterable) section.categories);
                             }
                             products = new ArrayList<>();
                             for (CartCategory category : (ArrayList<CartCategory>) sectionCategories) {
                                 Iterable categoryItems = (Iterable) category.items;
-                                ArrayList categoryProducts = new ArrayList<>(qp.q_2.h2(categoryItems));
+                                ArrayList categoryProducts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
                                 for (CartItem item : (Iterable<CartItem>) categoryItems) {
                                     Article article = item.product;
                                     String categoryName = category.name;
@@ -341,10 +341,10 @@ public final class TaggedHandler implements FlowCollector {
                                             String.valueOf(item.price), String.valueOf(item.quantity), 32);
                                     categoryProducts.add(product);
                                 }
-                                qp.s_2.m2(categoryProducts, products);
+                                kotlin.collections.CollectionsKt.addAll(products, categoryProducts);
                             }
                         }
-                        List productList = products == null ? qp.v_2.t : products;
+                        List productList = products == null ? kotlin.collections.EmptyList.INSTANCE : products;
                         trackingData[1] = new ProductList(productList);
                         trackingData[2] = ComposeUtils.createPageElement("cart", "cart");
                         List trackingList = ComposeHelpers.listOf(trackingData);

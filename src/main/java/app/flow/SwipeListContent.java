@@ -190,7 +190,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 // StartToEnd, and -width maps to DismissedToStart only with EndToStart. With width
                 // 360 and both directions allowed, the map is {0, 360, -360} in that insertion
                 // order.
-                LinkedHashMap anchors = qp.c0_2.p3(pairs);
+                LinkedHashMap anchors = kotlin.collections.MapsKt.linkedMapOf(pairs);
                 Set directions = (Set) first;
                 l1_2 startToEnd = l1_2.StartToEnd;
                 if (directions.contains(startToEnd)) {
@@ -472,11 +472,11 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                     int leftIndex = row * 2;
                     int rightIndex = leftIndex + 1;
                     double achievedPoints = progress.achievedPoints;
-                    Milestone leftMilestone = (Milestone) qp.t_2.C2(leftIndex, milestones);
+                    Milestone leftMilestone = (Milestone) kotlin.collections.CollectionsKt.getOrNull(milestones, leftIndex);
                     double rightNecessary = 0.0;
                     // Equal points count as achieved, so 50 points meets a 50-point milestone.
                     boolean leftAchieved = achievedPoints >= (leftMilestone != null ? leftMilestone.necessaryPoints : 0.0);
-                    Milestone rightMilestone = (Milestone) qp.t_2.C2(rightIndex, milestones);
+                    Milestone rightMilestone = (Milestone) kotlin.collections.CollectionsKt.getOrNull(milestones, rightIndex);
                     if (rightMilestone != null) {
                         rightNecessary = rightMilestone.necessaryPoints;
                     }

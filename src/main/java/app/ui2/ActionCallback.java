@@ -189,7 +189,7 @@ public final class ActionCallback extends Lambda implements Function1 {
                 Iterable queryParams = (Iterable) ((Map) deepLink.h.getValue()).values();
                 ArrayList queryNames = new ArrayList<>();
                 for (j5.t_2 param : (Iterable<j5.t_2>) queryParams) {
-                    qp.s_2.m2(param.b, queryNames);
+                    kotlin.collections.CollectionsKt.addAll(queryNames, param.b);
                 }
                 ArrayList allNames = qp.t_2.Q2(queryNames, pathNames);
                 return Boolean.valueOf(!qp.t_2.Q2((Iterable) (List) deepLink.k.getValue(), allNames).contains(key));
@@ -220,7 +220,7 @@ public final class ActionCallback extends Lambda implements Function1 {
             }
             case 16: {
                 dc.a_2.t(argument);
-                Event event = (Event) ((dq.y_2) target).t;
+                Event event = (Event) ((kotlin.jvm.internal.Ref.ObjectRef) target).element;
                 throw null;
             }
             case 17: {
@@ -236,7 +236,7 @@ public final class ActionCallback extends Lambda implements Function1 {
             case 18: {
                 g8.b_2 state = (g8.b_2) argument;
                 ComposeHelpers.checkNotNullParam(state, "$this$update");
-                return g8.b_2.a(state, (String) ((Map.Entry) qp.t_2.y2((Iterable) ((Map) target).entrySet())).getKey(), false, null, 62);
+                return g8.b_2.a(state, (String) ((Map.Entry) kotlin.collections.CollectionsKt.first((Iterable) ((Map) target).entrySet())).getKey(), false, null, 62);
             }
             case 19: {
                 va.e_2 marker = (va.e_2) argument;

@@ -186,7 +186,7 @@ public final class Cart {
     }
 
     /**
-     * Ids keep the order of codeItems, and duplicates and null codes are kept. qp.v_2.t is
+     * Ids keep the order of codeItems, and duplicates and null codes are kept. kotlin.collections.EmptyList.INSTANCE is
      * returned when there are no vouchers or no codeItems.
      */
     public final List<String> getVoucherIds() {
@@ -194,13 +194,13 @@ public final class Cart {
         List codeItems;
         VoucherCart vouchers2 = this.vouchers;
         if (vouchers2 != null && (codeItems = vouchers2.codeItems) != null) {
-            ArrayList ids = new ArrayList(qp.q_2.h2((Iterable) codeItems));
+            ArrayList ids = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) codeItems, 10));
             voucherIds = ids;
             for (CodeVoucher voucherCode : (Iterable<CodeVoucher>) codeItems) {
                 ids.add(voucherCode.code);
             }
         }
-        return voucherIds == null ? qp.v_2.t : voucherIds;
+        return voucherIds == null ? kotlin.collections.EmptyList.INSTANCE : voucherIds;
     }
 
     @Override // java.lang.Object
@@ -261,11 +261,11 @@ public final class Cart {
     public final Map<String, Integer> getBarcodeMap() {
         VoucherCart vouchers2 = this.vouchers;
         if (vouchers2 == null) {
-            return qp.w_2.t;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         List items = vouchers2.items;
         if (items == null) {
-            return qp.w_2.t;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         // Items with a null id are skipped. A repeated id keeps one entry, at its first position.
         ArrayList voucherIds = new ArrayList();
@@ -275,7 +275,7 @@ public final class Cart {
                 voucherIds.add(voucherId);
             }
         }
-        int capacity = vk.y_2.l2(qp.q_2.h2(voucherIds));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(voucherIds, 10));
         // The initial capacity is never below 16.
         LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (String voucherId : (ArrayList<String>) voucherIds) {
@@ -316,7 +316,7 @@ public final class Cart {
         // validation is dereferenced directly, so a cart without validation throws
         // NullPointerException here.
         Iterable failedCheckoutSteps = (Iterable) this.validation.failedCheckoutSteps;
-        int capacity = vk.y_2.l2(qp.q_2.h2(failedCheckoutSteps));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(failedCheckoutSteps, 10));
         final LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (CheckoutStepValidation checkoutStepValidation : (Iterable<CheckoutStepValidation>) failedCheckoutSteps) {
             // When a step appears twice, the later message replaces the earlier one, but the entry
@@ -366,13 +366,13 @@ public final class Cart {
         // follow cart order.
         ArrayList categories = new ArrayList();
         for (CartSection section : (Iterable<CartSection>) this.sections) {
-            qp.s_2.m2((Iterable) section.categories, categories);
+            kotlin.collections.CollectionsKt.addAll(categories, (Iterable) section.categories);
         }
         ArrayList items = new ArrayList();
         for (CartCategory category : (ArrayList<CartCategory>) categories) {
-            qp.s_2.m2((Iterable) category.items, items);
+            kotlin.collections.CollectionsKt.addAll(items, (Iterable) category.items);
         }
-        ArrayList quantities = new ArrayList(qp.q_2.h2(items));
+        ArrayList quantities = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         for (CartItem item : (ArrayList<CartItem>) items) {
             String articleId = item.product.sku;
             Long value = item.quantity;
@@ -381,6 +381,6 @@ public final class Cart {
             Integer quantity = value != null ? (int) value.longValue() : 0;
             quantities.add(new kotlin.Pair(articleId, quantity));
         }
-        return qp.c0_2.t3(quantities);
+        return kotlin.collections.MapsKt.toMap(quantities);
     }
 }

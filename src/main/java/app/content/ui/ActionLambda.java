@@ -172,7 +172,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
      * Returns either a one-entry map or the shared empty map, never null.
      */
     public final Map getTypeMapping() {
-        Map emptyMap = qp.w_2.t;
+        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         Map map = null;
         switch (this.variant) {
             case 28: {
@@ -194,7 +194,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 if (enumValue != null) {
                     rr.f_2 key = cr.c_2.c;
-                    map = vk.y_2.n2(new kotlin.Pair(key, enumValue));
+                    map = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(key, enumValue));
                 }
                 return map != null ? map : emptyMap;
             }
@@ -212,7 +212,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 if (mappedValue != null) {
                     rr.f_2 key = cr.c_2.b;
-                    map = vk.y_2.n2(new kotlin.Pair(key, mappedValue));
+                    map = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(key, mappedValue));
                 }
                 return map != null ? map : emptyMap;
             }
@@ -251,14 +251,14 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // context, and 16 expects an Iterable and returns a fresh iterator.
                 switch (this.variant) {
                     case 15:
-                        return vk.y_2.i2((Object[]) this.$context);
+                        return kotlin.collections.ArraysKt.asList((Object[]) this.$context);
                     default:
                         return ((Iterable) this.$context).iterator();
                 }
             case 16:
                 switch (this.variant) {
                     case 15:
-                        return vk.y_2.i2((Object[]) this.$context);
+                        return kotlin.collections.ArraysKt.asList((Object[]) this.$context);
                     default:
                         return ((Iterable) this.$context).iterator();
                 }
@@ -274,7 +274,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // Keeps the order of the upper bounds, and the list is presized to their count.
                 List upperBounds = ((o1_2) this.$context).t.getUpperBounds();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperBounds, "descriptor.upperBounds");
-                ArrayList bounds = new ArrayList(qp.q_2.h2(upperBounds));
+                ArrayList bounds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(upperBounds, 10));
                 Iterator boundIterator = upperBounds.iterator();
                 while (boundIterator.hasNext()) {
                     bounds.add(new n1_2((is.a0_2) boundIterator.next(), null));

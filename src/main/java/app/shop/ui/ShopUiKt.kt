@@ -43,7 +43,6 @@ import n1.m2_2
 import n1.x_2
 import org.json.JSONObject
 import consent.helper.i_2
-import app.collections.c0_2
 import app.ui2.g0_2
 import app.ui3.ErrorDataState as r_2
 import app.ui3.LoadingDataState as s_2
@@ -1084,7 +1083,7 @@ abstract class ShopUiKt {
                         break
                     }
                     match = days.next()
-                } while (!rs.j_2.W((match as DayOfWeek).getDisplayName(TextStyle.FULL, Locale.ENGLISH), openingTime.dayOfWeek))
+                } while (!(match as DayOfWeek).getDisplayName(TextStyle.FULL, Locale.ENGLISH).equals(openingTime.dayOfWeek, true))
                 val day = match as DayOfWeek?
                 val displayName = day?.getDisplayName(TextStyle.FULL, Locale.getDefault())
                 // A matched weekday is shown in om.w_2.a's language. If no weekday's English full
@@ -2374,7 +2373,7 @@ abstract class ShopUiKt {
                 }
                 pairs.add(pair)
             }
-            return c0_2.t3(pairs)
+            return pairs.toMap()
         }
 
         @JvmStatic
