@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda (u1.a_2 implements it) under the app's alias composables.Materializer.
+// Stand-in for Compose's ComposableLambda (androidx.compose.runtime.internal.ComposableLambdaImpl implements it) under the app's alias composables.Materializer.
 package composables;
 
 public interface Materializer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda (u1.a_2 implements it) under the app's alias composition.ComposableBlock.
+// Stand-in for Compose's ComposableLambda (androidx.compose.runtime.internal.ComposableLambdaImpl implements it) under the app's alias composition.ComposableBlock.
 package composition;
 
 public interface ComposableBlock {

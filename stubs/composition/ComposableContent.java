@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposableLambda (u1.a_2 implements it) under the app's alias composition.ComposableContent.
+// Stand-in for Compose's ComposableLambda (androidx.compose.runtime.internal.ComposableLambdaImpl implements it) under the app's alias composition.ComposableContent.
 package composition;
 
 public interface ComposableContent {
-    /** A layout's materialized modifier content: (updater, composer, changed), as u1.a_2 runs it. */
+    /** A layout's materialized modifier content: (updater, composer, changed), as androidx.compose.runtime.internal.ComposableLambdaImpl runs it. */
     Object invoke(Object updater, Object composer, Object changed);
 }

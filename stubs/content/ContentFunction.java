@@ -1,4 +1,4 @@
-// Stand-in for a composable content lambda (u1.a_2 implements it) under the app's alias content.ContentFunction.
+// Stand-in for a composable content lambda (androidx.compose.runtime.internal.ComposableLambdaImpl implements it) under the app's alias content.ContentFunction.
 package content;
 
 @SuppressWarnings("rawtypes")

@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializerOf(modifier) result (a composable lambda, u1.a_2) under the app's alias
+// Stand-in for Compose's materializerOf(modifier) result (a composable lambda, androidx.compose.runtime.internal.ComposableLambdaImpl) under the app's alias
 // content.ContentLambda (the article detail's box).
 package content;
 

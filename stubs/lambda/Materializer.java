@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda (u1.a_2 implements it) under the app's alias lambda.Materializer.
+// Stand-in for Compose's ComposableLambda (androidx.compose.runtime.internal.ComposableLambdaImpl implements it) under the app's alias lambda.Materializer.
 package lambda;
 
 public interface Materializer {

@@ -10,59 +10,59 @@ public class b0_2 {
     }
 
     /** rememberComposableLambda(key, tracked, block): the block as a composable lambda. */
-    public static u1.a_2 x(Composer composer, int key, Object block) {
-        return new u1.a_2(key, true, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl x(Composer composer, int key, Object block) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, true, block);
     }
 
     /** composableLambdaInstance(key, tracked, block). */
-    public static u1.a_2 y(Object block, boolean tracked, int key) {
-        return new u1.a_2(key, tracked, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl y(Object block, boolean tracked, int key) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block);
     }
 
-    public static u1.a_2 composableLambda(Composer composer, int key, boolean tracked, Object block) {
-        return new u1.a_2(key, tracked, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(Composer composer, int key, boolean tracked, Object block) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block);
     }
 
-    public static u1.a_2 composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new u1.a_2(key, tracked, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block);
     }
 
     /** composableLambda / rememberComposableLambda under their readable names. */
-    public static u1.a_2 composableLambda(Composer composer, int key, Object block) {
-        return new u1.a_2(key, true, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, true, block);
     }
 
-    public static u1.a_2 rememberComposableLambda(Composer composer, int key, Object block) {
-        return new u1.a_2(key, true, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(Composer composer, int key, Object block) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, true, block);
     }
 
-    public static u1.a_2 lambda(Composer composer, int key, Object block) {
-        return new u1.a_2(key, true, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl lambda(Composer composer, int key, Object block) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, true, block);
     }
 
-    public static u1.a_2 composableLambdaKeyed(Composer composer, int key, Object block) {
-        return new u1.a_2(key, true, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaKeyed(Composer composer, int key, Object block) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, true, block);
     }
 
-    public static u1.a_2 composableBlock(Composer composer, int key, Object block) {
-        return new u1.a_2(key, true, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableBlock(Composer composer, int key, Object block) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, true, block);
     }
 
     /** composableLambdaInstance(block, tracked, key) under its readable names. */
-    public static u1.a_2 create(Object block, boolean tracked, int key) {
-        return new u1.a_2(key, tracked, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl create(Object block, boolean tracked, int key) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block);
     }
 
-    public static u1.a_2 lambdaInstance(Object block, boolean tracked, int key) {
-        return new u1.a_2(key, tracked, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl lambdaInstance(Object block, boolean tracked, int key) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block);
     }
 
-    public static u1.a_2 composableLambdaInstance(Object block, boolean tracked, int key) {
-        return new u1.a_2(key, tracked, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance(Object block, boolean tracked, int key) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block);
     }
 
-    public static u1.a_2 createBlock(Object block, boolean tracked, int key) {
-        return new u1.a_2(key, tracked, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl createBlock(Object block, boolean tracked, int key) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block);
     }
 
     /** invalidApplier under its readable names. */
@@ -103,7 +103,7 @@ public class b0_2 {
     }
 
     /** composableLambdaInstance(block, tracked, key) under the name composableLambda. */
-    public static u1.a_2 composableLambda(Object block, boolean tracked, int key) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(Object block, boolean tracked, int key) {
         return y(block, tracked, key);
     }
 }

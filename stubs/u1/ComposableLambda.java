@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda (u1.a_2 implements it) under the app's alias u1.ComposableLambda.
+// Stand-in for Compose's ComposableLambda (androidx.compose.runtime.internal.ComposableLambdaImpl implements it) under the app's alias u1.ComposableLambda.
 package u1;
 
 public interface ComposableLambda {

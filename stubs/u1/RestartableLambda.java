@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambdaImpl as its restart block re-invokes it, under the app's alias
-// u1.RestartableLambda (u1.a_2 implements it): call(p1, composer, changed) = invoke(p1, composer, changed).
+// u1.RestartableLambda (androidx.compose.runtime.internal.ComposableLambdaImpl implements it): call(p1, composer, changed) = invoke(p1, composer, changed).
 package u1;
 
 public interface RestartableLambda {

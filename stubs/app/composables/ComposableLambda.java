@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda (u1.a_2 implements it) under the app's alias app.composables.ComposableLambda.
+// Stand-in for Compose's ComposableLambda (androidx.compose.runtime.internal.ComposableLambdaImpl implements it) under the app's alias app.composables.ComposableLambda.
 package app.composables;
 
 public interface ComposableLambda {

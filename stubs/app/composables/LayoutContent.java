@@ -1,4 +1,4 @@
-// Stand-in for Compose's materialized modifier content (a composable lambda: u1.a_2 implements it) under app.composables.LayoutContent.
+// Stand-in for Compose's materialized modifier content (a composable lambda: androidx.compose.runtime.internal.ComposableLambdaImpl implements it) under app.composables.LayoutContent.
 package app.composables;
 
 public interface LayoutContent {

@@ -6,7 +6,7 @@ public final class ComposableLambdas extends ts.b0_2 {
     }
 
     // composableLambdaInstance(block, tracked, key) in the argument order ComposableLambda kind 2 uses.
-    public static u1.a_2 composableLambdaInstance(Object block, boolean tracked, int key) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance(Object block, boolean tracked, int key) {
         return y(block, tracked, key);
     }
 
@@ -28,7 +28,7 @@ public final class ComposableLambdas extends ts.b0_2 {
     }
 
     /** composableLambda(block, tracked, key) under its readable name (the login screen's shared top-bar contents). */
-    public static u1.a_2 composableLambda(Object block, boolean tracked, int key) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(Object block, boolean tracked, int key) {
         return y(block, tracked, key);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * field): the delivery address search hint.
  */
 public final class SearchPlaceholders {
-    public static final u1.a_2 placeholder = new u1.a_2(-1016234375, false, new Placeholder());
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1016234375, false, new Placeholder());
 
     private SearchPlaceholders() {
     }

@@ -171,7 +171,7 @@ public final class CheckoutComposables extends kotlin.jvm.internal.Lambda implem
                     String title = dq.j_2.F(R.string.ShoppingList_OpenCategories, composer);
                     long themeColor = e3_2.b(composer).h();
                     long appColor = AppTheme.colors(composer).primaryText;
-                    u1.a_2 titleContent = ts.b0_2.x(composer, 533189825, new TextRenderer(title, 7));
+                    androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = ts.b0_2.x(composer, 533189825, new TextRenderer(title, 7));
                     n1.x_2 composerImpl4 = (n1.x_2) composer;
                     composerImpl4.c0(401143635);
                     boolean changed4 = composerImpl4.h(noArgCallback);

@@ -116,7 +116,7 @@ public final class CartListContent extends kotlin.jvm.internal.Lambda implements
         // Row keys come from CartSemanticsLambda.instance5 over itemList, so each row's key
         // depends on its own entry.
         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(keyLambda, itemList, 21);
-        u1.a_2 itemContent = ts.b0_2.y(new CheckoutItemContent(itemList, onArticleClicked, updateQuantityInCart, showSnackbar, 4), true, -632812321);
+        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = ts.b0_2.y(new CheckoutItemContent(itemList, onArticleClicked, updateQuantityInCart, showSnackbar, 4), true, -632812321);
         ((z0.i_2) lazyListScope).t(size, null, itemKeyProvider, itemContent);
         // The trailing items appear in call order: store info, the two wrapped items, the
         // SwitchingLambda item, then the n1.v_2 item. Moving a call moves that block on screen.

@@ -4,12 +4,12 @@ public abstract class ButtonComposables {
     /**
      * Wraps index 1, the ic_clear_input image; buttonComposable wraps index 2.
      */
-    public static final u1.a_2 toolbarComposable = ts.b0_2.y(
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl toolbarComposable = ts.b0_2.y(
             ComposableActionLambda.OneIndex,
             false, 278071588
     );
 
-    public static final u1.a_2 buttonComposable = ts.b0_2.y(
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonComposable = ts.b0_2.y(
             ComposableActionLambda.TwoIndex,
             false, -217920217
     );

@@ -220,7 +220,7 @@ public abstract class CartControlsKt {
             r1_2 locals = composerImpl.o();
             t2.m_2.m.getClass();
             t2.k_2 nodeConstructor = t2.l_2.b;
-            u1.a_2 content = androidx.compose.ui.layout.a_2.n(taggedModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(taggedModifier);
             if (!(composerImpl.a instanceof n1.c_2)) {
                 ts.b0_2.E();
                 throw null;
@@ -328,7 +328,7 @@ public abstract class CartControlsKt {
             r1_2 locals = composerImpl.o();
             t2.m_2.m.getClass();
             t2.k_2 nodeConstructor = t2.l_2.b;
-            u1.a_2 content = androidx.compose.ui.layout.a_2.n(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(modifier);
             // modifierBits << 3 fits in 0x70, and shifting that by 9 lands in 0xe000, which shares
             // no bits with 0x1c00. So rowChanged is always 6, and the value passed on below is 6
             // >> 3 & 0x70 = 0.
@@ -396,7 +396,7 @@ public abstract class CartControlsKt {
             composerImpl.c0(-1323940314);
             int innerKeyHash = composerImpl.N;
             r1_2 innerLocals = composerImpl.o();
-            u1.a_2 innerContent = androidx.compose.ui.layout.a_2.n(increaseModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.n(increaseModifier);
             if (!validApplier) {
                 ts.b0_2.E();
                 throw null;
@@ -465,7 +465,7 @@ public abstract class CartControlsKt {
         r1_2 locals = composerImpl.o();
         t2.m_2.m.getClass();
         t2.k_2 nodeConstructor = t2.l_2.b;
-        u1.a_2 content = androidx.compose.ui.layout.a_2.n(boxModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(boxModifier);
         if (!(composerImpl.a instanceof n1.c_2)) {
             ts.b0_2.E();
             throw null;

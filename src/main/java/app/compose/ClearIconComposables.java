@@ -4,7 +4,7 @@ public abstract class ClearIconComposables {
     /**
      * Wraps ComposableActionLambda.ZeroIndex, whose render never emits any content.
      */
-    public static final u1.a_2 clearIconComposable = ts.b0_2.y(
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl clearIconComposable = ts.b0_2.y(
             ComposableActionLambda.ZeroIndex,
             false, -585351471
     );

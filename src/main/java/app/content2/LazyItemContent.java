@@ -277,7 +277,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                     r1_2 localMap = composerImpl.o();
                     t2.m_2.m.getClass();
                     t2.k_2 nodeFactory = t2.l_2.b;
-                    u1.a_2 content = androidx.compose.ui.layout.a_2.n(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(modifier);
                     // If E() returns normally, throw null still raises NullPointerException, so
                     // nothing below runs when the applier is not an n1.c_2.
                     if (!(composerImpl.a instanceof n1.c_2)) {

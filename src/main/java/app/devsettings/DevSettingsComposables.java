@@ -160,7 +160,7 @@ public abstract class DevSettingsComposables {
             int compositeKeyHash = composerImpl.N;
             r1_2 localMap = composerImpl.o();
             t2.k_2 nodeFactory = t2.l_2.b;
-            u1.a_2 content = androidx.compose.ui.layout.a_2.n(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(rowModifier);
             // Any other applier ends in the else branch: if b0_2.E() returns, throw null raises a
             // NullPointerException.
             if (composerImpl.a instanceof n1.c_2) {
@@ -251,7 +251,7 @@ public abstract class DevSettingsComposables {
             int compositeKeyHash = composerImpl.N;
             r1_2 localMap = composerImpl.o();
             t2.k_2 nodeFactory = t2.l_2.b;
-            u1.a_2 content = androidx.compose.ui.layout.a_2.n(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(rowModifier);
             if (composerImpl.a instanceof n1.c_2) {
                 composerImpl.f0();
                 if (composerImpl.M) {

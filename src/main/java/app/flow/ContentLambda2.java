@@ -85,7 +85,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
                 // Here 1 is ORed into the result of n1. The other branches OR it into changed
                 // before calling n1.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "nc");
-                ((u1.a_2) first).b(this.second, this.third, fourth, this.fifth, composer, kq.h0_2.n1(changed) | 1);
+                ((androidx.compose.runtime.internal.ComposableLambdaImpl) first).b(this.second, this.third, fourth, this.fifth, composer, kq.h0_2.n1(changed) | 1);
                 return;
             case 2:
                 h8.q_2.f((z1.p_2) fourth, (String) first, (String) second, (String) third, (String) fifth, composer, kq.h0_2.n1(changed | 1));

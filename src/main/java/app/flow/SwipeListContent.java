@@ -123,7 +123,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.ui.platform.q2_2 viewConfig = (androidx.compose.ui.platform.q2_2) composerImpl2.l(androidx.compose.ui.platform.i1_2.p);
                 t2.m_2.m.getClass();
                 t2.k_2 setNode = t2.l_2.b;
-                u1.a_2 columnMeasure = androidx.compose.ui.layout.a_2.m(modifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl columnMeasure = androidx.compose.ui.layout.a_2.m(modifier);
                 // If ts.b0_2.E() returns, throw null raises a NullPointerException, so the layout
                 // below never runs on an applier that is not n1.c_2.
                 if (!(composerImpl2.a instanceof n1.c_2)) {
@@ -233,7 +233,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 n1.r1_2 boxLocals = composerImpl.o();
                 t2.m_2.m.getClass();
                 t2.k_2 setNode = t2.l_2.b;
-                u1.a_2 boxMeasure = androidx.compose.ui.layout.a_2.n(swipeModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl boxMeasure = androidx.compose.ui.layout.a_2.n(swipeModifier);
                 boolean validApplier = composerImpl.a instanceof n1.c_2;
                 if (!validApplier) {
                     ts.b0_2.E();
@@ -267,7 +267,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 composerImpl.c0(-1323940314);
                 int backgroundKeyHash = composerImpl.N;
                 n1.r1_2 backgroundLocals = composerImpl.o();
-                u1.a_2 backgroundMeasure = androidx.compose.ui.layout.a_2.n(fillModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl backgroundMeasure = androidx.compose.ui.layout.a_2.n(fillModifier);
                 // backgroundFlags holds only bits 10-12, which shift past mask 0x70. So this value
                 // is always 6, and the call below gets 6 >> 3 & 0x70 = 0.
                 int backgroundChanged = (backgroundFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -310,7 +310,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 composerImpl.c0(-1323940314);
                 int contentKeyHash = composerImpl.N;
                 n1.r1_2 contentLocals = composerImpl.o();
-                u1.a_2 contentMeasure = androidx.compose.ui.layout.a_2.n(offsetModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl contentMeasure = androidx.compose.ui.layout.a_2.n(offsetModifier);
                 // As with backgroundChanged, this is always 6.
                 int contentChanged = (contentFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
                 if (!validApplier) {
@@ -439,7 +439,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 n1.r1_2 columnLocals = composerImpl5.o();
                 t2.m_2.m.getClass();
                 t2.k_2 setNode = t2.l_2.b;
-                u1.a_2 columnMeasure = androidx.compose.ui.layout.a_2.n(background);
+                androidx.compose.runtime.internal.ComposableLambdaImpl columnMeasure = androidx.compose.ui.layout.a_2.n(background);
                 boolean validApplier = composerImpl5.a instanceof n1.c_2;
                 if (!validApplier) {
                     ts.b0_2.E();
@@ -492,7 +492,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                     n1.r1_2 rowLocals = composerImpl5.o();
                     t2.m_2.m.getClass();
                     t2.k_2 rowSetNode = t2.l_2.b;
-                    u1.a_2 rowMeasure = androidx.compose.ui.layout.a_2.n(rowPadding);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowMeasure = androidx.compose.ui.layout.a_2.n(rowPadding);
                     if (!validApplier) {
                         ts.b0_2.E();
                         throw null;

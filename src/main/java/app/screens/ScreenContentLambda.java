@@ -170,7 +170,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     String title = (String) firstCapture;
                     String query = (String) secondCapture;
                     String placeholder = dq.j_2.F(R.string.Address_DeliveryAddress_SearchPlaceholder, composer);
-                    u1.a_2 leadingContent = b0_2.x(composer, -1471380337, new CheckoutComposables(1, (kotlin.jvm.functions.Function0) thirdCapture));
+                    androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent = b0_2.x(composer, -1471380337, new CheckoutComposables(1, (kotlin.jvm.functions.Function0) thirdCapture));
                     x_2 composerImpl = (x_2) composer;
                     composerImpl.c0(417531018);
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) fourthCapture;
@@ -276,7 +276,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     r1_2 rowLocals = composerImpl.o();
                     t2.m_2.m.getClass();
                     t2.k_2 nodeFactory = t2.l_2.b;
-                    u1.a_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                     // If the applier is not an n1.c_2, b0_2.E() runs, and throw null is reached
                     // only if it returns, so layout never proceeds. The flag is reused for the
                     // nested column because the same composer is checked.
@@ -309,7 +309,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composerImpl.c0(-1323940314);
                     int columnKeyHash = composerImpl.N;
                     r1_2 columnLocals = composerImpl.o();
-                    u1.a_2 columnContent = androidx.compose.ui.layout.a_2.n(companion);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.n(companion);
                     if (!validApplier) {
                         b0_2.E();
                         throw null;
@@ -362,7 +362,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     r1_2 rowLocals = composerImpl.o();
                     t2.m_2.m.getClass();
                     t2.k_2 nodeFactory = t2.l_2.b;
-                    u1.a_2 rowContent = androidx.compose.ui.layout.a_2.n(bannerModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.n(bannerModifier);
                     if (!(composerImpl.a instanceof n1.c_2)) {
                         b0_2.E();
                         throw null;

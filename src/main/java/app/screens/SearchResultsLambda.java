@@ -122,7 +122,7 @@ public final class SearchResultsLambda
             r1_2 boxLocals = boxComposer.o();
             m_2.m.getClass();
             t2.k_2 nodeFactory = t2.l_2.b;
-            u1.a_2 boxContent = androidx.compose.ui.layout.a_2.n(contentModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.n(contentModifier);
             boolean validApplier = boxComposer.a instanceof n1.c_2;
             // Starts null so EmptyContent gets no description unless the query check below sets
             // one.

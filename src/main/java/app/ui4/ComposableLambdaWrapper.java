@@ -237,7 +237,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                int rowHash = impl.N;
                n1.r1_2 rowLocals = impl.o();
                t2.k_2 nodeFactory = t2.l_2.b;
-               u1.a_2 rowContent = androidx.compose.ui.layout.a_2.n(modifier);
+               androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.n(modifier);
                // If ts.b0_2.E() returns, `throw null` raises a NullPointerException, so nothing
                // after this check runs unless impl.a is an n1.c_2. The same check repeats for
                // every nested node below.
@@ -280,7 +280,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                   int columnHash = impl.N;
                   n1.r1_2 columnLocals = impl.o();
                   t2.k_2 columnFactory = t2.l_2.b;
-                  u1.a_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                  androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
                   if (!validApplier) {
                      ts.b0_2.E();
                      throw null;
@@ -324,7 +324,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                   impl.c0(-1323940314);
                   int boxHash = impl.N;
                   n1.r1_2 boxLocals = impl.o();
-                  u1.a_2 boxContent = androidx.compose.ui.layout.a_2.n(background);
+                  androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.n(background);
                   if (!validApplier) {
                      ts.b0_2.E();
                      throw null;
@@ -403,7 +403,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                int badgeHash = impl.N;
                n1.r1_2 badgeLocals = impl.o();
                t2.k_2 badgeFactory = t2.l_2.b;
-               u1.a_2 badgeContent = androidx.compose.ui.layout.a_2.n(badgeBoxModifier);
+               androidx.compose.runtime.internal.ComposableLambdaImpl badgeContent = androidx.compose.ui.layout.a_2.n(badgeBoxModifier);
                if (!validApplier) {
                   ts.b0_2.E();
                   throw null;
@@ -705,7 +705,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                int columnHash = impl.N;
                n1.r1_2 columnLocals = impl.o();
                t2.k_2 nodeFactory = t2.l_2.b;
-               u1.a_2 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
+               androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.n(modifier);
                boolean validApplier = impl.a instanceof n1.c_2;
                if (!validApplier) {
                   ts.b0_2.E();
@@ -735,7 +735,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                impl.c0(-1323940314);
                int rowHash = impl.N;
                n1.r1_2 rowLocals = impl.o();
-               u1.a_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+               androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                if (!validApplier) {
                   ts.b0_2.E();
                   throw null;
@@ -807,7 +807,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                int boxHash = impl.N;
                n1.r1_2 boxLocals = impl.o();
                t2.k_2 nodeFactory = t2.l_2.b;
-               u1.a_2 boxContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+               androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
                if (!(impl.a instanceof n1.c_2)) {
                   ts.b0_2.E();
                   throw null;
@@ -891,7 +891,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                int boxHash = impl.N;
                n1.r1_2 boxLocals = impl.o();
                t2.k_2 nodeFactory = t2.l_2.b;
-               u1.a_2 boxContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+               androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
                if (!(impl.a instanceof n1.c_2)) {
                   ts.b0_2.E();
                   throw null;

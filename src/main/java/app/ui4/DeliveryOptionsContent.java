@@ -155,7 +155,7 @@ public final class DeliveryOptionsContent extends kotlin.jvm.internal.Lambda imp
                 n1.r1_2 columnLocals = composerImpl.o();
                 t2.m_2.m.getClass();
                 t2.k_2 columnConstructor = t2.l_2.b;
-                u1.a_2 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.n(modifier);
                 boolean validApplier = composerImpl.a instanceof n1.c_2;
                 // Building nodes needs an n1.c_2 applier. Execution never continues past this
                 // branch, because "throw null" always throws.
@@ -242,7 +242,7 @@ public final class DeliveryOptionsContent extends kotlin.jvm.internal.Lambda imp
                     n1.r1_2 rowLocals = composerImpl.o();
                     t2.m_2.m.getClass();
                     t2.k_2 rowConstructor = t2.l_2.b;
-                    u1.a_2 rowContent = androidx.compose.ui.layout.a_2.n(emptyModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.n(emptyModifier);
                     if (!validApplier) {
                         ts.b0_2.E();
                         throw null;
@@ -398,7 +398,7 @@ public final class DeliveryOptionsContent extends kotlin.jvm.internal.Lambda imp
                     n1.r1_2 boxLocals = composerImpl.o();
                     t2.m_2.m.getClass();
                     t2.k_2 boxConstructor = t2.l_2.b;
-                    u1.a_2 boxContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
                     if (!(composerImpl.a instanceof n1.c_2)) {
                         ts.b0_2.E();
                         throw null;

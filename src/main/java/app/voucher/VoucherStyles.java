@@ -7,7 +7,7 @@ import coroutines.jobs.b0_2;
  * loads.
  */
 public abstract class VoucherStyles {
-    public static final u1.a_2 voucherComposable = b0_2.y(VoucherContent.VoucherPreviewDefault, false, 1909086903);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl voucherComposable = b0_2.y(VoucherContent.VoucherPreviewDefault, false, 1909086903);
 
     // The remaining composable lambdas are created without keeping a reference.
     static {

@@ -1,11 +1,11 @@
 package payment.invoice;
 
 import coroutines.jobs.b0_2;
-import u1.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class PayByInvoiceStyles {
-    public static final a_2 companyNameStyle;
-    public static final a_2 companyUidStyle;
+    public static final ComposableLambdaImpl companyNameStyle;
+    public static final ComposableLambdaImpl companyUidStyle;
 
     static {
         // Reading these constants first runs the static initialiser of PayByInvoiceLabels, so the

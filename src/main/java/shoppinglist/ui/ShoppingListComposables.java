@@ -7,7 +7,7 @@ import coroutines.jobs.b0_2;
  */
 public abstract class ShoppingListComposables {
 
-    public static final u1.a_2 itemLambda = b0_2.y(ShoppingListLambda.ITEM_LAMBDA, false, 860739004);
-    public static final u1.a_2 dismissLambda = b0_2.y(ShoppingListLambda.SWIPE_DISMISS_LAMBDA, false, 952292750);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = b0_2.y(ShoppingListLambda.ITEM_LAMBDA, false, 860739004);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dismissLambda = b0_2.y(ShoppingListLambda.SWIPE_DISMISS_LAMBDA, false, 952292750);
 
 }

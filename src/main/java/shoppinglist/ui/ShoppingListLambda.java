@@ -77,7 +77,7 @@ public final class ShoppingListLambda extends Lambda implements Function3 {
                     r1_2 localMap = composerImpl.o();
                     t2.m_2.m.getClass();
                     t2.k_2 nodeFactory = t2.l_2.b;
-                    u1.a_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
                     // Content is emitted only when the composer's field a is an n1.c_2. Otherwise
                     // b0_2.E() runs and the branch ends in a throw.
                     if (!(composerImpl.a instanceof n1.c_2)) {

@@ -7,8 +7,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static u1.a_2 n(Object modifier) {
-        return new u1.a_2(-1586257396, true, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl n(Object modifier) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, true, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
             @Override
             public Object invoke(Object updater, Object composer, Object changed) {
                 n1.x_2 c = (n1.x_2) composer;
@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
     /** materializerOf under its other obfuscated name. */
-    public static u1.a_2 m(Object modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl m(Object modifier) {
         return n(modifier);
     }
 

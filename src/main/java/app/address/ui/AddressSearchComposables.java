@@ -458,7 +458,7 @@ public abstract class AddressSearchComposables {
             int compoundKeyHash = composerImpl.N;
             r1_2 localMap = composerImpl.o();
             t2.k_2 constructor = t2.l_2.b;
-            u1.a_2 content = androidx.compose.ui.layout.a_2.n(semantics);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(semantics);
             // Node emission requires the applier to be an n1.c_2; otherwise this path does not
             // continue.
             if (!(composerImpl.a instanceof n1.c_2)) {
@@ -529,7 +529,7 @@ public abstract class AddressSearchComposables {
             int rowKeyHash = composerImpl.N;
             r1_2 rowLocals = composerImpl.o();
             t2.k_2 constructor = t2.l_2.b;
-            u1.a_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
             // The applier check is made once and reused for the nested column below.
             boolean validApplier = composerImpl.a instanceof n1.c_2;
             if (!validApplier) {
@@ -557,7 +557,7 @@ public abstract class AddressSearchComposables {
             composerImpl.c0(-1323940314);
             int columnKeyHash = composerImpl.N;
             r1_2 columnLocals = composerImpl.o();
-            u1.a_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
             if (!validApplier) {
                 ts.b0_2.E();
                 throw null;
@@ -879,7 +879,7 @@ public abstract class AddressSearchComposables {
             int keyHash = composerImpl.compoundKeyHash;
             LocalValueMap localMap = composerImpl.currentLocalMap();
             NodeConstructor constructor = app.compose.node.NodeSetters.constructor;
-            u1.a_2 content = androidx.compose.ui.layout.a_2.n(paddedRow);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(paddedRow);
             // Nodes may only be emitted into a ComposeApplier. Any other applier fails here,
             // before a node is created or reused.
             if (!(composerImpl.applier instanceof ComposeApplier)) {
@@ -977,7 +977,7 @@ public abstract class AddressSearchComposables {
             int boxKeyHash = composerImpl.compoundKeyHash;
             LocalValueMap boxLocalMap = composerImpl.currentLocalMap();
             NodeConstructor constructor = app.compose.node.NodeSetters.constructor;
-            u1.a_2 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
             boolean validApplier = composerImpl.applier instanceof ComposeApplier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -1009,7 +1009,7 @@ public abstract class AddressSearchComposables {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             LocalValueMap columnLocalMap = composerImpl.currentLocalMap();
-            u1.a_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1920,7 +1920,7 @@ public abstract class AddressSearchComposables {
             r1_2 currentCompositionLocalMap = r.o();
             t2.m_2.m.getClass();
             t2.k_2 mDefinition = t2.l_2.b;
-            u1.a_2 content = androidx.compose.ui.layout.a_2.n(mod);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(mod);
             // Layout nodes can only be emitted through the expected applier type. Any other
             // applier ends here with an exception.
             boolean z = r.a instanceof n1.c_2;
@@ -1955,7 +1955,7 @@ public abstract class AddressSearchComposables {
             r.c0(-1323940314);
             int compositeKeyHash2 = r.N;
             r1_2 currentCompositionLocalMap2 = r.o();
-            u1.a_2 content2 = androidx.compose.ui.layout.a_2.n(modifierFillMaxWidth);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content2 = androidx.compose.ui.layout.a_2.n(modifierFillMaxWidth);
             if (!z) {
                 ts.b0_2.E();
                 throw null;
@@ -2017,7 +2017,7 @@ public abstract class AddressSearchComposables {
         r1_2 currentCompositionLocalMap = $composer.o();
         t2.m_2.m.getClass();
         t2.k_2 setMeasurePolicy = t2.l_2.b;
-        u1.a_2 content = androidx.compose.ui.layout.a_2.n(mod2);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(mod2);
         boolean z = $composer.a instanceof n1.c_2;
         if (!z) {
             ts.b0_2.E();
@@ -3572,7 +3572,7 @@ public abstract class AddressSearchComposables {
             r1_2 rowLocals = composerImpl.o();
             t2.m_2.m.getClass();
             t2.k_2 nodeFactory = t2.l_2.b;
-            u1.a_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
             // The result is reused for the column below, so both layouts share this check.
             boolean validApplier = composerImpl.a instanceof n1.c_2;
             if (!validApplier) {
@@ -3609,7 +3609,7 @@ public abstract class AddressSearchComposables {
             composerImpl.c0(-1323940314);
             int columnHash = composerImpl.N;
             r1_2 columnLocals = composerImpl.o();
-            u1.a_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
             if (!validApplier) {
                 ts.b0_2.E();
                 throw null;
@@ -3796,7 +3796,7 @@ public abstract class AddressSearchComposables {
         r1_2 columnLocals = composerImpl.o();
         t2.m_2.m.getClass();
         t2.k_2 nodeFactory = t2.l_2.b;
-        u1.a_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
         if (!(composerImpl.a instanceof n1.c_2)) {
             ts.b0_2.E();
             throw null;
@@ -3848,7 +3848,7 @@ public abstract class AddressSearchComposables {
         }
         kotlin.jvm.functions.Function1 onCompanyNameChange = (kotlin.jvm.functions.Function1) companyNameChange;
         composerImpl.u(false);
-        u1.a_2 companyNameLabel = PayByInvoiceStyles.companyNameStyle;
+        androidx.compose.runtime.internal.ComposableLambdaImpl companyNameLabel = PayByInvoiceStyles.companyNameStyle;
         State companyNameReader = companyNameState;
         m3_2.a(companyNameText, onCompanyNameChange, companyNameModifier, false, false, null, companyNameLabel, null,
                 null, null, false, null, null, null, false, 0, 0, null, null, companyNameColors, composerImpl, 1573296,
@@ -4010,7 +4010,7 @@ public abstract class AddressSearchComposables {
                 r1_2 locals = impl.o();
                 t2.m_2.m.getClass();
                 t2.k_2 constructor = t2.l_2.b;
-                u1.a_2 content = androidx.compose.ui.layout.a_2.n(modifier2);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(modifier2);
                 // The shifted term always masks to zero, because bits 13-15 do not meet 7168. So
                 // contentFlags is 6, and the value passed to invokeContent is 6 >> 3 & 112 = 0.
                 int contentFlags = ((dirty >> 3 & 14) << 3 & 112) << 9 & 7168 | 6;
@@ -4098,7 +4098,7 @@ public abstract class AddressSearchComposables {
             r1_2 locals = impl.o();
             t2.m_2.m.getClass();
             t2.k_2 constructor = t2.l_2.b;
-            u1.a_2 content = androidx.compose.ui.layout.a_2.n(alpha);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(alpha);
             if (!(impl.a instanceof n1.c_2)) {
                 ts.b0_2.E();
                 throw null;
@@ -4215,7 +4215,7 @@ public abstract class AddressSearchComposables {
             r1_2 rowLocals = impl.o();
             t2.m_2.m.getClass();
             t2.k_2 constructor = t2.l_2.b;
-            u1.a_2 rowContent = androidx.compose.ui.layout.a_2.n(container);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.n(container);
             // Checked once and reused for all four nested layouts.
             boolean validApplier = impl.a instanceof n1.c_2;
             if (!validApplier) {
@@ -4254,7 +4254,7 @@ public abstract class AddressSearchComposables {
             impl.c0(-1323940314);
             int columnKeyHash = impl.N;
             r1_2 columnLocals = impl.o();
-            u1.a_2 columnContent = androidx.compose.ui.layout.a_2.n(modifier4);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.n(modifier4);
             if (!validApplier) {
                 ts.b0_2.E();
                 throw null;
@@ -4279,7 +4279,7 @@ public abstract class AddressSearchComposables {
             impl.c0(-1323940314);
             int innerRowKeyHash = impl.N;
             r1_2 innerRowLocals = impl.o();
-            u1.a_2 innerRowContent = androidx.compose.ui.layout.a_2.n(modifier5);
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerRowContent = androidx.compose.ui.layout.a_2.n(modifier5);
             if (!validApplier) {
                 ts.b0_2.E();
                 throw null;
@@ -4305,7 +4305,7 @@ public abstract class AddressSearchComposables {
             impl.c0(-1323940314);
             int textColumnKeyHash = impl.N;
             r1_2 textColumnLocals = impl.o();
-            u1.a_2 textColumnContent = androidx.compose.ui.layout.a_2.n(modifier6);
+            androidx.compose.runtime.internal.ComposableLambdaImpl textColumnContent = androidx.compose.ui.layout.a_2.n(modifier6);
             if (!validApplier) {
                 ts.b0_2.E();
                 throw null;

@@ -136,7 +136,7 @@ public abstract class ArticleListScreenKt {
         r1_2 localMap = $composer2.o();
         t2.m_2.m.getClass();
         t2.k_2 factory$iv = t2.l_2.b;
-        u1.a_2 nodeFactory = androidx.compose.ui.layout.a_2.n(m);
+        androidx.compose.runtime.internal.ComposableLambdaImpl nodeFactory = androidx.compose.ui.layout.a_2.n(m);
         // Layout nodes can only be emitted through the UI applier. With any other applier the
         // method stops here, and throw null is never meant to be reached.
         boolean hasUiApplier = $composer2.a instanceof n1.c_2;
@@ -255,7 +255,7 @@ public abstract class ArticleListScreenKt {
                 $composer2.c0(-1323940314);
                 int compositeKeyHash2 = $composer2.N;
                 r1_2 localMap2 = $composer2.o();
-                u1.a_2 nodeFactory2 = androidx.compose.ui.layout.a_2.n(z1.m_2.c);
+                androidx.compose.runtime.internal.ComposableLambdaImpl nodeFactory2 = androidx.compose.ui.layout.a_2.n(z1.m_2.c);
                 // This reuses the applier check made for the box, since it is the same composer.
                 if (!hasUiApplier) {
                     b0_2.E();
@@ -345,7 +345,7 @@ public abstract class ArticleListScreenKt {
         r1_2 localMap = $composer2.o();
         t2.m_2.m.getClass();
         t2.k_2 factory$iv = t2.l_2.b;
-        u1.a_2 nodeFactory = androidx.compose.ui.layout.a_2.n(m);
+        androidx.compose.runtime.internal.ComposableLambdaImpl nodeFactory = androidx.compose.ui.layout.a_2.n(m);
         if (!($composer2.a instanceof n1.c_2)) {
             b0_2.E();
             throw null;
@@ -423,7 +423,7 @@ public abstract class ArticleListScreenKt {
         r1_2 localMap = $composer4.o();
         t2.m_2.m.getClass();
         t2.k_2 factory$iv = t2.l_2.b;
-        u1.a_2 nodeFactory = androidx.compose.ui.layout.a_2.n(modifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl nodeFactory = androidx.compose.ui.layout.a_2.n(modifier);
         boolean hasUiApplier = $composer4.a instanceof n1.c_2;
         if (!hasUiApplier) {
             b0_2.E();
@@ -457,7 +457,7 @@ public abstract class ArticleListScreenKt {
         $composer4.c0(-1323940314);
         int compositeKeyHash2 = $composer4.N;
         r1_2 localMap2 = $composer4.o();
-        u1.a_2 nodeFactory2 = androidx.compose.ui.layout.a_2.n(modifier$iv2);
+        androidx.compose.runtime.internal.ComposableLambdaImpl nodeFactory2 = androidx.compose.ui.layout.a_2.n(modifier$iv2);
         if (!hasUiApplier) {
             b0_2.E();
             throw null;

@@ -3,7 +3,7 @@ package app.article.list;
 import coroutines.jobs.b0_2;
 
 public abstract class SectionComposables {
-    public static final u1.a_2 sectionButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl sectionButtonContent;
 
     static {
         // Only the action button content is kept in a field. The other two results are not stored.

@@ -140,7 +140,7 @@ public final class AddressReviewContent extends Lambda implements Function2 {
         int compositeKeyHash = composerImpl.N;
         r1_2 localMap = composerImpl.o();
         t2.k_2 nodeFactory = t2.l_2.b;
-        u1.a_2 materializer = androidx.compose.ui.layout.a_2.n(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.n(columnModifier);
         // Emitting needs composerImpl.a to be an n1.c_2. Otherwise b0_2.E() runs and throw null
         // raises a NullPointerException, so this path never continues.
         if (!(composerImpl.a instanceof n1.c_2)) {

@@ -3,7 +3,7 @@ package app.checkout.compose;
 import coroutines.jobs.b0_2;
 
 public abstract class ReviewPreviews {
-    public static final u1.a_2 previewComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl previewComposable;
 
     static {
         // previewComposable wraps iconPreview and is the action button's content in

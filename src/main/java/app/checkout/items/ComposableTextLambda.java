@@ -245,7 +245,7 @@ public final class ComposableTextLambda extends kotlin.jvm.internal.Lambda imple
                         m3.j_2 layoutDirection = (m3.j_2) composerImpl.l(i1_2.k);
                         q2_2 viewConfiguration = (q2_2) composerImpl.l(i1_2.p);
                         t2.k_2 factory = t2.l_2.b;
-                        u1.a_2 skippableContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.m(rowModifier);
                         // The row layout needs the composer's applier to be of the expected type.
                         // Otherwise it fails before any node is emitted.
                         if (!(composerImpl.a instanceof n1.c_2)) {

@@ -17,7 +17,7 @@ import resources.ResourceUtils;
  * button's icon, the 24 dp close drawable in the theme's content colour (as the cart's close icon).
  */
 public abstract class SearchBarSingletons {
-    public static final u1.a_2 closeIcon = ComposableLambdas.composableLambdaInstance(new CloseIcon(), false, 0);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl closeIcon = ComposableLambdas.composableLambdaInstance(new CloseIcon(), false, 0);
 
     /** The close icon's content. */
     static final class CloseIcon extends Lambda implements Function2 {

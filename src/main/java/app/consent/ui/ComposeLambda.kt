@@ -216,7 +216,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val rowKeyHash = composerImpl.N
                 val rowLocals = composerImpl.o()
                 val nodeFactory: t2.k_2 = t2.l_2.b
-                val rowContent: u1.a_2 = androidx.compose.ui.layout.a_2.n(rowModifier)
+                val rowContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.n(rowModifier)
                 val validApplier = composerImpl.a is n1.c_2
                 if (!validApplier) {
                     ts.b0_2.E()
@@ -252,7 +252,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
                 composerImpl.c0(-1323940314)
                 val columnKeyHash = composerImpl.N
                 val columnLocals = composerImpl.o()
-                val columnContent: u1.a_2 = androidx.compose.ui.layout.a_2.n(modifier)
+                val columnContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.n(modifier)
                 if (!validApplier) {
                     ts.b0_2.E()
                     throw NullPointerException()
@@ -332,7 +332,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val boxKeyHash = composerImpl.N
                 val boxLocals = composerImpl.o()
                 val nodeFactory: t2.k_2 = t2.l_2.b
-                val boxContent: u1.a_2 = androidx.compose.ui.layout.a_2.n(boxModifier)
+                val boxContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.n(boxModifier)
                 val validApplier = composerImpl.a is n1.c_2
                 if (!validApplier) {
                     ts.b0_2.E()
@@ -377,7 +377,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
                 composerImpl.c0(-1323940314)
                 val columnKeyHash = composerImpl.N
                 val columnLocals = composerImpl.o()
-                val columnContent: u1.a_2 = androidx.compose.ui.layout.a_2.n(columnModifier)
+                val columnContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.n(columnModifier)
                 if (!validApplier) {
                     ts.b0_2.E()
                     throw NullPointerException()
@@ -452,7 +452,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val columnKeyHash = composerImpl.N
                 val columnLocals = composerImpl.o()
                 val nodeFactory: t2.k_2 = t2.l_2.b
-                val columnContent: u1.a_2 = androidx.compose.ui.layout.a_2.n(columnModifier)
+                val columnContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.n(columnModifier)
                 if (composerImpl.a !is n1.c_2) {
                     ts.b0_2.E()
                     throw NullPointerException()

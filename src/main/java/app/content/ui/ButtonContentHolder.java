@@ -5,5 +5,5 @@ public abstract class ButtonContentHolder {
      * Created once during static initialisation from LoginButtonText.INSTANCE, so all readers
      * share this field's value.
      */
-    public static final u1.a_2 buttonContent = ts.b0_2.y(LoginButtonText.INSTANCE, false, 1217213454);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ts.b0_2.y(LoginButtonText.INSTANCE, false, 1217213454);
 }

@@ -103,7 +103,7 @@ public final class ContentCardBody extends kotlin.jvm.internal.Lambda implements
             r1_2 localMap = composerImpl2.o();
             t2.m_2.m.getClass();
             t2.k_2 nodeFactory = t2.l_2.b;
-            u1.a_2 columnContent = androidx.compose.ui.layout.a_2.n(constrainedColumn);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.n(constrainedColumn);
             // Any applier that is not an n1.c_2 ends here: E() is called and null is thrown, so no
             // node is emitted.
             if (!(composerImpl2.a instanceof n1.c_2)) {

@@ -53,7 +53,7 @@ public final class ContentCardLayout2 extends kotlin.jvm.internal.Lambda impleme
             r1_2 compositionHash = composerImpl.o();
             t2.m_2.m.getClass();
             t2.k_2 nodeFactory = t2.l_2.b;
-            u1.a_2 columnContent = androidx.compose.ui.layout.a_2.n(cardModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.n(cardModifier);
             // This one check guards both the outer and inner column. A non-n1.c_2 applier throws
             // before any node is emitted.
             boolean isColumn = composerImpl.a instanceof n1.c_2;
@@ -113,7 +113,7 @@ public final class ContentCardLayout2 extends kotlin.jvm.internal.Lambda impleme
                 composerImpl.c0(-1323940314);
                 int compositeKeyHash2 = composerImpl.N;
                 r1_2 compositionHash2 = composerImpl.o();
-                u1.a_2 textContent = androidx.compose.ui.layout.a_2.n(textModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl textContent = androidx.compose.ui.layout.a_2.n(textModifier);
                 if (!isColumn) {
                     ts.b0_2.E();
                     throw null;

@@ -43,7 +43,7 @@ public final class ContentListLambda extends kotlin.jvm.internal.Lambda implemen
                 // the same page.
                 int size = items.size();
                 s0.u_2 key = new s0.u_2(items, 11);
-                u1.a_2 lambda = ts.b0_2.y(new h8.y_2(items, modifier, context, page, 3), true, 1229287273);
+                androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ts.b0_2.y(new h8.y_2(items, modifier, context, page, 3), true, 1229287273);
                 ((a1.o_2) scope).s(size, null, null, key, lambda);
                 return;
             }
@@ -55,7 +55,7 @@ public final class ContentListLambda extends kotlin.jvm.internal.Lambda implemen
                 bo.d_2 keyFactory = bo.d_2.u;
                 int size = configs.size();
                 r7.m_2 key2 = new r7.m_2(keyFactory, configs, 20);
-                u1.a_2 ret = ts.b0_2.y(new yi.t_2(configs, modifier, onClick, 3), true, 699646206);
+                androidx.compose.runtime.internal.ComposableLambdaImpl ret = ts.b0_2.y(new yi.t_2(configs, modifier, onClick, 3), true, 699646206);
                 ((a1.o_2) scope).s(size, null, null, key2, ret);
                 return;
             }
@@ -137,7 +137,7 @@ public final class ContentListLambda extends kotlin.jvm.internal.Lambda implemen
                 n1.e1_2 scrollState = (n1.e1_2) tag;
                 int size2 = all.size();
                 s0.u_2 key = new s0.u_2(all, 13);
-                u1.a_2 schema = ts.b0_2.y(new app.timeslots.viewmodel.DistributionDateItems(all, itemWidth, (app.runtime.ScrollStateHolder) scrollState), true, -1091073711);
+                androidx.compose.runtime.internal.ComposableLambdaImpl schema = ts.b0_2.y(new app.timeslots.viewmodel.DistributionDateItems(all, itemWidth, (app.runtime.ScrollStateHolder) scrollState), true, -1091073711);
                 ((z0.i_2) rowScope).t(size2, null, key, schema);
                 return unit;
             }

@@ -43,7 +43,7 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda implements k
             int keyHash = composerImpl.N;
             r1_2 localMap = composerImpl.o();
             t2.k_2 nodeConstructor = t2.l_2.b;
-            u1.a_2 materializer = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.n(modifierCompanion);
             if (!(composerImpl.a instanceof n1.c_2)) {
                 ts.b0_2.E();
                 throw null;

@@ -105,7 +105,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     int keyHash = composerImpl.N;
                     r1_2 localMap = composerImpl.o();
                     t2.k_2 nodeConstructor = t2.l_2.b;
-                    u1.a_2 materializer = androidx.compose.ui.layout.a_2.n(rowModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.n(rowModifier);
                     // Any applier other than n1.c_2 ends here: ts.b0_2.E() runs and the branch
                     // throws.
                     if (!(composerImpl.a instanceof n1.c_2)) {
@@ -198,7 +198,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     int columnKeyHash = composerImpl.N;
                     r1_2 columnLocals = composerImpl.o();
                     t2.k_2 nodeConstructor = t2.l_2.b;
-                    u1.a_2 columnMaterializer = androidx.compose.ui.layout.a_2.n(cardModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.a_2.n(cardModifier);
                     // Checked once and reused for the inner row, which is built on the same
                     // composer.
                     boolean validApplier = composerImpl.a instanceof n1.c_2;
@@ -279,7 +279,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     composerImpl.c0(-1323940314);
                     int rowKeyHash = composerImpl.N;
                     r1_2 rowLocals = composerImpl.o();
-                    u1.a_2 rowMaterializer = androidx.compose.ui.layout.a_2.n(rowModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.a_2.n(rowModifier);
                     if (!validApplier) {
                         ts.b0_2.E();
                         throw null;

@@ -82,7 +82,7 @@ public final class LoyaltyCardContent extends Lambda implements Function2 {
                 r1_2 compositionContext = composerImpl.o();
                 t2.m_2.m.getClass();
                 t2.k_2 nodeConstructor = t2.l_2.b;
-                u1.a_2 measureBlock = androidx.compose.ui.layout.a_2.n(gradientBackground);
+                androidx.compose.runtime.internal.ComposableLambdaImpl measureBlock = androidx.compose.ui.layout.a_2.n(gradientBackground);
                 // Checked once and reused for all three nodes below. If the check fails, throw
                 // null follows, so no node setup is reached.
                 boolean isComposeApplier = composerImpl.a instanceof Applier;
@@ -119,7 +119,7 @@ public final class LoyaltyCardContent extends Lambda implements Function2 {
                 composerImpl.c0(-1323940314);
                 int hash1 = composerImpl.N;
                 r1_2 compositionContext1 = composerImpl.o();
-                u1.a_2 measureBlock1 = androidx.compose.ui.layout.a_2.n(logoRowModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl measureBlock1 = androidx.compose.ui.layout.a_2.n(logoRowModifier);
                 if (!isComposeApplier) {
                     ts.b0_2.E();
                     throw null;
@@ -166,7 +166,7 @@ public final class LoyaltyCardContent extends Lambda implements Function2 {
                 composerImpl.c0(-1323940314);
                 int hash2 = composerImpl.N;
                 r1_2 compositionContext2 = composerImpl.o();
-                u1.a_2 measureBlock2 = androidx.compose.ui.layout.a_2.n(valuesRowModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl measureBlock2 = androidx.compose.ui.layout.a_2.n(valuesRowModifier);
                 if (!isComposeApplier) {
                     ts.b0_2.E();
                     throw null;

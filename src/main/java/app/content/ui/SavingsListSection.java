@@ -88,7 +88,7 @@ public final class SavingsListSection extends Lambda implements Function2 {
                     r1_2 localMap = composerImpl.o();
                     t2.m_2.m.getClass();
                     t2.k_2 nodeFactory = t2.l_2.b;
-                    u1.a_2 content = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(paddedModifier);
                     // Nodes can only be emitted when the composer's applier is an n1.c_2.
                     // Otherwise this branch never goes on to emit.
                     if (!(composerImpl.a instanceof n1.c_2)) {
@@ -149,7 +149,7 @@ public final class SavingsListSection extends Lambda implements Function2 {
                     r1_2 localMap2 = composerImpl2.o();
                     t2.m_2.m.getClass();
                     t2.k_2 nodeFactory2 = t2.l_2.b;
-                    u1.a_2 content2 = androidx.compose.ui.layout.a_2.n(containerModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content2 = androidx.compose.ui.layout.a_2.n(containerModifier);
                     if (!(composerImpl2.a instanceof n1.c_2)) {
                         ts.b0_2.E();
                         throw null;

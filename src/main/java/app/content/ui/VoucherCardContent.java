@@ -69,7 +69,7 @@ public final class VoucherCardContent extends kotlin.jvm.internal.Lambda impleme
         int keyHash = composerImpl.N;
         r1_2 locals = composerImpl.o();
         t2.k_2 constructor = t2.l_2.b;
-        u1.a_2 drawModifier = androidx.compose.ui.layout.a_2.n(cardModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl drawModifier = androidx.compose.ui.layout.a_2.n(cardModifier);
         boolean validApplier = composerImpl.a instanceof n1.c_2;
         // throw null ends this branch even if ts.b0_2.E() returns, because Java raises a
         // NullPointerException for it.
@@ -109,7 +109,7 @@ public final class VoucherCardContent extends kotlin.jvm.internal.Lambda impleme
         composerImpl.c0(-1323940314);
         int innerKeyHash = composerImpl.N;
         r1_2 innerLocals = composerImpl.o();
-        u1.a_2 innerDrawModifier = androidx.compose.ui.layout.a_2.n(companion);
+        androidx.compose.runtime.internal.ComposableLambdaImpl innerDrawModifier = androidx.compose.ui.layout.a_2.n(companion);
         // validApplier is the outer result and is not read again from composerImpl.a.
         if (!validApplier) {
             ts.b0_2.E();

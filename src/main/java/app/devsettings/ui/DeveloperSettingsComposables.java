@@ -7,9 +7,9 @@ import coroutines.jobs.b0_2;
  */
 public abstract class DeveloperSettingsComposables {
 
-   public static final u1.a_2 previewLambda = b0_2.y(DeveloperSettingsPreviewLambda.INSTANCE, false, 1673985651);
-   public static final u1.a_2 restartButtonLambda = b0_2.y(ButtonContentLambda.restartButton, false, 1728800729);
-   public static final u1.a_2 saveCredentialsLambda = b0_2.y(ButtonContentLambda.saveCredentialsButton, false, -247140460);
-   public static final u1.a_2 deleteButtonLambda = b0_2.y(ButtonContentLambda.deleteButton, false, -173763192);
-   public static final u1.a_2 openButtonLambda = b0_2.y(ButtonContentLambda.openButton, false, 578133878);
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl previewLambda = b0_2.y(DeveloperSettingsPreviewLambda.INSTANCE, false, 1673985651);
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl restartButtonLambda = b0_2.y(ButtonContentLambda.restartButton, false, 1728800729);
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl saveCredentialsLambda = b0_2.y(ButtonContentLambda.saveCredentialsButton, false, -247140460);
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl deleteButtonLambda = b0_2.y(ButtonContentLambda.deleteButton, false, -173763192);
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl openButtonLambda = b0_2.y(ButtonContentLambda.openButton, false, 578133878);
 }

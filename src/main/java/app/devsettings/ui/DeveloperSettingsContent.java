@@ -97,7 +97,7 @@ public final class DeveloperSettingsContent extends Lambda implements Function2 
                 r1_2 localMap = composerImpl.o();
                 t2.m_2.m.getClass();
                 t2.k_2 nodeFactory = t2.l_2.b;
-                u1.a_2 materialized = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.n(paddedModifier);
                 // Throws unless this check holds. Nothing of the column has been emitted yet at
                 // this point.
                 if (!(composerImpl.a instanceof n1.c_2)) {
@@ -233,7 +233,7 @@ public final class DeveloperSettingsContent extends Lambda implements Function2 
                 r1_2 localMap = composerImpl.o();
                 t2.m_2.m.getClass();
                 t2.k_2 nodeFactory = t2.l_2.b;
-                u1.a_2 materialized = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.n(paddedModifier);
                 if (!(composerImpl.a instanceof n1.c_2)) {
                     b0_2.E();
                     throw null;

@@ -67,7 +67,7 @@ public final class DeveloperSettingsContentLambda extends kotlin.jvm.internal.La
          int compositeKeyHash = composerImpl.N;
          r1_2 localMap = composerImpl.o();
          t2.k_2 nodeFactory = t2.l_2.b;
-         u1.a_2 modifierContent = androidx.compose.ui.layout.a_2.n(modifier);
+         androidx.compose.runtime.internal.ComposableLambdaImpl modifierContent = androidx.compose.ui.layout.a_2.n(modifier);
          // The composer's applier must be an n1.c_2. Otherwise b0_2.E() is called, and the throw
          // stops execution before any node is emitted.
          if(!(composerImpl.a instanceof n1.c_2)) {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeActivityUtilsTest {
-    private fun content(text: String) = u1.a_2(0, false, { _: Any?, _: Any? -> Text(text) })
+    private fun content(text: String) = androidx.compose.runtime.internal.ComposableLambdaImpl(0, false, { _: Any?, _: Any? -> Text(text) })
 
     @Test
     fun secondSetContentReusesTheActivitysComposeView() {

@@ -1,6 +1,6 @@
-// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name u1.a_2: a composable
-// lambda that runs its block inside a restart group keyed by its key.
-package u1;
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs its block inside a
+// restart group keyed by its key.
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function2, Function3, Function4, Function5,
-        composables.ComposableContent, composition.ComposableContent, lambdas.ComposableContent, composable.ComposableContent, app.lambda.ComposableContent, app.content.ComposableContent, lambdaruntime.ComposableLambdaHandle, composables.ContentWrapper, app.composables.ComposableBlock, composition.ComposableBlock, composable.ComposableBlock, memo.CachedComposable, lambda.Materializer, composables.Materializer, app.materializer.Materializer, app.materializer.ContentMaterializer, composables.ComposableLambda, composable.ComposableLambda, composition.ComposableLambda, composelambda.ComposableLambda, u1.ComposableLambda, app.ui.runtime.ComposableLambda, app.compose.lambdas.ComposableLambda, app.composables.ComposableLambda, app.composable.ComposableLambda, androidx.compose.runtime.internal.ComposableLambda, content.ContentFunction, app.composables.LayoutContent, u1.RestartableLambda, app.lambda.ContentLambda, content.ModifierMaterializer, content.ContentLambda {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5,
+        composables.ComposableContent, composition.ComposableContent, lambdas.ComposableContent, composable.ComposableContent, app.lambda.ComposableContent, app.content.ComposableContent, lambdaruntime.ComposableLambdaHandle, composables.ContentWrapper, app.composables.ComposableBlock, composition.ComposableBlock, composable.ComposableBlock, memo.CachedComposable, lambda.Materializer, composables.Materializer, app.materializer.Materializer, app.materializer.ContentMaterializer, composables.ComposableLambda, composable.ComposableLambda, composition.ComposableLambda, composelambda.ComposableLambda, u1.ComposableLambda, app.ui.runtime.ComposableLambda, app.compose.lambdas.ComposableLambda, app.composables.ComposableLambda, app.composable.ComposableLambda, ComposableLambda, content.ContentFunction, app.composables.LayoutContent, u1.RestartableLambda, app.lambda.ContentLambda, content.ModifierMaterializer, content.ContentLambda {
     public final int key;
     public Object block;
 
-    public a_2(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
     }
