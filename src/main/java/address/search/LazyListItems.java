@@ -125,7 +125,7 @@ public final class LazyListItems extends Lambda implements Function4 {
                 return unit;
             case 1:
                 // Renders one page of a horizontal pager.
-                c1.y_2 pagerScope = (c1.y_2) obj;
+                androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) obj;
                 int page = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 ComposeHelpers.checkNotNullParam(pagerScope, "$this$HorizontalPager");

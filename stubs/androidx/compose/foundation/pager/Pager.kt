@@ -20,8 +20,8 @@ open class PagerState(initialPage: Int = 0) {
     suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
 }
 
-/** The receiver of a page's content (c1.y_2 under its obfuscated name). */
-interface PagerScope : c1.y_2
+/** The receiver of a page's content. */
+interface PagerScope
 
 fun HorizontalPager(state: PagerState, modifier: Modifier = Modifier, pageContent: PagerScope.(page: Int) -> Unit) =
     layoutNode("HorizontalPager", modifier, pageContent.javaClass.name) { object : PagerScope {}.pageContent(state.currentPage) }
