@@ -76,7 +76,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 renderSwipeContent((y0.x_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1: {
-                s0.c0_2 scope = (s0.c0_2) receiver;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                 Composer composerValue = (Composer) composer;
                 ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

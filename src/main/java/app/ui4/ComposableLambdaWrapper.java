@@ -123,7 +123,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                return unit;
             }
          case 3:
-            renderAnimatedContent((s0.c0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+            renderAnimatedContent((androidx.compose.animation.AnimatedVisibilityScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 4:
             renderScaffoldContent((y0.u0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
@@ -432,7 +432,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
             renderScaffoldContent((y0.u0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 10:
-            renderAnimatedContent((s0.c0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+            renderAnimatedContent((androidx.compose.animation.AnimatedVisibilityScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 11:
             renderLazyItem((androidx.compose.foundation.lazy.a_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
@@ -679,7 +679,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
     * Handles ids 3 and 10 (default). Unlike the other helpers it has no early-return test on
     * changed.
     */
-   public final void renderAnimatedContent(s0.c0_2 scope, Composer composer, int changed) {
+   public final void renderAnimatedContent(androidx.compose.animation.AnimatedVisibilityScope scope, Composer composer, int changed) {
       Integer zero = 0;
       int id = this.$id$;
       Object second = this.secondCapture;
