@@ -8,7 +8,7 @@ public final class u0_2 extends androidx.compose.runtime.ProvidableCompositionLo
         super(() -> 1.0F);
     }
 
-    public n1.v1_2 b(float alpha) {
-        return new n1.v1_2(this, alpha);
+    public androidx.compose.runtime.ProvidedValue<Object> b(float alpha) {
+        return new androidx.compose.runtime.ProvidedValue<>(this, alpha);
     }
 }

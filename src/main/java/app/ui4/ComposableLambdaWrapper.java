@@ -470,7 +470,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                }
                if (actionState != null) {
                   kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) second;
-                  g1.h1_2.e(new n1.v1_2[]{j1.u0_2.a.b(1.0F)}, ts.b0_2.x(composer, -493426395, new app.login.LoginIntContent(2, onAction, actionState)),
+                  g1.h1_2.e(new androidx.compose.runtime.ProvidedValue[]{j1.u0_2.a.b(1.0F)}, ts.b0_2.x(composer, -493426395, new app.login.LoginIntContent(2, onAction, actionState)),
                         composer, 56);
                }
                return unit;
