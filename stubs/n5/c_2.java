@@ -94,7 +94,7 @@ public class c_2 {
 
     /** Remembers a new MutableInteractionSource. */
     public static Object q(Composer composer) {
-        Object source = new x0.m_2();
+        Object source = new androidx.compose.foundation.interaction.MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
     }

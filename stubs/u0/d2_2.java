@@ -5,7 +5,7 @@ public final class d2_2 implements j1_2 {
     public static final d2_2 a = new d2_2();
 
     @Override
-    public k1 a(x0.l_2 interactionSource, androidx.compose.runtime.Composer composer) {
+    public k1 a(androidx.compose.foundation.interaction.InteractionSource interactionSource, androidx.compose.runtime.Composer composer) {
         return new k1() {
         };
     }

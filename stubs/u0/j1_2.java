@@ -2,5 +2,5 @@
 package u0;
 
 public interface j1_2 {
-    k1 a(x0.l_2 interactionSource, androidx.compose.runtime.Composer composer);
+    k1 a(androidx.compose.foundation.interaction.InteractionSource interactionSource, androidx.compose.runtime.Composer composer);
 }

@@ -492,7 +492,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
                         z1.m_2 baseModifier = z1.m_2.c;
                         composerImpl.c0(1599121407);
                         Object interactionSourceObj = composerImpl.F();
-                        x0.m_2 interactionSource = (x0.m_2) (interactionSourceObj == empty
+                        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionSourceObj == empty
                                 ? RememberHelpers.rememberInteraction(composerImpl) : interactionSourceObj);
                         Object clickHandlerObj = RememberHelpers.restartGroup(composerImpl, false, 1599121520);
                         if (clickHandlerObj == empty) {

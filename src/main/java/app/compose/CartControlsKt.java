@@ -187,7 +187,7 @@ public abstract class CartControlsKt {
             composerImpl.c0(-452780448);
             Object interactionHolder = composerImpl.F();
             wb.e_2 empty = n1.i_2.t;
-            x0.m_2 interactionSource = (x0.m_2) (interactionHolder == empty ? n5.c_2.q(composerImpl) : interactionHolder);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionHolder == empty ? n5.c_2.q(composerImpl) : interactionHolder);
             composerImpl.u(false);
             composerImpl.c0(-452780378);
             // No click indication while the article is unavailable

@@ -10,14 +10,14 @@ public final class SwipeDismissLambda extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.jvm.functions.Function0 callback;
     public final z1.p_2 modifierRoot;
     public final boolean useShadow;
-    public final x0.m_2 shapeToUse;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource shapeToUse;
     public final long elevation;
     public final long tonalElevation;
     public final kotlin.jvm.functions.Function3 content;
     public final int backgroundColor;
     public final int contentColor;
 
-    public SwipeDismissLambda(boolean flag, kotlin.jvm.functions.Function0 callback, z1.p_2 modifierRoot, boolean useShadow, x0.m_2 shapeToUse, long elevation, long tonalElevation, kotlin.jvm.functions.Function3 content, int backgroundColor, int contentColor) {
+    public SwipeDismissLambda(boolean flag, kotlin.jvm.functions.Function0 callback, z1.p_2 modifierRoot, boolean useShadow, androidx.compose.foundation.interaction.MutableInteractionSource shapeToUse, long elevation, long tonalElevation, kotlin.jvm.functions.Function3 content, int backgroundColor, int contentColor) {
         super(2);
         this.flag = flag;
         this.callback = callback;

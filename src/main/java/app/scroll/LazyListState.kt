@@ -23,7 +23,7 @@ public class LazyListState(initialFirstVisibleItemIndex: Int, initialFirstVisibl
     var m: c1_2? = null
     val a = z0.y_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset, 1)
     val b = mc.b_2.U0(a1.a_2.a, k3_2.a)
-    val c = x0.m_2()
+    val c = androidx.compose.foundation.interaction.MutableInteractionSource()
     val e = k1(0)
     var f: m3.b_2 = m3.c_2(1.0f, 1.0f)
     var g: Boolean = true

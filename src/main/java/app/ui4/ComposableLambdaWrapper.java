@@ -499,7 +499,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                u0.j1_2 indication = (u0.j1_2) first;
                // A null firstCapture falls back to u0.d2_2.a, so case 0 always has an indication
                // to resolve.
-               u0.k1 instance = (indication == null ? u0.d2_2.a : indication).a((x0.l_2) second, impl);
+               u0.k1 instance = (indication == null ? u0.d2_2.a : indication).a((androidx.compose.foundation.interaction.InteractionSource) second, impl);
                impl.c0(1157296644);
                boolean changed = impl.f(instance);
                Object cached = impl.F();
@@ -537,7 +537,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                impl.u(false);
                MutableState interactionState = (MutableState) cachedState;
                MutableState updatedCallback = mc.b_2.h1((kotlin.jvm.functions.Function1) first, impl);
-               x0.m_2 interactionSource = (x0.m_2) second;
+               androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) second;
                impl.c0(511388516);
                // The effect is rebuilt if either the state or the interaction source changes. Both
                // checks are combined with a non-short-circuit | so each impl.f call runs.

@@ -18,7 +18,7 @@ public final class ComposeViewNode extends t2.p_2 implements c2.c_2, t2.a0_2, t2
     public final d1.f_2 requester;
     public final d1.g_2 requesterNode;
 
-    public ComposeViewNode(x0.m_2 interactionSource) {
+    public ComposeViewNode(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource) {
         w0_2 semantics = new w0_2();
         new LinkedHashMap<>();
         O0(semantics);
@@ -75,7 +75,7 @@ public final class ComposeViewNode extends t2.p_2 implements c2.c_2, t2.a0_2, t2
 
         q0_2 interaction = this.interactionNode;
 
-        x0.m_2 interactionSource = interaction.G;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = interaction.G;
         if (interactionSource != null) {
             // Any earlier focus interaction is ended before a new one is emitted, so at most one
             // stays open. Losing focus only ends the open one.

@@ -11,7 +11,7 @@ interface InteractionSource {
     val interactions: Flow<Interaction>
 }
 
-open class MutableInteractionSource : x0.m_2(), InteractionSource {
+open class MutableInteractionSource : InteractionSource {
     override val interactions: MutableSharedFlow<Interaction> = MutableSharedFlow(extraBufferCapacity = 16)
     suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
     fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)

@@ -584,7 +584,7 @@ public abstract class AddressSearchComposables {
                 remembered = n5.c_2.q(composerImpl);
             }
             composerImpl.u(false);
-            v7_2.c(annotatedLabel, androidx.compose.foundation.a_2.i(modifierCompanion, (x0.m_2) remembered, null, false, null, null, new ActionLambda(context, url, linkLabel, 14), 28), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelStyle, composerImpl, 0, 0, 131064);
+            v7_2.c(annotatedLabel, androidx.compose.foundation.a_2.i(modifierCompanion, (androidx.compose.foundation.interaction.MutableInteractionSource) remembered, null, false, null, null, new ActionLambda(context, url, linkLabel, 14), 28), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelStyle, composerImpl, 0, 0, 131064);
             String additionalInfo = dq.j_2.F(R.string.Checkout_Review_GtcAdditionalInfo, composerImpl);
             long infoColor = AppTheme.colors(composerImpl).textSecondary;
             ComposeUtils.BodyText(additionalInfo, androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0f, 0.0f, 0.0f, Spacing.sectionSpacing, 7), infoColor, null, 0, 0, null, composerImpl, 0, 120);
