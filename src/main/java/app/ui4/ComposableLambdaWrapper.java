@@ -123,7 +123,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                return unit;
             }
          case 3:
-            renderAnimatedContent((s0.c0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+            renderAnimatedContent((androidx.compose.animation.AnimatedVisibilityScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 4:
             renderScaffoldContent((y0.u0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
@@ -237,7 +237,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                int rowHash = impl.N;
                n1.r1_2 rowLocals = impl.o();
                t2.k_2 nodeFactory = t2.l_2.b;
-               u1.a_2 rowContent = androidx.compose.ui.layout.a_2.n(modifier);
+               androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.n(modifier);
                // If ts.b0_2.E() returns, `throw null` raises a NullPointerException, so nothing
                // after this check runs unless impl.a is an n1.c_2. The same check repeats for
                // every nested node below.
@@ -280,7 +280,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                   int columnHash = impl.N;
                   n1.r1_2 columnLocals = impl.o();
                   t2.k_2 columnFactory = t2.l_2.b;
-                  u1.a_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                  androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
                   if (!validApplier) {
                      ts.b0_2.E();
                      throw null;
@@ -324,7 +324,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                   impl.c0(-1323940314);
                   int boxHash = impl.N;
                   n1.r1_2 boxLocals = impl.o();
-                  u1.a_2 boxContent = androidx.compose.ui.layout.a_2.n(background);
+                  androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.n(background);
                   if (!validApplier) {
                      ts.b0_2.E();
                      throw null;
@@ -403,7 +403,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                int badgeHash = impl.N;
                n1.r1_2 badgeLocals = impl.o();
                t2.k_2 badgeFactory = t2.l_2.b;
-               u1.a_2 badgeContent = androidx.compose.ui.layout.a_2.n(badgeBoxModifier);
+               androidx.compose.runtime.internal.ComposableLambdaImpl badgeContent = androidx.compose.ui.layout.a_2.n(badgeBoxModifier);
                if (!validApplier) {
                   ts.b0_2.E();
                   throw null;
@@ -432,7 +432,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
             renderScaffoldContent((y0.u0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 10:
-            renderAnimatedContent((s0.c0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+            renderAnimatedContent((androidx.compose.animation.AnimatedVisibilityScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 11:
             renderLazyItem((androidx.compose.foundation.lazy.a_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
@@ -470,7 +470,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                }
                if (actionState != null) {
                   kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) second;
-                  g1.h1_2.e(new n1.v1_2[]{j1.u0_2.a.b(1.0F)}, ts.b0_2.x(composer, -493426395, new app.login.LoginIntContent(2, onAction, actionState)),
+                  g1.h1_2.e(new androidx.compose.runtime.ProvidedValue[]{j1.u0_2.a.b(1.0F)}, ts.b0_2.x(composer, -493426395, new app.login.LoginIntContent(2, onAction, actionState)),
                         composer, 56);
                }
                return unit;
@@ -499,7 +499,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                u0.j1_2 indication = (u0.j1_2) first;
                // A null firstCapture falls back to u0.d2_2.a, so case 0 always has an indication
                // to resolve.
-               u0.k1 instance = (indication == null ? u0.d2_2.a : indication).a((x0.l_2) second, impl);
+               u0.k1 instance = (indication == null ? u0.d2_2.a : indication).a((androidx.compose.foundation.interaction.InteractionSource) second, impl);
                impl.c0(1157296644);
                boolean changed = impl.f(instance);
                Object cached = impl.F();
@@ -537,7 +537,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                impl.u(false);
                MutableState interactionState = (MutableState) cachedState;
                MutableState updatedCallback = mc.b_2.h1((kotlin.jvm.functions.Function1) first, impl);
-               x0.m_2 interactionSource = (x0.m_2) second;
+               androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) second;
                impl.c0(511388516);
                // The effect is rebuilt if either the state or the interaction source changes. Both
                // checks are combined with a non-short-circuit | so each impl.f call runs.
@@ -679,7 +679,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
     * Handles ids 3 and 10 (default). Unlike the other helpers it has no early-return test on
     * changed.
     */
-   public final void renderAnimatedContent(s0.c0_2 scope, Composer composer, int changed) {
+   public final void renderAnimatedContent(androidx.compose.animation.AnimatedVisibilityScope scope, Composer composer, int changed) {
       Integer zero = 0;
       int id = this.$id$;
       Object second = this.secondCapture;
@@ -705,7 +705,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                int columnHash = impl.N;
                n1.r1_2 columnLocals = impl.o();
                t2.k_2 nodeFactory = t2.l_2.b;
-               u1.a_2 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
+               androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.n(modifier);
                boolean validApplier = impl.a instanceof n1.c_2;
                if (!validApplier) {
                   ts.b0_2.E();
@@ -735,7 +735,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                impl.c0(-1323940314);
                int rowHash = impl.N;
                n1.r1_2 rowLocals = impl.o();
-               u1.a_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+               androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                if (!validApplier) {
                   ts.b0_2.E();
                   throw null;
@@ -807,7 +807,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                int boxHash = impl.N;
                n1.r1_2 boxLocals = impl.o();
                t2.k_2 nodeFactory = t2.l_2.b;
-               u1.a_2 boxContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+               androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
                if (!(impl.a instanceof n1.c_2)) {
                   ts.b0_2.E();
                   throw null;
@@ -891,7 +891,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                int boxHash = impl.N;
                n1.r1_2 boxLocals = impl.o();
                t2.k_2 nodeFactory = t2.l_2.b;
-               u1.a_2 boxContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+               androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
                if (!(impl.a instanceof n1.c_2)) {
                   ts.b0_2.E();
                   throw null;
