@@ -6,7 +6,7 @@ package j1;
 import androidx.compose.runtime.Composer;
 
 public final class f0_2 {
-    public static final y0.u0_2 a = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
+    public static final androidx.compose.foundation.layout.PaddingValues a = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
     public static final float d = 1f;
 
     private f0_2() {

@@ -149,7 +149,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
                 renderButton((y0.c1_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 11:
-                renderPadded((y0.u0_2) first, (Composer) second, ((Number) third).intValue());
+                renderPadded((androidx.compose.foundation.layout.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 12:
                 renderItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
@@ -158,7 +158,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
                 renderItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 14:
-                renderPadded((y0.u0_2) first, (Composer) second, ((Number) third).intValue());
+                renderPadded((androidx.compose.foundation.layout.PaddingValues) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 15:
                 renderItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
@@ -437,7 +437,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
      * Kind 11 draws the developer settings inside the given padding. Any other kind draws the
      * shopping list for the payload state.
      */
-    public final void renderPadded(y0.u0_2 $this$Button, Composer composer, int groupId) {
+    public final void renderPadded(androidx.compose.foundation.layout.PaddingValues $this$Button, Composer composer, int groupId) {
         int kind = this.kind;
         Object payload = this.payload;
         int primaryFlags = 2;

@@ -26,7 +26,7 @@ import app.ui2.g0_2;
 import app.snackbar.StaticText;
 
 
-import y0.u0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
@@ -68,7 +68,7 @@ public final class CartOverviewContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        u0_2 columnScope = (u0_2) scope;
+        PaddingValues columnScope = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "it");

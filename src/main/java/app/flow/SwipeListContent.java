@@ -94,7 +94,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 return unit;
             }
             case 2: {
-                y0.u0_2 it = (y0.u0_2) receiver;
+                androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 Composer composerValue = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");

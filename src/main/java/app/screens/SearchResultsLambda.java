@@ -44,7 +44,7 @@ import app.theme.AppTheme;
 import coroutines.jobs.b0_2;
 
 
-import y0.u0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import y0.u_2;
 
 import z1.p_2;
@@ -92,7 +92,7 @@ public final class SearchResultsLambda
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        u0_2 paddingValues = (u0_2) first;
+        PaddingValues paddingValues = (PaddingValues) first;
         Composer composer = (Composer) second;
         int changed = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");

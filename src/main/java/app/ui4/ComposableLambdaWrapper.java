@@ -126,7 +126,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
             renderAnimatedContent((androidx.compose.animation.AnimatedVisibilityScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 4:
-            renderScaffoldContent((y0.u0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+            renderScaffoldContent((androidx.compose.foundation.layout.PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 5:
             {
@@ -429,7 +429,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                return unit;
             }
          case 9:
-            renderScaffoldContent((y0.u0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+            renderScaffoldContent((androidx.compose.foundation.layout.PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
          case 10:
             renderAnimatedContent((androidx.compose.animation.AnimatedVisibilityScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
@@ -476,7 +476,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                return unit;
             }
          default:
-            renderScaffoldContent((y0.u0_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+            renderScaffoldContent((androidx.compose.foundation.layout.PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
             return unit;
       }
    }
@@ -776,7 +776,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
     * Handles ids 4 and 9, and every other id reaching it through I's default, which renders
     * ScreenContent.
     */
-   public final void renderScaffoldContent(y0.u0_2 padding, Composer composer, int changed) {
+   public final void renderScaffoldContent(androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changed) {
       z1.g_2 topStart = z1.a_2.t;
       Integer zero = 0;
       z1.m_2 modifier = z1.m_2.c;

@@ -98,7 +98,7 @@ open class PaddingValues(
     val top: Dp = 0f,
     val end: Dp = 0f,
     val bottom: Dp = 0f
-) : y0.u0_2, containers.ColumnScope, layoutpolicy.ColumnScope, app.layout.PaddingSpec {
+) : containers.ColumnScope, layoutpolicy.ColumnScope, app.layout.PaddingSpec {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = 0f, vertical: Dp = 0f) : this(horizontal, vertical, horizontal, vertical)
 

@@ -90,7 +90,7 @@ public final class a_2 {
     }
 
     /** PaddingValues(horizontal, vertical) with its default mask (bit 2: vertical 0). */
-    public static y0.u0_2 b(float horizontal, int defaults) {
-        return new androidx.compose.foundation.layout.PaddingValues(horizontal, 0f);
+    public static PaddingValues b(float horizontal, int defaults) {
+        return new PaddingValues(horizontal, 0f);
     }
 }

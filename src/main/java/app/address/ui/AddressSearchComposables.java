@@ -70,7 +70,7 @@ import app.ui2.g0_2;
 import y0.b1_2;
 import y0.c1_2;
 import y0.d1_2;
-import y0.u0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import android.animation.TimeInterpolator;
 import android.content.res.Resources;
@@ -663,7 +663,7 @@ public abstract class AddressSearchComposables {
             kotlin.jvm.functions.Function0 onClick = state.onClicked;
             boolean isEnabled = state.enabled;
             f1.a_2 shape = AppTheme.shapes(composerImpl).material.c;
-            u0_2 defaultContentPadding = j1.f0_2.a;
+            PaddingValues defaultContentPadding = j1.f0_2.a;
             h1_2.o(onClick, tagged, isEnabled, shape, j1.f0_2.d(0L, AppTheme.colors(composerImpl).primary, composerImpl, 5), ts.b0_2.x(composerImpl, -1946539628, new ButtonVariants(state, 3)), composerImpl, 344);
         }
         x1_2 scope = composerImpl.w();
