@@ -182,7 +182,7 @@ public abstract class CartControlsKt {
             }
             composerImpl.u(false);
             String addDescription = dq.j_2.F(R.string.CartOverview_Add, composerImpl);
-            y0.g_2 centerArrangement = y0.l_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = y0.l_2.e;
             z1.f_2 centerVertically = z1.a_2.D;
             composerImpl.c0(-452780448);
             Object interactionHolder = composerImpl.F();
@@ -321,7 +321,7 @@ public abstract class CartControlsKt {
             }
             int modifierBits = dirtyAll & 0xe;
             composerImpl.c0(693286680);
-            y0.e_2 startArrangement = y0.l_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = y0.l_2.a;
             r2.l0_2 rowPolicy = y0.b1_2.a(startArrangement, z1.a_2.C, composerImpl);
             composerImpl.c0(-1323940314);
             int keyHash = composerImpl.N;
@@ -454,7 +454,7 @@ public abstract class CartControlsKt {
             dirty = changed;
         }
         z1.f_2 centerVertically = z1.a_2.D;
-        y0.g_2 centerArrangement = y0.l_2.e;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = y0.l_2.e;
         r2.z_2 outerModifier = new r2.z_2(actualModifier, 2);
         z1.p_2 boxModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.g(ec.b_2.c(emptyModifier,
                 androidx.compose.ui.platform.r_2.L, outerModifier), 48), 40);

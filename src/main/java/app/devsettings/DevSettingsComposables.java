@@ -151,7 +151,7 @@ public abstract class DevSettingsComposables {
             m_2 modifierCompanion = m_2.c;
             float spacing = Spacing.defaultSpacing;
             a_2.d(c_2.g(modifierCompanion, spacing), composerImpl, 0);
-            y0.g_2 arrangement = l_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = l_2.g;
             z1.f_2 alignment = z1.a_2.D;
             p_2 rowModifier = a_2.q(c_2.q(c_2.e(modifierCompanion, 1.0f), null, 3), 0.0f, Spacing.rowSpacing, 1);
             composerImpl.c0(693286680);
@@ -242,7 +242,7 @@ public abstract class DevSettingsComposables {
             m_2 modifierCompanion = m_2.c;
             float spacing = Spacing.defaultSpacing;
             a_2.d(c_2.g(modifierCompanion, spacing), composerImpl, 0);
-            y0.g_2 arrangement = l_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = l_2.g;
             z1.f_2 alignment = z1.a_2.D;
             p_2 rowModifier = c_2.q(c_2.e(modifierCompanion, 1.0f), null, 3);
             composerImpl.c0(693286680);

@@ -262,7 +262,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 // call. For example, flags 0x2000 gives 0x400, then 0x16.
                 int backgroundFlags = flags >> 3 & 0x1c00;
                 composerImpl.c0(693286680);
-                y0.e_2 arrangement = y0.l_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = y0.l_2.a;
                 r2.l0_2 backgroundPolicy = y0.b1_2.a(arrangement, center, composer);
                 composerImpl.c0(-1323940314);
                 int backgroundKeyHash = composerImpl.N;

@@ -233,7 +233,7 @@ public final class DeliveryOptionsContent extends kotlin.jvm.internal.Lambda imp
                 composerImpl.c0(-382880305);
                 // Each chunk becomes one horizontal row, spaced like the column.
                 for (List row : (ArrayList<List>) rows) {
-                    y0.e_2 defaultArrangement = y0.l_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = y0.l_2.a;
                     y0.i_2 rowArrangement = y0.l_2.g(al.g_2.d);
                     composerImpl.c0(693286680);
                     r2.l0_2 rowMeasurePolicy = y0.b1_2.a(rowArrangement, z1.a_2.C, composerImpl);

@@ -451,7 +451,7 @@ public abstract class AddressSearchComposables {
             z1.p_2 clickable = androidx.compose.foundation.a_2.j(background, (kotlin.jvm.functions.Function0) remembered, 7);
             z1.p_2 semantics = x2.l_2.a(clickable, false, LocationSemanticsTag.INSTANCE);
             z1.f_2 verticalAlignment = z1.a_2.D;
-            y0.g_2 horizontalArrangement = y0.l_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = y0.l_2.e;
             composerImpl.c0(693286680);
             l0_2 measurePolicy = b1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.c0(-1323940314);
@@ -520,7 +520,7 @@ public abstract class AddressSearchComposables {
             int linkEnd = linkLabel.length() + linkStart;
             List ranges = kotlin.collections.CollectionsKt.listOf(new z2.d_2(linkStart, linkEnd, linkStyle));
             z2.e_2 annotatedLabel = new z2.e_2(label, ranges, 4);
-            y0.g_2 rowArrangement = y0.l_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = y0.l_2.g;
             z1.m_2 modifierCompanion = z1.m_2.c;
             z1.p_2 rowModifier = x2.l_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, CheckoutSemanticsTag.termsOfService);
             composerImpl.c0(693286680);
@@ -3788,7 +3788,7 @@ public abstract class AddressSearchComposables {
         z1.p_2 columnModifier = androidx.compose.foundation.a_2.d(
                 androidx.compose.foundation.layout.a_2.o(fillModifier, largeSpacing), e3_2.b(composerImpl).a(),
                 k0_2.a);
-        y0.g_2 verticalArrangement = y0.l_2.e;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = y0.l_2.e;
         composerImpl.c0(-483455358);
         l0_2 columnPolicy = y0.a0_2.a(verticalArrangement, z1.a_2.F, composerImpl);
         composerImpl.c0(-1323940314);
@@ -4248,7 +4248,7 @@ public abstract class AddressSearchComposables {
             z1.p_2 modifier4 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.j(modifier,
                     clickAction, 7)), 1.0F), Spacing.large);
             impl.c0(-483455358);
-            y0.f_2 top = y0.l_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = y0.l_2.c;
             z1.e_2 alignStart = z1.a_2.F;
             l0_2 columnPolicy = y0.a0_2.a(top, alignStart, impl);
             impl.c0(-1323940314);
@@ -4271,7 +4271,7 @@ public abstract class AddressSearchComposables {
                 ComposeUtils.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, keyHashSetter);
             }
             BooleanHash.invokeContent(0, columnContent, new m2_2(impl), impl, 2058660585);
-            y0.g_2 spaceBetween = y0.l_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = y0.l_2.g;
             z1.f_2 centerVertically = z1.a_2.D;
             z1.p_2 modifier5 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             impl.c0(693286680);
@@ -4299,7 +4299,7 @@ public abstract class AddressSearchComposables {
             d1_2 rowScope = d1_2.a;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(modifier, Spacing.small), impl, 0);
             z1.p_2 modifier6 = c1_2.a(rowScope, modifier, 1.0F);
-            y0.g_2 spaced = y0.l_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaced = y0.l_2.e;
             impl.c0(-483455358);
             l0_2 textColumnPolicy = y0.a0_2.a(spaced, alignStart, impl);
             impl.c0(-1323940314);

@@ -450,7 +450,7 @@ public abstract class ArticleListScreenKt {
         // The start and end padding both use Spacing.horizontalPadding.
         float endPadding = horizontalPadding = Spacing.horizontalPadding;
         p_2 modifier$iv2 = androidx.compose.foundation.layout.a_2.s(e2, horizontalPadding, 0.0F, endPadding, 0.0F, 10);
-        y0.g_2 horizontalArrangement = y0.l_2.g;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = y0.l_2.g;
         z1.f_2 verticalAlignment = z1.a_2.D;
         $composer4.c0(693286680);
         l0_2 rowMeasurePolicy = b1_2.a(horizontalArrangement, verticalAlignment, $composer4);

@@ -236,7 +236,7 @@ public final class ComposableTextLambda extends kotlin.jvm.internal.Lambda imple
                         // The padded row, not just the icon, is the click target for the toggle.
                         z1.p_2 rowModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.s(modifier,
                                 sidePadding, Spacing.topPadding, sidePadding, 0.0F, 8), 1.0F), toggle, 7);
-                        y0.g_2 arrangement = y0.l_2.g;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = y0.l_2.g;
                         z1.f_2 alignment = z1.a_2.D;
                         composerImpl.c0(693286680);
                         l0_2 measurePolicy = b1_2.a(arrangement, alignment, composerImpl);

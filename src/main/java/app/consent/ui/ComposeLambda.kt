@@ -371,7 +371,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
                     z1.a_2.x,
                 )
                 val centerHorizontally: z1.e_2 = z1.a_2.G
-                val centerVertically: y0.g_2 = y0.l_2.e
+                val centerVertically: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = y0.l_2.e
                 composerImpl.c0(-483455358)
                 val columnPolicy: r2.l0_2 = y0.a0_2.a(centerVertically, centerHorizontally, composer)
                 composerImpl.c0(-1323940314)

@@ -45,7 +45,7 @@ public final class ContentCardLayout2 extends kotlin.jvm.internal.Lambda impleme
                     new SemanticsLambda(item, 1));
             n1.x_2 composerImpl = (n1.x_2) composer;
             composerImpl.c0(-483455358);
-            y0.f_2 arrangement = y0.l_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = y0.l_2.c;
             z1.e_2 alignment = z1.a_2.F;
             r2.l0_2 columnScope = y0.a0_2.a(arrangement, alignment, composerImpl);
             composerImpl.c0(-1323940314);

@@ -273,7 +273,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     // row, and as the subtitle's top padding.
                     float subtitleTopPadding = rowTopPadding = Spacing.vertical;
                     z1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.s(rowBase, 0.0F, rowTopPadding, 0.0F, 0.0F, 13);
-                    y0.g_2 horizontalArrangement = y0.l_2.g;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = y0.l_2.g;
                     composerImpl.c0(693286680);
                     r2.l0_2 rowPolicy = y0.b1_2.a(horizontalArrangement, verticalAlignment, composer);
                     composerImpl.c0(-1323940314);

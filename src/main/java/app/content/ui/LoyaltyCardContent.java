@@ -74,7 +74,7 @@ public final class LoyaltyCardContent extends Lambda implements Function2 {
                 z1.p_2 gradientBackground = androidx.compose.foundation.a_2.c(modifier, new e2.c0_2(list, leftTop, rightBottom, 0));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.c0(-483455358);
-                y0.f_2 verticalArrangement = y0.l_2.c;
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = y0.l_2.c;
                 z1.e_2 alignment = z1.a_2.F;
                 r2.l0_2 columnMeasurePolicy = y0.a0_2.a(verticalArrangement, alignment, composer);
                 composerImpl.c0(-1323940314);
@@ -113,7 +113,7 @@ public final class LoyaltyCardContent extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifier, 24), composer, 6);
                 z1.p_2 logoRowModifier = androidx.compose.foundation.a_2.d(modifier, e2.s_2.f, e2.k0_2.a);
                 composerImpl.c0(693286680);
-                y0.e_2 horizontalArrangement = y0.l_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = y0.l_2.a;
                 z1.f_2 verticalAlignment = z1.a_2.C;
                 r2.l0_2 rowMeasurePolicy = y0.b1_2.a(horizontalArrangement, verticalAlignment, composer);
                 composerImpl.c0(-1323940314);

@@ -62,7 +62,7 @@ public final class VoucherCardContent extends kotlin.jvm.internal.Lambda impleme
         n1.x_2 composerImpl = (n1.x_2) composer2;
         // Outer column: image on top, text column below
         composerImpl.c0(-483455358);
-        y0.f_2 arrangement = y0.l_2.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = y0.l_2.c;
         z1.e_2 alignment = z1.a_2.F;
         r2.l0_2 measurePolicy = y0.a0_2.a(arrangement, alignment, composer2);
         composerImpl.c0(-1323940314);
