@@ -2,5 +2,5 @@
 // app/content/ui/LoyaltyCardContent); the composer's applier n1.x_2.Applier implements it.
 package n1;
 
-public interface Applier extends c_2 {
+public interface Applier extends androidx.compose.runtime.Applier {
 }

@@ -574,7 +574,7 @@ public class x_2 implements Composer,
     }
 
     /** The applier the compiled code checks with instanceof (ComposeApplier, Applier ...). */
-    public static class Applier implements c_2, n1.Applier, runtime.Applier, runtime.ComposeApplier, app.runtime.ComposeApplier,
+    public static class Applier implements n1.Applier, runtime.Applier, runtime.ComposeApplier, app.runtime.ComposeApplier,
             app.compose.runtime.ComposeApplier, composer.ComposeApplier, composition.ComposeApplier, runtime.NodeApplier {
         public static final Applier INSTANCE = new Applier();
     }

@@ -8,7 +8,7 @@ import android.content.Intent
 import android.os.Build
 import android.widget.Toast
 
-import androidx.compose.ui.platform.h1_2
+import androidx.compose.ui.platform.ComposeView
 
 import app.articles2.ArticleIntentExtras as ArticleIntentSetup
 
@@ -395,7 +395,7 @@ class ActionLambda(val kind: Int, val target: Any?, val argument: Any?) : () -> 
             19 -> (target as (Any?) -> Any?).invoke((argument as Tile).product)
             20 -> {
                 val screen = target as ShoppingListScreen
-                val context = (argument as h1_2).context
+                val context = (argument as ComposeView).context
                 screen.startActivity(Intent(context, CategoriesActivity::class.java))
                 (screen.viewModelLazy.value as ShoppingListViewModel).closeFocusFlow.value = true
             }

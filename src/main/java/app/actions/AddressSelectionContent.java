@@ -1,6 +1,6 @@
 package app.actions;
 
-import androidx.compose.ui.platform.h1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.addressui.AddressSelectionComposables;
 import app.callbacks.IndexedCallback;
@@ -31,9 +31,9 @@ import digital.riag.appsolution.checkout.presentation.addressselection.AddressSe
 public final class AddressSelectionContent extends Lambda implements Function2 {
     public final int index;
     public final AddressSelectionFragment fragment;
-    public final h1_2 hostState;
+    public final ComposeView hostState;
 
-    public AddressSelectionContent(AddressSelectionFragment fragment, h1_2 hostState, int index) {
+    public AddressSelectionContent(AddressSelectionFragment fragment, ComposeView hostState, int index) {
         super(2);
         this.index = index;
         this.fragment = fragment;
@@ -42,7 +42,7 @@ public final class AddressSelectionContent extends Lambda implements Function2 {
 
     public final void renderContent(Composer composer, int changed) {
         int index = this.index;
-        h1_2 hostState = this.hostState;
+        ComposeView hostState = this.hostState;
         AddressSelectionFragment fragment = this.fragment;
         switch (index) {
             case 0:

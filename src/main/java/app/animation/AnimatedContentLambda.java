@@ -152,7 +152,7 @@ public final class AnimatedContentLambda extends Lambda implements Function3 {
                     }
                 }
                 t_2 rootScope = (t_2) this.content;
-                n1.y_2.a(animatedVisibilityScope, new DispatchLambda2((x1.u_2) this.composable, this.modifier, rootScope, 1), composer);
+                n1.y_2.a(animatedVisibilityScope, new DispatchLambda2((androidx.compose.runtime.snapshots.SnapshotStateList) this.composable, this.modifier, rootScope, 1), composer);
                 // Stores the scope's value under the key in d. DisposeEffect kind 0 later removes
                 // it.
                 rootScope.d.put(this.modifier, ((d0_2) animatedVisibilityScope).a);

@@ -22,14 +22,14 @@ public final class DisposeEffect implements DisposableEffectResult {
         this.state = obj;
     }
 
-    public DisposeEffect(x1.u_2 list, Object obj, t_2 holder) {
+    public DisposeEffect(androidx.compose.runtime.snapshots.SnapshotStateList list, Object obj, t_2 holder) {
         this.kind = 0;
         this.notification = list;
         this.state = obj;
         this.scope = holder;
     }
 
-    public DisposeEffect(androidx.navigation.compose.n_2 navigator, j5.n_2 entry, x1.u_2 list) {
+    public DisposeEffect(androidx.navigation.compose.n_2 navigator, j5.n_2 entry, androidx.compose.runtime.snapshots.SnapshotStateList list) {
         this.kind = 2;
         this.state = navigator;
         this.scope = entry;
@@ -46,7 +46,7 @@ public final class DisposeEffect implements DisposableEffectResult {
             // Removes the same key from both the list and the holder's map d.
             // AnimatedContentLambda kind 0 is what put that key into d.
             case 0:
-                ((x1.u_2) obj).remove(obj2);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) obj).remove(obj2);
                 ((t_2) obj3).d.remove(obj2);
                 return;
             case 1:
@@ -62,7 +62,7 @@ public final class DisposeEffect implements DisposableEffectResult {
                 j5.n_2 entry = (j5.n_2) obj3;
                 // The entry is passed to the navigator before it is removed from the list.
                 navigator.b().b(entry);
-                ((x1.u_2) obj).remove(entry);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) obj).remove(entry);
                 return;
         }
     }

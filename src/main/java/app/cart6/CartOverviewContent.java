@@ -103,9 +103,9 @@ public final class CartOverviewContent extends kotlin.jvm.internal.Lambda implem
         t2.m_2.m.getClass();
         t2.k_2 measurePolicyNode = t2.l_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.n(modifier);
-        // Layout needs composerImpl.a to be an n1.c_2. Otherwise ts.b0_2.E() runs and the throw
+        // Layout needs composerImpl.a to be an androidx.compose.runtime.Applier. Otherwise ts.b0_2.E() runs and the throw
         // null raises a NullPointerException.
-        if (!(composerImpl.a instanceof n1.c_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             ts.b0_2.E();
             throw null;
         }

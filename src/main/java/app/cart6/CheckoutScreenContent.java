@@ -1,6 +1,6 @@
 package app.cart6;
 
-import androidx.compose.ui.platform.h1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.detail.NavigationLambda;
 import app.shop.ui.ShopUiKt;
@@ -8,11 +8,11 @@ import app.theme.AppTheme;
 import androidx.compose.runtime.Composer;
 
 public final class CheckoutScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final h1_2 view;
+    public final ComposeView view;
     public final CartFragment owner;
     public final int kind;
 
-    public CheckoutScreenContent(CartFragment owner, h1_2 view, int kind) {
+    public CheckoutScreenContent(CartFragment owner, ComposeView view, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;

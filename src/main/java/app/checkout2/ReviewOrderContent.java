@@ -2,7 +2,7 @@ package app.checkout2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.platform.h1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import digital.riag.appsolution.checkout.presentation.revieworder.ReviewOrderFragment;
 
@@ -32,9 +32,9 @@ public final class ReviewOrderContent extends Lambda implements Function2 {
     // 0 renders the screen, any other value wraps it in the app theme.
     public final int classId;
     public final ReviewOrderFragment fragment;
-    public final h1_2 composeView;
+    public final ComposeView composeView;
 
-    public ReviewOrderContent(int classId, h1_2 composeView, ReviewOrderFragment fragment) {
+    public ReviewOrderContent(int classId, ComposeView composeView, ReviewOrderFragment fragment) {
         super(2);
         this.classId = classId;
         this.fragment = fragment;
@@ -45,7 +45,7 @@ public final class ReviewOrderContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer impl = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        h1_2 composeView = this.composeView;
+        ComposeView composeView = this.composeView;
         ReviewOrderFragment reviewOrderFragment = this.fragment;
         switch (this.classId) {
             case 0:

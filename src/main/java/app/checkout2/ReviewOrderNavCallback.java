@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import androidx.compose.ui.platform.h1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import at.billa.international.czech.ecom.R;
 
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ReviewOrderNavCallback extends Lambda implements Function0 {
     // Selects the navigation target.
     public final int classId;
-    public final h1_2 composeView;
+    public final ComposeView composeView;
 
-    public ReviewOrderNavCallback(h1_2 composeView, int classId) {
+    public ReviewOrderNavCallback(ComposeView composeView, int classId) {
         super(0);
         this.classId = classId;
         this.composeView = composeView;

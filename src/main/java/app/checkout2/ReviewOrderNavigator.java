@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import androidx.compose.ui.platform.h1_2;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavController;
 
 import at.billa.international.czech.ecom.R;
@@ -24,17 +24,17 @@ import app.navargs.NavigationArg;
 public final class ReviewOrderNavigator extends Lambda implements Function0 {
     // Selects the navigation target.
     public final int classId;
-    public final h1_2 composeView;
+    public final ComposeView composeView;
     public final ReviewOrderFragment fragment;
 
-    public ReviewOrderNavigator(int classId, h1_2 composeView, ReviewOrderFragment fragment) {
+    public ReviewOrderNavigator(int classId, ComposeView composeView, ReviewOrderFragment fragment) {
         super(0);
         this.classId = classId;
         this.composeView = composeView;
         this.fragment = fragment;
     }
 
-    private static final void navigateToAddressSelection(ReviewOrderFragment fragment, h1_2 composeView) {
+    private static final void navigateToAddressSelection(ReviewOrderFragment fragment, ComposeView composeView) {
         NavController nav = ComposeUtils.asNavState(composeView);
         // The texts are resolved from the fragment's resources at click time, not when the
         // callback is built. The keys are the names the destination receives them under.
@@ -46,7 +46,7 @@ public final class ReviewOrderNavigator extends Lambda implements Function0 {
         ComposeUtils.navigateWithAnimation(nav, R.id.addressSelectionFragment, q6.i_2.y(data), null, null, 12);
     }
 
-    private static final void navigateToVelraLix(ReviewOrderFragment fragment, h1_2 composeView) {
+    private static final void navigateToVelraLix(ReviewOrderFragment fragment, ComposeView composeView) {
         // The nav_key holder carries ReviewOrderLaunchEffect. That effect keeps a reference to
         // this fragment and, when run, launches CartRefreshAction in its lifecycle scope.
         NavigationArg callback = new NavigationArg(new ReviewOrderLaunchEffect(fragment, null));
@@ -59,7 +59,7 @@ public final class ReviewOrderNavigator extends Lambda implements Function0 {
         ComposeUtils.navigateWithAnimation(nav, R.id.nav_graph_velralix, q6.i_2.y(data), null, null, 12);
     }
 
-    private static final void navigateToUnavailableProducts(ReviewOrderFragment fragment, h1_2 composeView) {
+    private static final void navigateToUnavailableProducts(ReviewOrderFragment fragment, ComposeView composeView) {
         // The callback here is ReviewOrderBackEffect. It reaches the fragment's activity only
         // while the fragment is still attached.
         NavigationArg callback = new NavigationArg(new ReviewOrderBackEffect(fragment, null));
@@ -75,7 +75,7 @@ public final class ReviewOrderNavigator extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        h1_2 composeView = this.composeView;
+        ComposeView composeView = this.composeView;
         ReviewOrderFragment fragment = this.fragment;
         switch (this.classId) {
             case 0:

@@ -221,7 +221,7 @@ public abstract class CartControlsKt {
             t2.m_2.m.getClass();
             t2.k_2 nodeConstructor = t2.l_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(taggedModifier);
-            if (!(composerImpl.a instanceof n1.c_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 ts.b0_2.E();
                 throw null;
             }
@@ -333,7 +333,7 @@ public abstract class CartControlsKt {
             // no bits with 0x1c00. So rowChanged is always 6, and the value passed on below is 6
             // >> 3 & 0x70 = 0.
             int rowChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-            boolean validApplier = composerImpl.a instanceof n1.c_2;
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 ts.b0_2.E();
                 throw null;
@@ -466,7 +466,7 @@ public abstract class CartControlsKt {
         t2.m_2.m.getClass();
         t2.k_2 nodeConstructor = t2.l_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(boxModifier);
-        if (!(composerImpl.a instanceof n1.c_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             ts.b0_2.E();
             throw null;
         }

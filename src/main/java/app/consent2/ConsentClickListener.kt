@@ -1,6 +1,6 @@
 package app.consent2
 
-import androidx.compose.ui.platform.h1_2
+import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
@@ -72,7 +72,7 @@ class ConsentClickListener(
             }
             else -> {
                 // Hides the keyboard if it is visible, otherwise runs the search state's callback
-                val topBar = target as h1_2
+                val topBar = target as ComposeView
                 val frag = fragment as app.shoppinglist3.ShoppingListFragment
                 val uiState = extra as app.state.MutableState<app.shoppinglist3.SearchUiState?>
                 val rootView = topBar.getRootView()

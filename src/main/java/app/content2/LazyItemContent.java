@@ -279,8 +279,8 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                     t2.k_2 nodeFactory = t2.l_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(modifier);
                     // If E() returns normally, throw null still raises NullPointerException, so
-                    // nothing below runs when the applier is not an n1.c_2.
-                    if (!(composerImpl.a instanceof n1.c_2)) {
+                    // nothing below runs when the applier is not an androidx.compose.runtime.Applier.
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         ts.b0_2.E();
                         throw null;
                     }

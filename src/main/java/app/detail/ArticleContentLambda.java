@@ -1,6 +1,6 @@
 package app.detail;
 
-import androidx.compose.ui.platform.h1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.theme.AppTheme;
 import app.util2.CommonUtils;
@@ -23,9 +23,9 @@ import androidx.compose.runtime.ComposerImpl;
 public final class ArticleContentLambda extends Lambda implements Function2 {
     public final int classId;
     public final ArticleDetailFragment this$0;
-    public final h1_2 $view;
+    public final ComposeView $view;
 
-    public ArticleContentLambda(ArticleDetailFragment articleDetailFragment, h1_2 view, int i) {
+    public ArticleContentLambda(ArticleDetailFragment articleDetailFragment, ComposeView view, int i) {
         super(2);
         this.classId = i;
         this.this$0 = articleDetailFragment;
@@ -34,7 +34,7 @@ public final class ArticleContentLambda extends Lambda implements Function2 {
 
     public final void compose(Composer composer, int changed) {
         int classId = this.classId;
-        h1_2 view = this.$view;
+        ComposeView view = this.$view;
         ArticleDetailFragment articleDetailFragment = this.this$0;
         switch (classId) {
             case 0:

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.h1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import at.billa.international.czech.ecom.R;
 
@@ -34,9 +34,9 @@ import androidx.navigation.NavController;
  */
 public final class NavigationLambda extends Lambda implements Function1 {
     public final int classId;
-    public final h1_2 $view;
+    public final ComposeView $view;
 
-    public NavigationLambda(h1_2 view, int i) {
+    public NavigationLambda(ComposeView view, int i) {
         super(1);
         this.classId = i;
         this.$view = view;
@@ -49,7 +49,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             case 0:
                 String url = (String) obj;
                 ComposeHelpers.checkNotNullParam(url, "it");
-                h1_2 view = this.$view;
+                ComposeView view = this.$view;
                 Context context = view.getContext();
                 ComposeHelpers.throwIfNull(context, "getContext(...)");
                 Function1 function1 = new StringArgLambda(url, 8);
@@ -75,7 +75,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             default:
                 Article article = (Article) obj;
                 ComposeHelpers.checkNotNullParam(article, "article");
-                h1_2 view2 = this.$view;
+                ComposeView view2 = this.$view;
                 Context context2 = view2.getContext();
                 ComposeHelpers.throwIfNull(context2, "getContext(...)");
                 Function1 function12 = new ArticleIntentExtras(article, 2);

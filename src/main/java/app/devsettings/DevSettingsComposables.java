@@ -163,7 +163,7 @@ public abstract class DevSettingsComposables {
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(rowModifier);
             // Any other applier ends in the else branch: if b0_2.E() returns, throw null raises a
             // NullPointerException.
-            if (composerImpl.a instanceof n1.c_2) {
+            if (composerImpl.a instanceof androidx.compose.runtime.Applier) {
                 composerImpl.f0();
                 if (composerImpl.M) {
                     composerImpl.n(nodeFactory);
@@ -252,7 +252,7 @@ public abstract class DevSettingsComposables {
             r1_2 localMap = composerImpl.o();
             t2.k_2 nodeFactory = t2.l_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(rowModifier);
-            if (composerImpl.a instanceof n1.c_2) {
+            if (composerImpl.a instanceof androidx.compose.runtime.Applier) {
                 composerImpl.f0();
                 if (composerImpl.M) {
                     composerImpl.n(nodeFactory);

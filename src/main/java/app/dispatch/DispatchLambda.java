@@ -9,7 +9,7 @@ import android.os.CancellationSignal;
 import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.compose.ui.platform.h1_2;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.j1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.compose.t_2;
@@ -733,7 +733,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 10:
                 ComposeHelpers.checkNotNullParam(linkDTO, "linkDTO");
-                h1_2 hostView = (h1_2) this.arg1;
+                ComposeView hostView = (ComposeView) this.arg1;
                 Context context = hostView.getContext();
                 ComposeHelpers.throwIfNull(context, "getContext(...)");
                 String url = linkDTO.getUrl();

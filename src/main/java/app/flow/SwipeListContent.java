@@ -125,8 +125,8 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 t2.k_2 setNode = t2.l_2.b;
                 androidx.compose.runtime.internal.ComposableLambdaImpl columnMeasure = androidx.compose.ui.layout.a_2.m(modifier);
                 // If ts.b0_2.E() returns, throw null raises a NullPointerException, so the layout
-                // below never runs on an applier that is not n1.c_2.
-                if (!(composerImpl2.a instanceof n1.c_2)) {
+                // below never runs on an applier that is not androidx.compose.runtime.Applier.
+                if (!(composerImpl2.a instanceof androidx.compose.runtime.Applier)) {
                     ts.b0_2.E();
                     throw null;
                 }
@@ -234,7 +234,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 t2.m_2.m.getClass();
                 t2.k_2 setNode = t2.l_2.b;
                 androidx.compose.runtime.internal.ComposableLambdaImpl boxMeasure = androidx.compose.ui.layout.a_2.n(swipeModifier);
-                boolean validApplier = composerImpl.a instanceof n1.c_2;
+                boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     ts.b0_2.E();
                     throw null;
@@ -440,7 +440,7 @@ public final class SwipeListContent extends kotlin.jvm.internal.Lambda implement
                 t2.m_2.m.getClass();
                 t2.k_2 setNode = t2.l_2.b;
                 androidx.compose.runtime.internal.ComposableLambdaImpl columnMeasure = androidx.compose.ui.layout.a_2.n(background);
-                boolean validApplier = composerImpl5.a instanceof n1.c_2;
+                boolean validApplier = composerImpl5.a instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     ts.b0_2.E();
                     throw null;

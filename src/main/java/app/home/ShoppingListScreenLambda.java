@@ -15,9 +15,9 @@ import androidx.compose.runtime.State;
 public final class ShoppingListScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainFragment host;
-    public final androidx.compose.ui.platform.h1_2 view;
+    public final androidx.compose.ui.platform.ComposeView view;
 
-    public ShoppingListScreenLambda(MainFragment host, androidx.compose.ui.platform.h1_2 view, int i2) {
+    public ShoppingListScreenLambda(MainFragment host, androidx.compose.ui.platform.ComposeView view, int i2) {
         super(2);
         this.kind = i2;
         this.host = host;
@@ -26,7 +26,7 @@ public final class ShoppingListScreenLambda extends kotlin.jvm.internal.Lambda i
 
     public final void renderContent(Composer composer, int i2) {
         int kind = this.kind;
-        androidx.compose.ui.platform.h1_2 view = this.view;
+        androidx.compose.ui.platform.ComposeView view = this.view;
         MainFragment host = this.host;
         switch (kind) {
             case 0: {

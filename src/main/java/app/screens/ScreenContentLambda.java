@@ -277,10 +277,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     t2.m_2.m.getClass();
                     t2.k_2 nodeFactory = t2.l_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
-                    // If the applier is not an n1.c_2, b0_2.E() runs, and throw null is reached
+                    // If the applier is not an androidx.compose.runtime.Applier, b0_2.E() runs, and throw null is reached
                     // only if it returns, so layout never proceeds. The flag is reused for the
                     // nested column because the same composer is checked.
-                    boolean validApplier = composerImpl.a instanceof n1.c_2;
+                    boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         b0_2.E();
                         throw null;
@@ -363,7 +363,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     t2.m_2.m.getClass();
                     t2.k_2 nodeFactory = t2.l_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.n(bannerModifier);
-                    if (!(composerImpl.a instanceof n1.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         b0_2.E();
                         throw null;
                     }

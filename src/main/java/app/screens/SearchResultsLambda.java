@@ -123,7 +123,7 @@ public final class SearchResultsLambda
             m_2.m.getClass();
             t2.k_2 nodeFactory = t2.l_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.n(contentModifier);
-            boolean validApplier = boxComposer.a instanceof n1.c_2;
+            boolean validApplier = boxComposer.a instanceof androidx.compose.runtime.Applier;
             // Starts null so EmptyContent gets no description unless the query check below sets
             // one.
             StaticText description = null;

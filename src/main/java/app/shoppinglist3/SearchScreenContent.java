@@ -1,6 +1,6 @@
 package app.shoppinglist3;
 
-import androidx.compose.ui.platform.h1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.compose.ComposeUtils;
 
@@ -25,9 +25,9 @@ import app.theme.AppTheme;
 public final class SearchScreenContent extends Lambda implements Function2 {
     // 0 renders the screen body, any other value wraps it in the app theme
     public final int switching_field;
-    public final h1_2 $composeView;
+    public final ComposeView $composeView;
     public final ShoppingListFragment this$0;
-    public SearchScreenContent(ShoppingListFragment shoppingListFragment, h1_2 resumed, int i) {
+    public SearchScreenContent(ShoppingListFragment shoppingListFragment, ComposeView resumed, int i) {
         super(2);
         this.switching_field = i;
         this.this$0 = shoppingListFragment;
@@ -35,7 +35,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
     }
     public final void Content(Composer composer, int i) {
         int i4 = this.switching_field;
-        h1_2 resumed = this.$composeView;
+        ComposeView resumed = this.$composeView;
         ShoppingListFragment shoppingListFragment = this.this$0;
         switch (i4) {
         case 0:

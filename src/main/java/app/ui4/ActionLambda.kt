@@ -181,7 +181,7 @@ class ActionLambda(
             12 -> {
                 val fragment = arg3 as ReviewOrderFragment
                 val navKey = NavResultCallback(ReviewOrderAddressEffect(fragment, null))
-                val navController = Extensions.findNavController(arg1 as androidx.compose.ui.platform.h1_2)
+                val navController = Extensions.findNavController(arg1 as androidx.compose.ui.platform.ComposeView)
                 val title = fragment.getString(R.string.Checkout_FlowTitle)
                 val actionButtonText = fragment.getString(R.string.Checkout_TimeSlot_ButtonText)
                 val result = (arg2 as State<Any?>).value as ReviewOrderResult?

@@ -239,9 +239,9 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                t2.k_2 nodeFactory = t2.l_2.b;
                androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.n(modifier);
                // If ts.b0_2.E() returns, `throw null` raises a NullPointerException, so nothing
-               // after this check runs unless impl.a is an n1.c_2. The same check repeats for
+               // after this check runs unless impl.a is an androidx.compose.runtime.Applier. The same check repeats for
                // every nested node below.
-               boolean validApplier = impl.a instanceof n1.c_2;
+               boolean validApplier = impl.a instanceof androidx.compose.runtime.Applier;
                if (!validApplier) {
                   ts.b0_2.E();
                   throw null;
@@ -584,7 +584,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                   kotlin.collections.CollectionsKt.addAll(list, (Iterable) voucher.filters);
                }
                List items = kotlin.collections.CollectionsKt.toList(list);
-               x1.u_2 selection = (x1.u_2) second;
+               androidx.compose.runtime.snapshots.SnapshotStateList selection = (androidx.compose.runtime.snapshots.SnapshotStateList) second;
                n1.x_2 impl = (n1.x_2) composer;
                impl.c0(-261124204);
                Object cached = impl.F();
@@ -706,7 +706,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                n1.r1_2 columnLocals = impl.o();
                t2.k_2 nodeFactory = t2.l_2.b;
                androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.n(modifier);
-               boolean validApplier = impl.a instanceof n1.c_2;
+               boolean validApplier = impl.a instanceof androidx.compose.runtime.Applier;
                if (!validApplier) {
                   ts.b0_2.E();
                   throw null;
@@ -808,7 +808,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                n1.r1_2 boxLocals = impl.o();
                t2.k_2 nodeFactory = t2.l_2.b;
                androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
-               if (!(impl.a instanceof n1.c_2)) {
+               if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                   ts.b0_2.E();
                   throw null;
                }
@@ -892,7 +892,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                n1.r1_2 boxLocals = impl.o();
                t2.k_2 nodeFactory = t2.l_2.b;
                androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
-               if (!(impl.a instanceof n1.c_2)) {
+               if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                   ts.b0_2.E();
                   throw null;
                }

@@ -156,8 +156,8 @@ public final class DeliveryOptionsContent extends kotlin.jvm.internal.Lambda imp
                 t2.m_2.m.getClass();
                 t2.k_2 columnConstructor = t2.l_2.b;
                 androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.n(modifier);
-                boolean validApplier = composerImpl.a instanceof n1.c_2;
-                // Building nodes needs an n1.c_2 applier. Execution never continues past this
+                boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
+                // Building nodes needs an androidx.compose.runtime.Applier applier. Execution never continues past this
                 // branch, because "throw null" always throws.
                 if (!validApplier) {
                     ts.b0_2.E();
@@ -399,7 +399,7 @@ public final class DeliveryOptionsContent extends kotlin.jvm.internal.Lambda imp
                     t2.m_2.m.getClass();
                     t2.k_2 boxConstructor = t2.l_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
-                    if (!(composerImpl.a instanceof n1.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         ts.b0_2.E();
                         throw null;
                     }

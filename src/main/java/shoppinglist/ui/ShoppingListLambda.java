@@ -78,9 +78,9 @@ public final class ShoppingListLambda extends Lambda implements Function3 {
                     t2.m_2.m.getClass();
                     t2.k_2 nodeFactory = t2.l_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
-                    // Content is emitted only when the composer's field a is an n1.c_2. Otherwise
+                    // Content is emitted only when the composer's field a is an androidx.compose.runtime.Applier. Otherwise
                     // b0_2.E() runs and the branch ends in a throw.
-                    if (!(composerImpl.a instanceof n1.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         b0_2.E();
                         throw null;
                     }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import kotlin.jvm.functions.Function2;
 
-public class ComposeView extends h1_2 {
+public class ComposeView extends AbstractComposeView {
     private Function2<Object, Object, Object> content;
 
     public ComposeView(Context context) {

@@ -459,9 +459,9 @@ public abstract class AddressSearchComposables {
             r1_2 localMap = composerImpl.o();
             t2.k_2 constructor = t2.l_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(semantics);
-            // Node emission requires the applier to be an n1.c_2; otherwise this path does not
+            // Node emission requires the applier to be an androidx.compose.runtime.Applier; otherwise this path does not
             // continue.
-            if (!(composerImpl.a instanceof n1.c_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 ts.b0_2.E();
                 throw null;
             }
@@ -531,7 +531,7 @@ public abstract class AddressSearchComposables {
             t2.k_2 constructor = t2.l_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
             // The applier check is made once and reused for the nested column below.
-            boolean validApplier = composerImpl.a instanceof n1.c_2;
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 ts.b0_2.E();
                 throw null;
@@ -1923,7 +1923,7 @@ public abstract class AddressSearchComposables {
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(mod);
             // Layout nodes can only be emitted through the expected applier type. Any other
             // applier ends here with an exception.
-            boolean z = r.a instanceof n1.c_2;
+            boolean z = r.a instanceof androidx.compose.runtime.Applier;
             if (!z) {
                 ts.b0_2.E();
                 throw null;
@@ -2018,7 +2018,7 @@ public abstract class AddressSearchComposables {
         t2.m_2.m.getClass();
         t2.k_2 setMeasurePolicy = t2.l_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(mod2);
-        boolean z = $composer.a instanceof n1.c_2;
+        boolean z = $composer.a instanceof androidx.compose.runtime.Applier;
         if (!z) {
             ts.b0_2.E();
             throw null;
@@ -3574,7 +3574,7 @@ public abstract class AddressSearchComposables {
             t2.k_2 nodeFactory = t2.l_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
             // The result is reused for the column below, so both layouts share this check.
-            boolean validApplier = composerImpl.a instanceof n1.c_2;
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 ts.b0_2.E();
                 // throw null raises a NullPointerException if E returns normally, so composition
@@ -3797,7 +3797,7 @@ public abstract class AddressSearchComposables {
         t2.m_2.m.getClass();
         t2.k_2 nodeFactory = t2.l_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-        if (!(composerImpl.a instanceof n1.c_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             ts.b0_2.E();
             throw null;
         }
@@ -4014,9 +4014,9 @@ public abstract class AddressSearchComposables {
                 // The shifted term always masks to zero, because bits 13-15 do not meet 7168. So
                 // contentFlags is 6, and the value passed to invokeContent is 6 >> 3 & 112 = 0.
                 int contentFlags = ((dirty >> 3 & 14) << 3 & 112) << 9 & 7168 | 6;
-                // Layout nodes are only emitted when the applier is an n1.c_2. Otherwise this path
+                // Layout nodes are only emitted when the applier is an androidx.compose.runtime.Applier. Otherwise this path
                 // throws instead of building the row.
-                if (!(impl.a instanceof n1.c_2)) {
+                if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                     ts.b0_2.E();
                     throw null;
                 }
@@ -4099,7 +4099,7 @@ public abstract class AddressSearchComposables {
             t2.m_2.m.getClass();
             t2.k_2 constructor = t2.l_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(alpha);
-            if (!(impl.a instanceof n1.c_2)) {
+            if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                 ts.b0_2.E();
                 throw null;
             }
@@ -4217,7 +4217,7 @@ public abstract class AddressSearchComposables {
             t2.k_2 constructor = t2.l_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.n(container);
             // Checked once and reused for all four nested layouts.
-            boolean validApplier = impl.a instanceof n1.c_2;
+            boolean validApplier = impl.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 ts.b0_2.E();
                 throw null;

@@ -139,7 +139,7 @@ public abstract class ArticleListScreenKt {
         androidx.compose.runtime.internal.ComposableLambdaImpl nodeFactory = androidx.compose.ui.layout.a_2.n(m);
         // Layout nodes can only be emitted through the UI applier. With any other applier the
         // method stops here, and throw null is never meant to be reached.
-        boolean hasUiApplier = $composer2.a instanceof n1.c_2;
+        boolean hasUiApplier = $composer2.a instanceof androidx.compose.runtime.Applier;
         if (!hasUiApplier) {
             b0_2.E();
             throw null;
@@ -346,7 +346,7 @@ public abstract class ArticleListScreenKt {
         t2.m_2.m.getClass();
         t2.k_2 factory$iv = t2.l_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl nodeFactory = androidx.compose.ui.layout.a_2.n(m);
-        if (!($composer2.a instanceof n1.c_2)) {
+        if (!($composer2.a instanceof androidx.compose.runtime.Applier)) {
             b0_2.E();
             throw null;
         }
@@ -424,7 +424,7 @@ public abstract class ArticleListScreenKt {
         t2.m_2.m.getClass();
         t2.k_2 factory$iv = t2.l_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl nodeFactory = androidx.compose.ui.layout.a_2.n(modifier);
-        boolean hasUiApplier = $composer4.a instanceof n1.c_2;
+        boolean hasUiApplier = $composer4.a instanceof androidx.compose.runtime.Applier;
         if (!hasUiApplier) {
             b0_2.E();
             throw null;

@@ -141,9 +141,9 @@ public final class AddressReviewContent extends Lambda implements Function2 {
         r1_2 localMap = composerImpl.o();
         t2.k_2 nodeFactory = t2.l_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.n(columnModifier);
-        // Emitting needs composerImpl.a to be an n1.c_2. Otherwise b0_2.E() runs and throw null
+        // Emitting needs composerImpl.a to be an androidx.compose.runtime.Applier. Otherwise b0_2.E() runs and throw null
         // raises a NullPointerException, so this path never continues.
-        if (!(composerImpl.a instanceof n1.c_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             b0_2.E();
             throw null;
         }

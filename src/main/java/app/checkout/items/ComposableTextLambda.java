@@ -248,7 +248,7 @@ public final class ComposableTextLambda extends kotlin.jvm.internal.Lambda imple
                         androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.m(rowModifier);
                         // The row layout needs the composer's applier to be of the expected type.
                         // Otherwise it fails before any node is emitted.
-                        if (!(composerImpl.a instanceof n1.c_2)) {
+                        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                             ts.b0_2.E();
                             throw null;
                         }

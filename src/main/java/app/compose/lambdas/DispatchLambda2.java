@@ -118,7 +118,7 @@ import app.compose.ComposeHelpers;
 import kotlinx.coroutines.channels.Channel;
 import channels.PcDetailsHost;
 
-import x1.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import semantics.PlasticCardViewState;
 import semantics.SemanticsAction;
@@ -256,7 +256,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 return new CleanupRunnable(callback, 0);
             }
             case 1: {
-                u_2 continuation = (u_2) captured1;
+                SnapshotStateList continuation = (SnapshotStateList) captured1;
                 t_2 handle = (t_2) captured3;
                 return new DisposeEffect(continuation, captured2, handle);
             }
@@ -269,7 +269,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
                 return new ConsentSwitchHost(7, lifecycle, composeStateListener);
             }
             case 14: {
-                u_2 continuation = (u_2) captured1;
+                SnapshotStateList continuation = (SnapshotStateList) captured1;
                 n_2 backStackEntry = (n_2) captured2;
                 // The entry is added before the effect result is built.
                 continuation.add(backStackEntry);

@@ -217,7 +217,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val rowLocals = composerImpl.o()
                 val nodeFactory: t2.k_2 = t2.l_2.b
                 val rowContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.n(rowModifier)
-                val validApplier = composerImpl.a is n1.c_2
+                val validApplier = composerImpl.a is androidx.compose.runtime.Applier
                 if (!validApplier) {
                     ts.b0_2.E()
                     throw NullPointerException()
@@ -333,7 +333,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val boxLocals = composerImpl.o()
                 val nodeFactory: t2.k_2 = t2.l_2.b
                 val boxContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.n(boxModifier)
-                val validApplier = composerImpl.a is n1.c_2
+                val validApplier = composerImpl.a is androidx.compose.runtime.Applier
                 if (!validApplier) {
                     ts.b0_2.E()
                     throw NullPointerException()
@@ -453,7 +453,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val columnLocals = composerImpl.o()
                 val nodeFactory: t2.k_2 = t2.l_2.b
                 val columnContent: androidx.compose.runtime.internal.ComposableLambdaImpl = androidx.compose.ui.layout.a_2.n(columnModifier)
-                if (composerImpl.a !is n1.c_2) {
+                if (composerImpl.a !is androidx.compose.runtime.Applier) {
                     ts.b0_2.E()
                     throw NullPointerException()
                 }
@@ -731,9 +731,9 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val isSelected = p2 as Boolean
                 @Suppress("UNCHECKED_CAST")
                 if (isSelected) {
-                    (target as x1.u_2<String>).add(filterItem)
+                    (target as androidx.compose.runtime.snapshots.SnapshotStateList<String>).add(filterItem)
                 } else {
-                    (target as x1.u_2<String>).remove(filterItem)
+                    (target as androidx.compose.runtime.snapshots.SnapshotStateList<String>).remove(filterItem)
                 }
             }
             else -> content(p1 as Composer, (p2 as Number).toInt())

@@ -104,9 +104,9 @@ public final class ContentCardBody extends kotlin.jvm.internal.Lambda implements
             t2.m_2.m.getClass();
             t2.k_2 nodeFactory = t2.l_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.n(constrainedColumn);
-            // Any applier that is not an n1.c_2 ends here: E() is called and null is thrown, so no
+            // Any applier that is not an androidx.compose.runtime.Applier ends here: E() is called and null is thrown, so no
             // node is emitted.
-            if (!(composerImpl2.a instanceof n1.c_2)) {
+            if (!(composerImpl2.a instanceof androidx.compose.runtime.Applier)) {
                 ts.b0_2.E();
                 throw null;
             }

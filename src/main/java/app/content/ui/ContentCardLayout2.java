@@ -54,9 +54,9 @@ public final class ContentCardLayout2 extends kotlin.jvm.internal.Lambda impleme
             t2.m_2.m.getClass();
             t2.k_2 nodeFactory = t2.l_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.n(cardModifier);
-            // This one check guards both the outer and inner column. A non-n1.c_2 applier throws
+            // This one check guards both the outer and inner column. A non-androidx.compose.runtime.Applier applier throws
             // before any node is emitted.
-            boolean isColumn = composerImpl.a instanceof n1.c_2;
+            boolean isColumn = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!isColumn) {
                 ts.b0_2.E();
                 throw null;

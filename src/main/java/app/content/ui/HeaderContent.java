@@ -44,7 +44,7 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda implements k
             r1_2 localMap = composerImpl.o();
             t2.k_2 nodeConstructor = t2.l_2.b;
             androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.n(modifierCompanion);
-            if (!(composerImpl.a instanceof n1.c_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 ts.b0_2.E();
                 throw null;
             }

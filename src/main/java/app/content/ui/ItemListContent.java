@@ -106,9 +106,9 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     r1_2 localMap = composerImpl.o();
                     t2.k_2 nodeConstructor = t2.l_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.n(rowModifier);
-                    // Any applier other than n1.c_2 ends here: ts.b0_2.E() runs and the branch
+                    // Any applier other than androidx.compose.runtime.Applier ends here: ts.b0_2.E() runs and the branch
                     // throws.
-                    if (!(composerImpl.a instanceof n1.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         ts.b0_2.E();
                         throw null;
                     }
@@ -201,7 +201,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.a_2.n(cardModifier);
                     // Checked once and reused for the inner row, which is built on the same
                     // composer.
-                    boolean validApplier = composerImpl.a instanceof n1.c_2;
+                    boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ts.b0_2.E();
                         throw null;

@@ -89,9 +89,9 @@ public final class SavingsListSection extends Lambda implements Function2 {
                     t2.m_2.m.getClass();
                     t2.k_2 nodeFactory = t2.l_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.n(paddedModifier);
-                    // Nodes can only be emitted when the composer's applier is an n1.c_2.
+                    // Nodes can only be emitted when the composer's applier is an androidx.compose.runtime.Applier.
                     // Otherwise this branch never goes on to emit.
-                    if (!(composerImpl.a instanceof n1.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         ts.b0_2.E();
                         throw null;
                     }
@@ -150,7 +150,7 @@ public final class SavingsListSection extends Lambda implements Function2 {
                     t2.m_2.m.getClass();
                     t2.k_2 nodeFactory2 = t2.l_2.b;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content2 = androidx.compose.ui.layout.a_2.n(containerModifier);
-                    if (!(composerImpl2.a instanceof n1.c_2)) {
+                    if (!(composerImpl2.a instanceof androidx.compose.runtime.Applier)) {
                         ts.b0_2.E();
                         throw null;
                     }

@@ -70,7 +70,7 @@ public final class VoucherCardContent extends kotlin.jvm.internal.Lambda impleme
         r1_2 locals = composerImpl.o();
         t2.k_2 constructor = t2.l_2.b;
         androidx.compose.runtime.internal.ComposableLambdaImpl drawModifier = androidx.compose.ui.layout.a_2.n(cardModifier);
-        boolean validApplier = composerImpl.a instanceof n1.c_2;
+        boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
         // throw null ends this branch even if ts.b0_2.E() returns, because Java raises a
         // NullPointerException for it.
         if (!validApplier) {

@@ -100,7 +100,7 @@ public final class DeveloperSettingsContent extends Lambda implements Function2 
                 androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.n(paddedModifier);
                 // Throws unless this check holds. Nothing of the column has been emitted yet at
                 // this point.
-                if (!(composerImpl.a instanceof n1.c_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     b0_2.E();
                     throw null;
                 }
@@ -234,7 +234,7 @@ public final class DeveloperSettingsContent extends Lambda implements Function2 
                 t2.m_2.m.getClass();
                 t2.k_2 nodeFactory = t2.l_2.b;
                 androidx.compose.runtime.internal.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.n(paddedModifier);
-                if (!(composerImpl.a instanceof n1.c_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     b0_2.E();
                     throw null;
                 }

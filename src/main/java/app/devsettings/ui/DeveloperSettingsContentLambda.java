@@ -68,9 +68,9 @@ public final class DeveloperSettingsContentLambda extends kotlin.jvm.internal.La
          r1_2 localMap = composerImpl.o();
          t2.k_2 nodeFactory = t2.l_2.b;
          androidx.compose.runtime.internal.ComposableLambdaImpl modifierContent = androidx.compose.ui.layout.a_2.n(modifier);
-         // The composer's applier must be an n1.c_2. Otherwise b0_2.E() is called, and the throw
+         // The composer's applier must be an androidx.compose.runtime.Applier. Otherwise b0_2.E() is called, and the throw
          // stops execution before any node is emitted.
-         if(!(composerImpl.a instanceof n1.c_2)) {
+         if(!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             b0_2.E();
             throw null;
          }

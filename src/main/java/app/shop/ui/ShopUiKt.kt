@@ -757,7 +757,7 @@ abstract class ShopUiKt {
             val nodeConstructor = t2.l_2.b
             val screenContent = androidx.compose.ui.layout.a_2.n(screenModifier)
             // hasApplier is read once and reused for each nested node below.
-            val hasApplier = composer.a is n1.c_2
+            val hasApplier = composer.a is androidx.compose.runtime.Applier
             if (!hasApplier) {
                 ts.b0_2.E()
                 throw NullPointerException()
@@ -903,7 +903,7 @@ abstract class ShopUiKt {
                 val nodeConstructor = t2.l_2.b
                 val boxContent = androidx.compose.ui.layout.a_2.n(modifier)
                 val boxChanged = (((((((dirty shr 6) and 0xe) or 0x30) shl 3) and 0x70) shl 9) and 0x1c00) or 6
-                val hasApplier = composer.a is n1.c_2
+                val hasApplier = composer.a is androidx.compose.runtime.Applier
                 if (!hasApplier) {
                     ts.b0_2.E()
                     throw NullPointerException()
@@ -997,7 +997,7 @@ abstract class ShopUiKt {
             val columnLocals = composer.o()
             val nodeConstructor = t2.l_2.b
             val columnContent = androidx.compose.ui.layout.a_2.n(columnModifier)
-            val hasApplier = composer.a is n1.c_2
+            val hasApplier = composer.a is androidx.compose.runtime.Applier
             if (!hasApplier) {
                 ts.b0_2.E()
                 throw NullPointerException()
@@ -1474,7 +1474,7 @@ abstract class ShopUiKt {
                 val boxLocals = composer.o()
                 val nodeConstructor = t2.l_2.b
                 val boxContent = androidx.compose.ui.layout.a_2.n(fullSize)
-                if (composer.a !is n1.c_2) {
+                if (composer.a !is androidx.compose.runtime.Applier) {
                     ts.b0_2.E()
                     throw NullPointerException()
                 }
@@ -1952,7 +1952,7 @@ abstract class ShopUiKt {
                 val columnLocals = composer.o()
                 val nodeConstructor = t2.l_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.n(columnModifier)
-                if (composer.a !is n1.c_2) {
+                if (composer.a !is androidx.compose.runtime.Applier) {
                     ts.b0_2.E()
                     throw NullPointerException()
                 }
@@ -2225,7 +2225,7 @@ abstract class ShopUiKt {
                 val columnLocals = composer.o()
                 val nodeConstructor = t2.l_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.n(companion)
-                if (composer.a !is n1.c_2) {
+                if (composer.a !is androidx.compose.runtime.Applier) {
                     ts.b0_2.E()
                     throw NullPointerException()
                 }

@@ -2701,7 +2701,7 @@ fun ReviewOrderStep(
     val outerContent = androidx.compose.ui.layout.a_2.n(rootModifier)
     // Checked once and reused for the row and the inner column, which are emitted through the
     // same composer.
-    val hasValidApplier = composerImpl.a is n1.c_2
+    val hasValidApplier = composerImpl.a is androidx.compose.runtime.Applier
     if (!hasValidApplier) {
         b0_2.E()
         throw NullPointerException()
@@ -2973,7 +2973,7 @@ fun PayByInvoiceContent(
     val localMap = composerImpl.o()
     val nodeFactory = t2.l_2.b
     val content = androidx.compose.ui.layout.a_2.n(columnModifier)
-    if (composerImpl.a !is n1.c_2) {
+    if (composerImpl.a !is androidx.compose.runtime.Applier) {
         b0_2.E()
         throw NullPointerException()
     }
