@@ -44,7 +44,7 @@ public final class ChooserDialogClickListener implements DialogInterface.OnClick
                 ComposeHelpers.checkNotNullParam(item, "academicGrade");
                 // Launched on the view model's scope rather than the dialog's, with the chosen
                 // grade item.
-                q6.i_2.e0(ImageLoaderKt.scopeOf(viewModel), null, 0, new EmitAddressCoroutine(viewModel, item, null), 3);
+                q6.i_2.e0(ImageLoaderKt.scopeOf(viewModel), null, 0, new EmitErrorsCoroutine(viewModel, item, null), 3);
                 dialog.dismiss();
                 return;
             }
@@ -58,8 +58,8 @@ public final class ChooserDialogClickListener implements DialogInterface.OnClick
                 ChooserItem item = (ChooserItem) list.get(which);
                 viewModel.getClass();
                 ComposeHelpers.checkNotNullParam(item, "salutation");
-                // The chosen salutation item is handed to EmitErrorsCoroutine.
-                q6.i_2.e0(ImageLoaderKt.scopeOf(viewModel), null, 0, new EmitErrorsCoroutine(viewModel, item, null), 3);
+                // The chosen salutation item is handed to EmitAddressCoroutine.
+                q6.i_2.e0(ImageLoaderKt.scopeOf(viewModel), null, 0, new EmitAddressCoroutine(viewModel, item, null), 3);
                 dialog.dismiss();
                 return;
             }
