@@ -72,8 +72,8 @@ public final class PurposeToggleListener implements CompoundButton.OnCheckedChan
                     String trackColor = adapter.trackColor;
                     Context context = adapter.context;
                     // The track gets the same color in both states; only the thumb color differs.
-                    // The two fallbacks are identical, so checked and unchecked look alike unless
-                    // the adapter supplies thumb colors. A malformed color string throws
+                    // Without adapter thumb colors, checked falls back to the accent and unchecked
+                    // to the content text color. A malformed color string throws
                     // IllegalArgumentException, which the JSONException handler does not catch.
                     if (isChecked) {
                         if (!StringUtils.isNullOrEmpty(trackColor)) {
@@ -90,7 +90,7 @@ public final class PurposeToggleListener implements CompoundButton.OnCheckedChan
                         } else {
                             SwitchCompat toggle = viewHolder.legitIntToggle;
                             Object defaults = ResourceDefaults.sInstance;
-                            toggle.getThumbDrawable().setTint(ContextColors.getColor(context, R.color.contentTextColorOT));
+                            toggle.getThumbDrawable().setTint(ContextColors.getColor(context, R.color.accent));
                             return;
                         }
                     }
@@ -148,7 +148,7 @@ public final class PurposeToggleListener implements CompoundButton.OnCheckedChan
                         } else {
                             SwitchCompat toggle = viewHolder.consentToggle;
                             Object defaults = ResourceDefaults.sInstance;
-                            toggle.getThumbDrawable().setTint(ContextColors.getColor(context, R.color.contentTextColorOT));
+                            toggle.getThumbDrawable().setTint(ContextColors.getColor(context, R.color.accent));
                             return;
                         }
                     }
