@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import vp.c_2;
 
 /**
- * Continuation for PreferenceFlowAdapter.a. Resuming calls a again with a null first argument and
- * this instance.
+ * Continuation for PreferenceFlowAdapter.emit. Resuming calls emit again with a null first argument
+ * and this instance.
  */
 public final class ProxyContinuation extends c_2 {
     public final PreferenceFlowAdapter adapter;
@@ -23,6 +23,6 @@ public final class ProxyContinuation extends c_2 {
         this.result = obj;
         // sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.adapter.a(null, this);
+        return this.adapter.emit(null, this);
     }
 }
