@@ -4,7 +4,7 @@ import app.shoppinglist.data.ShoppingListItem
 import kotlinx.coroutines.CoroutineScope as a0_2
 
 /**
- * Runs a single insert of the given item through the view model's repository.
+ * Deletes the given item through the view model's repository.
  */
 internal class ItemSendCoroutine(private val viewModel: ShoppingListViewModel, private val item: ShoppingListItem) {
     suspend operator fun invoke(scope: a0_2) {

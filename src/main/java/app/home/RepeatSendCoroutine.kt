@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope as a0_2
 
 internal class RepeatSendCoroutine(private val repeatCount: Int, private val viewModel: ShoppingListViewModel, private val item: ShoppingListItem) {
     suspend operator fun invoke(scope: a0_2) {
-        // Zero or negative counts insert the item unchanged. Positive counts send an unchecked
+        // Zero or negative counts delete the item. Positive counts update it to an unchecked
         // copy with that quantity.
         if (repeatCount <= 0) {
             viewModel.repo.deleteItem(item)
