@@ -21,7 +21,8 @@ public val LocalBackPressedOwner: ProvidableCompositionLocal<OnBackPressedDispat
     staticCompositionLocalOf { null }
 
 /**
- * Provides the activity hosting this composition as [LocalBackPressedOwner].
+ * Provides the activity hosting this composition as [LocalBackPressedOwner] and registers
+ * [onBackPressed] on its dispatcher.
  *
  * @param onBackPressed The action to run when the Back button is pressed.
  */
@@ -38,7 +39,7 @@ public fun BackHandler(onBackPressed: () -> Unit) {
     CompositionLocalProvider(
         LocalBackPressedOwner provides casedContext as ComponentActivity,
     ) {
-        rememberUpdatedState(onBackPressed)
+        BackHandlerWithEnabled(onBackPressed = onBackPressed)
     }
 }
 
