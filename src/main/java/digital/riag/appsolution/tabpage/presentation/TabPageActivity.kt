@@ -65,9 +65,9 @@ class TabPageActivity : BaseActivity(),
                 putString("CODENAME", codename)
             }
             fragment.arguments = bundle
-        }
-        supportFragmentManager.commit {
-            add(R.id.fragmentContainer, fragment, "TabPageFragment")
+            supportFragmentManager.commit {
+                add(R.id.fragmentContainer, fragment, "TabPageFragment")
+            }
         }
         val toolbar = binding.toolbar
         // The false flag limits the toolbar callbacks to fragments directly in this manager, not
