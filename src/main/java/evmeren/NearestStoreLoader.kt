@@ -25,14 +25,14 @@ class NearestStoreLoader(private val address: Geocode?, private val viewModel: C
             is Success<*> -> {
                 // Throws if the success data is not an AddAddressResponse.
                 val data = reverseGeocode.data as AddAddressResponse
-                // successMessage takes priority over infoView; if both are null the status is not
-                // changed.
+                // successMessage takes priority over infoView; without a success message the
+                // address is rejected, with or without an info view.
                 when {
                     data.successMessage != null -> {
                         viewModel.statusState.value = ValidAddress(data.successMessage)
                         viewModel.events.emit(ShowSuccessSnackbar(data.successMessage))
                     }
-                    data.infoView != null -> {
+                    else -> {
                         viewModel.statusState.value = InvalidAddress(data.infoView)
                     }
                 }

@@ -61,8 +61,7 @@ class ConfirmationViewModelTest {
     @After
     fun tearDown() = backend.stop()
 
-    @Test
-    fun confirmedAddressIsCheckedAgainstTheDeliveryArea() {
+    private fun viewModel(): ConfirmationViewModel {
         val app = RuntimeEnvironment.getApplication()
         val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl)
             .addCallAdapterFactory(ApiResultCallAdapterFactory())
@@ -80,14 +79,18 @@ class ConfirmationViewModelTest {
         )
         val infoViews = InfoViewMapper(images, InfoViewActionMapper(LinkTargetMapper()))
         val addressApi = retrofit.create(AddressApi::class.java)
-        val viewModel = ConfirmationViewModel(
+        return ConfirmationViewModel(
             cart,
             CartAddressService(retrofit.create(CartAddressApi::class.java), cartMapper),
             AddressRepository(addressApi, ConfigBase(), CartCustomerMapper(cartMapper), infoViews,
                 CustomerSession(retrofit.create(CustomerApi::class.java), CoroutineScope(Dispatchers.Unconfined))),
             BaseAddressRepository(addressApi, infoViews, CoordinatesHolder(CoordinatesMapper())),
         )
+    }
 
+    @Test
+    fun confirmedAddressIsCheckedAgainstTheDeliveryArea() {
+        val viewModel = viewModel()
         viewModel.submitAddress(Geocode("Main Street", "12", "11000", "Prague", "Czech Republic", LatLng2(50.087, 14.421)))
         val valid = await<ValidAddress>({ viewModel.statusState.value }) { it is ValidAddress }
         assertTrue(valid.successMessage, valid.successMessage.startsWith("We deliver to this address"))
@@ -95,5 +98,14 @@ class ConfirmationViewModelTest {
         viewModel.submitAddress(Geocode("Castle Road", "7", "60200", "Brno", "Czech Republic", LatLng2(49.195, 16.608)))
         val invalid = await<InvalidAddress>({ viewModel.statusState.value }) { it is InvalidAddress }
         assertEquals("We do not deliver here yet", invalid.infoView.title)
+    }
+
+    @Test
+    fun anAnswerWithNeitherMessageNorInfoViewEndsTheCheckAsRejected() {
+        backend.route("POST", "api/v1/address/validateCoordinates") { BackendServer.Reply(200, mapOf("success" to null, "error" to null)) }
+        val viewModel = viewModel()
+        viewModel.submitAddress(Geocode("Main Street", "12", "11000", "Prague", "Czech Republic", LatLng2(50.087, 14.421)))
+        await<Any?>({ viewModel.statusState.value }) { it !is Loading }
+        assertEquals(InvalidAddress(null), viewModel.statusState.value)
     }
 }
