@@ -103,10 +103,12 @@ public abstract class FragmentStateAdapter extends RecyclerView.Adapter<Fragment
             Fragment kept = fragmentManager.findFragmentByTag("f" + id);
             fragment = kept != null && kept.isAdded() ? kept : createFragment(position);
             fragments.put(id, fragment);
+            // As the library's adapter: a page's fragment is added once, when made (its add may wait for the next
+            // commit while the pager is off the window); a page shown again reuses it.
+            if (fragment != kept) transaction.add(fragment, "f" + id);
         }
         OWNERS.put(fragment, this);
         positions.put(fragment, position);
-        if (!fragment.isAdded()) transaction.add(fragment, "f" + id);
         // As the library's adapter: the shown page's fragment is resumed, the others only started.
         for (Map.Entry<Long, Fragment> e : fragments.entrySet()) {
             transaction.setMaxLifecycle(e.getValue(), e.getKey() == id ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED);

@@ -87,4 +87,19 @@ class TabPageViewModelTest {
         }
         backend.stop()
     }
+
+    @Test
+    fun pagesAnsweredBeforeTheTabPageIsOnTheWindowAddTheirFirstPageOnce() {
+        val backend = BackendServer().start()
+        testsupport.rootGraphFor(backend.baseUrl)
+        val intent = Intent(RuntimeEnvironment.getApplication(), TabPageActivity::class.java).putExtra("CODENAME", "offers")
+        val controller = Robolectric.buildActivity(TabPageActivity::class.java, intent).create().start()
+        val fragment = controller.get().supportFragmentManager.findFragmentByTag("TabPageFragment") as TabPageFragment
+        // The answer comes while the pager is off the window: the pager shows its first page twice (the new adapter,
+        // then the state's tab) before the first page's add is committed.
+        await<Int>({ fragment.getBinding3().tabPageTabLayout.tabCount }) { it == 3 }
+        controller.postCreate(null).resume().visible()
+        assertEquals(listOf("f0"), fragment.childFragmentManager.fragments.map { it.tag })
+        backend.stop()
+    }
 }
