@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.article.model.Image
 import at.billa.international.czech.ecom.R
+import coil.load
 
 /**
  * The status screen the app's pages show in place of their content: an info page from the back end
@@ -64,9 +65,8 @@ class StatusView @JvmOverloads constructor(
             imageView.tag = null
             imageView.visibility = GONE
         } else {
-            // No image loader here: the view keeps the image's address and description.
             imageView.setImageDrawable(null)
-            imageView.tag = image.url
+            imageView.load(image.url)
             imageView.contentDescription = image.contentDescription
             imageView.visibility = VISIBLE
         }
