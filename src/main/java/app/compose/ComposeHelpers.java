@@ -343,12 +343,19 @@ public final class ComposeHelpers {
 
     /**
      * The app's styled text (text, modifier, color, style, alignment, overflow, max lines, semantics tag;
-     * composer, changed flags, defaults): a Material Text in the given color.
+     * composer, changed flags, defaults): a Material Text in the given color, with the alignment, overflow and
+     * max lines, the tag as its test tag. An argument that defaults omits (bit 1 modifier, 2 color, 3 style,
+     * 4 alignment, 5 overflow, 6 max lines, 7 tag) takes Text's default, as do those not passed on (54776).
      */
     public static void styledText(String text, Object modifier, long color, Object style, int textAlign, int overflow,
             int maxLines, Object tag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        j1.v7_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
-                changed, 0, 0);
+        Object textModifier = (defaults & 2) != 0 ? z1.m_2.c : modifier;
+        if ((defaults & 128) == 0 && tag != null) {
+            textModifier = androidx.compose.ui.platform.m1_2.G((androidx.compose.ui.Modifier) textModifier, (String) tag);
+        }
+        j1.v7_2.b(text, textModifier, color, 0L, null, null, null, 0L, null, (defaults & 16) != 0 ? null : new k3.l_2(textAlign),
+                0L, overflow, false, maxLines, 0, null, style, composer, changed, 0,
+                54776 | defaults & 4 | (defaults & 8) << 13 | (defaults & 16) << 5 | (defaults & 32) << 6 | (defaults & 64) << 7);
     }
 
     // ---- shopping list (part shoplist) ----
