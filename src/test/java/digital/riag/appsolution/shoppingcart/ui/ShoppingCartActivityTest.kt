@@ -155,7 +155,7 @@ class ShoppingCartActivityTest {
 
         // The guest logs in at checkout: the customer's cart, merged from the guest's, keeps the choice.
         val app = controller.get().application
-        await<UiNode>({ screen().findByText(app.getString(R.string.Checkout_FlowTitle)) }) { it != null }.click()
+        await<UiNode>({ screen().findByText(app.getString(R.string.Checkout_FlowTitle)) }) { it is UiNode && it.enabled }.click()
         val login = Robolectric.buildActivity(LoginIntActivity::class.java, shadowOf(controller.get()).nextStartedActivity).setup().get()
         val loginScreen = { AbstractComposeView.hosts().filter { it.rootView === login.window.decorView }.map { it.root } }
         val fields = await<List<UiNode>>({ loginScreen().flatMap { it.all() }.filter { it.kind == "TextField" } }) { (it as List<*>).size == 2 }
